@@ -1,0 +1,8 @@
+package com.emc.em.collector.postprocess.model.impl;
+
+/**
+ * Declares no members.
+ */
+abstract class ManagedElementProperty {
+
+}

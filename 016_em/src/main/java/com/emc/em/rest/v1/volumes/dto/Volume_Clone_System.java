@@ -1,0 +1,94 @@
+package com.emc.em.rest.v1.volumes.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Volume_Clone_System complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Volume_Clone_System">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resource_type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Volume_Clone_System", propOrder =
+{ "resource_Type", "id" })
+@XmlRootElement(name = "volume_Clone_System")
+public class Volume_Clone_System implements Serializable
+{
+   // Referenced as the system of a clone pair. Element order follows propOrder: resource_type,
+   // then id. serialVersionUID stays 1L for compatible changes.
+   private final static long serialVersionUID = 1L;
+   // Optional per the schema fragment (minOccurs 0). The XML name is lower-case.
+   @XmlElement(name = "resource_type")
+   protected String resource_Type;
+   // required does not make unmarshalling reject a missing id unless schema validation is on.
+   @XmlElement(required = true)
+   protected String id;
+
+   /**
+    * Gets the value of the resource_Type property.
+    * 
+    * @return possible object is {@link String }
+    * 
+    */
+   public String getResource_Type()
+   {
+      return resource_Type;
+   }
+
+   /**
+    * Sets the value of the resource_Type property.
+    * 
+    * @param value
+    *           allowed object is {@link String }
+    * 
+    */
+   public void setResource_Type(String value)
+   {
+      this.resource_Type = value;
+   }
+
+   /**
+    * Gets the value of the id property.
+    * 
+    * @return possible object is {@link String }
+    * 
+    */
+   public String getId()
+   {
+      return id;
+   }
+
+   /**
+    * Sets the value of the id property.
+    * 
+    * @param value
+    *           allowed object is {@link String }
+    * 
+    */
+   public void setId(String value)
+   {
+      this.id = value;
+   }
+
+}

@@ -1,0 +1,101 @@
+package com.emc.em.rest.v1.volumes.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Volume_Srp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Volume_Srp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resource_type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Volume_Srp", propOrder = {
+    "resource_Type",
+    "id"
+})
+@XmlRootElement(name = "volume_Srp")
+public class Volume_Srp
+    implements Serializable
+{
+
+    // Kept fixed so stored Java-serialized instances can still be read. Changing it breaks their
+    // deserialization.
+    private final static long serialVersionUID = 1L;
+    // Maps resource_Type to resource_type. propOrder lists the field name, so rename both
+    // together.
+    @XmlElement(name = "resource_type")
+    protected String resource_Type;
+    // Required for the schema only. A missing id leaves null on read, and a null id is omitted on
+    // write.
+    @XmlElement(required = true)
+    protected String id;
+
+    /**
+     * Gets the value of the resource_Type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResource_Type() {
+        return resource_Type;
+    }
+
+    /**
+     * Sets the value of the resource_Type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResource_Type(String value) {
+        this.resource_Type = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

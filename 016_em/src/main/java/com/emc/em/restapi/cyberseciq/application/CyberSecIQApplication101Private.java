@@ -1,0 +1,43 @@
+package com.emc.em.restapi.cyberseciq.application;
+
+import com.emc.em.restapi.IApplication;
+import com.emc.em.restapi.cyberseciq.resource.CyberSecIQResource101Private;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.xml.transform.stream.StreamSource;
+
+public class CyberSecIQApplication101Private implements IApplication {
+
+	/**
+	 * Names the package holding the DTO classes and ObjectFactory for this set; its number matches
+	 * the resource class and schema below.
+	 */
+	private static final String CONTEXT_PATH = "com.emc.em.restapi.cyberseciq.dto101internal";
+	private static final String SCHEMA = "/WEB-INF/cyberseciq101internal.xsd";
+	
+	@Override
+	public Set<Class<?>> getResources() {
+		Set<Class<?>> set = new HashSet<Class<?>>();
+		set.add(CyberSecIQResource101Private.class);
+		return set;
+	}
+
+	@Override
+	public String getContextPath() {
+		return CONTEXT_PATH;
+	}
+
+	@Override
+	public StreamSource[] getSchemas() {
+		StreamSource[] schemas = new StreamSource[1];
+		
+		// Each call opens a fresh stream from the classpath root, since a stream that has been
+		// read cannot be reused.
+		schemas[0] = new StreamSource(getClass().getResourceAsStream(SCHEMA));
+		
+		return schemas;
+	}
+
+}

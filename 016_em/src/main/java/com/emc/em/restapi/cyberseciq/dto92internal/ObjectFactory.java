@@ -1,0 +1,48 @@
+package com.emc.em.restapi.cyberseciq.dto92internal;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the com.emc.em.restapi.cyberseciq.dto92internal package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model
+ * groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.emc.em.restapi.cyberseciq.dto92internal
+     *
+     */
+    public ObjectFactory() { } 
+    
+    /**
+     * Create an instance of {@link CyberSecIQEntity }
+     * 
+     */
+    public CyberSecIQEntity createCyberSecIQEntity() {
+        // Each factory method returns a new, empty instance. Every field is null until set, and
+        // the list getters create their lists on first use.
+        return new CyberSecIQEntity();
+    }
+
+    /**
+     * Create an instance of {@link CyberSecIQData }
+     * 
+     */
+    public CyberSecIQData createCyberSecIQData() {
+        return new CyberSecIQData();
+    }
+    
+     /**
+     * Create an instance of {@link CyberSecIQProperties }
+     * 
+     */
+    public CyberSecIQProperties createCyberSecIQProperties() {
+        return new CyberSecIQProperties();
+    }
+
+}

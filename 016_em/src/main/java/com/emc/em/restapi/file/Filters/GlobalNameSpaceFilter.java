@@ -1,0 +1,50 @@
+package com.emc.em.restapi.file.Filters;
+
+import com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespace;
+import com.emc.em.restapi.file.intf.IPowerMaxFileQuery;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * Narrows unified namespaces in memory by NAS server id. buildQueryParams returns null, so no
+ * query parameters come from this filter.
+ */
+public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
+    private String nasServiceId;
+
+    public GlobalNameSpaceFilter(String nasServiceId) {
+        this.nasServiceId = nasServiceId;
+    }
+    public List<UnifiedNamespace> filterByNasServer(List<UnifiedNamespace> UnifiedNamespaces) {
+        List<UnifiedNamespace> filters = UnifiedNamespaces.stream().
+                filter(UnifiedNamespace -> UnifiedNamespace.getNasServer().equals(nasServiceId))
+                .collect(Collectors.toList());
+        return filters;
+    }
+    @Override
+    public Boolean hasQueryParams() {
+
+        return nasServiceId != null ;
+
+    }
+
+    @Override
+    public Map<String, String> buildQueryParams() {
+        return null;
+    }
+
+    @Override
+    public Collection getFilters(Collection lists) {
+        // Assumes the collection is a List. With no id, the same list object is returned.
+        List<UnifiedNamespace> filters = (List) lists ;
+        if(nasServiceId != null) {
+            filters = filterByNasServer(filters);
+        }
+        return filters;
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.emc.em.restapi.file.Filters;
+
+import com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLink;
+import com.emc.em.restapi.file.intf.IPowerMaxFileQuery;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * Narrows namespace links by NAS server id or by file system id.
+ */
+public class GlobalNameSpaceLinkFilter implements IPowerMaxFileQuery {
+    private String nasServiceId;
+    private  String fileSystemId ;
+
+    public GlobalNameSpaceLinkFilter(String nasServiceId, String fileSystemId) {
+        this.nasServiceId = nasServiceId;
+        this.fileSystemId = fileSystemId;
+    }
+
+    public List<UnifiedNamespaceLink> filterByNasServer(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
+        List<UnifiedNamespaceLink> filters = UnifiedNamespaceLinks.stream().
+                filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getNasServer().equals(nasServiceId))
+                .collect(Collectors.toList());
+        return filters;
+    }
+
+    public List<UnifiedNamespaceLink> filterByFileSystem(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
+        List<UnifiedNamespaceLink> filters = UnifiedNamespaceLinks.stream().
+                filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getFilesystem().equals(fileSystemId))
+                .collect(Collectors.toList());
+        return filters;
+    }
+
+    @Override
+    public Boolean hasQueryParams() {
+
+        // Reports only the NAS server id. A filter holding just a file system id returns false
+        // here, while getFilters still narrows by it.
+        return nasServiceId != null ;
+
+    }
+
+    @Override
+    public Map<String, String> buildQueryParams() {
+        return null;
+    }
+
+    @Override
+    public Collection getFilters(Collection lists) {
+        List<UnifiedNamespaceLink> filters = (List) lists ;
+        // The NAS server id takes priority. The file system id is applied only when no NAS id is
+        // set, so the two never combine.
+        if(nasServiceId != null) {
+            filters = filterByNasServer(filters);
+
+        }
+        else if( fileSystemId!=null){
+            filters = filterByFileSystem(filters);
+
+        }
+        return filters;
+
+    }
+
+}

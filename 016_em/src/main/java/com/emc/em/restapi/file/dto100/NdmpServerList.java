@@ -1,0 +1,62 @@
+package com.emc.em.restapi.file.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only entries is bound, so unlike NasServerListResponse there is no count element. The namespace
+ * is the one shared with NdmpServer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NdmpServerList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileprotection", propOrder = {
+    "entries"
+})
+@XmlRootElement(name = "ndmpServerList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileprotection")
+public class NdmpServerList
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected List<ProtectionIdentifier> entries;
+
+    /**
+     * Gets the value of the entries property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entries property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProtectionIdentifier }
+     * 
+     * 
+     */
+    public List<ProtectionIdentifier> getEntries() {
+        // Created on first call, so the getter never returns null. An empty list cannot be told
+        // apart from entries that were never set.
+        if (entries == null) {
+            entries = new ArrayList<ProtectionIdentifier>();
+        }
+        return this.entries;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.emc.em.restapi.file.dto100;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for unifiedNamespaceLinkListResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "unifiedNamespaceLinkListResponse", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileservices", propOrder = {
+        "entries"
+})
+@XmlRootElement(name = "unifiedNamespaceLinkListResponse", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileservices")
+public class UnifiedNamespaceLinkListResponse
+        implements Serializable {
+
+    // Changing this number breaks deserialization of instances serialized under the old value.
+    private final static long serialVersionUID = 1L;
+    // There is no setter. JAXB fills the field directly, and callers add items through
+    // getEntries().
+    protected List<UnifiedNamespaceLinkIdentifier> entries;
+
+    /**
+     * Gets the value of the entries property.
+     *
+     * <p/>
+     * <p/>
+     * To add a new item, do as follows:
+     * <pre>
+     * getEntries().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UnifiedNamespaceLinkIdentifier }
+     *
+     * @return the entries
+     */
+    public List<UnifiedNamespaceLinkIdentifier> getEntries() {
+        // The list is created on first access, so callers never get null. An absent list and an
+        // empty list look the same. The returned list is live, so changes to it change this
+        // object.
+        if (entries == null) {
+            entries = new ArrayList<UnifiedNamespaceLinkIdentifier>();
+        }
+        return this.entries;
+    }
+
+}

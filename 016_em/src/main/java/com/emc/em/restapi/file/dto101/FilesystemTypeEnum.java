@@ -1,0 +1,56 @@
+package com.emc.em.restapi.file.dto101;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FilesystemTypeEnum.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="FilesystemTypeEnum">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="General"/>
+ *     &lt;enumeration value="VMWare"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "FilesystemTypeEnum", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/filefilesystem")
+@XmlEnum
+public enum FilesystemTypeEnum {
+
+    @XmlEnumValue("General")
+    GENERAL("General"),
+    /**
+     * The constant is VM_WARE but the XML text is VMWare; the annotation carries that mapping, and
+     * the casing must match exactly.
+     */
+    @XmlEnumValue("VMWare")
+    VM_WARE("VMWare");
+    private final String value;
+
+    FilesystemTypeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match; "VMware" or null throws IllegalArgumentException.
+     */
+    public static FilesystemTypeEnum fromValue(String v) {
+        for (FilesystemTypeEnum c: FilesystemTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

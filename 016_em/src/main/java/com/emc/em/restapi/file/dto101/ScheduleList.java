@@ -1,0 +1,62 @@
+package com.emc.em.restapi.file.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response list of schedule identifiers. Each ProtectionIdentifier is written as a repeated
+ * entries element, with no wrapper element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "scheduleList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotection", propOrder = {
+    "entries"
+})
+@XmlRootElement(name = "scheduleList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotection")
+public class ScheduleList
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected List<ProtectionIdentifier> entries;
+
+    /**
+     * Gets the value of the entries property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entries property.
+     * 
+     * 
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProtectionIdentifier }
+     * 
+     * 
+     */
+    public List<ProtectionIdentifier> getEntries() {
+        // Created on first access, so the getter never returns null and callers can add to it
+        // directly. An empty list produces no entries elements.
+        if (entries == null) {
+            entries = new ArrayList<ProtectionIdentifier>();
+        }
+        return this.entries;
+    }
+
+}

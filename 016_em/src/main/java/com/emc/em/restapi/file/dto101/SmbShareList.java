@@ -1,0 +1,63 @@
+package com.emc.em.restapi.file.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 			This class provides a list of protocol identifiers.
+ * 		 
+ * 
+ * <p>Java class for SmbShareList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmbShareList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotocol", propOrder = {
+    "entries"
+})
+@XmlRootElement(name = "smbShareList", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotocol")
+public class SmbShareList extends ParamType implements Serializable {
+	// Despite the class name, entries holds ProtocolIdentifier values, not SmbShare objects.
+	private static final long serialVersionUID = 1L;
+	protected List<ProtocolIdentifier> entries;
+
+    /**
+     * Gets the value of the entries property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entries property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProtocolIdentifier }
+     * 
+     * 
+     */
+    public List<ProtocolIdentifier> getEntries() {
+        // Created lazily, so callers never see null. With no setter, entries are changed through
+        // the returned list. An empty list marshals the same as no entries at all.
+        if (entries == null) {
+            entries = new ArrayList<ProtocolIdentifier>();
+        }
+        return this.entries;
+    }
+
+}

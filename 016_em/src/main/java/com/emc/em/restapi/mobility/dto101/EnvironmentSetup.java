@@ -1,0 +1,63 @@
+package com.emc.em.restapi.mobility.dto101;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EnvironmentSetup complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="EnvironmentSetup">
+ *   &lt;complexContent>
+ *     &lt;extension base="ConfigurationManagementParamType">
+ *       &lt;sequence>
+ *         &lt;element name="otherArrayId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnvironmentSetup", propOrder = {"otherArrayId"})
+@XmlRootElement(name = "environmentSetup")
+public class EnvironmentSetup
+    extends ConfigurationManagementParamType
+    implements Serializable {
+
+    // FIELD access binds the field directly, so its name is the element name.
+    private final static long serialVersionUID = 1L;
+    // otherArrayId is the only element this type adds to its base class. The schema requires it,
+    // but nothing here checks it, and a null value is omitted when marshalled.
+    @XmlElement(required = true)
+    protected String otherArrayId;
+
+    /**
+     * Gets the value of the otherArrayId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getOtherArrayId() {
+        return otherArrayId;
+    }
+
+    /**
+     * Sets the value of the otherArrayId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setOtherArrayId(String value) {
+        this.otherArrayId = value;
+    }
+
+}

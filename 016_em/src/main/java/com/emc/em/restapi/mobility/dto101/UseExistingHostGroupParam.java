@@ -1,0 +1,55 @@
+package com.emc.em.restapi.mobility.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Properties inherited from ParamType are written before hostGroupId, since JAXB places superclass
+ * properties first.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UseExistingHostGroupParamType", propOrder = {
+    "hostGroupId"
+})
+@XmlRootElement(name = "useExistingHostGroupParam")
+public class UseExistingHostGroupParam
+    extends ParamType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Required applies only to the generated schema. Without validation, a missing element leaves
+    // the id null.
+    @XmlElement(required = true)
+    protected String hostGroupId;
+
+    /**
+     * Gets the value of the hostGroupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHostGroupId() {
+        return hostGroupId;
+    }
+
+    /**
+     * Sets the value of the hostGroupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHostGroupId(String value) {
+        this.hostGroupId = value;
+    }
+
+}

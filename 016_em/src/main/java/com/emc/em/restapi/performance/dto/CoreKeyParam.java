@@ -1,0 +1,56 @@
+package com.emc.em.restapi.performance.dto;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Key-listing request that carries only a symmetrixId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CoreKeyParamType", propOrder = {
+    "symmetrixId"
+})
+@XmlRootElement(name = "coreKeyParam")
+public class CoreKeyParam
+    extends ParamType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Marked required only in the generated schema. Without schema validation, an unmarshalled
+    // request may still leave this null.
+    @XmlElement(required = true)
+    protected String symmetrixId;
+
+    /**
+     * Gets the value of the symmetrixId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSymmetrixId() {
+        return symmetrixId;
+    }
+
+    /**
+     * Sets the value of the symmetrixId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSymmetrixId(String value) {
+        this.symmetrixId = value;
+    }
+
+}

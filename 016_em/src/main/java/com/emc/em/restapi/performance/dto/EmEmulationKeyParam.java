@@ -1,0 +1,53 @@
+package com.emc.em.restapi.performance.dto;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EMEmulationKeyParamType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMEmulationKeyParamType", propOrder = {
+    "systemId"
+})
+@XmlRootElement(name = "emEmulationKeyParam")
+public class EmEmulationKeyParam
+        extends ParamType implements Serializable {
+
+    // Java serialization compares this value on read, so changing it makes earlier serialized
+    // instances unreadable.
+    private final static long serialVersionUID = 1L;
+    // No name is given, so the tag is the field name; required marks the schema, and the setter
+    // still takes null.
+    @XmlElement(required = true)
+    protected String systemId;
+
+    /**
+     * Gets the value of the systemId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSystemId() {
+        return systemId;
+    }
+
+    /**
+     * Sets the value of the systemId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSystemId(String value) {
+        this.systemId = value;
+    }
+}

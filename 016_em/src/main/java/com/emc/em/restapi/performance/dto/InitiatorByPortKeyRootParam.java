@@ -1,0 +1,57 @@
+package com.emc.em.restapi.performance.dto;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InitiatorByPortKeyRootParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InitiatorByPortKeyRootParamType", propOrder = {
+    "symmetrixId"
+})
+@XmlRootElement(name = "initiatorByPortKeyRootParam")
+public class InitiatorByPortKeyRootParam
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // This request carries only symmetrixId, with no date range. required=true affects the schema,
+    // and the setter accepts null.
+    @XmlElement(required = true)
+    protected String symmetrixId;
+
+    /**
+     * Gets the value of the symmetrixId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSymmetrixId() {
+        return symmetrixId;
+    }
+
+    /**
+     * Sets the value of the symmetrixId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSymmetrixId(String value) {
+        this.symmetrixId = value;
+    }
+
+}

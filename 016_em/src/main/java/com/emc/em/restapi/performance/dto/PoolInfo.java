@@ -1,0 +1,67 @@
+package com.emc.em.restapi.performance.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for PoolInfoType complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content
+ * contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="PoolInfoType">
+ *   &lt;complexContent>
+ *     &lt;extension base="statInfoType">
+ *       &lt;sequence>
+ *         &lt;element name="poolId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PoolInfoType",
+        propOrder = {
+                "poolId"
+        })
+@XmlRootElement(name = "poolInfo")
+public class PoolInfo extends StatInfoType
+        implements Serializable {
+
+    // Binding is by field. The XML puts the StatInfoType content first, then poolId.
+    private final static long serialVersionUID = 1L;
+    // This is required in the schema only. The setter accepts null, and a null poolId is left out
+    // of the marshalled XML.
+    @XmlElement(required = true)
+    protected String poolId;
+
+    /**
+     * Gets the value of the poolId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPoolId() {
+        return poolId;
+    }
+
+    /**
+     * Sets the value of the poolId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPoolId(String value) {
+        this.poolId = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.emc.em.restapi.performance.dto;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SPACategoryRealTimeMetricsListResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SPACategoryRealTimeMetricsListResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="metricName" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPACategoryRealTimeMetricsListResult", propOrder = {
+    "metricNames"
+})
+@XmlRootElement(name = "spaCategoryRealTimeMetricsListResult")
+public class SpaCategoryRealTimeMetricsListResult
+    implements Serializable
+{
+
+    // Java serialization compares this value when reading an instance back; changing it would stop
+    // older serialized instances from loading.
+    private final static long serialVersionUID = 1L;
+    // Each name is written as its own metricName element under the root, with no wrapper.
+    // propOrder must name this plural field, not the singular element, so the two have to be
+    // renamed together with care.
+    @XmlElement(name = "metricName")
+    protected List<String> metricNames;
+
+    /**
+     * Gets the value of the metricNames property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metricNames property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMetricNames().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getMetricNames() {
+        // Created on first read so callers never get null and can add directly. An empty list
+        // yields just the empty root element, allowed since minOccurs is 0.
+        if (metricNames == null) {
+            metricNames = new ArrayList<String>();
+        }
+        return this.metricNames;
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.emc.em.restapi.performance.dto;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for StorageResourceByPoolParamType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageResourceByPoolParamType", propOrder = {"startDate", "endDate", "symmetrixId",
+        "storageContainerId", "storageResourceId", "poolId", "dataFormat", "metrics"})
+@XmlRootElement(name = "storageResourceByPoolParam")
+public class StorageResourceByPoolParam extends ParamType implements Serializable {
+
+    // Keep at 1L only while the serialized field layout stays compatible with existing data.
+    private static final long serialVersionUID = 1L;
+    // Both dates are primitive longs, so an omitted element leaves 0 rather than null. Nothing
+    // here requires startDate <= endDate.
+    protected long startDate;
+    protected long endDate;
+    // symmetrixId, storageContainerId, storageResourceId and poolId are marked required for the
+    // schema only. Without validation, a missing one unmarshals as null. Element order follows
+    // propOrder, so the two ids come before poolId on the wire.
+    @XmlElement(required = true)
+    protected String symmetrixId;
+    @XmlElement(required = true)
+    protected String storageContainerId;
+    @XmlElement(required = true)
+    protected String storageResourceId;
+    @XmlElement(required = true)
+    protected String poolId;
+    // dataFormat is optional and may be null. XmlSchemaType string makes it travel as the enum's
+    // string value.
+    @XmlSchemaType(name = "string")
+    protected DataFormat dataFormat;
+    // Each entry is written as its own "metrics" element in list order, and duplicates are kept.
+    // Renaming this field also requires editing propOrder, or creating the JAXB context fails.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected List<StorageResourceByPoolMetric> metrics;
+
+    /**
+     * Gets the value of the startDate property.
+     */
+    public long getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     */
+    public void setStartDate(long value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the endDate property.
+     */
+    public long getEndDate() {
+        return endDate;
+    }
+
+    /**
+     * Sets the value of the endDate property.
+     */
+    public void setEndDate(long value) {
+        this.endDate = value;
+    }
+
+    /**
+     * Gets the value of the symmetrixId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSymmetrixId() {
+        return symmetrixId;
+    }
+
+    /**
+     * Sets the value of the symmetrixId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSymmetrixId(String value) {
+        this.symmetrixId = value;
+    }
+
+    /**
+     * Gets the value of the storageContainerId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStorageContainerId() {
+        return storageContainerId;
+    }
+
+    /**
+     * Sets the value of the storageContainerId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStorageContainerId(String value) {
+        this.storageContainerId = value;
+    }
+
+    /**
+     * Gets the value of the storageResourceId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStorageResourceId() {
+        return storageResourceId;
+    }
+
+    /**
+     * Sets the value of the storageResourceId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStorageResourceId(String value) {
+        this.storageResourceId = value;
+    }
+
+    /**
+     * Gets the value of the poolId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPoolId() {
+        return poolId;
+    }
+
+    /**
+     * Sets the value of the poolId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPoolId(String value) {
+        this.poolId = value;
+    }
+
+    /**
+     * Gets the value of the dataFormat property.
+     *
+     * @return possible object is
+     * {@link DataFormat }
+     */
+    public DataFormat getDataFormat() {
+        return dataFormat;
+    }
+
+    /**
+     * Sets the value of the dataFormat property.
+     *
+     * @param value allowed object is
+     *              {@link DataFormat }
+     */
+    public void setDataFormat(DataFormat value) {
+        this.dataFormat = value;
+    }
+
+    /**
+     * Gets the value of the metrics property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metrics property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMetrics().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StorageResourceByPoolMetric }
+     */
+    public List<StorageResourceByPoolMetric> getMetrics() {
+        // The list is created lazily so callers never see null, and JAXB appends unmarshalled
+        // entries to this same list. An empty list writes no elements, so empty and unset look the
+        // same on the wire.
+        if (metrics == null) {
+            metrics = new ArrayList<StorageResourceByPoolMetric>();
+        }
+        return this.metrics;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AddHostParamType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddHostParamType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.emc.com/em/2012/07/univmax/restapi/provisioning}ParamType">
+ *       &lt;sequence>
+ *         &lt;element name="host" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddHostParamType", propOrder = {"hosts"})
+@XmlRootElement(name = "addHostParam")
+public class AddHostParam extends ParamType implements Serializable {
+
+	// Java serialization checks stored instances against this value. Keep it fixed while the
+	// fields stay compatible.
+	private static final long serialVersionUID = 1L;
+	// required with no minOccurs means the schema wants at least one host element. JAXB does not
+	// check this unless a schema is attached, so an empty list marshals to nothing.
+	@XmlElement(name = "host", required = true)
+	protected List<String> hosts;
+
+    /**
+     * Gets the value of the hosts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the host property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHosts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getHosts() {
+        // Created on demand so callers always get the live list and never null.
+        if (hosts == null) {
+        	hosts = new ArrayList<String>();
+        }
+        return this.hosts;
+    }
+}

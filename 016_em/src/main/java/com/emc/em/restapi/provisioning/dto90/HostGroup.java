@@ -1,0 +1,299 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and every propOrder entry must match a field name, or creating the
+ * JAXBContext fails. The two lists have no wrapper element. Each entry is written as a repeated
+ * host or maskingview element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostGroupType", propOrder = {"hostGroupId", "num_Of_Masking_Views", "num_Of_Hosts", "num_Of_Initiators", "port_Flags_Override", "consistent_Lun", "enabled_Flags", "disabled_Flags", "type", "hosts", "maskingviews"})
+@XmlRootElement(name = "hostGroup")
+public class HostGroup
+        implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required only in a generated schema. Nothing here rejects a null id, and a null id is simply
+    // omitted.
+    @XmlElement(required = true)
+    protected String hostGroupId;
+    // Declared as Long here, while Initiator maps num_of_masking_views to Integer. Callers must
+    // not assume one type for both.
+    @XmlElement(name = "num_of_masking_views")
+    protected Long num_Of_Masking_Views;
+    // These counts are independent of the hosts list. Nothing in this class keeps num_Of_Hosts
+    // equal to getHosts().size().
+    @XmlElement(name = "num_of_hosts")
+    protected Integer num_Of_Hosts;
+    @XmlElement(name = "num_of_initiators")
+    protected Integer num_Of_Initiators;
+    // Boolean wrappers allow null, which omits the element. That is distinct from an explicit
+    // false.
+    @XmlElement(name = "port_flags_override")
+    protected Boolean port_Flags_Override;
+    @XmlElement(name = "consistent_lun")
+    protected Boolean consistent_Lun;
+    // Flag sets are kept as opaque strings. No parsing or check against disabled_Flags happens
+    // here.
+    @XmlElement(name = "enabled_flags")
+    protected String enabled_Flags;
+    @XmlElement(name = "disabled_flags")
+    protected String disabled_Flags;
+    // With no @XmlElement, the element name is the field name, type.
+    protected String type;
+    @XmlElement(name = "host")
+    protected List<HostSummary> hosts;
+    @XmlElement(name = "maskingview")
+    protected List<String> maskingviews;
+
+    /**
+     * Gets the value of the hostGroupId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHostGroupId() {
+        return hostGroupId;
+    }
+
+    /**
+     * Sets the value of the hostGroupId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHostGroupId(String value) {
+        this.hostGroupId = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Masking_Views property.
+     *
+     * @return possible object is
+     * {@link Long }
+     */
+    public Long getNum_Of_Masking_Views() {
+        return num_Of_Masking_Views;
+    }
+
+    /**
+     * Sets the value of the num_Of_Masking_Views property.
+     *
+     * @param value allowed object is
+     *              {@link Long }
+     */
+    public void setNum_Of_Masking_Views(Long value) {
+        this.num_Of_Masking_Views = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Hosts property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getNum_Of_Hosts() {
+        return num_Of_Hosts;
+    }
+
+    /**
+     * Sets the value of the num_Of_Hosts property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setNum_Of_Hosts(Integer value) {
+        this.num_Of_Hosts = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Initiators property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getNum_Of_Initiators() {
+        return num_Of_Initiators;
+    }
+
+    /**
+     * Sets the value of the num_Of_Initiators property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setNum_Of_Initiators(Integer value) {
+        this.num_Of_Initiators = value;
+    }
+
+    /**
+     * Gets the value of the port_Flags_Override property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isPort_Flags_Override() {
+        // An is-prefixed getter returning Boolean rather than boolean is not recognised by
+        // java.beans introspection. Bean-based tools may not see it, but JAXB is unaffected
+        // because it binds the field.
+        return port_Flags_Override;
+    }
+
+    /**
+     * Sets the value of the port_Flags_Override property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setPort_Flags_Override(Boolean value) {
+        this.port_Flags_Override = value;
+    }
+
+    /**
+     * Gets the value of the consistent_Lun property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isConsistent_Lun() {
+        return consistent_Lun;
+    }
+
+    /**
+     * Sets the value of the consistent_Lun property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setConsistent_Lun(Boolean value) {
+        this.consistent_Lun = value;
+    }
+
+    /**
+     * Gets the value of the enabled_Flags property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEnabled_Flags() {
+        return enabled_Flags;
+    }
+
+    /**
+     * Sets the value of the enabled_Flags property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEnabled_Flags(String value) {
+        this.enabled_Flags = value;
+    }
+
+    /**
+     * Gets the value of the disabled_Flags property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDisabled_Flags() {
+        return disabled_Flags;
+    }
+
+    /**
+     * Sets the value of the disabled_Flags property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDisabled_Flags(String value) {
+        this.disabled_Flags = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the hosts property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hosts property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHosts().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HostSummary }
+     */
+    public List<HostSummary> getHosts() {
+        // Created lazily, so this never returns null. With no setter, callers fill the list
+        // through this reference. An empty list marshals no host elements, the same as null.
+        if (hosts == null) {
+            hosts = new ArrayList<HostSummary>();
+        }
+        return this.hosts;
+    }
+
+    /**
+     * Gets the value of the maskingviews property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the maskingviews property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMaskingviews().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getMaskingviews() {
+        // Same lazy creation. Each string becomes one maskingview element, in list order.
+        if (maskingviews == null) {
+            maskingviews = new ArrayList<String>();
+        }
+        return this.maskingviews;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MergeStorageGroupParamType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="MergeStorageGroupParamType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.emc.com/em/2012/07/univmax/restapi/common}ParamType">
+ *       &lt;sequence>
+ *         &lt;element name="storageGroupId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MergeStorageGroupParamType", propOrder = {
+        "storageGroupId"
+})
+@XmlRootElement(name = "mergeStorageGroupParam")
+public class MergeStorageGroupParam
+        extends ParamType
+        implements Serializable {
+
+    // Kept at 1 so that serialized forms stay compatible across field changes.
+    private final static long serialVersionUID = 1L;
+    // Required by the schema and not checked by the setter. Because the type extends ParamType,
+    // this element is written after any content inherited from ParamType.
+    @XmlElement(required = true)
+    protected String storageGroupId;
+
+    /**
+     * Gets the value of the storageGroupId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStorageGroupId() {
+        return storageGroupId;
+    }
+
+    /**
+     * Sets the value of the storageGroupId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStorageGroupId(String value) {
+        // Accepts null without checking. The requirement is enforced only by schema validation, if
+        // any is applied.
+        this.storageGroupId = value;
+    }
+
+}

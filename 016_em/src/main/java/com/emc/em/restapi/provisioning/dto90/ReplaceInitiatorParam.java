@@ -1,0 +1,46 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplaceInitiatorParamType", propOrder = { "new_Initiator" })
+@XmlRootElement(name = "replaceInitiatorParam")
+public class ReplaceInitiatorParam extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// required is not enforced on unmarshal without schema validation, so this may be null. The
+	// XML name is new_initiator in lower case.
+	@XmlElement(name = "new_initiator", required = true)
+	protected String new_Initiator;
+
+	/**
+	 * Gets the value of the new_Initiator property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNew_Initiator() {
+		return new_Initiator;
+	}
+
+	/**
+	 * Sets the value of the new_Initiator property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNew_Initiator(String value) {
+		this.new_Initiator = value;
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetHostFlagsParamType", propOrder = { "hostFlags" })
+@XmlRootElement(name = "setHostFlagsParam")
+public class SetHostFlagsParam extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// The element name defaults to the field name hostFlags. required only affects the generated
+	// schema, so an absent element leaves this null.
+	@XmlElement(required = true)
+	protected HostFlags hostFlags;
+
+	/**
+	 * Gets the value of the hostFlags property.
+	 * 
+	 * @return possible object is {@link HostFlags }
+	 * 
+	 */
+	public HostFlags getHostFlags() {
+		return hostFlags;
+	}
+
+	/**
+	 * Sets the value of the hostFlags property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link HostFlags }
+	 * 
+	 */
+	public void setHostFlags(HostFlags value) {
+		this.hostFlags = value;
+	}
+
+}

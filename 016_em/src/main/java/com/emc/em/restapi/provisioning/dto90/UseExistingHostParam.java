@@ -1,0 +1,69 @@
+package com.emc.em.restapi.provisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+	/**
+	 * <p>
+	 * Java class for UseExistingHostParamType complex type.
+	 * 
+	 * <p>
+	 * The following schema fragment specifies the expected content contained within
+	 * this class.
+	 * 
+	 * <pre>
+	 * &lt;complexType name="UseExistingHostParamType">
+	 *   &lt;complexContent>
+	 *     &lt;extension base="{http://www.emc.com/em/2012/07/univmax/restapi/common}paramType">
+	 *       &lt;sequence>
+	 *         &lt;element name="hostId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+	 *       &lt;/sequence>
+	 *     &lt;/extension>
+	 *   &lt;/complexContent>
+	 * &lt;/complexType>
+	 * </pre>
+	 * 
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "UseExistingHostParamType", propOrder = { "hostId" })
+	@XmlRootElement(name = "useExistingHostParam")
+	public class UseExistingHostParam extends ParamType implements Serializable {
+
+		// Serialized-form identifier; changing it breaks previously serialized instances. The
+		// inherited ParamType content precedes hostId in the XML, as the schema extension defines.
+		private final static long serialVersionUID = 1L;
+		// hostId is required by the schema, but a null value is not rejected anywhere in this
+		// class.
+		@XmlElement(required = true)
+		protected String hostId;
+
+		/**
+		 * Gets the value of the hostId property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getHostId() {
+			return hostId;
+		}
+
+		/**
+		 * Sets the value of the hostId property.
+		 * 
+		 * @param value
+		 *            allowed object is {@link String }
+		 * 
+		 */
+		public void setHostId(String value) {
+			this.hostId = value;
+		}
+
+	}

@@ -1,0 +1,81 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CommonSerialNumberType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CommonSerialNumberType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="enabled" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="override" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommonSerialNumberType", propOrder = {
+    "enabled",
+    "override"
+})
+@XmlRootElement(name = "common_serial_number")
+public class Common_Serial_Number implements Serializable
+{
+	// The fields are mapped directly. Renaming enabled or override changes their element names and
+	// breaks the propOrder list.
+	private static final long serialVersionUID = 1L;
+    // JAXB needs this no-argument constructor to create the object.
+    public Common_Serial_Number() 
+	{
+	}
+    // These primitives are always marshalled and are false when the element is missing on input.
+    protected boolean enabled;
+    protected boolean override;
+
+    /**
+     * Gets the value of the enabled property.
+     * 
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     * 
+     */
+    public void setEnabled(boolean value) {
+        this.enabled = value;
+    }
+
+    /**
+     * Gets the value of the override property.
+     * 
+     */
+    public boolean isOverride() {
+        return override;
+    }
+
+    /**
+     * Sets the value of the override property.
+     * 
+     */
+    public void setOverride(boolean value) {
+        this.override = value;
+    }
+
+}

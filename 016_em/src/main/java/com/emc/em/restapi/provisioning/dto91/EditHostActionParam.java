@@ -1,0 +1,114 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for EditHostActionParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditHostActionParamType", propOrder = {
+        "setHostFlagsParam", "removeInitiatorParam", "addInitiatorParam",
+        "renameHostParam" })
+@XmlRootElement(name = "editHostActionParam")
+public class EditHostActionParam implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// None of the four actions is required. Any combination, including none, marshals, and unset
+	// ones are omitted. propOrder fixes the order the child elements are written in, so renaming a
+	// field needs its propOrder entry changed, or context creation fails.
+	protected SetHostFlagsParam setHostFlagsParam;
+	protected RemoveInitiatorParam removeInitiatorParam;
+	protected AddInitiatorParam addInitiatorParam;
+	protected RenameHostParam renameHostParam;
+
+	/**
+	 * Gets the value of the setHostFlagsParam property.
+	 * 
+	 * @return possible object is {@link SetHostFlagsParam }
+	 * 
+	 */
+	public SetHostFlagsParam getSetHostFlagsParam() {
+		return setHostFlagsParam;
+	}
+
+	/**
+	 * Sets the value of the setHostFlagsParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SetHostFlagsParam }
+	 * 
+	 */
+	public void setSetHostFlagsParam(SetHostFlagsParam value) {
+		this.setHostFlagsParam = value;
+	}
+
+	/**
+	 * Gets the value of the removeInitiatorParam property.
+	 * 
+	 * @return possible object is {@link RemoveInitiatorParam }
+	 * 
+	 */
+	public RemoveInitiatorParam getRemoveInitiatorParam() {
+		return removeInitiatorParam;
+	}
+
+	/**
+	 * Sets the value of the removeInitiatorParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RemoveInitiatorParam }
+	 * 
+	 */
+	public void setRemoveInitiatorParam(RemoveInitiatorParam value) {
+		this.removeInitiatorParam = value;
+	}
+
+	/**
+	 * Gets the value of the addInitiatorParam property.
+	 * 
+	 * @return possible object is {@link AddInitiatorParam }
+	 * 
+	 */
+	public AddInitiatorParam getAddInitiatorParam() {
+		return addInitiatorParam;
+	}
+
+	/**
+	 * Sets the value of the addInitiatorParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AddInitiatorParam }
+	 * 
+	 */
+	public void setAddInitiatorParam(AddInitiatorParam value) {
+		this.addInitiatorParam = value;
+	}
+
+	/**
+	 * Gets the value of the renameHostParam property.
+	 * 
+	 * @return possible object is {@link RenameHostParam }
+	 * 
+	 */
+	public RenameHostParam getRenameHostParam() {
+		return renameHostParam;
+	}
+
+	/**
+	 * Sets the value of the renameHostParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RenameHostParam }
+	 * 
+	 */
+	public void setRenameHostParam(RenameHostParam value) {
+		this.renameHostParam = value;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder names the Java field free_Volume, not the XML element free_volume. Renaming either
+ * side must keep them matched.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeVolumeParamType", propOrder = {
+    "free_Volume"
+})
+@XmlRootElement(name = "freeVolumeParam")
+public class FreeVolumeParam extends ParamType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // The field is primitive, so an absent element reads as false and the value is always written.
+    @XmlElement(name = "free_volume")
+    protected boolean free_Volume;
+
+    /**
+     * Gets the value of the free_Volume property.
+     *
+     */
+    public boolean isFree_Volume() {
+        return free_Volume;
+    }
+
+    /**
+     * Sets the value of the free_Volume property.
+     *
+     */
+    public void setFree_Volume(boolean value) {
+        this.free_Volume = value;
+    }
+}

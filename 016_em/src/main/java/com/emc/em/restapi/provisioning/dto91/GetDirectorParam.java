@@ -1,0 +1,22 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no elements of its own; the request carries only what ParamType defines.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDirectorParamType")
+@XmlRootElement(name = "getDirectorParam")
+public class GetDirectorParam extends ParamType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

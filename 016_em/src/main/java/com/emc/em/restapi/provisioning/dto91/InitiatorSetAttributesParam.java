@@ -1,0 +1,46 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InitiatorSetAttributesParamType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InitiatorSetAttributesParamType", propOrder = {"fcidValue"})
+@XmlRootElement(name = "initiatorSetAttributesParam")
+public class InitiatorSetAttributesParam extends ParamType implements Serializable {
+
+	// Content inherited from ParamType comes before fcidValue in the XML, since JAXB maps the
+	// superclass as the base type being extended.
+	private final static long serialVersionUID = 1L;
+	// Mandatory in the schema only; a null value is not rejected here.
+	@XmlElement(required = true)
+	protected String fcidValue;
+
+	/**
+	 * Gets the value of the fcidValue property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getFcidValue() {
+		return fcidValue;
+	}
+
+	/**
+	 * Sets the value of the fcidValue property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setFcidValue(String value) {
+		this.fcidValue = value;
+	}
+
+}

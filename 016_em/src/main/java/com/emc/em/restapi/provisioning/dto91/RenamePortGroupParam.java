@@ -1,0 +1,53 @@
+package com.emc.em.restapi.provisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RenamePortGroupParamType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RenamePortGroupParamType", propOrder = {
+        "new_Port_Group_Name"
+})
+@XmlRootElement(name = "renamePortGroupParam")
+public class RenamePortGroupParam extends ParamType implements Serializable {
+
+
+    private final static long serialVersionUID = 1L;
+    // The required flag marks only the schema, so a missing element leaves this null. The element
+    // must match new_port_group_name exactly.
+    @XmlElement(name = "new_port_group_name", required = true)
+    protected String new_Port_Group_Name;
+
+    /**
+     * Gets the value of the new_Port_Group_Name property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getNew_Port_Group_Name() {
+        return new_Port_Group_Name;
+    }
+
+    /**
+     * Sets the value of the new_Port_Group_Name property.
+     * 
+     * @param value allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNew_Port_Group_Name(String value) {
+        this.new_Port_Group_Name = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.emc.em.restapi.provisioning.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddInitiatorParamType", propOrder = "initiators")
+@XmlRootElement(name = "addInitiatorParam")
+public class AddInitiatorParam extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Each entry becomes a repeated initiator element. Required affects schema generation only, so
+	 * an empty list still marshals with none.
+	 */
+	@XmlElement(name = "initiator", required = true)
+	protected List<String> initiators;
+
+	/**
+	 * Gets the value of the initiators property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+	 * the initiators property.
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getInitiators().add(newItem);
+	 * </pre>
+	 * 
+	 * <br>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 */
+	public List<String> getInitiators()
+	{
+		// Never returns null. The returned list is the field itself, so changes to it are what
+		// gets sent.
+		if (initiators == null)
+		{
+			initiators = new ArrayList<String>();
+		}
+		return this.initiators;
+	}
+}

@@ -1,0 +1,55 @@
+package com.emc.em.restapi.provisioning.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+import com.emc.em.restapi.common.dto.SymmetrixPortKey;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddPortParamType", propOrder = "ports")
+@XmlRootElement(name = "addPortParam")
+public class AddPortParam extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Each SymmetrixPortKey is written as a repeated port element in that type's own layout. An
+	 * empty list sends none.
+	 */
+	@XmlElement(name = "port")
+	protected List<SymmetrixPortKey> ports;
+
+	/**
+	 * Gets the value of the ports property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+	 * the ports property.
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPorts().add(newItem);
+	 * </pre>
+	 * 
+	 * <br>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link SymmetrixPortKey }
+	 */
+	public List<SymmetrixPortKey> getPorts()
+	{
+		// Never returns null. Ports are added through the returned list, since no setter exists.
+		if (ports == null)
+		{
+			ports = new ArrayList<SymmetrixPortKey>();
+		}
+		return this.ports;
+	}
+}

@@ -1,0 +1,67 @@
+package com.emc.em.restapi.provisioning.dto92;
+
+import com.emc.em.restapi.common.dto.GenericResultImplType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for GetInitiatorResultType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetInitiatorResultType", propOrder = {
+    "initiators"
+})
+@XmlRootElement(name = "getInitiatorResult")
+public class GetInitiatorResult
+    extends GenericResultImplType
+    implements Serializable
+{
+
+    // serialVersionUID is fixed at 1. Changing it breaks Java deserialization of previously
+    // serialized results.
+    private final static long serialVersionUID = 1L;
+    // Each Initiator is marshalled as a repeated initiator element directly under
+    // getInitiatorResult, with no wrapper element.
+    @XmlElement(name = "initiator")
+    protected List<Initiator> initiators;
+
+    /**
+     * Gets the value of the initiators property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the initiators property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInitiators().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Initiator }
+     * 
+     * 
+     */
+    public List<Initiator> getInitiators() {
+        // The getter returns an empty list when the response carried no initiator elements, so
+        // callers can iterate without a null check.
+        if (initiators == null) {
+            initiators = new ArrayList<Initiator>();
+        }
+        return this.initiators;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.emc.em.restapi.provisioning.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding goes through the fields, so the accessor names, including the is-prefix on Boolean
+ * getters, never affect the XML. The names in propOrder are Java field names, not the lower-case
+ * element names set below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaskingViewConnectionType", propOrder = {"volumeId", "host_Lun_Address", "cap_Gb", "initiatorId", "alias", "dir_Port", "logged_In", "on_Fabric"})
+@XmlRootElement(name = "maskingViewConnection")
+public class MaskingViewConnection implements Serializable {
+   
+	// Changing this value makes previously serialized instances fail to deserialize.
+	private static final long serialVersionUID = 1L;
+	// Required only in the generated schema. Marshalling still accepts a null id unless a schema
+	// is set for validation.
+	@XmlElement(required = true)
+    protected String volumeId;
+    @XmlElement(name = "host_lun_address")
+    protected String host_Lun_Address;
+    // Capacity is carried as text, and no numeric parsing happens in this class.
+    @XmlElement(name = "cap_gb")
+    protected String cap_Gb;
+    protected String initiatorId;
+    protected String alias;
+    @XmlElement(name = "dir_port")
+    protected String dir_Port;
+    // Wrapper Booleans let "unknown" be told apart from false. A null value is left out of the XML
+    // rather than written as false.
+    @XmlElement(name = "logged_in")
+    protected Boolean logged_In;
+    @XmlElement(name = "on_fabric")
+    protected Boolean on_Fabric;
+
+   
+    public String getVolumeId() {
+        return volumeId;
+    }
+
+    public void setVolumeId(String value) {
+        this.volumeId = value;
+    }
+
+    public String getHost_Lun_Address() {
+        return host_Lun_Address;
+    }
+
+    public void setHost_Lun_Address(String value) {
+        this.host_Lun_Address = value;
+    }
+
+    public String getCap_Gb() {
+        return cap_Gb;
+    }
+
+    public void setCap_Gb(String value) {
+        this.cap_Gb = value;
+    }
+
+ 
+    public String getInitiatorId() {
+        return initiatorId;
+    }
+
+    public void setInitiatorId(String value) {
+        this.initiatorId = value;
+    }
+
+ 
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String value) {
+        this.alias = value;
+    }
+
+  
+    public String getDir_Port() {
+        return dir_Port;
+    }
+
+    public void setDir_Port(String value) {
+        this.dir_Port = value;
+    }
+
+   
+    public Boolean isLogged_In() {
+        return logged_In;
+    }
+
+
+    public void setLogged_In(Boolean value) {
+        this.logged_In = value;
+    }
+
+ 
+    public Boolean isOn_Fabric() {
+        return on_Fabric;
+    }
+
+
+    public void setOn_Fabric(Boolean value) {
+        this.on_Fabric = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.emc.em.restapi.provisioning.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The single element is new_storage_Group_name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RenameStorageGroupParamType", propOrder = {
+    "new_Storage_Group_Name"
+})
+@XmlRootElement(name = "renameStorageGroupParam")
+public class RenameStorageGroupParam
+    extends ParamType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Element names are matched exactly, including the capital G here. A request spelled
+    // new_storage_group_name leaves this field null.
+    @XmlElement(name = "new_storage_Group_name", required = true)
+    protected String new_Storage_Group_Name;
+
+    /**
+     * Gets the value of the new_Storage_Group_Name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNew_Storage_Group_Name() {
+        // Returns null when the element was absent.
+        return new_Storage_Group_Name;
+    }
+
+    /**
+     * Sets the value of the new_Storage_Group_Name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNew_Storage_Group_Name(String value) {
+        this.new_Storage_Group_Name = value;
+    }
+
+}

@@ -1,0 +1,271 @@
+package com.emc.em.restapi.replication.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, not through the getters, so the XML shape follows the field
+ * annotations. The propOrder entries are Java field names, not element names. Renaming a field
+ * without updating this list makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloudStorageGroupType", propOrder = { "storage_Group_Uuid", "storage_Group_Id", "capacity_Gb", "num_Of_Volumes", "last_Creation_Date", "last_Creation_Date_Timestamp", "orphaned", "num_Of_Cloud_Snapshots", "num_Of_Cloud_Providers" })
+@XmlRootElement(name = "cloudStorageGroup")
+public class CloudStorageGroup extends ParamType implements Serializable {
+
+    // Changing this value breaks Java deserialization of instances serialized with the current
+    // value.
+    private final static long serialVersionUID = 1L;
+    // required = true is written into a generated schema. Without schema validation on the
+    // unmarshaller, a missing element just leaves the field null.
+    @XmlElement(name = "storage_group_uuid", required = true)
+    protected String storage_Group_Uuid;
+    @XmlElement(name = "storage_group_id")
+    protected String storage_Group_Id;
+    // Every numeric and flag field is a wrapper type, so an absent element leaves null. Unboxing a
+    // getter result without a null check throws NullPointerException.
+    @XmlElement(name = "capacity_gb")
+    protected Double capacity_Gb;
+    @XmlElement(name = "num_of_volumes")
+    protected Integer num_Of_Volumes;
+    // Held as free text next to the numeric timestamp below. Nothing in this class keeps the two
+    // consistent, and the text is never parsed here.
+    @XmlElement(name = "last_creation_date")
+    protected String last_Creation_Date;
+    @XmlElement(name = "last_creation_date_timestamp")
+    protected Long last_Creation_Date_Timestamp;
+    // This field has no @XmlElement, so its element name is the field name "orphaned". Its getter
+    // is isOrphaned returning Boolean, and JavaBeans introspection only recognizes is-getters of
+    // primitive boolean.
+    protected Boolean orphaned;
+    // The snapshot and provider counts are plain optional Integers. No range check is applied, so
+    // zero or negative values pass through unchanged.
+    @XmlElement(name = "num_of_cloud_snapshots")
+    protected Integer num_Of_Cloud_Snapshots;
+    @XmlElement(name = "num_of_cloud_providers")
+    protected Integer num_Of_Cloud_Providers;
+
+    /**
+     * Gets the value of the storage_Group_Uuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStorage_Group_Uuid() {
+        return storage_Group_Uuid;
+    }
+
+    /**
+     * Sets the value of the storage_Group_Uuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStorage_Group_Uuid(String value) {
+        this.storage_Group_Uuid = value;
+    }
+
+    /**
+     * Gets the value of the storage_Group_Id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStorage_Group_Id() {
+        return storage_Group_Id;
+    }
+
+    /**
+     * Sets the value of the storage_Group_Id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStorage_Group_Id(String value) {
+        this.storage_Group_Id = value;
+    }
+
+    /**
+     * Gets the value of the capacity_Gb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getCapacity_Gb() {
+        return capacity_Gb;
+    }
+
+    /**
+     * Sets the value of the capacity_Gb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setCapacity_Gb(Double value) {
+        this.capacity_Gb = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Volumes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNum_Of_Volumes() {
+        return num_Of_Volumes;
+    }
+
+    /**
+     * Sets the value of the num_Of_Volumes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNum_Of_Volumes(Integer value) {
+        this.num_Of_Volumes = value;
+    }
+
+    /**
+     * Gets the value of the last_Creation_Date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLast_Creation_Date() {
+        return last_Creation_Date;
+    }
+
+    /**
+     * Sets the value of the last_Creation_Date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLast_Creation_Date(String value) {
+        this.last_Creation_Date = value;
+    }
+
+    /**
+     * Gets the value of the last_Creation_Date_Timestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getLast_Creation_Date_Timestamp() {
+        return last_Creation_Date_Timestamp;
+    }
+
+    /**
+     * Sets the value of the last_Creation_Date_Timestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setLast_Creation_Date_Timestamp(Long value) {
+        this.last_Creation_Date_Timestamp = value;
+    }
+
+    /**
+     * Gets the value of the orphaned property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isOrphaned() {
+        return orphaned;
+    }
+
+    /**
+     * Sets the value of the orphaned property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setOrphaned(Boolean value) {
+        this.orphaned = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Cloud_Snapshots property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNum_Of_Cloud_Snapshots() {
+        return num_Of_Cloud_Snapshots;
+    }
+
+    /**
+     * Sets the value of the num_Of_Cloud_Snapshots property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNum_Of_Cloud_Snapshots(Integer value) {
+        this.num_Of_Cloud_Snapshots = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Cloud_Providers property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNum_Of_Cloud_Providers() {
+        return num_Of_Cloud_Providers;
+    }
+
+    /**
+     * Sets the value of the num_Of_Cloud_Providers property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNum_Of_Cloud_Providers(Integer value) {
+        this.num_Of_Cloud_Providers = value;
+    }
+
+}

@@ -1,0 +1,256 @@
+package com.emc.em.restapi.replication.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Every flag is a Boolean wrapper with three states: true, false, or not sent. Null flags are
+ * omitted on marshal, so a receiver sees no element rather than false. Element names are the
+ * camelCase field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DgEstablishParam", propOrder = { "force", "symForce", "star", "hop2", "bypass", "all", "bcv", "full", "metroBias" })
+@XmlRootElement(name = "dgEstablishParam")
+public class DgEstablishParam extends ParamType implements Serializable {
+
+    // Changing this value breaks Java deserialization of instances serialized with the current
+    // value.
+    private final static long serialVersionUID = 1L;
+    // The first seven flags match DgFailbackParam in name and order. full and metroBias exist only
+    // here, and there is no shared base class, so a change to a common flag must be made in both
+    // types.
+    protected Boolean force;
+    protected Boolean symForce;
+    protected Boolean star;
+    protected Boolean hop2;
+    protected Boolean bypass;
+    protected Boolean all;
+    protected Boolean bcv;
+    protected Boolean full;
+    protected Boolean metroBias;
+
+    /**
+     * Gets the value of the force property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isForce() {
+        // Returns null when the flag was not sent. Boolean.TRUE.equals on the result avoids the
+        // NullPointerException that unboxing would throw.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    /**
+     * Gets the value of the symForce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    /**
+     * Sets the value of the symForce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    /**
+     * Gets the value of the star property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isStar() {
+        return star;
+    }
+
+    /**
+     * Sets the value of the star property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    /**
+     * Gets the value of the hop2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    /**
+     * Sets the value of the hop2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    /**
+     * Gets the value of the bypass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    /**
+     * Sets the value of the bypass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    /**
+     * Gets the value of the all property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAll() {
+        return all;
+    }
+
+    /**
+     * Sets the value of the all property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAll(Boolean value) {
+        this.all = value;
+    }
+
+    /**
+     * Gets the value of the bcv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isBcv() {
+        return bcv;
+    }
+
+    /**
+     * Sets the value of the bcv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setBcv(Boolean value) {
+        this.bcv = value;
+    }
+
+    /**
+     * Gets the value of the full property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFull() {
+        return full;
+    }
+
+    /**
+     * Sets the value of the full property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFull(Boolean value) {
+        this.full = value;
+    }
+
+    /**
+     * Gets the value of the metroBias property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMetroBias() {
+        return metroBias;
+    }
+
+    /**
+     * Sets the value of the metroBias property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMetroBias(Boolean value) {
+        this.metroBias = value;
+    }
+
+}

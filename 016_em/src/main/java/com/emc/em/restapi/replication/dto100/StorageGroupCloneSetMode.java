@@ -1,0 +1,140 @@
+package com.emc.em.restapi.replication.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StorageGroupCloneSetMode complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageGroupCloneSetMode", propOrder = {
+    "copy",
+    "no_Copy",
+    "pre_Copy",
+    "force"
+})
+@XmlRootElement(name = "storageGroupCloneSetMode")
+public class StorageGroupCloneSetMode
+    extends ParamType
+    implements Serializable
+{
+
+    // XML names no_copy and pre_copy differ from the Java fields. propOrder refers to the Java
+    // names.
+    private final static long serialVersionUID = 1L;
+    // copy, no_Copy and pre_Copy are independent Booleans. Nothing in this class prevents more
+    // than one from being set, or none.
+    protected Boolean copy;
+    // The wire name is no_copy.
+    @XmlElement(name = "no_copy")
+    protected Boolean no_Copy;
+    @XmlElement(name = "pre_copy")
+    protected Boolean pre_Copy;
+    protected Boolean force;
+
+    /**
+     * Gets the value of the copy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCopy() {
+        // Null means the element was absent, which is not the same as false.
+        return copy;
+    }
+
+    /**
+     * Sets the value of the copy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCopy(Boolean value) {
+        this.copy = value;
+    }
+
+    /**
+     * Gets the value of the no_Copy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNo_Copy() {
+        return no_Copy;
+    }
+
+    /**
+     * Sets the value of the no_Copy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNo_Copy(Boolean value) {
+        this.no_Copy = value;
+    }
+
+    /**
+     * Gets the value of the pre_Copy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPre_Copy() {
+        return pre_Copy;
+    }
+
+    /**
+     * Sets the value of the pre_Copy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPre_Copy(Boolean value) {
+        this.pre_Copy = value;
+    }
+
+    /**
+     * Gets the value of the force property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isForce() {
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.emc.em.restapi.replication.dto100private;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RdfVolumePairModify",
+    propOrder = { "action", "establish", "split", "suspend", "restore", "resume", "failover", "failback", "swap",
+        "setMode" })
+@XmlSeeAlso(RdfVolumePairsModify.class)
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RdfVolumePairModify extends ConfigurationManagementParamType implements Serializable {
+
+  // The UID is fixed at 1. Changing the type of a field may break older serialized forms.
+  private static final long serialVersionUID = 1L;
+  // action is the only element marked required, and only in the schema. An absent action leaves
+  // null.
+  @XmlElement(required = true)
+  @XmlSchemaType(name = "string")
+  protected RdfPairAction action;
+  // There is one optional parameter object per action kind. Each is null unless set, and a null
+  // one is left out of the XML. This class does not check that the object filled in matches
+  // action.
+  protected RdfPairEstablishParam establish;
+  protected RdfPairSplitParam split;
+  protected RdfPairSuspendParam suspend;
+  // restore here is a parameter object, not the Boolean restore flag used in the create classes.
+  protected RdfPairRestoreParam restore;
+  protected RdfPairResumeParam resume;
+  protected RdfPairFailoverParam failover;
+  protected RdfPairFailbackParam failback;
+  protected RdfPairSwapParam swap;
+  // The field setMode gives the setter the name setSetMode and the element the name setMode.
+  protected RdfPairModeParam setMode;
+
+  /**
+   * Gets the value of the action property.
+   *
+   * @return possible object is {@link RdfPairAction }
+   *
+   */
+  public RdfPairAction getAction() {
+    return action;
+  }
+
+  /**
+   * Sets the value of the action property.
+   *
+   * @param value allowed object is {@link RdfPairAction }
+   *
+   */
+  public void setAction(RdfPairAction value) {
+    this.action = value;
+  }
+
+  /**
+   * Gets the value of the establish property.
+   *
+   * @return possible object is {@link RdfPairEstablishParam }
+   *
+   */
+  public RdfPairEstablishParam getEstablish() {
+    return establish;
+  }
+
+  /**
+   * Sets the value of the establish property.
+   *
+   * @param value allowed object is {@link RdfPairEstablishParam }
+   *
+   */
+  public void setEstablish(RdfPairEstablishParam value) {
+    this.establish = value;
+  }
+
+  /**
+   * Gets the value of the split property.
+   *
+   * @return possible object is {@link RdfPairSplitParam }
+   *
+   */
+  public RdfPairSplitParam getSplit() {
+    return split;
+  }
+
+  /**
+   * Sets the value of the split property.
+   *
+   * @param value allowed object is {@link RdfPairSplitParam }
+   *
+   */
+  public void setSplit(RdfPairSplitParam value) {
+    this.split = value;
+  }
+
+  /**
+   * Gets the value of the suspend property.
+   *
+   * @return possible object is {@link RdfPairSuspendParam }
+   *
+   */
+  public RdfPairSuspendParam getSuspend() {
+    return suspend;
+  }
+
+  /**
+   * Sets the value of the suspend property.
+   *
+   * @param value allowed object is {@link RdfPairSuspendParam }
+   *
+   */
+  public void setSuspend(RdfPairSuspendParam value) {
+    this.suspend = value;
+  }
+
+  /**
+   * Gets the value of the restore property.
+   *
+   * @return possible object is {@link RdfPairRestoreParam }
+   *
+   */
+  public RdfPairRestoreParam getRestore() {
+    return restore;
+  }
+
+  /**
+   * Sets the value of the restore property.
+   *
+   * @param value allowed object is {@link RdfPairRestoreParam }
+   *
+   */
+  public void setRestore(RdfPairRestoreParam value) {
+    this.restore = value;
+  }
+
+  /**
+   * Gets the value of the resume property.
+   *
+   * @return possible object is {@link RdfPairResumeParam }
+   *
+   */
+  public RdfPairResumeParam getResume() {
+    return resume;
+  }
+
+  /**
+   * Sets the value of the resume property.
+   *
+   * @param value allowed object is {@link RdfPairResumeParam }
+   *
+   */
+  public void setResume(RdfPairResumeParam value) {
+    this.resume = value;
+  }
+
+  /**
+   * Gets the value of the failover property.
+   *
+   * @return possible object is {@link RdfPairFailoverParam }
+   *
+   */
+  public RdfPairFailoverParam getFailover() {
+    return failover;
+  }
+
+  /**
+   * Sets the value of the failover property.
+   *
+   * @param value allowed object is {@link RdfPairFailoverParam }
+   *
+   */
+  public void setFailover(RdfPairFailoverParam value) {
+    this.failover = value;
+  }
+
+  /**
+   * Gets the value of the failback property.
+   *
+   * @return possible object is {@link RdfPairFailbackParam }
+   *
+   */
+  public RdfPairFailbackParam getFailback() {
+    return failback;
+  }
+
+  /**
+   * Sets the value of the failback property.
+   *
+   * @param value allowed object is {@link RdfPairFailbackParam }
+   *
+   */
+  public void setFailback(RdfPairFailbackParam value) {
+    this.failback = value;
+  }
+
+  /**
+   * Gets the value of the swap property.
+   *
+   * @return possible object is {@link RdfPairSwapParam }
+   *
+   */
+  public RdfPairSwapParam getSwap() {
+    return swap;
+  }
+
+  /**
+   * Sets the value of the swap property.
+   *
+   * @param value allowed object is {@link RdfPairSwapParam }
+   *
+   */
+  public void setSwap(RdfPairSwapParam value) {
+    this.swap = value;
+  }
+
+  /**
+   * Gets the value of the setMode property.
+   *
+   * @return possible object is {@link RdfPairModeParam }
+   *
+   */
+  public RdfPairModeParam getSetMode() {
+    return setMode;
+  }
+
+  /**
+   * Sets the value of the setMode property.
+   *
+   * @param value allowed object is {@link RdfPairModeParam }
+   *
+   */
+  public void setSetMode(RdfPairModeParam value) {
+    this.setMode = value;
+  }
+
+}

@@ -1,0 +1,211 @@
+package com.emc.em.restapi.replication.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SgFailbackParam complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SgFailbackParam"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}ParamType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="force" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="symForce" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="star" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="hop2" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="bypass" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="remote" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SgFailbackParam", propOrder = {
+    "force",
+    "symForce",
+    "star",
+    "hop2",
+    "bypass",
+    "remote"
+})
+@XmlRootElement(name = "sgFailbackParam")
+public class SgFailbackParam
+    extends ParamType
+    implements Serializable
+{
+
+    // Holds the five shared options followed by remote. propOrder fixes that element order, and a
+    // renamed field has to be renamed there too, or JAXBContext creation fails.
+    private final static long serialVersionUID = 1L;
+    // Each option is a Boolean wrapper. Null leaves the element out of the request, which is
+    // different from sending false.
+    protected Boolean force;
+    protected Boolean symForce;
+    protected Boolean star;
+    protected Boolean hop2;
+    protected Boolean bypass;
+    // remote is appended last, so the shared options keep the same positions as in the other
+    // request types.
+    protected Boolean remote;
+
+    /**
+     * Gets the value of the force property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isForce() {
+        // Returns null when unset. Unboxing it throws NullPointerException.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    /**
+     * Gets the value of the symForce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    /**
+     * Sets the value of the symForce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    /**
+     * Gets the value of the star property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isStar() {
+        return star;
+    }
+
+    /**
+     * Sets the value of the star property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    /**
+     * Gets the value of the hop2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    /**
+     * Sets the value of the hop2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    /**
+     * Gets the value of the bypass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    /**
+     * Sets the value of the bypass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    /**
+     * Gets the value of the remote property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isRemote() {
+        // Null unless set by the caller. Nothing here defaults it.
+        return remote;
+    }
+
+    /**
+     * Sets the value of the remote property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRemote(Boolean value) {
+        this.remote = value;
+    }
+
+}

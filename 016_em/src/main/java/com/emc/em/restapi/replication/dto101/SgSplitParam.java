@@ -1,0 +1,172 @@
+package com.emc.em.restapi.replication.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SgSplitParam complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="SgSplitParam">
+ *   &lt;complexContent>
+ *     &lt;extension base="ParamType">
+ *       &lt;sequence>
+ *         &lt;element name="force" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="symForce" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="star" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="hop2" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="bypass" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="immediate" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SgSplitParam", propOrder = {
+        "force",
+        "symForce",
+        "star",
+        "hop2",
+        "bypass",
+        "immediate"
+})
+@XmlRootElement(name = "sgSplitParam")
+public class SgSplitParam
+        extends ParamType
+        implements Serializable {
+
+    // Keep this fixed; changing it breaks deserialization of instances serialized before the
+    // change.
+    private final static long serialVersionUID = 1L;
+    // Field names are the XML element names and the propOrder entries, so a rename must be made in
+    // both or creating the JAXB context fails. Element order on output follows propOrder. All
+    // flags are boxed; null means absent, and JAXB writes nothing for it.
+    protected Boolean force;
+    protected Boolean symForce;
+    protected Boolean star;
+    protected Boolean hop2;
+    protected Boolean bypass;
+    protected Boolean immediate;
+
+    /**
+     * Gets the value of the force property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isForce() {
+        // Nullable; use Boolean.TRUE.equals to test it without risking NullPointerException.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    /**
+     * Gets the value of the symForce property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    /**
+     * Sets the value of the symForce property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    /**
+     * Gets the value of the star property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isStar() {
+        return star;
+    }
+
+    /**
+     * Sets the value of the star property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    /**
+     * Gets the value of the hop2 property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    /**
+     * Sets the value of the hop2 property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    /**
+     * Gets the value of the bypass property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    /**
+     * Sets the value of the bypass property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    /**
+     * Gets the value of the immediate property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isImmediate() {
+        // immediate is the only flag this class adds to the common five; it follows the same
+        // null-for-absent rule.
+        return immediate;
+    }
+
+    /**
+     * Sets the value of the immediate property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setImmediate(Boolean value) {
+        this.immediate = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.emc.em.restapi.replication.dto101;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Snapshot policy actions supported through the "action" request.
+ *             
+ * <p>
+ * Java class for SnapshotPolicyAction.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="SnapshotPolicyAction">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Modify">
+ *       &lt;/enumeration>
+ *       &lt;enumeration value="Suspend">
+ *       &lt;/enumeration>
+ *       &lt;enumeration value="Resume">
+ *       &lt;/enumeration>
+ *       &lt;enumeration value="AssociateToStorageGroups">
+ *       &lt;/enumeration>
+ *       &lt;enumeration value="DisassociateFromStorageGroups">
+ *       &lt;/enumeration>
+ *     &lt;/restriction>
+ *   &lt;/simpleType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlType(name = "SnapshotPolicyAction")
+@XmlEnum
+public enum SnapshotPolicyAction
+{
+
+    @XmlEnumValue("Modify")
+    MODIFY("Modify"),
+    @XmlEnumValue("Suspend")
+    SUSPEND("Suspend"),
+    @XmlEnumValue("Resume")
+    RESUME("Resume"),
+    @XmlEnumValue("AssociateToStorageGroups")
+    ASSOCIATE_TO_STORAGE_GROUPS("AssociateToStorageGroups"),
+    @XmlEnumValue("DisassociateFromStorageGroups")
+    DISASSOCIATE_FROM_STORAGE_GROUPS("DisassociateFromStorageGroups");
+    /**
+     * This is the wire string, which differs from name(); for example, ASSOCIATE_TO_STORAGE_GROUPS
+     * has value "AssociateToStorageGroups".
+     */
+    private final String value;
+
+    SnapshotPolicyAction(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This is an exact, case-sensitive match on value: "Suspend" yields SUSPEND, but "suspend" or
+     * null throws IllegalArgumentException.
+     */
+    public static SnapshotPolicyAction fromValue(String v) {
+        for (SnapshotPolicyAction c: SnapshotPolicyAction.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

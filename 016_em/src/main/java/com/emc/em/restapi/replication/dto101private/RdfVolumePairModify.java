@@ -1,0 +1,308 @@
+package com.emc.em.restapi.replication.dto101private;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Parameters for modifiying SRDF pair at volume level
+ * </p>
+ * 
+ * <p>
+ * Pojo class for RdfVolumePairModify.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RdfVolumePairModify", propOrder = {
+	    "action",
+	    "establish",
+	    "split",
+	    "suspend",
+	    "restore",
+	    "resume",
+	    "failover",
+	    "failback",
+	    "swap",
+	    "setMode",
+	})
+@XmlSeeAlso({
+	// XmlSeeAlso puts the subclass into any JAXBContext built from this class. That lets an
+	// RdfVolumePairsModify be read or written where this type is expected, using xsi:type.
+	RdfVolumePairsModify.class
+})
+public class RdfVolumePairModify extends ConfigurationManagementParamType
+	implements Serializable {
+
+    // This class has no XmlRootElement, so it cannot be marshalled on its own as a document root.
+    // It appears nested, or through its subclass, which has one. Changing serialVersionUID breaks
+    // reading serialized instances.
+    private static final long serialVersionUID = 1L;
+    // The action element is required and is written as the enum's string form. The required
+    // setting is not enforced when unmarshalling without a schema, so the field can still be null.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected RdfPairAction action;
+    // There is one nested option object per action name, and all of them are optional. This class
+    // does not check that the one matching action is set, or that the others are null.
+    protected RdfPairEstablishParam establish;
+    protected RdfPairSplitParam split;
+    protected RdfPairSuspendParam suspend;
+    protected RdfPairRestoreParam restore;
+    protected RdfPairResumeParam resume;
+    protected RdfPairFailoverParam failover;
+    protected RdfPairFailbackParam failback;
+    protected RdfPairSwapParam swap;
+    // Because the field is named setMode, its accessors are getSetMode and setSetMode. The XML
+    // element is still named setMode.
+    protected RdfPairModeParam setMode;
+
+    /**
+     * Gets the value of the action property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairAction }
+     *     
+     */
+    public RdfPairAction getAction() {
+        // May return null if the action element was missing.
+        return action;
+    }
+
+    /**
+     * Sets the value of the action property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairAction }
+     *     
+     */
+    public void setAction(RdfPairAction value) {
+        this.action = value;
+    }
+
+    /**
+     * Gets the value of the establish property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairEstablishParam }
+     *     
+     */
+    public RdfPairEstablishParam getEstablish() {
+        return establish;
+    }
+
+    /**
+     * Sets the value of the establish property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairEstablishParam }
+     *     
+     */
+    public void setEstablish(RdfPairEstablishParam value) {
+        this.establish = value;
+    }
+
+    /**
+     * Gets the value of the split property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairSplitParam }
+     *     
+     */
+    public RdfPairSplitParam getSplit() {
+        return split;
+    }
+
+    /**
+     * Sets the value of the split property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairSplitParam }
+     *     
+     */
+    public void setSplit(RdfPairSplitParam value) {
+        this.split = value;
+    }
+
+    /**
+     * Gets the value of the suspend property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairSuspendParam }
+     *     
+     */
+    public RdfPairSuspendParam getSuspend() {
+        return suspend;
+    }
+
+    /**
+     * Sets the value of the suspend property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairSuspendParam }
+     *     
+     */
+    public void setSuspend(RdfPairSuspendParam value) {
+        this.suspend = value;
+    }
+
+    /**
+     * Gets the value of the restore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairRestoreParam }
+     *     
+     */
+    public RdfPairRestoreParam getRestore() {
+        return restore;
+    }
+
+    /**
+     * Sets the value of the restore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairRestoreParam }
+     *     
+     */
+    public void setRestore(RdfPairRestoreParam value) {
+        this.restore = value;
+    }
+
+    /**
+     * Gets the value of the resume property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairResumeParam }
+     *     
+     */
+    public RdfPairResumeParam getResume() {
+        return resume;
+    }
+
+    /**
+     * Sets the value of the resume property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairResumeParam }
+     *     
+     */
+    public void setResume(RdfPairResumeParam value) {
+        this.resume = value;
+    }
+
+    /**
+     * Gets the value of the failover property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairFailoverParam }
+     *     
+     */
+    public RdfPairFailoverParam getFailover() {
+        return failover;
+    }
+
+    /**
+     * Sets the value of the failover property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairFailoverParam }
+     *     
+     */
+    public void setFailover(RdfPairFailoverParam value) {
+        this.failover = value;
+    }
+
+    /**
+     * Gets the value of the failback property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairFailbackParam }
+     *     
+     */
+    public RdfPairFailbackParam getFailback() {
+        return failback;
+    }
+
+    /**
+     * Sets the value of the failback property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairFailbackParam }
+     *     
+     */
+    public void setFailback(RdfPairFailbackParam value) {
+        this.failback = value;
+    }
+
+    /**
+     * Gets the value of the swap property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairSwapParam }
+     *     
+     */
+    public RdfPairSwapParam getSwap() {
+        return swap;
+    }
+
+    /**
+     * Sets the value of the swap property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairSwapParam }
+     *     
+     */
+    public void setSwap(RdfPairSwapParam value) {
+        this.swap = value;
+    }
+
+    /**
+     * Gets the value of the setMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RdfPairModeParam }
+     *     
+     */
+    public RdfPairModeParam getSetMode() {
+        return setMode;
+    }
+
+    /**
+     * Sets the value of the setMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RdfPairModeParam }
+     *     
+     */
+    public void setSetMode(RdfPairModeParam value) {
+        this.setMode = value;
+    }
+
+}

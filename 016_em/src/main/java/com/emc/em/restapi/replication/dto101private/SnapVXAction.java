@@ -1,0 +1,47 @@
+package com.emc.em.restapi.replication.dto101private;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wire values are the capitalised action names. fromValue matches them exactly and is
+ * case-sensitive.
+ */
+@XmlType(name = "SnapVXAction")
+@XmlEnum
+public enum SnapVXAction {
+	@XmlEnumValue("Link") LINK("Link"), 
+	@XmlEnumValue("Mode") MODE("Mode"), 
+	@XmlEnumValue("Persist") PERSIST("Persist"), 
+	@XmlEnumValue("Relink") RELINK("Relink"), 
+	@XmlEnumValue("Rename") RENAME("Rename"), 
+	@XmlEnumValue("Restore") RESTORE("Restore"), 
+	@XmlEnumValue("Secure") SECURE("Secure"), 
+	TTL("TTL"), 
+	@XmlEnumValue("Unlink") UNLINK("Unlink");
+	
+	private final String value;
+
+	SnapVXAction(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * Unknown, differently cased or null input throws IllegalArgumentException with the input as
+	 * its message.
+	 */
+	public static SnapVXAction fromValue(String v) {
+		for (SnapVXAction c : SnapVXAction.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

@@ -1,0 +1,124 @@
+package com.emc.em.restapi.replication.dto101private;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for snapshotVolumeGeneration complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SnapshotVolumeGeneration", propOrder = {
+    "deviceName",
+    "snapshotSrcs",
+    "snapshotLnks"
+})
+@XmlRootElement(name = "snapshotVolumeGeneration")
+public class SnapshotVolumeGeneration
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // required only affects the generated schema. It is checked neither on unmarshal nor before
+    // marshal, so deviceName can still be null.
+    @XmlElement(required = true)
+    protected String deviceName;
+    // With no XmlElement names, items appear as repeated snapshotSrcs and snapshotLnks elements.
+    // VolumeSnapshot holds the same item types under snapshotSrc and snapshotLnk, so the two
+    // shapes are not interchangeable.
+    protected List<SnapshotGenerationSrc> snapshotSrcs;
+    protected List<SnapshotGenerationLnk> snapshotLnks;
+
+    /**
+     * Gets the value of the deviceName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    /**
+     * Sets the value of the deviceName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeviceName(String value) {
+        this.deviceName = value;
+    }
+
+    /**
+     * Gets the value of the snapshotSrcs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the snapshotSrcs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSnapshotSrcs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SnapshotGenerationSrc }
+     * 
+     * 
+     */
+    public List<SnapshotGenerationSrc> getSnapshotSrcs() {
+        // Created on first access, so callers can add items without a null check. An empty list
+        // marshals to nothing, the same as null.
+        if (snapshotSrcs == null) {
+            snapshotSrcs = new ArrayList<SnapshotGenerationSrc>();
+        }
+        return this.snapshotSrcs;
+    }
+
+    /**
+     * Gets the value of the snapshotLnks property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the snapshotLnks property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSnapshotLnks().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SnapshotGenerationLnk }
+     * 
+     * 
+     */
+    public List<SnapshotGenerationLnk> getSnapshotLnks() {
+        // Same lazy creation as snapshotSrcs. Reading the list leaves an empty list in place.
+        if (snapshotLnks == null) {
+            snapshotLnks = new ArrayList<SnapshotGenerationLnk>();
+        }
+        return this.snapshotLnks;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.emc.em.restapi.replication.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder must name every declared field and sets their XML order. Adding or removing a flag
+ * without updating it makes JAXB reject the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SgFailbackParam", propOrder = { "force", "symForce", "star", "hop2", "bypass", "recoverPoint", "remote" })
+@XmlRootElement(name = "sgFailbackParam")
+public class SgFailbackParam extends ParamType implements Serializable {
+    private static final long serialVersionUID = 1L;
+    // All options are boxed and start null. An omitted element stays null, which is distinct from
+    // an explicit false.
+    protected Boolean force;
+    protected Boolean symForce;
+    protected Boolean star;
+    protected Boolean hop2;
+    protected Boolean bypass;
+    protected Boolean recoverPoint;
+    protected Boolean remote;
+
+    // May return null, so Boolean.TRUE.equals is the way to read any of these flags without
+    // risking a NullPointerException on unboxing.
+    public Boolean isForce() {
+        return force;
+    }
+
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    public Boolean isStar() {
+        return star;
+    }
+
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    public Boolean isRecoverPoint() {
+        return recoverPoint;
+    }
+
+    public void setRecoverPoint(Boolean value) {
+        this.recoverPoint = value;
+    }
+
+    public Boolean isRemote() {
+        return remote;
+    }
+
+    public void setRemote(Boolean value) {
+        this.remote = value;
+    }
+
+}

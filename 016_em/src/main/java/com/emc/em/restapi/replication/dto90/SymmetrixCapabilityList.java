@@ -1,0 +1,55 @@
+package com.emc.em.restapi.replication.dto90;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SymmetrixCapabilityList", propOrder = { "symmetrixCapabilities" })
+@XmlRootElement(name = "symmetrixCapabilityList")
+public class SymmetrixCapabilityList implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	// Each entry is written as a repeated symmetrixCapability element. That name goes on the wire,
+	// while propOrder still refers to the field name symmetrixCapabilities.
+	@XmlElement(name = "symmetrixCapability")
+	protected List<SymmetrixCapability> symmetrixCapabilities;
+
+	/**
+	 * Gets the value of the symmetrixCapabilities property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is
+	 * not a <CODE>set</CODE> method for the symmetrixCapabilities property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSymmetrixCapabilities().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link SymmetrixCapability }
+	 * 
+	 * 
+	 */
+	public List<SymmetrixCapability> getSymmetrixCapabilities() {
+		// The list is created lazily, so the getter never returns null. Callers fill the response
+		// by adding to the returned list.
+		if (symmetrixCapabilities == null) {
+			symmetrixCapabilities = new ArrayList<SymmetrixCapability>();
+		}
+		return this.symmetrixCapabilities;
+	}
+}

@@ -1,0 +1,243 @@
+package com.emc.em.restapi.replication.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DgSplitParam complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DgSplitParam", propOrder = {
+    "force",
+    "symForce",
+    "star",
+    "hop2",
+    "bypass",
+    "all",
+    "bcv",
+    "immediate"
+})
+@XmlRootElement(name = "dgSplitParam")
+public class DgSplitParam
+    extends ParamType
+    implements Serializable
+{
+
+    // Kept at 1L so earlier Java-serialized copies stay readable. Changing it breaks
+    // deserialization of them.
+    private final static long serialVersionUID = 1L;
+    // Every flag is a boxed Boolean. Null leaves the element out, while TRUE and FALSE are sent as
+    // given. Field names are the element names and must stay in step with propOrder. Unboxing a
+    // null flag throws a NullPointerException.
+    protected Boolean force;
+    protected Boolean symForce;
+    protected Boolean star;
+    protected Boolean hop2;
+    protected Boolean bypass;
+    protected Boolean all;
+    protected Boolean bcv;
+    // immediate is the last element written, after bcv.
+    protected Boolean immediate;
+
+    /**
+     * Gets the value of the force property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isForce() {
+        // A Boolean return type with an is prefix is invisible to java.beans introspection as a
+        // getter. JAXB relies on field access instead.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    /**
+     * Gets the value of the symForce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    /**
+     * Sets the value of the symForce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    /**
+     * Gets the value of the star property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isStar() {
+        return star;
+    }
+
+    /**
+     * Sets the value of the star property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    /**
+     * Gets the value of the hop2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    /**
+     * Sets the value of the hop2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    /**
+     * Gets the value of the bypass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    /**
+     * Sets the value of the bypass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    /**
+     * Gets the value of the all property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAll() {
+        return all;
+    }
+
+    /**
+     * Sets the value of the all property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAll(Boolean value) {
+        this.all = value;
+    }
+
+    /**
+     * Gets the value of the bcv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isBcv() {
+        return bcv;
+    }
+
+    /**
+     * Sets the value of the bcv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setBcv(Boolean value) {
+        this.bcv = value;
+    }
+
+    /**
+     * Gets the value of the immediate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isImmediate() {
+        return immediate;
+    }
+
+    /**
+     * Sets the value of the immediate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setImmediate(Boolean value) {
+        this.immediate = value;
+    }
+
+}

@@ -1,0 +1,236 @@
+package com.emc.em.restapi.replication.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SgFailoverParam complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SgFailoverParam", propOrder = {
+        "force", "symForce", "star", "hop2", "bypass",
+        "establish", "restore", "remote", "immediate"
+})
+@XmlRootElement(name = "sgFailoverParam")
+public class SgFailoverParam extends ParamType implements Serializable {
+
+
+    // Changing this value breaks deserialization of instances serialized under the old value.
+    private static final long serialVersionUID = 1L;
+
+    // JAXB binds these fields directly, and the element names are the field names. Every entry in
+    // propOrder must match a field here, or the JAXB context fails to build.
+    protected Boolean force;
+
+    protected Boolean symForce;
+
+    protected Boolean star;
+
+    protected Boolean hop2;
+
+    protected Boolean bypass;
+
+    // The four flags from establish to immediate follow the five shared flags in propOrder.
+    // Marshalled output uses that order regardless of how the fields are declared.
+    protected Boolean establish;
+
+    protected Boolean restore;
+
+    protected Boolean remote;
+
+    // All flags are boxed, so any element missing from the request leaves its field null rather
+    // than false. Null flags are omitted when marshalling.
+    protected Boolean immediate;
+
+
+    /**
+     * Gets the value of the force property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isForce() {
+        // May return null. Unboxing it into a boolean throws NullPointerException.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+    /**
+     * Gets the value of the symForce property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isSymForce() {
+        return symForce;
+    }
+
+    /**
+     * Sets the value of the symForce property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setSymForce(Boolean value) {
+        this.symForce = value;
+    }
+
+    /**
+     * Gets the value of the star property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isStar() {
+        return star;
+    }
+
+    /**
+     * Sets the value of the star property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setStar(Boolean value) {
+        this.star = value;
+    }
+
+    /**
+     * Gets the value of the hop2 property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isHop2() {
+        return hop2;
+    }
+
+    /**
+     * Sets the value of the hop2 property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setHop2(Boolean value) {
+        this.hop2 = value;
+    }
+
+    /**
+     * Gets the value of the bypass property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isBypass() {
+        return bypass;
+    }
+
+    /**
+     * Sets the value of the bypass property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setBypass(Boolean value) {
+        this.bypass = value;
+    }
+
+    /**
+     * Gets the value of the establish property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isEstablish() {
+        return establish;
+    }
+
+    /**
+     * Sets the value of the establish property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setEstablish(Boolean value) {
+        this.establish = value;
+    }
+
+    /**
+     * Gets the value of the restore property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isRestore() {
+        return restore;
+    }
+
+    /**
+     * Sets the value of the restore property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setRestore(Boolean value) {
+        this.restore = value;
+    }
+
+    /**
+     * Gets the value of the remote property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isRemote() {
+        return remote;
+    }
+
+    /**
+     * Sets the value of the remote property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setRemote(Boolean value) {
+        this.remote = value;
+    }
+
+    /**
+     * Gets the value of the immediate property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isImmediate() {
+        // Null means no immediate element was sent, which is distinct from an explicit false.
+        return immediate;
+    }
+
+    /**
+     * Sets the value of the immediate property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setImmediate(Boolean value) {
+        this.immediate = value;
+    }
+
+}

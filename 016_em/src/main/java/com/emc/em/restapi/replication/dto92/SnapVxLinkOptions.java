@@ -1,0 +1,123 @@
+package com.emc.em.restapi.replication.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SnapVxLinkOptions complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SnapVxLinkOptions", propOrder = { "force", "star",
+		"storage_Group_Name", "no_Compression", "exact", "copy", "remote" })
+@XmlRootElement(name = "snapVxLinkOptions")
+public class SnapVxLinkOptions extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Every field is a wrapper, so null means the element was absent and it is omitted when
+	// marshalling. Unboxing an unset value throws NullPointerException.
+	protected Boolean force;
+	protected Boolean star;
+	// required only goes into the schema. Without schema validation, an absent element still
+	// unmarshals to null.
+	@XmlElement(name = "storage_group_name", required = true)
+	protected String storage_Group_Name;
+	// The wire names are snake_case, storage_group_name and no_compression. SnapVxLinkParam uses
+	// linkStorageGroupName and noCompression, so a body for one does not bind to the other.
+	@XmlElement(name = "no_compression")
+	protected Boolean no_Compression;
+	protected Boolean exact;
+	protected Boolean copy;
+	protected Boolean remote;
+
+	/**
+	 * Gets the value of the force property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isForce() {
+		return force;
+	}
+
+	/**
+	 * Sets the value of the force property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setForce(Boolean value) {
+		this.force = value;
+	}
+
+	/**
+	 * Gets the value of the star property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isStar() {
+		return star;
+	}
+
+	/**
+	 * Sets the value of the star property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setStar(Boolean value) {
+		this.star = value;
+	}
+
+	public String getStorage_Group_Name() {
+		return storage_Group_Name;
+	}
+
+	public void setStorage_Group_Name(String value) {
+		this.storage_Group_Name = value;
+	}
+
+	public Boolean isNo_Compression() {
+		return no_Compression;
+	}
+
+	public void setNo_Compression(Boolean value) {
+		this.no_Compression = value;
+	}
+
+	public Boolean isExact() {
+		return exact;
+	}
+
+	public void setExact(Boolean value) {
+		this.exact = value;
+	}
+
+	public Boolean isCopy() {
+		return copy;
+	}
+
+	public void setCopy(Boolean value) {
+		this.copy = value;
+	}
+
+	public Boolean isRemote() {
+		return remote;
+	}
+
+	public void setRemote(Boolean value) {
+		this.remote = value;
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both nested params are optional and either or both may be null. A null one is simply not
+ * written, and nothing here requires exactly one to be set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CUImageActionParamType", propOrder = { "createCUImageParam", "existingCUImageParam" })
+@XmlRootElement(name = "cuImageActionParam")
+public class CuImageActionParam implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	protected CreateCUImageParam createCUImageParam;
+	protected ExistingCUImageParam existingCUImageParam;
+
+	/**
+	 * Gets the value of the createCUImageParam property.
+	 * 
+	 * @return possible object is {@link CreateCUImageParam }
+	 * 
+	 */
+	public CreateCUImageParam getCreateCUImageParam() {
+		return createCUImageParam;
+	}
+
+	/**
+	 * Sets the value of the createCUImageParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CreateCUImageParam }
+	 * 
+	 */
+	public void setCreateCUImageParam(CreateCUImageParam value) {
+		this.createCUImageParam = value;
+	}
+
+	/**
+	 * Gets the value of the existingCUImageParam property.
+	 * 
+	 * @return possible object is {@link ExistingCUImageParam }
+	 * 
+	 */
+	public ExistingCUImageParam getExistingCUImageParam() {
+		return existingCUImageParam;
+	}
+
+	/**
+	 * Sets the value of the existingCUImageParam property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ExistingCUImageParam }
+	 * 
+	 */
+	public void setExistingCUImageParam(ExistingCUImageParam value) {
+		this.existingCUImageParam = value;
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditPortGroupActionParamType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditPortGroupActionParamType", propOrder = {
+    "removePortParam",
+    "addPortParam",
+    "renamePortGroupParam"
+})
+@XmlRootElement( name = "editPortGroupActionParam" )
+public class EditPortGroupActionParam 
+    implements Serializable 
+{
+    // Fixed at 1, so serialized forms stay compatible across field changes; missing fields
+    // deserialize as null.
+    private static final long serialVersionUID = 1L;
+    
+    // Each of the three actions is optional, and any combination may be set. propOrder, not this
+    // class, fixes the marshalled order as remove, add, then rename, whichever are present. Field
+    // names are also element names under FIELD access, so renaming one changes the XML.
+    protected RemovePortParam removePortParam;
+    protected AddPortParam addPortParam;
+    protected RenamePortGroupParam renamePortGroupParam;
+
+    /**
+     * Gets the value of the removePortParam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemovePortParam }
+     *     
+     */
+    public RemovePortParam getRemovePortParam() {
+        return removePortParam;
+    }
+
+    /**
+     * Sets the value of the removePortParam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemovePortParam }
+     *     
+     */
+    public void setRemovePortParam(RemovePortParam value) {
+        this.removePortParam = value;
+    }
+
+    /**
+     * Gets the value of the addPortParam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AddPortParam }
+     *     
+     */
+    public AddPortParam getAddPortParam() {
+        return addPortParam;
+    }
+
+    /**
+     * Sets the value of the addPortParam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AddPortParam }
+     *     
+     */
+    public void setAddPortParam(AddPortParam value) {
+        this.addPortParam = value;
+    }
+
+    /**
+     * Gets the value of the renamePortGroupParam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RenamePortGroupParam }
+     *     
+     */
+    public RenamePortGroupParam getRenamePortGroupParam() {
+        return renamePortGroupParam;
+    }
+
+    /**
+     * Sets the value of the renamePortGroupParam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RenamePortGroupParam }
+     *     
+     */
+    public void setRenamePortGroupParam(RenamePortGroupParam value) {
+        this.renamePortGroupParam = value;
+    }
+
+}

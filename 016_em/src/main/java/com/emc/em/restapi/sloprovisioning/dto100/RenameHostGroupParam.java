@@ -1,0 +1,66 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RenameHostGroupParamType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="RenameHostGroupParamType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}ParamType">
+ *       &lt;sequence>
+ *         &lt;element name="new_host_group_name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RenameHostGroupParamType", propOrder = {"new_Host_Group_Name"})
+@XmlRootElement(name = "renameHostGroupParam")
+public class RenameHostGroupParam
+        extends ParamType
+        implements Serializable {
+
+    // Changing this value makes instances serialized under the old value fail to deserialize with
+    // InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // The element name on the wire stays new_host_group_name whatever the field is called.
+    // propOrder names the Java field, so a rename must update it too. The element is optional, and
+    // the field is null when it is absent.
+    @XmlElement(name = "new_host_group_name")
+    protected String new_Host_Group_Name;
+
+    /**
+     * Gets the value of the new_Host_Group_Name property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNew_Host_Group_Name() {
+        return new_Host_Group_Name;
+    }
+
+    /**
+     * Sets the value of the new_Host_Group_Name property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNew_Host_Group_Name(String value) {
+        this.new_Host_Group_Name = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReplaceInitiatorParamType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ReplaceInitiatorParamType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}ParamType">
+ *       &lt;sequence>
+ *         &lt;element name="new_initiator" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplaceInitiatorParamType", propOrder = {"new_Initiator"})
+@XmlRootElement(name = "replaceInitiatorParam")
+public class ReplaceInitiatorParam
+        extends ParamType
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Held as plain text, and this class does no format check. required only shapes a generated
+    // schema; a missing new_initiator unmarshals to null unless schema validation is on.
+    @XmlElement(name = "new_initiator", required = true)
+    protected String new_Initiator;
+
+    /**
+     * Gets the value of the new_Initiator property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNew_Initiator() {
+        return new_Initiator;
+    }
+
+    /**
+     * Sets the value of the new_Initiator property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNew_Initiator(String value) {
+        this.new_Initiator = value;
+    }
+
+}

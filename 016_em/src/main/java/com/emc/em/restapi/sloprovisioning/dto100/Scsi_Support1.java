@@ -1,0 +1,70 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SCSISupport1Type complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="SCSISupport1Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="enabled" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="override" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SCSISupport1Type", propOrder = {"enabled", "override"})
+@XmlRootElement(name = "scsi_support1")
+public class Scsi_Support1
+        implements Serializable {
+
+    // This class has the same fields as Scsi_3, but its XML type and root element names differ, so
+    // JAXB does not treat the two as interchangeable.
+    private final static long serialVersionUID = 1L;
+    // This is a primitive, so an absent element leaves false and is indistinguishable from an
+    // explicit false. It is always emitted on marshal.
+    protected boolean enabled;
+    protected boolean override;
+
+    /**
+     * Gets the value of the enabled property.
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     */
+    public void setEnabled(boolean value) {
+        this.enabled = value;
+    }
+
+    /**
+     * Gets the value of the override property.
+     */
+    public boolean isOverride() {
+        return override;
+    }
+
+    /**
+     * Sets the value of the override property.
+     */
+    public void setOverride(boolean value) {
+        this.override = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.emc.em.restapi.sloprovisioning.dto100;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VolumeIdentifierChoiceType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="VolumeIdentifierChoiceType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="none"/>
+ *     &lt;enumeration value="identifier_name"/>
+ *     &lt;enumeration value="identifier_name_plus_volume_id"/>
+ *     &lt;enumeration value="identifier_name_plus_append_number"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "VolumeIdentifierChoiceType")
+@XmlEnum
+public enum VolumeIdentifierChoiceType {
+
+    @XmlEnumValue("none")
+    NONE("none"),
+    @XmlEnumValue("identifier_name")
+    IDENTIFIER___NAME("identifier_name"),
+    @XmlEnumValue("identifier_name_plus_volume_id")
+    IDENTIFIER___NAME___PLUS___VOLUME___ID("identifier_name_plus_volume_id"),
+    @XmlEnumValue("identifier_name_plus_append_number")
+    IDENTIFIER___NAME___PLUS___APPEND___NUMBER("identifier_name_plus_append_number");
+    private final String value;
+
+    VolumeIdentifierChoiceType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive scan over the four constants. An unknown string or null throws
+     * IllegalArgumentException with that input as the message, so "Identifier_Name" fails.
+     */
+    public static VolumeIdentifierChoiceType fromValue(String v) {
+        for (VolumeIdentifierChoiceType c: VolumeIdentifierChoiceType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

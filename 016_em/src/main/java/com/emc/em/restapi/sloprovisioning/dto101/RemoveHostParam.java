@@ -1,0 +1,59 @@
+package com.emc.em.restapi.sloprovisioning.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveHostParamType", propOrder = {
+        "hosts"
+})
+@XmlRootElement(name = "removeHostParam")
+public class RemoveHostParam
+        extends ParamType
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Each entry is a repeated host element. required=true marks it mandatory in the schema, but
+    // JAXB alone does not reject a request with none.
+    @XmlElement(name = "host", required = true)
+    protected List<String> hosts;
+
+    /**
+     * Gets the value of the hosts property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hosts property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHosts().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getHosts() {
+        // The list is created lazily, so callers never see null. An empty list marshals with no
+        // host elements at all.
+        if (hosts == null) {
+            hosts = new ArrayList<String>();
+        }
+        return this.hosts;
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.emc.em.restapi.sloprovisioning.dto101;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Four counts, each an Integer so that an element missing from the response stays null rather than
+ * reading as zero; null-check before arithmetic. propOrder names fields, not XML names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SloComplianceType", propOrder = {"slo_Stable", "slo_Marginal", "slo_Critical", "no_Slo"})
+@XmlRootElement(name = "sloCompliance")
+public class SloCompliance implements Serializable {
+
+    // Changing this value breaks deserialization of previously serialized instances.
+    private static final long serialVersionUID = 1L;
+    // Java names keep capitals that the XML names drop, e.g. slo_Stable maps to slo_stable; edit
+    // both together.
+    @XmlElement(name = "slo_stable")
+    protected Integer slo_Stable;
+    @XmlElement(name = "slo_marginal")
+    protected Integer slo_Marginal;
+    @XmlElement(name = "slo_critical")
+    protected Integer slo_Critical;
+    // Nothing here relates this count to the other three; no total is computed or checked.
+    @XmlElement(name = "no_slo")
+    protected Integer no_Slo;
+
+    /**
+     * Gets the value of the slo_Stable property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getSlo_Stable() {
+        return slo_Stable;
+    }
+
+    /**
+     * Sets the value of the slo_Stable property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setSlo_Stable(Integer value) {
+        this.slo_Stable = value;
+    }
+
+    /**
+     * Gets the value of the slo_Marginal property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getSlo_Marginal() {
+        return slo_Marginal;
+    }
+
+    /**
+     * Sets the value of the slo_Marginal property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setSlo_Marginal(Integer value) {
+        this.slo_Marginal = value;
+    }
+
+    /**
+     * Gets the value of the slo_Critical property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getSlo_Critical() {
+        return slo_Critical;
+    }
+
+    /**
+     * Sets the value of the slo_Critical property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setSlo_Critical(Integer value) {
+        this.slo_Critical = value;
+    }
+
+    /**
+     * Gets the value of the no_Slo property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getNo_Slo() {
+        return no_Slo;
+    }
+
+    /**
+     * Sets the value of the no_Slo property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setNo_Slo(Integer value) {
+        this.no_Slo = value;
+    }
+
+}

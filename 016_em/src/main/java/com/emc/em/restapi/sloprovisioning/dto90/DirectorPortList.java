@@ -1,0 +1,65 @@
+package com.emc.em.restapi.sloprovisioning.dto90;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+import com.emc.em.restapi.common.dto.SymmetrixPortKey;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DirectorPortList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectorPortList", propOrder = { "symmetrixPortKeies" })
+@XmlRootElement(name = "directorPortList")
+public class DirectorPortList extends ConfigurationManagementParamType
+		implements Serializable {
+
+	// Carries only port keys plus what the base type contributes. The inherited elements are
+	// written before the list.
+	private final static long serialVersionUID = 1L;
+	// Elements are qualified with the common namespace, as in CreatePortGroupParam.
+	// symmetrixPortKey elements in any other namespace leave the list empty.
+	@XmlElement(name = "symmetrixPortKey", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common")
+	protected List<SymmetrixPortKey> symmetrixPortKeies;
+
+	/**
+	 * Gets the value of the symmetrixPortKeies property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the symmetrixPortKeies property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSymmetrixPortKeies().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link SymmetrixPortKey }
+	 * 
+	 * 
+	 */
+	public List<SymmetrixPortKey> getSymmetrixPortKeies() {
+		// Never returns null. An empty list marshals as no port key elements.
+		if (symmetrixPortKeies == null) {
+			symmetrixPortKeies = new ArrayList<SymmetrixPortKey>();
+		}
+		return this.symmetrixPortKeies;
+	}
+
+}

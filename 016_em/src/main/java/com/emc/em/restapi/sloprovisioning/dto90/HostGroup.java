@@ -1,0 +1,349 @@
+package com.emc.em.restapi.sloprovisioning.dto90;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout as Host, but with num_Of_Hosts and a hosts list of HostSummary in place of
+ * initiators. propOrder entries are field names and fix output order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostGroupType", propOrder = {
+    "hostGroupId",
+    "num_Of_Masking_Views",
+    "num_Of_Hosts",
+    "num_Of_Initiators",
+    "port_Flags_Override",
+    "consistent_Lun",
+    "enabled_Flags",
+    "disabled_Flags",
+    "type",
+    "hosts",
+    "maskingviews"
+})
+@XmlRootElement(name = "hostGroup")
+public class HostGroup implements Serializable
+{
+
+	// Pinned so Java serialization does not rely on a computed default. HostSummary and every
+	// other field type must be Serializable for a HostGroup to serialize.
+	private static final long serialVersionUID = 1L;
+	// required marks hostGroupId mandatory only in a generated schema; an unvalidated input
+	// without it leaves the field null.
+	@XmlElement(required = true)
+    protected String hostGroupId;
+    // Long here, while the host and initiator counts are Integer, so only this count holds values
+    // above 2147483647.
+    @XmlElement(name = "num_of_masking_views")
+    protected Long num_Of_Masking_Views;
+    // Stored as sent. Nothing keeps num_Of_Hosts equal to hosts.size(), so 3 can coexist with an
+    // empty hosts list.
+    @XmlElement(name = "num_of_hosts")
+    protected Integer num_Of_Hosts;
+    @XmlElement(name = "num_of_initiators")
+    protected Integer num_Of_Initiators;
+    // Boxed Boolean: null means the element was absent, and it is then omitted on output.
+    @XmlElement(name = "port_flags_override")
+    protected Boolean port_Flags_Override;
+    @XmlElement(name = "consistent_lun")
+    protected Boolean consistent_Lun;
+    @XmlElement(name = "enabled_flags")
+    protected String enabled_Flags;
+    @XmlElement(name = "disabled_flags")
+    protected String disabled_Flags;
+    // Bound to an element named "type", as no name is given.
+    protected String type;
+    // Each HostSummary is a repeated "host" element, not "hosts".
+    @XmlElement(name = "host")
+    protected List<HostSummary> hosts;
+    // Strings in repeated "maskingview" elements; nothing links their count to
+    // num_Of_Masking_Views.
+    @XmlElement(name = "maskingview")
+    protected List<String> maskingviews;
+
+    /**
+     * Gets the value of the hostGroupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHostGroupId() {
+        return hostGroupId;
+    }
+
+    /**
+     * Sets the value of the hostGroupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHostGroupId(String value) {
+        this.hostGroupId = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Masking_Views property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getNum_Of_Masking_Views() {
+        return num_Of_Masking_Views;
+    }
+
+    /**
+     * Sets the value of the num_Of_Masking_Views property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setNum_Of_Masking_Views(Long value) {
+        this.num_Of_Masking_Views = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Hosts property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNum_Of_Hosts() {
+        return num_Of_Hosts;
+    }
+
+    /**
+     * Sets the value of the num_Of_Hosts property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNum_Of_Hosts(Integer value) {
+        this.num_Of_Hosts = value;
+    }
+
+    /**
+     * Gets the value of the num_Of_Initiators property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNum_Of_Initiators() {
+        return num_Of_Initiators;
+    }
+
+    /**
+     * Sets the value of the num_Of_Initiators property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNum_Of_Initiators(Integer value) {
+        this.num_Of_Initiators = value;
+    }
+
+    /**
+     * Gets the value of the port_Flags_Override property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPort_Flags_Override() {
+        // May return null, and unboxing it for a boolean test then throws NullPointerException.
+        return port_Flags_Override;
+    }
+
+    /**
+     * Sets the value of the port_Flags_Override property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPort_Flags_Override(Boolean value) {
+        this.port_Flags_Override = value;
+    }
+
+    /**
+     * Gets the value of the consistent_Lun property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isConsistent_Lun() {
+        return consistent_Lun;
+    }
+
+    /**
+     * Sets the value of the consistent_Lun property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setConsistent_Lun(Boolean value) {
+        this.consistent_Lun = value;
+    }
+
+    /**
+     * Gets the value of the enabled_Flags property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEnabled_Flags() {
+        return enabled_Flags;
+    }
+
+    /**
+     * Sets the value of the enabled_Flags property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEnabled_Flags(String value) {
+        this.enabled_Flags = value;
+    }
+
+    /**
+     * Gets the value of the disabled_Flags property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDisabled_Flags() {
+        return disabled_Flags;
+    }
+
+    /**
+     * Sets the value of the disabled_Flags property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDisabled_Flags(String value) {
+        this.disabled_Flags = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the hosts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hosts property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHosts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HostSummary }
+     * 
+     * 
+     */
+    public List<HostSummary> getHosts() {
+        // Never returns null after the first call. With no setter, fill the list in place.
+        if (hosts == null) {
+            hosts = new ArrayList<HostSummary>();
+        }
+        return this.hosts;
+    }
+
+    /**
+     * Gets the value of the maskingviews property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the maskingviews property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMaskingviews().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getMaskingviews() {
+        // Created the same way on first call. An empty list writes no maskingview elements,
+        // matching an absent one.
+        if (maskingviews == null) {
+            maskingviews = new ArrayList<String>();
+        }
+        return this.maskingviews;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.emc.em.restapi.sloprovisioning.dto90;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SCSISupport1Type complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SCSISupport1Type", propOrder = { "enabled", "override" })
+@XmlRootElement(name = "scsi_support1")
+public class Scsi_Support1 implements Serializable {
+	// Both flags are primitive booleans, so input lacking an element unmarshals as false and both
+	// elements are always written on output. An absent flag cannot be told apart from false.
+	private static final long serialVersionUID = 1L;
+	protected boolean enabled;
+	protected boolean override;
+
+	/**
+	 * Gets the value of the enabled property.
+	 * 
+	 */
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	/**
+	 * Sets the value of the enabled property.
+	 * 
+	 */
+	public void setEnabled(boolean value) {
+		this.enabled = value;
+	}
+
+	/**
+	 * Gets the value of the override property.
+	 * 
+	 */
+	public boolean isOverride() {
+		return override;
+	}
+
+	/**
+	 * Sets the value of the override property.
+	 * 
+	 */
+	public void setOverride(boolean value) {
+		this.override = value;
+	}
+
+}

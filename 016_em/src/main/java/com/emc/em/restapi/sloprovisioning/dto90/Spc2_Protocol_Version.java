@@ -1,0 +1,58 @@
+package com.emc.em.restapi.sloprovisioning.dto90;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SPC2ProtocolVersionType complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPC2ProtocolVersionType", propOrder = { "enabled", "override" })
+@XmlRootElement(name = "spc2_protocol_version")
+public class Spc2_Protocol_Version implements Serializable {
+	// This has the same shape as Scsi_Support1: primitive enabled and override flags default to
+	// false and are always marshalled. A missing element cannot be told apart from an explicit
+	// false.
+	private static final long serialVersionUID = 1L;
+	protected boolean enabled;
+	protected boolean override;
+
+	/**
+	 * Gets the value of the enabled property.
+	 * 
+	 */
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	/**
+	 * Sets the value of the enabled property.
+	 * 
+	 */
+	public void setEnabled(boolean value) {
+		this.enabled = value;
+	}
+
+	/**
+	 * Gets the value of the override property.
+	 * 
+	 */
+	public boolean isOverride() {
+		return override;
+	}
+
+	/**
+	 * Sets the value of the override property.
+	 * 
+	 */
+	public void setOverride(boolean value) {
+		this.override = value;
+	}
+
+}

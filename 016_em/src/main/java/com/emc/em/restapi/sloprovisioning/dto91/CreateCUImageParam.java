@@ -1,0 +1,26 @@
+package com.emc.em.restapi.sloprovisioning.dto91;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateCUImageParamType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateCUImageParamType")
+@XmlRootElement(name = "createCUImageParam")
+public class CreateCUImageParam
+    extends BaseCreateCUImageParamType
+    implements Serializable
+{
+
+    /**
+     * Adds nothing to the base. It only gives the inherited fields a root element of their own.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

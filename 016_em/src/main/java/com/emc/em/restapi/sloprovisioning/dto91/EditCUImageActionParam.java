@@ -1,0 +1,126 @@
+package com.emc.em.restapi.sloprovisioning.dto91;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditCUImageActionParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditCUImageActionParamType", propOrder = { "assignAliasRangeParam", "removeAliasRangeParam",
+		"mapVolumeParam", "unmapVolumeParam" })
+@XmlRootElement(name = "editCUImageActionParam")
+public class EditCUImageActionParam implements Serializable {
+
+	// Container for CU image edit actions. Every action is optional and any combination is
+	// accepted; only non-null actions are marshalled, in the propOrder sequence assign, remove,
+	// map, unmap. Renaming a field requires the same rename in propOrder, or JAXB context creation
+	// fails.
+	private static final long serialVersionUID = 1L;
+	protected AssignAliasRangeParam assignAliasRangeParam;
+	protected RemoveAliasRangeParam removeAliasRangeParam;
+	protected MapVolumeParam mapVolumeParam;
+	protected UnmapVolumeParam unmapVolumeParam;
+
+	/**
+	 * Gets the value of the assignAliasRangeParam property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AssignAliasRangeParam }
+	 *     
+	 */
+	public AssignAliasRangeParam getAssignAliasRangeParam() {
+		return assignAliasRangeParam;
+	}
+
+	/**
+	 * Sets the value of the assignAliasRangeParam property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AssignAliasRangeParam }
+	 *     
+	 */
+	public void setAssignAliasRangeParam(AssignAliasRangeParam value) {
+		this.assignAliasRangeParam = value;
+	}
+
+	/**
+	 * Gets the value of the removeAliasRangeParam property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link RemoveAliasRangeParam }
+	 *     
+	 */
+	public RemoveAliasRangeParam getRemoveAliasRangeParam() {
+		return removeAliasRangeParam;
+	}
+
+	/**
+	 * Sets the value of the removeAliasRangeParam property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link RemoveAliasRangeParam }
+	 *     
+	 */
+	public void setRemoveAliasRangeParam(RemoveAliasRangeParam value) {
+		this.removeAliasRangeParam = value;
+	}
+
+	/**
+	 * Gets the value of the mapVolumeParam property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link MapVolumeParam }
+	 *     
+	 */
+	public MapVolumeParam getMapVolumeParam() {
+		return mapVolumeParam;
+	}
+
+	/**
+	 * Sets the value of the mapVolumeParam property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link MapVolumeParam }
+	 *     
+	 */
+	public void setMapVolumeParam(MapVolumeParam value) {
+		this.mapVolumeParam = value;
+	}
+
+	/**
+	 * Gets the value of the unmapVolumeParam property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link UnmapVolumeParam }
+	 *     
+	 */
+	public UnmapVolumeParam getUnmapVolumeParam() {
+		return unmapVolumeParam;
+	}
+
+	/**
+	 * Sets the value of the unmapVolumeParam property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link UnmapVolumeParam }
+	 *     
+	 */
+	public void setUnmapVolumeParam(UnmapVolumeParam value) {
+		this.unmapVolumeParam = value;
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.emc.em.restapi.sloprovisioning.dto91;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SPC2ProtocolVersionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SPC2ProtocolVersionType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="enabled" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="override" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPC2ProtocolVersionType", propOrder = {
+    "enabled",
+    "override"
+})
+@XmlRootElement(name = "spc2_protocol_version")
+public class Spc2_Protocol_Version
+    implements Serializable
+{
+
+    // Same enabled/override shape as Scsi_3, but with its own schema type and the root element
+    // spc2_protocol_version. Primitive flags mean an absent element reads as false, and both
+    // elements are always written when marshalling.
+    private final static long serialVersionUID = 1L;
+    protected boolean enabled;
+    protected boolean override;
+
+    /**
+     * Gets the value of the enabled property.
+     * 
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     * 
+     */
+    public void setEnabled(boolean value) {
+        this.enabled = value;
+    }
+
+    /**
+     * Gets the value of the override property.
+     * 
+     */
+    public boolean isOverride() {
+        return override;
+    }
+
+    /**
+     * Sets the value of the override property.
+     * 
+     */
+    public void setOverride(boolean value) {
+        this.override = value;
+    }
+
+}

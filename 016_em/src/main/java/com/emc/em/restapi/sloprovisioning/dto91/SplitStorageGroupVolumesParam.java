@@ -1,0 +1,65 @@
+package com.emc.em.restapi.sloprovisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder puts the volume ids before both group ids. Changing it changes the element order on
+ * the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SplitStorageGroupVolumesParamType", propOrder = {
+    "volumeIds",
+    "storageGroupId",
+    "maskingViewId"
+})
+@XmlRootElement(name = "splitStorageGroupVolumesParam")
+public class SplitStorageGroupVolumesParam
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Written as repeated volumeId elements. The required flag is a schema rule and is not
+    // enforced when marshalling.
+    @XmlElement(name = "volumeId", required = true)
+    protected List<String> volumeIds;
+    @XmlElement(required = true)
+    protected String storageGroupId;
+    @XmlElement(required = true)
+    protected String maskingViewId;
+
+    // Returns the live list, created on first call. Add volume ids here, since no setter exists.
+    public List<String> getVolumeIds() {
+        if (volumeIds == null) {
+            volumeIds = new ArrayList<String>();
+        }
+        return this.volumeIds;
+    }
+
+    public String getStorageGroupId() {
+        return storageGroupId;
+    }
+
+    public void setStorageGroupId(String value) {
+        this.storageGroupId = value;
+    }
+
+    public String getMaskingViewId() {
+        return maskingViewId;
+    }
+
+    public void setMaskingViewId(String value) {
+        this.maskingViewId = value;
+    }
+
+}

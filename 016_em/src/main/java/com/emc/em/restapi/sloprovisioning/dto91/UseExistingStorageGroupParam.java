@@ -1,0 +1,51 @@
+package com.emc.em.restapi.sloprovisioning.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UseExistingStorageGroupParamType", propOrder = {
+    "storageGroupId"
+})
+@XmlRootElement(name = "useExistingStorageGroupParam")
+public class UseExistingStorageGroupParam extends ParamType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // The element name is the field name. required affects the generated schema only. Without
+    // schema validation a missing storageGroupId unmarshals as null, and null is left out when
+    // marshalling.
+    @XmlElement(required = true)
+    protected String storageGroupId;
+
+    /**
+     * Gets the value of the storageGroupId property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getStorageGroupId() {
+        return storageGroupId;
+    }
+
+    /**
+     * Sets the value of the storageGroupId property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setStorageGroupId(String value) {
+        this.storageGroupId = value;
+    }
+
+}

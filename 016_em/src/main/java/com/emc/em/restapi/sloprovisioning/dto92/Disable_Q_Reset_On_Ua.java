@@ -1,0 +1,53 @@
+package com.emc.em.restapi.sloprovisioning.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisableQResetOnUAType", propOrder = { "enabled", "override" })
+@XmlRootElement(name = "disable_q_reset_on_ua")
+public class Disable_Q_Reset_On_Ua implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// These are primitive booleans, so an absent element unmarshals to false. Both elements are
+	// always written on output, since they can never be null.
+	protected boolean enabled;
+	protected boolean override;
+
+	/**
+	 * Gets the value of the enabled property.
+	 * 
+	 */
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	/**
+	 * Sets the value of the enabled property.
+	 * 
+	 */
+	public void setEnabled(boolean value) {
+		this.enabled = value;
+	}
+
+	/**
+	 * Gets the value of the override property.
+	 * 
+	 */
+	public boolean isOverride() {
+		return override;
+	}
+
+	/**
+	 * Sets the value of the override property.
+	 * 
+	 */
+	public void setOverride(boolean value) {
+		this.override = value;
+	}
+
+}

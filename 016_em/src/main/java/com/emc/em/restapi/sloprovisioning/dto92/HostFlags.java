@@ -1,0 +1,312 @@
+package com.emc.em.restapi.sloprovisioning.dto92;
+
+import com.emc.em.restapi.common.dto.InitiatorAndHostFlagsType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * HostFlagsType
+ * 
+ * <p>Java class for HostFlagsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostFlagsType", propOrder = {
+    "volume_Set_Addressing",
+    "disable_Q_Reset_On_Ua",
+    "environ_Set",
+    "avoid_Reset_Broadcast",
+    "openvms",
+    "scsi_3",
+    "spc2_Protocol_Version",
+    "scsi_Support1",
+    "consistent_Lun"
+})
+@XmlRootElement(name = "hostFlags")
+public class HostFlags extends InitiatorAndHostFlagsType implements Serializable {
+	
+	
+	// The UID is fixed at 1 so serialized forms do not depend on a compiler-computed UID. Change
+	// it only to break compatibility on purpose.
+	private static final long serialVersionUID = 1L;
+	
+    // Properties inherited from InitiatorAndHostFlagsType are bound by that type's own
+    // annotations. As with an XML Schema extension, they are written before the elements listed in
+    // this propOrder. On these eight elements, required = true only affects a generated schema;
+    // without validation, a missing one unmarshals as null.
+    @XmlElement(name = "volume_set_addressing", required = true)
+    protected Volume_Set_Addressing volume_Set_Addressing;
+    @XmlElement(name = "disable_q_reset_on_ua", required = true)
+    protected Disable_Q_Reset_On_Ua disable_Q_Reset_On_Ua;
+    @XmlElement(name = "environ_set", required = true)
+    protected Environ_Set environ_Set;
+    @XmlElement(name = "avoid_reset_broadcast", required = true)
+    protected Avoid_Reset_Broadcast avoid_Reset_Broadcast;
+    // openvms and scsi_3 have no name attribute, so their element names are the field names
+    // exactly as written.
+    @XmlElement(required = true)
+    protected Openvms openvms;
+    @XmlElement(required = true)
+    protected Scsi_3 scsi_3;
+    @XmlElement(name = "spc2_protocol_version", required = true)
+    protected Spc2_Protocol_Version spc2_Protocol_Version;
+    @XmlElement(name = "scsi_support1", required = true)
+    protected Scsi_Support1 scsi_Support1;
+    // This is a primitive boolean, unlike the Boolean in Host and HostGroup. It is always
+    // marshalled, and a missing element unmarshals as false, so "absent" and "false" cannot be
+    // told apart.
+    @XmlElement(name = "consistent_lun")
+    protected boolean consistent_Lun;
+
+    /**
+     * Gets the value of the volume_Set_Addressing property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Volume_Set_Addressing }
+     *     
+     */
+    public Volume_Set_Addressing getVolume_Set_Addressing() {
+    	
+        return volume_Set_Addressing;
+        
+    }
+
+    /**
+     * Sets the value of the volume_Set_Addressing property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Volume_Set_Addressing }
+     *     
+     */
+    public void setVolume_Set_Addressing(Volume_Set_Addressing value) {
+    	
+        this.volume_Set_Addressing = value;
+        
+    }
+
+    /**
+     * Gets the value of the disable_Q_Reset_On_Ua property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Disable_Q_Reset_On_Ua }
+     *     
+     */
+    public Disable_Q_Reset_On_Ua getDisable_Q_Reset_On_Ua() {
+    	
+        return disable_Q_Reset_On_Ua;
+        
+    }
+
+    /**
+     * Sets the value of the disable_Q_Reset_On_Ua property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Disable_Q_Reset_On_Ua }
+     *     
+     */
+    public void setDisable_Q_Reset_On_Ua(Disable_Q_Reset_On_Ua value) {
+    	
+        this.disable_Q_Reset_On_Ua = value;
+        
+    }
+
+    /**
+     * Gets the value of the environ_Set property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Environ_Set }
+     *     
+     */
+    public Environ_Set getEnviron_Set() {
+    	
+        return environ_Set;
+        
+    }
+
+    /**
+     * Sets the value of the environ_Set property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Environ_Set }
+     *     
+     */
+    public void setEnviron_Set(Environ_Set value) {
+    	
+        this.environ_Set = value;
+        
+    }
+
+    /**
+     * Gets the value of the avoid_Reset_Broadcast property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Avoid_Reset_Broadcast }
+     *     
+     */
+    public Avoid_Reset_Broadcast getAvoid_Reset_Broadcast() {
+    	
+        return avoid_Reset_Broadcast;
+        
+    }
+
+    /**
+     * Sets the value of the avoid_Reset_Broadcast property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Avoid_Reset_Broadcast }
+     *     
+     */
+    public void setAvoid_Reset_Broadcast(Avoid_Reset_Broadcast value) {
+    	
+        this.avoid_Reset_Broadcast = value;
+        
+    }
+
+    /**
+     * Gets the value of the openvms property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Openvms }
+     *     
+     */
+    public Openvms getOpenvms() {
+    	
+        return openvms;
+        
+    }
+
+    /**
+     * Sets the value of the openvms property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Openvms }
+     *     
+     */
+    public void setOpenvms(Openvms value) {
+    	
+        this.openvms = value;
+        
+    }
+
+    /**
+     * Gets the value of the scsi_3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Scsi_3 }
+     *     
+     */
+    public Scsi_3 getScsi_3() {
+    	
+        return scsi_3;
+        
+    }
+
+    /**
+     * Sets the value of the scsi_3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Scsi_3 }
+     *     
+     */
+    public void setScsi_3(Scsi_3 value) {
+    	
+        this.scsi_3 = value;
+        
+    }
+
+    /**
+     * Gets the value of the spc2_Protocol_Version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Spc2_Protocol_Version }
+     *     
+     */
+    public Spc2_Protocol_Version getSpc2_Protocol_Version() {
+    	
+        return spc2_Protocol_Version;
+        
+    }
+
+    /**
+     * Sets the value of the spc2_Protocol_Version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Spc2_Protocol_Version }
+     *     
+     */
+    public void setSpc2_Protocol_Version(Spc2_Protocol_Version value) {
+    	
+        this.spc2_Protocol_Version = value;
+        
+    }
+
+    /**
+     * Gets the value of the scsi_Support1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Scsi_Support1 }
+     *     
+     */
+    public Scsi_Support1 getScsi_Support1() {
+    	
+        return scsi_Support1;
+        
+    }
+
+    /**
+     * Sets the value of the scsi_Support1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Scsi_Support1 }
+     *     
+     */
+    public void setScsi_Support1(Scsi_Support1 value) {
+    	
+        this.scsi_Support1 = value;
+        
+    }
+
+    /**
+     * Gets the value of the consistent_Lun property.
+     * 
+     */
+    public boolean isConsistent_Lun() {
+        
+    	// This is never null, because the field is primitive.
+    	return consistent_Lun;
+    	
+    }
+
+    /**
+     * Sets the value of the consistent_Lun property.
+     * 
+     */
+    public void setConsistent_Lun(boolean value) {
+    	
+        this.consistent_Lun = value;
+        
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.emc.em.restapi.sloprovisioning.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetHostBWLimitParamType", propOrder = {"bw_Limit" })
+@XmlRootElement(name = "setHostBWLimitParam")
+public class SetHostBWLimitParam
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A primitive long, so a request without bw_limit binds to 0, the same as an explicit 0; no
+    // range check is applied.
+    @XmlElement(name = "bw_limit")
+    protected long bw_Limit;
+
+    /**
+     * Gets the value of the bw_Limit property.
+     * 
+     */
+    public long getBw_Limit() {
+        return bw_Limit;
+    }
+
+    /**
+     * Sets the value of the bw_Limit property.
+     * 
+     */
+    public void setBw_Limit(long value) {
+        this.bw_Limit = value;
+    }
+
+}

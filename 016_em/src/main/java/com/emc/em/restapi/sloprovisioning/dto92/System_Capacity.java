@@ -1,0 +1,242 @@
+package com.emc.em.restapi.sloprovisioning.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SystemCapacityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SystemCapacityType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}subscribed_allocated_tb" minOccurs="0"/>
+ *         &lt;element ref="{}subscribed_total_tb" minOccurs="0"/>
+ *         &lt;element ref="{}snapshot_modified_tb" minOccurs="0"/>
+ *         &lt;element ref="{}snapshot_total_tb" minOccurs="0"/>
+ *         &lt;element ref="{}usable_used_tb" minOccurs="0"/>
+ *         &lt;element ref="{}usable_total_tb" minOccurs="0"/>
+ *         &lt;element ref="{}subscribed_usable_capacity_percent" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemCapacityType", propOrder = {
+    "subscribed_Allocated_Tb",
+    "subscribed_Total_Tb",
+    "snapshot_Modified_Tb",
+    "snapshot_Total_Tb",
+    "usable_Used_Tb",
+    "usable_Total_Tb",
+    "subscribed_Usable_Capacity_Percent"
+})
+@XmlRootElement(name = "system_capacity")
+public class System_Capacity implements Serializable
+{
+	// Java serialization checks this value, so changing it breaks reading earlier serialized
+	// copies. All seven properties are optional Doubles and may be null.
+	private static final long serialVersionUID = 1L;
+	// XML names are the lowercase forms given here, but propOrder lists the field names. A
+	// mismatch stops the JAXB context from building. Reordering propOrder changes the element
+	// sequence, which a schema-validating reader rejects.
+	@XmlElement(name = "subscribed_allocated_tb")
+    protected Double subscribed_Allocated_Tb;
+    @XmlElement(name = "subscribed_total_tb")
+    protected Double subscribed_Total_Tb;
+    @XmlElement(name = "snapshot_modified_tb")
+    protected Double snapshot_Modified_Tb;
+    @XmlElement(name = "snapshot_total_tb")
+    protected Double snapshot_Total_Tb;
+    @XmlElement(name = "usable_used_tb")
+    protected Double usable_Used_Tb;
+    @XmlElement(name = "usable_total_tb")
+    protected Double usable_Total_Tb;
+    // This is a Double, so fractional percents survive, unlike Storage_Group_Demand's Integer
+    // allocated_percent.
+    @XmlElement(name = "subscribed_usable_capacity_percent")
+    protected Double subscribed_Usable_Capacity_Percent;
+
+    /**
+     * Gets the value of the subscribed_Allocated_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSubscribed_Allocated_Tb() {
+        // Returns null when the element was absent. When Symmetrix holds a null System_Capacity,
+        // the system_capacity element is omitted entirely.
+        return subscribed_Allocated_Tb;
+    }
+
+    /**
+     * Sets the value of the subscribed_Allocated_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSubscribed_Allocated_Tb(Double value) {
+        this.subscribed_Allocated_Tb = value;
+    }
+
+    /**
+     * Gets the value of the subscribed_Total_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSubscribed_Total_Tb() {
+        return subscribed_Total_Tb;
+    }
+
+    /**
+     * Sets the value of the subscribed_Total_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSubscribed_Total_Tb(Double value) {
+        this.subscribed_Total_Tb = value;
+    }
+
+    /**
+     * Gets the value of the snapshot_Modified_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSnapshot_Modified_Tb() {
+        return snapshot_Modified_Tb;
+    }
+
+    /**
+     * Sets the value of the snapshot_Modified_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSnapshot_Modified_Tb(Double value) {
+        this.snapshot_Modified_Tb = value;
+    }
+
+    /**
+     * Gets the value of the snapshot_Total_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSnapshot_Total_Tb() {
+        return snapshot_Total_Tb;
+    }
+
+    /**
+     * Sets the value of the snapshot_Total_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSnapshot_Total_Tb(Double value) {
+        this.snapshot_Total_Tb = value;
+    }
+
+    /**
+     * Gets the value of the usable_Used_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getUsable_Used_Tb() {
+        return usable_Used_Tb;
+    }
+
+    /**
+     * Sets the value of the usable_Used_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setUsable_Used_Tb(Double value) {
+        this.usable_Used_Tb = value;
+    }
+
+    /**
+     * Gets the value of the usable_Total_Tb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getUsable_Total_Tb() {
+        return usable_Total_Tb;
+    }
+
+    /**
+     * Sets the value of the usable_Total_Tb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setUsable_Total_Tb(Double value) {
+        this.usable_Total_Tb = value;
+    }
+
+    /**
+     * Gets the value of the subscribed_Usable_Capacity_Percent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSubscribed_Usable_Capacity_Percent() {
+        return subscribed_Usable_Capacity_Percent;
+    }
+
+    /**
+     * Sets the value of the subscribed_Usable_Capacity_Percent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSubscribed_Usable_Capacity_Percent(Double value) {
+        this.subscribed_Usable_Capacity_Percent = value;
+    }
+
+}

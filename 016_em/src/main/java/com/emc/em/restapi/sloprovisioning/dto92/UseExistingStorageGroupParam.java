@@ -1,0 +1,57 @@
+package com.emc.em.restapi.sloprovisioning.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access: JAXB reads and writes storageGroupId directly, so code added to the accessors does
+ * not run during marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UseExistingStorageGroupParamType", propOrder = {
+        "storageGroupId"
+})
+@XmlRootElement(name = "useExistingStorageGroupParam")
+public class UseExistingStorageGroupParam
+    extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required only in the generated schema; an unset id is simply left out on marshalling rather
+    // than rejected.
+    @XmlElement(required = true)
+    protected String storageGroupId;
+
+    /**
+     * Gets the value of the storageGroupId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStorageGroupId() {
+        return storageGroupId;
+    }
+
+    /**
+     * Sets the value of the storageGroupId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStorageGroupId(String value) {
+        this.storageGroupId = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.emc.em.restapi.sloprovisioning.dto92private;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A root element, volumeInfo. Both fields are mandatory in the schema, though nothing here rejects
+ * null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VolumeInfoType", propOrder = {
+	"volume_Id",
+	"wwn"
+})
+@XmlRootElement(name = "volumeInfo")
+public class VolumeInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// The element is volume_id, all lower case, unlike the field name.
+	@XmlElement(name = "volume_id", required = true)
+	protected String volume_Id;
+
+	@XmlElement(required = true)
+	protected String wwn;
+
+	//region Getters and Setters
+
+	public String getVolume_Id() {
+		return this.volume_Id;
+	}
+
+	public void setVolume_Id(String value) {
+		this.volume_Id = value;
+	}
+
+	public String getWwn() {
+		return this.wwn;
+	}
+
+	public void setWwn(String value) {
+		this.wwn = value;
+	}
+
+	//endregion Getters and Setters
+}

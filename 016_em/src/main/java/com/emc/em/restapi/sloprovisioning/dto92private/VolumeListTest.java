@@ -1,0 +1,38 @@
+package com.emc.em.restapi.sloprovisioning.dto92private;
+
+import com.emc.em.restapi.common.dto.ResultList;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VolumeListTestType", propOrder = {
+	"resultList"
+})
+@XmlRootElement(name = "volumeListTest")
+public class VolumeListTest implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// resultList is in the common namespace, not this package's default. An input element in any
+	// other namespace is not bound and leaves the field null.
+	@XmlElement(namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common", required = true)
+	protected ResultList resultList;
+
+	//region Getters and Setters
+
+	public ResultList getResultList() {
+		return this.resultList;
+	}
+
+	public void setResultList(ResultList value) {
+		this.resultList = value;
+	}
+
+	//endregion Getters and Setters
+}

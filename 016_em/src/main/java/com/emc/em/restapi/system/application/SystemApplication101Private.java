@@ -1,0 +1,37 @@
+package com.emc.em.restapi.system.application;
+
+import com.emc.em.restapi.IApplication;
+import com.emc.em.restapi.system.resource.SystemResource101Private;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.xml.transform.stream.StreamSource;
+
+/**
+ * Pairs SystemResource101Private with the dto101private context path and the system101private
+ * schema.
+ */
+public class SystemApplication101Private implements IApplication {
+    private static final String CONTEXT_PATH = "com.emc.em.restapi.system.dto101private";
+    private static final String SCHEMA = "/WEB-INF/system101private.xsd";
+
+    @Override
+    public Set<Class<?>> getResources() {
+        Set<Class<?>> resources = new HashSet<>();
+        resources.add(SystemResource101Private.class);
+        return resources;
+    }
+
+    @Override
+    public String getContextPath() {
+        return CONTEXT_PATH;
+    }
+
+    @Override
+    public StreamSource[] getSchemas() {
+        // The leading slash resolves from the classpath root; a missing file gives a null stream.
+        // Each call opens a fresh stream.
+        return new StreamSource[]{new StreamSource(getClass().getResourceAsStream(SCHEMA))};
+    }
+}

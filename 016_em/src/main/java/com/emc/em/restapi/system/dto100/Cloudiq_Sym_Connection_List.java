@@ -1,0 +1,35 @@
+package com.emc.em.restapi.system.dto100;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="cloudiq_sym_connection_list",
+propOrder = {"cloudiq_Sym_Connections"})
+@XmlRootElement(name="cloudiq_sym_connection_list")
+public class Cloudiq_Sym_Connection_List implements Serializable {
+	private static final long serialVersionUID = 1L;
+	
+	// Each list entry is written as its own cloudiq_sym_connection element, with no extra wrapper
+	// around them.
+	@XmlElement(name="cloudiq_sym_connection", required=true)
+	protected List<Cloudiq_Sym_Connection> cloudiq_Sym_Connections;
+
+	// Never returns null because the list is created on first use. There is no setter, so callers
+	// add entries to the returned live list.
+	public List<Cloudiq_Sym_Connection> getCloudiq_Sym_Connections() {
+		if (cloudiq_Sym_Connections == null) {
+			cloudiq_Sym_Connections = new ArrayList<Cloudiq_Sym_Connection>();
+        }
+        return this.cloudiq_Sym_Connections;
+	}
+
+	
+}

@@ -1,0 +1,63 @@
+package com.emc.em.restapi.system.dto100;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DetachIPInterfaceParamType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DetachIPInterfaceParamType", propOrder = {
+    "ipInterfaceParams"
+})
+@XmlRootElement(name = "detachIPInterfaceParam")
+public class DetachIPInterfaceParam
+    implements Serializable
+{
+
+    // Has no base param class. Each list entry marshals as a repeated ipInterfaceParam element
+    // directly under the root, with no wrapper.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ipInterfaceParam")
+    protected List<IpInterfaceParam> ipInterfaceParams;
+
+    /**
+     * Gets the value of the ipInterfaceParams property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ipInterfaceParams property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIpInterfaceParams().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IpInterfaceParam }
+     *
+     *
+     */
+    public List<IpInterfaceParam> getIpInterfaceParams() {
+        // Lazy creation means this never returns null. There is no setter, so callers fill the
+        // live list in place.
+        if (ipInterfaceParams == null) {
+            ipInterfaceParams = new ArrayList<IpInterfaceParam>();
+        }
+        return this.ipInterfaceParams;
+    }
+
+}

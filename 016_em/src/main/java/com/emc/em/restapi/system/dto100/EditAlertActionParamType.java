@@ -1,0 +1,27 @@
+package com.emc.em.restapi.system.dto100;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditAlertActionParamType.
+ *
+ */
+@XmlType(name = "EditAlertActionParamType")
+@XmlEnum
+public enum EditAlertActionParamType
+{
+
+    ACKNOWLEDGE;
+
+    public String value() {
+        return name();
+    }
+
+    public static EditAlertActionParamType fromValue(String v) {
+        // valueOf is case-sensitive. It throws IllegalArgumentException for any name but
+        // ACKNOWLEDGE, and NullPointerException for null.
+        return valueOf(v);
+    }
+
+}

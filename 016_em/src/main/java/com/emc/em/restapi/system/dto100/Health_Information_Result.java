@@ -1,0 +1,62 @@
+package com.emc.em.restapi.system.dto100;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type name and root element are both health_information_result. The repeated metric element
+ * follows the content inherited from ParamType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "health_information_result", propOrder = {
+    "health_Score_Metrics"
+})
+@XmlRootElement(name = "health_information_result")
+public class Health_Information_Result extends ParamType implements Serializable {
+
+
+    private final static long serialVersionUID = 1L;
+    // Unwrapped: each list entry becomes one health_score_metric element, in list order.
+    @XmlElement(name = "health_score_metric")
+    protected List<Health_Score_Metric> health_Score_Metrics;
+
+    /**
+     * Gets the value of the health_Score_Metrics property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the health_Score_Metrics property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHealth_Score_Metrics().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Health_Score_Metric }
+     * 
+     * 
+     */
+    public List<Health_Score_Metric> getHealth_Score_Metrics() {
+        // Lazily created, so callers can add directly without a null check.
+        if (health_Score_Metrics == null) {
+            health_Score_Metrics = new ArrayList<Health_Score_Metric>();
+        }
+        return this.health_Score_Metrics;
+    }
+
+}

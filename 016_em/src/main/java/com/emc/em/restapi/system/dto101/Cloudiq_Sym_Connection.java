@@ -1,0 +1,78 @@
+package com.emc.em.restapi.system.dto101;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for cloudiq_sym_connection complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cloudiq_sym_connection", propOrder = { "sym_Id",
+	"data_Collection_Enabled" })
+@XmlRootElement(name = "cloudiq_sym_connection")
+public class Cloudiq_Sym_Connection implements Serializable
+{
+	// propOrder names the Java fields, not the XML element names, so renaming a field needs the
+	// same change there or the JAXB context fails to build.
+	private final static long serialVersionUID = 1L;
+	// required only shapes the schema. Plain unmarshalling does not reject a missing sym_id, so
+	// the getter can return null.
+	@XmlElement(name = "sym_id", required = true)
+	protected String sym_Id;
+	// Primitive, so an absent element reads as false.
+	@XmlElement(name = "data_collection_enabled")
+	protected boolean data_Collection_Enabled;
+
+	/**
+	 * Gets the value of the sym_Id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSym_Id()
+	{
+		return sym_Id;
+	}
+
+	/**
+	 * Sets the value of the sym_Id property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link String }
+	 * 
+	 */
+	public void setSym_Id(String value)
+	{
+		this.sym_Id = value;
+	}
+
+	/**
+	 * Gets the value of the data_Collection_Enabled property.
+	 * 
+	 * @return possible object is {@link boolean }
+	 * 
+	 */
+	public boolean isData_Collection_Enabled()
+	{
+		return data_Collection_Enabled;
+	}
+
+	/**
+	 * Sets the value of the data_Collection_Enabled property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link boolean }
+	 * 
+	 */
+	public void setData_Collection_Enabled(boolean value)
+	{
+		this.data_Collection_Enabled = value;
+	}
+}

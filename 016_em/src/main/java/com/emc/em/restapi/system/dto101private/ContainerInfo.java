@@ -1,0 +1,238 @@
+package com.emc.em.restapi.system.dto101private;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContainerInfo", propOrder = {
+    "containerName",
+    "container_Type",
+    "directorId",
+    "ports",
+    "memory",
+    "cpuCount",
+    "state",
+    "ipAddresses"
+})
+public class ContainerInfo
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // required only marks the element mandatory in the schema. Nothing here stops a null, which is
+    // then simply left out.
+    @XmlElement(required = true)
+    protected String containerName;
+    @XmlElement(name = "container_type", required = true)
+    protected String container_Type;
+    @XmlElement(required = true)
+    protected String directorId;
+    // Each port is written as a repeated element named port, singular, even though the field is
+    // plural.
+    @XmlElement(name = "port")
+    protected List<PortInfo> ports;
+    // Primitive int: an absent element leaves 0, and 0 is always written. A missing value and a
+    // real zero therefore look the same.
+    protected int memory;
+    protected int cpuCount;
+    @XmlElement(required = true)
+    protected String state;
+    // No wrapper element: each address is a repeated ipAddresses element.
+    protected List<String> ipAddresses;
+
+    /**
+     * Gets the value of the containerName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContainerName() {
+        return containerName;
+    }
+
+    /**
+     * Sets the value of the containerName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContainerName(String value) {
+        this.containerName = value;
+    }
+
+    /**
+     * Gets the value of the container_Type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContainer_Type() {
+        return container_Type;
+    }
+
+    /**
+     * Sets the value of the container_Type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContainer_Type(String value) {
+        this.container_Type = value;
+    }
+
+    /**
+     * Gets the value of the directorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirectorId() {
+        return directorId;
+    }
+
+    /**
+     * Sets the value of the directorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirectorId(String value) {
+        this.directorId = value;
+    }
+
+    /**
+     * Gets the value of the ports property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ports property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPorts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PortInfo }
+     * 
+     * 
+     */
+    public List<PortInfo> getPorts() {
+        // Created on first call, so callers never get null. An empty list writes no port elements.
+        if (ports == null) {
+            ports = new ArrayList<PortInfo>();
+        }
+        return this.ports;
+    }
+
+    /**
+     * Gets the value of the memory property.
+     * 
+     */
+    public int getMemory() {
+        return memory;
+    }
+
+    /**
+     * Sets the value of the memory property.
+     * 
+     */
+    public void setMemory(int value) {
+        this.memory = value;
+    }
+
+    /**
+     * Gets the value of the cpuCount property.
+     * 
+     */
+    public int getCpuCount() {
+        return cpuCount;
+    }
+
+    /**
+     * Sets the value of the cpuCount property.
+     * 
+     */
+    public void setCpuCount(int value) {
+        this.cpuCount = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setState(String value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the ipAddresses property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ipAddresses property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIpAddresses().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getIpAddresses() {
+        // Same lazy creation. Addresses added to the returned list are marshalled with this
+        // object.
+        if (ipAddresses == null) {
+            ipAddresses = new ArrayList<String>();
+        }
+        return this.ipAddresses;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.emc.em.restapi.system.dto101private;
+
+import com.emc.em.restapi.common.dto.GenericResultImplType;
+import com.emc.em.restapi.system.dto101.Alert;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Result Object holds the list of Alerts
+ *       
+ * 
+ * <p>Java class for GetAlertResultType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAlertResultType", propOrder = {
+    "alerts"
+})
+@XmlRootElement(name = "getAlertResult")
+public class GetAlertResult
+    extends GenericResultImplType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Alerts are written in the public dto101 namespace, not this package's private one, so they
+    // match the Alert type's own schema. Changing this namespace breaks clients that read alert
+    // elements.
+    @XmlElement(name = "alert", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/system")
+    protected List<Alert> alerts;
+
+    /**
+     * Gets the value of the alerts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the alerts property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAlerts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Alert }
+     * 
+     * 
+     */
+    public List<Alert> getAlerts() {
+        // Created on first call, so the getter never returns null. Inherited GenericResultImplType
+        // fields are written before the alert elements.
+        if (alerts == null) {
+            alerts = new ArrayList<Alert>();
+        }
+        return this.alerts;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.emc.em.restapi.system.dto90;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The IP interface parameters to detach.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DetachIPInterfaceParamType", propOrder = {
+    "ipInterfaceParams"
+})
+@XmlRootElement(name = "detachIPInterfaceParam")
+public class DetachIPInterfaceParam
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Each entry is written as its own singular ipInterfaceParam element, with no wrapper element
+    // around them. propOrder still uses the plural field name.
+    @XmlElement(name = "ipInterfaceParam")
+    protected List<IpInterfaceParam> ipInterfaceParams;
+
+    /**
+     * Gets the value of the ipInterfaceParams property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ipInterfaceParams property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIpInterfaceParams().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IpInterfaceParam }
+     *
+     *
+     */
+    public List<IpInterfaceParam> getIpInterfaceParams() {
+        // The list is created on first access, so this never returns null. An absent list and an
+        // empty list look the same to callers.
+        if (ipInterfaceParams == null) {
+            ipInterfaceParams = new ArrayList<IpInterfaceParam>();
+        }
+        return this.ipInterfaceParams;
+    }
+
+}

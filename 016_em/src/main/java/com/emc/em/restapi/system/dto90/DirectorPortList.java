@@ -1,0 +1,67 @@
+package com.emc.em.restapi.system.dto90;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+import com.emc.em.restapi.common.dto.SymmetrixPortKey;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A director port list parameter, which contains the symmetrix port keys.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectorPortList", propOrder = {
+    "symmetrixPortKeies"
+})
+@XmlRootElement(name = "directorPortList")
+public class DirectorPortList
+    extends ConfigurationManagementParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Keys are read and written only under this namespace URI; elements in another namespace are
+    // not bound to the list. The field name symmetrixPortKeies must match propOrder exactly as
+    // spelled.
+    @XmlElement(name = "symmetrixPortKey", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common")
+    protected List<SymmetrixPortKey> symmetrixPortKeies;
+
+    /**
+     * Gets the value of the symmetrixPortKeies property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the symmetrixPortKeies property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSymmetrixPortKeies().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SymmetrixPortKey }
+     * 
+     * 
+     */
+    public List<SymmetrixPortKey> getSymmetrixPortKeies() {
+        // The list is created on first access, so this never returns null. No keys and an empty
+        // list look the same.
+        if (symmetrixPortKeies == null) {
+            symmetrixPortKeies = new ArrayList<SymmetrixPortKey>();
+        }
+        return this.symmetrixPortKeies;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.emc.em.restapi.system.dto91;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Top-level request with the root element editIPInterfaceParam. Any JAXB properties inherited from
+ * ConfigurationManagementParamType are written before editIPInterfaceActionParam.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditIPInterfaceParamType", propOrder = {"editIPInterfaceActionParam"})
+@XmlRootElement(name = "editIPInterfaceParam")
+public class EditIPInterfaceParam 
+	extends ConfigurationManagementParamType 
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element is mandatory in the schema only. JAXB does not enforce this on marshal, so a
+    // null value is silently left out.
+    @XmlElement(required = true)
+    protected EditIPInterfaceActionParam editIPInterfaceActionParam;
+
+    /**
+     * Gets the value of the editIPInterfaceActionParam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EditIPInterfaceActionParam }
+     *     
+     */
+    public EditIPInterfaceActionParam getEditIPInterfaceActionParam() {
+        return editIPInterfaceActionParam;
+    }
+
+    /**
+     * Sets the value of the editIPInterfaceActionParam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EditIPInterfaceActionParam }
+     *     
+     */
+    public void setEditIPInterfaceActionParam(EditIPInterfaceActionParam value) {
+        this.editIPInterfaceActionParam = value;
+    }
+
+}

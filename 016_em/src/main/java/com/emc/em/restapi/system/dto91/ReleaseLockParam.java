@@ -1,0 +1,61 @@
+package com.emc.em.restapi.system.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReleaseLockParamType", propOrder = { "lockNumber", "force" })
+@XmlRootElement(name = "releaseLockParam")
+public class ReleaseLockParam extends ParamType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // A primitive long is always written, and it reads as 0 when the element is absent. A sent 0
+    // cannot be told apart from a missing value.
+    protected long lockNumber;
+    // When null, force is left out of the XML.
+    protected Boolean force;
+
+    /**
+     * Gets the value of the lockNumber property.
+     * 
+     */
+    public long getLockNumber() {
+        return lockNumber;
+    }
+
+    /**
+     * Sets the value of the lockNumber property.
+     * 
+     */
+    public void setLockNumber(long value) {
+        this.lockNumber = value;
+    }
+
+    /**
+     * Gets the value of the force property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isForce() {
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+}

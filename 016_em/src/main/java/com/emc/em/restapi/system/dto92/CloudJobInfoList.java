@@ -1,0 +1,62 @@
+package com.emc.em.restapi.system.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloudJobInfoListType", propOrder = {
+    "cloud_Job_Infos"
+})
+@XmlRootElement(name = "cloudJobInfoList")
+public class CloudJobInfoList extends ParamType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Each item marshals as a repeated cloud_job_info element, with no wrapper element around the
+    // group.
+    @XmlElement(name = "cloud_job_info")
+    protected List<CloudJobInfo> cloud_Job_Infos;
+
+    /**
+     * Gets the value of the cloud_Job_Infos property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cloud_Job_Infos property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCloud_Job_Infos().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CloudJobInfo }
+     * 
+     * 
+     */
+    public List<CloudJobInfo> getCloud_Job_Infos() {
+        // The list is created on first access, so this getter never returns null. There is no
+        // setter, so callers add items to the returned list. A null field and an empty list both
+        // marshal to no elements.
+        if (cloud_Job_Infos == null) {
+            cloud_Job_Infos = new ArrayList<CloudJobInfo>();
+        }
+        return this.cloud_Job_Infos;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.emc.em.restapi.system.dto92;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EditCloudJobActionParamType.
+ *
+ */
+@XmlType(name = "EditCloudJobActionParamType")
+@XmlEnum
+public enum EditCloudJobActionParamType {
+
+    @XmlEnumValue("pause")
+    PAUSE("pause"),
+    @XmlEnumValue("resume")
+    RESUME("resume"),
+    @XmlEnumValue("cancel")
+    CANCEL("cancel");
+    private final String value;
+
+    EditCloudJobActionParamType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static EditCloudJobActionParamType fromValue(String v) {
+        for (EditCloudJobActionParamType c : EditCloudJobActionParamType.values()) {
+            // The match is exact and case-sensitive. A null input matches nothing and ends in
+            // IllegalArgumentException, not NullPointerException.
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

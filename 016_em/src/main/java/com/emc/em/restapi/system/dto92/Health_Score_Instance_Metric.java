@@ -1,0 +1,167 @@
+package com.emc.em.restapi.system.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for health_score_instance_metric complex type.
+ * <p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "health_score_instance_metric", propOrder = { "instance_Name", "metric_Category", "metric_Name",
+        "metric_Value", "severity", "health_Score_Reduction" })
+@XmlRootElement(name = "health_score_instance_metric")
+public class Health_Score_Instance_Metric implements Serializable {
+    // Fields are bound directly (FIELD access), so JAXB reads and writes them without calling the
+    // getters or setters below. propOrder names these Java fields, not the XML element names, so
+    // renaming a field without updating propOrder makes JAXB context creation fail.
+    // serialVersionUID stays 1 so instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    // required only marks instance_name as mandatory in a generated schema. Without schema
+    // validation, a missing element leaves the field null.
+    @XmlElement(name = "instance_name", required = true)
+    protected String instance_Name;
+    @XmlElement(name = "metric_category")
+    protected String metric_Category;
+    @XmlElement(name = "metric_name")
+    protected String metric_Name;
+    // Wrapper type: a null value is left out of the output instead of being written as 0.
+    @XmlElement(name = "metric_value")
+    protected Double metric_Value;
+    // Has no @XmlElement, so the element name is the field name, "severity".
+    protected String severity;
+    @XmlElement(name = "health_score_reduction")
+    protected Double health_Score_Reduction;
+
+    /**
+     * Gets the value of the instance_Name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getInstance_Name() {
+        return instance_Name;
+    }
+
+    /**
+     * Sets the value of the instance_Name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setInstance_Name(String value) {
+        this.instance_Name = value;
+    }
+
+    /**
+     * Gets the value of the metric_Category property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMetric_Category() {
+        return metric_Category;
+    }
+
+    /**
+     * Sets the value of the metric_Category property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMetric_Category(String value) {
+        this.metric_Category = value;
+    }
+
+    /**
+     * Gets the value of the metric_Name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMetric_Name() {
+        return metric_Name;
+    }
+
+    /**
+     * Sets the value of the metric_Name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMetric_Name(String value) {
+        this.metric_Name = value;
+    }
+
+    /**
+     * Gets the value of the metric_Value property.
+     * 
+     * @return possible object is {@link Double }
+     * 
+     */
+    public Double getMetric_Value() {
+        return metric_Value;
+    }
+
+    /**
+     * Sets the value of the metric_Value property.
+     * 
+     * @param value
+     *            allowed object is {@link Double }
+     * 
+     */
+    public void setMetric_Value(Double value) {
+        this.metric_Value = value;
+    }
+
+    /**
+     * Gets the value of the severity property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSeverity() {
+        return severity;
+    }
+
+    /**
+     * Sets the value of the severity property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSeverity(String value) {
+        this.severity = value;
+    }
+
+    /**
+     * Gets the value of the health_Score_Reduction property.
+     * 
+     * @return possible object is {@link Double }
+     * 
+     */
+    public Double getHealth_Score_Reduction() {
+        return health_Score_Reduction;
+    }
+
+    /**
+     * Sets the value of the health_Score_Reduction property.
+     * 
+     * @param value
+     *            allowed object is {@link Double }
+     * 
+     */
+    public void setHealth_Score_Reduction(Double value) {
+        this.health_Score_Reduction = value;
+    }
+}

@@ -1,0 +1,55 @@
+package com.emc.em.restapi.system.dto92;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * rename an iSCSI target
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RenameISCSITargetParamType", propOrder = {
+    "new_Iqn"
+})
+@XmlRootElement(name="renameISCSITargetParam")
+public class RenameISCSITargetParam extends ParamType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	// The element is new_iqn, while the field and propOrder use new_Iqn. required = true is not
+	// checked during plain unmarshalling, so the value may be null.
+	@XmlElement(name = "new_iqn", required = true)
+	protected String new_Iqn;
+
+	/**
+	 * Gets the value of the new_Iqn property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getNew_Iqn() {
+		return new_Iqn;
+	}
+
+	/**
+	 * Sets the value of the new_Iqn property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setNew_Iqn(String value) {
+		this.new_Iqn = value;
+	}
+
+}

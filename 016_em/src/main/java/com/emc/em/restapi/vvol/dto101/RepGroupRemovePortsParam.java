@@ -1,0 +1,65 @@
+package com.emc.em.restapi.vvol.dto101;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RepGroupRemovePortsParam complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepGroupRemovePortsParam", propOrder = {
+    "ports"
+})
+@XmlRootElement(name = "repGroupRemovePortsParam")
+public class RepGroupRemovePortsParam
+    extends ParamType
+    implements Serializable
+{
+
+    // Keep this fixed so that instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    // required is not enforced when unmarshalling without schema validation, so an input with no
+    // ports leaves this null.
+    @XmlElement(required = true)
+    protected List<RepGrpDirectorPort> ports;
+
+    /**
+     * Gets the value of the ports property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ports property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPorts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RepGrpDirectorPort }
+     * 
+     * 
+     */
+    public List<RepGrpDirectorPort> getPorts() {
+        // The lazy creation hides that null case, and callers always get a list they can add to.
+        if (ports == null) {
+            ports = new ArrayList<RepGrpDirectorPort>();
+        }
+        return this.ports;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.emc.em.restapi.vvol.dto101;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RepGrpDirectorPort complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepGrpDirectorPort", propOrder = {
+    "director_Id",
+    "port_Number"
+})
+@XmlRootElement(name = "repGrpDirectorPort")
+public class RepGrpDirectorPort implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // required affects only the generated schema. Without schema validation, a missing director_id
+    // leaves this field null.
+    @XmlElement(name = "director_id", required = true)
+    protected String director_Id;
+    // This is a primitive int, so it is always marshalled. An absent port_number unmarshals as 0,
+    // which cannot be told apart from an explicit 0.
+    @XmlElement(name = "port_number")
+    protected int port_Number;
+
+    /**
+     * Gets the value of the director_Id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirector_Id() {
+        return director_Id;
+    }
+
+    /**
+     * Sets the value of the director_Id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirector_Id(String value) {
+        this.director_Id = value;
+    }
+
+    /**
+     * Gets the value of the port_Number property.
+     * 
+     */
+    public int getPort_Number() {
+        return port_Number;
+    }
+
+    /**
+     * Sets the value of the port_Number property.
+     * 
+     */
+    public void setPort_Number(int value) {
+        this.port_Number = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.emc.em.restapi.vvol.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EditStorageResourceAttributesParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditStorageResourceAttributesParamType", propOrder = {"subscribed_Limit_Gb"})
+@XmlRootElement(name = "editStorageResourceAttributesParam")
+public class EditStorageResourceAttributesParam extends ParamType implements Serializable {
+
+    // Keep this value fixed so instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    
+    // The XML name is all lower case, while the field and propOrder use subscribed_Limit_Gb; both
+    // spellings must stay as they are. The value is held as text and is not parsed here.
+    @XmlElement(name = "subscribed_limit_gb")
+    protected String subscribed_Limit_Gb;
+
+    /**
+     * Gets the value of the subscribed_Limit_Gb property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSubscribed_Limit_Gb() {
+        return subscribed_Limit_Gb;
+    }
+
+    /**
+     * Sets the value of the subscribed_Limit_Gb property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSubscribed_Limit_Gb(String value) {
+        this.subscribed_Limit_Gb = value;
+    }
+
+}

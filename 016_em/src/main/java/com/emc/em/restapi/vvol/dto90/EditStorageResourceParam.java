@@ -1,0 +1,52 @@
+package com.emc.em.restapi.vvol.dto90;
+
+import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EditStorageResourceParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditStorageResourceParamType", propOrder = {"editStorageResourceActionParam"})
+@XmlRootElement(name = "editStorageResourceParam")
+public class EditStorageResourceParam extends ConfigurationManagementParamType implements Serializable {
+
+    // Keep this value fixed so instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    
+    // This is the only child element. required is checked only against a schema, so without
+    // validation the getter can return null after unmarshalling.
+    @XmlElement(required = true)
+    protected EditStorageResourceActionParam editStorageResourceActionParam;
+
+    /**
+     * Gets the value of the editStorageResourceActionParam property.
+     * 
+     * @return possible object is {@link EditStorageResourceActionParam }
+     * 
+     */
+    public EditStorageResourceActionParam getEditStorageResourceActionParam() {
+        return editStorageResourceActionParam;
+    }
+
+    /**
+     * Sets the value of the editStorageResourceActionParam property.
+     * 
+     * @param value
+     *            allowed object is {@link EditStorageResourceActionParam }
+     * 
+     */
+    public void setEditStorageResourceActionParam(EditStorageResourceActionParam value) {
+        this.editStorageResourceActionParam = value;
+    }
+
+}

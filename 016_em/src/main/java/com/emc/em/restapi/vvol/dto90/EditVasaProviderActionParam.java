@@ -1,0 +1,48 @@
+package com.emc.em.restapi.vvol.dto90;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EditVasaProviderActionParamType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditVasaProviderActionParamType", propOrder = {"editVasaProviderIpaddressParam"})
+@XmlRootElement(name = "editVasaProviderActionParam")
+public class EditVasaProviderActionParam implements Serializable {
+
+    // This class has no superclass. Keep this value fixed so serialized instances stay compatible.
+    private final static long serialVersionUID = 1L;
+    
+    // Optional and unannotated, so it binds under its field name. A null value writes no element,
+    // and the action then edits nothing.
+    protected EditVasaProviderIpaddressParam editVasaProviderIpaddressParam;
+
+    /**
+     * Gets the value of the editVasaProviderIpaddressParam property.
+     * 
+     * @return possible object is {@link EditVasaProviderIpaddressParam }
+     * 
+     */
+    public EditVasaProviderIpaddressParam getEditVasaProviderIpaddressParam() {
+        return editVasaProviderIpaddressParam;
+    }
+
+    /**
+     * Sets the value of the editVasaProviderIpaddressParam property.
+     * 
+     * @param value
+     *            allowed object is {@link EditVasaProviderIpaddressParam }
+     * 
+     */
+    public void setEditVasaProviderIpaddressParam(EditVasaProviderIpaddressParam value) {
+        this.editVasaProviderIpaddressParam = value;
+    }
+
+}

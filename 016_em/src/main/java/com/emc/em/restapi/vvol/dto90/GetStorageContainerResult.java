@@ -1,0 +1,62 @@
+package com.emc.em.restapi.vvol.dto90;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetStorageContainerResultType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetStorageContainerResultType", propOrder = {"storageContainers"})
+@XmlRootElement(name = "getStorageContainerResult")
+public class GetStorageContainerResult extends ParamType implements Serializable {
+
+    // Keep this value fixed so instances serialized earlier still deserialize.
+    private final static long serialVersionUID = 1L;
+    
+    // Each container is written as a repeated storageContainer element with no wrapper. propOrder
+    // refers to the plural field name.
+    @XmlElement(name = "storageContainer")
+    protected List<StorageContainer> storageContainers;
+
+    /**
+     * Gets the value of the storageContainers property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is
+     * not a <CODE>set</CODE> method for the storageContainers property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getStorageContainers().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link StorageContainer }
+     * 
+     * 
+     */
+    public List<StorageContainer> getStorageContainers() {
+        // The list is created on first access so callers never get null. An empty result marshals
+        // with no storageContainer elements.
+        if (storageContainers == null) {
+            storageContainers = new ArrayList<StorageContainer>();
+        }
+        return this.storageContainers;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.emc.em.restapi.vvol.dto91;
+
+import com.emc.em.restapi.common.dto.ParamType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddNewStorageResourceParamType", propOrder = { "storageResourceParams" })
+@XmlRootElement(name = "addNewStorageResourceParam")
+public class AddNewStorageResourceParam extends ParamType implements Serializable
+{
+  private static final long        serialVersionUID = 1L;
+  // Each list item is written as its own repeated storageResourceParam element, with no wrapper
+  // element around them.
+  @XmlElement(name = "storageResourceParam")
+  protected List<StorageResourceParam> storageResourceParams;
+
+  /**
+   * Gets the value of the storageResourceParams property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the storageResourceParams property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * <pre>
+   *    getStorageResourceParams().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link StorageResourceParam}
+   * 
+   * 
+   */
+  public List<StorageResourceParam> getStorageResourceParams()
+  {
+    // The list is created on first access, so this getter never returns null. An empty list
+    // marshals to no elements, the same as a list that was never touched.
+    if (this.storageResourceParams == null) {
+      this.storageResourceParams = new ArrayList<StorageResourceParam>();
+    }
+    return this.storageResourceParams;
+  }
+  
+}

@@ -1,0 +1,48 @@
+package com.emc.em.restapi.vvol.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditVasaProviderActionParamType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditVasaProviderActionParamType", propOrder = {
+    "editVasaProviderIpaddressParam"
+})
+@XmlRootElement(name = "editVasaProviderActionParam")
+public class EditVasaProviderActionParam implements Serializable {
+
+    // Does not extend ParamType, so the optional address element is its only content.
+    private static final long serialVersionUID = 1L;
+    // May be null, leaving the action element empty. The XML name is taken from the field name.
+    protected EditVasaProviderIpaddressParam editVasaProviderIpaddressParam;
+
+    /**
+     * Gets the value of the editVasaProviderIpaddressParam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EditVasaProviderIpaddressParam }
+     *     
+     */
+    public EditVasaProviderIpaddressParam getEditVasaProviderIpaddressParam() {
+        return editVasaProviderIpaddressParam;
+    }
+
+    /**
+     * Sets the value of the editVasaProviderIpaddressParam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EditVasaProviderIpaddressParam }
+     *     
+     */
+    public void setEditVasaProviderIpaddressParam(EditVasaProviderIpaddressParam value) {
+        this.editVasaProviderIpaddressParam = value;
+    }
+}

@@ -1,0 +1,45 @@
+package com.emc.em.restapi.wlp.dto100;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "HostIoLimitMetricType")
+@XmlEnum
+public enum HostIoLimitMetricType {
+
+    IOPS("IOPS"),
+    MBPS("MBPS"),
+    /**
+     * BOTH and NONE map to the mixed-case XML values "Both" and "None". IOPS and MBPS use their
+     * constant names.
+     */
+    @XmlEnumValue("Both")
+    BOTH("Both"),
+    @XmlEnumValue("None")
+    NONE("None");
+
+    private final String value;
+
+    HostIoLimitMetricType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. For example, "both" or null throws
+     * IllegalArgumentException.
+     */
+    public static HostIoLimitMetricType fromValue(String v) {
+        for (HostIoLimitMetricType c: HostIoLimitMetricType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

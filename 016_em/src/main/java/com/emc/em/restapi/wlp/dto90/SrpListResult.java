@@ -1,0 +1,36 @@
+package com.emc.em.restapi.wlp.dto90;
+
+import com.emc.em.restapi.common.dto.ResultType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SrpListResultType", propOrder = {
+    "srpIds"
+})
+@XmlRootElement(name = "srpListResult")
+public class SrpListResult extends ResultType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  // Ids are written as repeated srpId elements with no wrapper. An empty list produces no srpId
+  // elements at all, the same as null. Add ids through the getter.
+  @XmlElement(name = "srpId")
+  protected List<String> srpIds;
+
+  public List<String> getSrpIds() {
+    if (srpIds == null) {
+      srpIds = new ArrayList<String>();
+    }
+    return this.srpIds;
+  }
+
+}

@@ -1,0 +1,134 @@
+package com.emc.em.restapi.wlp.dto92;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order of elements in the output and must match the field names below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Symmetrix", propOrder = {
+    "symmetrixId",
+    "lastProcessed",
+    "nextUpdate",
+    "dataExclusion"
+})
+@XmlRootElement(name = "symmetrix")
+public class Symmetrix
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Required only in the generated schema. Without validation this can still be null after
+    // unmarshalling.
+    @XmlElement(required = true)
+    protected String symmetrixId;
+    // Wrapper types, so these elements stay null when absent and are then omitted on output. Check
+    // for null before unboxing.
+    protected Long lastProcessed;
+    protected Integer nextUpdate;
+    // Optional nested object; it is null when the element is missing.
+    protected DataExclusion dataExclusion;
+
+    /**
+     * Gets the value of the symmetrixId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSymmetrixId() {
+        return symmetrixId;
+    }
+
+    /**
+     * Sets the value of the symmetrixId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSymmetrixId(String value) {
+        this.symmetrixId = value;
+    }
+
+    /**
+     * Gets the value of the lastProcessed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getLastProcessed() {
+        return lastProcessed;
+    }
+
+    /**
+     * Sets the value of the lastProcessed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setLastProcessed(Long value) {
+        this.lastProcessed = value;
+    }
+
+    /**
+     * Gets the value of the nextUpdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getNextUpdate() {
+        return nextUpdate;
+    }
+
+    /**
+     * Sets the value of the nextUpdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setNextUpdate(Integer value) {
+        this.nextUpdate = value;
+    }
+
+    /**
+     * Gets the value of the dataExclusion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DataExclusion }
+     *     
+     */
+    public DataExclusion getDataExclusion() {
+        return dataExclusion;
+    }
+
+    /**
+     * Sets the value of the dataExclusion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DataExclusion }
+     *     
+     */
+    public void setDataExclusion(DataExclusion value) {
+        this.dataExclusion = value;
+    }
+
+}

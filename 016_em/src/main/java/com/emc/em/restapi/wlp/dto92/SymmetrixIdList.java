@@ -1,0 +1,57 @@
+package com.emc.em.restapi.wlp.dto92;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the symmetrixIds field directly, and with no wrapper annotation each ID
+ * marshals as its own repeated symmetrixId element under the root.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SymmetrixIdList", propOrder = {
+        "symmetrixIds"
+})
+@XmlRootElement(name = "symmetrixIdList")
+public class SymmetrixIdList
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "symmetrixId")
+    protected List<String> symmetrixIds;
+
+    /**
+     * Gets the value of the symmetrixIds property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the symmetrixIds property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getSymmetrixIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSymmetrixIds() {
+        // The list stays null until first requested, and a null list and an empty list both
+        // marshal with no symmetrixId elements.
+        if (symmetrixIds == null) {
+            symmetrixIds = new ArrayList<String>();
+        }
+        return this.symmetrixIds;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.emc.em.restapi.wlp.dto92;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkloadSkew", propOrder = {
+        "skewPoints"
+})
+public class WorkloadSkew implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    protected List<SkewPoint> skewPoints;
+
+    /**
+     * Gets the value of the skewPoints property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the skewPoints property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getSkewPoints().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SkewPoint }
+     * 
+     * 
+     */
+    public List<SkewPoint> getSkewPoints() {
+        // The list is null until first requested. Null and empty both marshal with no skewPoints
+        // elements, and points keep the order they were added.
+        if (skewPoints == null) {
+            skewPoints = new ArrayList<SkewPoint>();
+        }
+        return this.skewPoints;
+    }
+
+}

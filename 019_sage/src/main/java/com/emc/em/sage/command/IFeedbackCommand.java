@@ -1,0 +1,7 @@
+package com.emc.em.sage.command;
+
+/**
+ * Declares no members; implementing it only tags a type as a feedback command.
+ */
+public interface IFeedbackCommand {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.sage.archetype;
+
+/**
+ * Marker interface with no members; IFactoryMapper extends it.
+ */
+public interface ISageMapper {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.sage.archetype;
+
+/**
+ * Marker interface; IFactoryLocator and IObjectLocator both extend it.
+ */
+public interface ISageService {
+}

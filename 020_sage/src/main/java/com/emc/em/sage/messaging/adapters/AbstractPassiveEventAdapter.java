@@ -1,0 +1,8 @@
+package com.emc.em.sage.messaging.adapters;
+
+public abstract class AbstractPassiveEventAdapter
+extends AbstractEventAdapter
+implements IPassiveEventAdapter
+{
+
+}

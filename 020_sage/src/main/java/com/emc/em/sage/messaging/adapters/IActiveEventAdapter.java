@@ -1,0 +1,7 @@
+package com.emc.em.sage.messaging.adapters;
+
+/**
+ * Marker interface for active event adapters.
+ *
+ */
+public interface IActiveEventAdapter extends IEventAdapter {}

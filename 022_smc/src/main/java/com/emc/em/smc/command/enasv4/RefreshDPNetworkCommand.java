@@ -1,0 +1,68 @@
+package com.emc.em.smc.command.enasv4;
+
+import com.emc.em.sage.command.IActiveCommand;
+import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.ActiveCommand;
+import com.emc.em.sage.command.annotation.Application;
+
+/**
+ * Refresh request for one DP network, carrying an id and a name plus the outcome fields. runNow
+ * starts false.
+ */
+@ActiveCommand
+@Application("SMC")
+public class RefreshDPNetworkCommand extends FileStorageBaseCommand implements ICommand, IActiveCommand {
+    /**
+     * The id and name are independent and both stay null until set. No check here ties them
+     * together.
+     */
+    private String dpNetworkId;
+
+    private String dpNetworkName;
+
+    private boolean result;
+
+    private String resultString;
+
+    private boolean runNow;
+
+    public String getDpNetworkId() {
+        return dpNetworkId;
+    }
+
+    public void setDpNetworkId(String dpNetworkId) {
+        this.dpNetworkId = dpNetworkId;
+    }
+
+    public String getDpNetworkName() {
+        return dpNetworkName;
+    }
+
+    public void setDpNetworkName(String dpNetworkName) {
+        this.dpNetworkName = dpNetworkName;
+    }
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+
+    public String getResultString() {
+        return resultString;
+    }
+
+    public void setResultString(String resultString) {
+        this.resultString = resultString;
+    }
+
+    public boolean isRunNow() {
+        return runNow;
+    }
+
+    public void setRunNow(boolean runNow) {
+        this.runNow = runNow;
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.command.dto;
+
+/**
+ * Adds no state or behaviour to VolumeDashboardDTO; only its type differs.
+ */
+public class MetaVolumeDashboardDTO extends VolumeDashboardDTO {
+}

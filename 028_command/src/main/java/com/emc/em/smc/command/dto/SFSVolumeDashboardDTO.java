@@ -1,0 +1,10 @@
+package com.emc.em.smc.command.dto;
+
+/**
+ * Empty subclass of VolumeDashboardDTO; only its type sets it apart.
+ */
+public class SFSVolumeDashboardDTO
+        extends VolumeDashboardDTO
+{
+/* no op */
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.command.storage.migration;
+
+/**
+ * Adds nothing; it uses the inherited canExecute flag and migration fields.
+ */
+public class DataMigrationCancelDialogValidateCommand extends DataMigrationDialogValidateCommand {
+}

@@ -1,0 +1,24 @@
+package com.emc.em.smc.commandprocessor;
+
+import com.emc.em.smc.command.CreateThinVolumeCommand;
+import com.emc.em.smc.commandprocessor.storage.CreateVolumeCommandHandler;
+
+import javax.enterprise.context.Dependent;
+import javax.enterprise.event.Observes;
+
+/**
+ * Processes command CreateThinVolumeCommand.
+ */
+
+@Dependent
+public class CreateVolumeSharedCommandHandler {
+
+    /**
+     * A new handler is created for every event, and all of the work is delegated to it.
+     */
+    public void handleThinVolume(@Observes CreateThinVolumeCommand createThinVolumeCommand) {
+        CreateVolumeCommandHandler volumeCommandHandler = new CreateVolumeCommandHandler();
+        volumeCommandHandler.createTasksForVolumeCreation(createThinVolumeCommand);
+    }
+
+}

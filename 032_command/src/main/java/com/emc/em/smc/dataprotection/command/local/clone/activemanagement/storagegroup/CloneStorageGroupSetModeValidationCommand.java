@@ -1,0 +1,11 @@
+package com.emc.em.smc.dataprotection.command.local.clone.activemanagement.storagegroup;
+
+import com.emc.em.smc.dataprotection.command.local.clone.activemanagement.CloneStorageGroupCommonValidationCommand;
+
+/**
+ * Adds nothing of its own. Set-mode validation is inherited unchanged from the common validation
+ * command.
+ */
+public class CloneStorageGroupSetModeValidationCommand extends CloneStorageGroupCommonValidationCommand {
+
+}

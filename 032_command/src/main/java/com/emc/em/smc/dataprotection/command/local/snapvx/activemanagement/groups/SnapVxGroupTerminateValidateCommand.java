@@ -1,0 +1,18 @@
+package com.emc.em.smc.dataprotection.command.local.snapvx.activemanagement.groups;
+
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
+import com.emc.em.smc.dataprotection.command.common.ReplicationCommonDialogValidationCommand;
+
+public class SnapVxGroupTerminateValidateCommand extends ReplicationCommonDialogValidationCommand
+{
+    private SnapVXSGSnapshotKey snapshotKey = null;
+
+    public SnapVXSGSnapshotKey getSnapshotKey() {
+        return snapshotKey;
+    }
+
+    public void setSnapshotKey( SnapVXSGSnapshotKey snapshotKey )
+    {
+        this.snapshotKey = snapshotKey;
+    }
+}

@@ -1,0 +1,30 @@
+package com.emc.em.smc.dataprotection.command.local.snapvx.activemanagement.sessions;
+
+import com.emc.em.domain.symmetrix.om.key.SnapVXVolumeKey;
+import com.emc.em.smc.dataprotection.command.common.ReplicationCommonDialogValidationCommand;
+
+import java.util.Collection;
+
+public class SnapVxVolumeRestoreValidateCommand extends ReplicationCommonDialogValidationCommand
+{
+    /**
+     * Starts as null. setVolumeKeys keeps the given collection by reference, so later changes to
+     * it show here.
+     */
+    private Collection<SnapVXVolumeKey> volumeKeys = null;
+
+    //-----------------------------------
+  
+    public Collection<SnapVXVolumeKey> getVolumeKeys ()
+    {
+        return volumeKeys;
+    }
+
+    //-----------------------------------
+  
+    public void setVolumeKeys (final Collection<SnapVXVolumeKey> volumeKeys)
+    {
+        this.volumeKeys = volumeKeys;
+    }
+    
+}

@@ -1,0 +1,28 @@
+package com.emc.em.smc.dataprotection.command.local.snapvx.activemanagement.sessions;
+
+import com.emc.em.domain.symmetrix.om.key.SnapVXVolumeKey;
+import com.emc.em.smc.dataprotection.command.common.ReplicationCommonDialogValidationCommand;
+
+import java.util.Collection;
+
+public class SnapVxVolumeTerminateValidateCommand extends ReplicationCommonDialogValidationCommand
+{
+    /**
+     * Null by default. setVolumeKeys keeps the given collection itself rather than a copy.
+     */
+    private Collection<SnapVXVolumeKey> volumeKeys = null;
+
+    //-----------------------------------
+  
+    public Collection<SnapVXVolumeKey> getVolumeKeys ()
+    {
+        return volumeKeys;
+    }
+
+    //-----------------------------------
+  
+    public void setVolumeKeys (final Collection<SnapVXVolumeKey> volumeKeys)
+    {
+        this.volumeKeys = volumeKeys;
+    }
+}

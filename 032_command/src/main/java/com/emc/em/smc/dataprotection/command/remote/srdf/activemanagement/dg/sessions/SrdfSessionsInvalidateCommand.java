@@ -1,0 +1,41 @@
+package com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.dg.sessions;
+
+public class SrdfSessionsInvalidateCommand extends SrdfSessionsCommonActionCommand {
+
+    /**
+     * Both default to false and are not exclusive, so both or neither may be set.
+     */
+    private boolean r1 = false;
+
+    private boolean r2 = false;
+
+    /**
+     * Set independently of r1 and r2; also false by default.
+     */
+    private boolean noWd = false;
+
+    public boolean isR1() {
+        return this.r1;
+    }
+
+    public void setR1(final boolean r1) {
+        this.r1 = r1;
+    }
+
+    public boolean isR2() {
+        return this.r2;
+    }
+
+    public void setR2(final boolean r2) {
+        this.r2 = r2;
+    }
+
+    public boolean isNoWd() {
+        return this.noWd;
+    }
+
+    public void setNoWd(final boolean noWd) {
+        this.noWd = noWd;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.sg.sessions;
+
+public class SrdfSgSessionsRefreshR1Command extends SrdfSgPairsCommand {
+
+	/**
+	 * Defaults to false. This is the only option the command adds.
+	 */
+	private boolean r1 = false;
+
+	public boolean isR1() {
+		return r1;
+	}
+
+	public void setR1(boolean r1) {
+		this.r1 = r1;
+	}
+
+}

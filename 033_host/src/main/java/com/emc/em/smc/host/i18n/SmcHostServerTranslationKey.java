@@ -1,0 +1,44 @@
+package com.emc.em.smc.host.i18n;
+
+import com.emc.em.common.i18n.ITranslationKey;
+
+/**
+ * Keys for host server messages. Each constant names one message; getResourceBundle tells the
+ * translation layer which bundle holds its text.
+ */
+public enum SmcHostServerTranslationKey implements ITranslationKey
+{
+	COMMON_ERROR_FOR,
+	HOST_SET_ATTRIBUTES_TO_MASKING_ENTRY,
+    HOST_RENAME_INITIATOR,
+    HOST_REPLACE_INITIATOR,
+    HOST_INITIATOR_OBJECT_LOOKUP_ERROR,
+    HOST_COULD_NOT_GET_DEVICE_MAKING_MGR,
+    HOST_GET_MASKING_ID_ERROR,
+    HOST_INAVLID_FCID_VALUE,
+    HOST_SET_INITIATOR_ATTRIBUTES,
+    HOST_RENAME_INITIATOR_ALIAS,
+    HOST_REPLACE_INITIATOR_RANGE,
+    HOST_CANNOT_GET_FLAG,
+    HOST_SUCCESSFULLY_MASKED_VOLUMES_TO_HOST_BUT_REFRESH_FAILED,    
+    HOST_MASKING_TO_ONE_RECORD_FAILED,     
+    HOST_SUCCESSFULLY_MASKED_VOLUMES_TO_HOST_ALIAS,
+    HOST_MASK_VOLUMES_EXCEPTION, 
+    HOST_IDMX_MASKING_SERVICE_DELETE_RECORD_EXCEPTION,
+	HOST_DELETE_MASKING_RECORD_EXCEPTION,
+	HOST_DELETE_MASKING_RECORD_NONE_SPECIFIED_ERROR,
+	HOST_DELETE_MASKING_RECORD_SUCCESS,    
+	HOST_DELETE_MASKING_RECORD_PARTIAL_SUCCESS,
+	HOST_DELETE_MASKING_RECORD_FAILED,
+	HOST_DELETE_MASKING_LOOKUP_OBJECT_FAILED,
+    COMMON_ONE_OR_MORE_OF_TASKS_ARE_INVALID,
+    COMMON_INTERNAl_ERROR_PLEASE_SEE_SMC_SERVER_LOG_FOR_DETAILS;
+	
+
+    @Override
+    public String getResourceBundle()
+    {
+        // Shared by every constant; the dotted name is a classpath base name, not a file path.
+        return "resource.smc-host-server-resource";
+    }
+}
