@@ -35,7 +35,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixTierKey;
 import com.emc.em.domain.symmetrix.refresh.RefreshException;
 import com.emc.em.domain.symmetrix.refresh.RefreshUtils;
 import com.emc.em.domain.symmetrix.refresh.multisync.MultiSyncRefreshUtils;
-import com.emc.em.domain.symmetrix.symapiservice.initiatorgroup.SymapiInitiatorListT;
+import com.emc.em.wlp.commandprocessor.common.util.SymapiInitiatorListT;
 import com.emc.em.smc.command.RenameObjectCommand;
 import com.emc.em.smc.configchange.ConfigChangeUtils;
 import com.emc.em.smc.configchange.SymConfigChangeDiskGroupRenameTask;

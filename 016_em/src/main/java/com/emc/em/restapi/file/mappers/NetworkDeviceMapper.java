@@ -14,7 +14,7 @@ import com.emc.em.domain.symmetrix.enasv4.om.ModifyBondDevicesParam;
 import com.emc.em.domain.symmetrix.enasv4.om.NetworkAssignSubnetParams;
 import com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice;
 import com.emc.em.domain.symmetrix.enasv4.om.NetworkDeviceResultObject;
-import com.emc.em.domain.symmetrix.servicelevels.common.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import com.emc.em.restapi.file.dto100.BondDeviceCreateArguments;
 import com.emc.em.restapi.file.dto100.BondDeviceModifyArguments;
 import com.emc.em.restapi.file.dto100.DeviceAssignSubnetArguments;

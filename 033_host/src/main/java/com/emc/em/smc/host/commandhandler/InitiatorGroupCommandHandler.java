@@ -29,7 +29,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
 import com.emc.em.domain.symmetrix.refresh.RefreshException;
 import com.emc.em.domain.symmetrix.refresh.multisync.MultiSyncRefreshUtils;
-import com.emc.em.domain.symmetrix.symapiservice.initiatorgroup.SymapiInitiatorListT;
+import com.emc.em.wlp.commandprocessor.common.util.SymapiInitiatorListT;
 import com.emc.em.domain.symmetrix.util.SymObjectModelUtils;
 import com.emc.em.sage.command.annotation.Application;
 import com.emc.em.sage.query.command.PagedQueryResult;

@@ -36,6 +36,11 @@ public class StorageGroupKey  extends SymBaseKey implements Serializable
 	public 	SymmetrixKey	getSymmKey() { return( symm_key ); }
 	public 	String			getId() { return( rec_id ); }
 	public 	String			getName() { return( getId() ); }
+
+	/**
+	 * True when both the array key and the record id are set.
+	 */
+	public	boolean			isValidKey() { return( symm_key != null && symm_key.getId() != null && rec_id != null ); }
 	
 	public boolean equals( Object obj )
 	{

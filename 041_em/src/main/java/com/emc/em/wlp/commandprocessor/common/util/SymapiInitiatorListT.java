@@ -67,6 +67,29 @@ public class SymapiInitiatorListT extends SYMAPI_INITIATOR_LIST_T {
 		}
 	}
 
+	/**
+	 * An entry named by its type and name: a WWN, an iSCSI name or an initiator group name. For any
+	 * other type only the type is recorded.
+	 */
+	public SymapiInitiatorListT(SYMAPI_INIT_TYPE_T init_type, String name)
+	{
+		this.setInitiator_type(init_type);
+		if (init_type == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_WWN)
+		{
+			SYMAPI_WWN_T wwn = new SYMAPI_WWN_T();
+			wwn.setWwn(name);
+			this.setHba_wwn(wwn);
+		}
+		else if (init_type == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI)
+		{
+			this.setIscsi_name(name);
+		}
+		else if (init_type == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_GROUP)
+		{
+			this.setGroup_name(name);
+		}
+	}
+
 	public SymapiInitiatorListT(SYMAPI_INITGRP_LIST_T source)
 	{
 		super();

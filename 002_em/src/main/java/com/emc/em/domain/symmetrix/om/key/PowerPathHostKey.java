@@ -1,0 +1,81 @@
+package com.emc.em.domain.symmetrix.om.key;
+
+import com.emc.em.common.om.IEMObjectType;
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Identifies a multipathing host seen by an array by the array key and the host id.
+ */
+public class PowerPathHostKey extends SymBaseKey implements Serializable
+{
+	private static final IEMObjectType OBJECT_TYPE = () -> "Multipath Host";
+
+	private	SymmetrixKey	symmKey;
+	private	String	id;
+
+	public PowerPathHostKey( SymmetrixKey symmKey, String id )
+	{
+		if( ( symmKey == null ) || ( id == null ) )
+		{
+			throw new IllegalArgumentException( "Symmetrix and id cannot be null" );
+		}
+		this.symmKey	= symmKey;
+		this.id	= id;
+	}
+
+	public PowerPathHostKey( String symmId, String id )
+	{
+		this( new SymmetrixKey( symmId ), id );
+	}
+
+	public IEMObjectType getObjectType() { return( OBJECT_TYPE ); }
+
+	public	SymmetrixKey	getSymmKey() { return( symmKey ); }
+	public	SymmetrixKey	getSymmetrixKey() { return( symmKey ); }
+	public	String	getId() { return( id ); }
+	public	String	getName() { return( id ); }
+
+	@Override
+	public boolean equals( Object o )
+	{
+		if( this == o )
+		{
+			return( true );
+		}
+
+		if( !(o instanceof PowerPathHostKey) )
+		{
+			return( false );
+		}
+
+		PowerPathHostKey key = (PowerPathHostKey)o;
+
+		return( Objects.equals( symmKey, key.symmKey )
+				&& Objects.equals( id, key.id ) );
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return( Objects.hash( symmKey, id ) );
+	}
+
+	@Override
+	public String toString()
+	{
+		return( "PowerPathHostKey " + "symmetrix=" + symmKey + "/id=" + id );
+	}
+
+	@Override
+	public String toUniqueString()
+	{
+		StringBuilder uniqueString = new StringBuilder();
+		uniqueString.append( '<' ).append( getObjectType().getName() );
+		uniqueString.append( ' ' ).append( symmKey == null ? "null" : symmKey.toUniqueString() );
+		uniqueString.append( ' ' ).append( "id=" ).append( id );
+		uniqueString.append( '>' );
+		return( uniqueString.toString() );
+	}
+}

@@ -1,0 +1,79 @@
+package com.emc.em.domain.symmetrix.om.key;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Identifies a remote copy session record of an array by the array key and the session name.
+ */
+public class RcopySessionInfoRecKey extends SymBaseKey implements Serializable
+{
+	private	SymmetrixKey	symmKey;
+	private	String	sessionName;
+
+	public RcopySessionInfoRecKey( SymmetrixKey symmKey, String sessionName )
+	{
+		if( ( symmKey == null ) || ( sessionName == null ) )
+		{
+			throw new IllegalArgumentException( "Symmetrix and sessionName cannot be null" );
+		}
+		this.symmKey	= symmKey;
+		this.sessionName	= sessionName;
+	}
+
+	public RcopySessionInfoRecKey( String symmId, String sessionName )
+	{
+		this( new SymmetrixKey( symmId ), sessionName );
+	}
+
+	public SemObjectType getObjectType() { return( SemObjectType.TYPE_RCOPY_SESSION_INFO_REC ); }
+
+	public	SymmetrixKey	getSymmKey() { return( symmKey ); }
+	public	SymmetrixKey	getSymmetrixKey() { return( symmKey ); }
+	public	String	getSessionName() { return( sessionName ); }
+	public	String	getId() { return( sessionName ); }
+	public	String	getName() { return( sessionName ); }
+
+	@Override
+	public boolean equals( Object o )
+	{
+		if( this == o )
+		{
+			return( true );
+		}
+
+		if( !(o instanceof RcopySessionInfoRecKey) )
+		{
+			return( false );
+		}
+
+		RcopySessionInfoRecKey key = (RcopySessionInfoRecKey)o;
+
+		return( Objects.equals( symmKey, key.symmKey )
+				&& Objects.equals( sessionName, key.sessionName ) );
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return( Objects.hash( symmKey, sessionName ) );
+	}
+
+	@Override
+	public String toString()
+	{
+		return( "RcopySessionInfoRecKey " + "symmetrix=" + symmKey + "/sessionName=" + sessionName );
+	}
+
+	@Override
+	public String toUniqueString()
+	{
+		StringBuilder uniqueString = new StringBuilder();
+		uniqueString.append( '<' ).append( getObjectType().getName() );
+		uniqueString.append( ' ' ).append( symmKey == null ? "null" : symmKey.toUniqueString() );
+		uniqueString.append( ' ' ).append( "sessionName=" ).append( sessionName );
+		uniqueString.append( '>' );
+		return( uniqueString.toString() );
+	}
+}

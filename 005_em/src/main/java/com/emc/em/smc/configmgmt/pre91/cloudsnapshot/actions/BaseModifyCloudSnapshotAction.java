@@ -1,0 +1,32 @@
+package com.emc.em.smc.configmgmt.pre91.cloudsnapshot.actions;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * An action on a cloud snapshot, carried by a ModifyCloudSnapshotRequest.
+ */
+public abstract class BaseModifyCloudSnapshotAction implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+    @Override
+    public String toString() {
+        return "BaseModifyCloudSnapshotAction[]";
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.domain.symmetrix.alert.system;
+
+/**
+ * TODO
+ */
+public class SymmSystemAlert {
+}

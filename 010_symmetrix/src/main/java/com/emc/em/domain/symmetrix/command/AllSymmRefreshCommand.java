@@ -1,0 +1,21 @@
+package com.emc.em.domain.symmetrix.command;
+
+import com.emc.em.sage.command.ICommand;
+
+/**
+ * Asks for a refresh of every discovered array.
+ */
+public class AllSymmRefreshCommand implements ICommand {
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.domain.symmetrix.common;
+
+/**
+ * TODO
+ */
+public class APIStringsAndUtils {
+}

@@ -1,0 +1,44 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Arguments for cloning a file system.
+ */
+public class CloneFileSystemParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String platformAttributes;
+
+    public String getPlatformAttributes() {
+        return platformAttributes;
+    }
+
+    public void setPlatformAttributes(String platformAttributes) {
+        this.platformAttributes = platformAttributes;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CloneFileSystemParams other = (CloneFileSystemParams) o;
+        return Objects.equals(platformAttributes, other.platformAttributes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(platformAttributes);
+    }
+
+    @Override
+    public String toString() {
+        return "CloneFileSystemParams[" + "platformAttributes=" + platformAttributes + "]";
+    }
+}

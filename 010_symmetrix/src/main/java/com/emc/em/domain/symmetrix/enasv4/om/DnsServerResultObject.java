@@ -1,0 +1,45 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * The list answer of the file service: the DnsServer entries.
+ */
+public class DnsServerResultObject implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<DnsServer> entries;
+
+    public Collection<DnsServer> getEntries() {
+        return entries;
+    }
+
+    public void setEntries(Collection<DnsServer> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        DnsServerResultObject other = (DnsServerResultObject) o;
+        return Objects.equals(entries, other.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entries);
+    }
+
+    @Override
+    public String toString() {
+        return "DnsServerResultObject[" + "entries=" + entries + "]";
+    }
+}

@@ -1,0 +1,11 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+
+/**
+ * Arguments for joining an SMB server to its domain.
+ */
+public class JoinSMBProtocolParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

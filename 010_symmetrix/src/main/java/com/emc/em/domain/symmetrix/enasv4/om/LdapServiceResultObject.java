@@ -1,0 +1,45 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * The list answer of the file service: the LdapService entries.
+ */
+public class LdapServiceResultObject implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<LdapService> entries;
+
+    public Collection<LdapService> getEntries() {
+        return entries;
+    }
+
+    public void setEntries(Collection<LdapService> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        LdapServiceResultObject other = (LdapServiceResultObject) o;
+        return Objects.equals(entries, other.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entries);
+    }
+
+    @Override
+    public String toString() {
+        return "LdapServiceResultObject[" + "entries=" + entries + "]";
+    }
+}

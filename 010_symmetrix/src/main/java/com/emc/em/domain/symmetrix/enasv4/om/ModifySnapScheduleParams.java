@@ -1,0 +1,75 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Arguments for changing a snapshot schedule.
+ */
+public class ModifySnapScheduleParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer accessType;
+    private Integer interval;
+    private Integer hourlyIntervalOffset;
+    private Integer[] daysOfWeek;
+
+    public Integer getAccessType() {
+        return accessType;
+    }
+
+    public void setAccessType(Integer accessType) {
+        this.accessType = accessType;
+    }
+
+    public Integer getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    public Integer getHourlyIntervalOffset() {
+        return hourlyIntervalOffset;
+    }
+
+    public void setHourlyIntervalOffset(Integer hourlyIntervalOffset) {
+        this.hourlyIntervalOffset = hourlyIntervalOffset;
+    }
+
+    public Integer[] getDaysOfWeek() {
+        return daysOfWeek;
+    }
+
+    public void setDaysOfWeek(Integer[] daysOfWeek) {
+        this.daysOfWeek = daysOfWeek;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ModifySnapScheduleParams other = (ModifySnapScheduleParams) o;
+        return Objects.equals(accessType, other.accessType)
+                && Objects.equals(interval, other.interval)
+                && Objects.equals(hourlyIntervalOffset, other.hourlyIntervalOffset)
+                && Arrays.equals(daysOfWeek, other.daysOfWeek);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Objects.hash(accessType, interval, hourlyIntervalOffset) + Arrays.hashCode(daysOfWeek);
+    }
+
+    @Override
+    public String toString() {
+        return "ModifySnapScheduleParams[" + "accessType=" + accessType + ", " + "interval=" + interval + ", " + "hourlyIntervalOffset=" + hourlyIntervalOffset + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + "]";
+    }
+}

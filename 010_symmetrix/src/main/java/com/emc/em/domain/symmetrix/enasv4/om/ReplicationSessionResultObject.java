@@ -1,0 +1,45 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * The list answer of the file service: the ReplicationSession entries.
+ */
+public class ReplicationSessionResultObject implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<ReplicationSession> entries;
+
+    public Collection<ReplicationSession> getEntries() {
+        return entries;
+    }
+
+    public void setEntries(Collection<ReplicationSession> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ReplicationSessionResultObject other = (ReplicationSessionResultObject) o;
+        return Objects.equals(entries, other.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entries);
+    }
+
+    @Override
+    public String toString() {
+        return "ReplicationSessionResultObject[" + "entries=" + entries + "]";
+    }
+}

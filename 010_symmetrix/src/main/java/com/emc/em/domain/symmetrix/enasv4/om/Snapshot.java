@@ -1,0 +1,84 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * A snapshot as the file service reports it.
+ */
+public class Snapshot implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+    private String filesystem;
+    private String nasServer;
+    private SnapAccessTypeEnum accessType;
+    private Boolean autoDelete;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getFilesystem() {
+        return filesystem;
+    }
+
+    public void setFilesystem(String filesystem) {
+        this.filesystem = filesystem;
+    }
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    public SnapAccessTypeEnum getAccessType() {
+        return accessType;
+    }
+
+    public void setAccessType(SnapAccessTypeEnum accessType) {
+        this.accessType = accessType;
+    }
+
+    public Boolean isAutoDelete() {
+        return autoDelete;
+    }
+
+    public void setAutoDelete(Boolean autoDelete) {
+        this.autoDelete = autoDelete;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        Snapshot other = (Snapshot) o;
+        return Objects.equals(name, other.name)
+                && Objects.equals(filesystem, other.filesystem)
+                && Objects.equals(nasServer, other.nasServer)
+                && Objects.equals(accessType, other.accessType)
+                && Objects.equals(autoDelete, other.autoDelete);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, filesystem, nasServer, accessType, autoDelete);
+    }
+
+    @Override
+    public String toString() {
+        return "Snapshot[" + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + "]";
+    }
+}

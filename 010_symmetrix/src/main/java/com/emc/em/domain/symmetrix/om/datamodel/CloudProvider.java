@@ -1,0 +1,9 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+/**
+ * Base of the object model class of a cloud provider of the array; callers use it as the
+ * type token of the cloud provider objects of the object model.
+ */
+public abstract class CloudProvider implements ICloudProvider
+{
+}

@@ -1,0 +1,17 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+
+/**
+ * A volume held in a cloud snapshot.
+ */
+public interface ICloudSnapshotVolume extends ISymBaseObject
+{
+    double getCapacityGB();
+    String getId();
+    String getIdentifier();
+    double getProgressPercent();
+    String getState();
+    String getVolumeName();
+    String getWwn();
+}

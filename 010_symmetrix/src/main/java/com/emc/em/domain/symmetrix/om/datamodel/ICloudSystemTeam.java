@@ -1,0 +1,19 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+
+/**
+ * A team (bond) of network interfaces of a cloud system.
+ */
+public interface ICloudSystemTeam extends ISymBaseObject
+{
+    String getId();
+    String getIpAddress();
+    String getIpSource();
+    String getMacAddress();
+    int getMtu();
+    int getNumberOfCloudSystemRoutes();
+    int getPrefix();
+    String getState();
+    String getType();
+}

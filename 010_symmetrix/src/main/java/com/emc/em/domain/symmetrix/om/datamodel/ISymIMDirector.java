@@ -1,0 +1,8 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+/**
+ * An IM director of the array.
+ */
+public interface ISymIMDirector extends ISymDirector
+{
+}

@@ -1,0 +1,15 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+
+/**
+ * A workload type of a service level.
+ */
+public interface ISymSLOWorkload extends ISymBaseObject
+{
+    double getAvgRespTime();
+    long getHighRespTime();
+    long getLowRespTime();
+    ISymSLO getSLO();
+    int getStorageGroupCount();
+}

@@ -1,0 +1,14 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+
+import java.util.Collection;
+
+/**
+ * A port of an external (SAN) array.
+ */
+public interface ISymSanExternalPort extends ISymBaseObject
+{
+    Collection<ISymSanExternalLun> getExternalLuns();
+    String getWwn();
+}

@@ -1,0 +1,9 @@
+package com.emc.em.domain.symmetrix.om.datamodel;
+
+/**
+ * Base of the object model class of a virtual-volume storage resource of the array; callers use it as the
+ * type token of the virtual-volume storage resource objects of the object model.
+ */
+public abstract class StorageResource implements IStorageResource
+{
+}

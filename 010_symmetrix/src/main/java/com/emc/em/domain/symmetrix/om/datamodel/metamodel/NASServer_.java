@@ -1,0 +1,38 @@
+package com.emc.em.domain.symmetrix.om.datamodel.metamodel;
+
+import com.emc.em.common.query.metamodel.EMBooleanAttribute;
+import com.emc.em.common.query.metamodel.EMObjectAttribute;
+import com.emc.em.common.query.metamodel.EMPath;
+import com.emc.em.common.query.metamodel.EMStringAttribute;
+
+/**
+ * Query metamodel of INASServer. Each accessor returns a new attribute on the current navigation
+ * path, named by the getter of the object model object it reads.
+ */
+public class NASServer_ extends EMObjectAttribute {
+
+    private static final String CLASS_NAME = "com.emc.em.domain.symmetrix.om.datamodel.INASServer";
+
+    public NASServer_() {
+        super(CLASS_NAME);
+    }
+
+    public NASServer_(EMPath path, String name) {
+        super(CLASS_NAME, path, name);
+    }
+
+    /**
+     * Each call returns a new root path, so callers never share navigation state.
+     */
+    public static NASServer_ path() {
+        return new NASServer_();
+    }
+
+    public EMStringAttribute getId() {
+        return new EMStringAttribute(getNavPath(), "getId");
+    }
+
+    public EMBooleanAttribute getProductionMode() {
+        return new EMBooleanAttribute(getNavPath(), "getProductionMode");
+    }
+}

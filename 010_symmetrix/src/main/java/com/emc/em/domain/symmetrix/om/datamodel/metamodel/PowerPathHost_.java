@@ -1,0 +1,32 @@
+package com.emc.em.domain.symmetrix.om.datamodel.metamodel;
+
+import com.emc.em.common.query.metamodel.EMObjectAttribute;
+import com.emc.em.common.query.metamodel.EMPath;
+
+/**
+ * Query metamodel of IPowerPathHost. Each accessor returns a new attribute on the current navigation
+ * path, named by the getter of the object model object it reads.
+ */
+public class PowerPathHost_ extends EMObjectAttribute {
+
+    private static final String CLASS_NAME = "com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost";
+
+    public PowerPathHost_() {
+        super(CLASS_NAME);
+    }
+
+    public PowerPathHost_(EMPath path, String name) {
+        super(CLASS_NAME, path, name);
+    }
+
+    /**
+     * Each call returns a new root path, so callers never share navigation state.
+     */
+    public static PowerPathHost_ path() {
+        return new PowerPathHost_();
+    }
+
+    public StorageGroup_ getStorageGroups() {
+        return new StorageGroup_(getNavPath(), "getStorageGroups");
+    }
+}

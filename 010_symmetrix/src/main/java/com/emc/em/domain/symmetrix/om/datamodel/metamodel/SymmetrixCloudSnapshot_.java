@@ -1,0 +1,36 @@
+package com.emc.em.domain.symmetrix.om.datamodel.metamodel;
+
+import com.emc.em.common.query.metamodel.EMObjectAttribute;
+import com.emc.em.common.query.metamodel.EMPath;
+
+/**
+ * Query metamodel of ISymmetrixCloudSnapshot. Each accessor returns a new attribute on the current navigation
+ * path, named by the getter of the object model object it reads.
+ */
+public class SymmetrixCloudSnapshot_ extends EMObjectAttribute {
+
+    private static final String CLASS_NAME = "com.emc.em.domain.symmetrix.om.datamodel.ISymmetrixCloudSnapshot";
+
+    public SymmetrixCloudSnapshot_() {
+        super(CLASS_NAME);
+    }
+
+    public SymmetrixCloudSnapshot_(EMPath path, String name) {
+        super(CLASS_NAME, path, name);
+    }
+
+    /**
+     * Each call returns a new root path, so callers never share navigation state.
+     */
+    public static SymmetrixCloudSnapshot_ path() {
+        return new SymmetrixCloudSnapshot_();
+    }
+
+    public CloudProvider_ getCloudProvider() {
+        return new CloudProvider_(getNavPath(), "getCloudProvider");
+    }
+
+    public StorageGroup_ getStorageGroup() {
+        return new StorageGroup_(getNavPath(), "getStorageGroup");
+    }
+}

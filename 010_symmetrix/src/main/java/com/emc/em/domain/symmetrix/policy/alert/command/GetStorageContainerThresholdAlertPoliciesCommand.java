@@ -1,0 +1,36 @@
+package com.emc.em.domain.symmetrix.policy.alert.command;
+
+import com.emc.em.domain.symmetrix.om.key.StorageContainerAlertKey;
+import com.emc.em.domain.symmetrix.policy.alert.dto.SymmPoolThresholdAlertPolicyDTO;
+import com.emc.em.sage.command.AbstractCommand;
+import com.emc.em.sage.command.annotation.Application;
+
+import java.util.Collection;
+
+/**
+ * Fetches the threshold alert policies of the given storage containers.
+ */
+@Application("SMC")
+public class GetStorageContainerThresholdAlertPoliciesCommand extends AbstractCommand {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<StorageContainerAlertKey> request;
+    private Collection<SymmPoolThresholdAlertPolicyDTO> result;
+
+    public Collection<StorageContainerAlertKey> getRequest() {
+        return request;
+    }
+
+    public void setRequest(Collection<StorageContainerAlertKey> request) {
+        this.request = request;
+    }
+
+    public Collection<SymmPoolThresholdAlertPolicyDTO> getResult() {
+        return result;
+    }
+
+    public void setResult(Collection<SymmPoolThresholdAlertPolicyDTO> result) {
+        this.result = result;
+    }
+}

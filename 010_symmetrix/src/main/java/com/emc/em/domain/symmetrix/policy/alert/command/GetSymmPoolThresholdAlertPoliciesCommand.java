@@ -1,0 +1,36 @@
+package com.emc.em.domain.symmetrix.policy.alert.command;
+
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPoolKey;
+import com.emc.em.domain.symmetrix.policy.alert.dto.SymmPoolThresholdAlertPolicyDTO;
+import com.emc.em.sage.command.AbstractCommand;
+import com.emc.em.sage.command.annotation.Application;
+
+import java.util.Collection;
+
+/**
+ * Fetches the threshold alert policies of the given array pools.
+ */
+@Application("SMC")
+public class GetSymmPoolThresholdAlertPoliciesCommand extends AbstractCommand {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<SymmetrixPoolKey> request;
+    private Collection<SymmPoolThresholdAlertPolicyDTO> result;
+
+    public Collection<SymmetrixPoolKey> getRequest() {
+        return request;
+    }
+
+    public void setRequest(Collection<SymmetrixPoolKey> request) {
+        this.request = request;
+    }
+
+    public Collection<SymmPoolThresholdAlertPolicyDTO> getResult() {
+        return result;
+    }
+
+    public void setResult(Collection<SymmPoolThresholdAlertPolicyDTO> result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,22 @@
+package com.emc.em.domain.symmetrix.policy.alert.dto;
+
+import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
+
+/**
+ * Flat copy of an array threshold alert policy on front-end utilization.
+ */
+public class SymmFEThresholdAlertPolicyDTO extends SymmThresholdAlertPolicyDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    public SymmFEThresholdAlertPolicyDTO() {
+    }
+
+    protected SymmFEThresholdAlertPolicyDTO(SymmThresholdAlertPolicy obj) {
+        super(obj);
+    }
+
+    public static SymmFEThresholdAlertPolicyDTO createInstance(SymmThresholdAlertPolicy obj) {
+        return new SymmFEThresholdAlertPolicyDTO(obj);
+    }
+}

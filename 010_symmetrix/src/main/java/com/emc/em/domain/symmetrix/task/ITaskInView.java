@@ -1,0 +1,7 @@
+package com.emc.em.domain.symmetrix.task;
+
+/**
+ * TODO
+ */
+public interface ITaskInView {
+}

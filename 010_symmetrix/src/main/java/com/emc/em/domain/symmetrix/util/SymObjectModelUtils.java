@@ -1,0 +1,7 @@
+package com.emc.em.domain.symmetrix.util;
+
+/**
+ * TODO
+ */
+public class SymObjectModelUtils {
+}

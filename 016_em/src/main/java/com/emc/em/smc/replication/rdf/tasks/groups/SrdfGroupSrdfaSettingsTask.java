@@ -1,0 +1,10 @@
+package com.emc.em.smc.replication.rdf.tasks.groups;
+
+import com.emc.em.smc.replication.common.tasks.SrdfGroupBaseTask;
+
+/**
+ * Task information: SRDF/A settings of an RDF group.
+ */
+public class SrdfGroupSrdfaSettingsTask extends SrdfGroupBaseTask {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,63 @@
+package com.emc.em.smc.replication.rdf.tasks.resume;
+
+import com.emc.em.smc.replication.rdf.tasks.RDFBaseDgTaskInfo;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
+
+/**
+ * Task information: resume on the SRDF pairs of a device group.
+ */
+public class RDFResumeGroupTaskInfo extends RDFBaseDgTaskInfo {
+    private static final long serialVersionUID = 1L;
+
+    private final SymmetrixDeviceGroupKey deviceGroupKey;
+    private final String description;
+    private final SymmetrixDeviceGroupKey groupKey;
+    private final boolean omRefresh;
+    private final boolean force;
+    private final boolean symForce;
+    private final boolean star;
+    private final boolean allSources;
+    private final boolean bcv;
+    private final boolean rbcv;
+    private final boolean rrbcv;
+    private final boolean hop2;
+    private final SymmetrixRaGroupKey rdfGroupKey;
+    private final boolean bypass;
+    private final boolean remote;
+
+    public RDFResumeGroupTaskInfo(final SymmetrixDeviceGroupKey deviceGroupKey,
+            final String description,
+            final SymmetrixKey symmetrixKey,
+            final SymmetrixDeviceGroupKey groupKey,
+            final boolean omRefresh,
+            final boolean force,
+            final boolean symForce,
+            final boolean star,
+            final boolean allSources,
+            final boolean bcv,
+            final boolean rbcv,
+            final boolean rrbcv,
+            final boolean hop2,
+            final SymmetrixRaGroupKey rdfGroupKey,
+            final boolean bypass,
+            final boolean remote) {
+        super(symmetrixKey);
+        this.deviceGroupKey = deviceGroupKey;
+        this.description = description;
+        this.groupKey = groupKey;
+        this.omRefresh = omRefresh;
+        this.force = force;
+        this.symForce = symForce;
+        this.star = star;
+        this.allSources = allSources;
+        this.bcv = bcv;
+        this.rbcv = rbcv;
+        this.rrbcv = rrbcv;
+        this.hop2 = hop2;
+        this.rdfGroupKey = rdfGroupKey;
+        this.bypass = bypass;
+        this.remote = remote;
+    }
+}

@@ -1,0 +1,10 @@
+package com.emc.em.smc.replication.servicelevels.tasks;
+
+import com.emc.em.smc.replication.common.tasks.SnapshotServiceLevelTask;
+
+/**
+ * Task information: snapshot service level delete.
+ */
+public class SnapshotSLDeleteTaskInfo extends SnapshotServiceLevelTask {
+    private static final long serialVersionUID = 1L;
+}

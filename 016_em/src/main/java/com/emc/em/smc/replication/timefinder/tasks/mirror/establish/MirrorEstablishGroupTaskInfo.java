@@ -1,0 +1,11 @@
+package com.emc.em.smc.replication.timefinder.tasks.mirror.establish;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+
+/**
+ * Task information: mirror establish of the pairs of a device group.
+ */
+public class MirrorEstablishGroupTaskInfo implements Serializable, ITaskInView {
+    private static final long serialVersionUID = 1L;
+}

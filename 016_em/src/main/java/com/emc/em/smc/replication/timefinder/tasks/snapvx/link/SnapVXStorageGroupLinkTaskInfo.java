@@ -1,0 +1,10 @@
+package com.emc.em.smc.replication.timefinder.tasks.snapvx.link;
+
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.SnapVXTaskInfo;
+
+/**
+ * Task information: link of a SnapVX snapshot of a storage group.
+ */
+public class SnapVXStorageGroupLinkTaskInfo extends SnapVXTaskInfo {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive;
+
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.SnapVXTaskInfo;
+
+/**
+ * Task information: time to live of a SnapVX snapshot of devices.
+ */
+public class SnapVXDeviceTTLTaskInfo extends SnapVXTaskInfo {
+    private static final long serialVersionUID = 1L;
+}

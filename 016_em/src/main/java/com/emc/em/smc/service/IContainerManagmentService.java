@@ -1,0 +1,14 @@
+package com.emc.em.smc.service;
+
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymContainer;
+import com.emc.em.smc.service.common.container.filters.ContainerFilter;
+
+import java.util.Collection;
+
+/**
+ * EJB service interface: Container managment service.
+ */
+public interface IContainerManagmentService {
+    Collection<ISymContainer> find(ContainerFilter filter) throws ItemNotFoundException;
+}

@@ -1,0 +1,12 @@
+package com.emc.em.smc.service;
+
+import com.emc.em.common.task.IJob;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.smc.service.replication.devicegroups.ModifyDeviceGroupsRequest;
+
+/**
+ * EJB service interface: Device groups management service.
+ */
+public interface IDeviceGroupsManagementService {
+    IJob modify(ModifyDeviceGroupsRequest request, ExecutionInfo executionInfo);
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.service;
+
+/**
+ * EJB service interface: Namespace service.
+ */
+public interface INamespaceService {
+}

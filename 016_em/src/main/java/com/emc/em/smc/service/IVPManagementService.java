@@ -1,0 +1,12 @@
+package com.emc.em.smc.service;
+
+import com.emc.em.smc.service.serviceability.requests.ModifyVPRequest;
+
+/**
+ * EJB service interface: Management service.
+ */
+public interface IVPManagementService {
+    Object create();
+
+    boolean modify(ModifyVPRequest request);
+}

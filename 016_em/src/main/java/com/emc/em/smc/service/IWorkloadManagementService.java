@@ -1,0 +1,12 @@
+package com.emc.em.smc.service;
+
+import com.emc.em.smc.service.common.workload.WorkloadFilter;
+
+import java.util.Collection;
+
+/**
+ * EJB service interface: Workload management service.
+ */
+public interface IWorkloadManagementService {
+    Collection<String> find(WorkloadFilter filter);
+}

@@ -1,0 +1,41 @@
+package com.emc.em.smc.service.mainframe.split.filters;
+
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Criteria for listing split objects.
+ */
+public class SplitFilter implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private SymmetrixKey symmetrixKey;
+
+    public void setSymmetrixKey(SymmetrixKey symmetrixKey) {
+        this.symmetrixKey = symmetrixKey;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        SplitFilter other = (SplitFilter) o;
+        return Objects.equals(symmetrixKey, other.symmetrixKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(symmetrixKey);
+    }
+
+    @Override
+    public String toString() {
+        return "SplitFilter[symmetrixKey=" + symmetrixKey + "]";
+    }
+}

@@ -1,0 +1,62 @@
+package com.emc.em.smc.configmgmt.pre91.storagecontainer.tasks;
+
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.task.ITask;
+import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Task information: changes the name and description of a storage container.
+ */
+public class EditStorageContainerAttributesTask implements Serializable, ITask, ITaskInView {
+    private static final long serialVersionUID = 1L;
+
+    private IUser user;
+    private String symmetrixId;
+    private String storageContainerName;
+    private StorageContainerKey storageContainerKey;
+    private String description;
+
+    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, StorageContainerKey storageContainerKey, String description) {
+        this(user, symmetrixId, null, storageContainerKey, description);
+    }
+
+    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, String storageContainerName, StorageContainerKey storageContainerKey, String description) {
+        this.user = user;
+        this.symmetrixId = symmetrixId;
+        this.storageContainerName = storageContainerName;
+        this.storageContainerKey = storageContainerKey;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        EditStorageContainerAttributesTask other = (EditStorageContainerAttributesTask) o;
+        return Objects.equals(symmetrixId, other.symmetrixId)
+            && Objects.equals(storageContainerName, other.storageContainerName)
+            && Objects.equals(storageContainerKey, other.storageContainerKey)
+            && Objects.equals(description, other.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(symmetrixId, storageContainerName, storageContainerKey, description);
+    }
+
+    @Override
+    public String toString() {
+        return "EditStorageContainerAttributesTask[symmetrixId=" + symmetrixId
+            + ", storageContainerName=" + storageContainerName
+            + ", storageContainerKey=" + storageContainerKey
+            + ", description=" + description + "]";
+    }
+}

@@ -1,0 +1,12 @@
+package com.emc.em.smc.autoprovisioning.tasks;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+
+/**
+ * Task information: create host group.
+ */
+public class CreateHostGroupTaskInfo implements Serializable, ITaskInView {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.compliancesfs;
+
+/**
+ * Service interface: compliance sfs mgmt.
+ */
+public interface IComplianceSFSMgmtService {
+}

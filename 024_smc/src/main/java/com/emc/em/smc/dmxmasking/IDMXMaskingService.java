@@ -1,0 +1,7 @@
+package com.emc.em.smc.dmxmasking;
+
+/**
+ * Service interface: dmx masking.
+ */
+public interface IDMXMaskingService {
+}

@@ -1,0 +1,23 @@
+package com.emc.em.smc.mainframe.tasks.split;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+/**
+ * Task information: split associate ports.
+ */
+public class SplitAssociatePortsTaskInfo implements Serializable, ITaskInView {
+
+    private static final long serialVersionUID = 1L;
+
+    private SymmetrixKey managedObjectKey;
+
+    public SymmetrixKey getManagedObjectKey() {
+        return managedObjectKey;
+    }
+
+    public void setManagedObjectKey(SymmetrixKey managedObjectKey) {
+        this.managedObjectKey = managedObjectKey;
+    }
+}

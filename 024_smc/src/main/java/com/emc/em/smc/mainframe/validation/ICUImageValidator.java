@@ -1,0 +1,7 @@
+package com.emc.em.smc.mainframe.validation;
+
+/**
+ * Interface: cu image validator.
+ */
+public interface ICUImageValidator {
+}

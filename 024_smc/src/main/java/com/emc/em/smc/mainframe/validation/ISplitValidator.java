@@ -1,0 +1,9 @@
+package com.emc.em.smc.mainframe.validation;
+
+/**
+ * Interface: split validator.
+ */
+public interface ISplitValidator {
+
+    boolean isPavType(String newPavTypeEnum);
+}

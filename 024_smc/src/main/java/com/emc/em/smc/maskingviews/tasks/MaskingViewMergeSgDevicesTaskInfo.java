@@ -1,0 +1,35 @@
+package com.emc.em.smc.maskingviews.tasks;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+/**
+ * Task information: masking view merge sg devices.
+ */
+public class MaskingViewMergeSgDevicesTaskInfo implements Serializable, ITaskInView {
+
+    private static final long serialVersionUID = 1L;
+
+    private SymmetrixKey symmetrixKey;
+    private String storageGroupDeviceFrom;
+    private String storageGroupDeviceTo;
+
+    public MaskingViewMergeSgDevicesTaskInfo(SymmetrixKey symmetrixKey, String storageGroupDeviceFrom, String storageGroupDeviceTo) {
+        this.symmetrixKey = symmetrixKey;
+        this.storageGroupDeviceFrom = storageGroupDeviceFrom;
+        this.storageGroupDeviceTo = storageGroupDeviceTo;
+    }
+
+    public SymmetrixKey getSymmetrixKey() {
+        return symmetrixKey;
+    }
+
+    public String getStorageGroupDeviceFrom() {
+        return storageGroupDeviceFrom;
+    }
+
+    public String getStorageGroupDeviceTo() {
+        return storageGroupDeviceTo;
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.pool;
+
+/**
+ * Service interface: pool management.
+ */
+public interface IPoolManagementService {
+}

@@ -1,0 +1,10 @@
+package com.emc.em.smc.san.util;
+
+/**
+ * Static helpers: ORS device tools.
+ */
+public final class OrsDeviceTools {
+
+    private OrsDeviceTools() {
+    }
+}

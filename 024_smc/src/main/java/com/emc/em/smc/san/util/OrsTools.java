@@ -1,0 +1,10 @@
+package com.emc.em.smc.san.util;
+
+/**
+ * Static helpers: ORS tools.
+ */
+public final class OrsTools {
+
+    private OrsTools() {
+    }
+}

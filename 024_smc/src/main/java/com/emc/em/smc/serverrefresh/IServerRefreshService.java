@@ -1,0 +1,9 @@
+package com.emc.em.smc.serverrefresh;
+
+/**
+ * Service interface: server refresh.
+ */
+public interface IServerRefreshService {
+
+    void refreshSystem(String symmetrixId);
+}

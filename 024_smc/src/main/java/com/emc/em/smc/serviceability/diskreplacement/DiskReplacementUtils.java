@@ -1,0 +1,10 @@
+package com.emc.em.smc.serviceability.diskreplacement;
+
+/**
+ * Static helpers: disk replacement utils.
+ */
+public final class DiskReplacementUtils {
+
+    private DiskReplacementUtils() {
+    }
+}

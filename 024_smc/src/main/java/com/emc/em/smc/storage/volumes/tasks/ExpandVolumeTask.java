@@ -1,0 +1,12 @@
+package com.emc.em.smc.storage.volumes.tasks;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+
+/**
+ * Task: expand volume.
+ */
+public class ExpandVolumeTask implements Serializable, ITaskInView {
+
+    private static final long serialVersionUID = 1L;
+}

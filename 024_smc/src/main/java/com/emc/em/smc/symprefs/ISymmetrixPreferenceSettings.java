@@ -1,0 +1,7 @@
+package com.emc.em.smc.symprefs;
+
+/**
+ * Interface: symmetrix preference settings.
+ */
+public interface ISymmetrixPreferenceSettings {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.usagetracking;
+
+/**
+ * Service interface: rest api usage sfs.
+ */
+public interface IRestApiUsageSfsService {
+}

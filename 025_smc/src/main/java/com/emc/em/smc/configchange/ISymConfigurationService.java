@@ -1,0 +1,7 @@
+package com.emc.em.smc.configchange;
+
+/**
+ * EJB service interface: configuration attributes of an array.
+ */
+public interface ISymConfigurationService {
+}

@@ -1,0 +1,44 @@
+package com.emc.em.smc.configchange;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Reservation taken on the devices of a thin-device control operation: its comment and its expiry, in
+ * seconds since the epoch (-1 for none).
+ */
+public class SymDevListControlReservation implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String comment;
+    private long expirySeconds;
+
+    public SymDevListControlReservation(String comment, long expirySeconds) {
+        this.comment = comment;
+        this.expirySeconds = expirySeconds;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        SymDevListControlReservation other = (SymDevListControlReservation) o;
+        return Objects.equals(comment, other.comment)
+            && expirySeconds == other.expirySeconds;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(comment, expirySeconds);
+    }
+
+    @Override
+    public String toString() {
+        return "SymDevListControlReservation[comment=" + comment
+            + ", expirySeconds=" + expirySeconds + "]";
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.configchange.protectpoint;
+
+/**
+ * EJB service interface: setup of backups to a backup appliance.
+ */
+public interface IProtectPointWizardService {
+}

@@ -1,0 +1,9 @@
+package com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.sg.groups;
+
+import com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.sg.SrdfSgValidationCommand;
+
+/**
+ * Checks whether the storage group SRDF action that updates the R1 mirrors of a storage group may run.
+ */
+public class SrdfSgUpdateValidationCommand extends SrdfSgValidationCommand {
+}

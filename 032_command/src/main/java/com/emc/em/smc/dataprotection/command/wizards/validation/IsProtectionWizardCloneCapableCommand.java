@@ -1,0 +1,7 @@
+package com.emc.em.smc.dataprotection.command.wizards.validation;
+
+/**
+ * Checks whether the protection wizard may set up clone protection for a storage group.
+ */
+public class IsProtectionWizardCloneCapableCommand extends IsProtectionWizardCapableBaseCommand {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smc.dataprotection.command.wizards.validation;
+
+/**
+ * Checks whether the protection wizard may set up recover point protection for a storage group.
+ */
+public class IsProtectionWizardRPCapableCommand extends IsProtectionWizardCapableBaseCommand {
+}

@@ -1,0 +1,26 @@
+package com.emc.em.smc.dataprotection.command.wizards.validation;
+
+/**
+ * Checks whether the protection wizard may set up SnapVX protection for a storage group.
+ */
+public class IsProtectionWizardSnapVXCapableCommand extends IsProtectionWizardCapableBaseCommand {
+
+    private boolean canSnapVxBothSides = false;
+    private boolean showRecurringScheduler = false;
+
+    public boolean isCanSnapVxBothSides() {
+        return canSnapVxBothSides;
+    }
+
+    public void setCanSnapVxBothSides(final boolean canSnapVxBothSides) {
+        this.canSnapVxBothSides = canSnapVxBothSides;
+    }
+
+    public boolean isShowRecurringScheduler() {
+        return showRecurringScheduler;
+    }
+
+    public void setShowRecurringScheduler(final boolean showRecurringScheduler) {
+        this.showRecurringScheduler = showRecurringScheduler;
+    }
+}

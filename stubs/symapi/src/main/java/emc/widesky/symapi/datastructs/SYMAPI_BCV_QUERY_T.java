@@ -1,0 +1,17 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_BCV_QUERY_T record: the fields the service reads and writes. */
+public class SYMAPI_BCV_QUERY_T {
+
+    private PRB.PRB_SYMAPI_BCV_QUERY_T__next_query next_query;
+    private PRB.PRB_SYMAPI_BCV_QUERY_T__src_dev src_dev;
+
+    public PRB.PRB_SYMAPI_BCV_QUERY_T__next_query getNext_query() {
+        return next_query;
+    }
+
+    public PRB.PRB_SYMAPI_BCV_QUERY_T__src_dev getSrc_dev() {
+        return src_dev;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_CLDSNAP_INFO_T record: the fields the service reads and writes. */
+public class SYMAPI_CLDSNAP_INFO_T {
+
+    private PRB.PRB_SYMAPI_CLDSNAP_INFO_T__sl_id sl_id;
+
+    public PRB.PRB_SYMAPI_CLDSNAP_INFO_T__sl_id getSl_id() {
+        return sl_id;
+    }
+}

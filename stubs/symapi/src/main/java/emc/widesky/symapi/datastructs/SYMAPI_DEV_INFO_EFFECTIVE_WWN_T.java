@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_DEV_INFO_EFFECTIVE_WWN_T record: the fields the service reads and writes. */
+public class SYMAPI_DEV_INFO_EFFECTIVE_WWN_T {
+
+    private PRB.PRB_SYMAPI_DEV_INFO_EFFECTIVE_WWN_T__effective_wwn effective_wwn;
+
+    public PRB.PRB_SYMAPI_DEV_INFO_EFFECTIVE_WWN_T__effective_wwn getEffective_wwn() {
+        return effective_wwn;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_DSKGRP_INFO_T record: the fields the service reads and writes. */
+public class SYMAPI_DSKGRP_INFO_T {
+
+    private PRB.PRB_SYMAPI_DSKGRP_INFO_T__disk_group_num disk_group_num;
+    private PRB.PRB_SYMAPI_DSKGRP_INFO_T__flags flags;
+
+    public PRB.PRB_SYMAPI_DSKGRP_INFO_T__disk_group_num getDisk_group_num() {
+        return disk_group_num;
+    }
+
+    public PRB.PRB_SYMAPI_DSKGRP_INFO_T__flags getFlags() {
+        return flags;
+    }
+}

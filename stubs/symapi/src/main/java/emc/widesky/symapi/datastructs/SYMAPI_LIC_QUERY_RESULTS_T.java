@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_LIC_QUERY_RESULTS_T record: the fields the service reads and writes. */
+public class SYMAPI_LIC_QUERY_RESULTS_T {
+
+    private PRB.PRB_SYMAPI_LIC_QUERY_RESULTS_T__query_features query_features;
+
+    public PRB.PRB_SYMAPI_LIC_QUERY_RESULTS_T__query_features getQuery_features() {
+        return query_features;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_QUERY_SYM_T record: the fields the service reads and writes. */
+public class SYMAPI_QUERY_SYM_T {
+
+    private PRB.PRB_SYMAPI_QUERY_SYM_T__symid symid;
+
+    public PRB.PRB_SYMAPI_QUERY_SYM_T__symid getSymid() {
+        return symid;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_RCOPY_DEVICE_RUN_T record: the fields the service reads and writes. */
+public class SYMAPI_RCOPY_DEVICE_RUN_T {
+
+    private int pace;
+
+    public void setPace(int pace) {
+        this.pace = pace;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_RCOPY_QUERY_SELECTION_T record: the fields the service reads and writes. */
+public class SYMAPI_RCOPY_QUERY_SELECTION_T {
+
+    private SYMAPI_RCOPY_QUERY_SELECTION_T next;
+
+    public void setNext(SYMAPI_RCOPY_QUERY_SELECTION_T next) {
+        this.next = next;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_SYM_LOCK_INFO_T record: the fields the service reads and writes. */
+public class SYMAPI_SYM_LOCK_INFO_T {
+
+    private PRB.PRB_SYMAPI_SYM_LOCK_INFO_T__extended_lock_info extended_lock_info;
+
+    public PRB.PRB_SYMAPI_SYM_LOCK_INFO_T__extended_lock_info getExtended_lock_info() {
+        return extended_lock_info;
+    }
+}

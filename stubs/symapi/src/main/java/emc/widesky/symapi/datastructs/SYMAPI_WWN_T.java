@@ -1,0 +1,21 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_WWN_T record: the fields the service reads and writes. */
+public class SYMAPI_WWN_T {
+
+    private String wwn;
+    private PRB.PRB_SYMAPI_WWN_T__wwn_f wwn_f;
+
+    public String getWwn() {
+        return wwn;
+    }
+
+    public void setWwn(String wwn) {
+        this.wwn = wwn;
+    }
+
+    public PRB.PRB_SYMAPI_WWN_T__wwn_f getWwn_f() {
+        return wwn_f;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMBAYLOCATIONGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMBAYLOCATIONGET_INPUT_T {
+
+    private long handle;
+    private String symid;
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

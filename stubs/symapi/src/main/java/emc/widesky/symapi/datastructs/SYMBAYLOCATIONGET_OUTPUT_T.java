@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMBAYLOCATIONGET_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMBAYLOCATIONGET_OUTPUT_T {
+
+    private PRB.PRB_SYMBAYLOCATIONGET_OUTPUT_T__bay_location bay_location;
+
+    public PRB.PRB_SYMBAYLOCATIONGET_OUTPUT_T__bay_location getBay_location() {
+        return bay_location;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_QOS_DIR_TYPE_T;
+
+/** The library's SYMDIRECTORQOSSET_INPUT_T record: the fields the service reads and writes. */
+public class SYMDIRECTORQOSSET_INPUT_T {
+
+    private long handle;
+    private SYMAPI_QOS_DIR_SET_T qos_set;
+    private String symid;
+    private SYMAPI_QOS_DIR_TYPE_T type;
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setQos_set(SYMAPI_QOS_DIR_SET_T qos_set) {
+        this.qos_set = qos_set;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+
+    public void setType(SYMAPI_QOS_DIR_TYPE_T type) {
+        this.type = type;
+    }
+}

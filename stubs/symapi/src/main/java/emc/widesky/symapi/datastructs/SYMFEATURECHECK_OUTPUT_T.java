@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMFEATURECHECK_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMFEATURECHECK_OUTPUT_T {
+
+    private PRB.PRB_SYMFEATURECHECK_OUTPUT_T__result result;
+
+    public PRB.PRB_SYMFEATURECHECK_OUTPUT_T__result getResult() {
+        return result;
+    }
+}

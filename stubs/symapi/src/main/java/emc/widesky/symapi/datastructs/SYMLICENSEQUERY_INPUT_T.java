@@ -1,0 +1,24 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_LIC_QUERY_FLAGS_T;
+
+/** The library's SYMLICENSEQUERY_INPUT_T record: the fields the service reads and writes. */
+public class SYMLICENSEQUERY_INPUT_T {
+
+    private SYMAPI_LIC_QUERY_FLAGS_T flags;
+    private long handle;
+    private String symid;
+
+    public void setFlags(SYMAPI_LIC_QUERY_FLAGS_T flags) {
+        this.flags = flags;
+    }
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

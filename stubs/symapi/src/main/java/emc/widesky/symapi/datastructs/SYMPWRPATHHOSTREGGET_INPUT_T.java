@@ -1,0 +1,6 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMPWRPATHHOSTREGGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMPWRPATHHOSTREGGET_INPUT_T {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMSANFABRICINFOGET_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMSANFABRICINFOGET_OUTPUT_T {
+
+    private PRB.PRB_SYMSANFABRICINFOGET_OUTPUT_T__p_san_fabric_info_list p_san_fabric_info_list;
+
+    public PRB.PRB_SYMSANFABRICINFOGET_OUTPUT_T__p_san_fabric_info_list getP_san_fabric_info_list() {
+        return p_san_fabric_info_list;
+    }
+}

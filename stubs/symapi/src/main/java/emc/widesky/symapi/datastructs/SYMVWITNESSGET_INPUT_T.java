@@ -1,0 +1,24 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_VWITNESS_GET_FLG_T;
+
+/** The library's SYMVWITNESSGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMVWITNESSGET_INPUT_T {
+
+    private SYMAPI_VWITNESS_GET_FLG_T flags;
+    private long handle;
+    private String symid;
+
+    public void setFlags(SYMAPI_VWITNESS_GET_FLG_T flags) {
+        this.flags = flags;
+    }
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's CLONE_MODE values. */
+public class SYMAPI_CLONE_MODE_T extends EnumBase<SYMAPI_CLONE_MODE_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_COPY_DIFF = new SYMAPI_CLONE_MODE_T(1L, "SYMAPI_CLONE_COPY_DIFF", "Copy Diff");
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_COPY_NODIFF = new SYMAPI_CLONE_MODE_T(2L, "SYMAPI_CLONE_COPY_NODIFF", "Copy Nodiff");
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_NOCOPY_NODIFF = new SYMAPI_CLONE_MODE_T(3L, "SYMAPI_CLONE_NOCOPY_NODIFF", "Nocopy Nodiff");
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_PRECOPY_DIFF = new SYMAPI_CLONE_MODE_T(4L, "SYMAPI_CLONE_PRECOPY_DIFF", "Precopy Diff");
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_PRECOPY_NODIFF = new SYMAPI_CLONE_MODE_T(5L, "SYMAPI_CLONE_PRECOPY_NODIFF", "Precopy Nodiff");
+    public static final SYMAPI_CLONE_MODE_T SYMAPI_CLONE_VSE_NODIFF = new SYMAPI_CLONE_MODE_T(6L, "SYMAPI_CLONE_VSE_NODIFF", "Vse Nodiff");
+
+    /** A value 0 that no constant names: an empty flag set, or a receiver for {@link #getEnum(long)}. */
+    public SYMAPI_CLONE_MODE_T() {
+    }
+
+    private SYMAPI_CLONE_MODE_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_CLONE_MODE_T unnamed(long value) {
+        return new SYMAPI_CLONE_MODE_T(value, null, null);
+    }
+}

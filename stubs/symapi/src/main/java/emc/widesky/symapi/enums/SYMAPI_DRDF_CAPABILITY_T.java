@@ -1,0 +1,23 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's DRDF_CAPABILITY values. */
+public class SYMAPI_DRDF_CAPABILITY_T extends EnumBase<SYMAPI_DRDF_CAPABILITY_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** A value 0 that no constant names: an empty flag set, or a receiver for {@link #getEnum(long)}. */
+    public SYMAPI_DRDF_CAPABILITY_T() {
+    }
+
+    private SYMAPI_DRDF_CAPABILITY_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_DRDF_CAPABILITY_T unnamed(long value) {
+        return new SYMAPI_DRDF_CAPABILITY_T(value, null, null);
+    }
+}

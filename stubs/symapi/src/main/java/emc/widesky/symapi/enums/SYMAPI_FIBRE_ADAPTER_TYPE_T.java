@@ -1,0 +1,21 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's FIBRE_ADAPTER_TYPE values. */
+public class SYMAPI_FIBRE_ADAPTER_TYPE_T extends EnumBase<SYMAPI_FIBRE_ADAPTER_TYPE_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_FIBRE_ADAPTER_TYPE_T SYMAPI_FA_TYPE_NA = new SYMAPI_FIBRE_ADAPTER_TYPE_T(1L, "SYMAPI_FA_TYPE_NA", "FA Type NA");
+
+    private SYMAPI_FIBRE_ADAPTER_TYPE_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_FIBRE_ADAPTER_TYPE_T unnamed(long value) {
+        return new SYMAPI_FIBRE_ADAPTER_TYPE_T(value, null, null);
+    }
+}

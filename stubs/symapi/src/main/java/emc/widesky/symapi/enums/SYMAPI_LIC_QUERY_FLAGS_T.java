@@ -1,0 +1,21 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's LIC_QUERY_FLAGS flags. */
+public class SYMAPI_LIC_QUERY_FLAGS_T extends EnumBase<SYMAPI_LIC_QUERY_FLAGS_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_LIC_QUERY_FLAGS_T SYMAPI_LIC_QUERY_FLAGS_NONE = new SYMAPI_LIC_QUERY_FLAGS_T(0L, "SYMAPI_LIC_QUERY_FLAGS_NONE", "None");
+
+    private SYMAPI_LIC_QUERY_FLAGS_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_LIC_QUERY_FLAGS_T unnamed(long value) {
+        return new SYMAPI_LIC_QUERY_FLAGS_T(value, null, null);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's RDF_MDR_ARRAY_HEALTH values. */
+public class SYMAPI_RDF_MDR_ARRAY_HEALTH_T extends EnumBase<SYMAPI_RDF_MDR_ARRAY_HEALTH_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_RDF_MDR_ARRAY_HEALTH_T SYMAPI_MDR_AH_NONE = new SYMAPI_RDF_MDR_ARRAY_HEALTH_T(1L, "SYMAPI_MDR_AH_NONE", "Mdr AH None");
+
+    private SYMAPI_RDF_MDR_ARRAY_HEALTH_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_RDF_MDR_ARRAY_HEALTH_T unnamed(long value) {
+        return new SYMAPI_RDF_MDR_ARRAY_HEALTH_T(value, null, null);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's STATE values. */
+public class SYMAPI_STATE_T extends EnumBase<SYMAPI_STATE_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_STATE_T SYMAPI_STATE_DISABLED = new SYMAPI_STATE_T(1L, "SYMAPI_STATE_DISABLED", "Disabled");
+    public static final SYMAPI_STATE_T SYMAPI_STATE_ENABLED = new SYMAPI_STATE_T(2L, "SYMAPI_STATE_ENABLED", "Enabled");
+    public static final SYMAPI_STATE_T SYMAPI_STATE_NA = new SYMAPI_STATE_T(0L, "SYMAPI_STATE_NA", "N/A");
+
+    private SYMAPI_STATE_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_STATE_T unnamed(long value) {
+        return new SYMAPI_STATE_T(value, null, null);
+    }
+}

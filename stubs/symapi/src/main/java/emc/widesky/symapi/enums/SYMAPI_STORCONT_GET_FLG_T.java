@@ -1,0 +1,19 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's STORCONT_GET_FLG flags. */
+public class SYMAPI_STORCONT_GET_FLG_T extends EnumBase<SYMAPI_STORCONT_GET_FLG_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    private SYMAPI_STORCONT_GET_FLG_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_STORCONT_GET_FLG_T unnamed(long value) {
+        return new SYMAPI_STORCONT_GET_FLG_T(value, null, null);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums;
+
+import emc.widesky.symapi.enums.base.EnumBase;
+
+/** The library's THINDEV_CRT_FLAGS flags. */
+public class SYMAPI_THINDEV_CRT_FLAGS_T extends EnumBase<SYMAPI_THINDEV_CRT_FLAGS_T> {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_AS400_GK = new SYMAPI_THINDEV_CRT_FLAGS_T(1L, "SYMAPI_THINDEV_CRT_AS400_GK", "AS400 GK");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_BCV = new SYMAPI_THINDEV_CRT_FLAGS_T(2L, "SYMAPI_THINDEV_CRT_BCV", "BCV");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_DIF1 = new SYMAPI_THINDEV_CRT_FLAGS_T(4L, "SYMAPI_THINDEV_CRT_DIF1", "DIF1");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_DYN_RDF = new SYMAPI_THINDEV_CRT_FLAGS_T(8L, "SYMAPI_THINDEV_CRT_DYN_RDF", "Dyn RDF");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_MOBILITY_ID = new SYMAPI_THINDEV_CRT_FLAGS_T(16L, "SYMAPI_THINDEV_CRT_MOBILITY_ID", "Mobility ID");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_NO_FLAGS = new SYMAPI_THINDEV_CRT_FLAGS_T(0L, "SYMAPI_THINDEV_CRT_NO_FLAGS", "NO Flags");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_RDF1_ONLY = new SYMAPI_THINDEV_CRT_FLAGS_T(32L, "SYMAPI_THINDEV_CRT_RDF1_ONLY", "RDF1 Only");
+    public static final SYMAPI_THINDEV_CRT_FLAGS_T SYMAPI_THINDEV_CRT_RDF2_ONLY = new SYMAPI_THINDEV_CRT_FLAGS_T(64L, "SYMAPI_THINDEV_CRT_RDF2_ONLY", "RDF2 Only");
+
+    private SYMAPI_THINDEV_CRT_FLAGS_T(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+
+    @Override
+    protected SYMAPI_THINDEV_CRT_FLAGS_T unnamed(long value) {
+        return new SYMAPI_THINDEV_CRT_FLAGS_T(value, null, null);
+    }
+}

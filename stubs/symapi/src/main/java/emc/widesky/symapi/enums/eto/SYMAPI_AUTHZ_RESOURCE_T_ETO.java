@@ -1,0 +1,16 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/** Transfer form of the library's AUTHZ_RESOURCE values (SYMAPI_AUTHZ_RESOURCE_T). */
+public class SYMAPI_AUTHZ_RESOURCE_T_ETO extends EnumBaseETO {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_AUTHZ_RESOURCE_T_ETO SYMAPI_AUTHZ_RESOURCE_SYMMETRIX = new SYMAPI_AUTHZ_RESOURCE_T_ETO(1L, "SYMAPI_AUTHZ_RESOURCE_SYMMETRIX", "Symmetrix");
+
+    private SYMAPI_AUTHZ_RESOURCE_T_ETO(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+}

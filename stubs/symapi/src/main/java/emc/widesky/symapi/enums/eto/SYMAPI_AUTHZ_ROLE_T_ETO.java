@@ -1,0 +1,17 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.enums.eto;
+
+import emc.widesky.symapi.enums.base.EnumBaseETO;
+
+/** Transfer form of the library's AUTHZ_ROLE values (SYMAPI_AUTHZ_ROLE_T). */
+public class SYMAPI_AUTHZ_ROLE_T_ETO extends EnumBaseETO {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final SYMAPI_AUTHZ_ROLE_T_ETO SYMAPI_AUTHZ_ROLE_MAINFRAME_ADMIN = new SYMAPI_AUTHZ_ROLE_T_ETO(5L, "SYMAPI_AUTHZ_ROLE_MAINFRAME_ADMIN", "Mainframe Admin");
+    public static final SYMAPI_AUTHZ_ROLE_T_ETO SYMAPI_AUTHZ_ROLE_NONE = new SYMAPI_AUTHZ_ROLE_T_ETO(0L, "SYMAPI_AUTHZ_ROLE_NONE", "None");
+
+    private SYMAPI_AUTHZ_ROLE_T_ETO(long value, String name, String formatString) {
+        super(value, name, formatString);
+    }
+}
