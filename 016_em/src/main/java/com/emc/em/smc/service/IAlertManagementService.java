@@ -12,7 +12,7 @@ import com.emc.em.smc.service.common.symmetrix.alert.ModifyAlertRequest;
 import java.util.Collection;
 
 /**
- * EJB service interface: Alert management service.
+ * EJB service interface: alerts of the arrays (listing, acknowledging, deleting).
  */
 public interface IAlertManagementService {
     void delete(DeleteAlertRequest request, ExecutionInfo executionInfo);

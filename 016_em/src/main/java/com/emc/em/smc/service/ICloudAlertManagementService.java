@@ -6,7 +6,7 @@ import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.smc.service.common.symmetrix.alert.CreateCloudAlertRequest;
 
 /**
- * EJB service interface: Cloud alert management service.
+ * EJB service interface: alerts raised for cloud snapshots.
  */
 public interface ICloudAlertManagementService {
     void create(CreateCloudAlertRequest request, ExecutionInfo executionInfo) throws ChangeRequestException, ItemNotFoundException;

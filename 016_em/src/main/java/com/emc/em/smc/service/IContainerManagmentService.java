@@ -7,7 +7,7 @@ import com.emc.em.smc.service.common.container.filters.ContainerFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Container managment service.
+ * EJB service interface: containers (virtual machine and application hosts) of an array.
  */
 public interface IContainerManagmentService {
     Collection<ISymContainer> find(ContainerFilter filter) throws ItemNotFoundException;

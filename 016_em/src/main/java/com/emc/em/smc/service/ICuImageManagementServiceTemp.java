@@ -14,7 +14,7 @@ import com.emc.em.smc.service.mainframe.cuimage.requests.ProvisionCuImageRequest
 import java.util.Collection;
 
 /**
- * EJB service interface: Cu image management service temp.
+ * EJB service interface: CU images of the mainframe splits of an array.
  */
 public interface ICuImageManagementServiceTemp {
     IJob create(CreateCuImageRequest request, ExecutionInfo executionInfo);

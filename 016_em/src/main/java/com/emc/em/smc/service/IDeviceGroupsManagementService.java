@@ -5,7 +5,7 @@ import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.smc.service.replication.devicegroups.ModifyDeviceGroupsRequest;
 
 /**
- * EJB service interface: Device groups management service.
+ * EJB service interface: replication actions on device groups.
  */
 public interface IDeviceGroupsManagementService {
     IJob modify(ModifyDeviceGroupsRequest request, ExecutionInfo executionInfo);

@@ -17,7 +17,7 @@ import com.emc.em.smc.service.common.device.requests.devices.ModifyDevicesReques
 import java.util.Collection;
 
 /**
- * EJB service interface: Device management service.
+ * EJB service interface: volumes of an array (listing, changing, deleting).
  */
 public interface IDeviceManagementService {
     void delete(DeleteDeviceRequest request, ExecutionInfo executionInfo);

@@ -7,7 +7,7 @@ import com.emc.em.smc.service.replication.devicespairs.DeleteDevicePairsRequest;
 import com.emc.em.smc.service.replication.devicespairs.ModifyDevicePairsRequest;
 
 /**
- * EJB service interface: Device pairs management service.
+ * EJB service interface: remote replication pairs of volumes.
  */
 public interface IDevicePairsManagementService {
     IJob create(CreateDevicePairsRequest request, ExecutionInfo executionInfo);

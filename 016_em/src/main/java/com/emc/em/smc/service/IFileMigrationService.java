@@ -17,7 +17,7 @@ import com.emc.em.smc.service.enas.filemigration.requests.RediscoverImportSource
 import com.emc.em.smc.service.enas.filemigration.requests.ResumeImportSessionRequest;
 
 /**
- * EJB service interface: File migration service.
+ * EJB service interface: migration of file servers from other systems (import connections and sessions).
  */
 public interface IFileMigrationService {
     void cancelImportSession(CancelImportSessionRequest request, boolean runNow) throws StorageException;

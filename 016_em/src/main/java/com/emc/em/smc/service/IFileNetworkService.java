@@ -9,7 +9,7 @@ import com.emc.em.smc.service.enas.filenetwork.requests.ModifyBondDevicesRequest
 import com.emc.em.smc.service.enas.filenetwork.requests.NetworkAssignSubnetRequest;
 
 /**
- * EJB service interface: File network service.
+ * EJB service interface: network devices of the file storage (bonds, VLAN devices, subnets).
  */
 public interface IFileNetworkService {
     void assignSubnet(NetworkAssignSubnetRequest request, boolean runNow) throws SystemException;

@@ -27,7 +27,7 @@ import com.emc.em.smc.service.enas.filesystem.requests.RestoreSnapshotRequest;
 import com.emc.em.smc.service.enas.nasserver.requests.CreateSnapScheduleRequest;
 
 /**
- * EJB service interface: File protection service.
+ * EJB service interface: snapshots and replication of the file storage.
  */
 public interface IFileProtectionService {
     void cloneSnapshot(CloneSnapshotRequest request, boolean runNow) throws StorageException;

@@ -6,7 +6,7 @@ import com.emc.em.smc.service.enas.filesystem.requests.CreateTreeQuotasRequest;
 import com.emc.em.smc.service.enas.filesystem.requests.ModifyTreeQuotasRequest;
 
 /**
- * EJB service interface: File system service.
+ * EJB service interface: file systems and their tree quotas.
  */
 public interface IFileSystemService {
     void cloneFileSystem(CloneFileSystemRequest request, boolean runNow) throws StorageException;

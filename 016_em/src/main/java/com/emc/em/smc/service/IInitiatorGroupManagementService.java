@@ -14,7 +14,7 @@ import com.emc.em.smc.service.provisioning.initiatorgroups.requests.ModifyInitia
 import java.util.Collection;
 
 /**
- * EJB service interface: Initiator group management service.
+ * EJB service interface: hosts and host groups of an array.
  */
 public interface IInitiatorGroupManagementService {
     IJob create(CreateInitiatorGroupRequest request, ExecutionInfo executionInfo);

@@ -11,7 +11,7 @@ import com.emc.em.smc.service.provisioning.initiators.requests.ModifyInitiatorRe
 import java.util.Collection;
 
 /**
- * EJB service interface: Initiator management service.
+ * EJB service interface: initiators of an array.
  */
 public interface IInitiatorManagementService {
     Collection<IMaskingInfoRec> find(InitiatorFilter filter);

@@ -15,7 +15,7 @@ import com.emc.em.smc.service.provisioning.maskingviews.requests.ModifyMaskingVi
 import java.util.Collection;
 
 /**
- * EJB service interface: Masking view management service.
+ * EJB service interface: masking views of an array and their connections.
  */
 public interface IMaskingViewManagementService {
     IJob create(CreateMaskingViewRequest request, ExecutionInfo executionInfo);

@@ -17,7 +17,7 @@ import com.emc.em.smc.service.enas.nasserver.requests.ModifyRoutesRequest;
 import com.emc.em.smc.service.enas.nasserver.requests.ModifySMBProtocolRequest;
 
 /**
- * EJB service interface: Server service.
+ * EJB service interface: file servers and their interfaces, routes and sharing protocols.
  */
 public interface INASServerService {
     void cloneNASServer(CloneNasServerRequest request, ExecutionInfo executionInfo) throws StorageException;

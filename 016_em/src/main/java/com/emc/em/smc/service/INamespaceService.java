@@ -1,7 +1,7 @@
 package com.emc.em.smc.service;
 
 /**
- * EJB service interface: Namespace service.
+ * EJB service interface: namespace links of the file storage.
  */
 public interface INamespaceService {
 }

@@ -13,7 +13,7 @@ import com.emc.em.smc.service.provisioning.portgroups.PortGroupFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Port group management service.
+ * EJB service interface: port groups of an array.
  */
 public interface IPortGroupManagementService {
     IJob create(CreatePortGroupRequest request, ExecutionInfo executionInfo);

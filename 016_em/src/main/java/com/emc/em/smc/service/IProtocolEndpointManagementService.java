@@ -10,7 +10,7 @@ import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProvisionPeToHostRequest
 import java.util.Collection;
 
 /**
- * EJB service interface: Protocol endpoint management service.
+ * EJB service interface: protocol endpoints of an array and their provisioning to hosts.
  */
 public interface IProtocolEndpointManagementService {
     IJob create(ProvisionPeToHostRequest request, ExecutionInfo executionInfo);

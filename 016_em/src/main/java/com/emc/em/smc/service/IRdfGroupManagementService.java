@@ -9,7 +9,7 @@ import com.emc.em.smc.service.replication.rdfgroup.RdfGroupFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Rdf group management service.
+ * EJB service interface: remote replication groups of an array.
  */
 public interface IRdfGroupManagementService {
     Collection<ISymRaGroup> find(RdfGroupFilter filter);

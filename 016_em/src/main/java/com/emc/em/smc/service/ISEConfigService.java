@@ -3,7 +3,7 @@ package com.emc.em.smc.service;
 import com.emc.em.smc.service.serviceability.seconfiguration.ModifySEConfigRequest;
 
 /**
- * EJB service interface: Config service.
+ * EJB service interface: option settings of the array-management guests.
  */
 public interface ISEConfigService {
     void modify(ModifySEConfigRequest modifySEConfigRequestOut);

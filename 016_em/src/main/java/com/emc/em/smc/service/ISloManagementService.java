@@ -15,7 +15,7 @@ import com.emc.em.smc.service.common.slo.SloModifyRequest;
 import java.util.Collection;
 
 /**
- * EJB service interface: Slo management service.
+ * EJB service interface: service levels of an array.
  */
 public interface ISloManagementService {
     Collection<ISymSLO> find(SloFilter filter);

@@ -8,7 +8,7 @@ import com.emc.em.smc.service.mainframe.split.filters.SplitFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Split management service temp.
+ * EJB service interface: mainframe splits of an array.
  */
 public interface ISplitManagementServiceTemp {
     Collection<ISymSplit> find(SplitFilter filter);

@@ -14,7 +14,7 @@ import com.emc.em.smc.service.common.srp.SrpFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Srp management service.
+ * EJB service interface: storage resource pools of an array.
  */
 public interface ISrpManagementService {
     Collection<ISymSRP> find(SrpFilter filter);

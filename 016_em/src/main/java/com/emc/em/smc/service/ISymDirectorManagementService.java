@@ -8,7 +8,7 @@ import com.emc.em.smc.service.common.director.DirectorFilter;
 import java.util.Collection;
 
 /**
- * EJB service interface: Sym director management service.
+ * EJB service interface: directors of an array.
  */
 public interface ISymDirectorManagementService {
     Collection<ISymDirector> find(DirectorFilter filter);

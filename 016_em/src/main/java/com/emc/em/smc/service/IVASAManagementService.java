@@ -1,7 +1,9 @@
 package com.emc.em.smc.service;
 
+import com.emc.em.smc.service.serviceability.requests.getVASAObject;
+
 /**
- * EJB service interface: Management service.
+ * EJB service interface: the storage-awareness provider guests.
  */
 public interface IVASAManagementService {
     Object create();

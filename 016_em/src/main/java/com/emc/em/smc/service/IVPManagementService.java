@@ -3,7 +3,7 @@ package com.emc.em.smc.service;
 import com.emc.em.smc.service.serviceability.requests.ModifyVPRequest;
 
 /**
- * EJB service interface: Management service.
+ * EJB service interface: settings of the storage-awareness provider guests.
  */
 public interface IVPManagementService {
     Object create();

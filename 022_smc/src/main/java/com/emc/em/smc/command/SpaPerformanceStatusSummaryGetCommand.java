@@ -1,6 +1,9 @@
 package com.emc.em.smc.command;
 
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.spa.util.SpaPerformanceSummaryDTO;
+
+import java.util.List;
 
 /**
  * Command: spa performance status summary get.
@@ -9,26 +12,26 @@ public class SpaPerformanceStatusSummaryGetCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
-    private Object symmetrixIDs;
-    private Object format;
+    private List<String> symmetrixIDs;
+    private String format;
     private long startDate;
     private long endDate;
-    private Object threeValues;
+    private boolean threeValues;
     private List<SpaPerformanceSummaryDTO> result;
 
-    public Object getSymmetrixIDs() {
+    public List<String> getSymmetrixIDs() {
         return symmetrixIDs;
     }
 
-    public void setSymmetrixIDs(Object symmetrixIDs) {
+    public void setSymmetrixIDs(List<String> symmetrixIDs) {
         this.symmetrixIDs = symmetrixIDs;
     }
 
-    public Object getFormat() {
+    public String getFormat() {
         return format;
     }
 
-    public void setFormat(Object format) {
+    public void setFormat(String format) {
         this.format = format;
     }
 
@@ -48,11 +51,11 @@ public class SpaPerformanceStatusSummaryGetCommand implements ICommand {
         this.endDate = endDate;
     }
 
-    public Object getThreeValues() {
+    public boolean getThreeValues() {
         return threeValues;
     }
 
-    public void setThreeValues(Object threeValues) {
+    public void setThreeValues(boolean threeValues) {
         this.threeValues = threeValues;
     }
 

@@ -189,7 +189,7 @@ public class DeviceCreateInfo implements Serializable {
     }
 
     public String getDescription() {
-        return "Create " + numOfDevices + " volume(s) of " + deviceCapacityInCylinders + " cylinders on array " + symmetrix.getSymmetrixID();
+        return "Create " + numOfDevices + " volume(s) of " + deviceCapacityInCylinders + " cylinders on array " + symmetrix.getSymid();
     }
 
     @Override

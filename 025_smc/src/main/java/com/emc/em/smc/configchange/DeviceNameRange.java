@@ -17,7 +17,8 @@ public class DeviceNameRange implements Serializable {
         this.lastName = lastName;
     }
 
-    @Override public String toString() {
+    @Override
+    public String toString() {
         return firstName.equals(lastName) ? firstName : firstName + ":" + lastName;
     }
 
@@ -37,11 +38,5 @@ public class DeviceNameRange implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(firstName, lastName);
-    }
-
-    @Override
-    public String toString() {
-        return "DeviceNameRange[firstName=" + firstName
-            + ", lastName=" + lastName + "]";
     }
 }

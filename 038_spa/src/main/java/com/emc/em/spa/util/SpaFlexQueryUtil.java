@@ -29,6 +29,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import com.emc.em.spa.alert.SpaAlertLevel;
 import com.emc.em.spa.policy.ISpaMapping;
+import com.emc.em.spa.policy.ISpaPolicy;
 import com.emc.em.spa.policy.SpaPolicyKey;
 import com.emc.em.spa.policy.SpaPoliyEnum;
 import com.emc.em.spa.policy.SpaThreshold;

@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_BCV_QUERY_SRC_DEVICE_T record: the fields the service reads and writes. */
 public class SYMAPI_BCV_QUERY_SRC_DEVICE_T {
 
-    private PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__clone_query_data clone_query_data;
-    private PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__next_src next_src;
-    private PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__symdevname symdevname;
+    private SYMAPI_CLONE_QUERY_T clone_query_data;
+    private SYMAPI_BCV_QUERY_SRC_DEVICE_T next_src;
+    private String symdevname;
 
-    public PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__clone_query_data getClone_query_data() {
+    public SYMAPI_CLONE_QUERY_T getClone_query_data() {
         return clone_query_data;
     }
 
-    public PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__next_src getNext_src() {
+    public SYMAPI_BCV_QUERY_SRC_DEVICE_T getNext_src() {
         return next_src;
     }
 
-    public PRB.PRB_SYMAPI_BCV_QUERY_SRC_DEVICE_T__symdevname getSymdevname() {
+    public String getSymdevname() {
         return symdevname;
     }
 }

@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_BCV_QUERY_T record: the fields the service reads and writes. */
 public class SYMAPI_BCV_QUERY_T {
 
-    private PRB.PRB_SYMAPI_BCV_QUERY_T__next_query next_query;
-    private PRB.PRB_SYMAPI_BCV_QUERY_T__src_dev src_dev;
+    private SYMAPI_BCV_QUERY_T next_query;
+    private SYMAPI_BCV_QUERY_SRC_DEVICE_T src_dev;
 
-    public PRB.PRB_SYMAPI_BCV_QUERY_T__next_query getNext_query() {
+    public SYMAPI_BCV_QUERY_T getNext_query() {
         return next_query;
     }
 
-    public PRB.PRB_SYMAPI_BCV_QUERY_T__src_dev getSrc_dev() {
+    public SYMAPI_BCV_QUERY_SRC_DEVICE_T getSrc_dev() {
         return src_dev;
     }
 }

@@ -1,32 +1,34 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_BCV_STATE_T;
+
 /** The library's SYMAPI_BCV_T record: the fields the service reads and writes. */
 public class SYMAPI_BCV_T {
 
-    private PRB.PRB_SYMAPI_BCV_T__bcv_pair_state bcv_pair_state;
-    private PRB.PRB_SYMAPI_BCV_T__bcvdev_sym_devname bcvdev_sym_devname;
-    private PRB.PRB_SYMAPI_BCV_T__dev_sym_devname dev_sym_devname;
-    private PRB.PRB_SYMAPI_BCV_T__next_bcv next_bcv;
-    private PRB.PRB_SYMAPI_BCV_T__timestamp timestamp;
+    private SYMAPI_BCV_STATE_T bcv_pair_state;
+    private String bcvdev_sym_devname;
+    private String dev_sym_devname;
+    private SYMAPI_BCV_T next_bcv;
+    private long timestamp;
 
-    public PRB.PRB_SYMAPI_BCV_T__bcv_pair_state getBcv_pair_state() {
+    public SYMAPI_BCV_STATE_T getBcv_pair_state() {
         return bcv_pair_state;
     }
 
-    public PRB.PRB_SYMAPI_BCV_T__bcvdev_sym_devname getBcvdev_sym_devname() {
+    public String getBcvdev_sym_devname() {
         return bcvdev_sym_devname;
     }
 
-    public PRB.PRB_SYMAPI_BCV_T__dev_sym_devname getDev_sym_devname() {
+    public String getDev_sym_devname() {
         return dev_sym_devname;
     }
 
-    public PRB.PRB_SYMAPI_BCV_T__next_bcv getNext_bcv() {
+    public SYMAPI_BCV_T getNext_bcv() {
         return next_bcv;
     }
 
-    public PRB.PRB_SYMAPI_BCV_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 }

@@ -1,32 +1,38 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_APPLICATION_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_BASE_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_CFG_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_RDF_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_TF_T;
+
 /** The library's SYMAPI_CAPABILITY_LIST_T record: the fields the service reads and writes. */
 public class SYMAPI_CAPABILITY_LIST_T {
 
-    private PRB.PRB_SYMAPI_CAPABILITY_LIST_T__applications_features applications_features;
-    private PRB.PRB_SYMAPI_CAPABILITY_LIST_T__base_features base_features;
-    private PRB.PRB_SYMAPI_CAPABILITY_LIST_T__cfg_change_features cfg_change_features;
-    private PRB.PRB_SYMAPI_CAPABILITY_LIST_T__rdf_features rdf_features;
-    private PRB.PRB_SYMAPI_CAPABILITY_LIST_T__tf_features tf_features;
+    private SYMAPI_CAP_LIST_APPLICATION_T applications_features;
+    private SYMAPI_CAP_LIST_BASE_T base_features;
+    private SYMAPI_CAP_LIST_CFG_T cfg_change_features;
+    private SYMAPI_CAP_LIST_RDF_T rdf_features;
+    private SYMAPI_CAP_LIST_TF_T tf_features;
 
-    public PRB.PRB_SYMAPI_CAPABILITY_LIST_T__applications_features getApplications_features() {
+    public SYMAPI_CAP_LIST_APPLICATION_T getApplications_features() {
         return applications_features;
     }
 
-    public PRB.PRB_SYMAPI_CAPABILITY_LIST_T__base_features getBase_features() {
+    public SYMAPI_CAP_LIST_BASE_T getBase_features() {
         return base_features;
     }
 
-    public PRB.PRB_SYMAPI_CAPABILITY_LIST_T__cfg_change_features getCfg_change_features() {
+    public SYMAPI_CAP_LIST_CFG_T getCfg_change_features() {
         return cfg_change_features;
     }
 
-    public PRB.PRB_SYMAPI_CAPABILITY_LIST_T__rdf_features getRdf_features() {
+    public SYMAPI_CAP_LIST_RDF_T getRdf_features() {
         return rdf_features;
     }
 
-    public PRB.PRB_SYMAPI_CAPABILITY_LIST_T__tf_features getTf_features() {
+    public SYMAPI_CAP_LIST_TF_T getTf_features() {
         return tf_features;
     }
 }

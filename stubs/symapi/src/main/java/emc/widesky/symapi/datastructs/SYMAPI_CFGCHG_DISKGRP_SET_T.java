@@ -10,7 +10,7 @@ public class SYMAPI_CFGCHG_DISKGRP_SET_T {
 
     private SYMAPI_CFGCHG_DSKGRP_ACTN_T attr_action;
     private SYMAPI_CFGCHG_DISKGRP_ATTR_T attributes;
-    private PRB.PRB_SYMAPI_CFGCHG_DISKGRP_SET_T__disk_group disk_group;
+    private long disk_group;
     private String disk_group_name;
     private SYMAPI_CFGCHG_DEF_FMT_T format;
 
@@ -22,8 +22,12 @@ public class SYMAPI_CFGCHG_DISKGRP_SET_T {
         this.attributes = attributes;
     }
 
-    public PRB.PRB_SYMAPI_CFGCHG_DISKGRP_SET_T__disk_group getDisk_group() {
+    public long getDisk_group() {
         return disk_group;
+    }
+
+    public void setDisk_group(long disk_group) {
+        this.disk_group = disk_group;
     }
 
     public String getDisk_group_name() {

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_CLDSNAP_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_CLDSNAP_INFO_T {
 
-    private PRB.PRB_SYMAPI_CLDSNAP_INFO_T__sl_id sl_id;
+    private String sl_id;
 
-    public PRB.PRB_SYMAPI_CLDSNAP_INFO_T__sl_id getSl_id() {
+    public String getSl_id() {
         return sl_id;
     }
 }

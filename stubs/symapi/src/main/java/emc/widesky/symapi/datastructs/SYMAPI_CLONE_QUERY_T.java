@@ -1,27 +1,30 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+
 /** The library's SYMAPI_CLONE_QUERY_T record: the fields the service reads and writes. */
 public class SYMAPI_CLONE_QUERY_T {
 
-    private PRB.PRB_SYMAPI_CLONE_QUERY_T__flags flags;
-    private PRB.PRB_SYMAPI_CLONE_QUERY_T__next_session next_session;
-    private PRB.PRB_SYMAPI_CLONE_QUERY_T__state state;
-    private PRB.PRB_SYMAPI_CLONE_QUERY_T__tgt_symdevname tgt_symdevname;
+    private SYMAPI_SNAP_STATE_FLAGS_T flags;
+    private SYMAPI_CLONE_QUERY_T next_session;
+    private SYMAPI_SNAP_STATE_T state;
+    private String tgt_symdevname;
 
-    public PRB.PRB_SYMAPI_CLONE_QUERY_T__flags getFlags() {
+    public SYMAPI_SNAP_STATE_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_CLONE_QUERY_T__next_session getNext_session() {
+    public SYMAPI_CLONE_QUERY_T getNext_session() {
         return next_session;
     }
 
-    public PRB.PRB_SYMAPI_CLONE_QUERY_T__state getState() {
+    public SYMAPI_SNAP_STATE_T getState() {
         return state;
     }
 
-    public PRB.PRB_SYMAPI_CLONE_QUERY_T__tgt_symdevname getTgt_symdevname() {
+    public String getTgt_symdevname() {
         return tgt_symdevname;
     }
 }

@@ -7,28 +7,44 @@ import emc.widesky.symapi.enums.SYMAPI_DEVMASK_IDENTIFIER_FMT_T;
 public class SYMAPI_DEVMASK_IDENTIFIER_REC_T {
 
     private SYMAPI_DEVMASK_IDENTIFIER_FMT_T format;
-    private PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__hba_wwn hba_wwn;
-    private PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__iscsi_name iscsi_name;
-    private PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__user_given_node_name user_given_node_name;
-    private PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__user_given_port_name user_given_port_name;
+    private SYMAPI_WWN_T hba_wwn;
+    private String iscsi_name;
+    private String user_given_node_name;
+    private String user_given_port_name;
 
     public void setFormat(SYMAPI_DEVMASK_IDENTIFIER_FMT_T format) {
         this.format = format;
     }
 
-    public PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__hba_wwn getHba_wwn() {
+    public SYMAPI_WWN_T getHba_wwn() {
         return hba_wwn;
     }
 
-    public PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__iscsi_name getIscsi_name() {
+    public void setHba_wwn(SYMAPI_WWN_T hba_wwn) {
+        this.hba_wwn = hba_wwn;
+    }
+
+    public String getIscsi_name() {
         return iscsi_name;
     }
 
-    public PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__user_given_node_name getUser_given_node_name() {
+    public void setIscsi_name(String iscsi_name) {
+        this.iscsi_name = iscsi_name;
+    }
+
+    public String getUser_given_node_name() {
         return user_given_node_name;
     }
 
-    public PRB.PRB_SYMAPI_DEVMASK_IDENTIFIER_REC_T__user_given_port_name getUser_given_port_name() {
+    public void setUser_given_node_name(String user_given_node_name) {
+        this.user_given_node_name = user_given_node_name;
+    }
+
+    public String getUser_given_port_name() {
         return user_given_port_name;
+    }
+
+    public void setUser_given_port_name(String user_given_port_name) {
+        this.user_given_port_name = user_given_port_name;
     }
 }

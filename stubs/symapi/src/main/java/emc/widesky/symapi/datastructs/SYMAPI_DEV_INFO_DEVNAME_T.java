@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_INFO_DEVNAME_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_INFO_DEVNAME_T {
 
-    private PRB.PRB_SYMAPI_DEV_INFO_DEVNAME_T__devname devname;
+    private String devname;
 
-    public PRB.PRB_SYMAPI_DEV_INFO_DEVNAME_T__devname getDevname() {
+    public String getDevname() {
         return devname;
     }
 }

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_INFO_EFFECTIVE_WWN_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_INFO_EFFECTIVE_WWN_T {
 
-    private PRB.PRB_SYMAPI_DEV_INFO_EFFECTIVE_WWN_T__effective_wwn effective_wwn;
+    private String effective_wwn;
 
-    public PRB.PRB_SYMAPI_DEV_INFO_EFFECTIVE_WWN_T__effective_wwn getEffective_wwn() {
+    public String getEffective_wwn() {
         return effective_wwn;
     }
 }

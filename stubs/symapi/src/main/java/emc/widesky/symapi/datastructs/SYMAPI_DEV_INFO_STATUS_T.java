@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_INFO_STATUS_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_INFO_STATUS_T {
 
-    private PRB.PRB_SYMAPI_DEV_INFO_STATUS_T__dev_status dev_status;
+    private long dev_status;
 
-    public PRB.PRB_SYMAPI_DEV_INFO_STATUS_T__dev_status getDev_status() {
+    public long getDev_status() {
         return dev_status;
     }
 }

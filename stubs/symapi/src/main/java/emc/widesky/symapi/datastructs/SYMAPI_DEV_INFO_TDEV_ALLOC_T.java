@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_INFO_TDEV_ALLOC_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_INFO_TDEV_ALLOC_T {
 
-    private PRB.PRB_SYMAPI_DEV_INFO_TDEV_ALLOC_T__percent_alloc percent_alloc;
-    private PRB.PRB_SYMAPI_DEV_INFO_TDEV_ALLOC_T__percent_used percent_used;
+    private long percent_alloc;
+    private long percent_used;
 
-    public PRB.PRB_SYMAPI_DEV_INFO_TDEV_ALLOC_T__percent_alloc getPercent_alloc() {
+    public long getPercent_alloc() {
         return percent_alloc;
     }
 
-    public PRB.PRB_SYMAPI_DEV_INFO_TDEV_ALLOC_T__percent_used getPercent_used() {
+    public long getPercent_used() {
         return percent_used;
     }
 }

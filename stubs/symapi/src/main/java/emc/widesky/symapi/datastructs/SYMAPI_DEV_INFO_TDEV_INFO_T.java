@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_INFO_TDEV_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_INFO_TDEV_INFO_T {
 
-    private PRB.PRB_SYMAPI_DEV_INFO_TDEV_INFO_T__allocated_tracks allocated_tracks;
-    private PRB.PRB_SYMAPI_DEV_INFO_TDEV_INFO_T__track_size track_size;
+    private long allocated_tracks;
+    private long track_size;
 
-    public PRB.PRB_SYMAPI_DEV_INFO_TDEV_INFO_T__allocated_tracks getAllocated_tracks() {
+    public long getAllocated_tracks() {
         return allocated_tracks;
     }
 
-    public PRB.PRB_SYMAPI_DEV_INFO_TDEV_INFO_T__track_size getTrack_size() {
+    public long getTrack_size() {
         return track_size;
     }
 }

@@ -4,39 +4,39 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DEV_RESERVATION_T record: the fields the service reads and writes. */
 public class SYMAPI_DEV_RESERVATION_T {
 
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__application_id application_id;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__expiration_time expiration_time;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__host_name host_name;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__owner owner;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__reserve_id reserve_id;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__timestamp timestamp;
-    private PRB.PRB_SYMAPI_DEV_RESERVATION_T__user_comment user_comment;
+    private String application_id;
+    private long expiration_time;
+    private String host_name;
+    private String owner;
+    private SYMAPI_DEV_RESERVE_ID_T reserve_id;
+    private long timestamp;
+    private String user_comment;
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__application_id getApplication_id() {
+    public String getApplication_id() {
         return application_id;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__expiration_time getExpiration_time() {
+    public long getExpiration_time() {
         return expiration_time;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__host_name getHost_name() {
+    public String getHost_name() {
         return host_name;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__owner getOwner() {
+    public String getOwner() {
         return owner;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__reserve_id getReserve_id() {
+    public SYMAPI_DEV_RESERVE_ID_T getReserve_id() {
         return reserve_id;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public PRB.PRB_SYMAPI_DEV_RESERVATION_T__user_comment getUser_comment() {
+    public String getUser_comment() {
         return user_comment;
     }
 }

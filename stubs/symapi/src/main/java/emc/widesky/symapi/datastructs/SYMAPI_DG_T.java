@@ -1,47 +1,50 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
+
 /** The library's SYMAPI_DG_T record: the fields the service reads and writes. */
 public class SYMAPI_DG_T {
 
-    private PRB.PRB_SYMAPI_DG_T__bcv_rdf_info bcv_rdf_info;
-    private PRB.PRB_SYMAPI_DG_T__dg_type dg_type;
-    private PRB.PRB_SYMAPI_DG_T__dgname dgname;
-    private PRB.PRB_SYMAPI_DG_T__flags flags;
-    private PRB.PRB_SYMAPI_DG_T__num_bcvdevs num_bcvdevs;
-    private PRB.PRB_SYMAPI_DG_T__num_ldevs num_ldevs;
-    private PRB.PRB_SYMAPI_DG_T__rdf_info rdf_info;
-    private PRB.PRB_SYMAPI_DG_T__symid symid;
+    private SYMAPI_RDF_T bcv_rdf_info;
+    private SYMAPI_DG_TYPE_T dg_type;
+    private String dgname;
+    private SYMAPI_DG_FLAGS_T flags;
+    private int num_bcvdevs;
+    private int num_ldevs;
+    private SYMAPI_RDF_T rdf_info;
+    private String symid;
 
-    public PRB.PRB_SYMAPI_DG_T__bcv_rdf_info getBcv_rdf_info() {
+    public SYMAPI_RDF_T getBcv_rdf_info() {
         return bcv_rdf_info;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__dg_type getDg_type() {
+    public SYMAPI_DG_TYPE_T getDg_type() {
         return dg_type;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__dgname getDgname() {
+    public String getDgname() {
         return dgname;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__flags getFlags() {
+    public SYMAPI_DG_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__num_bcvdevs getNum_bcvdevs() {
+    public int getNum_bcvdevs() {
         return num_bcvdevs;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__num_ldevs getNum_ldevs() {
+    public int getNum_ldevs() {
         return num_ldevs;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__rdf_info getRdf_info() {
+    public SYMAPI_RDF_T getRdf_info() {
         return rdf_info;
     }
 
-    public PRB.PRB_SYMAPI_DG_T__symid getSymid() {
+    public String getSymid() {
         return symid;
     }
 }

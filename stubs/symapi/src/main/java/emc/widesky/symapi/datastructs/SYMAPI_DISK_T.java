@@ -1,37 +1,50 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DISK_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_SERVICE_STATE_T;
+
 /** The library's SYMAPI_DISK_T record: the fields the service reads and writes. */
 public class SYMAPI_DISK_T {
 
-    private PRB.PRB_SYMAPI_DISK_T__disk_group_name disk_group_name;
-    private PRB.PRB_SYMAPI_DISK_T__flags flags;
-    private PRB.PRB_SYMAPI_DISK_T__product_id product_id;
-    private PRB.PRB_SYMAPI_DISK_T__service_state service_state;
-    private PRB.PRB_SYMAPI_DISK_T__spindle_id spindle_id;
-    private PRB.PRB_SYMAPI_DISK_T__vendor_id vendor_id;
+    private String disk_group_name;
+    private SYMAPI_DISK_FLAGS_T flags;
+    private PRB.PRB_SYMAPI_DISK_T__num_hypers num_hypers;
+    private PRB.PRB_SYMAPI_DISK_T__p_next_disk p_next_disk;
+    private String product_id;
+    private SYMAPI_SERVICE_STATE_T service_state;
+    private String spindle_id;
+    private String vendor_id;
 
-    public PRB.PRB_SYMAPI_DISK_T__disk_group_name getDisk_group_name() {
+    public String getDisk_group_name() {
         return disk_group_name;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__flags getFlags() {
+    public SYMAPI_DISK_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__product_id getProduct_id() {
+    public PRB.PRB_SYMAPI_DISK_T__num_hypers getNum_hypers() {
+        return num_hypers;
+    }
+
+    public PRB.PRB_SYMAPI_DISK_T__p_next_disk getP_next_disk() {
+        return p_next_disk;
+    }
+
+    public String getProduct_id() {
         return product_id;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__service_state getService_state() {
+    public SYMAPI_SERVICE_STATE_T getService_state() {
         return service_state;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__spindle_id getSpindle_id() {
+    public String getSpindle_id() {
         return spindle_id;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__vendor_id getVendor_id() {
+    public String getVendor_id() {
         return vendor_id;
     }
 }

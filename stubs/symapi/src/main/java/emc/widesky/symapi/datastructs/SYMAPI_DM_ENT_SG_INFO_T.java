@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DM_ENT_SG_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_DM_ENT_SG_INFO_T {
 
-    private PRB.PRB_SYMAPI_DM_ENT_SG_INFO_T__masking_view_list masking_view_list;
-    private PRB.PRB_SYMAPI_DM_ENT_SG_INFO_T__name name;
+    private SYMAPI_DM_MV_INFO_T masking_view_list;
+    private String name;
 
-    public PRB.PRB_SYMAPI_DM_ENT_SG_INFO_T__masking_view_list getMasking_view_list() {
+    public SYMAPI_DM_MV_INFO_T getMasking_view_list() {
         return masking_view_list;
     }
 
-    public PRB.PRB_SYMAPI_DM_ENT_SG_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 }

@@ -1,32 +1,34 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DM_MV_INFO_FLAG_T;
+
 /** The library's SYMAPI_DM_MV_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_DM_MV_INFO_T {
 
-    private PRB.PRB_SYMAPI_DM_MV_INFO_T__flags flags;
-    private PRB.PRB_SYMAPI_DM_MV_INFO_T__ig_name ig_name;
-    private PRB.PRB_SYMAPI_DM_MV_INFO_T__name name;
-    private PRB.PRB_SYMAPI_DM_MV_INFO_T__next_mv next_mv;
-    private PRB.PRB_SYMAPI_DM_MV_INFO_T__pg_name pg_name;
+    private SYMAPI_DM_MV_INFO_FLAG_T flags;
+    private String ig_name;
+    private String name;
+    private SYMAPI_DM_MV_INFO_T next_mv;
+    private String pg_name;
 
-    public PRB.PRB_SYMAPI_DM_MV_INFO_T__flags getFlags() {
+    public SYMAPI_DM_MV_INFO_FLAG_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_DM_MV_INFO_T__ig_name getIg_name() {
+    public String getIg_name() {
         return ig_name;
     }
 
-    public PRB.PRB_SYMAPI_DM_MV_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_DM_MV_INFO_T__next_mv getNext_mv() {
+    public SYMAPI_DM_MV_INFO_T getNext_mv() {
         return next_mv;
     }
 
-    public PRB.PRB_SYMAPI_DM_MV_INFO_T__pg_name getPg_name() {
+    public String getPg_name() {
         return pg_name;
     }
 }

@@ -1,27 +1,29 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DM_PG_INFO_FLAG_T;
+
 /** The library's SYMAPI_DM_PG_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_DM_PG_INFO_T {
 
-    private PRB.PRB_SYMAPI_DM_PG_INFO_T__flags flags;
-    private PRB.PRB_SYMAPI_DM_PG_INFO_T__name name;
-    private PRB.PRB_SYMAPI_DM_PG_INFO_T__next_pg next_pg;
-    private PRB.PRB_SYMAPI_DM_PG_INFO_T__port_info_list port_info_list;
+    private SYMAPI_DM_PG_INFO_FLAG_T flags;
+    private String name;
+    private SYMAPI_DM_PG_INFO_T next_pg;
+    private SYMAPI_DM_PORT_INFO_T port_info_list;
 
-    public PRB.PRB_SYMAPI_DM_PG_INFO_T__flags getFlags() {
+    public SYMAPI_DM_PG_INFO_FLAG_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_DM_PG_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_DM_PG_INFO_T__next_pg getNext_pg() {
+    public SYMAPI_DM_PG_INFO_T getNext_pg() {
         return next_pg;
     }
 
-    public PRB.PRB_SYMAPI_DM_PG_INFO_T__port_info_list getPort_info_list() {
+    public SYMAPI_DM_PORT_INFO_T getPort_info_list() {
         return port_info_list;
     }
 }

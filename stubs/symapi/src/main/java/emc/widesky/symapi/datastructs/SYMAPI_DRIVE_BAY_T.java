@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_DRIVE_BAY_T record: the fields the service reads and writes. */
 public class SYMAPI_DRIVE_BAY_T {
 
-    private PRB.PRB_SYMAPI_DRIVE_BAY_T__p_sps p_sps;
+    private SYMAPI_ENV_MODULE_T p_sps;
 
-    public PRB.PRB_SYMAPI_DRIVE_BAY_T__p_sps getP_sps() {
+    public SYMAPI_ENV_MODULE_T getP_sps() {
         return p_sps;
     }
 }

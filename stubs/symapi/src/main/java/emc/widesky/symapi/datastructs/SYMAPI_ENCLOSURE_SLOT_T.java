@@ -1,62 +1,65 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_ENV_MOD_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+
 /** The library's SYMAPI_ENCLOSURE_SLOT_T record: the fields the service reads and writes. */
 public class SYMAPI_ENCLOSURE_SLOT_T {
 
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__enclosure_state enclosure_state;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__es_number es_number;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__module_type module_type;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__num_mmcs num_mmcs;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_directors p_directors;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_fans p_fans;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_iomc p_iomc;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_mm p_mm;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_mmcs p_mmcs;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_next_es p_next_es;
-    private PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_ps p_ps;
+    private SYMAPI_ENV_STATE_T enclosure_state;
+    private long es_number;
+    private SYMAPI_ENV_MOD_TYPE_T module_type;
+    private long num_mmcs;
+    private SYMAPI_DIRECTOR_MODULE_T p_directors;
+    private SYMAPI_ENV_MODULE_T p_fans;
+    private SYMAPI_ENV_MODULE_T p_iomc;
+    private SYMAPI_ENV_MODULE_T p_mm;
+    private SYMAPI_ENV_MODULE_T p_mmcs;
+    private SYMAPI_ENCLOSURE_SLOT_T p_next_es;
+    private SYMAPI_ENV_MODULE_T p_ps;
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__enclosure_state getEnclosure_state() {
+    public SYMAPI_ENV_STATE_T getEnclosure_state() {
         return enclosure_state;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__es_number getEs_number() {
+    public long getEs_number() {
         return es_number;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__module_type getModule_type() {
+    public SYMAPI_ENV_MOD_TYPE_T getModule_type() {
         return module_type;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__num_mmcs getNum_mmcs() {
+    public long getNum_mmcs() {
         return num_mmcs;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_directors getP_directors() {
+    public SYMAPI_DIRECTOR_MODULE_T getP_directors() {
         return p_directors;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_fans getP_fans() {
+    public SYMAPI_ENV_MODULE_T getP_fans() {
         return p_fans;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_iomc getP_iomc() {
+    public SYMAPI_ENV_MODULE_T getP_iomc() {
         return p_iomc;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_mm getP_mm() {
+    public SYMAPI_ENV_MODULE_T getP_mm() {
         return p_mm;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_mmcs getP_mmcs() {
+    public SYMAPI_ENV_MODULE_T getP_mmcs() {
         return p_mmcs;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_next_es getP_next_es() {
+    public SYMAPI_ENCLOSURE_SLOT_T getP_next_es() {
         return p_next_es;
     }
 
-    public PRB.PRB_SYMAPI_ENCLOSURE_SLOT_T__p_ps getP_ps() {
+    public SYMAPI_ENV_MODULE_T getP_ps() {
         return p_ps;
     }
 }

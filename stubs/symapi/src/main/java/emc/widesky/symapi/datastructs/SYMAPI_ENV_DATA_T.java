@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_ENV_DATA_T record: the fields the service reads and writes. */
 public class SYMAPI_ENV_DATA_T {
 
-    private PRB.PRB_SYMAPI_ENV_DATA_T__p_system_bays p_system_bays;
+    private SYMAPI_SYSTEM_BAY_T p_system_bays;
 
-    public PRB.PRB_SYMAPI_ENV_DATA_T__p_system_bays getP_system_bays() {
+    public SYMAPI_SYSTEM_BAY_T getP_system_bays() {
         return p_system_bays;
     }
 }

@@ -1,37 +1,40 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_ENV_MOD_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+
 /** The library's SYMAPI_ENV_MODULE_T record: the fields the service reads and writes. */
 public class SYMAPI_ENV_MODULE_T {
 
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__module_name module_name;
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__module_state module_state;
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__module_type module_type;
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__p_next_module p_next_module;
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__pod_number pod_number;
-    private PRB.PRB_SYMAPI_ENV_MODULE_T__sub_module sub_module;
+    private String module_name;
+    private SYMAPI_ENV_STATE_T module_state;
+    private SYMAPI_ENV_MOD_TYPE_T module_type;
+    private SYMAPI_ENV_MODULE_T p_next_module;
+    private long pod_number;
+    private SYMAPI_ENV_MODULE_T sub_module;
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__module_name getModule_name() {
+    public String getModule_name() {
         return module_name;
     }
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__module_state getModule_state() {
+    public SYMAPI_ENV_STATE_T getModule_state() {
         return module_state;
     }
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__module_type getModule_type() {
+    public SYMAPI_ENV_MOD_TYPE_T getModule_type() {
         return module_type;
     }
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__p_next_module getP_next_module() {
+    public SYMAPI_ENV_MODULE_T getP_next_module() {
         return p_next_module;
     }
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__pod_number getPod_number() {
+    public long getPod_number() {
         return pod_number;
     }
 
-    public PRB.PRB_SYMAPI_ENV_MODULE_T__sub_module getSub_module() {
+    public SYMAPI_ENV_MODULE_T getSub_module() {
         return sub_module;
     }
 }

@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_EXTENDED_LOCK_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_EXTENDED_LOCK_INFO_T {
 
-    private PRB.PRB_SYMAPI_EXTENDED_LOCK_INFO_T__host_nodename host_nodename;
-    private PRB.PRB_SYMAPI_EXTENDED_LOCK_INFO_T__username username;
+    private String host_nodename;
+    private String username;
 
-    public PRB.PRB_SYMAPI_EXTENDED_LOCK_INFO_T__host_nodename getHost_nodename() {
+    public String getHost_nodename() {
         return host_nodename;
     }
 
-    public PRB.PRB_SYMAPI_EXTENDED_LOCK_INFO_T__username getUsername() {
+    public String getUsername() {
         return username;
     }
 }

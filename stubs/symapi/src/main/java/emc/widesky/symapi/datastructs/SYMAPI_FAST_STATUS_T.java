@@ -1,12 +1,14 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_FAST_STATE_T;
+
 /** The library's SYMAPI_FAST_STATUS_T record: the fields the service reads and writes. */
 public class SYMAPI_FAST_STATUS_T {
 
-    private PRB.PRB_SYMAPI_FAST_STATUS_T__state state;
+    private SYMAPI_FAST_STATE_T state;
 
-    public PRB.PRB_SYMAPI_FAST_STATUS_T__state getState() {
+    public SYMAPI_FAST_STATE_T getState() {
         return state;
     }
 }

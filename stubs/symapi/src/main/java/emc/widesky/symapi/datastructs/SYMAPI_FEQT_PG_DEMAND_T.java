@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_FEQT_PG_DEMAND_T record: the fields the service reads and writes. */
 public class SYMAPI_FEQT_PG_DEMAND_T {
 
-    private PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__group_port_speed group_port_speed;
-    private PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__num_of_sgs num_of_sgs;
-    private PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__sg_list sg_list;
+    private long group_port_speed;
+    private long num_of_sgs;
+    private SYMAPI_FEQT_SG_T sg_list;
 
-    public PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__group_port_speed getGroup_port_speed() {
+    public long getGroup_port_speed() {
         return group_port_speed;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__num_of_sgs getNum_of_sgs() {
+    public long getNum_of_sgs() {
         return num_of_sgs;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_PG_DEMAND_T__sg_list getSg_list() {
+    public SYMAPI_FEQT_SG_T getSg_list() {
         return sg_list;
     }
 }

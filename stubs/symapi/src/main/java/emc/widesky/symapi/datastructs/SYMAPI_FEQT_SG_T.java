@@ -4,34 +4,34 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_FEQT_SG_T record: the fields the service reads and writes. */
 public class SYMAPI_FEQT_SG_T {
 
-    private PRB.PRB_SYMAPI_FEQT_SG_T__child_fe_quota child_fe_quota;
-    private PRB.PRB_SYMAPI_FEQT_SG_T__child_sg_names child_sg_names;
-    private PRB.PRB_SYMAPI_FEQT_SG_T__fe_quota fe_quota;
-    private PRB.PRB_SYMAPI_FEQT_SG_T__group_name group_name;
-    private PRB.PRB_SYMAPI_FEQT_SG_T__num_child_sgs num_child_sgs;
-    private PRB.PRB_SYMAPI_FEQT_SG_T__p_next p_next;
+    private SYMAPI_FEQT_T child_fe_quota;
+    private String[] child_sg_names;
+    private SYMAPI_FEQT_T fe_quota;
+    private String group_name;
+    private long num_child_sgs;
+    private SYMAPI_FEQT_SG_T p_next;
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__child_fe_quota getChild_fe_quota() {
+    public SYMAPI_FEQT_T getChild_fe_quota() {
         return child_fe_quota;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__child_sg_names getChild_sg_names() {
+    public String[] getChild_sg_names() {
         return child_sg_names;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__fe_quota getFe_quota() {
+    public SYMAPI_FEQT_T getFe_quota() {
         return fe_quota;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__group_name getGroup_name() {
+    public String getGroup_name() {
         return group_name;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__num_child_sgs getNum_child_sgs() {
+    public long getNum_child_sgs() {
         return num_child_sgs;
     }
 
-    public PRB.PRB_SYMAPI_FEQT_SG_T__p_next getP_next() {
+    public SYMAPI_FEQT_SG_T getP_next() {
         return p_next;
     }
 }

@@ -1,47 +1,50 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_HBA_PORT_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_INIT_TYPE_T;
+
 /** The library's SYMAPI_INITGRP_LIST_T record: the fields the service reads and writes. */
 public class SYMAPI_INITGRP_LIST_T {
 
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__disabled_hba_port_flags disabled_hba_port_flags;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__enabled_hba_port_flags enabled_hba_port_flags;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__group_name group_name;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__hba_wwn hba_wwn;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__initiatorAlias_f initiatorAlias_f;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__initiator_type initiator_type;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__iscsi_name iscsi_name;
-    private PRB.PRB_SYMAPI_INITGRP_LIST_T__p_next_rec p_next_rec;
+    private SYMAPI_HBA_PORT_FLAGS_T disabled_hba_port_flags;
+    private SYMAPI_HBA_PORT_FLAGS_T enabled_hba_port_flags;
+    private String group_name;
+    private SYMAPI_WWN_T hba_wwn;
+    private String initiatorAlias_f;
+    private SYMAPI_INIT_TYPE_T initiator_type;
+    private String iscsi_name;
+    private SYMAPI_INITGRP_LIST_T p_next_rec;
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__disabled_hba_port_flags getDisabled_hba_port_flags() {
+    public SYMAPI_HBA_PORT_FLAGS_T getDisabled_hba_port_flags() {
         return disabled_hba_port_flags;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__enabled_hba_port_flags getEnabled_hba_port_flags() {
+    public SYMAPI_HBA_PORT_FLAGS_T getEnabled_hba_port_flags() {
         return enabled_hba_port_flags;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__group_name getGroup_name() {
+    public String getGroup_name() {
         return group_name;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__hba_wwn getHba_wwn() {
+    public SYMAPI_WWN_T getHba_wwn() {
         return hba_wwn;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__initiatorAlias_f getInitiatorAlias_f() {
+    public String getInitiatorAlias_f() {
         return initiatorAlias_f;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__initiator_type getInitiator_type() {
+    public SYMAPI_INIT_TYPE_T getInitiator_type() {
         return initiator_type;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__iscsi_name getIscsi_name() {
+    public String getIscsi_name() {
         return iscsi_name;
     }
 
-    public PRB.PRB_SYMAPI_INITGRP_LIST_T__p_next_rec getP_next_rec() {
+    public SYMAPI_INITGRP_LIST_T getP_next_rec() {
         return p_next_rec;
     }
 }

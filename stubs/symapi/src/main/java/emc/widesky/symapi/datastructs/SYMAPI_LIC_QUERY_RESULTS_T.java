@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_LIC_QUERY_RESULTS_T record: the fields the service reads and writes. */
 public class SYMAPI_LIC_QUERY_RESULTS_T {
 
-    private PRB.PRB_SYMAPI_LIC_QUERY_RESULTS_T__query_features query_features;
+    private SYMAPI_LIC_QUERY_FEATURE_T query_features;
 
-    public PRB.PRB_SYMAPI_LIC_QUERY_RESULTS_T__query_features getQuery_features() {
+    public SYMAPI_LIC_QUERY_FEATURE_T getQuery_features() {
         return query_features;
     }
 }

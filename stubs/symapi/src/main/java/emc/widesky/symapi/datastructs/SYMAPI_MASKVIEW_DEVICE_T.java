@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_MASKVIEW_DEVICE_T record: the fields the service reads and writes. */
 public class SYMAPI_MASKVIEW_DEVICE_T {
 
-    private PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__lun_list lun_list;
-    private PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__p_next_record p_next_record;
-    private PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__symdevname symdevname;
+    private SYMAPI_MASKVIEW_LUN_T lun_list;
+    private SYMAPI_MASKVIEW_DEVICE_T p_next_record;
+    private String symdevname;
 
-    public PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__lun_list getLun_list() {
+    public SYMAPI_MASKVIEW_LUN_T getLun_list() {
         return lun_list;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__p_next_record getP_next_record() {
+    public SYMAPI_MASKVIEW_DEVICE_T getP_next_record() {
         return p_next_record;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_DEVICE_T__symdevname getSymdevname() {
+    public String getSymdevname() {
         return symdevname;
     }
 }

@@ -4,44 +4,44 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_MASKVIEW_T record: the fields the service reads and writes. */
 public class SYMAPI_MASKVIEW_T {
 
-    private PRB.PRB_SYMAPI_MASKVIEW_T__dev_list dev_list;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__initiator_group_name initiator_group_name;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__initiator_list initiator_list;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__last_update_time last_update_time;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__masking_view_name masking_view_name;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__p_next_rec p_next_rec;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__port_group_name port_group_name;
-    private PRB.PRB_SYMAPI_MASKVIEW_T__storage_group_name storage_group_name;
+    private SYMAPI_MASKVIEW_DEVICE_T dev_list;
+    private String initiator_group_name;
+    private SYMAPI_INITGRP_LIST_T initiator_list;
+    private long last_update_time;
+    private String masking_view_name;
+    private SYMAPI_MASKVIEW_T p_next_rec;
+    private String port_group_name;
+    private String storage_group_name;
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__dev_list getDev_list() {
+    public SYMAPI_MASKVIEW_DEVICE_T getDev_list() {
         return dev_list;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__initiator_group_name getInitiator_group_name() {
+    public String getInitiator_group_name() {
         return initiator_group_name;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__initiator_list getInitiator_list() {
+    public SYMAPI_INITGRP_LIST_T getInitiator_list() {
         return initiator_list;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__last_update_time getLast_update_time() {
+    public long getLast_update_time() {
         return last_update_time;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__masking_view_name getMasking_view_name() {
+    public String getMasking_view_name() {
         return masking_view_name;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__p_next_rec getP_next_rec() {
+    public SYMAPI_MASKVIEW_T getP_next_rec() {
         return p_next_rec;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__port_group_name getPort_group_name() {
+    public String getPort_group_name() {
         return port_group_name;
     }
 
-    public PRB.PRB_SYMAPI_MASKVIEW_T__storage_group_name getStorage_group_name() {
+    public String getStorage_group_name() {
         return storage_group_name;
     }
 }

@@ -1,42 +1,44 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_PORTGRP_PROTOCOL_T;
+
 /** The library's SYMAPI_PORTGRP_T record: the fields the service reads and writes. */
 public class SYMAPI_PORTGRP_T {
 
-    private PRB.PRB_SYMAPI_PORTGRP_T__group_name group_name;
-    private PRB.PRB_SYMAPI_PORTGRP_T__masking_view_names masking_view_names;
-    private PRB.PRB_SYMAPI_PORTGRP_T__num_of_masking_views num_of_masking_views;
-    private PRB.PRB_SYMAPI_PORTGRP_T__num_of_ports num_of_ports;
-    private PRB.PRB_SYMAPI_PORTGRP_T__p_next_rec p_next_rec;
-    private PRB.PRB_SYMAPI_PORTGRP_T__port_list port_list;
-    private PRB.PRB_SYMAPI_PORTGRP_T__protocol protocol;
+    private String group_name;
+    private String[] masking_view_names;
+    private long num_of_masking_views;
+    private int num_of_ports;
+    private SYMAPI_PORTGRP_T p_next_rec;
+    private SYMAPI_PORT_LIST_T port_list;
+    private SYMAPI_PORTGRP_PROTOCOL_T protocol;
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__group_name getGroup_name() {
+    public String getGroup_name() {
         return group_name;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__masking_view_names getMasking_view_names() {
+    public String[] getMasking_view_names() {
         return masking_view_names;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__num_of_masking_views getNum_of_masking_views() {
+    public long getNum_of_masking_views() {
         return num_of_masking_views;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__num_of_ports getNum_of_ports() {
+    public int getNum_of_ports() {
         return num_of_ports;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__p_next_rec getP_next_rec() {
+    public SYMAPI_PORTGRP_T getP_next_rec() {
         return p_next_rec;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__port_list getPort_list() {
+    public SYMAPI_PORT_LIST_T getPort_list() {
         return port_list;
     }
 
-    public PRB.PRB_SYMAPI_PORTGRP_T__protocol getProtocol() {
+    public SYMAPI_PORTGRP_PROTOCOL_T getProtocol() {
         return protocol;
     }
 }

@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_PPI_HOST_VM_T record: the fields the service reads and writes. */
 public class SYMAPI_PPI_HOST_VM_T {
 
-    private PRB.PRB_SYMAPI_PPI_HOST_VM_T__oS_vendor_info oS_vendor_info;
-    private PRB.PRB_SYMAPI_PPI_HOST_VM_T__p_next p_next;
-    private PRB.PRB_SYMAPI_PPI_HOST_VM_T__vm_name vm_name;
+    private String oS_vendor_info;
+    private SYMAPI_PPI_HOST_VM_T p_next;
+    private String vm_name;
 
-    public PRB.PRB_SYMAPI_PPI_HOST_VM_T__oS_vendor_info getOS_vendor_info() {
+    public String getOS_vendor_info() {
         return oS_vendor_info;
     }
 
-    public PRB.PRB_SYMAPI_PPI_HOST_VM_T__p_next getP_next() {
+    public SYMAPI_PPI_HOST_VM_T getP_next() {
         return p_next;
     }
 
-    public PRB.PRB_SYMAPI_PPI_HOST_VM_T__vm_name getVm_name() {
+    public String getVm_name() {
         return vm_name;
     }
 }

@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_QUERY_GROUP_ASSOCIATE_T record: the fields the service reads and writes. */
 public class SYMAPI_QUERY_GROUP_ASSOCIATE_T {
 
-    private PRB.PRB_SYMAPI_QUERY_GROUP_ASSOCIATE_T__hop1 hop1;
-    private PRB.PRB_SYMAPI_QUERY_GROUP_ASSOCIATE_T__hop2 hop2;
+    private SYMAPI_QUERY_SYM_RDFG_T hop1;
+    private SYMAPI_QUERY_SYM_RDFG_T hop2;
 
-    public PRB.PRB_SYMAPI_QUERY_GROUP_ASSOCIATE_T__hop1 getHop1() {
+    public SYMAPI_QUERY_SYM_RDFG_T getHop1() {
         return hop1;
     }
 
-    public PRB.PRB_SYMAPI_QUERY_GROUP_ASSOCIATE_T__hop2 getHop2() {
+    public SYMAPI_QUERY_SYM_RDFG_T getHop2() {
         return hop2;
     }
 }

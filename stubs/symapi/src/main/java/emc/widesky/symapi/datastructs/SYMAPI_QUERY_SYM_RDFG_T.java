@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_QUERY_SYM_RDFG_T record: the fields the service reads and writes. */
 public class SYMAPI_QUERY_SYM_RDFG_T {
 
-    private PRB.PRB_SYMAPI_QUERY_SYM_RDFG_T__rdf_group_num rdf_group_num;
-    private PRB.PRB_SYMAPI_QUERY_SYM_RDFG_T__symid symid;
+    private int rdf_group_num;
+    private String symid;
 
-    public PRB.PRB_SYMAPI_QUERY_SYM_RDFG_T__rdf_group_num getRdf_group_num() {
+    public int getRdf_group_num() {
         return rdf_group_num;
     }
 
-    public PRB.PRB_SYMAPI_QUERY_SYM_RDFG_T__symid getSymid() {
+    public String getSymid() {
         return symid;
     }
 }

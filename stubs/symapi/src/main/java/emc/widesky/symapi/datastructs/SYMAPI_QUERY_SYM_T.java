@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_QUERY_SYM_T record: the fields the service reads and writes. */
 public class SYMAPI_QUERY_SYM_T {
 
-    private PRB.PRB_SYMAPI_QUERY_SYM_T__symid symid;
+    private String symid;
 
-    public PRB.PRB_SYMAPI_QUERY_SYM_T__symid getSymid() {
+    public String getSymid() {
         return symid;
     }
 }

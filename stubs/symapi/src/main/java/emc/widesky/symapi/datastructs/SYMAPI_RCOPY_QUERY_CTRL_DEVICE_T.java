@@ -4,24 +4,24 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T record: the fields the service reads and writes. */
 public class SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T {
 
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__next_ctrl_dev next_ctrl_dev;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__session_info session_info;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__symdevname symdevname;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__trksize trksize;
+    private SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T next_ctrl_dev;
+    private SYMAPI_RCOPY_QUERY_SESSION_T session_info;
+    private String symdevname;
+    private long trksize;
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__next_ctrl_dev getNext_ctrl_dev() {
+    public SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T getNext_ctrl_dev() {
         return next_ctrl_dev;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__session_info getSession_info() {
+    public SYMAPI_RCOPY_QUERY_SESSION_T getSession_info() {
         return session_info;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__symdevname getSymdevname() {
+    public String getSymdevname() {
         return symdevname;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T__trksize getTrksize() {
+    public long getTrksize() {
         return trksize;
     }
 }

@@ -1,52 +1,55 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_RCOPY_STATE_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_RCOPY_STATE_T;
+
 /** The library's SYMAPI_RCOPY_QUERY_SESSION_T record: the fields the service reads and writes. */
 public class SYMAPI_RCOPY_QUERY_SESSION_T {
 
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_modified_tracks ctrl_modified_tracks;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_protected_tracks ctrl_protected_tracks;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_total_tracks ctrl_total_tracks;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__flags flags;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__name name;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__next_session next_session;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__percent_completed percent_completed;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__remote_dev remote_dev;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__state state;
+    private int ctrl_modified_tracks;
+    private int ctrl_protected_tracks;
+    private int ctrl_total_tracks;
+    private SYMAPI_RCOPY_STATE_FLAGS_T flags;
+    private String name;
+    private SYMAPI_RCOPY_QUERY_SESSION_T next_session;
+    private int percent_completed;
+    private SYMAPI_RCOPY_QUERY_SESSION_DEVICE_T remote_dev;
+    private SYMAPI_RCOPY_STATE_T state;
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_modified_tracks getCtrl_modified_tracks() {
+    public int getCtrl_modified_tracks() {
         return ctrl_modified_tracks;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_protected_tracks getCtrl_protected_tracks() {
+    public int getCtrl_protected_tracks() {
         return ctrl_protected_tracks;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__ctrl_total_tracks getCtrl_total_tracks() {
+    public int getCtrl_total_tracks() {
         return ctrl_total_tracks;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__flags getFlags() {
+    public SYMAPI_RCOPY_STATE_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__next_session getNext_session() {
+    public SYMAPI_RCOPY_QUERY_SESSION_T getNext_session() {
         return next_session;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__percent_completed getPercent_completed() {
+    public int getPercent_completed() {
         return percent_completed;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__remote_dev getRemote_dev() {
+    public SYMAPI_RCOPY_QUERY_SESSION_DEVICE_T getRemote_dev() {
         return remote_dev;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_SESSION_T__state getState() {
+    public SYMAPI_RCOPY_STATE_T getState() {
         return state;
     }
 }

@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RCOPY_QUERY_T record: the fields the service reads and writes. */
 public class SYMAPI_RCOPY_QUERY_T {
 
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_T__ctrl_dev ctrl_dev;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_T__next_query next_query;
-    private PRB.PRB_SYMAPI_RCOPY_QUERY_T__symm symm;
+    private SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T ctrl_dev;
+    private SYMAPI_RCOPY_QUERY_T next_query;
+    private SYMAPI_QUERY_SYM_T symm;
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_T__ctrl_dev getCtrl_dev() {
+    public SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T getCtrl_dev() {
         return ctrl_dev;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_T__next_query getNext_query() {
+    public SYMAPI_RCOPY_QUERY_T getNext_query() {
         return next_query;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_QUERY_T__symm getSymm() {
+    public SYMAPI_QUERY_SYM_T getSymm() {
         return symm;
     }
 }

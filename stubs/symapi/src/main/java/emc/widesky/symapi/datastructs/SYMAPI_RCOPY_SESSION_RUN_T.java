@@ -4,24 +4,24 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RCOPY_SESSION_RUN_T record: the fields the service reads and writes. */
 public class SYMAPI_RCOPY_SESSION_RUN_T {
 
-    private PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__control_device control_device;
-    private PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__flink flink;
-    private PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__num_remote_devices num_remote_devices;
-    private PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__remote_devices remote_devices;
+    private SYMAPI_RCOPY_RUN_DEV_T control_device;
+    private SYMAPI_RCOPY_SESSION_RUN_T flink;
+    private long num_remote_devices;
+    private SYMAPI_RCOPY_RUN_DEV_T[] remote_devices;
 
-    public PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__control_device getControl_device() {
+    public SYMAPI_RCOPY_RUN_DEV_T getControl_device() {
         return control_device;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__flink getFlink() {
+    public SYMAPI_RCOPY_SESSION_RUN_T getFlink() {
         return flink;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__num_remote_devices getNum_remote_devices() {
+    public long getNum_remote_devices() {
         return num_remote_devices;
     }
 
-    public PRB.PRB_SYMAPI_RCOPY_SESSION_RUN_T__remote_devices getRemote_devices() {
+    public SYMAPI_RCOPY_RUN_DEV_T[] getRemote_devices() {
         return remote_devices;
     }
 }

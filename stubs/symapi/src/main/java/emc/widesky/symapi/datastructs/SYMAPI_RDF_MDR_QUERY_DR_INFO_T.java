@@ -1,42 +1,48 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_DR_LINK_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_SERVICE_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+
 /** The library's SYMAPI_RDF_MDR_QUERY_DR_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_RDF_MDR_QUERY_DR_INFO_T {
 
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__dr_state dr_state;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__exempt exempt;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__link_state link_state;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__percent_completed percent_completed;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__rdf_mode rdf_mode;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__remain_capacity_to_copy_mb remain_capacity_to_copy_mb;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__service_state service_state;
+    private SYMAPI_RDF_PAIR_STATE_T dr_state;
+    private SYMAPI_STATE_T exempt;
+    private SYMAPI_RDF_MDR_DR_LINK_STATE_T link_state;
+    private int percent_completed;
+    private SYMAPI_RDF_MODE_T rdf_mode;
+    private long remain_capacity_to_copy_mb;
+    private SYMAPI_RDF_MDR_SERVICE_STATE_T service_state;
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__dr_state getDr_state() {
+    public SYMAPI_RDF_PAIR_STATE_T getDr_state() {
         return dr_state;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__exempt getExempt() {
+    public SYMAPI_STATE_T getExempt() {
         return exempt;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__link_state getLink_state() {
+    public SYMAPI_RDF_MDR_DR_LINK_STATE_T getLink_state() {
         return link_state;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__percent_completed getPercent_completed() {
+    public int getPercent_completed() {
         return percent_completed;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__rdf_mode getRdf_mode() {
+    public SYMAPI_RDF_MODE_T getRdf_mode() {
         return rdf_mode;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__remain_capacity_to_copy_mb getRemain_capacity_to_copy_mb() {
+    public long getRemain_capacity_to_copy_mb() {
         return remain_capacity_to_copy_mb;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_DR_INFO_T__service_state getService_state() {
+    public SYMAPI_RDF_MDR_SERVICE_STATE_T getService_state() {
         return service_state;
     }
 }

@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RDF_MDR_QUERY_T record: the fields the service reads and writes. */
 public class SYMAPI_RDF_MDR_QUERY_T {
 
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__dr_info dr_info;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__env_info env_info;
-    private PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__metro_info metro_info;
+    private SYMAPI_RDF_MDR_QUERY_DR_INFO_T dr_info;
+    private SYMAPI_RDF_MDR_QUERY_ENV_INFO_T env_info;
+    private SYMAPI_RDF_MDR_QUERY_METRO_INFO_T metro_info;
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__dr_info getDr_info() {
+    public SYMAPI_RDF_MDR_QUERY_DR_INFO_T getDr_info() {
         return dr_info;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__env_info getEnv_info() {
+    public SYMAPI_RDF_MDR_QUERY_ENV_INFO_T getEnv_info() {
         return env_info;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_QUERY_T__metro_info getMetro_info() {
+    public SYMAPI_RDF_MDR_QUERY_METRO_INFO_T getMetro_info() {
         return metro_info;
     }
 }

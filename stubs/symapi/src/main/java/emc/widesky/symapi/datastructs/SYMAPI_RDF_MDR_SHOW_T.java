@@ -4,54 +4,54 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RDF_MDR_SHOW_T record: the fields the service reads and writes. */
 public class SYMAPI_RDF_MDR_SHOW_T {
 
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__config_info config_info;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_metror1_rdfg dr_metror1_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_metror2_rdfg dr_metror2_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_symid dr_symid;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_dr_rdfg metror1_dr_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_metror2_rdfg metror1_metror2_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_symid metror1_symid;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_dr_rdfg metror2_dr_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_metror1_rdfg metror2_metror1_rdfg;
-    private PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_symid metror2_symid;
+    private SYMAPI_RDF_MDR_CNFG_T config_info;
+    private int dr_metror1_rdfg;
+    private int dr_metror2_rdfg;
+    private String dr_symid;
+    private int metror1_dr_rdfg;
+    private int metror1_metror2_rdfg;
+    private String metror1_symid;
+    private int metror2_dr_rdfg;
+    private int metror2_metror1_rdfg;
+    private String metror2_symid;
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__config_info getConfig_info() {
+    public SYMAPI_RDF_MDR_CNFG_T getConfig_info() {
         return config_info;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_metror1_rdfg getDr_metror1_rdfg() {
+    public int getDr_metror1_rdfg() {
         return dr_metror1_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_metror2_rdfg getDr_metror2_rdfg() {
+    public int getDr_metror2_rdfg() {
         return dr_metror2_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__dr_symid getDr_symid() {
+    public String getDr_symid() {
         return dr_symid;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_dr_rdfg getMetror1_dr_rdfg() {
+    public int getMetror1_dr_rdfg() {
         return metror1_dr_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_metror2_rdfg getMetror1_metror2_rdfg() {
+    public int getMetror1_metror2_rdfg() {
         return metror1_metror2_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror1_symid getMetror1_symid() {
+    public String getMetror1_symid() {
         return metror1_symid;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_dr_rdfg getMetror2_dr_rdfg() {
+    public int getMetror2_dr_rdfg() {
         return metror2_dr_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_metror1_rdfg getMetror2_metror1_rdfg() {
+    public int getMetror2_metror1_rdfg() {
         return metror2_metror1_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_MDR_SHOW_T__metror2_symid getMetror2_symid() {
+    public String getMetror2_symid() {
         return metror2_symid;
     }
 }

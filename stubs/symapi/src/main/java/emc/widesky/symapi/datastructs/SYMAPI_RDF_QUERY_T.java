@@ -4,34 +4,34 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_RDF_QUERY_T record: the fields the service reads and writes. */
 public class SYMAPI_RDF_QUERY_T {
 
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__group_associate group_associate;
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__local_sym_rdfg local_sym_rdfg;
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__next next;
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__pair_info pair_info;
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__rdfa_info rdfa_info;
-    private PRB.PRB_SYMAPI_RDF_QUERY_T__remote_sym_rdfg remote_sym_rdfg;
+    private SYMAPI_QUERY_GROUP_ASSOCIATE_T group_associate;
+    private SYMAPI_QUERY_SYM_RDFG_T local_sym_rdfg;
+    private SYMAPI_RDF_QUERY_T next;
+    private SYMAPI_RDF_QUERY_PAIR_T pair_info;
+    private SYMAPI_RDFA_T rdfa_info;
+    private SYMAPI_QUERY_SYM_RDFG_T remote_sym_rdfg;
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__group_associate getGroup_associate() {
+    public SYMAPI_QUERY_GROUP_ASSOCIATE_T getGroup_associate() {
         return group_associate;
     }
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__local_sym_rdfg getLocal_sym_rdfg() {
+    public SYMAPI_QUERY_SYM_RDFG_T getLocal_sym_rdfg() {
         return local_sym_rdfg;
     }
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__next getNext() {
+    public SYMAPI_RDF_QUERY_T getNext() {
         return next;
     }
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__pair_info getPair_info() {
+    public SYMAPI_RDF_QUERY_PAIR_T getPair_info() {
         return pair_info;
     }
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__rdfa_info getRdfa_info() {
+    public SYMAPI_RDFA_T getRdfa_info() {
         return rdfa_info;
     }
 
-    public PRB.PRB_SYMAPI_RDF_QUERY_T__remote_sym_rdfg getRemote_sym_rdfg() {
+    public SYMAPI_QUERY_SYM_RDFG_T getRemote_sym_rdfg() {
         return remote_sym_rdfg;
     }
 }

@@ -4,29 +4,29 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SAN_ARRAY_PORT_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_SAN_ARRAY_PORT_INFO_T {
 
-    private PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__director_num director_num;
-    private PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__negotiated_speed negotiated_speed;
-    private PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__p_next p_next;
-    private PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__port_num port_num;
-    private PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__port_speed port_speed;
+    private long director_num;
+    private long negotiated_speed;
+    private SYMAPI_SAN_ARRAY_PORT_INFO_T p_next;
+    private long port_num;
+    private long port_speed;
 
-    public PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__director_num getDirector_num() {
+    public long getDirector_num() {
         return director_num;
     }
 
-    public PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__negotiated_speed getNegotiated_speed() {
+    public long getNegotiated_speed() {
         return negotiated_speed;
     }
 
-    public PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__p_next getP_next() {
+    public SYMAPI_SAN_ARRAY_PORT_INFO_T getP_next() {
         return p_next;
     }
 
-    public PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__port_num getPort_num() {
+    public long getPort_num() {
         return port_num;
     }
 
-    public PRB.PRB_SYMAPI_SAN_ARRAY_PORT_INFO_T__port_speed getPort_speed() {
+    public long getPort_speed() {
         return port_speed;
     }
 }

@@ -1,62 +1,66 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DEV_STATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_SAN_LUN_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_SAN_LUN_TYPE_T;
+
 /** The library's SYMAPI_SAN_LUN_T record: the fields the service reads and writes. */
 public class SYMAPI_SAN_LUN_T {
 
-    private PRB.PRB_SYMAPI_SAN_LUN_T__block_count block_count;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__block_size block_size;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__device_number device_number;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__local_dir local_dir;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__local_port local_port;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__lun_flags lun_flags;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__lun_number lun_number;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__lun_status lun_status;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__lun_type lun_type;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__lun_wwn lun_wwn;
-    private PRB.PRB_SYMAPI_SAN_LUN_T__next_lun next_lun;
+    private long block_count;
+    private long block_size;
+    private long device_number;
+    private long local_dir;
+    private long local_port;
+    private SYMAPI_SAN_LUN_FLAGS_T lun_flags;
+    private long lun_number;
+    private SYMAPI_DEV_STATUS_T lun_status;
+    private SYMAPI_SAN_LUN_TYPE_T lun_type;
+    private String lun_wwn;
+    private SYMAPI_SAN_LUN_T next_lun;
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__block_count getBlock_count() {
+    public long getBlock_count() {
         return block_count;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__block_size getBlock_size() {
+    public long getBlock_size() {
         return block_size;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__device_number getDevice_number() {
+    public long getDevice_number() {
         return device_number;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__local_dir getLocal_dir() {
+    public long getLocal_dir() {
         return local_dir;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__local_port getLocal_port() {
+    public long getLocal_port() {
         return local_port;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__lun_flags getLun_flags() {
+    public SYMAPI_SAN_LUN_FLAGS_T getLun_flags() {
         return lun_flags;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__lun_number getLun_number() {
+    public long getLun_number() {
         return lun_number;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__lun_status getLun_status() {
+    public SYMAPI_DEV_STATUS_T getLun_status() {
         return lun_status;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__lun_type getLun_type() {
+    public SYMAPI_SAN_LUN_TYPE_T getLun_type() {
         return lun_type;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__lun_wwn getLun_wwn() {
+    public String getLun_wwn() {
         return lun_wwn;
     }
 
-    public PRB.PRB_SYMAPI_SAN_LUN_T__next_lun getNext_lun() {
+    public SYMAPI_SAN_LUN_T getNext_lun() {
         return next_lun;
     }
 }

@@ -1,77 +1,83 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DIRSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_FIBRE_ADAPTER_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_LINK_CONFIG_T;
+import emc.widesky.symapi.enums.SYMAPI_SAN_PORT_FLAGS_T;
+
 /** The library's SYMAPI_SAN_PORT_T record: the fields the service reads and writes. */
 public class SYMAPI_SAN_PORT_T {
 
-    private PRB.PRB_SYMAPI_SAN_PORT_T__array_id array_id;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__fibre_adapter_type fibre_adapter_type;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__local_dir local_dir;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__local_dir_status local_dir_status;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__local_port local_port;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__local_port_status local_port_status;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__lun_count lun_count;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__next_port next_port;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__port_flags port_flags;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__port_wwn port_wwn;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__rdf_dir_link_config rdf_dir_link_config;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__remote_dir remote_dir;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__remote_port remote_port;
-    private PRB.PRB_SYMAPI_SAN_PORT_T__vendor_name vendor_name;
+    private String array_id;
+    private SYMAPI_FIBRE_ADAPTER_TYPE_T fibre_adapter_type;
+    private long local_dir;
+    private SYMAPI_DIRSTATUS_T local_dir_status;
+    private long local_port;
+    private SYMAPI_DIR_PORTSTATUS_T local_port_status;
+    private long lun_count;
+    private SYMAPI_SAN_PORT_T next_port;
+    private SYMAPI_SAN_PORT_FLAGS_T port_flags;
+    private String port_wwn;
+    private SYMAPI_RDF_LINK_CONFIG_T rdf_dir_link_config;
+    private long remote_dir;
+    private long remote_port;
+    private String vendor_name;
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__array_id getArray_id() {
+    public String getArray_id() {
         return array_id;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__fibre_adapter_type getFibre_adapter_type() {
+    public SYMAPI_FIBRE_ADAPTER_TYPE_T getFibre_adapter_type() {
         return fibre_adapter_type;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__local_dir getLocal_dir() {
+    public long getLocal_dir() {
         return local_dir;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__local_dir_status getLocal_dir_status() {
+    public SYMAPI_DIRSTATUS_T getLocal_dir_status() {
         return local_dir_status;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__local_port getLocal_port() {
+    public long getLocal_port() {
         return local_port;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__local_port_status getLocal_port_status() {
+    public SYMAPI_DIR_PORTSTATUS_T getLocal_port_status() {
         return local_port_status;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__lun_count getLun_count() {
+    public long getLun_count() {
         return lun_count;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__next_port getNext_port() {
+    public SYMAPI_SAN_PORT_T getNext_port() {
         return next_port;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__port_flags getPort_flags() {
+    public SYMAPI_SAN_PORT_FLAGS_T getPort_flags() {
         return port_flags;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__port_wwn getPort_wwn() {
+    public String getPort_wwn() {
         return port_wwn;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__rdf_dir_link_config getRdf_dir_link_config() {
+    public SYMAPI_RDF_LINK_CONFIG_T getRdf_dir_link_config() {
         return rdf_dir_link_config;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__remote_dir getRemote_dir() {
+    public long getRemote_dir() {
         return remote_dir;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__remote_port getRemote_port() {
+    public long getRemote_port() {
         return remote_port;
     }
 
-    public PRB.PRB_SYMAPI_SAN_PORT_T__vendor_name getVendor_name() {
+    public String getVendor_name() {
         return vendor_name;
     }
 }

@@ -1,87 +1,89 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SESSION_INFO_FLAGS_T;
+
 /** The library's SYMAPI_SESSION_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_SESSION_INFO_T {
 
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__build_timestamp build_timestamp;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__connection_type connection_type;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__flags flags;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__library_type library_type;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__machine_type machine_type;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__net_address net_address;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__net_port net_port;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__net_protocol net_protocol;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__net_seclevel net_seclevel;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__node_name node_name;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__num_symm_pdevs num_symm_pdevs;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__os_name os_name;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__os_release os_release;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__os_type os_type;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__os_version os_version;
-    private PRB.PRB_SYMAPI_SESSION_INFO_T__system_time system_time;
+    private long build_timestamp;
+    private String connection_type;
+    private SYMAPI_SESSION_INFO_FLAGS_T flags;
+    private String library_type;
+    private String machine_type;
+    private String net_address;
+    private long net_port;
+    private String net_protocol;
+    private String net_seclevel;
+    private String node_name;
+    private long num_symm_pdevs;
+    private String os_name;
+    private String os_release;
+    private String os_type;
+    private String os_version;
+    private long system_time;
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__build_timestamp getBuild_timestamp() {
+    public long getBuild_timestamp() {
         return build_timestamp;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__connection_type getConnection_type() {
+    public String getConnection_type() {
         return connection_type;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__flags getFlags() {
+    public SYMAPI_SESSION_INFO_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__library_type getLibrary_type() {
+    public String getLibrary_type() {
         return library_type;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__machine_type getMachine_type() {
+    public String getMachine_type() {
         return machine_type;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__net_address getNet_address() {
+    public String getNet_address() {
         return net_address;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__net_port getNet_port() {
+    public long getNet_port() {
         return net_port;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__net_protocol getNet_protocol() {
+    public String getNet_protocol() {
         return net_protocol;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__net_seclevel getNet_seclevel() {
+    public String getNet_seclevel() {
         return net_seclevel;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__node_name getNode_name() {
+    public String getNode_name() {
         return node_name;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__num_symm_pdevs getNum_symm_pdevs() {
+    public long getNum_symm_pdevs() {
         return num_symm_pdevs;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__os_name getOs_name() {
+    public String getOs_name() {
         return os_name;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__os_release getOs_release() {
+    public String getOs_release() {
         return os_release;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__os_type getOs_type() {
+    public String getOs_type() {
         return os_type;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__os_version getOs_version() {
+    public String getOs_version() {
         return os_version;
     }
 
-    public PRB.PRB_SYMAPI_SESSION_INFO_T__system_time getSystem_time() {
+    public long getSystem_time() {
         return system_time;
     }
 }

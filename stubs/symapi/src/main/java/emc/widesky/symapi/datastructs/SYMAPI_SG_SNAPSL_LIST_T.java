@@ -1,22 +1,24 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SG_SNAPSL_FLAGS_T;
+
 /** The library's SYMAPI_SG_SNAPSL_LIST_T record: the fields the service reads and writes. */
 public class SYMAPI_SG_SNAPSL_LIST_T {
 
-    private PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__flags flags;
-    private PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__p_next_rec p_next_rec;
-    private PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__snapsl_name snapsl_name;
+    private SYMAPI_SG_SNAPSL_FLAGS_T flags;
+    private SYMAPI_SG_SNAPSL_LIST_T p_next_rec;
+    private String snapsl_name;
 
-    public PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__flags getFlags() {
+    public SYMAPI_SG_SNAPSL_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__p_next_rec getP_next_rec() {
+    public SYMAPI_SG_SNAPSL_LIST_T getP_next_rec() {
         return p_next_rec;
     }
 
-    public PRB.PRB_SYMAPI_SG_SNAPSL_LIST_T__snapsl_name getSnapsl_name() {
+    public String getSnapsl_name() {
         return snapsl_name;
     }
 }

@@ -4,14 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SNAPSL_T record: the fields the service reads and writes. */
 public class SYMAPI_SNAPSL_T {
 
-    private PRB.PRB_SYMAPI_SNAPSL_T__cloud_provider_name cloud_provider_name;
-    private PRB.PRB_SYMAPI_SNAPSL_T__p_next_rec p_next_rec;
+    private PRB.PRB_SYMAPI_SNAPSL_T__associated_sg_info associated_sg_info;
+    private String cloud_provider_name;
+    private SYMAPI_SNAPSL_T p_next_rec;
 
-    public PRB.PRB_SYMAPI_SNAPSL_T__cloud_provider_name getCloud_provider_name() {
+    public PRB.PRB_SYMAPI_SNAPSL_T__associated_sg_info getAssociated_sg_info() {
+        return associated_sg_info;
+    }
+
+    public String getCloud_provider_name() {
         return cloud_provider_name;
     }
 
-    public PRB.PRB_SYMAPI_SNAPSL_T__p_next_rec getP_next_rec() {
+    public SYMAPI_SNAPSL_T getP_next_rec() {
         return p_next_rec;
     }
 }

@@ -1,42 +1,45 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+
 /** The library's SYMAPI_SNAP_T record: the fields the service reads and writes. */
 public class SYMAPI_SNAP_T {
 
-    private PRB.PRB_SYMAPI_SNAP_T__IsSYMAPI_SNAP_STATE_SNAP_SESS IsSYMAPI_SNAP_STATE_SNAP_SESS;
-    private PRB.PRB_SYMAPI_SNAP_T__next_snap next_snap;
-    private PRB.PRB_SYMAPI_SNAP_T__snap_pair_state snap_pair_state;
-    private PRB.PRB_SYMAPI_SNAP_T__src_sym_devname src_sym_devname;
-    private PRB.PRB_SYMAPI_SNAP_T__state_flags state_flags;
-    private PRB.PRB_SYMAPI_SNAP_T__tgt_sym_devname tgt_sym_devname;
-    private PRB.PRB_SYMAPI_SNAP_T__timestamp timestamp;
+    private SYMAPI_SNAP_T next_snap;
+    private SYMAPI_SNAP_STATE_T snap_pair_state;
+    private String src_sym_devname;
+    private SYMAPI_SNAP_STATE_FLAGS_T state_flags;
+    private String tgt_sym_devname;
+    private long timestamp;
 
-    public PRB.PRB_SYMAPI_SNAP_T__IsSYMAPI_SNAP_STATE_SNAP_SESS IsSYMAPI_SNAP_STATE_SNAP_SESS() {
-        return IsSYMAPI_SNAP_STATE_SNAP_SESS;
-    }
-
-    public PRB.PRB_SYMAPI_SNAP_T__next_snap getNext_snap() {
+    public SYMAPI_SNAP_T getNext_snap() {
         return next_snap;
     }
 
-    public PRB.PRB_SYMAPI_SNAP_T__snap_pair_state getSnap_pair_state() {
+    public SYMAPI_SNAP_STATE_T getSnap_pair_state() {
         return snap_pair_state;
     }
 
-    public PRB.PRB_SYMAPI_SNAP_T__src_sym_devname getSrc_sym_devname() {
+    public String getSrc_sym_devname() {
         return src_sym_devname;
     }
 
-    public PRB.PRB_SYMAPI_SNAP_T__state_flags getState_flags() {
+    public SYMAPI_SNAP_STATE_FLAGS_T getState_flags() {
         return state_flags;
     }
 
-    public PRB.PRB_SYMAPI_SNAP_T__tgt_sym_devname getTgt_sym_devname() {
+    public String getTgt_sym_devname() {
         return tgt_sym_devname;
     }
 
-    public PRB.PRB_SYMAPI_SNAP_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
+    }
+
+    /** True when the state flags mark a snap session. */
+    public boolean IsSYMAPI_SNAP_STATE_SNAP_SESS() {
+        return state_flags != null && state_flags.IsSYMAPI_SNAP_STATE_SNAP_SESS();
     }
 }

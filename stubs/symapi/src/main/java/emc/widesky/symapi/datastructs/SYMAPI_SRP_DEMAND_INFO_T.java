@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SRP_DEMAND_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_SRP_DEMAND_INFO_T {
 
-    private PRB.PRB_SYMAPI_SRP_DEMAND_INFO_T__compression_enabled_pcnt compression_enabled_pcnt;
+    private double compression_enabled_pcnt;
 
-    public PRB.PRB_SYMAPI_SRP_DEMAND_INFO_T__compression_enabled_pcnt getCompression_enabled_pcnt() {
+    public double getCompression_enabled_pcnt() {
         return compression_enabled_pcnt;
     }
 }

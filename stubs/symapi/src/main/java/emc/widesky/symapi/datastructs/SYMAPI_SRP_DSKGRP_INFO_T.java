@@ -1,22 +1,24 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DSKGRP_FLAGS_T;
+
 /** The library's SYMAPI_SRP_DSKGRP_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_SRP_DSKGRP_INFO_T {
 
-    private PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__disk_group_num disk_group_num;
-    private PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__flags flags;
-    private PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__p_next p_next;
+    private long disk_group_num;
+    private SYMAPI_DSKGRP_FLAGS_T flags;
+    private SYMAPI_SRP_DSKGRP_INFO_T p_next;
 
-    public PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__disk_group_num getDisk_group_num() {
+    public long getDisk_group_num() {
         return disk_group_num;
     }
 
-    public PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__flags getFlags() {
+    public SYMAPI_DSKGRP_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_SRP_DSKGRP_INFO_T__p_next getP_next() {
+    public SYMAPI_SRP_DSKGRP_INFO_T getP_next() {
         return p_next;
     }
 }

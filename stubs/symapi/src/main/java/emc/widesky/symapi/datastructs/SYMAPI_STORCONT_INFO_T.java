@@ -4,24 +4,24 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_STORCONT_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_STORCONT_INFO_T {
 
-    private PRB.PRB_SYMAPI_STORCONT_INFO_T__name name;
-    private PRB.PRB_SYMAPI_STORCONT_INFO_T__p_next p_next;
-    private PRB.PRB_SYMAPI_STORCONT_INFO_T__p_resources p_resources;
-    private PRB.PRB_SYMAPI_STORCONT_INFO_T__uuid uuid;
+    private String name;
+    private SYMAPI_STORCONT_INFO_T p_next;
+    private SYMAPI_SC_RES_INFO_T p_resources;
+    private SYMAPI_UUID_T uuid;
 
-    public PRB.PRB_SYMAPI_STORCONT_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_STORCONT_INFO_T__p_next getP_next() {
+    public SYMAPI_STORCONT_INFO_T getP_next() {
         return p_next;
     }
 
-    public PRB.PRB_SYMAPI_STORCONT_INFO_T__p_resources getP_resources() {
+    public SYMAPI_SC_RES_INFO_T getP_resources() {
         return p_resources;
     }
 
-    public PRB.PRB_SYMAPI_STORCONT_INFO_T__uuid getUuid() {
+    public SYMAPI_UUID_T getUuid() {
         return uuid;
     }
 }

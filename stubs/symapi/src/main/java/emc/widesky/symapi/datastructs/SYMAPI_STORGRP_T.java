@@ -4,84 +4,124 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_STORGRP_T record: the fields the service reads and writes. */
 public class SYMAPI_STORGRP_T {
 
-    private PRB.PRB_SYMAPI_STORGRP_T__child_sg_names child_sg_names;
-    private PRB.PRB_SYMAPI_STORGRP_T__gk_device_list gk_device_list;
-    private PRB.PRB_SYMAPI_STORGRP_T__group_name group_name;
-    private PRB.PRB_SYMAPI_STORGRP_T__last_update_time last_update_time;
-    private PRB.PRB_SYMAPI_STORGRP_T__masking_view_names masking_view_names;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_gk num_gk;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_of_child_sgs num_of_child_sgs;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_of_devices num_of_devices;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_of_masking_views num_of_masking_views;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_of_parent_sgs num_of_parent_sgs;
-    private PRB.PRB_SYMAPI_STORGRP_T__p_next_rec p_next_rec;
-    private PRB.PRB_SYMAPI_STORGRP_T__parent_sg_names parent_sg_names;
-    private PRB.PRB_SYMAPI_STORGRP_T__sg_snapsl_list sg_snapsl_list;
-    private PRB.PRB_SYMAPI_STORGRP_T__slo_name slo_name;
-    private PRB.PRB_SYMAPI_STORGRP_T__srp_name srp_name;
-    private PRB.PRB_SYMAPI_STORGRP_T__symid symid;
+    private String[] child_sg_names;
+    private PRB.PRB_SYMAPI_STORGRP_T__compression_ratio compression_ratio;
+    private PRB.PRB_SYMAPI_STORGRP_T__fe_quota fe_quota;
+    private PRB.PRB_SYMAPI_STORGRP_T__flags flags;
+    private String[] gk_device_list;
+    private String group_name;
+    private long last_update_time;
+    private String[] masking_view_names;
+    private long num_gk;
+    private long num_of_child_sgs;
+    private int num_of_devices;
+    private int num_of_masking_views;
+    private long num_of_parent_sgs;
+    private PRB.PRB_SYMAPI_STORGRP_T__num_snapsls num_snapsls;
+    private SYMAPI_STORGRP_T p_next_rec;
+    private String[] parent_sg_names;
+    private SYMAPI_SG_SNAPSL_LIST_T sg_snapsl_list;
+    private String slo_name;
+    private String srp_name;
+    private PRB.PRB_SYMAPI_STORGRP_T__storgrp_uuid storgrp_uuid;
+    private String symid;
+    private PRB.PRB_SYMAPI_STORGRP_T__unreducible_capacity unreducible_capacity;
+    private PRB.PRB_SYMAPI_STORGRP_T__vP_saved_percent vP_saved_percent;
+    private PRB.PRB_SYMAPI_STORGRP_T__workload_name workload_name;
 
-    public PRB.PRB_SYMAPI_STORGRP_T__child_sg_names getChild_sg_names() {
+    public String[] getChild_sg_names() {
         return child_sg_names;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__gk_device_list getGk_device_list() {
+    public PRB.PRB_SYMAPI_STORGRP_T__compression_ratio getCompression_ratio() {
+        return compression_ratio;
+    }
+
+    public PRB.PRB_SYMAPI_STORGRP_T__fe_quota getFe_quota() {
+        return fe_quota;
+    }
+
+    public PRB.PRB_SYMAPI_STORGRP_T__flags getFlags() {
+        return flags;
+    }
+
+    public String[] getGk_device_list() {
         return gk_device_list;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__group_name getGroup_name() {
+    public String getGroup_name() {
         return group_name;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__last_update_time getLast_update_time() {
+    public long getLast_update_time() {
         return last_update_time;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__masking_view_names getMasking_view_names() {
+    public String[] getMasking_view_names() {
         return masking_view_names;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_gk getNum_gk() {
+    public long getNum_gk() {
         return num_gk;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_of_child_sgs getNum_of_child_sgs() {
+    public long getNum_of_child_sgs() {
         return num_of_child_sgs;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_of_devices getNum_of_devices() {
+    public int getNum_of_devices() {
         return num_of_devices;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_of_masking_views getNum_of_masking_views() {
+    public int getNum_of_masking_views() {
         return num_of_masking_views;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_of_parent_sgs getNum_of_parent_sgs() {
+    public long getNum_of_parent_sgs() {
         return num_of_parent_sgs;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__p_next_rec getP_next_rec() {
+    public PRB.PRB_SYMAPI_STORGRP_T__num_snapsls getNum_snapsls() {
+        return num_snapsls;
+    }
+
+    public SYMAPI_STORGRP_T getP_next_rec() {
         return p_next_rec;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__parent_sg_names getParent_sg_names() {
+    public String[] getParent_sg_names() {
         return parent_sg_names;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__sg_snapsl_list getSg_snapsl_list() {
+    public SYMAPI_SG_SNAPSL_LIST_T getSg_snapsl_list() {
         return sg_snapsl_list;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__slo_name getSlo_name() {
+    public String getSlo_name() {
         return slo_name;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__srp_name getSrp_name() {
+    public String getSrp_name() {
         return srp_name;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__symid getSymid() {
+    public PRB.PRB_SYMAPI_STORGRP_T__storgrp_uuid getStorgrp_uuid() {
+        return storgrp_uuid;
+    }
+
+    public String getSymid() {
         return symid;
+    }
+
+    public PRB.PRB_SYMAPI_STORGRP_T__unreducible_capacity getUnreducible_capacity() {
+        return unreducible_capacity;
+    }
+
+    public PRB.PRB_SYMAPI_STORGRP_T__vP_saved_percent getVP_saved_percent() {
+        return vP_saved_percent;
+    }
+
+    public PRB.PRB_SYMAPI_STORGRP_T__workload_name getWorkload_name() {
+        return workload_name;
     }
 }

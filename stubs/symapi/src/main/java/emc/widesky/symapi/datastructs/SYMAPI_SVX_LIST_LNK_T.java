@@ -1,67 +1,70 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T;
+import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
+
 /** The library's SYMAPI_SVX_LIST_LNK_T record: the fields the service reads and writes. */
 public class SYMAPI_SVX_LIST_LNK_T {
 
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__flags flags;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__generation generation;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__next_tgt next_tgt;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__percent_copied percent_copied;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__snapset_id snapset_id;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__snapshot_name snapshot_name;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__src_symdevname src_symdevname;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__state state;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__tgt_symdevname tgt_symdevname;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__timestamp timestamp;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__tracks tracks;
-    private PRB.PRB_SYMAPI_SVX_LIST_LNK_T__trksize trksize;
+    private SYMAPI_SVX_LNK_FLAG_T flags;
+    private long generation;
+    private SYMAPI_SVX_LIST_LNK_T next_tgt;
+    private long percent_copied;
+    private long snapset_id;
+    private String snapshot_name;
+    private String src_symdevname;
+    private SYMAPI_SVX_STATE_T state;
+    private String tgt_symdevname;
+    private long timestamp;
+    private long tracks;
+    private long trksize;
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__flags getFlags() {
+    public SYMAPI_SVX_LNK_FLAG_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__generation getGeneration() {
+    public long getGeneration() {
         return generation;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__next_tgt getNext_tgt() {
+    public SYMAPI_SVX_LIST_LNK_T getNext_tgt() {
         return next_tgt;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__percent_copied getPercent_copied() {
+    public long getPercent_copied() {
         return percent_copied;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__snapset_id getSnapset_id() {
+    public long getSnapset_id() {
         return snapset_id;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__snapshot_name getSnapshot_name() {
+    public String getSnapshot_name() {
         return snapshot_name;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__src_symdevname getSrc_symdevname() {
+    public String getSrc_symdevname() {
         return src_symdevname;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__state getState() {
+    public SYMAPI_SVX_STATE_T getState() {
         return state;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__tgt_symdevname getTgt_symdevname() {
+    public String getTgt_symdevname() {
         return tgt_symdevname;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__tracks getTracks() {
+    public long getTracks() {
         return tracks;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_LNK_T__trksize getTrksize() {
+    public long getTrksize() {
         return trksize;
     }
 }

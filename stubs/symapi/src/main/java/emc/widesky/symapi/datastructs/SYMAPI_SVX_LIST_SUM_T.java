@@ -4,29 +4,29 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SVX_LIST_SUM_T record: the fields the service reads and writes. */
 public class SYMAPI_SVX_LIST_SUM_T {
 
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_T__last_snapshot_timestamp last_snapshot_timestamp;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_T__next_group next_group;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_T__num_generations num_generations;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_T__snapshot_name snapshot_name;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_T__sum_detail sum_detail;
+    private long last_snapshot_timestamp;
+    private SYMAPI_SVX_LIST_SUM_T next_group;
+    private long num_generations;
+    private String snapshot_name;
+    private SYMAPI_SVX_LIST_SUM_DETAIL_T sum_detail;
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_T__last_snapshot_timestamp getLast_snapshot_timestamp() {
+    public long getLast_snapshot_timestamp() {
         return last_snapshot_timestamp;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_T__next_group getNext_group() {
+    public SYMAPI_SVX_LIST_SUM_T getNext_group() {
         return next_group;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_T__num_generations getNum_generations() {
+    public long getNum_generations() {
         return num_generations;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_T__snapshot_name getSnapshot_name() {
+    public String getSnapshot_name() {
         return snapshot_name;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_T__sum_detail getSum_detail() {
+    public SYMAPI_SVX_LIST_SUM_DETAIL_T getSum_detail() {
         return sum_detail;
     }
 }

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SYM_LOCK_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_SYM_LOCK_INFO_T {
 
-    private PRB.PRB_SYMAPI_SYM_LOCK_INFO_T__extended_lock_info extended_lock_info;
+    private SYMAPI_EXTENDED_LOCK_INFO_T extended_lock_info;
 
-    public PRB.PRB_SYMAPI_SYM_LOCK_INFO_T__extended_lock_info getExtended_lock_info() {
+    public SYMAPI_EXTENDED_LOCK_INFO_T getExtended_lock_info() {
         return extended_lock_info;
     }
 }

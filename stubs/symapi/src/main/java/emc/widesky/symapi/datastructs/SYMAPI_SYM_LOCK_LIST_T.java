@@ -4,19 +4,19 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SYM_LOCK_LIST_T record: the fields the service reads and writes. */
 public class SYMAPI_SYM_LOCK_LIST_T {
 
-    private PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__lock_num lock_num;
-    private PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__next_lock next_lock;
-    private PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__num_seconds_held num_seconds_held;
+    private long lock_num;
+    private SYMAPI_SYM_LOCK_LIST_T next_lock;
+    private long num_seconds_held;
 
-    public PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__lock_num getLock_num() {
+    public long getLock_num() {
         return lock_num;
     }
 
-    public PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__next_lock getNext_lock() {
+    public SYMAPI_SYM_LOCK_LIST_T getNext_lock() {
         return next_lock;
     }
 
-    public PRB.PRB_SYMAPI_SYM_LOCK_LIST_T__num_seconds_held getNum_seconds_held() {
+    public long getNum_seconds_held() {
         return num_seconds_held;
     }
 }

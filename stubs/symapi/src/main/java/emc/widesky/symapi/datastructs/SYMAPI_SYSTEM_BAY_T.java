@@ -4,44 +4,44 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_SYSTEM_BAY_T record: the fields the service reads and writes. */
 public class SYMAPI_SYSTEM_BAY_T {
 
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__bay_name bay_name;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_enclosures p_enclosures;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_es p_es;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_fans p_fans;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_mibe p_mibe;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_next_bay p_next_bay;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_ps p_ps;
-    private PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_sps p_sps;
+    private String bay_name;
+    private SYMAPI_ENCLOSURE_T p_enclosures;
+    private SYMAPI_ENCLOSURE_SLOT_T p_es;
+    private SYMAPI_ENV_MODULE_T p_fans;
+    private SYMAPI_MIBE_SLOT_T p_mibe;
+    private SYMAPI_SYSTEM_BAY_T p_next_bay;
+    private SYMAPI_ENV_MODULE_T p_ps;
+    private SYMAPI_ENV_MODULE_T p_sps;
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__bay_name getBay_name() {
+    public String getBay_name() {
         return bay_name;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_enclosures getP_enclosures() {
+    public SYMAPI_ENCLOSURE_T getP_enclosures() {
         return p_enclosures;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_es getP_es() {
+    public SYMAPI_ENCLOSURE_SLOT_T getP_es() {
         return p_es;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_fans getP_fans() {
+    public SYMAPI_ENV_MODULE_T getP_fans() {
         return p_fans;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_mibe getP_mibe() {
+    public SYMAPI_MIBE_SLOT_T getP_mibe() {
         return p_mibe;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_next_bay getP_next_bay() {
+    public SYMAPI_SYSTEM_BAY_T getP_next_bay() {
         return p_next_bay;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_ps getP_ps() {
+    public SYMAPI_ENV_MODULE_T getP_ps() {
         return p_ps;
     }
 
-    public PRB.PRB_SYMAPI_SYSTEM_BAY_T__p_sps getP_sps() {
+    public SYMAPI_ENV_MODULE_T getP_sps() {
         return p_sps;
     }
 }

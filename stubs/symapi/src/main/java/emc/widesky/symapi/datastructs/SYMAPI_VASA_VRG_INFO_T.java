@@ -4,29 +4,29 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMAPI_VASA_VRG_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_VASA_VRG_INFO_T {
 
-    private PRB.PRB_SYMAPI_VASA_VRG_INFO_T__name name;
-    private PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_rdfg_num rmt_rdfg_num;
-    private PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_sc_name rmt_sc_name;
-    private PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_symid rmt_symid;
-    private PRB.PRB_SYMAPI_VASA_VRG_INFO_T__sc_name sc_name;
+    private String name;
+    private long rmt_rdfg_num;
+    private String rmt_sc_name;
+    private String rmt_symid;
+    private String sc_name;
 
-    public PRB.PRB_SYMAPI_VASA_VRG_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_rdfg_num getRmt_rdfg_num() {
+    public long getRmt_rdfg_num() {
         return rmt_rdfg_num;
     }
 
-    public PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_sc_name getRmt_sc_name() {
+    public String getRmt_sc_name() {
         return rmt_sc_name;
     }
 
-    public PRB.PRB_SYMAPI_VASA_VRG_INFO_T__rmt_symid getRmt_symid() {
+    public String getRmt_symid() {
         return rmt_symid;
     }
 
-    public PRB.PRB_SYMAPI_VASA_VRG_INFO_T__sc_name getSc_name() {
+    public String getSc_name() {
         return sc_name;
     }
 }

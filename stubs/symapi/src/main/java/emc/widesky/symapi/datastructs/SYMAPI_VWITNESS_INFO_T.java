@@ -1,42 +1,44 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
+
 /** The library's SYMAPI_VWITNESS_INFO_T record: the fields the service reads and writes. */
 public class SYMAPI_VWITNESS_INFO_T {
 
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__flags flags;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__last_heartbeat_timestamp last_heartbeat_timestamp;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__location location;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__name name;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__next next;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__port_num port_num;
-    private PRB.PRB_SYMAPI_VWITNESS_INFO_T__witness_uid witness_uid;
+    private SYMAPI_VWITNESS_FLAGS_T flags;
+    private long last_heartbeat_timestamp;
+    private String location;
+    private String name;
+    private SYMAPI_VWITNESS_INFO_T next;
+    private long port_num;
+    private String witness_uid;
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__flags getFlags() {
+    public SYMAPI_VWITNESS_FLAGS_T getFlags() {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__last_heartbeat_timestamp getLast_heartbeat_timestamp() {
+    public long getLast_heartbeat_timestamp() {
         return last_heartbeat_timestamp;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__location getLocation() {
+    public String getLocation() {
         return location;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__name getName() {
+    public String getName() {
         return name;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__next getNext() {
+    public SYMAPI_VWITNESS_INFO_T getNext() {
         return next;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__port_num getPort_num() {
+    public long getPort_num() {
         return port_num;
     }
 
-    public PRB.PRB_SYMAPI_VWITNESS_INFO_T__witness_uid getWitness_uid() {
+    public String getWitness_uid() {
         return witness_uid;
     }
 }

@@ -5,7 +5,7 @@ package emc.widesky.symapi.datastructs;
 public class SYMAPI_WWN_T {
 
     private String wwn;
-    private PRB.PRB_SYMAPI_WWN_T__wwn_f wwn_f;
+    private String wwn_f;
 
     public String getWwn() {
         return wwn;
@@ -15,7 +15,7 @@ public class SYMAPI_WWN_T {
         this.wwn = wwn;
     }
 
-    public PRB.PRB_SYMAPI_WWN_T__wwn_f getWwn_f() {
+    public String getWwn_f() {
         return wwn_f;
     }
 }

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMBAYLOCATIONGET_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMBAYLOCATIONGET_OUTPUT_T {
 
-    private PRB.PRB_SYMBAYLOCATIONGET_OUTPUT_T__bay_location bay_location;
+    private SYMAPI_BAY_LOCATION_T bay_location;
 
-    public PRB.PRB_SYMBAYLOCATIONGET_OUTPUT_T__bay_location getBay_location() {
+    public SYMAPI_BAY_LOCATION_T getBay_location() {
         return bay_location;
     }
 }

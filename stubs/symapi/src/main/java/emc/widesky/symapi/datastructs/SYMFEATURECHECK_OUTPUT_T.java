@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMFEATURECHECK_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMFEATURECHECK_OUTPUT_T {
 
-    private PRB.PRB_SYMFEATURECHECK_OUTPUT_T__result result;
+    private long result;
 
-    public PRB.PRB_SYMFEATURECHECK_OUTPUT_T__result getResult() {
+    public long getResult() {
         return result;
     }
 }

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMLICENSEQUERY_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMLICENSEQUERY_OUTPUT_T {
 
-    private PRB.PRB_SYMLICENSEQUERY_OUTPUT_T__query_results query_results;
+    private SYMAPI_LIC_QUERY_RESULTS_T query_results;
 
-    public PRB.PRB_SYMLICENSEQUERY_OUTPUT_T__query_results getQuery_results() {
+    public SYMAPI_LIC_QUERY_RESULTS_T getQuery_results() {
         return query_results;
     }
 }

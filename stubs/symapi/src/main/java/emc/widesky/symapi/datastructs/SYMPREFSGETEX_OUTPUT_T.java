@@ -4,14 +4,14 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMPREFSGETEX_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMPREFSGETEX_OUTPUT_T {
 
-    private PRB.PRB_SYMPREFSGETEX_OUTPUT_T__name_setting name_setting;
-    private PRB.PRB_SYMPREFSGETEX_OUTPUT_T__value_setting value_setting;
+    private String name_setting;
+    private int value_setting;
 
-    public PRB.PRB_SYMPREFSGETEX_OUTPUT_T__name_setting getName_setting() {
+    public String getName_setting() {
         return name_setting;
     }
 
-    public PRB.PRB_SYMPREFSGETEX_OUTPUT_T__value_setting getValue_setting() {
+    public int getValue_setting() {
         return value_setting;
     }
 }

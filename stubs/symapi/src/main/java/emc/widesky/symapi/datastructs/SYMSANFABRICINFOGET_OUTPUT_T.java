@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMSANFABRICINFOGET_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMSANFABRICINFOGET_OUTPUT_T {
 
-    private PRB.PRB_SYMSANFABRICINFOGET_OUTPUT_T__p_san_fabric_info_list p_san_fabric_info_list;
+    private SYMAPI_SAN_FABRIC_INFO_T p_san_fabric_info_list;
 
-    public PRB.PRB_SYMSANFABRICINFOGET_OUTPUT_T__p_san_fabric_info_list getP_san_fabric_info_list() {
+    public SYMAPI_SAN_FABRIC_INFO_T getP_san_fabric_info_list() {
         return p_san_fabric_info_list;
     }
 }

@@ -4,9 +4,9 @@ package emc.widesky.symapi.datastructs;
 /** The library's SYMVWITNESSGET_OUTPUT_T record: the fields the service reads and writes. */
 public class SYMVWITNESSGET_OUTPUT_T {
 
-    private PRB.PRB_SYMVWITNESSGET_OUTPUT_T__vwitness_list vwitness_list;
+    private SYMAPI_VWITNESS_INFO_T vwitness_list;
 
-    public PRB.PRB_SYMVWITNESSGET_OUTPUT_T__vwitness_list getVwitness_list() {
+    public SYMAPI_VWITNESS_INFO_T getVwitness_list() {
         return vwitness_list;
     }
 }

@@ -9,6 +9,7 @@ public class SYMAPI_CAP_LIST_BASE_T extends EnumBase<SYMAPI_CAP_LIST_BASE_T> {
     private static final long serialVersionUID = 1L;
 
     private static final long SYMAPI_CAP_BASE_VASA_RDF_ASYNC = 1L;
+    private static final long SYMAPI_CAP_BASE_VP_FBA_COMPRESS = 2L;
 
     private SYMAPI_CAP_LIST_BASE_T(long value, String name, String formatString) {
         super(value, name, formatString);
@@ -17,6 +18,11 @@ public class SYMAPI_CAP_LIST_BASE_T extends EnumBase<SYMAPI_CAP_LIST_BASE_T> {
     /** True when the SYMAPI_CAP_BASE_VASA_RDF_ASYNC bit is set. */
     public boolean IsSYMAPI_CAP_BASE_VASA_RDF_ASYNC() {
         return (getLong() & SYMAPI_CAP_BASE_VASA_RDF_ASYNC) != 0;
+    }
+
+    /** True when the SYMAPI_CAP_BASE_VP_FBA_COMPRESS bit is set. */
+    public boolean IsSYMAPI_CAP_BASE_VP_FBA_COMPRESS() {
+        return (getLong() & SYMAPI_CAP_BASE_VP_FBA_COMPRESS) != 0;
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * An attribute of a query metamodel: the value reached by calling the getter {@link #getName()} on
- * the object at the end of {@link #getPath()}. Subclasses offer the comparisons that fit the type of
+ * An attribute of a query metamodel: the value reached by calling the getter {@link #attributeName()}
+ * on the object at the end of {@link #ownerPath()}. Subclasses offer the comparisons that fit the type of
  * the value and build {@link EMPredicate}s from them.
  */
 public abstract class EMAttribute implements Serializable {
@@ -26,21 +26,22 @@ public abstract class EMAttribute implements Serializable {
     }
 
     /**
-     * @return the path to the object holding the attribute
+     * @return the path to the object holding the attribute (named so as not to clash with the
+     *         getter-named accessors of generated metamodels)
      */
-    public EMPath getPath() {
+    public EMPath ownerPath() {
         return path;
     }
 
     /**
      * @return the getter reading the attribute, null for the root object of a query
      */
-    public String getName() {
+    public String attributeName() {
         return name;
     }
 
     /**
-     * @return the path to the attribute itself: {@link #getPath()} followed by {@link #getName()}
+     * @return the path to the attribute itself: {@link #ownerPath()} followed by {@link #attributeName()}
      */
     public EMPath getNavPath() {
         return name == null ? path : path.append(name);
@@ -50,7 +51,7 @@ public abstract class EMAttribute implements Serializable {
      * @return a predicate comparing this attribute with a value
      */
     protected EMPredicate compare(EMPredicate.Operator operator, Object value) {
-        return new EMPredicate(this, operator, value);
+        return new EMPredicate(this, operator, value, null);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class EMObjectAttribute extends EMAttribute {
     /**
      * @return the fully qualified name of the class of the object
      */
-    public String getClassName() {
+    public String objectClassName() {
         return className;
     }
 

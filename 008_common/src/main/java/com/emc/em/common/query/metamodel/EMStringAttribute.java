@@ -19,6 +19,14 @@ public class EMStringAttribute extends EMAttribute {
     }
 
     /**
+     * @return the predicate "attribute equal to value" where the values are compared with the named
+     *         comparator (for example "StringCaseInsensitive")
+     */
+    public EMPredicate eq(String value, EMComparatorSelector comparator) {
+        return new EMPredicate(this, EMPredicate.Operator.EQ, value, comparator);
+    }
+
+    /**
      * @param pattern a regular expression (java.util.regex) the whole value must match
      * @return the predicate "attribute matches the pattern"
      */

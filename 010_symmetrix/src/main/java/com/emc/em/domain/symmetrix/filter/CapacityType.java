@@ -20,8 +20,11 @@ public class CapacityType implements Serializable {
         TB
     }
 
-    private final Unit unit;
-    private final Object value;
+    private Unit unit;
+    private Object value;
+
+    public CapacityType() {
+    }
 
     public CapacityType(Unit unit, Object value) {
         this.unit = unit;
@@ -32,8 +35,16 @@ public class CapacityType implements Serializable {
         return unit;
     }
 
+    public void setUnit(Unit unit) {
+        this.unit = unit;
+    }
+
     public Object getValue() {
         return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.emc.em.domain.symmetrix.task;
 
 /**
- * TODO
+ * Marks the information of a task that is shown in the job view, so it can be added to a user's
+ * active job.
  */
 public interface ITaskInView {
 }

@@ -8,14 +8,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import emc.widesky.symapi.enums.SYMAPI_RDF_LINK_CONFIG_T;
 
 /**
  * Static helpers shared by the replication commands and services.
  */
 public final class ReplicationUtils {
-
-    private ReplicationUtils() {
-    }
 
     private static final String CLASS_NAME = ReplicationUtils.class.getSimpleName();
 
@@ -23,6 +25,9 @@ public final class ReplicationUtils {
     private static final String CLONE_ACTIONS_SERVICE = "global/smc/smc-ejb/CloneActionsService";
     private static final String MIRROR_ACTIONS_SERVICE = "global/smc/smc-ejb/MirrorActionsService";
     private static final String RDF_ACTIONS_SERVICE = "global/smc/smc-ejb/RDFActionsService";
+
+    private ReplicationUtils() {
+    }
 
     /**
      * The service that tells which clone actions a pair allows, or null when it cannot be looked up.
@@ -81,5 +86,30 @@ public final class ReplicationUtils {
             result.add(deviceGroup);
         }
         return result;
+    }
+
+    /**
+     * The identifier (for example "RF-1E") of the director with the given number on the array, as
+     * the object model knows it; null when the array or the director is not in the object model.
+     *
+     * @param linkConfiguration how the director is linked; the number alone identifies it
+     * @param directorNumber the director number
+     * @param symmetrixID the array
+     */
+    public static String getDirectorIdent(final SYMAPI_RDF_LINK_CONFIG_T linkConfiguration, final long directorNumber, final String symmetrixID) {
+        try {
+            final ISymmetrix symmetrix = SmcUtils.lookupObjectModelService().lookupObject(new SymmetrixKey(symmetrixID));
+            if (symmetrix == null || symmetrix.getDirectors() == null) {
+                return null;
+            }
+            for (final ISymDirector director : symmetrix.getDirectors()) {
+                if (director != null && director.getDirectorNumber() == directorNumber) {
+                    return director.getDirectorName();
+                }
+            }
+        } catch (final ItemNotFoundException e) {
+            SMCLogger.replication.debug(CLASS_NAME, "getDirectorIdent", "Array " + symmetrixID + " is not in the object model");
+        }
+        return null;
     }
 }

@@ -16,14 +16,4 @@ public class UILoadZoneAction extends UIUserAction {
     public void setLocationUrl(String locationUrl) {
         this.locationUrl = locationUrl;
     }
-
-    private String locationUrl;
-
-    public String getLocationUrl() {
-        return locationUrl;
-    }
-
-    public void setLocationUrl(String locationUrl) {
-        this.locationUrl = locationUrl;
-    }
 }

@@ -3,7 +3,6 @@ package com.emc.em.smc.system.command;
 import com.emc.em.domain.symmetrix.om.datamodel.dto.SymmetrixRMTTargetDTO;
 
 import com.emc.em.sage.command.ICommand;
-import com.emc.em.smc.system.command.dto.SymmetrixRMTTargetDTO;
 import java.util.ArrayList;
 
 /**

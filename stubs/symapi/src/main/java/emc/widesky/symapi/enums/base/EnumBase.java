@@ -74,6 +74,11 @@ public abstract class EnumBase<T extends EnumBase<T>> implements Serializable {
         return formatString;
     }
 
+    /** True when every bit of the given flag is set in this value. */
+    public boolean isBitOn(T flag) {
+        return flag != null && (value & flag.getLong()) == flag.getLong();
+    }
+
     /** The alternate text form; this stand-in keeps one text form per value. */
     public String getAltFormatString() {
         return formatString;

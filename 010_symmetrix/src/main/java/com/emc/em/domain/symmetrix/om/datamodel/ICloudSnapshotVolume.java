@@ -1,6 +1,7 @@
 package com.emc.em.domain.symmetrix.om.datamodel;
 
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+import com.emc.em.domain.symmetrix.om.key.CloudSnapshotVolumeKey;
 
 /**
  * A volume held in a cloud snapshot.
@@ -10,6 +11,7 @@ public interface ICloudSnapshotVolume extends ISymBaseObject
     double getCapacityGB();
     String getId();
     String getIdentifier();
+    CloudSnapshotVolumeKey getKey();
     double getProgressPercent();
     String getState();
     String getVolumeName();

@@ -58,7 +58,7 @@ public interface IStorageGroup extends ISymBaseObject
     int getNumDevices();
     int getNumOfSnapVXLinks();
     int getNumSymDevMaskViews();
-    long getNumberOfCloudSnapshots();
+    int getNumberOfCloudSnapshots();
     String getPairStatesStr();
     String getParentName();
     ArrayList<IStorageGroup> getParentSGs();

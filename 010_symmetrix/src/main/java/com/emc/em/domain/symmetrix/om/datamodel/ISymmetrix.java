@@ -60,7 +60,7 @@ public interface ISymmetrix extends ISymBaseObject
     Collection<ISymGigeDirector> getGigeDirectors();
     Collection<String> getHostUsableDeviceNames();
     Collection<IInitiatorGroup> getInitGroupsAll();
-    Collection<IInitiatorGroup> getInitIgs(String initiatorId);
+    Collection<IInitiatorGroup> getInitIgs(String name);
     Collection<ISymEndpoint> getIscsiEndpointsOnline();
     Collection<IMaskingInfoRec> getMaskingInfoFibreRecs();
     Collection<IMaskingInfoRec> getMaskingInfoISCSIRecs();

@@ -2,6 +2,7 @@ package com.emc.em.domain.symmetrix.om.datamodel;
 
 import com.emc.em.domain.apiprovidersystems.cloud.dto.common.Cloud_Object;
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixCloudSnapshotKey;
 import emc.widesky.symapi.datastructs.SYMAPI_CLDSNAP_INFO_T;
 
 import java.util.Collection;
@@ -19,6 +20,7 @@ public interface ISymmetrixCloudSnapshot extends ISymBaseObject
     String getDisplayState();
     long getExpiryDateTimestamp();
     long getExpiryDateTimestampMilliseconds();
+    SymmetrixCloudSnapshotKey getKey();
     Cloud_Object getMetaData();
     String getRetentionPeriod();
     SYMAPI_CLDSNAP_INFO_T getSYMAPI_CLDSNAP_INFO_T();

@@ -42,12 +42,10 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
     /**
      * The key of this policy, built from its item, category, application and name.
      */
-    @Override
     public AlertPolicyKey getObjectKey() {
         return new AlertPolicyKey(item, category, application, name);
     }
 
-    @Override
     public IEMObjectKey getItem() {
         return item;
     }
@@ -56,7 +54,6 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
         this.item = item;
     }
 
-    @Override
     public String getCategory() {
         return category;
     }
@@ -65,7 +62,6 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
         this.category = category;
     }
 
-    @Override
     public String getApplication() {
         return application;
     }
@@ -74,7 +70,6 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
         this.application = application;
     }
 
-    @Override
     public String getName() {
         return name;
     }
@@ -83,17 +78,14 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
         this.name = name;
     }
 
-    @Override
     public boolean isEnabled() {
         return enabled;
     }
 
-    @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    @Override
     public boolean isEnforced() {
         return enforced;
     }
@@ -102,37 +94,30 @@ public class SymmAlertPolicy implements IAlertPolicy, Serializable {
         this.enforced = enforced;
     }
 
-    @Override
     public boolean isEmailEnabled() {
         return emailEnabled;
     }
 
-    @Override
     public void setEmailEnabled(boolean emailEnabled) {
         this.emailEnabled = emailEnabled;
     }
 
-    @Override
     public boolean isSNMPEnabled() {
         return snmpEnabled;
     }
 
-    @Override
     public void setSNMPEnabled(boolean snmpEnabled) {
         this.snmpEnabled = snmpEnabled;
     }
 
-    @Override
     public boolean isSysLogEnabled() {
         return sysLogEnabled;
     }
 
-    @Override
     public void setSysLogEnabled(boolean sysLogEnabled) {
         this.sysLogEnabled = sysLogEnabled;
     }
 
-    @Override
     public boolean isCustomized() {
         return customized;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing protocol endpoint objects.
+ * Criteria for listing the protocol endpoints of an array.
  * Each list getter creates an empty list on first use and returns it live.
  * A null flag sets no criterion.
  */

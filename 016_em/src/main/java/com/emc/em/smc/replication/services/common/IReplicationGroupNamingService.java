@@ -42,4 +42,19 @@ public interface IReplicationGroupNamingService {
      * A Metro DR environment name for the three arrays and the storage group, numbered from the given counter.
      */
     String suggestMdrEnvName(String metroR1SymmetrixID, String metroR2SymmetrixID, String drSymmetrixID, String storageGroupName, Set<String> existingNames, int startCounterFrom) throws StorageException;
+
+    /**
+     * A name for the storage group a snapshot of the given storage group is linked to, numbered from the given counter.
+     */
+    String suggestLnkSgName(String symmetrixID, String storageGroupName, Set<String> existingNames, int startCounterFrom);
+
+    /**
+     * A name for the target storage group of a copy of the given storage group, numbered from the given counter.
+     */
+    String suggestTgtSgName(String symmetrixID, String storageGroupName, Set<String> existingNames, int startCounterFrom);
+
+    /**
+     * A name for a snapshot of the storage group.
+     */
+    String suggestSnapshotName(String storageGroupName);
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing director objects.
+ * Criteria for listing the directors of an array.
  */
 public class DirectorFilter implements Serializable {
     private static final long serialVersionUID = 1L;

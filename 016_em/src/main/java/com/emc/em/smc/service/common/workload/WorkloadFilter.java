@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing workload objects.
+ * Criteria for listing the workload types of an array.
  */
 public class WorkloadFilter implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing RDF group objects.
+ * Criteria for listing remote replication groups.
  */
 public class RdfGroupFilter implements Serializable {
     private static final long serialVersionUID = 1L;

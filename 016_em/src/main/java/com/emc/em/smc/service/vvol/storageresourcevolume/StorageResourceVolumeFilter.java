@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing storage resource volume objects.
+ * Criteria for listing the volumes of a storage resource.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class StorageResourceVolumeFilter implements Serializable {

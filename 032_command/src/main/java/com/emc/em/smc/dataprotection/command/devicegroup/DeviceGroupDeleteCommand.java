@@ -17,6 +17,7 @@ public class DeviceGroupDeleteCommand implements ICommand, IActiveCommand {
     private boolean runNow = false;
     private boolean result = false;
     private boolean successful = false;
+    private String errorMessage;
 
     public String getSymmId() {
         return symmId;
@@ -56,5 +57,13 @@ public class DeviceGroupDeleteCommand implements ICommand, IActiveCommand {
 
     public void setSuccessful(final boolean successful) {
         this.successful = successful;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(final String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

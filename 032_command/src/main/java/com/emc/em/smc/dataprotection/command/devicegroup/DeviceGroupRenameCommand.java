@@ -18,6 +18,7 @@ public class DeviceGroupRenameCommand implements ICommand, IActiveCommand {
     private boolean runNow = false;
     private boolean result = false;
     private boolean successful = false;
+    private String errorMessage;
 
     public String getSymmId() {
         return symmId;
@@ -65,5 +66,13 @@ public class DeviceGroupRenameCommand implements ICommand, IActiveCommand {
 
     public void setSuccessful(final boolean successful) {
         this.successful = successful;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(final String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

@@ -27,6 +27,6 @@ public abstract class BaseModifyCloudJobAction implements Serializable {
 
     @Override
     public String toString() {
-        return "BaseModifyCloudJobAction[]";
+        return getClass().getSimpleName() + "[]";
     }
 }

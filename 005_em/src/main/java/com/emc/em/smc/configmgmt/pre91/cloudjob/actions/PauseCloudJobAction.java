@@ -1,34 +1,8 @@
 package com.emc.em.smc.configmgmt.pre91.cloudjob.actions;
 
-import java.util.Objects;
-
 /**
  * Pauses a cloud job.
  */
 public class PauseCloudJobAction extends BaseModifyCloudJobAction {
     private static final long serialVersionUID = 1L;
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        if (!super.equals(o)) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(super.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "PauseCloudJobAction[]";
-    }
 }

@@ -27,6 +27,6 @@ public abstract class BaseModifyCloudSnapshotAction implements Serializable {
 
     @Override
     public String toString() {
-        return "BaseModifyCloudSnapshotAction[]";
+        return getClass().getSimpleName() + "[]";
     }
 }

@@ -27,6 +27,6 @@ public abstract class BaseModifyCloudSystemAction implements Serializable {
 
     @Override
     public String toString() {
-        return "BaseModifyCloudSystemAction[]";
+        return getClass().getSimpleName() + "[]";
     }
 }

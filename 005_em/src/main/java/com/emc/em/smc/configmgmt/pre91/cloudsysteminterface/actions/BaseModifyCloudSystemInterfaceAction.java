@@ -27,6 +27,6 @@ public abstract class BaseModifyCloudSystemInterfaceAction implements Serializab
 
     @Override
     public String toString() {
-        return "BaseModifyCloudSystemInterfaceAction[]";
+        return getClass().getSimpleName() + "[]";
     }
 }

@@ -24,7 +24,7 @@ public class CloudServiceUtil {
         for (ISymSnapshotSL snapshotPolicy : symmetrix.getSymSnapshotSLs()) {
             if (snapshotPolicy.isCloudSL()) {
                 throw new StorageException("Cloud snapshot policy " + snapshotPolicy.getServiceLevelName() + " exists on array "
-                        + symmetrix.getSymmetrixID());
+                        + symmetrix.getSymid());
             }
         }
     }

@@ -30,7 +30,6 @@ public class ProfileAlertPolicyTemplate implements IPolicyTemplate, Serializable
         this.application = application;
     }
 
-    @Override
     public String getPolicyName() {
         return policyName;
     }
@@ -39,7 +38,6 @@ public class ProfileAlertPolicyTemplate implements IPolicyTemplate, Serializable
         this.policyName = policyName;
     }
 
-    @Override
     public String getCategory() {
         return category;
     }
@@ -48,7 +46,6 @@ public class ProfileAlertPolicyTemplate implements IPolicyTemplate, Serializable
         this.category = category;
     }
 
-    @Override
     public String getApplication() {
         return application;
     }

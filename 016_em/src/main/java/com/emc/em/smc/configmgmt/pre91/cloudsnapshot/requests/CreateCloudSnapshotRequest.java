@@ -1,5 +1,7 @@
 package com.emc.em.smc.configmgmt.pre91.cloudsnapshot.requests;
 
+import com.emc.em.domain.symmetrix.changerequest.ClientType;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -10,6 +12,7 @@ import java.util.Objects;
 public class CreateCloudSnapshotRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private ClientType clientType;
     private String symmetrixId;
     private String storageGroupName;
     private String cloudSnapshotName;
@@ -32,6 +35,10 @@ public class CreateCloudSnapshotRequest implements Serializable {
         this.resourceUri = resourceUri;
     }
 
+    public void setClientType(ClientType clientType) {
+        this.clientType = clientType;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -41,7 +48,8 @@ public class CreateCloudSnapshotRequest implements Serializable {
             return false;
         }
         CreateCloudSnapshotRequest other = (CreateCloudSnapshotRequest) o;
-        return Objects.equals(symmetrixId, other.symmetrixId)
+        return Objects.equals(clientType, other.clientType)
+            && Objects.equals(symmetrixId, other.symmetrixId)
             && Objects.equals(storageGroupName, other.storageGroupName)
             && Objects.equals(cloudSnapshotName, other.cloudSnapshotName)
             && encryption == other.encryption
@@ -54,12 +62,13 @@ public class CreateCloudSnapshotRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(symmetrixId, storageGroupName, cloudSnapshotName, encryption, compression, cloudProviderName, expiryHours, expiryDays, resourceUri);
+        return Objects.hash(clientType, symmetrixId, storageGroupName, cloudSnapshotName, encryption, compression, cloudProviderName, expiryHours, expiryDays, resourceUri);
     }
 
     @Override
     public String toString() {
-        return "CreateCloudSnapshotRequest[symmetrixId=" + symmetrixId
+        return "CreateCloudSnapshotRequest[clientType=" + clientType
+            + ", symmetrixId=" + symmetrixId
             + ", storageGroupName=" + storageGroupName
             + ", cloudSnapshotName=" + cloudSnapshotName
             + ", encryption=" + encryption

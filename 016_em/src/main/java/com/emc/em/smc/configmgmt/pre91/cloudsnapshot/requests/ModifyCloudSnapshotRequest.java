@@ -5,26 +5,28 @@ import com.emc.em.domain.symmetrix.om.key.CloudSnapshotKey;
 import com.emc.em.smc.configmgmt.pre91.cloudsnapshot.actions.BaseModifyCloudSnapshotAction;
 
 import java.io.Serializable;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Objects;
 
 /**
- * Parameters of a "modify cloud snapshot" request: the snapshot and the action to apply to it.
+ * Parameters of a "modify cloud snapshot" request: the snapshot and the actions to apply to it.
  */
 public class ModifyCloudSnapshotRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private CloudSnapshotKey cloudSnapshotKey;
-    private BaseModifyCloudSnapshotAction action;
+    private Collection<BaseModifyCloudSnapshotAction> actions;
     private String resourceUri;
     private ClientType clientType;
 
     public ModifyCloudSnapshotRequest(CloudSnapshotKey cloudSnapshotKey, BaseModifyCloudSnapshotAction action) {
-        this(cloudSnapshotKey, action, null);
+        this(cloudSnapshotKey, Collections.singletonList(action), null);
     }
 
-    public ModifyCloudSnapshotRequest(CloudSnapshotKey cloudSnapshotKey, BaseModifyCloudSnapshotAction action, String resourceUri) {
+    public ModifyCloudSnapshotRequest(CloudSnapshotKey cloudSnapshotKey, Collection<BaseModifyCloudSnapshotAction> actions, String resourceUri) {
         this.cloudSnapshotKey = cloudSnapshotKey;
-        this.action = action;
+        this.actions = actions;
         this.resourceUri = resourceUri;
     }
 
@@ -50,20 +52,20 @@ public class ModifyCloudSnapshotRequest implements Serializable {
         }
         ModifyCloudSnapshotRequest other = (ModifyCloudSnapshotRequest) o;
         return Objects.equals(cloudSnapshotKey, other.cloudSnapshotKey)
-            && Objects.equals(action, other.action)
+            && Objects.equals(actions, other.actions)
             && Objects.equals(resourceUri, other.resourceUri)
             && Objects.equals(clientType, other.clientType);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(cloudSnapshotKey, action, resourceUri, clientType);
+        return Objects.hash(cloudSnapshotKey, actions, resourceUri, clientType);
     }
 
     @Override
     public String toString() {
         return "ModifyCloudSnapshotRequest[cloudSnapshotKey=" + cloudSnapshotKey
-            + ", action=" + action
+            + ", actions=" + actions
             + ", resourceUri=" + resourceUri
             + ", clientType=" + clientType + "]";
     }

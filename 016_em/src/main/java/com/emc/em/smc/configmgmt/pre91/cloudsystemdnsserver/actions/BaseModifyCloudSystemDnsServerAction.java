@@ -27,6 +27,6 @@ public abstract class BaseModifyCloudSystemDnsServerAction implements Serializab
 
     @Override
     public String toString() {
-        return "BaseModifyCloudSystemDnsServerAction[]";
+        return getClass().getSimpleName() + "[]";
     }
 }

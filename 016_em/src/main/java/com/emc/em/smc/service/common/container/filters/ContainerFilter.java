@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing container objects.
+ * Criteria for listing the containers of an array.
  */
 public class ContainerFilter implements Serializable {
     private static final long serialVersionUID = 1L;

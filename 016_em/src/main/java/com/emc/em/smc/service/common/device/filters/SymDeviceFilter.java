@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing sym device objects.
+ * Criteria for listing the volumes of an array.
  * A null flag sets no criterion.
  */
 public class SymDeviceFilter implements Serializable {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing sym device private pre100 objects.
+ * Criteria for listing the volumes of an array (internal interface of the older versions).
  * Each list getter creates an empty list on first use and returns it live.
  * A null flag sets no criterion.
  */

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing CU image objects.
+ * Criteria for listing the CU images of a mainframe split.
  */
 public class CuImageFilter implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Criteria for listing split objects.
+ * Criteria for listing the mainframe splits of an array.
  */
 public class SplitFilter implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -87,6 +87,21 @@ public class CreateInitiatorGroupRequest implements Serializable {
         this.newChildHostRequests = newChildHostRequests;
     }
 
+    protected CreateInitiatorGroupRequest(CreateInitiatorGroupRequest other) {
+        this.symmetrixKey = other.symmetrixKey;
+        this.initiatorGroupName = other.initiatorGroupName;
+        this.consistentLUN = other.consistentLUN;
+        this.hostFlags = other.hostFlags;
+        this.childObjects = other.childObjects;
+        this.hostGroup = other.hostGroup;
+        this.resourceUri = other.resourceUri;
+        this.clientType = other.clientType;
+        this.hostnqns = other.hostnqns;
+        this.addNqnsList = other.addNqnsList;
+        this.removeNqnsList = other.removeNqnsList;
+        this.newChildHostRequests = other.newChildHostRequests;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -40,6 +40,6 @@ public abstract class AbstractSetRegistrationTask implements Serializable, ITask
 
     @Override
     public String toString() {
-        return "AbstractSetRegistrationTask[symmetrixId=" + symmetrixId + "]";
+        return getClass().getSimpleName() + "[symmetrixId=" + symmetrixId + "]";
     }
 }

@@ -57,7 +57,6 @@ public class CancelImportSessionRequest implements Serializable {
         }
         CancelImportSessionRequest other = (CancelImportSessionRequest) o;
         return Objects.equals(deleteMacvlanDevicesRequest, other.deleteMacvlanDevicesRequest)
-            && Objects.equals(domainAdminPassword, other.domainAdminPassword)
             && Objects.equals(domainAdminUsername, other.domainAdminUsername)
             && Objects.equals(force, other.force)
             && Objects.equals(importSessionId, other.importSessionId)
@@ -67,13 +66,12 @@ public class CancelImportSessionRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(deleteMacvlanDevicesRequest, domainAdminPassword, domainAdminUsername, force, importSessionId, importSessionName, symmetrixId);
+        return Objects.hash(deleteMacvlanDevicesRequest, domainAdminUsername, force, importSessionId, importSessionName, symmetrixId);
     }
 
     @Override
     public String toString() {
         return "CancelImportSessionRequest[deleteMacvlanDevicesRequest=" + deleteMacvlanDevicesRequest
-            + ", domainAdminPassword=" + domainAdminPassword
             + ", domainAdminUsername=" + domainAdminUsername
             + ", force=" + force
             + ", importSessionId=" + importSessionId

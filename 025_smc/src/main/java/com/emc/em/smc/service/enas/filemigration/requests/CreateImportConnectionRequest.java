@@ -55,7 +55,6 @@ public class CreateImportConnectionRequest implements Serializable {
         }
         CreateImportConnectionRequest other = (CreateImportConnectionRequest) o;
         return Objects.equals(dpNetwork, other.dpNetwork)
-            && Objects.equals(password, other.password)
             && Objects.equals(remoteManagementIpAddr, other.remoteManagementIpAddr)
             && Objects.equals(remoteSystemType, other.remoteSystemType)
             && Objects.equals(skipDiscoveringSourceNasServers, other.skipDiscoveringSourceNasServers)
@@ -65,13 +64,12 @@ public class CreateImportConnectionRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(dpNetwork, password, remoteManagementIpAddr, remoteSystemType, skipDiscoveringSourceNasServers, symmetrixId, username);
+        return Objects.hash(dpNetwork, remoteManagementIpAddr, remoteSystemType, skipDiscoveringSourceNasServers, symmetrixId, username);
     }
 
     @Override
     public String toString() {
         return "CreateImportConnectionRequest[dpNetwork=" + dpNetwork
-            + ", password=" + password
             + ", remoteManagementIpAddr=" + remoteManagementIpAddr
             + ", remoteSystemType=" + remoteSystemType
             + ", skipDiscoveringSourceNasServers=" + skipDiscoveringSourceNasServers

@@ -51,8 +51,7 @@ public class CutoverImportSessionRequest implements Serializable {
             return false;
         }
         CutoverImportSessionRequest other = (CutoverImportSessionRequest) o;
-        return Objects.equals(domainAdminPassword, other.domainAdminPassword)
-            && Objects.equals(domainAdminUsername, other.domainAdminUsername)
+        return Objects.equals(domainAdminUsername, other.domainAdminUsername)
             && Objects.equals(importSessionId, other.importSessionId)
             && Objects.equals(importSessionName, other.importSessionName)
             && Objects.equals(newSourceSmbServer, other.newSourceSmbServer)
@@ -61,13 +60,12 @@ public class CutoverImportSessionRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(domainAdminPassword, domainAdminUsername, importSessionId, importSessionName, newSourceSmbServer, symmetrixId);
+        return Objects.hash(domainAdminUsername, importSessionId, importSessionName, newSourceSmbServer, symmetrixId);
     }
 
     @Override
     public String toString() {
-        return "CutoverImportSessionRequest[domainAdminPassword=" + domainAdminPassword
-            + ", domainAdminUsername=" + domainAdminUsername
+        return "CutoverImportSessionRequest[domainAdminUsername=" + domainAdminUsername
             + ", importSessionId=" + importSessionId
             + ", importSessionName=" + importSessionName
             + ", newSourceSmbServer=" + newSourceSmbServer

@@ -51,7 +51,6 @@ public class ModifyImportConnectionRequest implements Serializable {
         ModifyImportConnectionRequest other = (ModifyImportConnectionRequest) o;
         return Objects.equals(dpNetwork, other.dpNetwork)
             && Objects.equals(importConnectionId, other.importConnectionId)
-            && Objects.equals(password, other.password)
             && Objects.equals(remoteManagementIpAddr, other.remoteManagementIpAddr)
             && Objects.equals(symmetrixId, other.symmetrixId)
             && Objects.equals(username, other.username);
@@ -59,14 +58,13 @@ public class ModifyImportConnectionRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(dpNetwork, importConnectionId, password, remoteManagementIpAddr, symmetrixId, username);
+        return Objects.hash(dpNetwork, importConnectionId, remoteManagementIpAddr, symmetrixId, username);
     }
 
     @Override
     public String toString() {
         return "ModifyImportConnectionRequest[dpNetwork=" + dpNetwork
             + ", importConnectionId=" + importConnectionId
-            + ", password=" + password
             + ", remoteManagementIpAddr=" + remoteManagementIpAddr
             + ", symmetrixId=" + symmetrixId
             + ", username=" + username + "]";

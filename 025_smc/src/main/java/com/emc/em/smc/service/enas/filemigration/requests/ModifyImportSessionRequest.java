@@ -56,25 +56,21 @@ public class ModifyImportSessionRequest implements Serializable {
         ModifyImportSessionRequest other = (ModifyImportSessionRequest) o;
         return Objects.equals(importSessionId, other.importSessionId)
             && Objects.equals(name, other.name)
-            && Objects.equals(sourceDhsmPassword, other.sourceDhsmPassword)
             && Objects.equals(sourceDhsmUsername, other.sourceDhsmUsername)
-            && Objects.equals(sourceSmbAdminPassword, other.sourceSmbAdminPassword)
             && Objects.equals(sourceSmbAdminUsername, other.sourceSmbAdminUsername)
             && Objects.equals(symmetrixId, other.symmetrixId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(importSessionId, name, sourceDhsmPassword, sourceDhsmUsername, sourceSmbAdminPassword, sourceSmbAdminUsername, symmetrixId);
+        return Objects.hash(importSessionId, name, sourceDhsmUsername, sourceSmbAdminUsername, symmetrixId);
     }
 
     @Override
     public String toString() {
         return "ModifyImportSessionRequest[importSessionId=" + importSessionId
             + ", name=" + name
-            + ", sourceDhsmPassword=" + sourceDhsmPassword
             + ", sourceDhsmUsername=" + sourceDhsmUsername
-            + ", sourceSmbAdminPassword=" + sourceSmbAdminPassword
             + ", sourceSmbAdminUsername=" + sourceSmbAdminUsername
             + ", symmetrixId=" + symmetrixId + "]";
     }

@@ -57,7 +57,6 @@ public class CreateRemoteSystemRequest implements Serializable {
         return Objects.equals(credName, other.credName)
             && Objects.equals(dpNetwork, other.dpNetwork)
             && Objects.equals(enasIP, other.enasIP)
-            && Objects.equals(password, other.password)
             && Objects.equals(remoteClusterIpForRep, other.remoteClusterIpForRep)
             && Objects.equals(remoteSystemName, other.remoteSystemName)
             && Objects.equals(symmetrixId, other.symmetrixId);
@@ -65,7 +64,7 @@ public class CreateRemoteSystemRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(credName, dpNetwork, enasIP, password, remoteClusterIpForRep, remoteSystemName, symmetrixId);
+        return Objects.hash(credName, dpNetwork, enasIP, remoteClusterIpForRep, remoteSystemName, symmetrixId);
     }
 
     @Override
@@ -73,7 +72,6 @@ public class CreateRemoteSystemRequest implements Serializable {
         return "CreateRemoteSystemRequest[credName=" + credName
             + ", dpNetwork=" + dpNetwork
             + ", enasIP=" + enasIP
-            + ", password=" + password
             + ", remoteClusterIpForRep=" + remoteClusterIpForRep
             + ", remoteSystemName=" + remoteSystemName
             + ", symmetrixId=" + symmetrixId + "]";

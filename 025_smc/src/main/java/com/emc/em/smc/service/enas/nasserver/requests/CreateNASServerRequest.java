@@ -252,18 +252,15 @@ public class CreateNASServerRequest implements Serializable {
             && Objects.equals(backupNode, other.backupNode)
             && Objects.equals(baseDN, other.baseDN)
             && Objects.equals(bindDN, other.bindDN)
-            && Objects.equals(bindPassword, other.bindPassword)
             && Objects.equals(compression, other.compression)
             && Objects.equals(computerName, other.computerName)
             && Objects.equals(currentUnixDirectoryService, other.currentUnixDirectoryService)
             && Objects.equals(dnsdomain, other.dnsdomain)
             && Objects.equals(domain, other.domain)
-            && Objects.equals(domainPassword, other.domainPassword)
             && Objects.equals(domainUserName, other.domainUserName)
             && Objects.equals(enasIP, other.enasIP)
             && Objects.equals(interfaceRequest, other.interfaceRequest)
             && Objects.equals(ldapAddress, other.ldapAddress)
-            && Objects.equals(localAdminPassword, other.localAdminPassword)
             && Objects.equals(macvlanDevicesRequest, other.macvlanDevicesRequest)
             && Objects.equals(name, other.name)
             && Objects.equals(netbiosName, other.netbiosName)
@@ -273,7 +270,6 @@ public class CreateNASServerRequest implements Serializable {
             && Objects.equals(nisAddress, other.nisAddress)
             && Objects.equals(nisDomain, other.nisDomain)
             && Objects.equals(organizationalUnit, other.organizationalUnit)
-            && Objects.equals(password, other.password)
             && Objects.equals(portNumber, other.portNumber)
             && Objects.equals(primaryNode, other.primaryNode)
             && Objects.equals(principal, other.principal)
@@ -295,7 +291,7 @@ public class CreateNASServerRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(address, authenticationType, autoUserMapping, backupNode, baseDN, bindDN, bindPassword, compression, computerName, currentUnixDirectoryService, dnsdomain, domain, domainPassword, domainUserName, enasIP, interfaceRequest, ldapAddress, localAdminPassword, macvlanDevicesRequest, name, netbiosName, nfsServerHostName, nfsv3, nfsv4, nisAddress, nisDomain, organizationalUnit, password, portNumber, primaryNode, principal, profileDN, protocol, realm, reuseComputerAccount, smbAccountUsed, smbDescription, srpName, standalone, symmetrixId, tenant, uploadLdapCertRequest, uploadNasFileRequest, verifyServerCertificate, workgroup);
+        return Objects.hash(address, authenticationType, autoUserMapping, backupNode, baseDN, bindDN, compression, computerName, currentUnixDirectoryService, dnsdomain, domain, domainUserName, enasIP, interfaceRequest, ldapAddress, macvlanDevicesRequest, name, netbiosName, nfsServerHostName, nfsv3, nfsv4, nisAddress, nisDomain, organizationalUnit, portNumber, primaryNode, principal, profileDN, protocol, realm, reuseComputerAccount, smbAccountUsed, smbDescription, srpName, standalone, symmetrixId, tenant, uploadLdapCertRequest, uploadNasFileRequest, verifyServerCertificate, workgroup);
     }
 
     @Override
@@ -306,18 +302,15 @@ public class CreateNASServerRequest implements Serializable {
             + ", backupNode=" + backupNode
             + ", baseDN=" + baseDN
             + ", bindDN=" + bindDN
-            + ", bindPassword=" + bindPassword
             + ", compression=" + compression
             + ", computerName=" + computerName
             + ", currentUnixDirectoryService=" + currentUnixDirectoryService
             + ", dnsdomain=" + dnsdomain
             + ", domain=" + domain
-            + ", domainPassword=" + domainPassword
             + ", domainUserName=" + domainUserName
             + ", enasIP=" + enasIP
             + ", interfaceRequest=" + interfaceRequest
             + ", ldapAddress=" + ldapAddress
-            + ", localAdminPassword=" + localAdminPassword
             + ", macvlanDevicesRequest=" + macvlanDevicesRequest
             + ", name=" + name
             + ", netbiosName=" + netbiosName
@@ -327,7 +320,6 @@ public class CreateNASServerRequest implements Serializable {
             + ", nisAddress=" + nisAddress
             + ", nisDomain=" + nisDomain
             + ", organizationalUnit=" + organizationalUnit
-            + ", password=" + password
             + ", portNumber=" + portNumber
             + ", primaryNode=" + primaryNode
             + ", principal=" + principal

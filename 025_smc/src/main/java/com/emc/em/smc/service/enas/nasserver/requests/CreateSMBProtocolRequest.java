@@ -78,7 +78,6 @@ public class CreateSMBProtocolRequest implements Serializable {
             && Objects.equals(domain, other.domain)
             && Objects.equals(enasIP, other.enasIP)
             && Objects.equals(joinSmb, other.joinSmb)
-            && Objects.equals(localAdminPassword, other.localAdminPassword)
             && Objects.equals(nasServerId, other.nasServerId)
             && Objects.equals(netbiosName, other.netbiosName)
             && Objects.equals(smbDescription, other.smbDescription)
@@ -89,7 +88,7 @@ public class CreateSMBProtocolRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(computerName, domain, enasIP, joinSmb, localAdminPassword, nasServerId, netbiosName, smbDescription, standalone, symmetrixId, workgroup);
+        return Objects.hash(computerName, domain, enasIP, joinSmb, nasServerId, netbiosName, smbDescription, standalone, symmetrixId, workgroup);
     }
 
     @Override
@@ -98,7 +97,6 @@ public class CreateSMBProtocolRequest implements Serializable {
             + ", domain=" + domain
             + ", enasIP=" + enasIP
             + ", joinSmb=" + joinSmb
-            + ", localAdminPassword=" + localAdminPassword
             + ", nasServerId=" + nasServerId
             + ", netbiosName=" + netbiosName
             + ", smbDescription=" + smbDescription

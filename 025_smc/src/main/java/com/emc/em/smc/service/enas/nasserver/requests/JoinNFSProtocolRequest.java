@@ -29,18 +29,16 @@ public class JoinNFSProtocolRequest implements Serializable {
             return false;
         }
         JoinNFSProtocolRequest other = (JoinNFSProtocolRequest) o;
-        return Objects.equals(domainPassword, other.domainPassword)
-            && Objects.equals(domainUserName, other.domainUserName);
+        return Objects.equals(domainUserName, other.domainUserName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(domainPassword, domainUserName);
+        return Objects.hash(domainUserName);
     }
 
     @Override
     public String toString() {
-        return "JoinNFSProtocolRequest[domainPassword=" + domainPassword
-            + ", domainUserName=" + domainUserName + "]";
+        return "JoinNFSProtocolRequest[domainUserName=" + domainUserName + "]";
     }
 }

@@ -39,21 +39,19 @@ public class JoinSMBProtocolRequest implements Serializable {
             return false;
         }
         JoinSMBProtocolRequest other = (JoinSMBProtocolRequest) o;
-        return Objects.equals(domainPassword, other.domainPassword)
-            && Objects.equals(domainUserName, other.domainUserName)
+        return Objects.equals(domainUserName, other.domainUserName)
             && Objects.equals(organizationalUnit, other.organizationalUnit)
             && Objects.equals(reuseComputerAccount, other.reuseComputerAccount);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(domainPassword, domainUserName, organizationalUnit, reuseComputerAccount);
+        return Objects.hash(domainUserName, organizationalUnit, reuseComputerAccount);
     }
 
     @Override
     public String toString() {
-        return "JoinSMBProtocolRequest[domainPassword=" + domainPassword
-            + ", domainUserName=" + domainUserName
+        return "JoinSMBProtocolRequest[domainUserName=" + domainUserName
             + ", organizationalUnit=" + organizationalUnit
             + ", reuseComputerAccount=" + reuseComputerAccount + "]";
     }

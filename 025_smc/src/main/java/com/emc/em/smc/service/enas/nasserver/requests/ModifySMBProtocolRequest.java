@@ -88,7 +88,6 @@ public class ModifySMBProtocolRequest implements Serializable {
             && Objects.equals(domain, other.domain)
             && Objects.equals(enasIP, other.enasIP)
             && Objects.equals(joinSmb, other.joinSmb)
-            && Objects.equals(localAdminPassword, other.localAdminPassword)
             && Objects.equals(nasServerId, other.nasServerId)
             && Objects.equals(netbiosName, other.netbiosName)
             && Objects.equals(smbDescription, other.smbDescription)
@@ -101,7 +100,7 @@ public class ModifySMBProtocolRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(computerName, domain, enasIP, joinSmb, localAdminPassword, nasServerId, netbiosName, smbDescription, smbprotocolId, standalone, symmetrixId, unjoinSmb, workgroup);
+        return Objects.hash(computerName, domain, enasIP, joinSmb, nasServerId, netbiosName, smbDescription, smbprotocolId, standalone, symmetrixId, unjoinSmb, workgroup);
     }
 
     @Override
@@ -110,7 +109,6 @@ public class ModifySMBProtocolRequest implements Serializable {
             + ", domain=" + domain
             + ", enasIP=" + enasIP
             + ", joinSmb=" + joinSmb
-            + ", localAdminPassword=" + localAdminPassword
             + ", nasServerId=" + nasServerId
             + ", netbiosName=" + netbiosName
             + ", smbDescription=" + smbDescription

@@ -29,18 +29,16 @@ public class UnJoinNFSProtocolRequest implements Serializable {
             return false;
         }
         UnJoinNFSProtocolRequest other = (UnJoinNFSProtocolRequest) o;
-        return Objects.equals(domainPassword, other.domainPassword)
-            && Objects.equals(domainUserName, other.domainUserName);
+        return Objects.equals(domainUserName, other.domainUserName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(domainPassword, domainUserName);
+        return Objects.hash(domainUserName);
     }
 
     @Override
     public String toString() {
-        return "UnJoinNFSProtocolRequest[domainPassword=" + domainPassword
-            + ", domainUserName=" + domainUserName + "]";
+        return "UnJoinNFSProtocolRequest[domainUserName=" + domainUserName + "]";
     }
 }

@@ -34,20 +34,18 @@ public class UnJoinSMBProtocolRequest implements Serializable {
             return false;
         }
         UnJoinSMBProtocolRequest other = (UnJoinSMBProtocolRequest) o;
-        return Objects.equals(domainPassword, other.domainPassword)
-            && Objects.equals(domainUserName, other.domainUserName)
+        return Objects.equals(domainUserName, other.domainUserName)
             && skipADUnjoin == other.skipADUnjoin;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(domainPassword, domainUserName, skipADUnjoin);
+        return Objects.hash(domainUserName, skipADUnjoin);
     }
 
     @Override
     public String toString() {
-        return "UnJoinSMBProtocolRequest[domainPassword=" + domainPassword
-            + ", domainUserName=" + domainUserName
+        return "UnJoinSMBProtocolRequest[domainUserName=" + domainUserName
             + ", skipADUnjoin=" + skipADUnjoin + "]";
     }
 }

@@ -2,6 +2,7 @@ package com.emc.em.smc.dataprotection.command.wizards.validation;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import emc.widesky.symapi.enums.eto.SYMAPI_RDF_MODE_T_ETO;
 
 /**
  * Checks whether the protection wizard may set up any protection for a storage group.
@@ -21,6 +22,14 @@ public class IsProtectionWizardCapableCommand extends IsProtectionWizardCapableB
     private boolean protectPointCapable = false;
     private boolean showProtectPointOption = false;
     private boolean serviceLevelCapable = false;
+    private Collection<SYMAPI_RDF_MODE_T_ETO> allowedRdfModeTs = new ArrayList<SYMAPI_RDF_MODE_T_ETO>();
+    private String metroReason;
+    private String metroDRReason;
+    private String snapVxReason;
+    private String serviceLevelReason;
+    private String protectPointReason;
+    private String recoverPointReason;
+    private String defaultTargetSgName;
 
     public boolean isCloneCapable() {
         return cloneCapable;
@@ -124,5 +133,69 @@ public class IsProtectionWizardCapableCommand extends IsProtectionWizardCapableB
 
     public void setServiceLevelCapable(final boolean serviceLevelCapable) {
         this.serviceLevelCapable = serviceLevelCapable;
+    }
+
+    public Collection<SYMAPI_RDF_MODE_T_ETO> getAllowedRdfModeTs() {
+        return allowedRdfModeTs;
+    }
+
+    public void setAllowedRdfModeTs(final Collection<SYMAPI_RDF_MODE_T_ETO> allowedRdfModeTs) {
+        this.allowedRdfModeTs = allowedRdfModeTs;
+    }
+
+    public String getMetroReason() {
+        return metroReason;
+    }
+
+    public void setMetroReason(final String metroReason) {
+        this.metroReason = metroReason;
+    }
+
+    public String getMetroDRReason() {
+        return metroDRReason;
+    }
+
+    public void setMetroDRReason(final String metroDRReason) {
+        this.metroDRReason = metroDRReason;
+    }
+
+    public String getSnapVxReason() {
+        return snapVxReason;
+    }
+
+    public void setSnapVxReason(final String snapVxReason) {
+        this.snapVxReason = snapVxReason;
+    }
+
+    public String getServiceLevelReason() {
+        return serviceLevelReason;
+    }
+
+    public void setServiceLevelReason(final String serviceLevelReason) {
+        this.serviceLevelReason = serviceLevelReason;
+    }
+
+    public String getProtectPointReason() {
+        return protectPointReason;
+    }
+
+    public void setProtectPointReason(final String protectPointReason) {
+        this.protectPointReason = protectPointReason;
+    }
+
+    public String getRecoverPointReason() {
+        return recoverPointReason;
+    }
+
+    public void setRecoverPointReason(final String recoverPointReason) {
+        this.recoverPointReason = recoverPointReason;
+    }
+
+    public String getDefaultTargetSgName() {
+        return defaultTargetSgName;
+    }
+
+    public void setDefaultTargetSgName(final String defaultTargetSgName) {
+        this.defaultTargetSgName = defaultTargetSgName;
     }
 }

@@ -2,6 +2,7 @@ package com.emc.em.smc.dataprotection.command.wizards.validation;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import emc.widesky.symapi.enums.eto.SYMAPI_RDF_MODE_T_ETO;
 
 /**
  * Checks whether the protection wizard may set up SRDF protection for a storage group.
@@ -10,6 +11,7 @@ public class IsProtectionWizardSRDFCapableCommand extends IsProtectionWizardCapa
 
     private String rdf_invalid_reason;
     private Collection<String> alreadyRemoteSymms = new ArrayList<String>();
+    private Collection<SYMAPI_RDF_MODE_T_ETO> allowedRdfModeTs = new ArrayList<SYMAPI_RDF_MODE_T_ETO>();
 
     public String getRdf_invalid_reason() {
         return rdf_invalid_reason;
@@ -25,5 +27,13 @@ public class IsProtectionWizardSRDFCapableCommand extends IsProtectionWizardCapa
 
     public void setAlreadyRemoteSymms(final Collection<String> alreadyRemoteSymms) {
         this.alreadyRemoteSymms = alreadyRemoteSymms;
+    }
+
+    public Collection<SYMAPI_RDF_MODE_T_ETO> getAllowedRdfModeTs() {
+        return allowedRdfModeTs;
+    }
+
+    public void setAllowedRdfModeTs(final Collection<SYMAPI_RDF_MODE_T_ETO> allowedRdfModeTs) {
+        this.allowedRdfModeTs = allowedRdfModeTs;
     }
 }

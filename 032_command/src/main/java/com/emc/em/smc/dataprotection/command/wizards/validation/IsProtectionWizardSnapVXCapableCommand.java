@@ -7,6 +7,8 @@ public class IsProtectionWizardSnapVXCapableCommand extends IsProtectionWizardCa
 
     private boolean canSnapVxBothSides = false;
     private boolean showRecurringScheduler = false;
+    private boolean maxLocalSnapshotsPerDeviceReached = false;
+    private String defaultSnapshotName;
 
     public boolean isCanSnapVxBothSides() {
         return canSnapVxBothSides;
@@ -22,5 +24,21 @@ public class IsProtectionWizardSnapVXCapableCommand extends IsProtectionWizardCa
 
     public void setShowRecurringScheduler(final boolean showRecurringScheduler) {
         this.showRecurringScheduler = showRecurringScheduler;
+    }
+
+    public boolean isMaxLocalSnapshotsPerDeviceReached() {
+        return maxLocalSnapshotsPerDeviceReached;
+    }
+
+    public void setMaxLocalSnapshotsPerDeviceReached(final boolean maxLocalSnapshotsPerDeviceReached) {
+        this.maxLocalSnapshotsPerDeviceReached = maxLocalSnapshotsPerDeviceReached;
+    }
+
+    public String getDefaultSnapshotName() {
+        return defaultSnapshotName;
+    }
+
+    public void setDefaultSnapshotName(final String defaultSnapshotName) {
+        this.defaultSnapshotName = defaultSnapshotName;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud job objects.
+ * Criteria for listing cloud jobs.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudJobFilter implements Serializable {

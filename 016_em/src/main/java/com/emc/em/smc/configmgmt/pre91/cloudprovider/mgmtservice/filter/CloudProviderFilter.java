@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud provider objects.
+ * Criteria for listing the cloud providers of an array.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudProviderFilter implements Serializable {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud snapshot source volume objects.
+ * Criteria for listing the source volumes of a cloud snapshot.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudSnapshotSourceVolumeFilter implements Serializable {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud system dns server objects.
+ * Criteria for listing the DNS servers of a cloud system.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudSystemDnsServerFilter implements Serializable {

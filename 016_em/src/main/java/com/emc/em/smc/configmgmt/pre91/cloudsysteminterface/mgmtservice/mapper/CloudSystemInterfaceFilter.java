@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud system interface objects.
+ * Criteria for listing the network interfaces of a cloud system.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudSystemInterfaceFilter implements Serializable {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing cloud system route objects.
+ * Criteria for listing the routes of a cloud system.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class CloudSystemRouteFilter implements Serializable {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing storage container objects.
+ * Criteria for listing the storage containers of an array.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class StorageContainerFilter implements Serializable {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing storage resource objects.
+ * Criteria for listing the storage resources of a storage container.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class StorageResourceFilter implements Serializable {

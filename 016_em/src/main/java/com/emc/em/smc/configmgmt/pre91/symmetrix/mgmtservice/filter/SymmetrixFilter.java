@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing symmetrix objects.
+ * Criteria for listing the arrays.
  * Each list getter creates an empty list on first use and returns it live.
  * A null flag sets no criterion.
  */

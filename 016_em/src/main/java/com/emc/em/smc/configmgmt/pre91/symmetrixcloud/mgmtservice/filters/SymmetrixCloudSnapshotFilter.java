@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Criteria for listing symmetrix cloud snapshot objects.
+ * Criteria for listing the cloud snapshots of an array.
  * Each list getter creates an empty list on first use and returns it live.
  */
 public class SymmetrixCloudSnapshotFilter implements Serializable {

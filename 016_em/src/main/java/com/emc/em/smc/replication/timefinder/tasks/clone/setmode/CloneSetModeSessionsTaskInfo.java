@@ -2,10 +2,22 @@ package com.emc.em.smc.replication.timefinder.tasks.clone.setmode;
 
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 /**
  * Task information: clone setmode of selected pair sessions of a device group.
  */
 public class CloneSetModeSessionsTaskInfo implements Serializable, ITaskInView {
     private static final long serialVersionUID = 1L;
+
+    /** The array the task runs on. */
+    private SymmetrixKey managedObjectKey;
+
+    public SymmetrixKey getManagedObjectKey() {
+        return managedObjectKey;
+    }
+
+    public void setManagedObjectKey(final SymmetrixKey managedObjectKey) {
+        this.managedObjectKey = managedObjectKey;
+    }
 }

@@ -2,10 +2,22 @@ package com.emc.em.smc.replication.timefinder.tasks.clone.sg;
 
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 /**
  * Task information: creation of a clone copy of a storage group.
  */
 public class CloneStorageGroupTaskInfo implements Serializable, ITaskInView {
     private static final long serialVersionUID = 1L;
+
+    /** The array the task runs on. */
+    private SymmetrixKey managedObjectKey;
+
+    public SymmetrixKey getManagedObjectKey() {
+        return managedObjectKey;
+    }
+
+    public void setManagedObjectKey(final SymmetrixKey managedObjectKey) {
+        this.managedObjectKey = managedObjectKey;
+    }
 }

@@ -35,6 +35,6 @@ public abstract class AbstractDevicesRequestAction implements Serializable {
 
     @Override
     public String toString() {
-        return "AbstractDevicesRequestAction[volumeIds=" + volumeIds + "]";
+        return getClass().getSimpleName() + "[volumeIds=" + volumeIds + "]";
     }
 }

@@ -45,6 +45,6 @@ public abstract class DeviceSetRequestAction extends AbstractDevicesRequestActio
 
     @Override
     public String toString() {
-        return "DeviceSetRequestAction[actionType=" + actionType + "]";
+        return getClass().getSimpleName() + "[actionType=" + actionType + "]";
     }
 }

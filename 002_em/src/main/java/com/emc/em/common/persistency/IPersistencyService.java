@@ -1,0 +1,7 @@
+package com.emc.em.common.persistency;
+
+/**
+ * TODO
+ */
+public interface IPersistencyService {
+}

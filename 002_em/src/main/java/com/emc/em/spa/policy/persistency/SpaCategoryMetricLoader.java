@@ -1,0 +1,7 @@
+package com.emc.em.spa.policy.persistency;
+
+/**
+ * Loads the KPI definitions of the categories.
+ */
+public class SpaCategoryMetricLoader {
+}

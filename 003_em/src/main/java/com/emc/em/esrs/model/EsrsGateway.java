@@ -1,0 +1,7 @@
+package com.emc.em.esrs.model;
+
+/**
+ * TODO
+ */
+public class EsrsGateway {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.esrs.util;
+
+/**
+ * TODO
+ */
+public class RequestBody {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.collector.ciu;
+
+/**
+ * TODO
+ */
+public interface IGuestUpdateManager {
+}

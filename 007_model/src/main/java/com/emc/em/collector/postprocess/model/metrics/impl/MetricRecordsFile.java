@@ -1,0 +1,7 @@
+package com.emc.em.collector.postprocess.model.metrics.impl;
+
+/**
+ * TODO
+ */
+public class MetricRecordsFile {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.collector.postprocess.model.translation;
+
+/**
+ * TODO
+ */
+public class CollectorModelTranslator {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.admin;
+
+/**
+ * TODO
+ */
+public interface IAdminService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.aiops;
+
+/**
+ * TODO
+ */
+public class IssueSetUpdateEvent {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.alert;
+
+/**
+ * TODO
+ */
+public interface IExternalAlert {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.alert.key;
+
+/**
+ * TODO
+ */
+public class AlertRootKey {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.alert.metamodel;
+
+/**
+ * TODO
+ */
+public class AlertRoot_ {
+}

@@ -1,0 +1,11 @@
+package com.emc.em.common.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * TODO
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MultipleHandlers {
+}

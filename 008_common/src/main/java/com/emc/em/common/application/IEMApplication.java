@@ -1,0 +1,7 @@
+package com.emc.em.common.application;
+
+/**
+ * TODO
+ */
+public interface IEMApplication {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.archetype;
+
+/**
+ * The key of an object shared by the service rather than held by the object model of one array.
+ */
+public interface ISharedObjectKey extends IObjectKey {
+}

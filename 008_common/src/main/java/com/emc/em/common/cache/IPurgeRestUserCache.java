@@ -1,0 +1,7 @@
+package com.emc.em.common.cache;
+
+/**
+ * TODO
+ */
+public interface IPurgeRestUserCache {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.ciu.model;
+
+/**
+ * TODO
+ */
+public class UpdatePackage {
+}

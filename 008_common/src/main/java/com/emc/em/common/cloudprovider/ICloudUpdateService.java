@@ -1,0 +1,7 @@
+package com.emc.em.common.cloudprovider;
+
+/**
+ * TODO
+ */
+public interface ICloudUpdateService {
+}

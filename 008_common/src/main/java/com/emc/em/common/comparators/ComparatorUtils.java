@@ -1,0 +1,7 @@
+package com.emc.em.common.comparators;
+
+/**
+ * TODO
+ */
+public class ComparatorUtils {
+}

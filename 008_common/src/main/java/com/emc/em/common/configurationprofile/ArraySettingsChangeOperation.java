@@ -1,0 +1,7 @@
+package com.emc.em.common.configurationprofile;
+
+/**
+ * TODO
+ */
+public class ArraySettingsChangeOperation {
+}

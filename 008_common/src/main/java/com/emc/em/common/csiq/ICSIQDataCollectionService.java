@@ -1,0 +1,7 @@
+package com.emc.em.common.csiq;
+
+/**
+ * TODO
+ */
+public interface ICSIQDataCollectionService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.database;
+
+/**
+ * TODO
+ */
+public interface IDatabaseBackupService {
+}

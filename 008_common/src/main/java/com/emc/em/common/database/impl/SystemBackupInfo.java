@@ -1,0 +1,7 @@
+package com.emc.em.common.database.impl;
+
+/**
+ * TODO
+ */
+public class SystemBackupInfo {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.dispatch;
+
+/**
+ * TODO
+ */
+public interface IDispatchService {
+}

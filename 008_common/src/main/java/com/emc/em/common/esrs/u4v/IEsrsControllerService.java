@@ -1,0 +1,7 @@
+package com.emc.em.common.esrs.u4v;
+
+/**
+ * TODO
+ */
+public interface IEsrsControllerService {
+}

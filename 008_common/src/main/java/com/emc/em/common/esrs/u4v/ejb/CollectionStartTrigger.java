@@ -1,0 +1,8 @@
+package com.emc.em.common.esrs.u4v.ejb;
+
+/**
+ * TODO
+ */
+public enum CollectionStartTrigger {
+    DATA_UPDATE
+}

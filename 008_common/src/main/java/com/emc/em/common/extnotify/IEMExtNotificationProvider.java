@@ -1,0 +1,7 @@
+package com.emc.em.common.extnotify;
+
+/**
+ * TODO
+ */
+public interface IEMExtNotificationProvider {
+}

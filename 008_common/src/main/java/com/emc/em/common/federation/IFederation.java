@@ -1,0 +1,7 @@
+package com.emc.em.common.federation;
+
+/**
+ * TODO
+ */
+public interface IFederation {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.i18n;
+
+/**
+ * TODO
+ */
+public class I18nDateTimeUtils {
+}

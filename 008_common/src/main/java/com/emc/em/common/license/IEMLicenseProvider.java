@@ -1,0 +1,7 @@
+package com.emc.em.common.license;
+
+/**
+ * TODO
+ */
+public interface IEMLicenseProvider {
+}

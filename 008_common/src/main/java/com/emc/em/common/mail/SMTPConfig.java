@@ -1,0 +1,7 @@
+package com.emc.em.common.mail;
+
+/**
+ * TODO
+ */
+public class SMTPConfig {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.messaging;
+
+/**
+ * TODO
+ */
+public interface IMessageListener {
+}

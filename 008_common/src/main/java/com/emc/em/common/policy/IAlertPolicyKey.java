@@ -1,0 +1,7 @@
+package com.emc.em.common.policy;
+
+/**
+ * TODO
+ */
+public interface IAlertPolicyKey {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.resource;
+
+/**
+ * TODO
+ */
+public class SuperString {
+}

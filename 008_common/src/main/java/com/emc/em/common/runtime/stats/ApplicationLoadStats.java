@@ -1,0 +1,7 @@
+package com.emc.em.common.runtime.stats;
+
+/**
+ * TODO
+ */
+public class ApplicationLoadStats {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.runtimeusage;
+
+/**
+ * TODO
+ */
+public interface IRuntimeArrayResources {
+}

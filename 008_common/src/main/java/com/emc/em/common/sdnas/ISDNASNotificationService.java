@@ -1,0 +1,7 @@
+package com.emc.em.common.sdnas;
+
+/**
+ * TODO
+ */
+public interface ISDNASNotificationService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.application;
+
+/**
+ * TODO
+ */
+public class GuestContext {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.auditlog;
+
+/**
+ * TODO
+ */
+public interface IAuditLogService {
+}

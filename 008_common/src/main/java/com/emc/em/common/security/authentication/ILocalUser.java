@@ -1,0 +1,7 @@
+package com.emc.em.common.security.authentication;
+
+/**
+ * TODO
+ */
+public interface ILocalUser {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.authorization;
+
+/**
+ * TODO
+ */
+public interface IAuthorizationService {
+}

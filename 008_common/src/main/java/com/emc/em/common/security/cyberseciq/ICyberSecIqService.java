@@ -1,0 +1,7 @@
+package com.emc.em.common.security.cyberseciq;
+
+/**
+ * TODO
+ */
+public interface ICyberSecIqService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.dare;
+
+/**
+ * TODO
+ */
+public interface IDareConfigService {
+}

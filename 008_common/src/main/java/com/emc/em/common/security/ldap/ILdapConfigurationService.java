@@ -1,0 +1,7 @@
+package com.emc.em.common.security.ldap;
+
+/**
+ * TODO
+ */
+public interface ILdapConfigurationService {
+}

@@ -1,0 +1,17 @@
+package com.emc.em.common.security.ldap;
+
+/**
+ * TODO
+ */
+public class LdapConfigurationException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public LdapConfigurationException(String message) {
+        super(message);
+    }
+
+    public LdapConfigurationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.lockbox;
+
+/**
+ * TODO
+ */
+public interface ILockbox {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.remotelog;
+
+/**
+ * TODO
+ */
+public interface IRemoteSyslog {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.rsa;
+
+/**
+ * TODO
+ */
+public interface IRsaConfigurationService {
+}

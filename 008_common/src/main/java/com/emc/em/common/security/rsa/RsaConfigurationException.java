@@ -1,0 +1,17 @@
+package com.emc.em.common.security.rsa;
+
+/**
+ * TODO
+ */
+public class RsaConfigurationException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public RsaConfigurationException(String message) {
+        super(message);
+    }
+
+    public RsaConfigurationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.security.user;
+
+/**
+ * TODO
+ */
+public class UserContext {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.service;
+
+/**
+ * TODO
+ */
+public interface IEMBaseService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.settings;
+
+/**
+ * TODO
+ */
+public interface ISettings {
+}

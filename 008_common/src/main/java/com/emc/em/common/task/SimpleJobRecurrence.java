@@ -1,0 +1,7 @@
+package com.emc.em.common.task;
+
+/**
+ * TODO
+ */
+public class SimpleJobRecurrence {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.task.key;
+
+/**
+ * TODO
+ */
+public class JobRootKey {
+}

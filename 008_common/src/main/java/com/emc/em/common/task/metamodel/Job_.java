@@ -1,0 +1,7 @@
+package com.emc.em.common.task.metamodel;
+
+/**
+ * TODO
+ */
+public class Job_ {
+}

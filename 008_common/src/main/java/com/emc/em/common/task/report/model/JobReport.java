@@ -1,0 +1,7 @@
+package com.emc.em.common.task.report.model;
+
+/**
+ * TODO
+ */
+public class JobReport {
+}

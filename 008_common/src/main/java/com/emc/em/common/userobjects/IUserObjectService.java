@@ -1,0 +1,7 @@
+package com.emc.em.common.userobjects;
+
+/**
+ * TODO
+ */
+public interface IUserObjectService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.common.userprefs;
+
+/**
+ * TODO
+ */
+public interface IUserPrefsService {
+}

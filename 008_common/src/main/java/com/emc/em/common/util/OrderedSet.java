@@ -1,0 +1,7 @@
+package com.emc.em.common.util;
+
+/**
+ * TODO
+ */
+public class OrderedSet {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.deployer.sharding;
+
+/**
+ * TODO
+ */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.deployer.util;
+
+/**
+ * TODO
+ */
+public class ContextMgr {
+}

@@ -1,0 +1,17 @@
+package com.emc.em.restapi.common.file;
+
+/**
+ * Failure of a file upload or download.
+ */
+public class FileException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public FileException(String message) {
+        super(message);
+    }
+
+    public FileException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

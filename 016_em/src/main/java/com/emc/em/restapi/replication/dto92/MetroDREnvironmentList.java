@@ -1,0 +1,34 @@
+package com.emc.em.restapi.replication.dto92;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MetroDREnvironmentList complex type.
+ * 
+ * The names of Metro DR environments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetroDREnvironmentList", propOrder = { "names" })
+@XmlRootElement(name = "metroDREnvironmentList")
+public class MetroDREnvironmentList implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    protected List<String> names;
+
+    /**
+     * Gets the value of the names property: the live list, created when first asked for.
+     */
+    public List<String> getNames() {
+        if (names == null) {
+            names = new ArrayList<String>();
+        }
+        return this.names;
+    }
+}

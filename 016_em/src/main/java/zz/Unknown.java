@@ -1,0 +1,7 @@
+package zz;
+
+/** Temporary placeholder used by helper "rest" while typing members; removed before the end. */
+public final class Unknown {
+    private Unknown() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.emc.em.sage.database.command;
+
+import java.util.List;
+import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.database.dto.DatabaseBackupDTO;
+
+/**
+ * Lists the system database backups; result holds one DTO per backup.
+ */
+public class GetDatabaseBackupListCommand implements ICommand {
+
+    private List<DatabaseBackupDTO> result;
+
+    public List<DatabaseBackupDTO> getResult() {
+        return result;
+    }
+
+    public void setResult(List<DatabaseBackupDTO> result) {
+        this.result = result;
+    }
+}

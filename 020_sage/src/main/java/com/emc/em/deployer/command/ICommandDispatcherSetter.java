@@ -1,0 +1,7 @@
+package com.emc.em.deployer.command;
+
+/**
+ * TODO
+ */
+public interface ICommandDispatcherSetter {
+}

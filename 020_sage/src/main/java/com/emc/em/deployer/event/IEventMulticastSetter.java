@@ -1,0 +1,7 @@
+package com.emc.em.deployer.event;
+
+/**
+ * TODO
+ */
+public interface IEventMulticastSetter {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smas.elmlicense.command;
+
+/**
+ * TODO
+ */
+public class RemoveSeElmLicenseCommand {
+}

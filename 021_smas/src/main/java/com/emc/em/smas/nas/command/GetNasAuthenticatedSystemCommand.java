@@ -1,0 +1,7 @@
+package com.emc.em.smas.nas.command;
+
+/**
+ * TODO
+ */
+public class GetNasAuthenticatedSystemCommand {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smas.spa.command;
+
+/**
+ * TODO
+ */
+public class SpaClientTimeZoneCommand {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smas.virtualization.command;
+
+/**
+ * TODO
+ */
+public class GetVirtualizationServerCommand {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.smas.virtualization.dto;
+
+/**
+ * TODO
+ */
+public class VirtualDiskBackingRdmDTO {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.spa.SpaViewer;
+
+/**
+ * Security settings of the performance viewer (offline viewing of performance databases).
+ */
+public interface IPVSecurityService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.spa.customize.querydef;
+
+/**
+ * Service that runs the reports covering the last interval.
+ */
+public interface ISpaLastIntervalReportService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.spa.database.queryservice;
+
+/**
+ * Details of the performance database of one array.
+ */
+public interface ISpaDatabaseInfo {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.spa.database.queryservice;
+
+/**
+ * Summary of the performance database of one array.
+ */
+public interface ISpaDatabaseInfoLight {
+}

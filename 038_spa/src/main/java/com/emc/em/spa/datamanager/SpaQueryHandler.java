@@ -1,0 +1,10 @@
+package com.emc.em.spa.datamanager;
+
+/**
+ * Static performance data queries.
+ */
+public final class SpaQueryHandler {
+
+    private SpaQueryHandler() {
+    }
+}

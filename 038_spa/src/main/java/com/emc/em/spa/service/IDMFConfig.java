@@ -1,0 +1,7 @@
+package com.emc.em.spa.service;
+
+/**
+ * Settings of the performance data framework.
+ */
+public interface IDMFConfig {
+}

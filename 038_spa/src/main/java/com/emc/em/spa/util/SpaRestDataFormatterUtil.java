@@ -1,0 +1,10 @@
+package com.emc.em.spa.util;
+
+/**
+ * Turns performance data into the shapes the REST clients expect.
+ */
+public final class SpaRestDataFormatterUtil {
+
+    private SpaRestDataFormatterUtil() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.application;
+
+/**
+ * Service managing the data exclusion windows.
+ */
+public interface IExclusionWindowService {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.data;
+
+/**
+ * Workload data by time bucket.
+ */
+public interface IBucketizedData {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.enums;
+
+/**
+ * An error of the workload planner.
+ */
+public interface IWlpError {
+}

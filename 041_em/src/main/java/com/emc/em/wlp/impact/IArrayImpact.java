@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact;
+
+/**
+ * Impact of a request on the components of an array.
+ */
+public interface IArrayImpact {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact;
+
+/**
+ * Impact of a request on one component.
+ */
+public interface IComponentImpact {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact;
+
+/**
+ * Service computing the performance impact of provisioning and migration requests.
+ */
+public interface IPerformanceImpactService {
+}

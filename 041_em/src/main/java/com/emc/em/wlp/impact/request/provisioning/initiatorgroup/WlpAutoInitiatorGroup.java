@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact.request.provisioning.initiatorgroup;
+
+/**
+ * An initiator group the planner chooses automatically.
+ */
+public class WlpAutoInitiatorGroup extends WlpInitiatorGroupRequest {
+}

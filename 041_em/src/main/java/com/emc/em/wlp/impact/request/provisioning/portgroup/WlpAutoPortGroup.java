@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact.request.provisioning.portgroup;
+
+/**
+ * A port group the planner chooses automatically.
+ */
+public class WlpAutoPortGroup extends WlpPortGroupRequest {
+}

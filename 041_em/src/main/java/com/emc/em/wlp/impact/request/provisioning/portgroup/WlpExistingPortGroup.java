@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact.request.provisioning.portgroup;
+
+/**
+ * An existing port group.
+ */
+public class WlpExistingPortGroup extends WlpPortGroupRequest {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.impact.request.provisioning.portgroup;
+
+/**
+ * A new port group with the given ports.
+ */
+public class WlpNewPortGroup extends WlpPortGroupRequest {
+}

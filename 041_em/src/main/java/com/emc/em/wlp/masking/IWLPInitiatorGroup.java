@@ -1,0 +1,7 @@
+package com.emc.em.wlp.masking;
+
+/**
+ * An initiator group of a provisioning suggestion.
+ */
+public interface IWLPInitiatorGroup {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.masking;
+
+/**
+ * A port of a provisioning suggestion.
+ */
+public interface IWLPPort {
+}

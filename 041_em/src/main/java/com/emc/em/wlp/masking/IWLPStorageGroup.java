@@ -1,0 +1,7 @@
+package com.emc.em.wlp.masking;
+
+/**
+ * A storage group of a provisioning suggestion.
+ */
+public interface IWLPStorageGroup {
+}

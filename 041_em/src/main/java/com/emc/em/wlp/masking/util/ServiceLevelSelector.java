@@ -1,0 +1,7 @@
+package com.emc.em.wlp.masking.util;
+
+/**
+ * Picks service levels for workloads.
+ */
+public class ServiceLevelSelector {
+}

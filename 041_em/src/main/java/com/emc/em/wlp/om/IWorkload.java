@@ -1,0 +1,7 @@
+package com.emc.em.wlp.om;
+
+/**
+ * A workload of the planner.
+ */
+public interface IWorkload {
+}

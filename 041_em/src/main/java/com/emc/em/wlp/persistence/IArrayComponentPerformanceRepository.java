@@ -1,0 +1,7 @@
+package com.emc.em.wlp.persistence;
+
+/**
+ * Stored performance data of array components.
+ */
+public interface IArrayComponentPerformanceRepository {
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.persistence;
+
+/**
+ * Stored default workloads.
+ */
+public interface IDefaultWorkloadRepository {
+}

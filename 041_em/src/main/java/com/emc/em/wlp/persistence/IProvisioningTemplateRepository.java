@@ -1,0 +1,7 @@
+package com.emc.em.wlp.persistence;
+
+/**
+ * Stored provisioning templates.
+ */
+public interface IProvisioningTemplateRepository {
+}

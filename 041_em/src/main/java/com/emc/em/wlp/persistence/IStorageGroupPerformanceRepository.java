@@ -1,0 +1,7 @@
+package com.emc.em.wlp.persistence;
+
+/**
+ * Stored performance data of storage groups.
+ */
+public interface IStorageGroupPerformanceRepository {
+}

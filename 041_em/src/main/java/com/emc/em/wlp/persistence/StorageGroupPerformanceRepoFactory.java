@@ -1,0 +1,10 @@
+package com.emc.em.wlp.persistence;
+
+/**
+ * Gives the storage group performance repository.
+ */
+public final class StorageGroupPerformanceRepoFactory {
+
+    private StorageGroupPerformanceRepoFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.emc.em.wlp.pooldistribution;
+
+/**
+ * Computes template headrooms.
+ */
+public final class HeadroomProcessor {
+
+    private HeadroomProcessor() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.pooldistribution;
+
+/**
+ * Service computing headrooms.
+ */
+public interface IHeadroomBean {
+}

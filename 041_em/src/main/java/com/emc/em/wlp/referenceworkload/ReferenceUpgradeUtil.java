@@ -1,0 +1,10 @@
+package com.emc.em.wlp.referenceworkload;
+
+/**
+ * Helpers for upgrading reference workloads.
+ */
+public final class ReferenceUpgradeUtil {
+
+    private ReferenceUpgradeUtil() {
+    }
+}

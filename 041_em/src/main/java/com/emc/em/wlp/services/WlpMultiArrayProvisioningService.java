@@ -1,0 +1,7 @@
+package com.emc.em.wlp.services;
+
+/**
+ * Provisioning suggestions over several arrays.
+ */
+public class WlpMultiArrayProvisioningService implements IWlpMultiArrayProvisioningService {
+}

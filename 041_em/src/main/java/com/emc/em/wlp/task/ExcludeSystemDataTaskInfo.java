@@ -1,0 +1,12 @@
+package com.emc.em.wlp.task;
+
+import com.emc.em.domain.symmetrix.task.ITaskInView;
+import java.io.Serializable;
+
+/**
+ * Task that changes the data exclusions of an array.
+ */
+public class ExcludeSystemDataTaskInfo implements Serializable, ITaskInView {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.emc.em.wlp.task;
+
+/**
+ * Creates and runs workload planning tasks.
+ */
+public interface IWlpTaskCreateAndExecuteService {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+/** The library's SYMAPI_DEV_RESERVE_ID_T record: the fields the service reads and writes. */
+public class SYMAPI_DEV_RESERVE_ID_T {
+
+    private String reserve_id;
+
+    public String getReserve_id() {
+        return reserve_id;
+    }
+}
