@@ -1,17 +1,19 @@
 package com.emc.em.common.persistency;
 
 /**
- * TODO
+ * Thrown when persisted data cannot be read or written.
  */
-public class PersistencyException extends Exception {
+public class PersistencyException extends Exception
+{
+	private static final long serialVersionUID = 1L;
 
-    private static final long serialVersionUID = 1L;
+	public PersistencyException(String message)
+	{
+		super(message);
+	}
 
-    public PersistencyException(String message) {
-        super(message);
-    }
-
-    public PersistencyException(String message, Throwable cause) {
-        super(message, cause);
-    }
+	public PersistencyException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
 }

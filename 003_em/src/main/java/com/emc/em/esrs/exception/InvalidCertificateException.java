@@ -1,7 +1,7 @@
 package com.emc.em.esrs.exception;
 
 /**
- * TODO
+ * Thrown when a certificate given for the gateway cannot be read or is not valid.
  */
 public class InvalidCertificateException extends Exception {
 
@@ -9,9 +9,5 @@ public class InvalidCertificateException extends Exception {
 
     public InvalidCertificateException(String message) {
         super(message);
-    }
-
-    public InvalidCertificateException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * The handle of a consumer's registration with the alert service, given back to unregister it.
  */
 public interface IAlertProxySupplier {
 }

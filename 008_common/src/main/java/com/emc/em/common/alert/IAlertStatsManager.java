@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * Keeps the alert counts of the sources of alerts.
  */
 public interface IAlertStatsManager {
 }

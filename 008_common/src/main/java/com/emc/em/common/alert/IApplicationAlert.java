@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * An alert raised by an application of the service about itself.
  */
-public interface IApplicationAlert {
+public interface IApplicationAlert extends IAlert {
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * An alert received from outside the service.
  */
-public interface IExternalAlert {
+public interface IExternalAlert extends IAlert {
 }

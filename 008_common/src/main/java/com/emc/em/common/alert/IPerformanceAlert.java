@@ -1,7 +1,19 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * An alert raised when a performance metric crosses a threshold.
  */
-public interface IPerformanceAlert {
+public interface IPerformanceAlert extends IAlert {
+
+    String getMetricName();
+
+    /**
+     * @return how many times the threshold was crossed
+     */
+    long getAlertCount();
+
+    /**
+     * @return the value of the metric that raised the alert
+     */
+    float getValue();
 }

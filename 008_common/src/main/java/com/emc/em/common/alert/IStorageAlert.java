@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * An alert raised by a storage array event.
  */
-public interface IStorageAlert {
+public interface IStorageAlert extends IAlert {
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * An alert raised by the service itself about the system it manages.
  */
-public interface ISystemAlert {
+public interface ISystemAlert extends IAlert {
 }

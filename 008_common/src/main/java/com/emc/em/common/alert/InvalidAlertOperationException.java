@@ -1,7 +1,8 @@
 package com.emc.em.common.alert;
 
 /**
- * TODO
+ * Thrown when an alert cannot go through the asked change of state (for example clearing an alert
+ * that may not be cleared).
  */
 public class InvalidAlertOperationException extends Exception {
 
@@ -9,9 +10,5 @@ public class InvalidAlertOperationException extends Exception {
 
     public InvalidAlertOperationException(String message) {
         super(message);
-    }
-
-    public InvalidAlertOperationException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

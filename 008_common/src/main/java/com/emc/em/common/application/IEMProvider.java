@@ -1,7 +1,8 @@
 package com.emc.em.common.application;
 
 /**
- * TODO
+ * A provider an application registers with the application service (for example a licence
+ * provider).
  */
 public interface IEMProvider {
 }

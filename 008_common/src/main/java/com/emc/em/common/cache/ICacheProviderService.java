@@ -1,7 +1,14 @@
 package com.emc.em.common.cache;
 
 /**
- * TODO
+ * Keeps the holders of REST user credential caches and empties them all on demand.
  */
 public interface ICacheProviderService {
+
+    void addRestUserCredentialPurger(IPurgeRestUserCache purger);
+
+    /**
+     * Empties every registered cache.
+     */
+    void purge();
 }

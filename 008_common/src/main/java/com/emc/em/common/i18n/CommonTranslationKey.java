@@ -1,9 +1,10 @@
 package com.emc.em.common.i18n;
 
 /**
- * TODO
+ * Message keys shared by all parts of the service.
  */
-public enum CommonTranslationKey {
+public enum CommonTranslationKey implements ITranslationKey {
+
     GENERAL_COMMAND_EXECUTION_FAILURE,
     USER_NOT_AUTHORIZED_TO_PERFORM_OPERATION,
     GENERAL_COMMAND_SYMM_REQUIRED,
@@ -18,5 +19,10 @@ public enum CommonTranslationKey {
     GENERAL_COMMAND_SYMM_DIRECTOR_PORTS_REQUIRED,
     GENERAL_COMMAND_SRP_REQUIRED,
     GENERAL_COMMAND_UNSUPPORTED_OPERATION_MICROCODE_INDUS_OR_HIGHER,
-    FAILED_TO_AUTHORIZE_USER
+    FAILED_TO_AUTHORIZE_USER;
+
+    @Override
+    public String getResourceBundle() {
+        return "resource.common-resource";
+    }
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.license;
 
 /**
- * TODO
+ * A licensed feature (for example a feature of an array).
  */
 public interface IFeature {
 }

@@ -1,7 +1,9 @@
 package com.emc.em.common.license;
 
 /**
- * TODO
+ * Gives access to the licences installed.
  */
 public interface ILicenseService {
+
+    ILicenseChecker getLicenseChecker();
 }

@@ -1,12 +1,12 @@
 package com.emc.em.common.mail;
 
 /**
- * TODO
+ * What a recipient of e-mails subscribed to.
  */
 public enum EmailSubscriptionType {
-    PERFORMANCE_REPORTS,
-    ALL_PERFORMANCE_REPORTS,
     SMC,
     SPA,
-    JOBS
+    JOBS,
+    PERFORMANCE_REPORTS,
+    ALL_PERFORMANCE_REPORTS
 }

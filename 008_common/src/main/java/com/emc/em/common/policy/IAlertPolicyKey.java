@@ -1,7 +1,9 @@
 package com.emc.em.common.policy;
 
+import com.emc.em.common.archetype.IObjectKey;
+
 /**
- * TODO
+ * The key of an alert policy.
  */
-public interface IAlertPolicyKey {
+public interface IAlertPolicyKey extends IObjectKey {
 }

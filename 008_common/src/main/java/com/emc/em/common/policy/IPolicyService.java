@@ -1,7 +1,32 @@
 package com.emc.em.common.policy;
 
+import com.emc.em.common.om.IEMObjectKey;
+import com.emc.em.common.om.IEMObjectType;
+
+import java.util.Collection;
+
 /**
- * TODO
+ * Keeps the policies set on the objects of the service.
  */
 public interface IPolicyService {
+
+    /**
+     * @return the policies of the item for the category and application, the defaults included
+     */
+    Collection<IPolicy> getPolicies(IEMObjectKey item, String category, String application);
+
+    /**
+     * @return the policies saved for the item for the category and application
+     */
+    Collection<IPolicy> getSavedPoliciesForItem(IEMObjectKey item, String category, String application);
+
+    /**
+     * @return the policies saved for items of the type for the category and application
+     */
+    Collection<IPolicy> getSavedPolicies(IEMObjectType itemType, String category, String application);
+
+    /**
+     * Removes every policy of the item for the category and application.
+     */
+    void removeAllPolicies(IEMObjectKey item, String category, String application);
 }

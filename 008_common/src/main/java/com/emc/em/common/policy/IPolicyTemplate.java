@@ -1,7 +1,7 @@
 package com.emc.em.common.policy;
 
 /**
- * TODO
+ * The default settings policies are created from.
  */
 public interface IPolicyTemplate {
 }

@@ -1,7 +1,11 @@
 package com.emc.em.common.runtimeusage;
 
+import com.emc.em.common.runtime.stats.ApplicationLoadStats;
+
 /**
- * TODO
+ * How much the service manages.
  */
 public interface IRuntimeArrayResources {
+
+    ApplicationLoadStats getManagementLoad();
 }

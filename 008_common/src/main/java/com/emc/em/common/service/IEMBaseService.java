@@ -1,7 +1,8 @@
 package com.emc.em.common.service;
 
 /**
- * TODO
+ * Base of the interfaces of the service's enterprise beans that can be found with
+ * {@link ServiceLookup}.
  */
 public interface IEMBaseService {
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * A task whose parts all succeed or are all undone.
  */
-public interface IAtomicTask {
+public interface IAtomicTask extends ITask {
 }

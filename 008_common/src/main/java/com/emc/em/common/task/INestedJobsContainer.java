@@ -1,7 +1,11 @@
 package com.emc.em.common.task;
 
+import java.util.List;
+
 /**
- * TODO
+ * A task holding the task groups of other jobs grouped into its job.
  */
 public interface INestedJobsContainer {
+
+    List<ITaskGroup> getNestedJobs();
 }

@@ -1,7 +1,13 @@
 package com.emc.em.common.task;
 
+import java.util.List;
+
 /**
- * TODO
+ * A task made of other tasks, run in order.
  */
-public interface ITaskGroup {
+public interface ITaskGroup extends ITask {
+
+    List<ITask> getTasks();
+
+    void setTasks(List<ITask> tasks);
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * Why a job event was published.
  */
 public enum JobEventCause {
     EXECUTION_FAILED,

@@ -1,19 +1,19 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * The state of a job in its life cycle.
  */
 public enum JobStatus {
-    SUCCEEDED,
-    FAILED,
-    RUNNING,
-    RETRIEVING_PICTURE,
-    UNKNOWN,
     UNSCHEDULED,
     SCHEDULED,
+    RETRIEVING_PICTURE,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
     ABORTED,
-    VALIDATE_FAILED,
+    UNKNOWN,
     VALIDATING,
     VALIDATED,
+    VALIDATE_FAILED,
     INVALID
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * Thrown when a task stops because its job was aborted.
  */
 public class TaskAbortedException extends Exception {
 
@@ -9,9 +9,5 @@ public class TaskAbortedException extends Exception {
 
     public TaskAbortedException(String message) {
         super(message);
-    }
-
-    public TaskAbortedException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * Thrown when the task service cannot do what was asked with a job or task.
  */
 public class TaskException extends Exception {
 

@@ -1,7 +1,7 @@
 package com.emc.em.common.task;
 
 /**
- * TODO
+ * Thrown when a task did part of its work and failed on the rest.
  */
 public class TaskPartialFailureException extends Exception {
 
@@ -9,9 +9,5 @@ public class TaskPartialFailureException extends Exception {
 
     public TaskPartialFailureException(String message) {
         super(message);
-    }
-
-    public TaskPartialFailureException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.util;
 
 /**
- * TODO
+ * Thrown when a file is to be created where one already exists.
  */
 public class FileAlreadyExistsException extends Exception {
 
@@ -9,9 +9,5 @@ public class FileAlreadyExistsException extends Exception {
 
     public FileAlreadyExistsException(String message) {
         super(message);
-    }
-
-    public FileAlreadyExistsException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,17 +1,13 @@
 package com.emc.em.common.util;
 
 /**
- * TODO
+ * Thrown when a request cannot be served because the server is too busy.
  */
-public class TooBusyException extends Exception {
+public class TooBusyException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
     public TooBusyException(String message) {
         super(message);
-    }
-
-    public TooBusyException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

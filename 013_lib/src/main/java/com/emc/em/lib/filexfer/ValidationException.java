@@ -1,9 +1,11 @@
 package com.emc.em.lib.filexfer;
 
+import java.io.IOException;
+
 /**
- * TODO
+ * A transferred file or its name failed validation (for example a checksum that does not match).
  */
-public class ValidationException extends Exception {
+public class ValidationException extends IOException {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,7 +1,7 @@
 package com.emc.em.lib.httpxfer;
 
 /**
- * TODO
+ * Thrown when a request relayed by the proxy got neither a response nor an error it could pass on.
  */
 public class ProxyException extends Exception {
 
@@ -9,9 +9,5 @@ public class ProxyException extends Exception {
 
     public ProxyException(String message) {
         super(message);
-    }
-
-    public ProxyException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.lib.httpproxy;
 
+import com.emc.em.esrs.connection.impl.TlsUtil;
 import com.emc.em.lib.filexfer.IFileXfer;
 import com.emc.em.lib.filexfer.impl.StandardFileXfer;
 import com.emc.em.lib.httpproxy.util.SlfLoggerAdapter;

@@ -1,7 +1,9 @@
 package com.emc.em.deployer.sharding;
 
 /**
- * TODO
+ * An item the servers of the cluster share out among themselves (for example an array, by its id).
  */
 public interface IItem {
+
+    String getId();
 }

@@ -1,7 +1,11 @@
 package com.emc.em.deployer.sharding;
 
+import java.util.Collection;
+
 /**
- * TODO
+ * The servers of the cluster.
  */
 public interface IServers {
+
+    Collection<IServer> getServers();
 }

@@ -1,7 +1,11 @@
 package com.emc.em.deployer.sharding;
 
 /**
- * TODO
+ * Where a server of the cluster is reached.
  */
 public interface IURLInfo {
+
+    String getHost();
+
+    int getPort();
 }

@@ -2,12 +2,9 @@ package com.emc.em.smc.service;
 
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.TaskAbortedException;
-import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
-import com.emc.em.domain.symmetrix.refresh.RefreshException;
 import com.emc.em.smc.exceptions.StorageException;
 import com.emc.em.smc.service.common.slo.SloFilter;
 import com.emc.em.smc.service.common.slo.SloModifyRequest;
@@ -20,7 +17,7 @@ import java.util.Collection;
 public interface ISloManagementService {
     Collection<ISymSLO> find(SloFilter filter);
 
-    ISymSLO get(SLOKey sLOKey) throws ItemNotFoundException;
+    ISymSLO get(SLOKey sloKey) throws ItemNotFoundException;
 
-    IJob modify(SloModifyRequest request, ExecutionInfo executionInfo) throws RefreshException, StorageException, TaskAbortedException, TaskException;
+    IJob modify(SloModifyRequest request, ExecutionInfo executionInfo) throws StorageException;
 }

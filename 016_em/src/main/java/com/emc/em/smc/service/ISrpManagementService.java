@@ -2,8 +2,6 @@ package com.emc.em.smc.service;
 
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.TaskAbortedException;
-import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.smc.changerequest.ChangeRequestException;
@@ -21,5 +19,5 @@ public interface ISrpManagementService {
 
     ISymSRP get(String symmetrixId, String srpId) throws ItemNotFoundException;
 
-    IJob modify(ModifySrpRequest request, ExecutionInfo executionInfo) throws ChangeRequestException, ItemNotFoundException, StorageException, TaskAbortedException, TaskException;
+    IJob modify(ModifySrpRequest request, ExecutionInfo executionInfo) throws ChangeRequestException, ItemNotFoundException, StorageException;
 }

@@ -1,7 +1,9 @@
 package com.emc.em.deployer.command;
 
 /**
- * TODO
+ * Takes the dispatcher that forwarded commands are handed to.
  */
 public interface ICommandDispatcherSetter {
+
+    void setCommandDispatcher(ICommandDispatcher dispatcher);
 }

@@ -1,7 +1,9 @@
 package com.emc.em.deployer.event;
 
 /**
- * TODO
+ * Takes the multicaster that events from other servers are handed to.
  */
 public interface IEventMulticastSetter {
+
+    void setEventMulticaster(IRemoteEventMulticast multicaster);
 }

@@ -1,7 +1,9 @@
 package com.emc.em.deployer.event;
 
 /**
- * TODO
+ * Delivers to the sessions of this server the events other servers of the cluster send.
  */
 public interface IRemoteEventMulticast {
+
+    void pushRemoteEvent(Object event);
 }

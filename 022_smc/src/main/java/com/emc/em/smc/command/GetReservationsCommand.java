@@ -12,6 +12,8 @@ public class GetReservationsCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private String errorMessage;
+
     private SymmetrixKey symmKey;
     private ArrayList<ReservationDTO> reservations;
     private boolean result;
@@ -38,5 +40,13 @@ public class GetReservationsCommand implements ICommand {
 
     public void setResult(boolean result) {
         this.result = result;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

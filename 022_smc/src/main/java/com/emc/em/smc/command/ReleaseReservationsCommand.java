@@ -11,6 +11,8 @@ public class ReleaseReservationsCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private String errorMessage;
+
     private SymmetrixKey symmKey;
     private ArrayList<String> reservationIDs;
     private boolean result;
@@ -37,5 +39,13 @@ public class ReleaseReservationsCommand implements ICommand {
 
     public void setResult(boolean result) {
         this.result = result;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

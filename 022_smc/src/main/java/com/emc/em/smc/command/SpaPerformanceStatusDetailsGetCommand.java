@@ -105,7 +105,7 @@ public class SpaPerformanceStatusDetailsGetCommand implements ICommand {
 
     private boolean basic;
     private boolean busyTimeline;
-    private Object analyticsType;
+    private String analyticsType;
 
     public boolean isBasic() {
         return basic;
@@ -123,11 +123,11 @@ public class SpaPerformanceStatusDetailsGetCommand implements ICommand {
         this.busyTimeline = busyTimeline;
     }
 
-    public Object getAnalyticsType() {
+    public String getAnalyticsType() {
         return analyticsType;
     }
 
-    public void setAnalyticsType(Object analyticsType) {
+    public void setAnalyticsType(String analyticsType) {
         this.analyticsType = analyticsType;
     }
 }

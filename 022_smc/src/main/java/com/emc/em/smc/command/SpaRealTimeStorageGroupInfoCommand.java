@@ -10,4 +10,14 @@ import com.emc.em.sage.command.annotation.Application;
 public class SpaRealTimeStorageGroupInfoCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
+
+    private int result;
+
+    public int getResult() {
+        return result;
+    }
+
+    public void setResult(int result) {
+        this.result = result;
+    }
 }

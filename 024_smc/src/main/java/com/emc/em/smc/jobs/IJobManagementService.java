@@ -1,6 +1,9 @@
 package com.emc.em.smc.jobs;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.IUser;
 import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.JobID;
 import java.util.ArrayList;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import com.emc.em.smc.exceptions.SmcException;
@@ -17,4 +20,11 @@ public interface IJobManagementService {
      * runs the job at once when runNow is set.
      */
     IJob addTaskToActiveJob(ITaskInView task, boolean runNow) throws SmcException;
+
+    /**
+     * The job with the given id, as seen by the user (null: no user restriction).
+     *
+     * @throws ItemNotFoundException when there is no such job
+     */
+    IJob getJob(IUser user, JobID jobId) throws ItemNotFoundException;
 }

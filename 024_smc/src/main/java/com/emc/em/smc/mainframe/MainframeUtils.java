@@ -47,7 +47,7 @@ public final class MainframeUtils {
     public static MapOfSets<Integer, Integer> getDirNumToPortNumMap(final List<SymmetrixPortKey> portKeys) {
         final MapOfSets<Integer, Integer> map = new MapOfSets<>();
         for (SymmetrixPortKey portKey : portKeys) {
-            map.put(directorNumber(portKey.getDirectorKey().getDirectorName()), Integer.valueOf(portKey.getPortNumber()));
+            map.add(directorNumber(portKey.getDirectorKey().getDirectorName()), Integer.valueOf(portKey.getPortNumber()));
         }
         return map;
     }

@@ -1,11 +1,14 @@
 package com.emc.em.smc.maskingviews;
 
+import com.emc.em.common.security.user.IUser;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import java.util.List;
+
+import emc.widesky.symapi.datastructs.EXCEPTION;
 
 /**
  * Interface: masking view info.
@@ -26,7 +29,7 @@ public interface IMaskingViewInfo {
 
     void setLunValues(List<Integer> list);
 
-    void createMaskingView();
+    void createMaskingView() throws EXCEPTION;
 
     void setStorageGroupName(String name);
 
@@ -36,5 +39,10 @@ public interface IMaskingViewInfo {
 
     void setFlags(long value);
 
-    void renameMaskingView(ISymMaskingView maskingView, String newMVName);
+    void renameMaskingView(ISymMaskingView maskingView, String newMVName) throws EXCEPTION;
+
+    /**
+     * The user the array changes are made for.
+     */
+    void setUser(IUser user);
 }

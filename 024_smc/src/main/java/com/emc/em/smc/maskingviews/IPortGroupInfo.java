@@ -1,9 +1,12 @@
 package com.emc.em.smc.maskingviews;
 
+import com.emc.em.common.security.user.IUser;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import java.util.ArrayList;
+
+import emc.widesky.symapi.datastructs.EXCEPTION;
 
 /**
  * Interface: port group info.
@@ -16,7 +19,7 @@ public interface IPortGroupInfo {
 
     void setFlags(long value);
 
-    void deletePortGroup(IPortGroup group, boolean value);
+    void deletePortGroup(IPortGroup group, boolean value) throws EXCEPTION;
 
     void setName(String portGroupName);
 
@@ -24,7 +27,12 @@ public interface IPortGroupInfo {
 
     void setNewPorts(ArrayList<ISymFEPort> ports);
 
-    void createPortGroup();
+    void createPortGroup() throws EXCEPTION;
 
-    void renamePortGroup(IPortGroup portGroup, String newPGName);
+    void renamePortGroup(IPortGroup portGroup, String newPGName) throws EXCEPTION;
+
+    /**
+     * The user the array changes are made for.
+     */
+    void setUser(IUser user);
 }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import com.emc.em.common.security.user.IUser;
 import com.emc.em.common.task.ITask;
 import java.util.Collection;
+import com.emc.em.domain.symmetrix.symapi.SymapiHandleException;
+
+import emc.widesky.symapi.datastructs.EXCEPTION;
 
 /**
  * Service interface: reservation admin.
@@ -22,9 +25,9 @@ public interface IReservationAdminService {
 
     void terminate();
 
-    ArrayList<IReservation> getReservationObjects();
+    ArrayList<IReservation> getReservationObjects() throws EXCEPTION;
 
-    IReservation getReservationObject(ReservationObjectKey reservationObjectKey);
+    IReservation getReservationObject(ReservationObjectKey reservationObjectKey) throws EXCEPTION;
 
     /**
      * The reservations held by the given tasks on their own arrays, one entry per reservation.
@@ -40,4 +43,9 @@ public interface IReservationAdminService {
      * Releases the reservations the given tasks hold on remote arrays, as the user.
      */
     void releaseRemoteReservedDevicesInTasks(Collection<ITask> tasks, IUser user);
+
+    /**
+     * Releases the reservations with the given ids on the array set with setSymmKey, as the user.
+     */
+    void releaseListReservations(ArrayList<String> reservationIds, IUser user) throws EXCEPTION, SymapiHandleException;
 }

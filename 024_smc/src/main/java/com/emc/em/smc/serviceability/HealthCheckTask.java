@@ -1,5 +1,7 @@
 package com.emc.em.smc.serviceability;
 
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.io.Serializable;
 /**
  * Task: health check.
  */
-public class HealthCheckTask implements Serializable, ITaskInView {
+public class HealthCheckTask implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -24,6 +26,25 @@ public class HealthCheckTask implements Serializable, ITaskInView {
     private String name;
     private String description;
     private SymmetrixKey symmKey;
+    private long id;
+    private IUser user;
+
+    /**
+     * A health check of the array, run on the given date; the description also names the task.
+     *
+     * @param id the task id (0 for a task not yet stored)
+     * @param status the execution state, e.g. "CREATED"
+     */
+    public HealthCheckTask(long id, IUser user, Date date, SymmetrixKey symmKey, String status, String description) {
+        this.id = id;
+        this.user = user;
+        this.date = date;
+        this.createTime = date;
+        this.symmKey = symmKey;
+        this.status = status;
+        this.name = description;
+        this.description = description;
+    }
 
     public String getStatus() {
         return status;
@@ -95,5 +116,15 @@ public class HealthCheckTask implements Serializable, ITaskInView {
 
     public void setSymmKey(SymmetrixKey symmKey) {
         this.symmKey = symmKey;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -25,4 +25,9 @@ public interface IReservationPreferenceService {
      * Whether the user's reservations are released when one of the user's jobs is cleared.
      */
     boolean isAutoReleaseAtClear(IUser user);
+
+    /**
+     * The user whose reservation preferences are read and saved.
+     */
+    void setUser(IUser user);
 }

@@ -11,7 +11,11 @@ import com.emc.em.smc.mainframe.tasks.cuimage.CreateCuImageTask;
 import com.emc.em.smc.mainframe.tasks.cuimage.DeleteCuImageTask;
 import com.emc.em.smc.mainframe.tasks.cuimage.ModifyCuImageTaskInfo;
 import com.emc.em.smc.mainframe.tasks.mapunmap.ZosUnmapVolumesTask;
+import com.emc.em.common.util.MapOfSets;
+import com.emc.em.smc.mainframe.tasks.split.SplitAssociatePortsTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitCreateTaskInfo;
 import com.emc.em.smc.mainframe.tasks.split.SplitDeleteTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitDisassociatePortsTaskInfo;
 import com.emc.em.smc.mainframe.tasks.split.SplitModifyTaskInfo;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +28,26 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
  * Service interface: mainframe task create and execute.
  */
 public interface IMainframeTaskCreateAndExecuteService {
+
+    /**
+     * Task creating a split with the given PAV type on the ports; dirPortsMap maps each director
+     * number to its port numbers.
+     */
+    SplitCreateTaskInfo getSplitCreateTask(String symmID, String splitName, long pavType, List<SymmetrixPortKey> ports,
+                                           MapOfSets<Integer, Integer> dirPortsMap, boolean runNow);
+
+    /**
+     * Task adding the ports (dirPortsMap: director number to port numbers) to the split.
+     */
+    SplitAssociatePortsTaskInfo getSplitAssociatePortTask(String symmID, String splitName, List<SymmetrixPortKey> ports,
+                                                          MapOfSets<Integer, Integer> dirPortsMap, boolean runNow);
+
+    /**
+     * Task removing the ports (dirPortsMap: director number to port numbers) from the split.
+     */
+    SplitDisassociatePortsTaskInfo getSplitDisassociatePortTask(String symmID, String splitName,
+                                                                List<SymmetrixPortKey> ports,
+                                                                MapOfSets<Integer, Integer> dirPortsMap, boolean runNow);
 
     SplitDeleteTaskInfo getSplitDeleteTask(String symmID, String splitName, ArrayList<SymmetrixPortKey> ports, long numPorts, boolean runNow);
 

@@ -13,6 +13,11 @@ import com.emc.em.smc.replication.rdf.tasks.refresh.SrdfSgRefreshTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.rwdisabler2.SrdfSgRwDisableTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.rwenable.SrdfSgRwEnableTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.virtualwitness.VirtualWitnessAddTask;
+import com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgRestoreTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSetModeTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.swap.SrdfSgSwapTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.virtualwitness.VirtualWitnessRemoveTask;
 import com.emc.em.smc.replication.rdf.tasks.writedisable.SrdfSgWriteDisableTaskInfo;
 import com.emc.em.smc.replication.servicelevels.tasks.SnapshotSLCreateTaskInfo;
 import com.emc.em.smc.replication.servicelevels.tasks.SnapshotSLDeleteTaskInfo;
@@ -40,6 +45,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
 import com.emc.em.smc.replication.common.tasks.GroupReplicationTask;
 import com.emc.em.smc.replication.common.tasks.ProtectionWizardTask;
+import com.emc.em.smc.replication.common.tasks.SnapshotServiceLevelTask;
 import com.emc.em.smc.replication.metrodr.tasks.MetroDRCreateTaskInfo;
 import com.emc.em.smc.replication.metrodr.tasks.MetroDRDeleteTaskInfo;
 import com.emc.em.smc.replication.metrodr.tasks.MetroDREstablishTaskInfo;
@@ -184,11 +190,11 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     VirtualWitnessTask getVirtualWitnessDisableTask(String symId, String witnessName, Boolean force, Boolean symForce);
 
-    Object getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value);
+    SnapshotSLCreateTaskInfo getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value);
 
     SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, boolean value);
 
-    Object getCloudSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Long intervalMinutes, Integer offsetMinutes, String cloudProviderName, long retentionDays, Long yellowCount, Long redCount, boolean value);
+    SnapshotSLModifyTaskInfo getCloudSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Long intervalMinutes, Integer offsetMinutes, String cloudProviderName, long retentionDays, Long yellowCount, Long redCount, boolean value);
 
     SnapshotSLModifyTaskInfo getSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Integer maxCount, Long intervalMinutes, Integer offsetMinutes, Long yellowCount, Long redCount, boolean value);
 
@@ -206,7 +212,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgSessionsSplitTaskInfo getSrdfSgSessionsSplitTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, Boolean immediate, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    SrdfSgSessionsRestoreTaskInfo getSrdfSgSessionsRestoreTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, boolean full, boolean remote, Object object, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgSessionsRestoreTaskInfo getSrdfSgSessionsRestoreTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, boolean full, boolean remote, Boolean useBias, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgSessionsDeletePairsTaskInfo getSrdfSgSessionsDeletePairsTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeys, Boolean halfDelete, Boolean keepR2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<StorageGroupKey> storageGroupKeys, Set<StorageGroupKey> remoteStorageGroupKeys, Set<SymmetrixDeviceGroupKey> deviceGroupKeys, Boolean omRefresh);
 
@@ -218,7 +224,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgSessionsRwDisableTaskInfo getSrdfSgSessionsRwDisableTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    SrdfSgSessionsRefreshTaskInfo getSrdfSgSessionsRefreshTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Object object, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgSessionsRefreshTaskInfo getSrdfSgSessionsRefreshTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Boolean remote, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgSessionsSetModeTaskInfo getSrdfSgSessionsSetModeTaskInfo(Set<SymRdfSgQueryRecKey> queryRecKeySet, long srdfModeValue, Integer skew, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
@@ -242,13 +248,13 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgInvalidateTaskInfo getSrdfSgInvalidateTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean noWD, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    SrdfSgMovePairTaskInfo getSrdfSgMovePairTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, long newRdfgNumber, Boolean halfMove, Boolean exempt, Object object, Object object2, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Object object3, Object object4, Object object5, Object object6, Boolean omRefresh);
+    SrdfSgMovePairTaskInfo getSrdfSgMovePairTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, long newRdfgNumber, Boolean halfMove, Boolean exempt, Boolean keepR1, Boolean keepR2, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<String> addToSGsLocal, Set<String> removeFromSGsLocal, Set<String> addToSGsRemote, Set<String> removeFromSGsRemote, Boolean omRefresh);
 
     SrdfSgNotReadyTaskInfo getSrdfSgNotReadyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgReadyTaskInfo getSrdfSgReadyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    SrdfSgRefreshTaskInfo getSrdfSgRefreshTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Object object, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, boolean value);
+    SrdfSgRefreshTaskInfo getSrdfSgRefreshTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean remote, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, boolean value);
 
     SrdfSgRestoreTaskInfo getSrdfSgRestoreTaskInfo(String symmetrixID, String storageGroupName, Long rdfgNumber, Boolean full, Boolean useBias, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
@@ -276,7 +282,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneStorageGroupCreateTaskInfo getCloneStorageGroupCreateTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean copy, boolean noCopy, boolean precopy, boolean differential, boolean noDifferential, boolean vse, boolean establish, boolean establishTerminate, boolean force, boolean skip, boolean star, boolean value);
 
-    CloneStorageGroupEstablishTaskInfo getCloneStorageGroupEstablishTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean consistent, boolean full, boolean vse, Object object, boolean force, boolean skip, boolean star, boolean value);
+    CloneStorageGroupEstablishTaskInfo getCloneStorageGroupEstablishTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean consistent, boolean full, boolean vse, Boolean establishTerminate, boolean force, boolean skip, boolean star, boolean value);
 
     CloneStorageGroupRecreateTaskInfo getCloneStorageGroupRecreateTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean preCopy, boolean force, boolean skip, boolean star, boolean value);
 
@@ -292,7 +298,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneDevicePairsCreateTaskInfo getCloneDevicePairsCreateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean copy, boolean noCopy, boolean precopy, boolean differential, boolean noDifferential, boolean vse, boolean establish, boolean establishTerminate, boolean force, boolean star, boolean skip, boolean value);
 
-    CloneDevicePairsEstablishTaskInfo getCloneDevicePairsEstablishTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean consistent, boolean full, boolean vse, Object object, boolean force, boolean skip, boolean star, boolean value);
+    CloneDevicePairsEstablishTaskInfo getCloneDevicePairsEstablishTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean consistent, boolean full, boolean vse, Boolean establishTerminate, boolean force, boolean skip, boolean star, boolean value);
 
     CloneDevicePairsRecreateTaskInfo getCloneDevicePairsRecreateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean preCopy, boolean force, boolean skip, boolean star, boolean value);
 
@@ -304,7 +310,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneDevicePairsTerminateTaskInfo getCloneDevicePairsTerminateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean restored, boolean force, boolean symforce, boolean star, boolean skip, boolean value);
 
-    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String groupLabel, String symmetrixId, long localRepGrpNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, long remoteRepGrpNumber, Set<SymmetrixPortKey> remotePortKeys, boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer, Object object3, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo, Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled, Boolean hw_Compression_Enabled);
+    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String groupLabel, String symmetrixId, long localRepGrpNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, long remoteRepGrpNumber, Set<SymmetrixPortKey> remotePortKeys, boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer, Long groupAttribute, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo, Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled, Boolean hw_Compression_Enabled);
 
     SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String label, String symmetrixId, long localRdfgNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, int remoteRdfgNumber, Set<SymmetrixPortKey> remotePortKeys, Boolean witness);
 
@@ -322,7 +328,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneStorageGroupTaskInfo getCloneStorageGroupTaskInfo(String deviceGroupName, StorageGroupKey sourceSgKey, String thinPoolName, String replicaSgName, Long cloneModeT, boolean isBcvTargets, String ssidHex, boolean value);
 
-    SrdfMetroDRWizardSetupTaskInfo getSrdfMetroDRWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String environmentName, String metroR2SymmetrixID, String drSymmetrixID, Long metroR1MetroR2Rdfg, Object object, Long metroR1DRRdfg, Object object2, Long metroR2DRRdfg, Object object3, String metroR2StorageGroupName, String metroR2ServiceLevelName, boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName, String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value);
+    SrdfMetroDRWizardSetupTaskInfo getSrdfMetroDRWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String environmentName, String metroR2SymmetrixID, String drSymmetrixID, Long metroR1MetroR2Rdfg, Boolean forceNewMetroR1MetroR2Rdfg, Long metroR1DRRdfg, Boolean forceNewMetroR1DRRdfg, Long metroR2DRRdfg, Boolean forceNewMetroR2DRRdfg, String metroR2StorageGroupName, String metroR2ServiceLevelName, boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName, String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value);
 
     SrdfWizardSetupTaskInfo getSrdfWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName, String thinPoolName, String remoteFastPolicyName, String remoteServiceLevelName, Boolean noCompression, String ssid, Integer rdfGroupNumber, Boolean forceNewRdfGroup, long srdfMode, long adapativeCopyType, Boolean establish, String deviceGroupName, boolean value);
 
@@ -332,7 +338,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     ProtectPointExpandTaskInfo getProtectPointExpandTaskInfo(String symmetrixID, StorageGroupKey prodSgKey, SnapVXSGSnapshotKey pitCopyKey, StorageGroupKey backupSgKey, Set<String> backupWWNs, StorageGroupKey restoreSgKey, Set<String> restoreWWNs);
 
-    SnapVXStorageGroupCreateTaskInfo getSnapVXStorageGroupCreateTaskInfo(String symmetrixID, Set<String> set, String snapshotName, Integer timeToLive, Integer secure, Boolean timeInHours, Boolean bothsides, Boolean force, Boolean star, Object object4, Object object5, boolean value4);
+    SnapVXStorageGroupCreateTaskInfo getSnapVXStorageGroupCreateTaskInfo(String symmetrixID, Set<String> set, String snapshotName, Integer timeToLive, Integer secure, Boolean timeInHours, Boolean bothsides, Boolean force, Boolean star, Integer apiAttempts, Integer apiRetryPauseSeconds, boolean value4);
 
     SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId, SortedSet<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl, Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean skipVolumeValidation);
 
@@ -364,9 +370,9 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, Set<Long> generations, Boolean force, Boolean symforce, Boolean star, boolean value2);
 
-    RdfCreateDevicePairsTaskInfo getRdfCreateDevicePairsTaskInfo(String symmetrixId, int value, List<String> localDeviceNames, List<String> remoteDeviceNames, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidateR1, Boolean invalidateR2, Boolean establish, Boolean restore, Boolean format, Object object, Boolean consExempt, Boolean noWd, Boolean remote, Boolean metroBias, boolean value2, boolean value3, boolean value4, boolean value5, boolean value6);
+    RdfCreateDevicePairsTaskInfo getRdfCreateDevicePairsTaskInfo(String symmetrixId, int value, List<String> localDeviceNames, List<String> remoteDeviceNames, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidateR1, Boolean invalidateR2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean consExempt, Boolean noWd, Boolean remote, Boolean metroBias, boolean value2, boolean value3, boolean value4, boolean value5, boolean value6);
 
-    RdfStorageGroupCreatePairTaskInfo getRdfStorageGroupCreatePairsTaskInfo(String symmetrixId, int rdfGroupNumber, String storageGroupName, String remoteStorageGroupName, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidate_R1, Boolean invalidate_R2, Boolean establish, Boolean restore, Boolean format, Object object, Boolean exempt, Boolean no_Wd, Boolean remote, Boolean metro_Bias, boolean value);
+    RdfStorageGroupCreatePairTaskInfo getRdfStorageGroupCreatePairsTaskInfo(String symmetrixId, int rdfGroupNumber, String storageGroupName, String remoteStorageGroupName, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidate_R1, Boolean invalidate_R2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean exempt, Boolean no_Wd, Boolean remote, Boolean metro_Bias, boolean value);
 
     RdfDeviceMovePairTaskInfo getRdfDeviceMovePairTaskInfo(String symmetrixId, Collection<String> hashSet, int rdfGroupNumber, int targetRdfGroup, Boolean halfMove, Boolean exempt, Boolean keepR1, Boolean keepR2, Boolean force, Boolean symForce, Boolean star, Boolean bypass, boolean value);
 
@@ -480,9 +486,9 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfDevicePairsTaskInfo getSrdfDeviceSwapTaskInfo(String symmetrixID, SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber, Boolean halfSwap, Boolean refreshR1, Boolean refreshR2, Boolean force, Boolean symforce, Boolean star, Boolean hop2, Boolean bypass, boolean omRefresh);
 
-    SrdfDeletePairsTaskInfo getSrdfDeletePairsTaskInfo(String symmetrixId, Set<String> deviceNames, long rdfGroupNumber, Boolean halfDelete, Boolean force, Boolean symforce, Boolean star, Object object, Boolean bypass, boolean value);
+    SrdfDeletePairsTaskInfo getSrdfDeletePairsTaskInfo(String symmetrixId, Set<String> deviceNames, long rdfGroupNumber, Boolean halfDelete, Boolean force, Boolean symforce, Boolean star, Boolean hop2, Boolean bypass, boolean value);
 
-    Object getStorageGroupSnapPoliciesResumeTaskInfo(String symmetrixID, String storageGroupName, SortedSet<String> policyNames, boolean waitForIndex);
+    SnapshotServiceLevelTask getStorageGroupSnapPoliciesResumeTaskInfo(String symmetrixID, String storageGroupName, SortedSet<String> policyNames, boolean waitForIndex);
 
-    Object getStorageGroupSnapPoliciesSuspendTaskInfo(String symmetrixID, String storageGroupName, SortedSet<String> policyNames, boolean waitForIndex);
+    SnapshotServiceLevelTask getStorageGroupSnapPoliciesSuspendTaskInfo(String symmetrixID, String storageGroupName, SortedSet<String> policyNames, boolean waitForIndex);
 }

@@ -41,21 +41,28 @@ public final class LunMappingUtils {
     }
 
     /**
-     * The LUN after the given one in the given addressing scheme.
+     * The LUN after the given one in the given addressing scheme, or -1 when the given one is the
+     * last LUN of the scheme (0xfff, or 0xff7 under volume set addressing).
      */
     public static long getNextLun(final long lun, final boolean isVBitOn) {
-        return isVBitOn ? getNextLunForVolSetAddressing(lun) : lun + 1;
+        final long next = nextLun(lun, isVBitOn);
+        return next > (isVBitOn ? MAX_VSA_LUN : MAX_LUN) ? -1L : next;
     }
 
     /**
-     * The last LUN of a run of holeSize LUNs starting at the given one.
+     * The last LUN of a run of holeSize LUNs starting at the given one; it may lie beyond the last
+     * LUN of the scheme.
      */
     public static long getEndRangeLun(final long startLun, final int holeSize, final boolean isVBitOn) {
         long lun = startLun;
         for (int i = 1; i < holeSize; i++) {
-            lun = getNextLun(lun, isVBitOn);
+            lun = nextLun(lun, isVBitOn);
         }
         return lun;
+    }
+
+    private static long nextLun(final long lun, final boolean isVBitOn) {
+        return isVBitOn ? getNextLunForVolSetAddressing(lun) : lun + 1;
     }
 
     /**

@@ -22,15 +22,22 @@ public final class SymUtils {
     }
 
     /**
-     * The names of the storage groups of the array.
+     * The names of the storage groups of the array, in lower case.
+     *
+     * @throws IllegalStateException when the array is not known
      */
-    public static Set<String> getUsedStorageGroupNames(final String symmetrixId) throws ItemNotFoundException {
-        final ISymmetrix symm = (ISymmetrix) SmcUtils.lookupObjectModelService().lookupObject(new SymmetrixKey(symmetrixId));
+    public static Set<String> getUsedStorageGroupNames(final String symmetrixId) {
+        final ISymmetrix symm;
+        try {
+            symm = (ISymmetrix) SmcUtils.lookupObjectModelService().lookupObject(new SymmetrixKey(symmetrixId));
+        } catch (ItemNotFoundException e) {
+            throw new IllegalStateException("Unable to find array " + symmetrixId, e);
+        }
         final Set<String> names = new HashSet<>();
         final Collection<IStorageGroup> groups = symm.getStorageGroupsAll();
         if (groups != null) {
             for (IStorageGroup group : groups) {
-                names.add(group.getName());
+                names.add(group.getName().toLowerCase());
             }
         }
         return names;

@@ -34,6 +34,17 @@ public class AtomicConfigTaskGroup implements Serializable, ITask, ITaskInView {
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -66,6 +66,17 @@ public class SymConfigChangeDeviceCreateTask implements Serializable, ITask, ITa
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

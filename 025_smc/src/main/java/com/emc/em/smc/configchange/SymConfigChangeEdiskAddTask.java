@@ -41,6 +41,17 @@ public class SymConfigChangeEdiskAddTask implements Serializable, ITask, ITaskIn
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -38,6 +38,17 @@ public class SymConfigChangeEdiskDrainTask implements Serializable, ITask, ITask
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

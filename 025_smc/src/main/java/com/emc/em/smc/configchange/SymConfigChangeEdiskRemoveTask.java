@@ -37,6 +37,17 @@ public class SymConfigChangeEdiskRemoveTask implements Serializable, ITask, ITas
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -14,9 +14,25 @@ public class SymDevListRdfControlTask implements Serializable, ITask, ITaskInVie
     private static final long serialVersionUID = 1L;
 
     private SymmetrixKey symmetrixKey;
+    private String description;
 
     public SymmetrixKey getManagedObjectKey() {
         return symmetrixKey;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override
@@ -28,16 +44,18 @@ public class SymDevListRdfControlTask implements Serializable, ITask, ITaskInVie
             return false;
         }
         SymDevListRdfControlTask other = (SymDevListRdfControlTask) o;
-        return Objects.equals(symmetrixKey, other.symmetrixKey);
+        return Objects.equals(symmetrixKey, other.symmetrixKey)
+            && Objects.equals(description, other.description);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(symmetrixKey);
+        return Objects.hash(symmetrixKey, description);
     }
 
     @Override
     public String toString() {
-        return "SymDevListRdfControlTask[symmetrixKey=" + symmetrixKey + "]";
+        return "SymDevListRdfControlTask[symmetrixKey=" + symmetrixKey
+            + ", description=" + description + "]";
     }
 }

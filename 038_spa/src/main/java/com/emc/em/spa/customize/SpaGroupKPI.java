@@ -1,5 +1,7 @@
 package com.emc.em.spa.customize;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,23 @@ import java.io.Serializable;
 public class SpaGroupKPI implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> kpis;
+    private String name;
+
+    public List<String> getKpis() {
+        return kpis;
+    }
+
+    public void setKpis(List<String> kpis) {
+        this.kpis = kpis;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -8,4 +8,26 @@ import java.io.Serializable;
 public class SpaInstanceObject implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public SpaInstanceObject(String arg0, String arg1) { // TODO-REST SpaFlexDashboardUtil.java:594; SpaFlexQueryDefinitionUtil.java:1255
+    }
 }

@@ -22,4 +22,9 @@ public enum PerformanceMixTranslationKey implements ITranslationKey {
     REMOTE,
     RESTORE_FAILED,
     RESTORE_IN_PROGRESS;
+
+    @Override
+    public String getResourceBundle() {
+        return "resource.performance-mix-resource";
+    }
 }

@@ -1,5 +1,7 @@
 package com.emc.em.spa.stats;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,32 @@ import java.io.Serializable;
 public class SystemV2ComplianceSummary implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String arrayId;
+    private List<Long> latency;
+    private int sgCount;
+
+    public String getArrayId() {
+        return arrayId;
+    }
+
+    public void setArrayId(String arrayId) {
+        this.arrayId = arrayId;
+    }
+
+    public List<Long> getLatency() {
+        return latency;
+    }
+
+    public void setLatency(List<Long> latency) {
+        this.latency = latency;
+    }
+
+    public int getSgCount() {
+        return sgCount;
+    }
+
+    public void setSgCount(int sgCount) {
+        this.sgCount = sgCount;
+    }
 }

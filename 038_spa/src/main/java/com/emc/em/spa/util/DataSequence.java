@@ -1,5 +1,7 @@
 package com.emc.em.spa.util;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,23 @@ import java.io.Serializable;
 public class DataSequence implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private DataAttribute attribute;
+    private List<SpaDataPoint> data;
+
+    public DataAttribute getAttribute() {
+        return attribute;
+    }
+
+    public void setAttribute(DataAttribute attribute) {
+        this.attribute = attribute;
+    }
+
+    public List<SpaDataPoint> getData() {
+        return data;
+    }
+
+    public void setData(List<SpaDataPoint> data) {
+        this.data = data;
+    }
 }

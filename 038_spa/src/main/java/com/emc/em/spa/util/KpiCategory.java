@@ -93,4 +93,12 @@ public enum KpiCategory {
     TIER_BY_SG,
     TPPOOL,
     ZHYPERLINK_PORT;
+
+    public static KpiCategory getCategoryFromName(String arg0) { // TODO-REST SpaFlexQueryUtil.java:2513; SpaRestApiUtil.java:2863; SpaRestApiUtil.java:2939
+        throw new UnsupportedOperationException("TODO-REST");
+    }
+
+    public static KpiCategory getCategoryFromPrettyName(String arg0) { // TODO-REST SpaRestApiUtil.java:2124; SpaRestApiUtil.java:2126; DaysToFullResultIterator.java:106
+        throw new UnsupportedOperationException("TODO-REST");
+    }
 }

@@ -1,9 +1,78 @@
 package com.emc.em.spa.util;
 
+import zz.Unknown;
+
+import java.util.ArrayList;
+
 import com.emc.em.sage.archetype.ITransientDTO;
 
 /**
  * A performance database restore as sent to clients.
  */
 public class SpaDBRestoreDTO implements ITransientDTO {
+
+    private ArrayList<String> backupFiles;
+    private boolean restoreDiagnostic;
+    private boolean restoreRealTime;
+    private String selectedBackupFileName;
+    private String symmetrixId;
+
+    public ArrayList<String> getBackupFiles() {
+        return backupFiles;
+    }
+
+    public void setBackupFiles(ArrayList<String> backupFiles) {
+        this.backupFiles = backupFiles;
+    }
+
+    public boolean isRestoreDiagnostic() {
+        return restoreDiagnostic;
+    }
+
+    public void setRestoreDiagnostic(boolean restoreDiagnostic) {
+        this.restoreDiagnostic = restoreDiagnostic;
+    }
+
+    public boolean isRestoreRealTime() {
+        return restoreRealTime;
+    }
+
+    public void setRestoreRealTime(boolean restoreRealTime) {
+        this.restoreRealTime = restoreRealTime;
+    }
+
+    public String getSelectedBackupFileName() {
+        return selectedBackupFileName;
+    }
+
+    public void setSelectedBackupFileName(String selectedBackupFileName) {
+        this.selectedBackupFileName = selectedBackupFileName;
+    }
+
+    public String getSymmetrixId() {
+        return symmetrixId;
+    }
+
+    public void setSymmetrixId(String symmetrixId) {
+        this.symmetrixId = symmetrixId;
+    }
+
+    private String status;
+    private String taskStatus;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getTaskStatus() {
+        return taskStatus;
+    }
+
+    public void setTaskStatus(String taskStatus) {
+        this.taskStatus = taskStatus;
+    }
 }

@@ -3,7 +3,27 @@ package com.emc.em.spa.util;
 import com.emc.em.sage.archetype.AbstractKeyDTO;
 
 /**
- * Key of a hardware threshold table DTO.
+ * Key of a row of the hardware threshold table, identified by its object name.
  */
 public class SpaHardwareThresholdTableKeyDTO extends AbstractKeyDTO {
+
+    public SpaHardwareThresholdTableKeyDTO() {
+    }
+
+    public SpaHardwareThresholdTableKeyDTO(String objectName) {
+        super(objectName);
+    }
+
+    /**
+     * Both methods delegate to the base class, which compares the object names.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return super.isEqual(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.getHashCode();
+    }
 }

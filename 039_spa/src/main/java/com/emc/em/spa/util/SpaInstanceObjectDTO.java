@@ -6,4 +6,26 @@ import com.emc.em.sage.archetype.ITransientDTO;
  * An instance (id and name) as sent to clients.
  */
 public class SpaInstanceObjectDTO implements ITransientDTO {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public SpaInstanceObjectDTO(String arg0, String arg1) { // TODO-REST SpaRestDashboardsUtil.java:274; SpaRestDashboardsUtil.java:575
+    }
 }

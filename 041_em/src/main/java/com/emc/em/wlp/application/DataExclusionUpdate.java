@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class DataExclusionUpdate implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private int[] recurring;
+
+    public int[] getRecurring() {
+        return recurring;
+    }
+
+    public void setRecurring(int[] recurring) {
+        this.recurring = recurring;
+    }
 }

@@ -8,4 +8,14 @@ import com.emc.em.wlp.enums.IWlpError;
 public enum ArrayImpactError implements IWlpError {
 
     NOT_ENOUGH_VALID_PORTS;
+
+    private zz.Unknown message;
+
+    public zz.Unknown getMessage() {
+        return message;
+    }
+
+    public void setMessage(zz.Unknown message) {
+        this.message = message;
+    }
 }

@@ -1,7 +1,23 @@
 package com.emc.em.wlp.masking;
 
+import java.util.Set;
+
+import java.util.List;
+
 /**
  * A port group of a provisioning suggestion.
  */
 public interface IWLPPortGroup {
+
+    String getName();
+
+    List<IWLPPort> getPorts();
+
+    Set<MaskingWarning> getWarnings();
+
+    boolean objectShouldBeCreated();
+
+    boolean shouldAllowEdit();
+
+    boolean isZoningBasedPg();
 }

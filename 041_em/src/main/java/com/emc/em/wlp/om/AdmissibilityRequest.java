@@ -1,5 +1,7 @@
 package com.emc.em.wlp.om;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -15,5 +17,33 @@ public class AdmissibilityRequest implements Serializable {
     public enum RequestType {
         CREATE,
         MODIFY
+    }
+
+    private String targetArrayId;
+    private RequestType type;
+    private List<AdmissibilityCandidate> workloads;
+
+    public String getTargetArrayId() {
+        return targetArrayId;
+    }
+
+    public void setTargetArrayId(String targetArrayId) {
+        this.targetArrayId = targetArrayId;
+    }
+
+    public RequestType getType() {
+        return type;
+    }
+
+    public void setType(RequestType type) {
+        this.type = type;
+    }
+
+    public List<AdmissibilityCandidate> getWorkloads() {
+        return workloads;
+    }
+
+    public void setWorkloads(List<AdmissibilityCandidate> workloads) {
+        this.workloads = workloads;
     }
 }

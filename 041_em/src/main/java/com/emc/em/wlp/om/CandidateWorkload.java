@@ -16,4 +16,44 @@ public class CandidateWorkload implements Serializable {
         CREATE,
         MODIFY
     }
+
+    private RequestType requestType;
+    private String targetSlo;
+    private String targetSrp;
+    private String targetWorkloadType;
+
+    public RequestType getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(RequestType requestType) {
+        this.requestType = requestType;
+    }
+
+    public String getTargetSlo() {
+        return targetSlo;
+    }
+
+    public void setTargetSlo(String targetSlo) {
+        this.targetSlo = targetSlo;
+    }
+
+    public String getTargetSrp() {
+        return targetSrp;
+    }
+
+    public void setTargetSrp(String targetSrp) {
+        this.targetSrp = targetSrp;
+    }
+
+    public String getTargetWorkloadType() {
+        return targetWorkloadType;
+    }
+
+    public void setTargetWorkloadType(String targetWorkloadType) {
+        this.targetWorkloadType = targetWorkloadType;
+    }
+
+    public CandidateWorkload(SymWorkload symWorkload) { // TODO-REST SymWorkloadResource91.java:2330; SymWorkloadResource91.java:2502; SymWorkloadResource90.java:647
+    }
 }

@@ -1,5 +1,7 @@
 package com.emc.em.wlp.om;
 
+
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,122 @@ import java.io.Serializable;
 public class SymWorkload implements IWorkload, Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private double allocatedCapacity;
+    private double capacityTrend;
+    private WorkloadCharacterization characterization;
+    private ComponentLoadComparison currentComparisonToPlan;
+    private double currentIoRate;
+    private double currentResponseTime;
+    private double maxAllocatedCapacity;
+    private ComponentLoadComparison recentComparisonToPlan;
+    private double recentIoRate;
+    private double recentResponseTime;
+    private zz.Unknown workloadKey;
+    private String workloadName;
+    private zz.Unknown workloadState;
+
+    public double getAllocatedCapacity() {
+        return allocatedCapacity;
+    }
+
+    public void setAllocatedCapacity(double allocatedCapacity) {
+        this.allocatedCapacity = allocatedCapacity;
+    }
+
+    public double getCapacityTrend() {
+        return capacityTrend;
+    }
+
+    public void setCapacityTrend(double capacityTrend) {
+        this.capacityTrend = capacityTrend;
+    }
+
+    public WorkloadCharacterization getCharacterization() {
+        return characterization;
+    }
+
+    public void setCharacterization(WorkloadCharacterization characterization) {
+        this.characterization = characterization;
+    }
+
+    public ComponentLoadComparison getCurrentComparisonToPlan() {
+        return currentComparisonToPlan;
+    }
+
+    public void setCurrentComparisonToPlan(ComponentLoadComparison currentComparisonToPlan) {
+        this.currentComparisonToPlan = currentComparisonToPlan;
+    }
+
+    public double getCurrentIoRate() {
+        return currentIoRate;
+    }
+
+    public void setCurrentIoRate(double currentIoRate) {
+        this.currentIoRate = currentIoRate;
+    }
+
+    public double getCurrentResponseTime() {
+        return currentResponseTime;
+    }
+
+    public void setCurrentResponseTime(double currentResponseTime) {
+        this.currentResponseTime = currentResponseTime;
+    }
+
+    public double getMaxAllocatedCapacity() {
+        return maxAllocatedCapacity;
+    }
+
+    public void setMaxAllocatedCapacity(double maxAllocatedCapacity) {
+        this.maxAllocatedCapacity = maxAllocatedCapacity;
+    }
+
+    public ComponentLoadComparison getRecentComparisonToPlan() {
+        return recentComparisonToPlan;
+    }
+
+    public void setRecentComparisonToPlan(ComponentLoadComparison recentComparisonToPlan) {
+        this.recentComparisonToPlan = recentComparisonToPlan;
+    }
+
+    public double getRecentIoRate() {
+        return recentIoRate;
+    }
+
+    public void setRecentIoRate(double recentIoRate) {
+        this.recentIoRate = recentIoRate;
+    }
+
+    public double getRecentResponseTime() {
+        return recentResponseTime;
+    }
+
+    public void setRecentResponseTime(double recentResponseTime) {
+        this.recentResponseTime = recentResponseTime;
+    }
+
+    public zz.Unknown getWorkloadKey() {
+        return workloadKey;
+    }
+
+    public void setWorkloadKey(zz.Unknown workloadKey) {
+        this.workloadKey = workloadKey;
+    }
+
+    public String getWorkloadName() {
+        return workloadName;
+    }
+
+    public void setWorkloadName(String workloadName) {
+        this.workloadName = workloadName;
+    }
+
+    public zz.Unknown getWorkloadState() {
+        return workloadState;
+    }
+
+    public void setWorkloadState(zz.Unknown workloadState) {
+        this.workloadState = workloadState;
+    }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.wlp.om;
 
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +9,7 @@ import java.io.Serializable;
 public class WorkloadPlan implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    public WorkloadPlan(String arg0, WorkloadCharacterization workloadCharacterization, boolean arg2) { // TODO-REST SymWorkloadResource91.java:598; SymWorkloadResource90.java:753; SymWorkloadResource92.java:524
+    }
 }

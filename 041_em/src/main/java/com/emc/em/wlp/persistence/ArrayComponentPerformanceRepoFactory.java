@@ -7,4 +7,8 @@ public final class ArrayComponentPerformanceRepoFactory {
 
     private ArrayComponentPerformanceRepoFactory() {
     }
+
+    public static IArrayComponentPerformanceRepository database() { // TODO-REST WorkloadCommandProcessor.java:1975
+        throw new UnsupportedOperationException("TODO-REST");
+    }
 }

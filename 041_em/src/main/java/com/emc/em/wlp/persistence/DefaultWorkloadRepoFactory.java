@@ -7,4 +7,8 @@ public final class DefaultWorkloadRepoFactory {
 
     private DefaultWorkloadRepoFactory() {
     }
+
+    public static IDefaultWorkloadRepository database() { // TODO-REST WorkloadCommandProcessor.java:489
+        throw new UnsupportedOperationException("TODO-REST");
+    }
 }

@@ -1,7 +1,11 @@
 package com.emc.em.wlp.persistence;
 
+import java.util.List;
+
 /**
  * Stored performance data of array components.
  */
 public interface IArrayComponentPerformanceRepository {
+
+    List<Integer> getEmptyBucketIds(String arg0); // TODO-REST WorkloadCommandProcessor.java:1976
 }

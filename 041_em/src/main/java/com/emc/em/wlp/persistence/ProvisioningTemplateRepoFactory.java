@@ -7,4 +7,8 @@ public final class ProvisioningTemplateRepoFactory {
 
     private ProvisioningTemplateRepoFactory() {
     }
+
+    public static IProvisioningTemplateRepository database() { // TODO-REST WorkloadCommandProcessor.java:573
+        throw new UnsupportedOperationException("TODO-REST");
+    }
 }

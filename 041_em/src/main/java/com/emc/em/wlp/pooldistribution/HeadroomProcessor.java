@@ -7,4 +7,8 @@ public final class HeadroomProcessor {
 
     private HeadroomProcessor() {
     }
+
+    public void getLatestHeadroomsAsMap(String arg0) { // TODO-REST WorkloadCommandProcessor.java:636
+        throw new UnsupportedOperationException("TODO-REST");
+    }
 }

@@ -1,5 +1,7 @@
 package com.emc.em.wlp.remote;
 
+import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,7 @@ import java.io.Serializable;
 public class RemoteWlpNewProvisioningRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    public RemoteWlpNewProvisioningRequest(WlpNewProvisioningRequest wlpNewProvisioningRequest, String arg1) { // TODO-REST WorkloadCommandProcessor.java:3201
+    }
 }

@@ -9,4 +9,14 @@ import java.io.Serializable;
 public class ExcludeStorageGroupDataTaskInfo implements Serializable, ITaskInView {
 
     private static final long serialVersionUID = 1L;
+
+    private zz.Unknown managedObjectKey;
+
+    public zz.Unknown getManagedObjectKey() {
+        return managedObjectKey;
+    }
+
+    public void setManagedObjectKey(zz.Unknown managedObjectKey) {
+        this.managedObjectKey = managedObjectKey;
+    }
 }

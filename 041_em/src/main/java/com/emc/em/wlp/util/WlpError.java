@@ -8,4 +8,23 @@ import com.emc.em.wlp.enums.IWlpError;
 public enum WlpError implements IWlpError {
 
     ERROR_UNSPECIFIED;
+
+    private Integer errorCode;
+    private String errorMessage;
+
+    public Integer getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(Integer errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
 }

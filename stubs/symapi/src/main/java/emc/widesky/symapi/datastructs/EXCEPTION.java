@@ -24,6 +24,11 @@ public class EXCEPTION extends Exception {
         return getMessage();
     }
 
+    /** The numeric value of the library's status code, or 0 when there is none. */
+    public long getErrorNumber() {
+        return status != null ? status.getLong() : 0L;
+    }
+
     /** True when the failure carries the given status code. */
     public boolean isStatusMatch(SYMAPI_STATUS_T status) {
         return this.status != null && this.status.equals(status);

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_BAY_LOCATION_T record: the fields the service reads and writes. */
-public class SYMAPI_BAY_LOCATION_T {
+public class SYMAPI_BAY_LOCATION_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long bay_index;
     private String bay_info;

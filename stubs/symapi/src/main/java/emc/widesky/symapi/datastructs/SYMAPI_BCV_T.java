@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_BCV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_BCV_T record: the fields the service reads and writes. */
-public class SYMAPI_BCV_T {
+public class SYMAPI_BCV_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_BCV_STATE_T bcv_pair_state;
     private String bcvdev_sym_devname;

@@ -6,9 +6,12 @@ import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_BASE_T;
 import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_CFG_T;
 import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_RDF_T;
 import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_TF_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CAPABILITY_LIST_T record: the fields the service reads and writes. */
-public class SYMAPI_CAPABILITY_LIST_T {
+public class SYMAPI_CAPABILITY_LIST_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_CAP_LIST_APPLICATION_T applications_features;
     private SYMAPI_CAP_LIST_BASE_T base_features;

@@ -4,9 +4,12 @@ package emc.widesky.symapi.datastructs;
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DEF_FMT_T;
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DISKGRP_ATTR_T;
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DSKGRP_ACTN_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CFGCHG_DISKGRP_SET_T record: the fields the service reads and writes. */
-public class SYMAPI_CFGCHG_DISKGRP_SET_T {
+public class SYMAPI_CFGCHG_DISKGRP_SET_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_CFGCHG_DSKGRP_ACTN_T attr_action;
     private SYMAPI_CFGCHG_DISKGRP_ATTR_T attributes;

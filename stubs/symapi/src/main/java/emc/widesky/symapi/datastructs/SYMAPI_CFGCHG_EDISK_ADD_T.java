@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DEF_FMT_T;
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_EDISK_OPT_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CFGCHG_EDISK_ADD_T record: the fields the service reads and writes. */
-public class SYMAPI_CFGCHG_EDISK_ADD_T {
+public class SYMAPI_CFGCHG_EDISK_ADD_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long director_num;
     private long disk_group_num;

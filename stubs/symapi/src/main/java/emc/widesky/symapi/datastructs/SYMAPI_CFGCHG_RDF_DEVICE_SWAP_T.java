@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DEF_FMT_T;
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_RDF_ACTION_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T record: the fields the service reads and writes. */
-public class SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T {
+public class SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_CFGCHG_DEF_FMT_T format;
     private long ra_group_num;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_CFGCHG_DEF_FMT_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CFGCHG_SRP_SET_T record: the fields the service reads and writes. */
-public class SYMAPI_CFGCHG_SRP_SET_T {
+public class SYMAPI_CFGCHG_SRP_SET_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_CFGCHG_DEF_FMT_T format;
     private SYMAPI_STATE_T rdfa_dse;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_CHGCTRL_DAYS_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CHGCTRL_WINDOW_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_CHGCTRL_WINDOW_INFO_T {
+public class SYMAPI_CHGCTRL_WINDOW_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_CHGCTRL_DAYS_T days;
     private long duration;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CLONE_QUERY_T record: the fields the service reads and writes. */
-public class SYMAPI_CLONE_QUERY_T {
+public class SYMAPI_CLONE_QUERY_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_SNAP_STATE_FLAGS_T flags;
     private SYMAPI_CLONE_QUERY_T next_session;

@@ -5,9 +5,12 @@ import emc.widesky.symapi.enums.SYMAPI_QOS_LRU_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_SRP_RELIABILITY_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_SYMMETRIX_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_CONFIG_T record: the fields the service reads and writes. */
-public class SYMAPI_CONFIG_T {
+public class SYMAPI_CONFIG_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String access_control_configuration;
     private long aclx_lun;
@@ -56,8 +59,8 @@ public class SYMAPI_CONFIG_T {
     private SYMAPI_SRP_RELIABILITY_STATE_T reliability_state;
     private long replication_cache_max;
     private long replication_cache_usage;
-    private String sYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f;
-    private String sYMAPI_SYMMFLAG_CACHE_PART_f;
+    private String SYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f;
+    private String SYMAPI_SYMMFLAG_CACHE_PART_f;
     private String sddf_configuration;
     private String sl_rt_multiplier;
     private String switched_rdf_configuration;
@@ -257,11 +260,11 @@ public class SYMAPI_CONFIG_T {
     }
 
     public String getSYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f() {
-        return sYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f;
+        return SYMAPI_SYMMFLAG_32K_TRACK_GEOMETRY_f;
     }
 
     public String getSYMAPI_SYMMFLAG_CACHE_PART_f() {
-        return sYMAPI_SYMMFLAG_CACHE_PART_f;
+        return SYMAPI_SYMMFLAG_CACHE_PART_f;
     }
 
     public String getSddf_configuration() {

@@ -3,10 +3,14 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DEV_FLAGS3_T;
 import emc.widesky.symapi.enums.SYMAPI_DEV_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_DEV_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DEVICE_T record: the fields the service reads and writes. */
-public class SYMAPI_DEVICE_T {
+public class SYMAPI_DEVICE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long[] alias_list;
     private SYMAPI_PORT_T[] alternate_port_infos;
@@ -18,6 +22,7 @@ public class SYMAPI_DEVICE_T {
     private SYMAPI_EMULATION_TYPE_T dev_emulation_type;
     private SYMAPI_DEV_FLAGS_T dev_parameters;
     private SYMAPI_DEV_FLAGS3_T dev_parameters3;
+    private SYMAPI_DEV_STATUS_T dev_status;
     private String director_ident;
     private byte[] effective_wwn;
     private String encapsulated_array_id;
@@ -69,6 +74,10 @@ public class SYMAPI_DEVICE_T {
 
     public SYMAPI_DEV_FLAGS3_T getDev_parameters3() {
         return dev_parameters3;
+    }
+
+    public SYMAPI_DEV_STATUS_T getDev_status() {
+        return dev_status;
     }
 
     public String getDirector_ident() {

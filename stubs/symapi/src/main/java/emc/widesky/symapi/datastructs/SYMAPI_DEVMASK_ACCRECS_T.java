@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_HETEROGENEOUS_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_INITIATOR_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DEVMASK_ACCRECS_T record: the fields the service reads and writes. */
-public class SYMAPI_DEVMASK_ACCRECS_T {
+public class SYMAPI_DEVMASK_ACCRECS_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String fibre_id;
     private SYMAPI_WWN_T hba_wwn;

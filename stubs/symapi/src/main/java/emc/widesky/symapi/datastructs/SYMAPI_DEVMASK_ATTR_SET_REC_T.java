@@ -4,9 +4,12 @@ package emc.widesky.symapi.datastructs;
 import emc.widesky.symapi.enums.SYMAPI_DEVMASK_ATTR_SET_FMT_T;
 import emc.widesky.symapi.enums.SYMAPI_HBA_PORT_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_HETEROGENEOUS_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DEVMASK_ATTR_SET_REC_T record: the fields the service reads and writes. */
-public class SYMAPI_DEVMASK_ATTR_SET_REC_T {
+public class SYMAPI_DEVMASK_ATTR_SET_REC_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String fibre_id;
     private SYMAPI_DEVMASK_ATTR_SET_FMT_T format;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DEVMASK_IDENTIFIER_FMT_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DEVMASK_IDENTIFIER_REC_T record: the fields the service reads and writes. */
-public class SYMAPI_DEVMASK_IDENTIFIER_REC_T {
+public class SYMAPI_DEVMASK_IDENTIFIER_REC_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_DEVMASK_IDENTIFIER_FMT_T format;
     private SYMAPI_WWN_T hba_wwn;

@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_DEV_RESERVATION_T record: the fields the service reads and writes. */
-public class SYMAPI_DEV_RESERVATION_T {
+public class SYMAPI_DEV_RESERVATION_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String application_id;
     private long expiration_time;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DG_T record: the fields the service reads and writes. */
-public class SYMAPI_DG_T {
+public class SYMAPI_DG_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_T bcv_rdf_info;
     private SYMAPI_DG_TYPE_T dg_type;

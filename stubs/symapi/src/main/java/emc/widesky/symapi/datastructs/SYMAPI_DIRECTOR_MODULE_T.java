@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DIRECTOR_MODULE_T record: the fields the service reads and writes. */
-public class SYMAPI_DIRECTOR_MODULE_T {
+public class SYMAPI_DIRECTOR_MODULE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_ENV_STATE_T dir_state;
     private long num_boot_drives;

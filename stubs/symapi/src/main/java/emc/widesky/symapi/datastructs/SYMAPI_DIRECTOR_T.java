@@ -4,9 +4,12 @@ package emc.widesky.symapi.datastructs;
 import emc.widesky.symapi.enums.SYMAPI_DIRECTOR_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DIRSTATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_DIRTYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DIRECTOR_T record: the fields the service reads and writes. */
-public class SYMAPI_DIRECTOR_T {
+public class SYMAPI_DIRECTOR_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_DIRECTOR_FLAGS_T director_flags;
     private String director_ident;

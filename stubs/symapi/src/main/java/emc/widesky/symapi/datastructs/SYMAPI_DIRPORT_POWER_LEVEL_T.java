@@ -1,22 +1,26 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_DIRPORT_POWER_LEVEL_T record: the fields the service reads and writes. */
-public class SYMAPI_DIRPORT_POWER_LEVEL_T {
+public class SYMAPI_DIRPORT_POWER_LEVEL_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__receive_power receive_power;
-    private PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__timestamp timestamp;
-    private PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__transmit_power transmit_power;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__receive_power getReceive_power() {
+    private long receive_power;
+    private long timestamp;
+    private long transmit_power;
+
+    public long getReceive_power() {
         return receive_power;
     }
 
-    public PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public PRB.PRB_SYMAPI_DIRPORT_POWER_LEVEL_T__transmit_power getTransmit_power() {
+    public long getTransmit_power() {
         return transmit_power;
     }
 }

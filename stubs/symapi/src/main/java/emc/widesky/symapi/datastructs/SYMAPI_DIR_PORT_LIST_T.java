@@ -2,39 +2,43 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_DIR_PORT_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_PORT_PROTOCOL_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DIR_PORT_LIST_T record: the fields the service reads and writes. */
-public class SYMAPI_DIR_PORT_LIST_T {
+public class SYMAPI_DIR_PORT_LIST_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__conn_capability conn_capability;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__conn_type conn_type;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__iscsi_tcp_info iscsi_tcp_info;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__negotiated_speed negotiated_speed;
+    private static final long serialVersionUID = 1L;
+
+    private long conn_capability;
+    private long conn_type;
+    private SYMAPI_TCP_INFO_T iscsi_tcp_info;
+    private int negotiated_speed;
     private SYMAPI_DIR_PORT_LIST_T p_next_port;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_flags port_flags;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_mac_addr port_mac_addr;
+    private SYMAPI_DIR_PORT_FLAGS_T port_flags;
+    private byte[] port_mac_addr;
     private long port_num;
-    private PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_speed port_speed;
+    private int port_speed;
     private SYMAPI_DIR_PORTSTATUS_T port_status;
     private SYMAPI_WWN_T port_wwn;
     private SYMAPI_PORT_PROTOCOL_T protocol_capability;
     private SYMAPI_PORT_PROTOCOL_T protocol_enabled;
     private SYMAPI_RA_GROUP_T rdf_group_info;
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__conn_capability getConn_capability() {
+    public long getConn_capability() {
         return conn_capability;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__conn_type getConn_type() {
+    public long getConn_type() {
         return conn_type;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__iscsi_tcp_info getIscsi_tcp_info() {
+    public SYMAPI_TCP_INFO_T getIscsi_tcp_info() {
         return iscsi_tcp_info;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__negotiated_speed getNegotiated_speed() {
+    public int getNegotiated_speed() {
         return negotiated_speed;
     }
 
@@ -46,11 +50,11 @@ public class SYMAPI_DIR_PORT_LIST_T {
         this.p_next_port = p_next_port;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_flags getPort_flags() {
+    public SYMAPI_DIR_PORT_FLAGS_T getPort_flags() {
         return port_flags;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_mac_addr getPort_mac_addr() {
+    public byte[] getPort_mac_addr() {
         return port_mac_addr;
     }
 
@@ -58,7 +62,7 @@ public class SYMAPI_DIR_PORT_LIST_T {
         return port_num;
     }
 
-    public PRB.PRB_SYMAPI_DIR_PORT_LIST_T__port_speed getPort_speed() {
+    public int getPort_speed() {
         return port_speed;
     }
 

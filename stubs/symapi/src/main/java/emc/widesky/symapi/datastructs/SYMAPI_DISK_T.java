@@ -3,18 +3,22 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DISK_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_SERVICE_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DISK_T record: the fields the service reads and writes. */
-public class SYMAPI_DISK_T {
+public class SYMAPI_DISK_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String disk_group_name;
     private SYMAPI_DISK_FLAGS_T flags;
-    private PRB.PRB_SYMAPI_DISK_T__num_hypers num_hypers;
-    private PRB.PRB_SYMAPI_DISK_T__p_next_disk p_next_disk;
+    private long num_hypers;
+    private SYMAPI_DISK_T p_next_disk;
     private String product_id;
     private SYMAPI_SERVICE_STATE_T service_state;
     private String spindle_id;
     private String vendor_id;
+    private String wwn;
 
     public String getDisk_group_name() {
         return disk_group_name;
@@ -24,11 +28,11 @@ public class SYMAPI_DISK_T {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__num_hypers getNum_hypers() {
+    public long getNum_hypers() {
         return num_hypers;
     }
 
-    public PRB.PRB_SYMAPI_DISK_T__p_next_disk getP_next_disk() {
+    public SYMAPI_DISK_T getP_next_disk() {
         return p_next_disk;
     }
 
@@ -46,5 +50,14 @@ public class SYMAPI_DISK_T {
 
     public String getVendor_id() {
         return vendor_id;
+    }
+
+    public String getWwn() {
+        return wwn;
+    }
+
+    /** The next disk of the list (same as {@link #getP_next_disk()}). */
+    public SYMAPI_DISK_T getNext() {
+        return p_next_disk;
     }
 }

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DSKGRP_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_DSKGRP_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_DSKGRP_INFO_T {
+public class SYMAPI_DSKGRP_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long disk_group_num;
     private SYMAPI_DSKGRP_FLAGS_T flags;

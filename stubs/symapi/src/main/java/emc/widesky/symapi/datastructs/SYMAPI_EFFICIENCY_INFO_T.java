@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_EFFICIENCY_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_EFFICIENCY_INFO_T {
+public class SYMAPI_EFFICIENCY_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private double compression_VP_ratio;
     private double compression_overall_ratio;
@@ -11,9 +15,9 @@ public class SYMAPI_EFFICIENCY_INFO_T {
     private double snapshot_overall_efficiency_ratio;
     private double snapshot_saved_percent;
     private double snapshot_shared_ratio;
-    private double vP_overall_efficiency_ratio;
-    private double vP_saved_percent;
-    private double vP_shared_ratio;
+    private double VP_overall_efficiency_ratio;
+    private double VP_saved_percent;
+    private double VP_shared_ratio;
 
     public double getCompression_VP_ratio() {
         return compression_VP_ratio;
@@ -44,14 +48,14 @@ public class SYMAPI_EFFICIENCY_INFO_T {
     }
 
     public double getVP_overall_efficiency_ratio() {
-        return vP_overall_efficiency_ratio;
+        return VP_overall_efficiency_ratio;
     }
 
     public double getVP_saved_percent() {
-        return vP_saved_percent;
+        return VP_saved_percent;
     }
 
     public double getVP_shared_ratio() {
-        return vP_shared_ratio;
+        return VP_shared_ratio;
     }
 }

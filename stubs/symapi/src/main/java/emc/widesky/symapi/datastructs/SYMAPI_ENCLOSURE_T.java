@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_ENCLOSURE_T record: the fields the service reads and writes. */
-public class SYMAPI_ENCLOSURE_T {
+public class SYMAPI_ENCLOSURE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long enclosure_number;
     private SYMAPI_ENV_STATE_T enclosure_state;

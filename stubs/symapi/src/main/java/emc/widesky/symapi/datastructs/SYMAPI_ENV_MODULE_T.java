@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_ENV_MOD_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_ENV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_ENV_MODULE_T record: the fields the service reads and writes. */
-public class SYMAPI_ENV_MODULE_T {
+public class SYMAPI_ENV_MODULE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String module_name;
     private SYMAPI_ENV_STATE_T module_state;

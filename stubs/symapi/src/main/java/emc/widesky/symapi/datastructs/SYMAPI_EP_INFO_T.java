@@ -1,27 +1,33 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_EP_FLAGS_T;
+import java.io.Serializable;
+
 /** The library's SYMAPI_EP_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_EP_INFO_T {
+public class SYMAPI_EP_INFO_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_EP_INFO_T__endpoint_flags endpoint_flags;
-    private PRB.PRB_SYMAPI_EP_INFO_T__p_next p_next;
-    private PRB.PRB_SYMAPI_EP_INFO_T__port_num port_num;
-    private PRB.PRB_SYMAPI_EP_INFO_T__port_status port_status;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_EP_INFO_T__endpoint_flags getEndpoint_flags() {
+    private SYMAPI_EP_FLAGS_T endpoint_flags;
+    private SYMAPI_EP_INFO_T p_next;
+    private long port_num;
+    private SYMAPI_DIR_PORTSTATUS_T port_status;
+
+    public SYMAPI_EP_FLAGS_T getEndpoint_flags() {
         return endpoint_flags;
     }
 
-    public PRB.PRB_SYMAPI_EP_INFO_T__p_next getP_next() {
+    public SYMAPI_EP_INFO_T getP_next() {
         return p_next;
     }
 
-    public PRB.PRB_SYMAPI_EP_INFO_T__port_num getPort_num() {
+    public long getPort_num() {
         return port_num;
     }
 
-    public PRB.PRB_SYMAPI_EP_INFO_T__port_status getPort_status() {
+    public SYMAPI_DIR_PORTSTATUS_T getPort_status() {
         return port_status;
     }
 }

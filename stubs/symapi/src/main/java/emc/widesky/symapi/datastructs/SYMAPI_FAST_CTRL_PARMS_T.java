@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_FAST_THIN_MOVE_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_FAST_CTRL_PARMS_T record: the fields the service reads and writes. */
-public class SYMAPI_FAST_CTRL_PARMS_T {
+public class SYMAPI_FAST_CTRL_PARMS_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_FAST_THIN_MOVE_MODE_T thin_data_move_mode;
     private float thin_reloc_rate;

@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_FEQT_SG_T record: the fields the service reads and writes. */
-public class SYMAPI_FEQT_SG_T {
+public class SYMAPI_FEQT_SG_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_FEQT_T child_fe_quota;
     private String[] child_sg_names;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_FEQT_FLAG_T;
 import emc.widesky.symapi.enums.SYMAPI_STORGRP_DIST_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_FEQT_T record: the fields the service reads and writes. */
-public class SYMAPI_FEQT_T {
+public class SYMAPI_FEQT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_STORGRP_DIST_TYPE_T dyn_distribution;
     private SYMAPI_FEQT_FLAG_T flags;

@@ -1,6 +1,10 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_FILTER_ATTRIBUTE_REC_T record: the fields the service reads and writes. */
-public class SYMAPI_FILTER_ATTRIBUTE_REC_T {
+public class SYMAPI_FILTER_ATTRIBUTE_REC_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 }

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_FPIN_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_PORT_PROTOCOL_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_FPINS_T record: the fields the service reads and writes. */
-public class SYMAPI_FPINS_T {
+public class SYMAPI_FPINS_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private int dir_num;
     private String fabric_wwn;

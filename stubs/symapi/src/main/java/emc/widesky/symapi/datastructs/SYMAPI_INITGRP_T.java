@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_HBA_PORT_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_INITGRP_RTN_FLAG_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_INITGRP_T record: the fields the service reads and writes. */
-public class SYMAPI_INITGRP_T {
+public class SYMAPI_INITGRP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_HBA_PORT_FLAGS_T disabled_ig_port_flags;
     private SYMAPI_HBA_PORT_FLAGS_T enabled_ig_port_flags;

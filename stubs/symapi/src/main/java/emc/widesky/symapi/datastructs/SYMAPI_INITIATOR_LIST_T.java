@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_INIT_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_INITIATOR_LIST_T record: the fields the service reads and writes. */
-public class SYMAPI_INITIATOR_LIST_T {
+public class SYMAPI_INITIATOR_LIST_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String group_name;
     private SYMAPI_WWN_T hba_wwn;

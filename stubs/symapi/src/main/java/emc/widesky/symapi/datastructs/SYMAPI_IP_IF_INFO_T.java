@@ -1,17 +1,21 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_IP_IF_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_IP_IF_INFO_T {
+public class SYMAPI_IP_IF_INFO_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_IP_IF_INFO_T__ip_addr ip_addr;
-    private PRB.PRB_SYMAPI_IP_IF_INFO_T__p_next p_next;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_IP_IF_INFO_T__ip_addr getIp_addr() {
+    private String ip_addr;
+    private SYMAPI_IP_IF_INFO_T p_next;
+
+    public String getIp_addr() {
         return ip_addr;
     }
 
-    public PRB.PRB_SYMAPI_IP_IF_INFO_T__p_next getP_next() {
+    public SYMAPI_IP_IF_INFO_T getP_next() {
         return p_next;
     }
 }

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_LIC_CAP_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_LIC_QUERY_CAP_T record: the fields the service reads and writes. */
-public class SYMAPI_LIC_QUERY_CAP_T {
+public class SYMAPI_LIC_QUERY_CAP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long cap_count;
     private SYMAPI_LIC_CAP_TYPE_T cap_type;

@@ -1,17 +1,22 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_SAVEDEV_STATE_T;
+import java.io.Serializable;
+
 /** The library's SYMAPI_LOGDEV_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_LOGDEV_INFO_T {
+public class SYMAPI_LOGDEV_INFO_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_LOGDEV_INFO_T__savedev_state savedev_state;
-    private PRB.PRB_SYMAPI_LOGDEV_INFO_T__sym_devname sym_devname;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_LOGDEV_INFO_T__savedev_state getSavedev_state() {
+    private SYMAPI_SAVEDEV_STATE_T savedev_state;
+    private String sym_devname;
+
+    public SYMAPI_SAVEDEV_STATE_T getSavedev_state() {
         return savedev_state;
     }
 
-    public PRB.PRB_SYMAPI_LOGDEV_INFO_T__sym_devname getSym_devname() {
+    public String getSym_devname() {
         return sym_devname;
     }
 }

@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_MASKVIEW_DEVICE_T record: the fields the service reads and writes. */
-public class SYMAPI_MASKVIEW_DEVICE_T {
+public class SYMAPI_MASKVIEW_DEVICE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_MASKVIEW_LUN_T lun_list;
     private SYMAPI_MASKVIEW_DEVICE_T p_next_record;

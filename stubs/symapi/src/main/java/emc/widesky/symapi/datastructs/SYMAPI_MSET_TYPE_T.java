@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_DEV_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_MSET_TYPE_T record: the fields the service reads and writes. */
-public class SYMAPI_MSET_TYPE_T {
+public class SYMAPI_MSET_TYPE_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_DEV_TYPE_T m1_type;
     private SYMAPI_DEV_TYPE_T m2_type;

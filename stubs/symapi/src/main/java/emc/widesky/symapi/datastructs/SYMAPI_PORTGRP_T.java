@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_PORTGRP_PROTOCOL_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_PORTGRP_T record: the fields the service reads and writes. */
-public class SYMAPI_PORTGRP_T {
+public class SYMAPI_PORTGRP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String group_name;
     private String[] masking_view_names;

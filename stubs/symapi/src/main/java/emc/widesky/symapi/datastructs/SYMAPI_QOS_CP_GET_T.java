@@ -2,17 +2,20 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_QOS_CP_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_QOS_CP_GET_T record: the fields the service reads and writes. */
-public class SYMAPI_QOS_CP_GET_T {
+public class SYMAPI_QOS_CP_GET_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_QOS_CP_FLAGS_T flags;
     private long max_allowed_cache_percentage;
     private long max_num_of_cache_partitions;
     private long min_allowed_cache_percentage;
     private long time_of_last_modification;
-    private String xRCPartitionName_f;
-    private String xRCPartitionState_f;
+    private String XRCPartitionName_f;
+    private String XRCPartitionState_f;
 
     public SYMAPI_QOS_CP_FLAGS_T getFlags() {
         return flags;
@@ -35,10 +38,10 @@ public class SYMAPI_QOS_CP_GET_T {
     }
 
     public String getXRCPartitionName_f() {
-        return xRCPartitionName_f;
+        return XRCPartitionName_f;
     }
 
     public String getXRCPartitionState_f() {
-        return xRCPartitionState_f;
+        return XRCPartitionState_f;
     }
 }

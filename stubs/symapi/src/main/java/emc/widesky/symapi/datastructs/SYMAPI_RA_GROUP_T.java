@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RA_GROUP_T record: the fields the service reads and writes. */
-public class SYMAPI_RA_GROUP_T {
+public class SYMAPI_RA_GROUP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RA_GROUP_T p_next_ra_group;
     private SYMAPI_STATE_T ra_group_hw_compression;

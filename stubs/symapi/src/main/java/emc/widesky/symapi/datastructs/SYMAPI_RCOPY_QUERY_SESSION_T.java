@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RCOPY_STATE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RCOPY_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RCOPY_QUERY_SESSION_T record: the fields the service reads and writes. */
-public class SYMAPI_RCOPY_QUERY_SESSION_T {
+public class SYMAPI_RCOPY_QUERY_SESSION_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private int ctrl_modified_tracks;
     private int ctrl_protected_tracks;

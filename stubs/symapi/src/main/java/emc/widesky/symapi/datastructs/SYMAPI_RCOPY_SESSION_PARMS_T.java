@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RCOPY_SESSION_PARMS_FMT_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RCOPY_SESSION_PARMS_T record: the fields the service reads and writes. */
-public class SYMAPI_RCOPY_SESSION_PARMS_T {
+public class SYMAPI_RCOPY_SESSION_PARMS_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RCOPY_SESSION_PARMS_FMT_T format;
     private String name;

@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_RCOPY_SESSION_RUN_T record: the fields the service reads and writes. */
-public class SYMAPI_RCOPY_SESSION_RUN_T {
+public class SYMAPI_RCOPY_SESSION_RUN_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RCOPY_RUN_DEV_T control_device;
     private SYMAPI_RCOPY_SESSION_RUN_T flink;

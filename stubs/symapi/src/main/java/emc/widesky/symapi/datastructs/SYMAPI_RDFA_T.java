@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RDFA_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDFA_T record: the fields the service reads and writes. */
-public class SYMAPI_RDFA_T {
+public class SYMAPI_RDFA_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long avg_cycle_time;
     private SYMAPI_STATE_T consistency_protection;
@@ -14,11 +17,11 @@ public class SYMAPI_RDFA_T {
     private long duration_of_last_cycle;
     private long duration_of_last_transmit_cycle;
     private SYMAPI_RDFA_FLAGS_T flags;
-    private PRB.PRB_SYMAPI_RDFA_T__min_cycle_time min_cycle_time;
+    private long min_cycle_time;
     private long num_devs_in_session;
     private long r1_to_r2_lag_time;
     private long session_number;
-    private PRB.PRB_SYMAPI_RDFA_T__session_priority session_priority;
+    private long session_priority;
     private long session_uncommitted_trks;
     private SYMAPI_STATE_T transmit_idle_state;
     private long transmit_idle_time;
@@ -52,7 +55,7 @@ public class SYMAPI_RDFA_T {
         return flags;
     }
 
-    public PRB.PRB_SYMAPI_RDFA_T__min_cycle_time getMin_cycle_time() {
+    public long getMin_cycle_time() {
         return min_cycle_time;
     }
 
@@ -68,7 +71,7 @@ public class SYMAPI_RDFA_T {
         return session_number;
     }
 
-    public PRB.PRB_SYMAPI_RDFA_T__session_priority getSession_priority() {
+    public long getSession_priority() {
         return session_priority;
     }
 

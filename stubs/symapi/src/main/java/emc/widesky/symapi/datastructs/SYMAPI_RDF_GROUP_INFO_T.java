@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_GROUP_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_GROUP_INFO_T {
+public class SYMAPI_RDF_GROUP_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long link_limbo;
     private SYMAPI_RDF_GROUP_INFO_T p_next_rdf_group_info;

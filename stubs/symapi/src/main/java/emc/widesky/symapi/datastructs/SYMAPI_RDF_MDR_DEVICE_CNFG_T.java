@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_MDR_DEVICE_CNFG_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_MDR_DEVICE_CNFG_T {
+public class SYMAPI_RDF_MDR_DEVICE_CNFG_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_STATE_T dr_dev_mapped;
     private SYMAPI_STATE_T dr_metror2_paired;

@@ -6,9 +6,12 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_SERVICE_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_MDR_QUERY_DR_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_MDR_QUERY_DR_INFO_T {
+public class SYMAPI_RDF_MDR_QUERY_DR_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_PAIR_STATE_T dr_state;
     private SYMAPI_STATE_T exempt;

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_ENV_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_MDR_QUERY_ENV_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_MDR_QUERY_ENV_INFO_T {
+public class SYMAPI_RDF_MDR_QUERY_ENV_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long capacity_mb;
     private SYMAPI_STATE_T env_exempt;

@@ -8,9 +8,12 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_SERVICE_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_WITNESS_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_MDR_QUERY_METRO_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_MDR_QUERY_METRO_INFO_T {
+public class SYMAPI_RDF_MDR_QUERY_METRO_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_STATE_T exempt;
     private SYMAPI_RDF_MDR_METRO_LINK_STATE_T link_state;

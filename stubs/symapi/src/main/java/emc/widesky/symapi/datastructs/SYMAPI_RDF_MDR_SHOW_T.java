@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_RDF_MDR_SHOW_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_MDR_SHOW_T {
+public class SYMAPI_RDF_MDR_SHOW_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_MDR_CNFG_T config_info;
     private int dr_metror1_rdfg;

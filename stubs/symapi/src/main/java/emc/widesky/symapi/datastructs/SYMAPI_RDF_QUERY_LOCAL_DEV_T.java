@@ -3,13 +3,17 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_QUERY_LOCAL_DEV_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_QUERY_LOCAL_DEV_T {
+public class SYMAPI_RDF_QUERY_LOCAL_DEV_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_DEV_STATE_T dev_rdf_state;
     private long num_r1_invalid_tracks;
     private long num_r2_invalid_tracks;
+    private long rdf_group_num;
     private SYMAPI_RDF_TYPE_T rdf_type;
     private String sym_devname;
 
@@ -23,6 +27,10 @@ public class SYMAPI_RDF_QUERY_LOCAL_DEV_T {
 
     public long getNum_r2_invalid_tracks() {
         return num_r2_invalid_tracks;
+    }
+
+    public long getRdf_group_num() {
+        return rdf_group_num;
     }
 
     public SYMAPI_RDF_TYPE_T getRdf_type() {

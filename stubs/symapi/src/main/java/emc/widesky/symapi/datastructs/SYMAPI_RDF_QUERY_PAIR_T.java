@@ -5,9 +5,12 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_QUERY_PAIR_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_QUERY_PAIR_T {
+public class SYMAPI_RDF_QUERY_PAIR_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_QUERY_LOCAL_DEV_T local_dev;
     private SYMAPI_RDF_QUERY_PAIR_T next;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_QUERY_REMOTE_DEV_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_QUERY_REMOTE_DEV_T {
+public class SYMAPI_RDF_QUERY_REMOTE_DEV_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_DEV_STATE_T dev_rdf_state;
     private long num_r1_invalid_tracks;

@@ -7,9 +7,12 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_RDF_T record: the fields the service reads and writes. */
-public class SYMAPI_RDF_T {
+public class SYMAPI_RDF_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_RDF_ADAPTIVE_COPY_T adaptive_copy;
     private SYMAPI_STATE_T consistency_exempt;

@@ -1,12 +1,16 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_RMT_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_RMT_INFO_T {
+public class SYMAPI_RMT_INFO_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_RMT_INFO_T__remote_sid remote_sid;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_RMT_INFO_T__remote_sid getRemote_sid() {
+    private String remote_sid;
+
+    public String getRemote_sid() {
         return remote_sid;
     }
 }

@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_SAN_FABRIC_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_SAN_FABRIC_INFO_T {
+public class SYMAPI_SAN_FABRIC_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_SAN_ARRAY_PORT_INFO_T array_port_info;
     private long bw_limit;

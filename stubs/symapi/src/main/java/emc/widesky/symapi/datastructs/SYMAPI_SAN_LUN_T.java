@@ -4,9 +4,12 @@ package emc.widesky.symapi.datastructs;
 import emc.widesky.symapi.enums.SYMAPI_DEV_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SAN_LUN_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_SAN_LUN_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SAN_LUN_T record: the fields the service reads and writes. */
-public class SYMAPI_SAN_LUN_T {
+public class SYMAPI_SAN_LUN_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long block_count;
     private long block_size;

@@ -6,9 +6,12 @@ import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_FIBRE_ADAPTER_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_LINK_CONFIG_T;
 import emc.widesky.symapi.enums.SYMAPI_SAN_PORT_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SAN_PORT_T record: the fields the service reads and writes. */
-public class SYMAPI_SAN_PORT_T {
+public class SYMAPI_SAN_PORT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String array_id;
     private SYMAPI_FIBRE_ADAPTER_TYPE_T fibre_adapter_type;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_SESSION_INFO_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SESSION_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_SESSION_INFO_T {
+public class SYMAPI_SESSION_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long build_timestamp;
     private String connection_type;

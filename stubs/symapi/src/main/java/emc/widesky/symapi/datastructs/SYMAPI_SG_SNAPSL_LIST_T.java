@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_SG_SNAPSL_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SG_SNAPSL_LIST_T record: the fields the service reads and writes. */
-public class SYMAPI_SG_SNAPSL_LIST_T {
+public class SYMAPI_SG_SNAPSL_LIST_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_SG_SNAPSL_FLAGS_T flags;
     private SYMAPI_SG_SNAPSL_LIST_T p_next_rec;

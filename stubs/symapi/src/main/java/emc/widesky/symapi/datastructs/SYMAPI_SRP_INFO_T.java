@@ -2,20 +2,23 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_CLASS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SRP_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_SRP_INFO_T {
+public class SYMAPI_SRP_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String[] avail_slos;
-    private long cKD_over_provisioning_threshold;
-    private long cKD_track_size;
-    private long cKD_usable_tracks;
+    private long CKD_over_provisioning_threshold;
+    private long CKD_track_size;
+    private long CKD_usable_tracks;
     private SYMAPI_SRP_DEMAND_INFO_T demand_info;
     private SYMAPI_EMULATION_CLASS_T dflt_srp_emulation;
     private SYMAPI_EFFICIENCY_INFO_T efficiency_info;
-    private long fBA_over_provisioning_threshold;
-    private long fBA_track_size;
-    private long fBA_usable_tracks;
+    private long FBA_over_provisioning_threshold;
+    private long FBA_track_size;
+    private long FBA_usable_tracks;
     private int num_avail_slos;
     private SYMAPI_SRP_DSKGRP_INFO_T p_dskgrp_info;
     private SYMAPI_SRP_INFO_T p_next_srp;
@@ -33,15 +36,15 @@ public class SYMAPI_SRP_INFO_T {
     }
 
     public long getCKD_over_provisioning_threshold() {
-        return cKD_over_provisioning_threshold;
+        return CKD_over_provisioning_threshold;
     }
 
     public long getCKD_track_size() {
-        return cKD_track_size;
+        return CKD_track_size;
     }
 
     public long getCKD_usable_tracks() {
-        return cKD_usable_tracks;
+        return CKD_usable_tracks;
     }
 
     public SYMAPI_SRP_DEMAND_INFO_T getDemand_info() {
@@ -57,15 +60,15 @@ public class SYMAPI_SRP_INFO_T {
     }
 
     public long getFBA_over_provisioning_threshold() {
-        return fBA_over_provisioning_threshold;
+        return FBA_over_provisioning_threshold;
     }
 
     public long getFBA_track_size() {
-        return fBA_track_size;
+        return FBA_track_size;
     }
 
     public long getFBA_usable_tracks() {
-        return fBA_usable_tracks;
+        return FBA_usable_tracks;
     }
 
     public int getNum_avail_slos() {

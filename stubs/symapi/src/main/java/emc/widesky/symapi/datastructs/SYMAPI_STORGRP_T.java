@@ -1,13 +1,18 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import emc.widesky.symapi.enums.SYMAPI_STORGRP_RTN_FLAG_T;
+import java.io.Serializable;
+
 /** The library's SYMAPI_STORGRP_T record: the fields the service reads and writes. */
-public class SYMAPI_STORGRP_T {
+public class SYMAPI_STORGRP_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String[] child_sg_names;
-    private PRB.PRB_SYMAPI_STORGRP_T__compression_ratio compression_ratio;
-    private PRB.PRB_SYMAPI_STORGRP_T__fe_quota fe_quota;
-    private PRB.PRB_SYMAPI_STORGRP_T__flags flags;
+    private long compression_ratio;
+    private SYMAPI_FEQT_T fe_quota;
+    private SYMAPI_STORGRP_RTN_FLAG_T flags;
     private String[] gk_device_list;
     private String group_name;
     private long last_update_time;
@@ -17,31 +22,31 @@ public class SYMAPI_STORGRP_T {
     private int num_of_devices;
     private int num_of_masking_views;
     private long num_of_parent_sgs;
-    private PRB.PRB_SYMAPI_STORGRP_T__num_snapsls num_snapsls;
+    private long num_snapsls;
     private SYMAPI_STORGRP_T p_next_rec;
     private String[] parent_sg_names;
     private SYMAPI_SG_SNAPSL_LIST_T sg_snapsl_list;
     private String slo_name;
     private String srp_name;
-    private PRB.PRB_SYMAPI_STORGRP_T__storgrp_uuid storgrp_uuid;
+    private SYMAPI_UUID_T storgrp_uuid;
     private String symid;
-    private PRB.PRB_SYMAPI_STORGRP_T__unreducible_capacity unreducible_capacity;
-    private PRB.PRB_SYMAPI_STORGRP_T__vP_saved_percent vP_saved_percent;
-    private PRB.PRB_SYMAPI_STORGRP_T__workload_name workload_name;
+    private double unreducible_capacity;
+    private long VP_saved_percent;
+    private String workload_name;
 
     public String[] getChild_sg_names() {
         return child_sg_names;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__compression_ratio getCompression_ratio() {
+    public long getCompression_ratio() {
         return compression_ratio;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__fe_quota getFe_quota() {
+    public SYMAPI_FEQT_T getFe_quota() {
         return fe_quota;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__flags getFlags() {
+    public SYMAPI_STORGRP_RTN_FLAG_T getFlags() {
         return flags;
     }
 
@@ -81,7 +86,7 @@ public class SYMAPI_STORGRP_T {
         return num_of_parent_sgs;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__num_snapsls getNum_snapsls() {
+    public long getNum_snapsls() {
         return num_snapsls;
     }
 
@@ -105,7 +110,7 @@ public class SYMAPI_STORGRP_T {
         return srp_name;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__storgrp_uuid getStorgrp_uuid() {
+    public SYMAPI_UUID_T getStorgrp_uuid() {
         return storgrp_uuid;
     }
 
@@ -113,15 +118,15 @@ public class SYMAPI_STORGRP_T {
         return symid;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__unreducible_capacity getUnreducible_capacity() {
+    public double getUnreducible_capacity() {
         return unreducible_capacity;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__vP_saved_percent getVP_saved_percent() {
-        return vP_saved_percent;
+    public long getVP_saved_percent() {
+        return VP_saved_percent;
     }
 
-    public PRB.PRB_SYMAPI_STORGRP_T__workload_name getWorkload_name() {
+    public String getWorkload_name() {
         return workload_name;
     }
 }

@@ -3,9 +3,12 @@ package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_SVX_LIST_LNK_T record: the fields the service reads and writes. */
-public class SYMAPI_SVX_LIST_LNK_T {
+public class SYMAPI_SVX_LIST_LNK_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_SVX_LNK_FLAG_T flags;
     private long generation;

@@ -1,19 +1,23 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_SVX_LIST_SUM_DETAIL_T record: the fields the service reads and writes. */
-public class SYMAPI_SVX_LIST_SUM_DETAIL_T {
+public class SYMAPI_SVX_LIST_SUM_DETAIL_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_SVX_LIST_SUM_DETAIL_T next_sum;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_DETAIL_T__num_devs num_devs;
+    private long num_devs;
     private long snapset_id;
-    private PRB.PRB_SYMAPI_SVX_LIST_SUM_DETAIL_T__timestamp timestamp;
+    private long timestamp;
 
     public SYMAPI_SVX_LIST_SUM_DETAIL_T getNext_sum() {
         return next_sum;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_DETAIL_T__num_devs getNum_devs() {
+    public long getNum_devs() {
         return num_devs;
     }
 
@@ -21,7 +25,7 @@ public class SYMAPI_SVX_LIST_SUM_DETAIL_T {
         return snapset_id;
     }
 
-    public PRB.PRB_SYMAPI_SVX_LIST_SUM_DETAIL_T__timestamp getTimestamp() {
+    public long getTimestamp() {
         return timestamp;
     }
 }

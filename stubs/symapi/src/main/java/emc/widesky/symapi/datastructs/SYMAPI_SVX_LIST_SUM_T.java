@@ -1,8 +1,12 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_SVX_LIST_SUM_T record: the fields the service reads and writes. */
-public class SYMAPI_SVX_LIST_SUM_T {
+public class SYMAPI_SVX_LIST_SUM_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long last_snapshot_timestamp;
     private SYMAPI_SVX_LIST_SUM_T next_group;

@@ -1,12 +1,16 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.datastructs;
 
+import java.io.Serializable;
+
 /** The library's SYMAPI_UUID_T record: the fields the service reads and writes. */
-public class SYMAPI_UUID_T {
+public class SYMAPI_UUID_T implements Serializable {
 
-    private PRB.PRB_SYMAPI_UUID_T__id id;
+    private static final long serialVersionUID = 1L;
 
-    public PRB.PRB_SYMAPI_UUID_T__id getId() {
+    private byte[] id;
+
+    public byte[] getId() {
         return id;
     }
 }

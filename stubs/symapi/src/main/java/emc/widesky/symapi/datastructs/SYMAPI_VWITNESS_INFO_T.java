@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMAPI_VWITNESS_INFO_T record: the fields the service reads and writes. */
-public class SYMAPI_VWITNESS_INFO_T {
+public class SYMAPI_VWITNESS_INFO_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_VWITNESS_FLAGS_T flags;
     private long last_heartbeat_timestamp;

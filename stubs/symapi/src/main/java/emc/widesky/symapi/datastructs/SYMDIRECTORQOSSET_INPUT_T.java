@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_QOS_DIR_TYPE_T;
+import java.io.Serializable;
 
 /** The library's SYMDIRECTORQOSSET_INPUT_T record: the fields the service reads and writes. */
-public class SYMDIRECTORQOSSET_INPUT_T {
+public class SYMDIRECTORQOSSET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private long handle;
     private SYMAPI_QOS_DIR_SET_T qos_set;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_FEATURE_T;
+import java.io.Serializable;
 
 /** The library's SYMFEATURECHECK_INPUT_T record: the fields the service reads and writes. */
-public class SYMFEATURECHECK_INPUT_T {
+public class SYMFEATURECHECK_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_FEATURE_T feature;
     private long handle;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_LIC_QUERY_FLAGS_T;
+import java.io.Serializable;
 
 /** The library's SYMLICENSEQUERY_INPUT_T record: the fields the service reads and writes. */
-public class SYMLICENSEQUERY_INPUT_T {
+public class SYMLICENSEQUERY_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_LIC_QUERY_FLAGS_T flags;
     private long handle;

@@ -2,9 +2,12 @@
 package emc.widesky.symapi.datastructs;
 
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_GET_FLG_T;
+import java.io.Serializable;
 
 /** The library's SYMVWITNESSGET_INPUT_T record: the fields the service reads and writes. */
-public class SYMVWITNESSGET_INPUT_T {
+public class SYMVWITNESSGET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private SYMAPI_VWITNESS_GET_FLG_T flags;
     private long handle;

@@ -8,11 +8,17 @@ public class SYMAPI_CAP_LIST_BASE_T extends EnumBase<SYMAPI_CAP_LIST_BASE_T> {
 
     private static final long serialVersionUID = 1L;
 
-    private static final long SYMAPI_CAP_BASE_VASA_RDF_ASYNC = 1L;
-    private static final long SYMAPI_CAP_BASE_VP_FBA_COMPRESS = 2L;
+    private static final long SYMAPI_CAP_BASE_LED_CONTROL = 1L;
+    private static final long SYMAPI_CAP_BASE_VASA_RDF_ASYNC = 2L;
+    private static final long SYMAPI_CAP_BASE_VP_FBA_COMPRESS = 4L;
 
     private SYMAPI_CAP_LIST_BASE_T(long value, String name, String formatString) {
         super(value, name, formatString);
+    }
+
+    /** True when the SYMAPI_CAP_BASE_LED_CONTROL bit is set. */
+    public boolean IsSYMAPI_CAP_BASE_LED_CONTROL() {
+        return (getLong() & SYMAPI_CAP_BASE_LED_CONTROL) != 0;
     }
 
     /** True when the SYMAPI_CAP_BASE_VASA_RDF_ASYNC bit is set. */

@@ -8,8 +8,15 @@ public class SYMAPI_DB_FILE_FLAGS_T extends EnumBase<SYMAPI_DB_FILE_FLAGS_T> {
 
     private static final long serialVersionUID = 1L;
 
+    private static final long SYMAPI_DB_FILE_FLAGS_REDUCED_DB = 1L;
+
     private SYMAPI_DB_FILE_FLAGS_T(long value, String name, String formatString) {
         super(value, name, formatString);
+    }
+
+    /** True when the SYMAPI_DB_FILE_FLAGS_REDUCED_DB bit is set. */
+    public boolean IsSYMAPI_DB_FILE_FLAGS_REDUCED_DB() {
+        return (getLong() & SYMAPI_DB_FILE_FLAGS_REDUCED_DB) != 0;
     }
 
     @Override

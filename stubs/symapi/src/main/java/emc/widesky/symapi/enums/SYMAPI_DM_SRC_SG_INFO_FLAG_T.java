@@ -8,8 +8,21 @@ public class SYMAPI_DM_SRC_SG_INFO_FLAG_T extends EnumBase<SYMAPI_DM_SRC_SG_INFO
 
     private static final long serialVersionUID = 1L;
 
+    private static final long SYMAPI_DM_SRC_SG_INFO_FLG_FULL_OVRLAP = 1L;
+    private static final long SYMAPI_DM_SRC_SG_INFO_FLG_OVRLAP = 2L;
+
     private SYMAPI_DM_SRC_SG_INFO_FLAG_T(long value, String name, String formatString) {
         super(value, name, formatString);
+    }
+
+    /** True when the SYMAPI_DM_SRC_SG_INFO_FLG_FULL_OVRLAP bit is set. */
+    public boolean IsSYMAPI_DM_SRC_SG_INFO_FLG_FULL_OVRLAP() {
+        return (getLong() & SYMAPI_DM_SRC_SG_INFO_FLG_FULL_OVRLAP) != 0;
+    }
+
+    /** True when the SYMAPI_DM_SRC_SG_INFO_FLG_OVRLAP bit is set. */
+    public boolean IsSYMAPI_DM_SRC_SG_INFO_FLG_OVRLAP() {
+        return (getLong() & SYMAPI_DM_SRC_SG_INFO_FLG_OVRLAP) != 0;
     }
 
     @Override

@@ -8,10 +8,16 @@ public class SYMAPI_SYMMETRIX_FLAGS_T extends EnumBase<SYMAPI_SYMMETRIX_FLAGS_T>
 
     private static final long serialVersionUID = 1L;
 
-    private static final long SYMAPI_SYMMFLAG_CRU_DISKS = 1L;
+    private static final long SYMAPI_SYMMFLAG_AFA = 1L;
+    private static final long SYMAPI_SYMMFLAG_CRU_DISKS = 2L;
 
     private SYMAPI_SYMMETRIX_FLAGS_T(long value, String name, String formatString) {
         super(value, name, formatString);
+    }
+
+    /** True when the SYMAPI_SYMMFLAG_AFA bit is set. */
+    public boolean IsSYMAPI_SYMMFLAG_AFA() {
+        return (getLong() & SYMAPI_SYMMFLAG_AFA) != 0;
     }
 
     /** True when the SYMAPI_SYMMFLAG_CRU_DISKS bit is set. */

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.function.Consumer;
+import java.util.logging.Logger;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -28,6 +29,13 @@ public class TlsUtil {
 		} catch (Exception ex) {
 			logger.accept("Error creating TLSUtil instance" + ex.getMessage());
 		}
+	}
+
+	/**
+	 * Like the constructor taking a logger, logging to the java.util.logging logger of this class.
+	 */
+	public TlsUtil() throws KeyManagementException, NoSuchAlgorithmException {
+		this(Logger.getLogger(TlsUtil.class.getName())::warning);
 	}
 
 	public HttpURLConnection openConnection(URL url) throws IOException {

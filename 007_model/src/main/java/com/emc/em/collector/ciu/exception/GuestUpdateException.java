@@ -1,7 +1,7 @@
 package com.emc.em.collector.ciu.exception;
 
 /**
- * TODO
+ * Thrown when an update of the guest cannot be listed, downloaded, checked or installed.
  */
 public class GuestUpdateException extends Exception {
 

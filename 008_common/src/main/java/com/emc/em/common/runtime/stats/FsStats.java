@@ -1,7 +1,11 @@
 package com.emc.em.common.runtime.stats;
 
+import java.io.Serializable;
+
 /**
- * TODO
+ * The file system the service is installed on.
+ *
+ * @param free the free space, in bytes
  */
-public class FsStats {
+public record FsStats(long free) implements Serializable {
 }

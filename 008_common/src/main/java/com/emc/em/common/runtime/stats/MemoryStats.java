@@ -1,7 +1,12 @@
 package com.emc.em.common.runtime.stats;
 
+import java.io.Serializable;
+
 /**
- * TODO
+ * The memory of a host.
+ *
+ * @param total the total memory, in bytes
+ * @param used the memory in use, in bytes
  */
-public class MemoryStats {
+public record MemoryStats(long total, long used) implements Serializable {
 }

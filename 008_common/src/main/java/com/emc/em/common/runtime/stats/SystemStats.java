@@ -1,7 +1,9 @@
 package com.emc.em.common.runtime.stats;
 
+import java.io.Serializable;
+
 /**
- * TODO
+ * The resources of the host the service runs on.
  */
-public class SystemStats {
+public record SystemStats(CpuStats cpu, MemoryStats memory, FsStats fs) implements Serializable {
 }

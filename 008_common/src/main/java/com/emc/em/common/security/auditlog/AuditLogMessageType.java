@@ -1,13 +1,15 @@
 package com.emc.em.common.security.auditlog;
 
 /**
- * TODO
+ * The kinds of change recorded in the audit log.
  */
 public enum AuditLogMessageType {
-    CLOUDIQ_ENABLE,
-    CLOUDIQ_DISABLE,
-    ALERT_POLICY_ENABLE,
-    ALERT_POLICY_DISABLE,
+    ALERT_COMPLIANCE_DELETE,
     ALERT_DELETE,
-    AUTHENTICATION_CHANGE
+    ALERT_POLICY_DISABLE,
+    ALERT_POLICY_ENABLE,
+    ALERT_THRESHOLD_EDIT,
+    AUTHENTICATION_CHANGE,
+    CLOUDIQ_DISABLE,
+    CLOUDIQ_ENABLE
 }

@@ -1,7 +1,16 @@
 package com.emc.em.common.security.authentication;
 
 /**
- * TODO
+ * A user of the service's own user store.
  */
 public interface ILocalUser {
+
+    String getUsername();
+
+    String getDescription();
+
+    /**
+     * @return the name of the authority the user belongs to (the host of the user store)
+     */
+    String getAuthorityName();
 }

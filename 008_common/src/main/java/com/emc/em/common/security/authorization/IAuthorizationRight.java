@@ -1,7 +1,7 @@
 package com.emc.em.common.security.authorization;
 
 /**
- * TODO
+ * A right a command needs to be run.
  */
 public interface IAuthorizationRight {
 }

@@ -1,7 +1,9 @@
 package com.emc.em.common.security.authorization;
 
 /**
- * TODO
+ * A resource authorization rules apply to (for example an array).
  */
 public interface IResource {
+
+    String getName();
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.security.ldap;
 
 /**
- * TODO
+ * Thrown when the settings of a directory server are not valid or cannot be stored.
  */
 public class LdapConfigurationException extends Exception {
 

@@ -1,7 +1,7 @@
 package com.emc.em.common.security.rsa;
 
 /**
- * TODO
+ * Thrown when the settings of the one-time passcode server are not valid or cannot be stored.
  */
 public class RsaConfigurationException extends Exception {
 

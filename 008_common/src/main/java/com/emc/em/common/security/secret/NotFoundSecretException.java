@@ -1,17 +1,13 @@
 package com.emc.em.common.security.secret;
 
 /**
- * TODO
+ * Thrown when the lockbox holds no secret of the asked name.
  */
-public class NotFoundSecretException extends Exception {
+public class NotFoundSecretException extends SecretException {
 
     private static final long serialVersionUID = 1L;
 
     public NotFoundSecretException(String message) {
         super(message);
-    }
-
-    public NotFoundSecretException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -1,7 +1,7 @@
 package com.emc.em.common.security.secret;
 
 /**
- * TODO
+ * Thrown when a secret of the lockbox cannot be read or written.
  */
 public class SecretException extends Exception {
 

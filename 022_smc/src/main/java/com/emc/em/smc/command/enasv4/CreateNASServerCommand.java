@@ -1,5 +1,6 @@
 package com.emc.em.smc.command.enasv4;
 
+import com.emc.em.smc.command.enasv4.dto.NasServerDTO;
 import com.emc.em.sage.command.ICommand;
 
 /**
@@ -39,19 +40,19 @@ public class CreateNASServerCommand implements ICommand {
 
     private String enasIp;
     private String symmetrixId;
-    private Object nasServerDTO;
+    private NasServerDTO nasServerDTO;
     private String srpName;
     private Boolean compression;
     private CreateMacvlanDevicesCommand createMacvlanDevicesCommand;
-    private Object createInterfaceCommand;
-    private Object createNFSProtocolCommand;
+    private CreateInterfaceCommand createInterfaceCommand;
+    private CreateNFSProtocolCommand createNFSProtocolCommand;
     private CreateSMBProtocolCommand createSMBProtocolCommand;
     private JoinSMBProtocolCommand joinSMBProtocolCommand;
-    private Object createDnsCommand;
-    private Object uploadNasFileCommand;
+    private CreateDnsCommand createDnsCommand;
+    private UploadNasFileCommand uploadNasFileCommand;
     private CreateNisCommand createNisCommand;
-    private Object createLdapCommand;
-    private Object uploadLdapCertCommand;
+    private CreateLdapCommand createLdapCommand;
+    private UploadLdapCertCommand uploadLdapCertCommand;
 
     public String getEnasIp() {
         return enasIp;
@@ -69,11 +70,11 @@ public class CreateNASServerCommand implements ICommand {
         this.symmetrixId = symmetrixId;
     }
 
-    public Object getNasServerDTO() {
+    public NasServerDTO getNasServerDTO() {
         return nasServerDTO;
     }
 
-    public void setNasServerDTO(Object nasServerDTO) {
+    public void setNasServerDTO(NasServerDTO nasServerDTO) {
         this.nasServerDTO = nasServerDTO;
     }
 
@@ -101,19 +102,19 @@ public class CreateNASServerCommand implements ICommand {
         this.createMacvlanDevicesCommand = createMacvlanDevicesCommand;
     }
 
-    public Object getCreateInterfaceCommand() {
+    public CreateInterfaceCommand getCreateInterfaceCommand() {
         return createInterfaceCommand;
     }
 
-    public void setCreateInterfaceCommand(Object createInterfaceCommand) {
+    public void setCreateInterfaceCommand(CreateInterfaceCommand createInterfaceCommand) {
         this.createInterfaceCommand = createInterfaceCommand;
     }
 
-    public Object getCreateNFSProtocolCommand() {
+    public CreateNFSProtocolCommand getCreateNFSProtocolCommand() {
         return createNFSProtocolCommand;
     }
 
-    public void setCreateNFSProtocolCommand(Object createNFSProtocolCommand) {
+    public void setCreateNFSProtocolCommand(CreateNFSProtocolCommand createNFSProtocolCommand) {
         this.createNFSProtocolCommand = createNFSProtocolCommand;
     }
 
@@ -133,19 +134,19 @@ public class CreateNASServerCommand implements ICommand {
         this.joinSMBProtocolCommand = joinSMBProtocolCommand;
     }
 
-    public Object getCreateDnsCommand() {
+    public CreateDnsCommand getCreateDnsCommand() {
         return createDnsCommand;
     }
 
-    public void setCreateDnsCommand(Object createDnsCommand) {
+    public void setCreateDnsCommand(CreateDnsCommand createDnsCommand) {
         this.createDnsCommand = createDnsCommand;
     }
 
-    public Object getUploadNasFileCommand() {
+    public UploadNasFileCommand getUploadNasFileCommand() {
         return uploadNasFileCommand;
     }
 
-    public void setUploadNasFileCommand(Object uploadNasFileCommand) {
+    public void setUploadNasFileCommand(UploadNasFileCommand uploadNasFileCommand) {
         this.uploadNasFileCommand = uploadNasFileCommand;
     }
 
@@ -157,19 +158,19 @@ public class CreateNASServerCommand implements ICommand {
         this.createNisCommand = createNisCommand;
     }
 
-    public Object getCreateLdapCommand() {
+    public CreateLdapCommand getCreateLdapCommand() {
         return createLdapCommand;
     }
 
-    public void setCreateLdapCommand(Object createLdapCommand) {
+    public void setCreateLdapCommand(CreateLdapCommand createLdapCommand) {
         this.createLdapCommand = createLdapCommand;
     }
 
-    public Object getUploadLdapCertCommand() {
+    public UploadLdapCertCommand getUploadLdapCertCommand() {
         return uploadLdapCertCommand;
     }
 
-    public void setUploadLdapCertCommand(Object uploadLdapCertCommand) {
+    public void setUploadLdapCertCommand(UploadLdapCertCommand uploadLdapCertCommand) {
         this.uploadLdapCertCommand = uploadLdapCertCommand;
     }
 }

@@ -12,6 +12,8 @@ public class GetResetIdentityValidationCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private String errorMessage;
+
     private StorageGroupKey localSGKey;
     private Collection<SymmetrixDeviceKey> localDeviceKeysList;
     private boolean result;
@@ -38,5 +40,13 @@ public class GetResetIdentityValidationCommand implements ICommand {
 
     public void setResult(boolean result) {
         this.result = result;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

@@ -9,6 +9,8 @@ public class GetRestApiPreferencesCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private boolean callBatchingEnabled;
+
     private boolean result;
     private String errorMessage;
 
@@ -26,5 +28,13 @@ public class GetRestApiPreferencesCommand implements ICommand {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    public boolean isCallBatchingEnabled() {
+        return callBatchingEnabled;
+    }
+
+    public void setCallBatchingEnabled(boolean callBatchingEnabled) {
+        this.callBatchingEnabled = callBatchingEnabled;
     }
 }

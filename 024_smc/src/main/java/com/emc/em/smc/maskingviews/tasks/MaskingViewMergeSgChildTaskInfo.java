@@ -1,5 +1,6 @@
 package com.emc.em.smc.maskingviews.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: masking view merge sg child.
  */
-public class MaskingViewMergeSgChildTaskInfo implements Serializable, ITaskInView {
+public class MaskingViewMergeSgChildTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -31,5 +32,21 @@ public class MaskingViewMergeSgChildTaskInfo implements Serializable, ITaskInVie
 
     public String getStandaloneStorageGroupName() {
         return standaloneStorageGroupName;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Masking view merge sg child";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

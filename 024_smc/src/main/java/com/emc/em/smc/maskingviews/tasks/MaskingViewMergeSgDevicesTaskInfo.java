@@ -1,5 +1,6 @@
 package com.emc.em.smc.maskingviews.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: masking view merge sg devices.
  */
-public class MaskingViewMergeSgDevicesTaskInfo implements Serializable, ITaskInView {
+public class MaskingViewMergeSgDevicesTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -31,5 +32,21 @@ public class MaskingViewMergeSgDevicesTaskInfo implements Serializable, ITaskInV
 
     public String getStorageGroupDeviceTo() {
         return storageGroupDeviceTo;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Masking view merge sg devices";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.smc.maskingviews.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Task information: masking view split sg devices.
  */
-public class MaskingViewSplitSgDevicesTaskInfo implements Serializable, ITaskInView {
+public class MaskingViewSplitSgDevicesTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -44,5 +45,21 @@ public class MaskingViewSplitSgDevicesTaskInfo implements Serializable, ITaskInV
 
     public String getNewMaskingViewName() {
         return newMaskingViewName;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Masking view split sg devices";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.smc.serviceability.diskreplacement;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task that replaces the bad disks of one type on an array.
  */
-public class DiskReplacementTask implements Serializable, ITaskInView {
+public class DiskReplacementTask implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -101,5 +102,16 @@ public class DiskReplacementTask implements Serializable, ITaskInView {
 
     public void setBayLocation(String bayLocation) {
         this.bayLocation = bayLocation;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -1,12 +1,13 @@
 package com.emc.em.smc.srpsloworload.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 
 /**
  * Task information: rename slo.
  */
-public class RenameSloTaskInfo implements Serializable, ITaskInView {
+public class RenameSloTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -58,5 +59,16 @@ public class RenameSloTaskInfo implements Serializable, ITaskInView {
 
     public int getSloId() {
         return sloId;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

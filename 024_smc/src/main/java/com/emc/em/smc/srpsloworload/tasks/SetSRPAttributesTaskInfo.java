@@ -1,5 +1,6 @@
 package com.emc.em.smc.srpsloworload.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import emc.widesky.symapi.datastructs.SYMAPI_CFGCHG_SRP_SET_T;
@@ -7,7 +8,7 @@ import emc.widesky.symapi.datastructs.SYMAPI_CFGCHG_SRP_SET_T;
 /**
  * Task information: set srp attributes.
  */
-public class SetSRPAttributesTaskInfo implements Serializable, ITaskInView {
+public class SetSRPAttributesTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -79,5 +80,16 @@ public class SetSRPAttributesTaskInfo implements Serializable, ITaskInView {
 
     public int getSrpNumber() {
         return srpNumber;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -11,6 +11,8 @@ public class UIComponent implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private ComponentKey componentKey;
+
     private HashSet<UIUserAction> actions;
 
     public HashSet<UIUserAction> getActions() {
@@ -19,5 +21,9 @@ public class UIComponent implements Serializable {
 
     public void setActions(HashSet<UIUserAction> actions) {
         this.actions = actions;
+    }
+
+    public void setComponentKey(ComponentKey componentKey) {
+        this.componentKey = componentKey;
     }
 }

@@ -11,6 +11,8 @@ public class UIZone implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private UIZoneKey zoneKey;
+
     private HashSet<UIUserAction> actions;
     private HashSet<UIComponent> components;
     private boolean overlay;
@@ -37,5 +39,9 @@ public class UIZone implements Serializable {
 
     public void setOverlay(boolean overlay) {
         this.overlay = overlay;
+    }
+
+    public void setZoneKey(UIZoneKey zoneKey) {
+        this.zoneKey = zoneKey;
     }
 }

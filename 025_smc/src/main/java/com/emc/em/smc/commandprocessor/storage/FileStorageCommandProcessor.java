@@ -2427,4 +2427,99 @@ public class FileStorageCommandProcessor {
             command.setResult(false);
         }
     }
+
+    /**
+     * The NAS server is named by id and name. The macvlan devices to delete go along only when the
+     * command has them.
+     */
+    private DeleteNASServerRequest deleteNASServerRequest(DeleteNASServerCommand command) {
+        DeleteNASServerRequest request = new DeleteNASServerRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setNasServerId(command.getNasServerId());
+        request.setNasServerName(command.getNasServerName());
+        request.setSkipDomainUnjoin(command.isSkipDomainUnjoin());
+        if (command.getDeleteMacvlanDevicesCommand() != null) {
+            request.setDeleteMacvlanDevicesRequest(deleteMacvlanDevicesRequest(command.getDeleteMacvlanDevicesCommand()));
+        }
+        return request;
+    }
+
+    /**
+     * The export, share and namespace flags say whether the NFS exports, SMB shares and namespace
+     * links of the file system are deleted with it.
+     */
+    private DeleteFileSystemRequest deleteFileSystemRequest(DeleteFileSystemCommand command) {
+        DeleteFileSystemRequest request = new DeleteFileSystemRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setFileSystemId(command.getFileSystemId());
+        request.setFileSystemName(command.getFileSystemName());
+        request.setExportDelete(command.getExportDelete());
+        request.setShareDelete(command.getShareDelete());
+        request.setNamespaceDel(command.getNamespaceDel());
+        return request;
+    }
+
+    private DeleteSMBServerRequest deleteSMBServerRequest(DeleteSMBProtocolCommand command) {
+        DeleteSMBServerRequest request = new DeleteSMBServerRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setNasServerKey(command.getNasServerKey());
+        request.setSmbprotocolId(command.getSmbprotocolId());
+        return request;
+    }
+
+    /**
+     * The domain user name and password to leave the domain with go along only when the command
+     * has the unjoin details.
+     */
+    private DeleteNFSServerRequest deleteNFSServerRequest(DeleteNFSProtocolCommand command) {
+        DeleteNFSServerRequest request = new DeleteNFSServerRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setNasServerKey(command.getNasServerKey());
+        request.setNfsprotocolId(command.getNfsprotocolId());
+        request.setUnjoin(command.getUnjoin());
+        if (command.getUnjoinNFS() != null) {
+            UnJoinNFSProtocolRequest unJoinNfsReq = new UnJoinNFSProtocolRequest();
+            unJoinNfsReq.setDomainUserName(command.getUnjoinNFS().getDomainUserName());
+            unJoinNfsReq.setDomainPassword(command.getUnjoinNFS().getDomainPassword());
+            request.setUnJoinNfs(unJoinNfsReq);
+        }
+        return request;
+    }
+
+    private DeleteRouteRequest deleteRouteRequest(DeleteRoutesCommand command) {
+        DeleteRouteRequest request = new DeleteRouteRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setNasServerKey(command.getNasServerKey());
+        request.setRoutesId(command.getRoutesId());
+        return request;
+    }
+
+    /**
+     * Copies the schedule as given: timeOfDay, daysOfWeek and daysOfMonth stay free-form text.
+     */
+    private CreateSnapScheduleRequest createSnapScheduleRequest(CreateSnapScheduleCommand command) {
+        CreateSnapScheduleRequest request = new CreateSnapScheduleRequest();
+        request.setEnasIP(command.getEnasIp());
+        request.setSymmetrixId(command.getSymmetrixId());
+        request.setNasServer(command.getNasServer());
+        request.setSnapScheduleName(command.getSnapScheduleName());
+        request.setPlatformId(command.getPlatformId());
+        request.setInterval(command.getInterval());
+        request.setHourlyIntervalOffset(command.getHourlyIntervalOffset());
+        request.setEnabled(command.isEnabled());
+        request.setTimeOfDay(command.getTimeOfDay());
+        request.setDaysOfWeek(command.getDaysOfWeek());
+        request.setDaysOfMonth(command.getDaysOfMonth());
+        request.setAccessType(command.getAccessType());
+        request.setRetentionTime(command.getRetentionTime());
+        request.setPlatformAttributes(command.getPlatformAttributes());
+        request.setAutoDelete(command.isAutoDelete());
+        request.setReplicated(command.isReplicated());
+        return request;
+    }
 }

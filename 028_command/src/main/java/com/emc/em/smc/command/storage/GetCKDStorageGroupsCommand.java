@@ -12,6 +12,8 @@ public class GetCKDStorageGroupsCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private String errorMessage;
+
     private SymmetrixKey symmetrixKey;
     private Collection<StorageGroupInfoDTO> sgInfoDTOs;
     private boolean successful;
@@ -38,5 +40,13 @@ public class GetCKDStorageGroupsCommand implements ICommand {
 
     public void setSuccessful(boolean successful) {
         this.successful = successful;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

@@ -14,6 +14,8 @@ public class GetMaskingViewInfoDevLunRecsCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private String errorMessage;
+
     private Collection<SymmetrixMaskingViewKey> mvKeys;
     private boolean result;
     private List<MaskingInfoDevLunRecDTO> resultList;
@@ -40,5 +42,13 @@ public class GetMaskingViewInfoDevLunRecsCommand implements ICommand {
 
     public void setResultList(List<MaskingInfoDevLunRecDTO> resultList) {
         this.resultList = resultList;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 }

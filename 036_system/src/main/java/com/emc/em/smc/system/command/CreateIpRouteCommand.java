@@ -14,9 +14,9 @@ public class CreateIpRouteCommand implements ICommand {
     private SymmetrixKey symmKey;
     private int dirNum;
     private String ipAddress;
-    private String networkId;
+    private int networkId;
     private String gateway;
-    private int prefix;
+    private String prefix;
     private boolean runNow;
     private boolean result;
     private String errorMessage;
@@ -45,11 +45,11 @@ public class CreateIpRouteCommand implements ICommand {
         this.ipAddress = ipAddress;
     }
 
-    public String getNetworkId() {
+    public int getNetworkId() {
         return networkId;
     }
 
-    public void setNetworkId(String networkId) {
+    public void setNetworkId(int networkId) {
         this.networkId = networkId;
     }
 
@@ -61,11 +61,11 @@ public class CreateIpRouteCommand implements ICommand {
         this.gateway = gateway;
     }
 
-    public int getPrefix() {
+    public String getPrefix() {
         return prefix;
     }
 
-    public void setPrefix(int prefix) {
+    public void setPrefix(String prefix) {
         this.prefix = prefix;
     }
 

@@ -9,6 +9,8 @@ public class DareMgtEnablementCheckCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
 
+    private boolean enableDareConfigManagement;
+
     private boolean result;
     private String errorMessage;
 
@@ -26,5 +28,13 @@ public class DareMgtEnablementCheckCommand implements ICommand {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    public boolean isEnableDareConfigManagement() {
+        return enableDareConfigManagement;
+    }
+
+    public void setEnableDareConfigManagement(boolean enableDareConfigManagement) {
+        this.enableDareConfigManagement = enableDareConfigManagement;
     }
 }

@@ -3,6 +3,7 @@ package com.emc.em.smc.system.command;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import com.emc.em.sage.command.ICommand;
+import java.io.Serializable;
 
 /**
  * Command: get physical view configuration data.
@@ -10,6 +11,8 @@ import com.emc.em.sage.command.ICommand;
 public class GetPhysicalViewConfigurationDataCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;
+
+    private Serializable physicalViewConfigurationDTO;
 
     private SymmetrixKey symmetrixKey;
     private boolean generateData;
@@ -46,5 +49,13 @@ public class GetPhysicalViewConfigurationDataCommand implements ICommand {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    public Serializable getPhysicalViewConfigurationDTO() {
+        return physicalViewConfigurationDTO;
+    }
+
+    public void setPhysicalViewConfigurationDTO(Serializable physicalViewConfigurationDTO) {
+        this.physicalViewConfigurationDTO = physicalViewConfigurationDTO;
     }
 }

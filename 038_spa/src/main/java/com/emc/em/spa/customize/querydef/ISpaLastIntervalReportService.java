@@ -4,4 +4,6 @@ package com.emc.em.spa.customize.querydef;
  * Service that runs the reports covering the last interval.
  */
 public interface ISpaLastIntervalReportService {
+
+    void updateLstIntervalDefinitions(); // TODO-REST SpaFlexQueryDefinitionUtil.java:265; SpaFlexQueryDefinitionUtil.java:299; SpaFlexQueryDefinitionUtil.java:903
 }

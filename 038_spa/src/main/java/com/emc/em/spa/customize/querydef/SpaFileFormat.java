@@ -8,4 +8,14 @@ public enum SpaFileFormat {
     BTP,
     CSV,
     UPV;
+
+    private zz.Unknown fileFormat;
+
+    public zz.Unknown getFileFormat() {
+        return fileFormat;
+    }
+
+    public void setFileFormat(zz.Unknown fileFormat) {
+        this.fileFormat = fileFormat;
+    }
 }

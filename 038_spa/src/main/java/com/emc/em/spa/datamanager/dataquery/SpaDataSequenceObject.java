@@ -1,5 +1,9 @@
 package com.emc.em.spa.datamanager.dataquery;
 
+import com.emc.em.spa.util.SpaMetricMetaData;
+import java.util.ArrayList;
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +12,68 @@ import java.io.Serializable;
 public class SpaDataSequenceObject implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private ArrayList avgValues;
+    private zz.Unknown children;
+    private String instanceID;
+    private List<String> kpiNames;
+    private ArrayList lastValues;
+    private ArrayList maxValues;
+    private ArrayList<SpaMetricMetaData> spaMetricsMetaData;
+
+    public ArrayList getAvgValues() {
+        return avgValues;
+    }
+
+    public void setAvgValues(ArrayList avgValues) {
+        this.avgValues = avgValues;
+    }
+
+    public zz.Unknown getChildren() {
+        return children;
+    }
+
+    public void setChildren(zz.Unknown children) {
+        this.children = children;
+    }
+
+    public String getInstanceID() {
+        return instanceID;
+    }
+
+    public void setInstanceID(String instanceID) {
+        this.instanceID = instanceID;
+    }
+
+    public List<String> getKpiNames() {
+        return kpiNames;
+    }
+
+    public void setKpiNames(List<String> kpiNames) {
+        this.kpiNames = kpiNames;
+    }
+
+    public ArrayList getLastValues() {
+        return lastValues;
+    }
+
+    public void setLastValues(ArrayList lastValues) {
+        this.lastValues = lastValues;
+    }
+
+    public ArrayList getMaxValues() {
+        return maxValues;
+    }
+
+    public void setMaxValues(ArrayList maxValues) {
+        this.maxValues = maxValues;
+    }
+
+    public ArrayList<SpaMetricMetaData> getSpaMetricsMetaData() {
+        return spaMetricsMetaData;
+    }
+
+    public void setSpaMetricsMetaData(ArrayList<SpaMetricMetaData> spaMetricsMetaData) {
+        this.spaMetricsMetaData = spaMetricsMetaData;
+    }
 }

@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class SPADiagDbInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private int diagFrequency;
+
+    public int getDiagFrequency() {
+        return diagFrequency;
+    }
+
+    public void setDiagFrequency(int diagFrequency) {
+        this.diagFrequency = diagFrequency;
+    }
 }

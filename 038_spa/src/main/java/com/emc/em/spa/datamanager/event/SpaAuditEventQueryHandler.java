@@ -1,5 +1,7 @@
 package com.emc.em.spa.datamanager.event;
 
+import java.util.List;
+
 /**
  * Queries of array audit events.
  */
@@ -9,5 +11,9 @@ public class SpaAuditEventQueryHandler {
 
     public static SpaAuditEventQueryHandler getInstance() {
         return INSTANCE;
+    }
+
+    public List<SpaAuditEvent> getAuditEventsByDates(String arg0, long arg1, long arg2) { // TODO-REST SpaFlexQueryUtil.java:364
+        throw new UnsupportedOperationException("TODO-REST");
     }
 }

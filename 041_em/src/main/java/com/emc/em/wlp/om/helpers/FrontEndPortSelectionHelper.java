@@ -1,5 +1,9 @@
 package com.emc.em.wlp.om.helpers;
 
+import java.util.List;
+
+import java.util.Collection;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +12,23 @@ import java.io.Serializable;
 public class FrontEndPortSelectionHelper implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> candidatePortIds;
+    private zz.Unknown portGroupName;
+
+    public List<String> getCandidatePortIds() {
+        return candidatePortIds;
+    }
+
+    public void setCandidatePortIds(List<String> candidatePortIds) {
+        this.candidatePortIds = candidatePortIds;
+    }
+
+    public zz.Unknown getPortGroupName() {
+        return portGroupName;
+    }
+
+    public void setPortGroupName(zz.Unknown portGroupName) {
+        this.portGroupName = portGroupName;
+    }
 }

@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class SymmetrixRegistration implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean registered;
+
+    public boolean isRegistered() {
+        return registered;
+    }
+
+    public void setRegistered(boolean registered) {
+        this.registered = registered;
+    }
 }

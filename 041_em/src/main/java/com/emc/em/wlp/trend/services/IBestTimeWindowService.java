@@ -1,7 +1,11 @@
 package com.emc.em.wlp.trend.services;
 
+import com.emc.em.wlp.trend.BestTimeWindowResponse;
+
 /**
  * Service finding the best time window for an operation.
  */
 public interface IBestTimeWindowService {
+
+    BestTimeWindowResponse getBestTimeWindows(String arg0, String arg1); // TODO-REST WorkloadCommandProcessor.java:3351
 }

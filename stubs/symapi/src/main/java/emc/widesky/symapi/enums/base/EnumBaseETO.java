@@ -20,14 +20,20 @@ public abstract class EnumBaseETO implements Serializable {
     private String name;
     private String formatString;
 
-    /** Declares a constant of the subclass. */
+    /**
+     * @param value        the numeric value
+     * @param name         the constant's name, or null for none
+     * @param formatString the text form, or null for none
+     */
     protected EnumBaseETO(long value, String name, String formatString) {
         this.value = value;
         this.name = name;
         this.formatString = formatString != null ? formatString : EnumBase.NOT_AVAILABLE;
-        if (name != null) {
-            CONSTANTS.computeIfAbsent(getClass(), c -> new ConcurrentHashMap<>()).putIfAbsent(value, this);
-        }
+    }
+
+    /** Records this object as the constant of its class for its value; called by the constants. */
+    protected final void declareConstant() {
+        CONSTANTS.computeIfAbsent(getClass(), c -> new ConcurrentHashMap<>()).putIfAbsent(value, this);
     }
 
     /** The transfer form of a value, named as the constant of this class with that value. */

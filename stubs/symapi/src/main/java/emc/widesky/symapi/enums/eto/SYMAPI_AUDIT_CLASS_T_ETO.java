@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_AUDIT_CLASS_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's AUDIT_CLASS values (SYMAPI_AUDIT_CLASS_T). */
@@ -43,5 +44,11 @@ public class SYMAPI_AUDIT_CLASS_T_ETO extends EnumBaseETO {
 
     private SYMAPI_AUDIT_CLASS_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_AUDIT_CLASS_T_ETO(SYMAPI_AUDIT_CLASS_T value) {
+        super(value);
     }
 }

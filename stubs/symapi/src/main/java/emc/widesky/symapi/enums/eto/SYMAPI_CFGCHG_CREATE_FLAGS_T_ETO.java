@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_CFGCHG_CREATE_FLAGS_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's CFGCHG_CREATE_FLAGS values (SYMAPI_CFGCHG_CREATE_FLAGS_T). */
@@ -17,5 +18,11 @@ public class SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO extends EnumBaseETO {
 
     private SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO(SYMAPI_CFGCHG_CREATE_FLAGS_T value) {
+        super(value);
     }
 }

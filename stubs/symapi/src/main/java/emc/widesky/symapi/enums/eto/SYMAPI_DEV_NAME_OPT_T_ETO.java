@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_DEV_NAME_OPT_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's DEV_NAME_OPT values (SYMAPI_DEV_NAME_OPT_T). */
@@ -15,5 +16,11 @@ public class SYMAPI_DEV_NAME_OPT_T_ETO extends EnumBaseETO {
 
     private SYMAPI_DEV_NAME_OPT_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_DEV_NAME_OPT_T_ETO(SYMAPI_DEV_NAME_OPT_T value) {
+        super(value);
     }
 }

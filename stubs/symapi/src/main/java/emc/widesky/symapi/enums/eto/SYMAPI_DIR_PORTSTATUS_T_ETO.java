@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_DIR_PORTSTATUS_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's DIR_PORTSTATUS values (SYMAPI_DIR_PORTSTATUS_T). */
@@ -10,5 +11,11 @@ public class SYMAPI_DIR_PORTSTATUS_T_ETO extends EnumBaseETO {
 
     private SYMAPI_DIR_PORTSTATUS_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_DIR_PORTSTATUS_T_ETO(SYMAPI_DIR_PORTSTATUS_T value) {
+        super(value);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_INIT_TYPE_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's INIT_TYPE values (SYMAPI_INIT_TYPE_T). */
@@ -13,5 +14,11 @@ public class SYMAPI_INIT_TYPE_T_ETO extends EnumBaseETO {
 
     private SYMAPI_INIT_TYPE_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_INIT_TYPE_T_ETO(SYMAPI_INIT_TYPE_T value) {
+        super(value);
     }
 }

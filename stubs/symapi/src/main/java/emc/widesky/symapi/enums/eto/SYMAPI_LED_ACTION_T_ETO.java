@@ -10,5 +10,6 @@ public class SYMAPI_LED_ACTION_T_ETO extends EnumBaseETO {
 
     private SYMAPI_LED_ACTION_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_META_CFG_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's META_CFG values (SYMAPI_META_CFG_T). */
@@ -14,5 +15,11 @@ public class SYMAPI_META_CFG_T_ETO extends EnumBaseETO {
 
     private SYMAPI_META_CFG_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_META_CFG_T_ETO(SYMAPI_META_CFG_T value) {
+        super(value);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the array API library (client of the storage array): only what the service calls. */
 package emc.widesky.symapi.enums.eto;
 
+import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_ARRAY_HEALTH_T;
 import emc.widesky.symapi.enums.base.EnumBaseETO;
 
 /** Transfer form of the library's RDF_MDR_ARRAY_HEALTH values (SYMAPI_RDF_MDR_ARRAY_HEALTH_T). */
@@ -10,5 +11,11 @@ public class SYMAPI_RDF_MDR_ARRAY_HEALTH_T_ETO extends EnumBaseETO {
 
     private SYMAPI_RDF_MDR_ARRAY_HEALTH_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
+    }
+
+    /** The transfer form of a library value. */
+    public SYMAPI_RDF_MDR_ARRAY_HEALTH_T_ETO(SYMAPI_RDF_MDR_ARRAY_HEALTH_T value) {
+        super(value);
     }
 }

@@ -13,5 +13,6 @@ public class SYMAPI_SNMP_CONFIG_ACTION_T_ETO extends EnumBaseETO {
 
     private SYMAPI_SNMP_CONFIG_ACTION_T_ETO(long value, String name, String formatString) {
         super(value, name, formatString);
+        declareConstant();
     }
 }

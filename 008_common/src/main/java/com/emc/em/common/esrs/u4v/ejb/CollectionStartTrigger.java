@@ -1,7 +1,7 @@
 package com.emc.em.common.esrs.u4v.ejb;
 
 /**
- * TODO
+ * Why a collection of data is started.
  */
 public enum CollectionStartTrigger {
     DATA_UPDATE

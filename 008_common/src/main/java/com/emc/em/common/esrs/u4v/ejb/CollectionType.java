@@ -1,7 +1,7 @@
 package com.emc.em.common.esrs.u4v.ejb;
 
 /**
- * TODO
+ * The kinds of data collected for the remote support service.
  */
 public enum CollectionType {
     SYSTEM_SETTINGS

@@ -41,6 +41,16 @@ public class CreateRMTEntryTask implements Serializable, ITask, ITaskInView {
     }
 
     @Override
+    public long getId() {
+        return taskId;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -49,6 +49,16 @@ public class ModifyRMTEntryTargetTask implements Serializable, ITask, ITaskInVie
     }
 
     @Override
+    public long getId() {
+        return taskId;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

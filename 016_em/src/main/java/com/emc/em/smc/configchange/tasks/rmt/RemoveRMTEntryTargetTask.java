@@ -37,6 +37,16 @@ public class RemoveRMTEntryTargetTask implements Serializable, ITask, ITaskInVie
     }
 
     @Override
+    public long getId() {
+        return taskId;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

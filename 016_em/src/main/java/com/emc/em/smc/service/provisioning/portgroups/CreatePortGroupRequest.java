@@ -6,7 +6,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import emc.widesky.symapi.enums.SYMAPI_PORTGRP_PROTOCOL_T;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.Collection;
 import java.util.Objects;
 
 /**
@@ -17,7 +17,7 @@ public class CreatePortGroupRequest implements Serializable {
 
     private SymmetrixKey symmetrixKey;
     private String portGroupName;
-    private List<SymmetrixPortKey> symmetrixPortKeys;
+    private Collection<SymmetrixPortKey> symmetrixPortKeys;
     private SYMAPI_PORTGRP_PROTOCOL_T protocol;
     private String resourceUri;
     private ClientType clientType;
@@ -26,7 +26,7 @@ public class CreatePortGroupRequest implements Serializable {
         // fields are filled through the setters
     }
 
-    public CreatePortGroupRequest(SymmetrixKey symmetrixKey, String portGroupName, List<SymmetrixPortKey> symmetrixPortKeys, SYMAPI_PORTGRP_PROTOCOL_T protocol, String resourceUri) {
+    public CreatePortGroupRequest(SymmetrixKey symmetrixKey, String portGroupName, Collection<SymmetrixPortKey> symmetrixPortKeys, SYMAPI_PORTGRP_PROTOCOL_T protocol, String resourceUri) {
         this.symmetrixKey = symmetrixKey;
         this.portGroupName = portGroupName;
         this.symmetrixPortKeys = symmetrixPortKeys;
@@ -46,7 +46,7 @@ public class CreatePortGroupRequest implements Serializable {
         this.portGroupName = portGroupName;
     }
 
-    public void setSymmetrixPortKeys(List<SymmetrixPortKey> symmetrixPortKeys) {
+    public void setSymmetrixPortKeys(Collection<SymmetrixPortKey> symmetrixPortKeys) {
         this.symmetrixPortKeys = symmetrixPortKeys;
     }
 

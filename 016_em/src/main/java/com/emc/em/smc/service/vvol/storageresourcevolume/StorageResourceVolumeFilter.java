@@ -18,7 +18,7 @@ public class StorageResourceVolumeFilter implements Serializable {
     private List<String> capGBs;
     private List<String> capMBs;
     private List<String> status;
-    private List<String> wWNs;
+    private List<String> wwns;
     private StorageResourceKey storageResourceKey;
 
     public List<String> getAllocatedPercent() {
@@ -50,10 +50,10 @@ public class StorageResourceVolumeFilter implements Serializable {
     }
 
     public List<String> getWWNs() {
-        if (wWNs == null) {
-            wWNs = new ArrayList<>();
+        if (wwns == null) {
+            wwns = new ArrayList<>();
         }
-        return wWNs;
+        return wwns;
     }
 
     public void setStorageResourceKey(StorageResourceKey storageResourceKey) {
@@ -73,13 +73,13 @@ public class StorageResourceVolumeFilter implements Serializable {
             && Objects.equals(capGBs, other.capGBs)
             && Objects.equals(capMBs, other.capMBs)
             && Objects.equals(status, other.status)
-            && Objects.equals(wWNs, other.wWNs)
+            && Objects.equals(wwns, other.wwns)
             && Objects.equals(storageResourceKey, other.storageResourceKey);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(allocatedPercent, capGBs, capMBs, status, wWNs, storageResourceKey);
+        return Objects.hash(allocatedPercent, capGBs, capMBs, status, wwns, storageResourceKey);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class StorageResourceVolumeFilter implements Serializable {
             + ", capGBs=" + capGBs
             + ", capMBs=" + capMBs
             + ", status=" + status
-            + ", wWNs=" + wWNs
+            + ", wwns=" + wwns
             + ", storageResourceKey=" + storageResourceKey + "]";
     }
 }

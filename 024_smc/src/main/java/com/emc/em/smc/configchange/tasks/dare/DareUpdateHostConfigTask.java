@@ -32,6 +32,17 @@ public class DareUpdateHostConfigTask implements Serializable, ITask, ITaskInVie
     }
 
     @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -1,5 +1,6 @@
 package com.emc.em.smc.enas.mgmtservice.nasserver;
 
+import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.smc.service.enas.nasserver.requests.CreateNASServerRequest;
 import com.emc.em.smc.service.enas.nasserver.requests.DeleteNASServerRequest;
@@ -10,9 +11,9 @@ import com.emc.em.smc.service.enas.nasserver.requests.ModifyNASServerRequest;
  */
 public interface INASServerManagementService {
 
-    void create(CreateNASServerRequest request, ExecutionInfo executionInfo);
+    void create(CreateNASServerRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 
-    void modify(ModifyNASServerRequest request, ExecutionInfo executionInfo);
+    void modify(ModifyNASServerRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 
-    void delete(DeleteNASServerRequest request, ExecutionInfo executionInfo);
+    void delete(DeleteNASServerRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 }

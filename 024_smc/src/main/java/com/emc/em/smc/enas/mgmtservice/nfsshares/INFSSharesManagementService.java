@@ -1,5 +1,6 @@
 package com.emc.em.smc.enas.mgmtservice.nfsshares;
 
+import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.smc.service.enas.nfsshares.requests.CreateNFSSharesRequest;
 
@@ -8,5 +9,5 @@ import com.emc.em.smc.service.enas.nfsshares.requests.CreateNFSSharesRequest;
  */
 public interface INFSSharesManagementService {
 
-    void create(CreateNFSSharesRequest request, ExecutionInfo executionInfo);
+    void create(CreateNFSSharesRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 }

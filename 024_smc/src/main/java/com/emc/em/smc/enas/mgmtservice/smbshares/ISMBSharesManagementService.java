@@ -1,5 +1,6 @@
 package com.emc.em.smc.enas.mgmtservice.smbshares;
 
+import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.smc.service.enas.smbshares.requests.CreateSMBSharesRequest;
 
@@ -8,5 +9,5 @@ import com.emc.em.smc.service.enas.smbshares.requests.CreateSMBSharesRequest;
  */
 public interface ISMBSharesManagementService {
 
-    void create(CreateSMBSharesRequest request, ExecutionInfo executionInfo);
+    void create(CreateSMBSharesRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 }

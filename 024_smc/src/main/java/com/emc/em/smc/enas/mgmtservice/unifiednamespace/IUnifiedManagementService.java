@@ -1,5 +1,6 @@
 package com.emc.em.smc.enas.mgmtservice.unifiednamespace;
 
+import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.smc.service.enas.unifiednamespace.requests.CreateNamespaceRequest;
 import com.emc.em.smc.service.enas.unifiednamespace.requests.DeleteUnifiedNamespaceRequest;
@@ -10,9 +11,9 @@ import com.emc.em.smc.service.enas.unifiednamespace.requests.ModifyNamespaceRequ
  */
 public interface IUnifiedManagementService {
 
-    void create(CreateNamespaceRequest request, ExecutionInfo executionInfo);
+    void create(CreateNamespaceRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 
-    void modify(ModifyNamespaceRequest request, ExecutionInfo executionInfo);
+    void modify(ModifyNamespaceRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 
-    void delete(DeleteUnifiedNamespaceRequest request, ExecutionInfo executionInfo);
+    void delete(DeleteUnifiedNamespaceRequest request, ExecutionInfo executionInfo) throws ChangeRequestException;
 }

@@ -1,5 +1,6 @@
 package com.emc.em.smc.group.dg.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: device group rename.
  */
-public class DeviceGroupRenameTaskInfo implements Serializable, ITaskInView {
+public class DeviceGroupRenameTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -38,5 +39,16 @@ public class DeviceGroupRenameTaskInfo implements Serializable, ITaskInView {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.smc.iscsi.tasks.ipinterfaces;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: modify ip interface.
  */
-public class ModifyIpInterfaceTaskInfo implements Serializable, ITaskInView {
+public class ModifyIpInterfaceTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,5 +20,21 @@ public class ModifyIpInterfaceTaskInfo implements Serializable, ITaskInView {
 
     public void setManagedObjectKey(SymmetrixKey managedObjectKey) {
         this.managedObjectKey = managedObjectKey;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Modify ip interface";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

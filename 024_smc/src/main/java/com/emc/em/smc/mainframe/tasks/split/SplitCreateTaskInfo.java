@@ -1,5 +1,6 @@
 package com.emc.em.smc.mainframe.tasks.split;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: split create.
  */
-public class SplitCreateTaskInfo implements Serializable, ITaskInView {
+public class SplitCreateTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -19,5 +20,21 @@ public class SplitCreateTaskInfo implements Serializable, ITaskInView {
 
     public void setManagedObjectKey(SymmetrixKey managedObjectKey) {
         this.managedObjectKey = managedObjectKey;
+    }
+
+    @Override
+    public String getDescription() {
+        return "Split create";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

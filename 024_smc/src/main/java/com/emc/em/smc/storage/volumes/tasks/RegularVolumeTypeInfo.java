@@ -15,7 +15,7 @@ public class RegularVolumeTypeInfo implements Serializable {
     private String storageGroup;
     private int diskGroupNumber;
     private int raidMembers;
-    private int metaMemberSize;
+    private long metaMemberSize;
     private String metaMemberSizeUnit;
     private int ssid;
     private String volumeName;
@@ -69,11 +69,11 @@ public class RegularVolumeTypeInfo implements Serializable {
         this.raidMembers = raidMembers;
     }
 
-    public int getMetaMemberSize() {
+    public long getMetaMemberSize() {
         return metaMemberSize;
     }
 
-    public void setMetaMemberSize(int metaMemberSize) {
+    public void setMetaMemberSize(long metaMemberSize) {
         this.metaMemberSize = metaMemberSize;
     }
 
@@ -109,13 +109,13 @@ public class RegularVolumeTypeInfo implements Serializable {
         this.volumeStartSuffix = volumeStartSuffix;
     }
 
-    private String metaConfiguration;
+    private long metaConfiguration;
 
-    public String getMetaConfiguration() {
+    public long getMetaConfiguration() {
         return metaConfiguration;
     }
 
-    public void setMetaConfiguration(String metaConfiguration) {
+    public void setMetaConfiguration(long metaConfiguration) {
         this.metaConfiguration = metaConfiguration;
     }
 

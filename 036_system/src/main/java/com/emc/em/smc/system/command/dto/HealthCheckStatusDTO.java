@@ -12,6 +12,9 @@ public class HealthCheckStatusDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private long jobId;
+    private Date scheduledTime;
+
     private String symmId;
     private Collection<String> testResults;
     private String errorMessage;
@@ -74,5 +77,21 @@ public class HealthCheckStatusDTO implements Serializable {
 
     public void setLogText(String logText) {
         this.logText = logText;
+    }
+
+    public long getJobId() {
+        return jobId;
+    }
+
+    public void setJobId(long jobId) {
+        this.jobId = jobId;
+    }
+
+    public Date getScheduledTime() {
+        return scheduledTime;
+    }
+
+    public void setScheduledTime(Date scheduledTime) {
+        this.scheduledTime = scheduledTime;
     }
 }

@@ -22,6 +22,21 @@ public class CreateCloudProviderTask implements Serializable, ITask, ITaskInView
         return cloudProviderUuid;
     }
 
+    public String getDescription() {
+        return "Create cloud provider " + cloudProviderUuid;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -45,6 +45,16 @@ public class MapStorageGroupToCUImageTaskinfo implements Serializable, ITask, IT
     }
 
     @Override
+    public long getId() {
+        return taskId;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;

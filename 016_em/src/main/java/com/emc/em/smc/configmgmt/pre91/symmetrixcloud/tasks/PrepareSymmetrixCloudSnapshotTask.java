@@ -29,6 +29,21 @@ public class PrepareSymmetrixCloudSnapshotTask implements Serializable, ITask, I
         return sourceVolumeTrackSize;
     }
 
+    public String getDescription() {
+        return "Prepare a cloud snapshot through access volume " + accessVolumeId;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -23,6 +23,21 @@ public class RestorePrepareSymmetrixCloudSnapshotTask implements Serializable, I
         return accessVolumeId;
     }
 
+    public String getDescription() {
+        return "Prepare a cloud snapshot restore through access volume " + accessVolumeId;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

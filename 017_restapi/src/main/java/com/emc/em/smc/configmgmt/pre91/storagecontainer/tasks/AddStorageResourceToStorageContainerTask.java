@@ -49,6 +49,21 @@ public class AddStorageResourceToStorageContainerTask implements Serializable, I
         this.compression = compression;
     }
 
+    public String getDescription() {
+        return "Add storage resource " + storageResourceName + " to storage container " + (storageContainerName != null ? storageContainerName : storageContainerKey);
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

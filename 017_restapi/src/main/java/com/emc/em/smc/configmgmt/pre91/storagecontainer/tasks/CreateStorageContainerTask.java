@@ -16,13 +16,28 @@ public class CreateStorageContainerTask implements Serializable, ITask, ITaskInV
     private IUser user;
     private String symmetrixId;
     private String storageContainerName;
-    private String description;
+    private String containerDescription;
 
-    public CreateStorageContainerTask(IUser user, String symmetrixId, String storageContainerName, String description) {
+    public CreateStorageContainerTask(IUser user, String symmetrixId, String storageContainerName, String containerDescription) {
         this.user = user;
         this.symmetrixId = symmetrixId;
         this.storageContainerName = storageContainerName;
-        this.description = description;
+        this.containerDescription = containerDescription;
+    }
+
+    public String getDescription() {
+        return "Create storage container " + storageContainerName;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override
@@ -36,18 +51,18 @@ public class CreateStorageContainerTask implements Serializable, ITask, ITaskInV
         CreateStorageContainerTask other = (CreateStorageContainerTask) o;
         return Objects.equals(symmetrixId, other.symmetrixId)
             && Objects.equals(storageContainerName, other.storageContainerName)
-            && Objects.equals(description, other.description);
+            && Objects.equals(containerDescription, other.containerDescription);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(symmetrixId, storageContainerName, description);
+        return Objects.hash(symmetrixId, storageContainerName, containerDescription);
     }
 
     @Override
     public String toString() {
         return "CreateStorageContainerTask[symmetrixId=" + symmetrixId
             + ", storageContainerName=" + storageContainerName
-            + ", description=" + description + "]";
+            + ", containerDescription=" + containerDescription + "]";
     }
 }

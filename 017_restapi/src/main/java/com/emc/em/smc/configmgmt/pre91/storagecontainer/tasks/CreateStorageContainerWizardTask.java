@@ -27,6 +27,21 @@ public class CreateStorageContainerWizardTask implements Serializable, ITask, IT
         this.modifyStorageContainerTask = modifyStorageContainerTask;
     }
 
+    public String getDescription() {
+        return "Create storage container " + storageContainerName + " with its storage resources";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

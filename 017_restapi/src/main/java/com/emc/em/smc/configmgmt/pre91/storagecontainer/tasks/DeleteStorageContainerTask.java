@@ -31,6 +31,21 @@ public class DeleteStorageContainerTask implements Serializable, ITask, ITaskInV
         this.storageContainerName = storageContainerName;
     }
 
+    public String getDescription() {
+        return "Delete storage container " + (storageContainerName != null ? storageContainerName : storageContainerKey);
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

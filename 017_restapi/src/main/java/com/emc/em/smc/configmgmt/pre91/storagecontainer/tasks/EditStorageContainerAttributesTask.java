@@ -18,18 +18,33 @@ public class EditStorageContainerAttributesTask implements Serializable, ITask, 
     private String symmetrixId;
     private String storageContainerName;
     private StorageContainerKey storageContainerKey;
-    private String description;
+    private String containerDescription;
 
-    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, StorageContainerKey storageContainerKey, String description) {
-        this(user, symmetrixId, null, storageContainerKey, description);
+    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, StorageContainerKey storageContainerKey, String containerDescription) {
+        this(user, symmetrixId, null, storageContainerKey, containerDescription);
     }
 
-    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, String storageContainerName, StorageContainerKey storageContainerKey, String description) {
+    public EditStorageContainerAttributesTask(IUser user, String symmetrixId, String storageContainerName, StorageContainerKey storageContainerKey, String containerDescription) {
         this.user = user;
         this.symmetrixId = symmetrixId;
         this.storageContainerName = storageContainerName;
         this.storageContainerKey = storageContainerKey;
-        this.description = description;
+        this.containerDescription = containerDescription;
+    }
+
+    public String getDescription() {
+        return "Edit storage container " + (storageContainerName != null ? storageContainerName : storageContainerKey);
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override
@@ -44,12 +59,12 @@ public class EditStorageContainerAttributesTask implements Serializable, ITask, 
         return Objects.equals(symmetrixId, other.symmetrixId)
             && Objects.equals(storageContainerName, other.storageContainerName)
             && Objects.equals(storageContainerKey, other.storageContainerKey)
-            && Objects.equals(description, other.description);
+            && Objects.equals(containerDescription, other.containerDescription);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(symmetrixId, storageContainerName, storageContainerKey, description);
+        return Objects.hash(symmetrixId, storageContainerName, storageContainerKey, containerDescription);
     }
 
     @Override
@@ -57,6 +72,6 @@ public class EditStorageContainerAttributesTask implements Serializable, ITask, 
         return "EditStorageContainerAttributesTask[symmetrixId=" + symmetrixId
             + ", storageContainerName=" + storageContainerName
             + ", storageContainerKey=" + storageContainerKey
-            + ", description=" + description + "]";
+            + ", containerDescription=" + containerDescription + "]";
     }
 }

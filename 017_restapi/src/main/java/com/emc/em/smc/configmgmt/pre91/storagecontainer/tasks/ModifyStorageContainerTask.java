@@ -33,6 +33,21 @@ public class ModifyStorageContainerTask implements Serializable, ITask, ITaskInV
         this.attributesTask = attributesTask;
     }
 
+    public String getDescription() {
+        return "Modify storage container " + storageContainerName;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -26,6 +26,21 @@ public class RemoveStorageResourceFromStorageContainerTask implements Serializab
         this.storageResourceName = storageResourceName;
     }
 
+    public String getDescription() {
+        return "Remove storage resource " + storageResourceName + " from storage container " + storageContainerKey;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

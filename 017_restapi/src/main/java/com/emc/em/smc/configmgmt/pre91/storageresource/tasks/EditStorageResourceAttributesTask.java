@@ -26,6 +26,21 @@ public class EditStorageResourceAttributesTask implements Serializable, ITask, I
         this.subscribedLimitGb = subscribedLimitGb;
     }
 
+    public String getDescription() {
+        return "Set the subscribed limit of storage resource " + storageResourceKey + " to " + subscribedLimitGb + " GB";
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

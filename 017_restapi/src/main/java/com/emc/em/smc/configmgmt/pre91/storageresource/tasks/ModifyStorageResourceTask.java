@@ -26,6 +26,21 @@ public class ModifyStorageResourceTask implements Serializable, ITask, ITaskInVi
         this.editAttributesTask = editAttributesTask;
     }
 
+    public String getDescription() {
+        return "Modify storage resource " + storageResourceKey;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

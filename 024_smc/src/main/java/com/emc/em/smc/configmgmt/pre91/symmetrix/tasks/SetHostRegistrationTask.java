@@ -17,6 +17,21 @@ public class SetHostRegistrationTask extends AbstractSetRegistrationTask {
         this.hostRegistration = hostRegistration;
     }
 
+    public String getDescription() {
+        return "Set the host registration of array " + symmetrixId + " to " + hostRegistration;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

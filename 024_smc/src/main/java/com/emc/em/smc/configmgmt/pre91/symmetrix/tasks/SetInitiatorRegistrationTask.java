@@ -17,6 +17,21 @@ public class SetInitiatorRegistrationTask extends AbstractSetRegistrationTask {
         this.initiatorRegistration = initiatorRegistration;
     }
 
+    public String getDescription() {
+        return "Set the initiator registration of array " + symmetrixId + " to " + initiatorRegistration;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

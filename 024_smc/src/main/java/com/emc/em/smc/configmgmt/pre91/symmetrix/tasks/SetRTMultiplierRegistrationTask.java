@@ -17,6 +17,21 @@ public class SetRTMultiplierRegistrationTask extends AbstractSetRegistrationTask
         this.rtMultiplier = rtMultiplier;
     }
 
+    public String getDescription() {
+        return "Set the response-time multiplier of array " + symmetrixId + " to " + rtMultiplier;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -1,5 +1,6 @@
 package com.emc.em.smc.storage.volumes.tasks.status;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Task information: devices compat id.
  */
-public class DevicesCompatIDTaskInfo implements Serializable, ITaskInView {
+public class DevicesCompatIDTaskInfo implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
@@ -56,5 +57,16 @@ public class DevicesCompatIDTaskInfo implements Serializable, ITaskInView {
 
     public boolean isSymForce() {
         return symForce;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 public class CreateFileSystemRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean aBEEnabled;
+    private Boolean abeEnabled;
     private String accessPolicy;
     private Boolean branchCacheEnabled;
     private Boolean compression;
@@ -57,8 +57,8 @@ public class CreateFileSystemRequest implements Serializable {
     private String umask;
     private Integer warningThreshold;
 
-    public void setABEEnabled(Boolean aBEEnabled) {
-        this.aBEEnabled = aBEEnabled;
+    public void setABEEnabled(Boolean abeEnabled) {
+        this.abeEnabled = abeEnabled;
     }
 
     public void setAccessPolicy(String accessPolicy) {
@@ -250,7 +250,7 @@ public class CreateFileSystemRequest implements Serializable {
             return false;
         }
         CreateFileSystemRequest other = (CreateFileSystemRequest) o;
-        return Objects.equals(aBEEnabled, other.aBEEnabled)
+        return Objects.equals(abeEnabled, other.abeEnabled)
             && Objects.equals(accessPolicy, other.accessPolicy)
             && Objects.equals(branchCacheEnabled, other.branchCacheEnabled)
             && Objects.equals(compression, other.compression)
@@ -300,12 +300,12 @@ public class CreateFileSystemRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(aBEEnabled, accessPolicy, branchCacheEnabled, compression, continuousAvailabilityEnabled, enasIP, encryptionEnabled, fileSystemDescription, fileSystemName, fileSystemSize, flrDefRet, flrEnabled, flrMaxRet, flrMinRet, flrMode, folderRenamePolicy, fsType, highThreshold, hostIOSize, infoThreshold, lockingPolicy, minSecurity, nasServer, nfsOwnerUsername, nfsSharesDefaultAccess, nfsSharesDescription, nfsSharesName, nfsSharesPath, noAccessHosts, offlineAvailability, readOnlyHosts, readOnlyRootHosts, readWriteHosts, readWriteRootHosts, slo, smbNotifyOnAccess, smbNotifyOnWrite, smbOpLocks, smbSharesDescription, smbSharesName, smbSharesPath, smbSyncWrites, srpName, symmetrixId, umask, warningThreshold);
+        return Objects.hash(abeEnabled, accessPolicy, branchCacheEnabled, compression, continuousAvailabilityEnabled, enasIP, encryptionEnabled, fileSystemDescription, fileSystemName, fileSystemSize, flrDefRet, flrEnabled, flrMaxRet, flrMinRet, flrMode, folderRenamePolicy, fsType, highThreshold, hostIOSize, infoThreshold, lockingPolicy, minSecurity, nasServer, nfsOwnerUsername, nfsSharesDefaultAccess, nfsSharesDescription, nfsSharesName, nfsSharesPath, noAccessHosts, offlineAvailability, readOnlyHosts, readOnlyRootHosts, readWriteHosts, readWriteRootHosts, slo, smbNotifyOnAccess, smbNotifyOnWrite, smbOpLocks, smbSharesDescription, smbSharesName, smbSharesPath, smbSyncWrites, srpName, symmetrixId, umask, warningThreshold);
     }
 
     @Override
     public String toString() {
-        return "CreateFileSystemRequest[aBEEnabled=" + aBEEnabled
+        return "CreateFileSystemRequest[abeEnabled=" + abeEnabled
             + ", accessPolicy=" + accessPolicy
             + ", branchCacheEnabled=" + branchCacheEnabled
             + ", compression=" + compression

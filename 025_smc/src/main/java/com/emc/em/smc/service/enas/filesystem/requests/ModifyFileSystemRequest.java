@@ -13,7 +13,7 @@ public class ModifyFileSystemRequest implements Serializable {
     private Boolean compression;
     private Boolean compressionChanged;
     private String enasIP;
-    private Boolean eventNotifications;
+    private Integer eventNotifications;
     private String fileSystemDescription;
     private String fileSystemId;
     private String fileSystemName;
@@ -25,10 +25,10 @@ public class ModifyFileSystemRequest implements Serializable {
     private String flrMinRet;
     private boolean flrMode;
     private Long flrPolicyInterval;
-    private String folderRenamePolicy;
+    private Integer folderRenamePolicy;
     private Integer highThreshold;
     private Integer infoThreshold;
-    private String lockingPolicy;
+    private Integer lockingPolicy;
     private String slo;
     private Boolean smbNotifyOnAccess;
     private Boolean smbNotifyOnWrite;
@@ -54,7 +54,7 @@ public class ModifyFileSystemRequest implements Serializable {
         this.enasIP = enasIP;
     }
 
-    public void setEventNotifications(Boolean eventNotifications) {
+    public void setEventNotifications(Integer eventNotifications) {
         this.eventNotifications = eventNotifications;
     }
 
@@ -102,7 +102,7 @@ public class ModifyFileSystemRequest implements Serializable {
         this.flrPolicyInterval = flrPolicyInterval;
     }
 
-    public void setFolderRenamePolicy(String folderRenamePolicy) {
+    public void setFolderRenamePolicy(Integer folderRenamePolicy) {
         this.folderRenamePolicy = folderRenamePolicy;
     }
 
@@ -114,7 +114,7 @@ public class ModifyFileSystemRequest implements Serializable {
         this.infoThreshold = infoThreshold;
     }
 
-    public void setLockingPolicy(String lockingPolicy) {
+    public void setLockingPolicy(Integer lockingPolicy) {
         this.lockingPolicy = lockingPolicy;
     }
 

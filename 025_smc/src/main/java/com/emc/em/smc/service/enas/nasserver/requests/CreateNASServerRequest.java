@@ -3,6 +3,7 @@ package com.emc.em.smc.service.enas.nasserver.requests;
 import com.emc.em.smc.service.enas.filenetwork.requests.CreateMacvlanDevicesRequest;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -35,7 +36,7 @@ public class CreateNASServerRequest implements Serializable {
     private String nfsServerHostName;
     private Boolean nfsv3;
     private Boolean nfsv4;
-    private String nisAddress;
+    private List<String> nisAddress;
     private String nisDomain;
     private String organizationalUnit;
     private String password;
@@ -153,7 +154,7 @@ public class CreateNASServerRequest implements Serializable {
         this.nfsv4 = nfsv4;
     }
 
-    public void setNisAddress(String nisAddress) {
+    public void setNisAddress(List<String> nisAddress) {
         this.nisAddress = nisAddress;
     }
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 public class CreateSMBSharesRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean aBEEnabled;
+    private Boolean abeEnabled;
     private Boolean branchCacheEnabled;
     private Boolean continuousAvailabilityEnabled;
     private String enasIP;
@@ -23,8 +23,8 @@ public class CreateSMBSharesRequest implements Serializable {
     private String symmetrixId;
     private String umask;
 
-    public void setABEEnabled(Boolean aBEEnabled) {
-        this.aBEEnabled = aBEEnabled;
+    public void setABEEnabled(Boolean abeEnabled) {
+        this.abeEnabled = abeEnabled;
     }
 
     public void setBranchCacheEnabled(Boolean branchCacheEnabled) {
@@ -84,7 +84,7 @@ public class CreateSMBSharesRequest implements Serializable {
             return false;
         }
         CreateSMBSharesRequest other = (CreateSMBSharesRequest) o;
-        return Objects.equals(aBEEnabled, other.aBEEnabled)
+        return Objects.equals(abeEnabled, other.abeEnabled)
             && Objects.equals(branchCacheEnabled, other.branchCacheEnabled)
             && Objects.equals(continuousAvailabilityEnabled, other.continuousAvailabilityEnabled)
             && Objects.equals(enasIP, other.enasIP)
@@ -101,12 +101,12 @@ public class CreateSMBSharesRequest implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(aBEEnabled, branchCacheEnabled, continuousAvailabilityEnabled, enasIP, encryptionEnabled, offlineAvailability, smbSharesDescription, smbSharesName, smbSharesPath, snapshotId, storageRessource, symmetrixId, umask);
+        return Objects.hash(abeEnabled, branchCacheEnabled, continuousAvailabilityEnabled, enasIP, encryptionEnabled, offlineAvailability, smbSharesDescription, smbSharesName, smbSharesPath, snapshotId, storageRessource, symmetrixId, umask);
     }
 
     @Override
     public String toString() {
-        return "CreateSMBSharesRequest[aBEEnabled=" + aBEEnabled
+        return "CreateSMBSharesRequest[abeEnabled=" + abeEnabled
             + ", branchCacheEnabled=" + branchCacheEnabled
             + ", continuousAvailabilityEnabled=" + continuousAvailabilityEnabled
             + ", enasIP=" + enasIP

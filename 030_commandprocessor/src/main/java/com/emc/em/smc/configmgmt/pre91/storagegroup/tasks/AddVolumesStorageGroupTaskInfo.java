@@ -2,11 +2,9 @@ package com.emc.em.smc.configmgmt.pre91.storagegroup.tasks;
 
 import com.emc.em.common.security.user.IUser;
 import com.emc.em.common.task.ITask;
-import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 
 import java.io.Serializable;
-import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
 
@@ -16,8 +14,8 @@ import java.util.Set;
 public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITaskInView {
     private static final long serialVersionUID = 1L;
 
-    private IUser user;
     private String description;
+    private IUser user;
     private String symmetrixId;
     private String storageGroupName;
     private Set<String> existingVolumeNames;
@@ -27,14 +25,13 @@ public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITas
     private boolean allocateFullCapacity;
     private boolean persistCapacity;
     private long volumeCapacity;
-    private Collection<SymmetrixDeviceKey> deviceKeys;
     private Set<Integer> luns;
     private String volumeConfig;
     private int numOfVolumes;
     private boolean createByFedId;
     private boolean refresh;
 
-    public AddVolumesStorageGroupTaskInfo(IUser user, String description, String symmetrixId, String storageGroupName, Set<String> existingVolumeNames, boolean celerra, boolean createNewVolumes, boolean createMetaVolumes, boolean allocateFullCapacity, boolean persistCapacity, long volumeCapacity, Collection<SymmetrixDeviceKey> deviceKeys, Set<Integer> luns, String volumeConfig, int numOfVolumes, boolean createByFedId, boolean refresh) {
+    public AddVolumesStorageGroupTaskInfo(IUser user, String description, String symmetrixId, String storageGroupName, Set<String> existingVolumeNames, boolean celerra, boolean createNewVolumes, boolean createMetaVolumes, boolean allocateFullCapacity, boolean persistCapacity, long volumeCapacity, Set<Integer> luns, String volumeConfig, int numOfVolumes, boolean createByFedId, boolean refresh) {
         this.user = user;
         this.description = description;
         this.symmetrixId = symmetrixId;
@@ -46,12 +43,26 @@ public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITas
         this.allocateFullCapacity = allocateFullCapacity;
         this.persistCapacity = persistCapacity;
         this.volumeCapacity = volumeCapacity;
-        this.deviceKeys = deviceKeys;
         this.luns = luns;
         this.volumeConfig = volumeConfig;
         this.numOfVolumes = numOfVolumes;
         this.createByFedId = createByFedId;
         this.refresh = refresh;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override
@@ -73,7 +84,6 @@ public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITas
             && allocateFullCapacity == other.allocateFullCapacity
             && persistCapacity == other.persistCapacity
             && volumeCapacity == other.volumeCapacity
-            && Objects.equals(deviceKeys, other.deviceKeys)
             && Objects.equals(luns, other.luns)
             && Objects.equals(volumeConfig, other.volumeConfig)
             && numOfVolumes == other.numOfVolumes
@@ -83,7 +93,7 @@ public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITas
 
     @Override
     public int hashCode() {
-        return Objects.hash(description, symmetrixId, storageGroupName, existingVolumeNames, celerra, createNewVolumes, createMetaVolumes, allocateFullCapacity, persistCapacity, volumeCapacity, deviceKeys, luns, volumeConfig, numOfVolumes, createByFedId, refresh);
+        return Objects.hash(description, symmetrixId, storageGroupName, existingVolumeNames, celerra, createNewVolumes, createMetaVolumes, allocateFullCapacity, persistCapacity, volumeCapacity, luns, volumeConfig, numOfVolumes, createByFedId, refresh);
     }
 
     @Override
@@ -98,7 +108,6 @@ public class AddVolumesStorageGroupTaskInfo implements Serializable, ITask, ITas
             + ", allocateFullCapacity=" + allocateFullCapacity
             + ", persistCapacity=" + persistCapacity
             + ", volumeCapacity=" + volumeCapacity
-            + ", deviceKeys=" + deviceKeys
             + ", luns=" + luns
             + ", volumeConfig=" + volumeConfig
             + ", numOfVolumes=" + numOfVolumes

@@ -13,8 +13,8 @@ import java.util.Objects;
 public class ConvertStandaloneToParentSGTaskInfo implements Serializable, ITask, ITaskInView {
     private static final long serialVersionUID = 1L;
 
-    private IUser user;
     private String description;
+    private IUser user;
     private String symmetrixId;
     private String storageGroupName;
     private String newChildGroupName;
@@ -29,6 +29,21 @@ public class ConvertStandaloneToParentSGTaskInfo implements Serializable, ITask,
         this.newChildGroupName = newChildGroupName;
         this.hostIoLimits = hostIoLimits;
         this.refresh = refresh;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Objects;
 public class CreateSloComplianceAlertPolicyTaskInfo implements Serializable, ITask, ITaskInView {
     private static final long serialVersionUID = 1L;
 
-    private IUser user;
     private String description;
+    private IUser user;
     private String symmetrixId;
     private Collection<String> storageGroupNames;
     private boolean refresh;
@@ -26,6 +26,21 @@ public class CreateSloComplianceAlertPolicyTaskInfo implements Serializable, ITa
         this.symmetrixId = symmetrixId;
         this.storageGroupNames = storageGroupNames;
         this.refresh = refresh;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 
     @Override

@@ -39,6 +39,21 @@ public class CreateStorageGroupTask implements Serializable, ITask, ITaskInView 
         this.noCompression = noCompression;
     }
 
+    public String getDescription() {
+        return "Create storage group " + storageGroupName;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

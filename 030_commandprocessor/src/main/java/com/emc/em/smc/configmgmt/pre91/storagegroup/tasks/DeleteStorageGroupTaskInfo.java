@@ -23,6 +23,21 @@ public class DeleteStorageGroupTaskInfo implements Serializable, ITask, ITaskInV
         this.storageGroupName = storageGroupName;
     }
 
+    public String getDescription() {
+        return "Delete storage group " + storageGroupName;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -28,6 +28,21 @@ public class UntagObjectsFromAllTagsTask implements Serializable, ITask, ITaskIn
         this.vmaxObjectsToBeUntaggedFromAllTags = vmaxObjectsToBeUntaggedFromAllTags;
     }
 
+    public String getDescription() {
+        return "Remove all tags from objects of array " + symmetrixId;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -1,5 +1,7 @@
 package com.emc.em.wlp.impact.request.provisioning.storagegroup;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -8,4 +10,83 @@ import java.io.Serializable;
 public class WlpSloBasedStorageGroupRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean enableCompression;
+    private boolean enableSnap;
+    private Double responseTimeTargetMs;
+    private String sloName;
+    private String storageGroupName;
+    private String templateId;
+    private List<WlpVolumesRequest> volumesRequests;
+    private String workloadName;
+
+    public boolean isEnableCompression() {
+        return enableCompression;
+    }
+
+    public void setEnableCompression(boolean enableCompression) {
+        this.enableCompression = enableCompression;
+    }
+
+    public boolean isEnableSnap() {
+        return enableSnap;
+    }
+
+    public void setEnableSnap(boolean enableSnap) {
+        this.enableSnap = enableSnap;
+    }
+
+    public Double getResponseTimeTargetMs() {
+        return responseTimeTargetMs;
+    }
+
+    public void setResponseTimeTargetMs(Double responseTimeTargetMs) {
+        this.responseTimeTargetMs = responseTimeTargetMs;
+    }
+
+    public String getSloName() {
+        return sloName;
+    }
+
+    public void setSloName(String sloName) {
+        this.sloName = sloName;
+    }
+
+    public String getStorageGroupName() {
+        return storageGroupName;
+    }
+
+    public void setStorageGroupName(String storageGroupName) {
+        this.storageGroupName = storageGroupName;
+    }
+
+    public String getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(String templateId) {
+        this.templateId = templateId;
+    }
+
+    public List<WlpVolumesRequest> getVolumesRequests() {
+        return volumesRequests;
+    }
+
+    public void setVolumesRequests(List<WlpVolumesRequest> volumesRequests) {
+        this.volumesRequests = volumesRequests;
+    }
+
+    public String getWorkloadName() {
+        return workloadName;
+    }
+
+    public void setWorkloadName(String workloadName) {
+        this.workloadName = workloadName;
+    }
+
+    public WlpSloBasedStorageGroupRequest(int arg0) { // TODO-REST WlpPerformanceImpactUtils101.java:428; WlpPerformanceImpactUtils100.java:268
+    }
+
+    public WlpSloBasedStorageGroupRequest() { // TODO-REST WlpCommandMapper.java:164
+    }
 }

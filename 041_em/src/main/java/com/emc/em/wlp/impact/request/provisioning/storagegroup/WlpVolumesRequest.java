@@ -18,4 +18,32 @@ public class WlpVolumesRequest implements Serializable {
         TB,
         CYL
     }
+
+    private CAP_UNIT_TYPE capacityUnit;
+    private int volumeCount;
+    private Double volumeSize;
+
+    public CAP_UNIT_TYPE getCapacityUnit() {
+        return capacityUnit;
+    }
+
+    public void setCapacityUnit(CAP_UNIT_TYPE capacityUnit) {
+        this.capacityUnit = capacityUnit;
+    }
+
+    public int getVolumeCount() {
+        return volumeCount;
+    }
+
+    public void setVolumeCount(int volumeCount) {
+        this.volumeCount = volumeCount;
+    }
+
+    public Double getVolumeSize() {
+        return volumeSize;
+    }
+
+    public void setVolumeSize(Double volumeSize) {
+        this.volumeSize = volumeSize;
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for the serviceability library (appliance settings and services): only what the service calls. */
+package com.dell.serviceability.utility;
+
+/** Network utility bean of the serviceability library, injected by the serviceability resources. */
+public class NetworkUtil {
+}

@@ -1,0 +1,187 @@
+/* Stand-in for the command transport library (typed JSON commands): only what the service calls. */
+package org.infra.tee.hydration;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Modifier;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Map;
+
+import javax.enterprise.context.ApplicationScoped;
+
+import org.infra.tee.hydration.interfaces.IHydrationService;
+
+/**
+ * Hydration through Gson: objects are written field by field (static and transient fields left
+ * out), and every object of an application class carries its class name in a "@class" member.
+ * A named class must be loadable from the top class loader and fit the declared type of the place
+ * it is read into; the object at the top must be {@link Serializable}.
+ */
+@ApplicationScoped
+public class HydrationService implements IHydrationService {
+
+    /** The member naming the class of an object. */
+    public static final String CLASS_MEMBER = "@class";
+
+    private volatile ClassLoader topClassLoader = HydrationService.class.getClassLoader();
+    private volatile Gson gson = build();
+
+    @Override
+    public void setTopClassLoader(ClassLoader classLoader) {
+        this.topClassLoader = classLoader != null ? classLoader : HydrationService.class.getClassLoader();
+        this.gson = build();
+    }
+
+    @Override
+    public Object hydrate(String json) {
+        try {
+            return gson.fromJson(json, Serializable.class);
+        } catch (JsonParseException e) {
+            throw new IllegalArgumentException("Cannot hydrate: " + e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public String dehydrate(Object object) {
+        if (object == null) {
+            throw new IllegalArgumentException("Cannot dehydrate null");
+        }
+        return gson.toJson(object, Object.class);
+    }
+
+    private Gson build() {
+        return new GsonBuilder().registerTypeAdapterFactory(new TypedFactory())
+                .registerTypeHierarchyAdapter(Date.class, new DateAdapter().nullSafe()).create();
+    }
+
+    /** True for classes written with their class name: application classes, not JDK ones. */
+    private static boolean isTyped(Class<?> type) {
+        if (type.isPrimitive() || type.isArray() || type.isEnum() || type == Object.class) {
+            return false;
+        }
+        if (Collection.class.isAssignableFrom(type) || Map.class.isAssignableFrom(type)) {
+            return false;
+        }
+        String name = type.getName();
+        return !(name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("jdk.")
+                || name.startsWith("sun.") || name.startsWith("com.google.gson."));
+    }
+
+    /** Dates as milliseconds since the epoch, so no precision or time zone is lost. */
+    private static final class DateAdapter extends TypeAdapter<Date> {
+
+        @Override
+        public void write(JsonWriter out, Date value) throws IOException {
+            out.value(value.getTime());
+        }
+
+        @Override
+        public Date read(JsonReader in) throws IOException {
+            return new Date(in.nextLong());
+        }
+    }
+
+    /**
+     * True for declared types whose values may be of many classes (interfaces and abstract
+     * classes), collections and maps left out: Gson writes those by their element types.
+     */
+    private static boolean isOpen(Class<?> type) {
+        if (type.isPrimitive() || type.isArray() || type == Object.class
+                || Collection.class.isAssignableFrom(type) || Map.class.isAssignableFrom(type)) {
+            return false;
+        }
+        return type.isInterface() || Modifier.isAbstract(type.getModifiers());
+    }
+
+    /** Adds the class name when writing, and reads the class that the JSON names. */
+    private final class TypedFactory implements TypeAdapterFactory {
+
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> declared) {
+            Class<? super T> declaredClass = declared.getRawType();
+            boolean open = isOpen(declaredClass);
+            if (!open && !isTyped(declaredClass)) {
+                return null;
+            }
+            TypedFactory factory = this;
+            return new TypeAdapter<T>() {
+
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    if (value == null) {
+                        out.nullValue();
+                        return;
+                    }
+                    Class<?> runtime = value.getClass();
+                    JsonElement tree = delegate(gson, factory, runtime).toJsonTree(value);
+                    if (isTyped(runtime) && tree.isJsonObject()) {
+                        JsonObject typed = new JsonObject();
+                        typed.addProperty(CLASS_MEMBER, runtime.getName());
+                        tree.getAsJsonObject().entrySet().forEach(e -> typed.add(e.getKey(), e.getValue()));
+                        tree = typed;
+                    }
+                    gson.toJson(tree, out);
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public T read(JsonReader in) throws IOException {
+                    JsonElement tree = JsonParser.parseReader(in);
+                    if (tree.isJsonNull()) {
+                        return null;
+                    }
+                    Class<?> target = declaredClass;
+                    if (tree.isJsonObject() && tree.getAsJsonObject().has(CLASS_MEMBER)) {
+                        JsonObject object = tree.getAsJsonObject().deepCopy();
+                        target = load(object.remove(CLASS_MEMBER).getAsString(), declaredClass);
+                        tree = object;
+                    } else if (open) {
+                        // A plain JSON value (text, number, true or false, array, object without a
+                        // class) read as Gson reads it into Object, if that fits the declared type.
+                        Object plain = gson.fromJson(tree, Object.class);
+                        if (!declaredClass.isInstance(plain)) {
+                            throw new JsonParseException("No " + CLASS_MEMBER + " for a value of " + declaredClass.getName());
+                        }
+                        return (T) plain;
+                    }
+                    return (T) delegate(gson, factory, target).fromJsonTree(tree);
+                }
+            };
+        }
+
+        private TypeAdapter<Object> delegate(Gson gson, TypeAdapterFactory skip, Class<?> type) {
+            @SuppressWarnings("unchecked")
+            TypeToken<Object> token = (TypeToken<Object>) TypeToken.get(type);
+            return isTyped(type) ? gson.getDelegateAdapter(skip, token) : gson.getAdapter(token);
+        }
+
+        private Class<?> load(String name, Class<?> declaredClass) {
+            Class<?> type;
+            try {
+                type = Class.forName(name, false, topClassLoader);
+            } catch (ClassNotFoundException | LinkageError e) {
+                throw new JsonParseException("Unknown class " + name, e);
+            }
+            if (!declaredClass.isAssignableFrom(type)) {
+                throw new JsonParseException(name + " is not a " + declaredClass.getName());
+            }
+            if (isOpen(type) || !isTyped(type)) {
+                throw new JsonParseException(name + " cannot be hydrated");
+            }
+            return type;
+        }
+    }
+}
