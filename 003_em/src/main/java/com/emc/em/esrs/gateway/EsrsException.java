@@ -35,6 +35,13 @@ public class EsrsException extends Exception {
         this.gwUrl = gwUrl;
     }
 
+    /**
+     * A failure with no gateway URL known.
+     */
+    public EsrsException(Throwable cause) {
+        this(null, cause);
+    }
+
     public EsrsException(URL gwUrl, Throwable cause) {
         super(MSG_FN.apply(gwUrl), cause);
         this.gwUrl = gwUrl;

@@ -25,6 +25,13 @@ public class EsrsConnectionStreamResult {
         this.gwUrl = gwUrl;
     }
 
+    /**
+     * A result with no gateway URL known.
+     */
+    public EsrsConnectionStreamResult(int responseCode, InputStream stream, String encoding, Map<String, String> headers) {
+        this(responseCode, stream, encoding, headers, null);
+    }
+
     public int getResponseCode() {
         return responseCode;
     }

@@ -23,10 +23,10 @@ public interface IMessageService {
     /**
      * @param topic the topic, null for every topic
      */
-    void subscribeObjListener(String topic, IMessageListener listener);
+    void subscribeObjListener(String topic, IMessageListener listener) throws MessageException;
 
     /**
      * @param topic the topic, null for every topic
      */
-    void unsubscribeObjListener(String topic, IMessageListener listener);
+    void unsubscribeObjListener(String topic, IMessageListener listener) throws MessageException;
 }

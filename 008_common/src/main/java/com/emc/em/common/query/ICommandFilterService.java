@@ -2,6 +2,7 @@ package com.emc.em.common.query;
 
 import com.emc.em.common.query.data.QueryData;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -12,5 +13,5 @@ public interface ICommandFilterService {
     /**
      * @return the objects matching the where part of the query data, in their order
      */
-    <T> List<T> executeFilterByWhere(List<T> objects, QueryData queryData);
+    <T> List<T> executeFilterByWhere(Collection<T> objects, QueryData queryData);
 }

@@ -87,7 +87,7 @@ public interface ITaskService {
 
     void abortJob(JobID jobID, IUser user) throws TaskException;
 
-    void deleteJob(JobID jobID, IUser user) throws TaskException;
+    void deleteJob(JobID jobID, IUser user);
 
     /**
      * Replaces the task of the job.
@@ -149,11 +149,11 @@ public interface ITaskService {
      */
     void publishJobEvents(JobEventCause cause, JobID jobID);
 
-    void addFeedbackListener(IMessageListener listener);
+    void addFeedbackListener(IMessageListener listener) throws TaskException;
 
-    void unsubscribeFeedbackListener(IMessageListener listener);
+    void unsubscribeFeedbackListener(IMessageListener listener) throws TaskException;
 
-    void addAllJobsChangeListener(IMessageListener listener);
+    void addAllJobsChangeListener(IMessageListener listener) throws TaskException;
 
-    void unsubscribeAllJobChangeListener(IMessageListener listener);
+    void unsubscribeAllJobChangeListener(IMessageListener listener) throws TaskException;
 }

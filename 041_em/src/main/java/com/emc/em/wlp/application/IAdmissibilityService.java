@@ -5,7 +5,6 @@ import com.emc.em.wlp.om.AdmissibilityRequest;
 import com.emc.em.wlp.om.CandidateWorkload;
 import com.emc.em.wlp.om.FrontEndAdmissibility;
 import com.emc.em.wlp.om.WorkloadAdmissibility;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,13 +12,29 @@ import java.util.List;
  */
 public interface IAdmissibilityService {
 
-    FrontEndAdmissibility getFrontEndSuitabilityForNDM(DataMigrationPrepareReport dataMigrationPrepareReport, String arg1, String arg2, boolean arg3); // TODO-REST DataMigrationCommandProcessor.java:2030; DataMigrationCommandProcessor.java:2187
+    /**
+     * The front end load of the target array of a migration, before and after the storage groups
+     * of the report move to it, with the ports chosen for each storage group.
+     */
+    FrontEndAdmissibility getFrontEndSuitabilityForNDM(DataMigrationPrepareReport report, String sourceSymmetrixId,
+            String targetSymmetrixId, boolean includeJobsList);
 
-    WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(String arg0, ArrayList<CandidateWorkload> arrayList, Integer integer, ArrayList<String> arrayList3, boolean arg4); // TODO-REST SymWorkloadResource91.java:2297; SymWorkloadResource92.java:2039
+    /**
+     * The admissibility of candidate workloads on an array, assuming a number of front end ports
+     * or the given ports, with or without the jobs already planned.
+     */
+    WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(String symmetrixId,
+            List<CandidateWorkload> candidates, Integer numberOfPorts, List<String> ports, boolean includeJobsList);
 
-    WorkloadAdmissibility getWorkloadAdmissibilityForV4(String arg0, ArrayList<CandidateWorkload> arrayList, Integer integer); // TODO-REST SymWorkloadResource91.java:2358; SymWorkloadResource92.java:2088
+    /**
+     * The admissibility of requests over several arrays.
+     */
+    WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(List<AdmissibilityRequest> requests,
+            int numberOfPorts, List<String> ports, boolean includeJobsList);
 
-    WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(List<AdmissibilityRequest> list, int arg1, List<String> list2, boolean arg3); // TODO-REST SymWorkloadResource91.java:2675; SymWorkloadResource90.java:901; SymWorkloadResource92.java:2348
-
-    WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(String arg0, ArrayList arrayList, Integer integer, ArrayList arrayList3, Boolean arg4); // TODO-REST SymWorkloadResource90.java:1202
+    /**
+     * The admissibility of candidate workloads on an array of the fourth generation or later.
+     */
+    WorkloadAdmissibility getWorkloadAdmissibilityForV4(String symmetrixId, List<CandidateWorkload> candidates,
+            Integer numberOfPorts);
 }

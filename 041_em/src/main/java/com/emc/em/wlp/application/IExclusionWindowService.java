@@ -5,5 +5,5 @@ package com.emc.em.wlp.application;
  */
 public interface IExclusionWindowService {
 
-    void excludeSystemData(String arg0, DataExclusionUpdate dataExclusionUpdate); // TODO-REST SymWorkloadResource90.java:952
+    void excludeSystemData(String symmetrixId, DataExclusionUpdate update);
 }

@@ -7,9 +7,12 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
  */
 public interface IWLPInitializationService {
 
-    boolean isSpaDiagnosticRegistered(String arg0); // TODO-REST WorkloadCommandProcessor.java:1895; WorkloadCommandProcessor.java:1912; StorageGroupComplianceProcessor.java:77
+    boolean isSpaDiagnosticRegistered(String symmetrixId);
 
-    boolean hasCorrectUcode(ISymmetrix iSymmetrix); // TODO-REST SymWorkloadResource90.java:227
+    /**
+     * Whether the microcode of the array supports workload planning.
+     */
+    boolean hasCorrectUcode(ISymmetrix symmetrix);
 
-    String getWlpReportLocation(); // TODO-REST SymWorkloadResource90private.java:226
+    String getWlpReportLocation();
 }

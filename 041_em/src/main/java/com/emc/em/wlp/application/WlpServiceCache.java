@@ -2,7 +2,14 @@ package com.emc.em.wlp.application;
 
 import com.emc.em.common.service.ServiceLookup;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
+import com.emc.em.wlp.impact.IPerformanceImpactService;
+import com.emc.em.wlp.masking.IInitiatorPathService;
+import com.emc.em.wlp.persistence.IArrayComponentPerformanceRepository;
+import com.emc.em.wlp.persistence.IDefaultWorkloadRepository;
+import com.emc.em.wlp.persistence.IProvisioningTemplateRepository;
+import com.emc.em.wlp.persistence.IStorageGroupPerformanceRepository;
 import com.emc.em.wlp.pooldistribution.IHeadroomBean;
+import com.emc.em.wlp.referenceworkload.IReferenceWorkloadService;
 import com.emc.em.wlp.util.IWlpDatabaseService;
 import com.emc.em.wlp.util.IWlpHibernateUtilService;
 import com.emc.em.wlp.util.IWorkloadQueryService;
@@ -42,8 +49,36 @@ public class WlpServiceCache {
         return serviceInterface.cast(service);
     }
 
+    public IArrayComponentPerformanceRepository getArrayComponentPerformanceRepository() {
+        return lookup(IArrayComponentPerformanceRepository.class);
+    }
+
+    public IDefaultWorkloadRepository getDefaultWorkloadRepository() {
+        return lookup(IDefaultWorkloadRepository.class);
+    }
+
     public IHeadroomBean getHeadroomBean() {
         return lookup(IHeadroomBean.class);
+    }
+
+    public IInitiatorPathService getInitiatorPathService() {
+        return lookup(IInitiatorPathService.class);
+    }
+
+    public IPerformanceImpactService getPerformanceImpactService() {
+        return lookup(IPerformanceImpactService.class);
+    }
+
+    public IProvisioningTemplateRepository getProvisioningTemplateRepository() {
+        return lookup(IProvisioningTemplateRepository.class);
+    }
+
+    public IReferenceWorkloadService getReferenceWorkloadService() {
+        return lookup(IReferenceWorkloadService.class);
+    }
+
+    public IStorageGroupPerformanceRepository getStorageGroupPerformanceRepository() {
+        return lookup(IStorageGroupPerformanceRepository.class);
     }
 
     public ISymObjectModelService getSymObjectModelService() {

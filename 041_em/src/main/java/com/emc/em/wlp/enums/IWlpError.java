@@ -5,5 +5,8 @@ package com.emc.em.wlp.enums;
  */
 public interface IWlpError {
 
-    zz.Unknown getMessage(); // TODO-REST SloProvisioningResource100.java:1032; SloProvisioningResource101.java:1073
+    /**
+     * The user readable text of the error.
+     */
+    String getMessage();
 }

@@ -7,15 +7,16 @@ import com.emc.em.wlp.enums.IWlpError;
  */
 public enum ArrayImpactError implements IWlpError {
 
-    NOT_ENOUGH_VALID_PORTS;
+    NOT_ENOUGH_VALID_PORTS("The array does not have enough valid front end ports for the request");
 
-    private zz.Unknown message;
+    private final String message;
 
-    public zz.Unknown getMessage() {
-        return message;
+    ArrayImpactError(String message) {
+        this.message = message;
     }
 
-    public void setMessage(zz.Unknown message) {
-        this.message = message;
+    @Override
+    public String getMessage() {
+        return message;
     }
 }

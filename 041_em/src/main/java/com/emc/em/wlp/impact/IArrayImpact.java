@@ -5,11 +5,11 @@ package com.emc.em.wlp.impact;
  */
 public interface IArrayImpact {
 
-    IComponentImpact getFrontEndImpact(); // TODO-REST WlpArrayImpactDTO.java:24; PerformanceImpactMapper.java:519
+    IComponentImpact getFrontEndImpact();
 
-    IComponentImpact getBackEndImpact(); // TODO-REST WlpArrayImpactDTO.java:25; PerformanceImpactMapper.java:518
+    IComponentImpact getBackEndImpact();
 
-    IComponentImpact getCacheImpact(); // TODO-REST WlpArrayImpactDTO.java:26; PerformanceImpactMapper.java:520
+    IComponentImpact getCacheImpact();
 
-    IComponentImpact getOverallImpact(); // TODO-REST WlpArrayImpactDTO.java:27; PerformanceImpactMapper.java:521
+    IComponentImpact getOverallImpact();
 }

@@ -1,15 +1,20 @@
 package com.emc.em.wlp.impact;
 
+import com.emc.em.wlp.enums.IWlpError;
+
 /**
  * Impact of a request on one component.
  */
 public interface IComponentImpact {
 
-    Double getCurrent(); // TODO-REST WlpComponentArrayImpactDTO.java:21; PerformanceImpactMapper.java:530
+    Double getCurrent();
 
-    Double getUpdated(); // TODO-REST WlpComponentArrayImpactDTO.java:22; PerformanceImpactMapper.java:532
+    Double getUpdated();
 
-    Double getReserved(); // TODO-REST WlpComponentArrayImpactDTO.java:27; PerformanceImpactMapper.java:531
+    Double getReserved();
 
-    zz.Unknown getError(); // TODO-REST WlpComponentArrayImpactDTO.java:40; WlpComponentArrayImpactDTO.java:41; PerformanceImpactMapper.java:534
+    /**
+     * What kept the impact from being worked out; null when nothing did.
+     */
+    IWlpError getError();
 }

@@ -6,7 +6,9 @@ import com.emc.em.wlp.impact.request.WlpMigrationHandlerInfo;
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
 import com.emc.em.wlp.impact.request.WlpSgModifyRequest;
 import com.emc.em.wlp.masking.IProvisioningReport;
+import com.emc.em.wlp.masking.IWLPStorageGroup;
 import emc.widesky.symapi.datastructs.SYMAPI_DM_CTRL_INFO_T;
+import com.emc.em.wlp.util.WlpException;
 import java.util.List;
 import java.util.Map;
 
@@ -15,21 +17,28 @@ import java.util.Map;
  */
 public interface IPerformanceImpactService {
 
-    Map<String, IProvisioningReport> getMigrationReportMap(String arg0, String arg1, List<String> list, List<String> list3, MigrationUserOptions migrationUserOptions); // TODO-REST WorkloadCommandProcessor.java:2866; WlpMigrationHelperService.java:122; MigrationResource100.java:2196
+    Map<String, IProvisioningReport> getMigrationReportMap(String arg0, String arg1, List<String> list, List<String> list3, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getMigrationReportSingleArray(String arg0, String arg1, String arg2, boolean arg3, MigrationUserOptions migrationUserOptions); // TODO-REST WorkloadCommandProcessor.java:2899; WlpPerformanceImpactUtils101.java:1497
+    IProvisioningReport getMigrationReportSingleArray(String arg0, String arg1, String arg2, boolean arg3, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getMigrationReportForUserOverride(WlpMigrationHandlerInfo wlpMigrationHandlerInfo, boolean arg1); // TODO-REST WorkloadCommandProcessor.java:2950; WlpPerformanceImpactUtils101.java:1542
+    IProvisioningReport getMigrationReportForUserOverride(WlpMigrationHandlerInfo wlpMigrationHandlerInfo, boolean arg1) throws WlpException;
 
-    Map<String, IProvisioningReport> getPerformanceImpactMap(WlpNewProvisioningRequest wlpNewProvisioningRequest); // TODO-REST WorkloadCommandProcessor.java:3219
+    Map<String, IProvisioningReport> getPerformanceImpactMap(WlpNewProvisioningRequest wlpNewProvisioningRequest) throws WlpException;
 
-    IArrayImpact getArrayImpactForStorageGroupModify(WlpSgModifyRequest wlpSgModifyRequest); // TODO-REST WorkloadCommandProcessor.java:3258
+    IArrayImpact getArrayImpactForStorageGroupModify(WlpSgModifyRequest wlpSgModifyRequest) throws WlpException;
 
-    IProvisioningReport getValidatedPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest); // TODO-REST SloProvisioningResource100.java:1016; SloProvisioningResource101.java:1064
+    IProvisioningReport getValidatedPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest);
 
-    SYMAPI_DM_CTRL_INFO_T getDmCtrlInfoT(String arg0, String arg1, String arg2, MigrationUserOptions migrationUserOptions); // TODO-REST WlpPerformanceImpactUtils101.java:1342
+    SYMAPI_DM_CTRL_INFO_T getDmCtrlInfoT(String arg0, String arg1, String arg2, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getRemotePerformanceImpact(String arg0, RemoteWlpNewProvisioningRequest remoteWlpNewProvisioningRequest); // TODO-REST WorkloadCommandProcessor.java:3200
+    IProvisioningReport getRemotePerformanceImpact(String arg0, RemoteWlpNewProvisioningRequest remoteWlpNewProvisioningRequest) throws WlpException;
 
-    IProvisioningReport getPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest); // TODO-REST WorkloadCommandProcessor.java:3203
+    IProvisioningReport getPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest) throws WlpException;
+
+    IProvisioningReport getUpdatedArrayImpactResult(String arrayId, String srpId, List<IWLPStorageGroup> storageGroups,
+            String sourceArrayId, boolean overlapping, boolean fullOverlap);
+
+    Object createZoningReport(String path, String fileName, String description, String reportDate,
+            String sourceStorageGroupName, String sourceArrayId, String targetArrayId, Object format,
+            List<IWLPStorageGroup> storageGroups);
 }

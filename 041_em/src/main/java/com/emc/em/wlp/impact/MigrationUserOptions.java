@@ -3,28 +3,73 @@ package com.emc.em.wlp.impact;
 import java.io.Serializable;
 
 /**
- * What the user chose for a migration: target SRP, port group and related options.
+ * Choices of the user for a migration to another array.
  */
 public class MigrationUserOptions implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String srpId;
+    private final String srpId;
+    private final String portGroupName;
+    private final boolean noCompression;
+    private final boolean preCopy;
+    private final boolean offline;
+    private final boolean moveIdentity;
+    private final boolean metro;
+    private final boolean useBias;
+    private final long targetRdfGroupNumber;
+
+    /**
+     * @param srpId the resource pool of the target array; empty for the default one
+     * @param portGroupName the port group to use on the target; null to choose one
+     * @param targetRdfGroupNumber the replication group of a metro migration; -1 for none
+     */
+    public MigrationUserOptions(String srpId, String portGroupName, boolean noCompression, boolean preCopy,
+            boolean offline, boolean moveIdentity, boolean metro, boolean useBias, long targetRdfGroupNumber) {
+        this.srpId = srpId;
+        this.portGroupName = portGroupName;
+        this.noCompression = noCompression;
+        this.preCopy = preCopy;
+        this.offline = offline;
+        this.moveIdentity = moveIdentity;
+        this.metro = metro;
+        this.useBias = useBias;
+        this.targetRdfGroupNumber = targetRdfGroupNumber;
+    }
 
     public String getSrpId() {
         return srpId;
     }
 
-    public void setSrpId(String srpId) {
-        this.srpId = srpId;
+    public String getPortGroupName() {
+        return portGroupName;
     }
 
-    public MigrationUserOptions(String arg0, String arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7, long arg8) { // TODO-REST WorkloadCommandProcessor.java:2864; WorkloadCommandProcessor.java:2897; WlpMigrationHelperService.java:115
+    public boolean isNoCompression() {
+        return noCompression;
     }
 
-    public MigrationUserOptions(String arg0, String arg1, Boolean arg2, Boolean arg3, Boolean arg4, Boolean arg5, boolean arg6, Boolean arg7, Long arg8) { // TODO-REST WlpPerformanceImpactUtils101.java:1274
+    public boolean isPreCopy() {
+        return preCopy;
     }
 
-    public MigrationUserOptions(String arg0, String arg1, Boolean arg2, Boolean arg3, Boolean arg4, Boolean arg5, boolean arg6, boolean arg7, long arg8) { // TODO-REST MigrationResource100.java:2193
+    public boolean isOffline() {
+        return offline;
+    }
+
+    public boolean isMoveIdentity() {
+        return moveIdentity;
+    }
+
+    public boolean isMetro() {
+        return metro;
+    }
+
+    public boolean isUseBias() {
+        return useBias;
+    }
+
+    public long getTargetRdfGroupNumber() {
+        return targetRdfGroupNumber;
     }
 }

@@ -15,43 +15,43 @@ import java.util.Set;
  */
 public interface IProvisioningReport {
 
-    List<IWLPStorageGroup> getStorageGroups(); // TODO-REST ProvisioningReportDTO.java:56; WorkloadCommandProcessor.java:2602; WorkloadCommandProcessor.java:2878
+    List<IWLPStorageGroup> getStorageGroups();
 
-    IArrayImpact getArrayImpact(); // TODO-REST ProvisioningReportDTO.java:64; WorkloadCommandProcessor.java:3214; WlpPerformanceImpactUtils101.java:646
+    IArrayImpact getArrayImpact();
 
-    Double getPerformanceScore(); // TODO-REST ProvisioningReportDTO.java:65; PerformanceImpactMapper.java:89; PerformanceImpactMapper.java:90
+    Double getPerformanceScore();
 
-    int getZoningScore(); // TODO-REST ProvisioningReportDTO.java:66
+    int getZoningScore();
 
-    int getMostSevereZoningError(); // TODO-REST ProvisioningReportDTO.java:67
+    int getMostSevereZoningError();
 
-    String getMostSevereErrorMessage(); // TODO-REST ProvisioningReportDTO.java:69; WlpPerformanceImpactUtils101.java:651; WlpPerformanceImpactUtils101.java:740
+    String getMostSevereErrorMessage();
 
-    int getTotalNumberOfIssues(); // TODO-REST ProvisioningReportDTO.java:70
+    int getTotalNumberOfIssues();
 
-    int getNumberOfInfoMessages(); // TODO-REST ProvisioningReportDTO.java:71
+    int getNumberOfInfoMessages();
 
-    int getNumberOfWarningMessages(); // TODO-REST ProvisioningReportDTO.java:72
+    int getNumberOfWarningMessages();
 
-    int getNumberOfUserInterventionRequiredMessages(); // TODO-REST ProvisioningReportDTO.java:73
+    int getNumberOfUserInterventionRequiredMessages();
 
-    boolean hasDeviceOverlap(); // TODO-REST ProvisioningReportDTO.java:74
+    boolean hasDeviceOverlap();
 
-    boolean hasFullDeviceOverlap(); // TODO-REST ProvisioningReportDTO.java:75
+    boolean hasFullDeviceOverlap();
 
-    boolean isRemoteRequest(); // TODO-REST ProvisioningReportDTO.java:76; WlpPerformanceImpactUtils101.java:1540
+    boolean isRemoteRequest();
 
-    String getRemoteServerIP(); // TODO-REST ProvisioningReportDTO.java:77; WlpPerformanceImpactUtils101.java:1540
+    String getRemoteServerIP();
 
-    List<String> getMaskingViewsWithNoActivePaths(); // TODO-REST ProvisioningReportDTO.java:80; ProvisioningReportDTO.java:80; ProvisioningReportDTO.java:81
+    List<String> getMaskingViewsWithNoActivePaths();
 
-    List<String> getMaskingViewsRequiringZoning(); // TODO-REST ProvisioningReportDTO.java:83; ProvisioningReportDTO.java:83; ProvisioningReportDTO.java:84
+    List<String> getMaskingViewsRequiringZoning();
 
-    boolean isUserActionRequired(); // TODO-REST ProvisioningReportDTO.java:86; WlpMigrationReportDTO.java:45; PerformanceImpactMapper.java:147
+    boolean isUserActionRequired();
 
-    boolean isPortGroupOverrideAllowed(); // TODO-REST WlpMigrationReportDTO.java:41
+    boolean isPortGroupOverrideAllowed();
 
-    Map<String,String> getPrecreatedPortGroupToPortIdMap(); // TODO-REST WlpMigrationReportDTO.java:44
+    Map<String,String> getPrecreatedPortGroupToPortIdMap();
 
-    Set<IWlpError> getErrors(); // TODO-REST WlpMigrationReportDTO.java:55; WorkloadCommandProcessor.java:2608; WorkloadCommandProcessor.java:2610
+    Set<IWlpError> getErrors();
 }

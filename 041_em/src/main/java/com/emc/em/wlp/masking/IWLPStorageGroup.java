@@ -20,4 +20,10 @@ public interface IWLPStorageGroup {
     boolean shouldAllowEdit();
 
     Double getCapacity();
+
+    /**
+     * The identity hash code of the request object the group was made for, so that it can be
+     * matched to it; 0 when it was not made for a request.
+     */
+    int getMappedObjectHashcode();
 }

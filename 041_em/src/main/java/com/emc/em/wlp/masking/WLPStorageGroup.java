@@ -90,6 +90,14 @@ public class WLPStorageGroup implements IWLPStorageGroup, Serializable {
     }
 
     /**
+     * Always 0: the group is made from what the user sent, not for a request object.
+     */
+    @Override
+    public int getMappedObjectHashcode() {
+        return 0;
+    }
+
+    /**
      * The template the group is provisioned from; null for a migrated group.
      */
     public String getTemplateId() {

@@ -1,6 +1,9 @@
 package com.emc.em.wlp.om;
 
+import com.emc.em.wlp.util.WlpError;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Whether a workload fits, with the component scores.
@@ -9,19 +12,19 @@ public class Admissibility implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private zz.Unknown availablePorts;
+    private List<String> availablePorts;
     private double beScore;
     private double cacheScore;
-    private zz.Unknown errors;
+    private List<WlpError> errors;
     private double feScore;
     private double overallScore;
     private double rdfScore;
 
-    public zz.Unknown getAvailablePorts() {
+    public List<String> getAvailablePorts() {
         return availablePorts;
     }
 
-    public void setAvailablePorts(zz.Unknown availablePorts) {
+    public void setAvailablePorts(List<String> availablePorts) {
         this.availablePorts = availablePorts;
     }
 
@@ -41,11 +44,11 @@ public class Admissibility implements Serializable {
         this.cacheScore = cacheScore;
     }
 
-    public zz.Unknown getErrors() {
+    public List<WlpError> getErrors() {
         return errors;
     }
 
-    public void setErrors(zz.Unknown errors) {
+    public void setErrors(List<WlpError> errors) {
         this.errors = errors;
     }
 

@@ -17,6 +17,7 @@ public class CandidateWorkload implements Serializable {
         MODIFY
     }
 
+    private final SymWorkload workload;
     private RequestType requestType;
     private String targetSlo;
     private String targetSrp;
@@ -54,6 +55,14 @@ public class CandidateWorkload implements Serializable {
         this.targetWorkloadType = targetWorkloadType;
     }
 
-    public CandidateWorkload(SymWorkload symWorkload) { // TODO-REST SymWorkloadResource91.java:2330; SymWorkloadResource91.java:2502; SymWorkloadResource90.java:647
+    public CandidateWorkload(SymWorkload workload) {
+        this.workload = workload;
+    }
+
+    /**
+     * The workload to place.
+     */
+    public SymWorkload getWorkload() {
+        return workload;
     }
 }

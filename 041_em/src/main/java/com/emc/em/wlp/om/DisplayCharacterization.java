@@ -1,5 +1,7 @@
 package com.emc.em.wlp.om;
 
+import com.emc.em.wlp.application.WlpServiceCache;
+
 import java.io.Serializable;
 
 /**
@@ -154,11 +156,17 @@ public class DisplayCharacterization implements Serializable {
         this.swPercent = swPercent;
     }
 
-    public static DisplayCharacterization createDefaultEplInstance() { // TODO-REST WorkloadCommandProcessor.java:782
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The characterization of the default workload of arrays of the fourth generation on.
+     */
+    public static DisplayCharacterization createDefaultEplInstance() {
+        return WlpServiceCache.getInstance().getReferenceWorkloadService().getDefaultEplCharacterization();
     }
 
-    public static double getEplIoDensity() { // TODO-REST WorkloadCommandProcessor.java:927; WorkloadCommandProcessor.java:1088
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The I/O density (I/O per second per GB) of that default workload.
+     */
+    public static double getEplIoDensity() {
+        return WlpServiceCache.getInstance().getReferenceWorkloadService().getEplIoDensity();
     }
 }

@@ -1,41 +1,25 @@
 package com.emc.em.wlp.om;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
 import com.emc.em.wlp.om.helpers.FrontEndPortSelectionHelper;
+import com.emc.em.wlp.util.WlpError;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.emc.em.wlp.util.WlpError;
-import java.util.List;
-
-import java.io.Serializable;
-
 /**
- * Front end suitability of an array for a migration.
+ * Front end load of an array for a set of workloads, with the front end ports it assumes and,
+ * for a migration, the ports chosen for each storage group.
  */
-public class FrontEndAdmissibility implements Serializable {
+public class FrontEndAdmissibility extends ComponentAdmissibility {
 
     private static final long serialVersionUID = 1L;
 
-    private zz.Unknown afterSummary;
-    private zz.Unknown beforeWithJobsSummary;
     private List<WlpError> errors;
-    private Map<String,Set<FrontEndPortSelectionHelper>> storageGroupToFEHelpersMap;
-
-    public zz.Unknown getAfterSummary() {
-        return afterSummary;
-    }
-
-    public void setAfterSummary(zz.Unknown afterSummary) {
-        this.afterSummary = afterSummary;
-    }
-
-    public zz.Unknown getBeforeWithJobsSummary() {
-        return beforeWithJobsSummary;
-    }
-
-    public void setBeforeWithJobsSummary(zz.Unknown beforeWithJobsSummary) {
-        this.beforeWithJobsSummary = beforeWithJobsSummary;
-    }
+    private Collection<ISymFEPort> frontEndPorts;
+    private Map<String, Set<FrontEndPortSelectionHelper>> storageGroupToFEHelpersMap;
 
     public List<WlpError> getErrors() {
         return errors;
@@ -45,11 +29,33 @@ public class FrontEndAdmissibility implements Serializable {
         this.errors = errors;
     }
 
-    public Map<String,Set<FrontEndPortSelectionHelper>> getStorageGroupToFEHelpersMap() {
+    public Collection<ISymFEPort> getFrontEndPorts() {
+        return frontEndPorts;
+    }
+
+    public void setFrontEndPorts(Collection<ISymFEPort> frontEndPorts) {
+        this.frontEndPorts = frontEndPorts;
+    }
+
+    public Map<String, Set<FrontEndPortSelectionHelper>> getStorageGroupToFEHelpersMap() {
         return storageGroupToFEHelpersMap;
     }
 
-    public void setStorageGroupToFEHelpersMap(Map<String,Set<FrontEndPortSelectionHelper>> storageGroupToFEHelpersMap) {
+    public void setStorageGroupToFEHelpersMap(Map<String, Set<FrontEndPortSelectionHelper>> storageGroupToFEHelpersMap) {
         this.storageGroupToFEHelpersMap = storageGroupToFEHelpersMap;
+    }
+
+    /**
+     * The names of the front end ports assumed; null when no ports are.
+     */
+    public List<String> getFrontEndPortNames() {
+        if (frontEndPorts == null) {
+            return null;
+        }
+        List<String> names = new ArrayList<String>();
+        for (ISymFEPort port : frontEndPorts) {
+            names.add(port.getName());
+        }
+        return names;
     }
 }

@@ -7,13 +7,13 @@ import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
  */
 public interface IWorkload {
 
-    SymWorkloadKey getObjectKey(); // TODO-REST SymWorkloadDTO.java:49
+    SymWorkloadKey getObjectKey();
 
-    IWLPWorkload.WorkloadState getWorkloadState(); // TODO-REST SymWorkloadDTO.java:213
+    IWLPWorkload.WorkloadState getWorkloadState();
 
-    double getAllocatedCapacity(); // TODO-REST SymWorkloadDTO.java:222
+    double getAllocatedCapacity();
 
-    double getCapacityTrend(); // TODO-REST SymWorkloadDTO.java:231
+    double getCapacityTrend();
 
-    double getMaxAllocatedCapacity(); // TODO-REST SymWorkloadDTO.java:240
+    double getMaxAllocatedCapacity();
 }

@@ -3,7 +3,7 @@ package com.emc.em.wlp.om;
 import java.io.Serializable;
 
 /**
- * A point of a skew curve: capacity and score.
+ * A point of a skew curve: a share of the capacity and the share of the load it carries.
  */
 public class SkewPoint implements Serializable {
 
@@ -11,6 +11,11 @@ public class SkewPoint implements Serializable {
 
     private Double capacity;
     private Double score;
+
+    public SkewPoint(double capacity, double score) {
+        this.capacity = Double.valueOf(capacity);
+        this.score = Double.valueOf(score);
+    }
 
     public Double getCapacity() {
         return capacity;
@@ -28,9 +33,8 @@ public class SkewPoint implements Serializable {
         this.score = score;
     }
 
-    public SkewPoint(double arg0, double arg1) { // TODO-REST SymWorkloadResource91.java:1874; SymWorkloadResource90.java:1243; SymWorkloadResource92.java:1660
-    }
-
-    public SkewPoint(float arg0, float arg1) { // TODO-REST WorkloadRestTypeMapper.java:523
+    @Override
+    public String toString() {
+        return "SkewPoint[capacity=" + capacity + ", score=" + score + "]";
     }
 }

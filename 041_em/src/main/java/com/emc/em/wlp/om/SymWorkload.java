@@ -1,6 +1,6 @@
 package com.emc.em.wlp.om;
 
-
+import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
 
 import java.io.Serializable;
 
@@ -21,10 +21,11 @@ public class SymWorkload implements IWorkload, Serializable {
     private ComponentLoadComparison recentComparisonToPlan;
     private double recentIoRate;
     private double recentResponseTime;
-    private zz.Unknown workloadKey;
+    private SymWorkloadKey workloadKey;
     private String workloadName;
-    private zz.Unknown workloadState;
+    private IWLPWorkload.WorkloadState workloadState;
 
+    @Override
     public double getAllocatedCapacity() {
         return allocatedCapacity;
     }
@@ -33,6 +34,7 @@ public class SymWorkload implements IWorkload, Serializable {
         this.allocatedCapacity = allocatedCapacity;
     }
 
+    @Override
     public double getCapacityTrend() {
         return capacityTrend;
     }
@@ -73,6 +75,7 @@ public class SymWorkload implements IWorkload, Serializable {
         this.currentResponseTime = currentResponseTime;
     }
 
+    @Override
     public double getMaxAllocatedCapacity() {
         return maxAllocatedCapacity;
     }
@@ -105,12 +108,20 @@ public class SymWorkload implements IWorkload, Serializable {
         this.recentResponseTime = recentResponseTime;
     }
 
-    public zz.Unknown getWorkloadKey() {
+    public SymWorkloadKey getWorkloadKey() {
         return workloadKey;
     }
 
-    public void setWorkloadKey(zz.Unknown workloadKey) {
+    public void setWorkloadKey(SymWorkloadKey workloadKey) {
         this.workloadKey = workloadKey;
+    }
+
+    /**
+     * The key of the workload, the same as getWorkloadKey().
+     */
+    @Override
+    public SymWorkloadKey getObjectKey() {
+        return workloadKey;
     }
 
     public String getWorkloadName() {
@@ -121,11 +132,12 @@ public class SymWorkload implements IWorkload, Serializable {
         this.workloadName = workloadName;
     }
 
-    public zz.Unknown getWorkloadState() {
+    @Override
+    public IWLPWorkload.WorkloadState getWorkloadState() {
         return workloadState;
     }
 
-    public void setWorkloadState(zz.Unknown workloadState) {
+    public void setWorkloadState(IWLPWorkload.WorkloadState workloadState) {
         this.workloadState = workloadState;
     }
 }

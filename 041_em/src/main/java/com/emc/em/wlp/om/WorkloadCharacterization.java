@@ -65,5 +65,14 @@ public class WorkloadCharacterization implements Serializable {
         this.totalCapacityGb = totalCapacityGb;
     }
 
-
+    /**
+     * Scales the workload by a factor: its capacity and every I/O rate and throughput of its
+     * mixture. The skew, being made of shares, stays as it is.
+     */
+    public void scaleToCapacity(double factor) {
+        totalCapacityGb *= factor;
+        if (mixture != null) {
+            mixture.scale(factor);
+        }
+    }
 }

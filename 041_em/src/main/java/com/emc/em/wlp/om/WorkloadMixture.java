@@ -371,4 +371,90 @@ public class WorkloadMixture implements Serializable {
     public void setWriteHitMbpsBuckets(Buckets writeHitMbpsBuckets) {
         this.writeHitMbpsBuckets = writeHitMbpsBuckets;
     }
+
+    /**
+     * Multiplies every I/O rate and throughput, and every bucket of them, by a factor.
+     */
+    public void scale(double factor) {
+        adaptiveCopyIO *= factor;
+        if (adaptiveCopyIopsBuckets != null) {
+            adaptiveCopyIopsBuckets.multiplyThis(factor);
+        }
+        adaptiveCopyMB *= factor;
+        if (adaptiveCopyMbpsBuckets != null) {
+            adaptiveCopyMbpsBuckets.multiplyThis(factor);
+        }
+        copyIO *= factor;
+        if (copyIopsBuckets != null) {
+            copyIopsBuckets.multiplyThis(factor);
+        }
+        copyMB *= factor;
+        if (copyMbpsBuckets != null) {
+            copyMbpsBuckets.multiplyThis(factor);
+        }
+        randomReadHitIO *= factor;
+        if (randomReadHitIopsBuckets != null) {
+            randomReadHitIopsBuckets.multiplyThis(factor);
+        }
+        randomReadHitMB *= factor;
+        if (randomReadHitMbpsBuckets != null) {
+            randomReadHitMbpsBuckets.multiplyThis(factor);
+        }
+        randomWriteIO *= factor;
+        if (randomWriteIopsBuckets != null) {
+            randomWriteIopsBuckets.multiplyThis(factor);
+        }
+        randomWriteMB *= factor;
+        if (randomWriteMbpsBuckets != null) {
+            randomWriteMbpsBuckets.multiplyThis(factor);
+        }
+        readMissIO *= factor;
+        if (readMissIopsBuckets != null) {
+            readMissIopsBuckets.multiplyThis(factor);
+        }
+        readMissMB *= factor;
+        if (readMissMbpsBuckets != null) {
+            readMissMbpsBuckets.multiplyThis(factor);
+        }
+        sequentialReadIO *= factor;
+        if (sequentialReadIopsBuckets != null) {
+            sequentialReadIopsBuckets.multiplyThis(factor);
+        }
+        sequentialReadMB *= factor;
+        if (sequentialReadMbpsBuckets != null) {
+            sequentialReadMbpsBuckets.multiplyThis(factor);
+        }
+        sequentialWriteIO *= factor;
+        if (sequentialWriteIopsBuckets != null) {
+            sequentialWriteIopsBuckets.multiplyThis(factor);
+        }
+        sequentialWriteMB *= factor;
+        if (sequentialWriteMbpsBuckets != null) {
+            sequentialWriteMbpsBuckets.multiplyThis(factor);
+        }
+        srdfaWriteIO *= factor;
+        if (srdfaWriteIopsBuckets != null) {
+            srdfaWriteIopsBuckets.multiplyThis(factor);
+        }
+        srdfaWriteMB *= factor;
+        if (srdfaWriteMbpsBuckets != null) {
+            srdfaWriteMbpsBuckets.multiplyThis(factor);
+        }
+        srdfsWriteIO *= factor;
+        if (srdfsWriteIopsBuckets != null) {
+            srdfsWriteIopsBuckets.multiplyThis(factor);
+        }
+        srdfsWriteMB *= factor;
+        if (srdfsWriteMbpsBuckets != null) {
+            srdfsWriteMbpsBuckets.multiplyThis(factor);
+        }
+        writeHitIO *= factor;
+        if (writeHitIopsBuckets != null) {
+            writeHitIopsBuckets.multiplyThis(factor);
+        }
+        writeHitMB *= factor;
+        if (writeHitMbpsBuckets != null) {
+            writeHitMbpsBuckets.multiplyThis(factor);
+        }
+    }
 }

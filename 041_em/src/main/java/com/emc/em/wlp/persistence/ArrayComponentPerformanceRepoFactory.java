@@ -1,5 +1,7 @@
 package com.emc.em.wlp.persistence;
 
+import com.emc.em.wlp.application.WlpServiceCache;
+
 /**
  * Gives the array component performance repository.
  */
@@ -8,7 +10,10 @@ public final class ArrayComponentPerformanceRepoFactory {
     private ArrayComponentPerformanceRepoFactory() {
     }
 
-    public static IArrayComponentPerformanceRepository database() { // TODO-REST WorkloadCommandProcessor.java:1975
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The repository kept in the database.
+     */
+    public static IArrayComponentPerformanceRepository database() {
+        return WlpServiceCache.getInstance().getArrayComponentPerformanceRepository();
     }
 }

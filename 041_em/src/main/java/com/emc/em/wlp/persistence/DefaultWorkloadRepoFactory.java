@@ -1,5 +1,7 @@
 package com.emc.em.wlp.persistence;
 
+import com.emc.em.wlp.application.WlpServiceCache;
+
 /**
  * Gives the default workload repository.
  */
@@ -8,7 +10,10 @@ public final class DefaultWorkloadRepoFactory {
     private DefaultWorkloadRepoFactory() {
     }
 
-    public static IDefaultWorkloadRepository database() { // TODO-REST WorkloadCommandProcessor.java:489
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The repository kept in the database.
+     */
+    public static IDefaultWorkloadRepository database() {
+        return WlpServiceCache.getInstance().getDefaultWorkloadRepository();
     }
 }

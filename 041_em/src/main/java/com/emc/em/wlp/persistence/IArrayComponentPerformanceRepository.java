@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface IArrayComponentPerformanceRepository {
 
-    List<Integer> getEmptyBucketIds(String arg0); // TODO-REST WorkloadCommandProcessor.java:1976
+    List<Integer> getEmptyBucketIds(String arg0);
 }

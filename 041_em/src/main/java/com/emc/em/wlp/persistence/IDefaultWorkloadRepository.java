@@ -1,6 +1,8 @@
 package com.emc.em.wlp.persistence;
 
 import com.emc.em.wlp.om.DefaultWorkload;
+import com.emc.em.wlp.util.WlpException;
+
 import java.util.Map;
 
 /**
@@ -8,5 +10,5 @@ import java.util.Map;
  */
 public interface IDefaultWorkloadRepository {
 
-    Map<String, DefaultWorkload> getDefaultWorkloadMap(); // TODO-REST WorkloadCommandProcessor.java:491
+    Map<String, DefaultWorkload> getDefaultWorkloadMap() throws WlpException;
 }

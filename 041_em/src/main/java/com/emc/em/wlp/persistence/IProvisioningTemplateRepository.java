@@ -1,6 +1,8 @@
 package com.emc.em.wlp.persistence;
 
 import com.emc.em.wlp.referenceworkload.TemplateHeadroom;
+import com.emc.em.wlp.util.WlpException;
+
 import java.util.List;
 
 /**
@@ -8,5 +10,5 @@ import java.util.List;
  */
 public interface IProvisioningTemplateRepository {
 
-    List<TemplateHeadroom> getTemplateHeadroomList(); // TODO-REST WorkloadCommandProcessor.java:575
+    List<TemplateHeadroom> getTemplateHeadroomList() throws WlpException;
 }

@@ -1,5 +1,7 @@
 package com.emc.em.wlp.persistence;
 
+import com.emc.em.wlp.application.WlpServiceCache;
+
 /**
  * Gives the provisioning template repository.
  */
@@ -8,7 +10,10 @@ public final class ProvisioningTemplateRepoFactory {
     private ProvisioningTemplateRepoFactory() {
     }
 
-    public static IProvisioningTemplateRepository database() { // TODO-REST WorkloadCommandProcessor.java:573
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The repository kept in the database.
+     */
+    public static IProvisioningTemplateRepository database() {
+        return WlpServiceCache.getInstance().getProvisioningTemplateRepository();
     }
 }

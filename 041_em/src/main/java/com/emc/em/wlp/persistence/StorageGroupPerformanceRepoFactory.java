@@ -1,5 +1,7 @@
 package com.emc.em.wlp.persistence;
 
+import com.emc.em.wlp.application.WlpServiceCache;
+
 /**
  * Gives the storage group performance repository.
  */
@@ -8,7 +10,10 @@ public final class StorageGroupPerformanceRepoFactory {
     private StorageGroupPerformanceRepoFactory() {
     }
 
-    public static IStorageGroupPerformanceRepository database() { // TODO-REST WorkloadCommandProcessor.java:1751; WorkloadCommandProcessor.java:1849; WorkloadCommandProcessor.java:2023
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The repository kept in the database.
+     */
+    public static IStorageGroupPerformanceRepository database() {
+        return WlpServiceCache.getInstance().getStorageGroupPerformanceRepository();
     }
 }

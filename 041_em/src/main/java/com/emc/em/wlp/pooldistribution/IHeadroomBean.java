@@ -5,5 +5,10 @@ package com.emc.em.wlp.pooldistribution;
  */
 public interface IHeadroomBean {
 
-    zz.Unknown calculateHeadroomCapacity(String arg0, String arg1, String arg2, String arg3, boolean arg4, String arg5, String arg6); // TODO-REST SymWorkloadResource90private.java:239
+    /**
+     * Works out the headroom of an array for a service level and workload type and writes it to
+     * a report file.
+     */
+    void calculateHeadroomCapacity(String symmetrixId, String srpId, String serviceLevel, String workloadType,
+            boolean expiry, String emulation, String fileName);
 }

@@ -1,201 +1,258 @@
 package com.emc.em.wlp.referenceworkload;
 
+import com.emc.em.wlp.om.SkewPoint;
+import com.emc.em.wlp.om.WorkloadCharacterization;
+import com.emc.em.wlp.om.WorkloadMixture;
 import com.emc.em.wlp.om.WorkloadPlan;
+import com.emc.em.wlp.om.WorkloadSkew;
+import com.emc.em.wlp.om.buckets.Buckets;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The reference workload of a storage group or template.
+ * The reference workload of a storage group or template: its I/O by type and time bucket, and its
+ * skew, expressed for a capacity of 200 GB. Random reads that miss the cache are the read misses,
+ * random writes that hit it the write hits, and the rest of the random writes miss it.
  */
 public class ReferenceWorkload implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private zz.Unknown maxIopsBucket;
-    private zz.Unknown maxMbpsBucket;
-    private zz.Unknown randomReadHitIops;
-    private zz.Unknown randomReadHitMbps;
-    private zz.Unknown randomReadMissIops;
-    private zz.Unknown randomReadMissMbps;
-    private zz.Unknown randomWriteHitIops;
-    private zz.Unknown randomWriteHitMbps;
-    private zz.Unknown randomWriteIops;
-    private zz.Unknown randomWriteMbps;
-    private zz.Unknown randomWriteMissIops;
-    private zz.Unknown randomWriteMissMbps;
-    private zz.Unknown readMissIops;
-    private zz.Unknown readMissMbps;
-    private zz.Unknown sequentialReadIops;
-    private zz.Unknown sequentialReadMbps;
-    private zz.Unknown sequentialWriteIops;
-    private zz.Unknown sequentialWriteMbps;
-    private double[] skewCapacities;
-    private double[] skewLoads;
+    /**
+     * Capacity, in GB, the reference workload is expressed for.
+     */
+    public static final double REFERENCE_CAPACITY_GB = 200.0;
 
-    public zz.Unknown getMaxIopsBucket() {
-        return maxIopsBucket;
+    private final float[] randomReadHitIops;
+    private final float[] randomReadHitMbps;
+    private final float[] readMissIops;
+    private final float[] readMissMbps;
+    private final float[] randomWriteIops;
+    private final float[] randomWriteMbps;
+    private final float[] sequentialReadIops;
+    private final float[] sequentialReadMbps;
+    private final float[] sequentialWriteIops;
+    private final float[] sequentialWriteMbps;
+    private final float[] randomReadMissIops;
+    private final float[] randomReadMissMbps;
+    private final float[] randomWriteHitIops;
+    private final float[] randomWriteHitMbps;
+    private final float[] randomWriteMissIops;
+    private final float[] randomWriteMissMbps;
+    private final double maxIopsBucket;
+    private final double maxMbpsBucket;
+    private final float[] skewCapacities;
+    private final float[] skewLoads;
+
+    /**
+     * The reference workload of a plan, scaled from the capacity of the plan to 200 GB (a plan
+     * without capacity is taken as is).
+     */
+    public ReferenceWorkload(WorkloadPlan plan) {
+        WorkloadCharacterization characterization = plan.getCharacterization();
+        double capacity = characterization.getTotalCapacityGb();
+        double factor = capacity > 0 ? REFERENCE_CAPACITY_GB / capacity : 1.0;
+        WorkloadMixture mixture = characterization.getMixture();
+        Buckets readHitIops = scaled(mixture.getRandomReadHitIopsBuckets(), factor);
+        Buckets readHitMbps = scaled(mixture.getRandomReadHitMbpsBuckets(), factor);
+        Buckets missIops = scaled(mixture.getReadMissIopsBuckets(), factor);
+        Buckets missMbps = scaled(mixture.getReadMissMbpsBuckets(), factor);
+        Buckets writeIops = scaled(mixture.getRandomWriteIopsBuckets(), factor);
+        Buckets writeMbps = scaled(mixture.getRandomWriteMbpsBuckets(), factor);
+        Buckets writeHitIops = scaled(mixture.getWriteHitIopsBuckets(), factor);
+        Buckets writeHitMbps = scaled(mixture.getWriteHitMbpsBuckets(), factor);
+        Buckets seqReadIops = scaled(mixture.getSequentialReadIopsBuckets(), factor);
+        Buckets seqReadMbps = scaled(mixture.getSequentialReadMbpsBuckets(), factor);
+        Buckets seqWriteIops = scaled(mixture.getSequentialWriteIopsBuckets(), factor);
+        Buckets seqWriteMbps = scaled(mixture.getSequentialWriteMbpsBuckets(), factor);
+
+        randomReadHitIops = toArray(readHitIops);
+        randomReadHitMbps = toArray(readHitMbps);
+        readMissIops = toArray(missIops);
+        readMissMbps = toArray(missMbps);
+        randomWriteIops = toArray(writeIops);
+        randomWriteMbps = toArray(writeMbps);
+        sequentialReadIops = toArray(seqReadIops);
+        sequentialReadMbps = toArray(seqReadMbps);
+        sequentialWriteIops = toArray(seqWriteIops);
+        sequentialWriteMbps = toArray(seqWriteMbps);
+        randomReadMissIops = toArray(missIops);
+        randomReadMissMbps = toArray(missMbps);
+        randomWriteHitIops = toArray(writeHitIops);
+        randomWriteHitMbps = toArray(writeHitMbps);
+        randomWriteMissIops = toArray(Buckets.truncate(Buckets.subtract(writeIops, writeHitIops), 0.0, false));
+        randomWriteMissMbps = toArray(Buckets.truncate(Buckets.subtract(writeMbps, writeHitMbps), 0.0, false));
+
+        Buckets totalIops = Buckets.add(readHitIops, missIops).addThis(writeIops).addThis(seqReadIops)
+                .addThis(seqWriteIops);
+        Buckets totalMbps = Buckets.add(readHitMbps, missMbps).addThis(writeMbps).addThis(seqReadMbps)
+                .addThis(seqWriteMbps);
+        maxIopsBucket = totalIops.maxWithExclusion(null);
+        maxMbpsBucket = totalMbps.maxWithExclusion(null);
+
+        List<SkewPoint> points = characterization.getSkew() == null ? null : characterization.getSkew().getSkew();
+        int count = points == null ? 0 : points.size();
+        skewCapacities = new float[count];
+        skewLoads = new float[count];
+        for (int i = 0; i < count; i++) {
+            skewCapacities[i] = points.get(i).getCapacity().floatValue();
+            skewLoads[i] = points.get(i).getScore().floatValue();
+        }
     }
 
-    public void setMaxIopsBucket(zz.Unknown maxIopsBucket) {
-        this.maxIopsBucket = maxIopsBucket;
+    private static Buckets scaled(Buckets buckets, double factor) {
+        return buckets == null ? new Buckets() : Buckets.add(buckets, new Buckets()).multiplyThis(factor);
     }
 
-    public zz.Unknown getMaxMbpsBucket() {
-        return maxMbpsBucket;
+    private static float[] toArray(Buckets buckets) {
+        List<Double> values = buckets.valuesAsCollection();
+        float[] result = new float[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = values.get(i).floatValue();
+        }
+        return result;
     }
 
-    public void setMaxMbpsBucket(zz.Unknown maxMbpsBucket) {
-        this.maxMbpsBucket = maxMbpsBucket;
-    }
-
-    public zz.Unknown getRandomReadHitIops() {
+    public float[] getRandomReadHitIops() {
         return randomReadHitIops;
     }
 
-    public void setRandomReadHitIops(zz.Unknown randomReadHitIops) {
-        this.randomReadHitIops = randomReadHitIops;
-    }
-
-    public zz.Unknown getRandomReadHitMbps() {
+    public float[] getRandomReadHitMbps() {
         return randomReadHitMbps;
     }
 
-    public void setRandomReadHitMbps(zz.Unknown randomReadHitMbps) {
-        this.randomReadHitMbps = randomReadHitMbps;
-    }
-
-    public zz.Unknown getRandomReadMissIops() {
-        return randomReadMissIops;
-    }
-
-    public void setRandomReadMissIops(zz.Unknown randomReadMissIops) {
-        this.randomReadMissIops = randomReadMissIops;
-    }
-
-    public zz.Unknown getRandomReadMissMbps() {
-        return randomReadMissMbps;
-    }
-
-    public void setRandomReadMissMbps(zz.Unknown randomReadMissMbps) {
-        this.randomReadMissMbps = randomReadMissMbps;
-    }
-
-    public zz.Unknown getRandomWriteHitIops() {
-        return randomWriteHitIops;
-    }
-
-    public void setRandomWriteHitIops(zz.Unknown randomWriteHitIops) {
-        this.randomWriteHitIops = randomWriteHitIops;
-    }
-
-    public zz.Unknown getRandomWriteHitMbps() {
-        return randomWriteHitMbps;
-    }
-
-    public void setRandomWriteHitMbps(zz.Unknown randomWriteHitMbps) {
-        this.randomWriteHitMbps = randomWriteHitMbps;
-    }
-
-    public zz.Unknown getRandomWriteIops() {
-        return randomWriteIops;
-    }
-
-    public void setRandomWriteIops(zz.Unknown randomWriteIops) {
-        this.randomWriteIops = randomWriteIops;
-    }
-
-    public zz.Unknown getRandomWriteMbps() {
-        return randomWriteMbps;
-    }
-
-    public void setRandomWriteMbps(zz.Unknown randomWriteMbps) {
-        this.randomWriteMbps = randomWriteMbps;
-    }
-
-    public zz.Unknown getRandomWriteMissIops() {
-        return randomWriteMissIops;
-    }
-
-    public void setRandomWriteMissIops(zz.Unknown randomWriteMissIops) {
-        this.randomWriteMissIops = randomWriteMissIops;
-    }
-
-    public zz.Unknown getRandomWriteMissMbps() {
-        return randomWriteMissMbps;
-    }
-
-    public void setRandomWriteMissMbps(zz.Unknown randomWriteMissMbps) {
-        this.randomWriteMissMbps = randomWriteMissMbps;
-    }
-
-    public zz.Unknown getReadMissIops() {
+    public float[] getReadMissIops() {
         return readMissIops;
     }
 
-    public void setReadMissIops(zz.Unknown readMissIops) {
-        this.readMissIops = readMissIops;
-    }
-
-    public zz.Unknown getReadMissMbps() {
+    public float[] getReadMissMbps() {
         return readMissMbps;
     }
 
-    public void setReadMissMbps(zz.Unknown readMissMbps) {
-        this.readMissMbps = readMissMbps;
+    public float[] getRandomWriteIops() {
+        return randomWriteIops;
     }
 
-    public zz.Unknown getSequentialReadIops() {
+    public float[] getRandomWriteMbps() {
+        return randomWriteMbps;
+    }
+
+    public float[] getSequentialReadIops() {
         return sequentialReadIops;
     }
 
-    public void setSequentialReadIops(zz.Unknown sequentialReadIops) {
-        this.sequentialReadIops = sequentialReadIops;
-    }
-
-    public zz.Unknown getSequentialReadMbps() {
+    public float[] getSequentialReadMbps() {
         return sequentialReadMbps;
     }
 
-    public void setSequentialReadMbps(zz.Unknown sequentialReadMbps) {
-        this.sequentialReadMbps = sequentialReadMbps;
-    }
-
-    public zz.Unknown getSequentialWriteIops() {
+    public float[] getSequentialWriteIops() {
         return sequentialWriteIops;
     }
 
-    public void setSequentialWriteIops(zz.Unknown sequentialWriteIops) {
-        this.sequentialWriteIops = sequentialWriteIops;
-    }
-
-    public zz.Unknown getSequentialWriteMbps() {
+    public float[] getSequentialWriteMbps() {
         return sequentialWriteMbps;
     }
 
-    public void setSequentialWriteMbps(zz.Unknown sequentialWriteMbps) {
-        this.sequentialWriteMbps = sequentialWriteMbps;
+    public float[] getRandomReadMissIops() {
+        return randomReadMissIops;
     }
 
-    public double[] getSkewCapacities() {
+    public float[] getRandomReadMissMbps() {
+        return randomReadMissMbps;
+    }
+
+    public float[] getRandomWriteHitIops() {
+        return randomWriteHitIops;
+    }
+
+    public float[] getRandomWriteHitMbps() {
+        return randomWriteHitMbps;
+    }
+
+    public float[] getRandomWriteMissIops() {
+        return randomWriteMissIops;
+    }
+
+    public float[] getRandomWriteMissMbps() {
+        return randomWriteMissMbps;
+    }
+
+    /**
+     * The largest total I/O rate of a time bucket.
+     */
+    public double getMaxIopsBucket() {
+        return maxIopsBucket;
+    }
+
+    /**
+     * The largest total throughput, in MB/s, of a time bucket.
+     */
+    public double getMaxMbpsBucket() {
+        return maxMbpsBucket;
+    }
+
+    public float[] getSkewCapacities() {
         return skewCapacities;
     }
 
-    public void setSkewCapacities(double[] skewCapacities) {
-        this.skewCapacities = skewCapacities;
-    }
-
-    public double[] getSkewLoads() {
+    public float[] getSkewLoads() {
         return skewLoads;
     }
 
-    public void setSkewLoads(double[] skewLoads) {
-        this.skewLoads = skewLoads;
-    }
+    /**
+     * The characterization of the workload scaled to a capacity, in GB.
+     */
+    public WorkloadCharacterization convertToWorkloadPlan(double capacity) {
+        double factor = capacity / REFERENCE_CAPACITY_GB;
+        WorkloadMixture mixture = new WorkloadMixture();
+        Buckets buckets = Buckets.fromFloatArray(randomReadHitIops).multiplyThis(factor);
+        mixture.setRandomReadHitIopsBuckets(buckets);
+        mixture.setRandomReadHitIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(randomReadHitMbps).multiplyThis(factor);
+        mixture.setRandomReadHitMbpsBuckets(buckets);
+        mixture.setRandomReadHitMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(readMissIops).multiplyThis(factor);
+        mixture.setReadMissIopsBuckets(buckets);
+        mixture.setReadMissIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(readMissMbps).multiplyThis(factor);
+        mixture.setReadMissMbpsBuckets(buckets);
+        mixture.setReadMissMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(randomWriteIops).multiplyThis(factor);
+        mixture.setRandomWriteIopsBuckets(buckets);
+        mixture.setRandomWriteIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(randomWriteMbps).multiplyThis(factor);
+        mixture.setRandomWriteMbpsBuckets(buckets);
+        mixture.setRandomWriteMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(randomWriteHitIops).multiplyThis(factor);
+        mixture.setWriteHitIopsBuckets(buckets);
+        mixture.setWriteHitIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(randomWriteHitMbps).multiplyThis(factor);
+        mixture.setWriteHitMbpsBuckets(buckets);
+        mixture.setWriteHitMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(sequentialReadIops).multiplyThis(factor);
+        mixture.setSequentialReadIopsBuckets(buckets);
+        mixture.setSequentialReadIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(sequentialReadMbps).multiplyThis(factor);
+        mixture.setSequentialReadMbpsBuckets(buckets);
+        mixture.setSequentialReadMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(sequentialWriteIops).multiplyThis(factor);
+        mixture.setSequentialWriteIopsBuckets(buckets);
+        mixture.setSequentialWriteIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(sequentialWriteMbps).multiplyThis(factor);
+        mixture.setSequentialWriteMbpsBuckets(buckets);
+        mixture.setSequentialWriteMB(buckets.avg());
 
-    public ReferenceWorkload(WorkloadPlan workloadPlan) { // TODO-REST SymWorkloadResource91.java:599; SymWorkloadResource90.java:754; SymWorkloadResource92.java:527
-    }
+        List<SkewPoint> points = new ArrayList<SkewPoint>();
+        for (int i = 0; i < skewCapacities.length; i++) {
+            points.add(new SkewPoint(skewCapacities[i], skewLoads[i]));
+        }
 
-    public com.emc.em.wlp.om.WorkloadCharacterization convertToWorkloadPlan(double arg0) { // TODO-REST SymWorkloadResource91.java:1439; SymWorkloadResource92.java:1274
-        throw new UnsupportedOperationException("TODO-REST");
+        WorkloadCharacterization characterization = new WorkloadCharacterization();
+        characterization.setMixture(mixture);
+        characterization.setSkew(new WorkloadSkew(points, null, true));
+        characterization.setTotalCapacityGb(capacity);
+        return characterization;
     }
 }

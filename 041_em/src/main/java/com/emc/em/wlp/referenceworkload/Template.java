@@ -42,8 +42,8 @@ public class Template implements Serializable {
     private boolean custom;
     private DynamicDistribution dynamicDistribution;
     private HostIOLimitType hostIOLimitType;
-    private float iopsLimit;
-    private float mbpsLimit;
+    private Float iopsLimit;
+    private Float mbpsLimit;
     private ReferenceWorkload referenceWorkload;
     private Double responseTimeTarget;
     private String sloBaseName;
@@ -79,19 +79,19 @@ public class Template implements Serializable {
         this.hostIOLimitType = hostIOLimitType;
     }
 
-    public float getIopsLimit() {
+    public Float getIopsLimit() {
         return iopsLimit;
     }
 
-    public void setIopsLimit(float iopsLimit) {
+    public void setIopsLimit(Float iopsLimit) {
         this.iopsLimit = iopsLimit;
     }
 
-    public float getMbpsLimit() {
+    public Float getMbpsLimit() {
         return mbpsLimit;
     }
 
-    public void setMbpsLimit(float mbpsLimit) {
+    public void setMbpsLimit(Float mbpsLimit) {
         this.mbpsLimit = mbpsLimit;
     }
 

@@ -1,16 +1,28 @@
 package com.emc.em.wlp.remote;
 
+import java.io.Serializable;
 import java.util.List;
 
-import java.io.Serializable;
-
 /**
- * Request for the utilization of director ports on a remote server.
+ * Asks the server managing an array for the utilization of some of its front end ports (as director:port).
  */
 public class RemoteDirPortUtilRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public RemoteDirPortUtilRequest(List<String> list, String arg1) { // TODO-REST WorkloadCommandProcessor.java:3160; DataMigrationCommandProcessor.java:1658
+    private final List<String> portNames;
+    private final String remoteServerIP;
+
+    public RemoteDirPortUtilRequest(List<String> portNames, String remoteServerIP) {
+        this.portNames = portNames;
+        this.remoteServerIP = remoteServerIP;
+    }
+
+    public List<String> getPortNames() {
+        return portNames;
+    }
+
+    public String getRemoteServerIP() {
+        return remoteServerIP;
     }
 }

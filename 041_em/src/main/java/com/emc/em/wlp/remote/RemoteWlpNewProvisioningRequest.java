@@ -1,16 +1,28 @@
 package com.emc.em.wlp.remote;
 
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
-
 import java.io.Serializable;
 
 /**
- * A provisioning request sent to a remote server.
+ * Asks the server managing an array for the impact of a provisioning request.
  */
 public class RemoteWlpNewProvisioningRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public RemoteWlpNewProvisioningRequest(WlpNewProvisioningRequest wlpNewProvisioningRequest, String arg1) { // TODO-REST WorkloadCommandProcessor.java:3201
+    private final WlpNewProvisioningRequest request;
+    private final String remoteServerIP;
+
+    public RemoteWlpNewProvisioningRequest(WlpNewProvisioningRequest request, String remoteServerIP) {
+        this.request = request;
+        this.remoteServerIP = remoteServerIP;
+    }
+
+    public WlpNewProvisioningRequest getRequest() {
+        return request;
+    }
+
+    public String getRemoteServerIP() {
+        return remoteServerIP;
     }
 }

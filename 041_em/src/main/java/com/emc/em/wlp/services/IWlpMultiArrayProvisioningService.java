@@ -11,9 +11,16 @@ import java.util.List;
  */
 public interface IWlpMultiArrayProvisioningService {
 
-    IProvisioningReport getUpdatedArrayImpactResult(String arg0, String arg1, List<IWLPStorageGroup> list, String arg3, boolean arg4, boolean arg5); // TODO-REST WorkloadCommandProcessor.java:2596
+    IProvisioningReport getUpdatedArrayImpactResult(String arrayId, String srpId, List<IWLPStorageGroup> storageGroups,
+            String sourceArrayId, boolean overlapping, boolean fullOverlap);
 
-    ServiceLevelResponseTimes getServiceLevelResponseTimes(); // TODO-REST WorkloadCommandProcessor.java:2848
+    ServiceLevelResponseTimes getServiceLevelResponseTimes();
 
-    Object createZoningReport(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, Object arg7, List<IWLPStorageGroup> list); // TODO-REST WorkloadCommandProcessor.java:3070
+    /**
+     * Writes the zoning report of a migration to a file and returns what describes it; null when
+     * it could not be written.
+     */
+    Object createZoningReport(String path, String fileName, String description, String reportDate,
+            String sourceStorageGroupName, String sourceArrayId, String targetArrayId, Object format,
+            List<IWLPStorageGroup> storageGroups);
 }

@@ -1,10 +1,11 @@
 package com.emc.em.wlp.task;
 
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
-import zz.Unknown;
-
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
 import java.util.List;
 
 /**
@@ -12,19 +13,28 @@ import java.util.List;
  */
 public interface IWlpTaskCreateAndExecuteService {
 
-    ExcludeStorageGroupDataTaskInfo getExcludeStorageGroupDataTaskInfo(StorageGroupKey storageGroupKey, Boolean arg1, Boolean arg2, List<Integer> list, long arg4); // TODO-REST WorkloadCommandProcessor.java:2104
+    /**
+     * A task that changes the data exclusions of a storage group.
+     */
+    ExcludeStorageGroupDataTaskInfo getExcludeStorageGroupDataTaskInfo(StorageGroupKey storageGroupKey,
+            boolean updateOneTimeExclusion, boolean updateRecurringExclusion, List<Integer> windowBucketIds,
+            Long oneTimeExclusionTimestamp_ms);
 
-    ExcludeSystemDataTaskInfo getExcludeSystemDataTaskInfo(SymmetrixKey symmetrixKey, Boolean arg1, Boolean arg2, List<Integer> list, long arg4); // TODO-REST WorkloadCommandProcessor.java:2140
+    /**
+     * A task that changes the data exclusions of an array.
+     */
+    ExcludeSystemDataTaskInfo getExcludeSystemDataTaskInfo(SymmetrixKey symmetrixKey, boolean updateOneTimeExclusion,
+            boolean updateRecurringExclusion, List<Integer> windowBucketIds, Long oneTimeExclusionTimestamp_ms);
 
-    ExcludeSystemDataTaskInfo getExcludeSystemDataTaskInfo(SymmetrixKey symmetrixKey, boolean arg1, boolean arg2, List<Integer> list, Long arg4); // TODO-REST SymWorkloadResource91.java:340; SymWorkloadResource92.java:287
+    /**
+     * Runs tasks asked for from the user interface, as one job on the given array.
+     */
+    IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo) throws TaskException;
 
-    ExcludeStorageGroupDataTaskInfo getExcludeStorageGroupDataTaskInfo(StorageGroupKey storageGroupKey, boolean arg1, boolean arg2, List<Integer> list, Long arg4); // TODO-REST SymWorkloadResource91.java:582; SymWorkloadResource92.java:505
-
-    zz.Unknown executeTasksFromUI(List<ExcludeStorageGroupDataTaskInfo> list, Unknown unknown, ExecutionInfo executionInfo); // TODO-REST WorkloadCommandProcessor.java:2110
-
-    zz.Unknown executeTasksFromUI(List<ExcludeSystemDataTaskInfo> list, Unknown unknown, ExecutionInfo executionInfo); // TODO-REST WorkloadCommandProcessor.java:2145
-
-    void executeTasksFromREST(List<ExcludeSystemDataTaskInfo> list, Unknown unknown, ExecutionInfo executionInfo, String arg3); // TODO-REST SymWorkloadResource91.java:343; SymWorkloadResource92.java:292
-
-    void executeTasksFromREST(List<ExcludeStorageGroupDataTaskInfo> list, Unknown unknown, ExecutionInfo executionInfo, String arg3); // TODO-REST SymWorkloadResource91.java:584; SymWorkloadResource92.java:508
+    /**
+     * Runs tasks asked for through the REST interface, as one job on the given array; the job
+     * records the URI of the request.
+     */
+    IJob executeTasksFromREST(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo, String uri)
+            throws TaskException;
 }

@@ -8,7 +8,7 @@ import com.emc.em.wlp.systemcomponents.datamodels.WlpDataProcessRecord;
  */
 public interface IWlpDatabaseService {
 
-    WlpDataProcessRecord getWlpDataProcessRecord(String arg0); // TODO-REST WorkloadCommandProcessor.java:271; WorkloadCommandProcessor.java:790; WorkloadCommandProcessor.java:1756
+    WlpDataProcessRecord getWlpDataProcessRecord(String symmetrixId);
 
-    SymmetrixRegistration getSymmetrixRegistration(String arg0); // TODO-REST SymWorkloadResourceCommon.java:120
+    SymmetrixRegistration getSymmetrixRegistration(String symmetrixId);
 }

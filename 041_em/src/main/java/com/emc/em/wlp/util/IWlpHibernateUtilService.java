@@ -1,9 +1,14 @@
 package com.emc.em.wlp.util;
 
+import org.hibernate.SessionFactory;
+
 /**
  * Service of the workload planning persistence.
  */
 public interface IWlpHibernateUtilService {
 
-    zz.Unknown getSessionFactory(String arg0); // TODO-REST SymWorkloadResource91.java:1051; SymWorkloadResource92.java:961
+    /**
+     * The session factory of a persistence unit (for example "wlp").
+     */
+    SessionFactory getSessionFactory(String persistenceUnit);
 }

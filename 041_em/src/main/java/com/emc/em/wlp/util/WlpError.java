@@ -3,28 +3,30 @@ package com.emc.em.wlp.util;
 import com.emc.em.wlp.enums.IWlpError;
 
 /**
- * Errors of the workload planner.
+ * Errors of the workload planner, with the code and message given to clients.
  */
 public enum WlpError implements IWlpError {
 
-    ERROR_UNSPECIFIED;
+    ERROR_UNSPECIFIED(0, "The workload planner could not complete the request");
 
-    private Integer errorCode;
-    private String errorMessage;
+    private final Integer errorCode;
+    private final String errorMessage;
+
+    WlpError(int errorCode, String errorMessage) {
+        this.errorCode = Integer.valueOf(errorCode);
+        this.errorMessage = errorMessage;
+    }
 
     public Integer getErrorCode() {
         return errorCode;
-    }
-
-    public void setErrorCode(Integer errorCode) {
-        this.errorCode = errorCode;
     }
 
     public String getErrorMessage() {
         return errorMessage;
     }
 
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
+    @Override
+    public String getMessage() {
+        return errorMessage;
     }
 }

@@ -27,6 +27,7 @@ import com.emc.em.esrs.model.EsrsDeviceStatus;
 import com.emc.em.esrs.model.EsrsGateway;
 import com.emc.em.esrs.model.EsrsManagementState;
 import com.emc.em.esrs.util.EsrsConnectionResult;
+import com.emc.em.esrs.util.EsrsConnectionStreamResult;
 import com.emc.em.esrs.util.EsrsSigUtil;
 import com.emc.em.esrs.util.EsrsUtil;
 import com.emc.em.esrs.util.HttpBodySender;
@@ -556,7 +557,7 @@ public class Esrs implements IEsrs {
       }
 
       IEsrsConnectionFactory esrsConnFactory = cff.createConnectionFactory(device.getModel(), device.getSerialNumber(), user, logger, inputStreamFactory);
-      EsrsConnectionResult result = esrsConnFactory.connectToStreamUsingHmac(IEsrsConnectionFactory.EsrsVersion.v1, "GET", null, date, device,
+      EsrsConnectionStreamResult result = esrsConnFactory.connectToStreamUsingHmac(IEsrsConnectionFactory.EsrsVersion.v1, "GET", null, date, device,
             "mft/"+fileHandle, optionalHeaders, hmacAlgorithmType);
       
       // The caller receives the open response stream and is responsible for closing it.

@@ -23,10 +23,10 @@ class EsrsCommon {
 		this.logger = logger;
 	}
 
-	<T extends IEsrsResponse> Object verifyResponse( EsrsConnectionResult connectionResult, Class<T> classname ) throws EsrsException {
+	<T extends IEsrsResponse> T verifyResponse( EsrsConnectionResult connectionResult, Class<T> classname ) throws EsrsException {
 		// Parses the body into the given type and returns it only when the code inside the body is
 		// an integer from 200 to 299, or is not an integer at all.
-		IEsrsResponse response = null;
+		T response = null;
 		try {
 			// Gson yields null for an empty body, which is reported below with the HTTP status.
 			response = gson.fromJson( connectionResult.getResponseBody(), classname );

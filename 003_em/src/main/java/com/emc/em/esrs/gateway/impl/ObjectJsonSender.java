@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Implementation of a sender that converts an object in a json to be sent
@@ -27,7 +28,7 @@ public class ObjectJsonSender implements ISender {
 		ObjectMapper mapper = new ObjectMapper(new JsonFactory()); // can reuse, share globally
 		// By default Jackson closes the target stream after writing, so the request stream ends
 		// here.
-		mapper.writeValue(dataOutputStream, objToSend);
+		mapper.writeValue((OutputStream) dataOutputStream, objToSend);
 	}
 
 	@Override

@@ -10,8 +10,4 @@ public class GuestUpdateException extends Exception {
     public GuestUpdateException(String message) {
         super(message);
     }
-
-    public GuestUpdateException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

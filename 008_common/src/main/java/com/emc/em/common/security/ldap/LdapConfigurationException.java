@@ -10,8 +10,4 @@ public class LdapConfigurationException extends Exception {
     public LdapConfigurationException(String message) {
         super(message);
     }
-
-    public LdapConfigurationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

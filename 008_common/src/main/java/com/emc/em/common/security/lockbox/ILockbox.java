@@ -36,8 +36,7 @@ public interface ILockbox {
      *
      * @param pemEncodedCertificates one or more certificates, PEM encoded
      */
-    void importTrustedLdapServerCertificates(String pemEncodedCertificates)
-            throws LdapConfigurationException, SecretException;
+    void importTrustedLdapServerCertificates(String pemEncodedCertificates) throws LdapConfigurationException;
 
     /**
      * @return the certificates of the trusted directory servers, PEM encoded

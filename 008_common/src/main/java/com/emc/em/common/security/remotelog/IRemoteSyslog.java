@@ -22,7 +22,7 @@ public interface IRemoteSyslog {
     void setRsyslogServerConfig(String host, int port, String trustCertChainPEM, MessageFormat messageFormat,
             boolean reduceData) throws Exception;
 
-    void startLogging() throws Exception;
+    void startLogging();
 
     void stopLogging();
 

@@ -1,5 +1,7 @@
 package com.emc.em.common.security.rsa;
 
+import com.emc.em.common.security.secret.NotFoundSecretException;
+
 /**
  * Keeps the settings of the multi-factor authentication of users with one-time passcodes.
  */
@@ -11,21 +13,21 @@ public interface IRsaConfigurationService {
 
     void disableRsaSecurIdMfa();
 
-    String getRsaSecurIdServerHostname();
+    String getRsaSecurIdServerHostname() throws NotFoundSecretException;
 
-    int getRsaSecurIdServerPort();
+    int getRsaSecurIdServerPort() throws NotFoundSecretException;
 
-    String getRsaSecurIdClientId();
+    String getRsaSecurIdClientId() throws NotFoundSecretException;
 
     /**
      * @return whether passcodes have 8 digits (rather than 6)
      */
-    boolean isRsaSecurIdPasscodeLength8Digits();
+    boolean isRsaSecurIdPasscodeLength8Digits() throws NotFoundSecretException;
 
     /**
      * @return the REST users that log in without a passcode, comma separated
      */
-    String getRsaMfaRestUserExceptionList();
+    String getRsaMfaRestUserExceptionList() throws NotFoundSecretException;
 
     /**
      * Checks the settings against the passcode server with the user and passcode given, and stores

@@ -10,8 +10,4 @@ public class RsaConfigurationException extends Exception {
     public RsaConfigurationException(String message) {
         super(message);
     }
-
-    public RsaConfigurationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -10,8 +10,4 @@ public class SecretException extends Exception {
     public SecretException(String message) {
         super(message);
     }
-
-    public SecretException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

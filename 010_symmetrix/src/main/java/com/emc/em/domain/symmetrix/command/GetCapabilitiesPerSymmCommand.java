@@ -2,6 +2,7 @@ package com.emc.em.domain.symmetrix.command;
 
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,6 +10,7 @@ import java.util.Map;
 /**
  * Asks, for each array key given, for the capabilities the array does not support (by array id).
  */
+@Application("SMC")
 public class GetCapabilitiesPerSymmCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -1,10 +1,12 @@
 package com.emc.em.domain.symmetrix.command;
 
 import com.emc.em.sage.command.AbstractCommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Sets the display name of an array.
  */
+@Application("SMC")
 public class SetSymmNiceNameCommand extends AbstractCommand {
 
     private static final long serialVersionUID = 1L;

@@ -1,11 +1,13 @@
 package com.emc.em.domain.symmetrix.command;
 
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Asks for a refresh of one array, optionally with its snapshots, and reports how long each part
  * took (milliseconds).
  */
+@Application("SMC")
 public class SymmRefreshCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -1,10 +1,12 @@
 package com.emc.em.domain.symmetrix.command;
 
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Asks for the arrays to be discovered again.
  */
+@Application("SMC")
 public class SymmetrixDiscoverCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

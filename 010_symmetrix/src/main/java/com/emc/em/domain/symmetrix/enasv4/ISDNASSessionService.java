@@ -10,6 +10,11 @@ public interface ISDNASSessionService {
     ISDNASSession getSDNASSession();
 
     /**
+     * The session with the file service at the data source, opened when there is none.
+     */
+    ISDNASSession getSDNASSession(DataSource dataSource);
+
+    /**
      * Opens the session to the file service at the data source.
      */
     void setSDNASSession(DataSource dataSource);

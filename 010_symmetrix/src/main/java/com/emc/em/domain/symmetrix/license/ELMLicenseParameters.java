@@ -1,12 +1,14 @@
 package com.emc.em.domain.symmetrix.license;
 
+import com.emc.em.common.license.ILicenseParameters;
+
 import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * Where a licence check applies: the array whose licences are consulted.
  */
-public class ELMLicenseParameters implements Serializable {
+public class ELMLicenseParameters implements ILicenseParameters, Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.license;
 
+import com.emc.em.common.license.IFeature;
+
 import emc.widesky.symapi.enums.SYMAPI_LIC_FEAT_TYPE_T;
 
 import java.io.Serializable;
@@ -9,7 +11,7 @@ import java.util.Objects;
  * A licensable feature of the array, by its feature type; one of the two things a licence check
  * is asked about.
  */
-public class SymapiFeature implements Serializable {
+public class SymapiFeature implements IFeature, Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -48,6 +48,11 @@ public interface ISymObjectModelService
 
 	Collection<ISymmetrix> listLocalDomainSymms();
 
+	/**
+	 * The arrays attached locally to this server.
+	 */
+	Collection<ISymmetrix> listLocalSymms();
+
 	Collection<ISymmetrix> listRemoteDomainSymms();
 
 	String getUnisphereVersion();

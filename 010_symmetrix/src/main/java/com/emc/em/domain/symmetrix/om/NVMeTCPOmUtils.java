@@ -41,10 +41,26 @@ public final class NVMeTCPOmUtils
 	}
 
 	/**
-	 * The host id (a UUID text) in the array API's form.
+	 * The host id of an NVMe/TCP initiator record id (the part after its last ':'), e.g.
+	 * "FA-1D:4:nqn.2014-08.org.host:0123456789abcdef0123456789abcdef" gives "0123456789abcdef0123456789abcdef";
+	 * null for null.
+	 */
+	public static String extractHostIdAsString( String recordId )
+	{
+		if ( recordId == null ) {
+			return null;
+		}
+		return recordId.substring( recordId.lastIndexOf( ':' ) + 1 );
+	}
+
+	/**
+	 * The host id (a UUID text of 32 hex digits, with or without '-' separators) in the array API's form:
+	 * its 16 bytes in order.
+	 *
+	 * @throws IllegalArgumentException when the text is not 32 hex digits
 	 */
 	public static SYMAPI_UUID_T getNqnHostIdUuidFromString( String hostId )
 	{
-		throw new UnsupportedOperationException( "NVMeTCPOmUtils.getNqnHostIdUuidFromString needs the array API's UUID layout, which this build does not include" );
+		return OMUtils.getSymapiUuidFromHexString( hostId );
 	}
 }

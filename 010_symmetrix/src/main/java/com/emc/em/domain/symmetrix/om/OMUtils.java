@@ -361,6 +361,15 @@ public final class OMUtils
 	}
 
 	/**
+	 * As cli_utils_cyl_to_mb, the track size following from the array model (64 KB FBA tracks before the
+	 * models with native tracks).
+	 */
+	public static long cli_utils_cyl_to_mb( long cylinders, SYMAPI_EMULATION_TYPE_T emulation, boolean roundUp, int symmetrixModel )
+	{
+		return cli_utils_cyl_to_mb( cylinders, emulation, roundUp, symmetrixModel < FIRST_NATIVE_TRACK_MODEL );
+	}
+
+	/**
 	 * MB in cylinders of a device of the given emulation; nativeTrackSize tells 128 KB FBA tracks from 64 KB ones.
 	 */
 	public static long cli_utils_gen_mb_to_cyl( double mb, SYMAPI_EMULATION_TYPE_T emulation, boolean roundUp, boolean nativeTrackSize )

@@ -15,12 +15,25 @@ public class DeleteVirtualizationServerCommand extends AbstractVirtualizationCom
 
     private VirtualizationServerDTO virtualizationServer;
 
+    private boolean runNow;
+
 	public VirtualizationServerDTO getVirtualizationServer() {
 		return virtualizationServer;
 	}
 
 	public void setVirtualizationServer(VirtualizationServerDTO virtualizationServer) {
 		this.virtualizationServer = virtualizationServer;
+	}
+
+	/**
+	 * @return whether the deletion runs at once rather than as a job run later
+	 */
+	public boolean isRunNow() {
+		return runNow;
+	}
+
+	public void setRunNow(boolean runNow) {
+		this.runNow = runNow;
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.emc.em.smc.command.enasv4;
 
 import com.emc.em.sage.command.ICommand;
-import com.emc.em.restapi.file.dto100.FlrMode;
 
 /**
  * Command: modify file system.
@@ -50,7 +49,7 @@ public class ModifyFileSystemCommand implements ICommand {
     private Integer infoThreshold;
     private Integer highThreshold;
     private Integer warningThreshold;
-    private FlrMode flrMode;
+    private Boolean flrMode;
     private String flrMinRet;
     private String flrDefRet;
     private String flrMaxRet;
@@ -163,11 +162,11 @@ public class ModifyFileSystemCommand implements ICommand {
         this.warningThreshold = warningThreshold;
     }
 
-    public FlrMode getFlrMode() {
+    public Boolean getFlrMode() {
         return flrMode;
     }
 
-    public void setFlrMode(FlrMode flrMode) {
+    public void setFlrMode(Boolean flrMode) {
         this.flrMode = flrMode;
     }
 

@@ -5,6 +5,7 @@ package com.emc.em.smc.VirtualIntegration.exceptions;
  */
 public enum VMwareErrorCode {
     UNSPECIFIED,
+    VIM25_CONNECTION_FAILED_CREDENTIALS,
     VIM25_CONNECTION_FAILED_SSL,
     VIM25_CONNECTION_FAILED_SOCKET_FACTORY
 }

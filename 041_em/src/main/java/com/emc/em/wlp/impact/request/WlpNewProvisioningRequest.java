@@ -1,8 +1,8 @@
 package com.emc.em.wlp.impact.request;
 
-import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpAutoInitiatorGroup;
-import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpAutoPortGroup;
-import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpNewStorageGroup;
+import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpInitiatorGroupRequest;
+import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpPortGroupRequest;
+import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpStorageGroupRequest;
 
 import java.io.Serializable;
 
@@ -15,12 +15,12 @@ public class WlpNewProvisioningRequest implements Serializable {
 
     private String arrayId;
     private boolean cKd;
-    private WlpAutoInitiatorGroup initiatorGroupRequest;
+    private WlpInitiatorGroupRequest initiatorGroupRequest;
     private String maskingViewName;
-    private WlpAutoPortGroup portGroupRequest;
+    private WlpPortGroupRequest portGroupRequest;
     private boolean remoteRequest;
     private String remoteServerIP;
-    private WlpNewStorageGroup storageGroupRequest;
+    private WlpStorageGroupRequest storageGroupRequest;
 
     public String getArrayId() {
         return arrayId;
@@ -38,11 +38,11 @@ public class WlpNewProvisioningRequest implements Serializable {
         this.cKd = cKd;
     }
 
-    public WlpAutoInitiatorGroup getInitiatorGroupRequest() {
+    public WlpInitiatorGroupRequest getInitiatorGroupRequest() {
         return initiatorGroupRequest;
     }
 
-    public void setInitiatorGroupRequest(WlpAutoInitiatorGroup initiatorGroupRequest) {
+    public void setInitiatorGroupRequest(WlpInitiatorGroupRequest initiatorGroupRequest) {
         this.initiatorGroupRequest = initiatorGroupRequest;
     }
 
@@ -54,11 +54,11 @@ public class WlpNewProvisioningRequest implements Serializable {
         this.maskingViewName = maskingViewName;
     }
 
-    public WlpAutoPortGroup getPortGroupRequest() {
+    public WlpPortGroupRequest getPortGroupRequest() {
         return portGroupRequest;
     }
 
-    public void setPortGroupRequest(WlpAutoPortGroup portGroupRequest) {
+    public void setPortGroupRequest(WlpPortGroupRequest portGroupRequest) {
         this.portGroupRequest = portGroupRequest;
     }
 
@@ -78,11 +78,11 @@ public class WlpNewProvisioningRequest implements Serializable {
         this.remoteServerIP = remoteServerIP;
     }
 
-    public WlpNewStorageGroup getStorageGroupRequest() {
+    public WlpStorageGroupRequest getStorageGroupRequest() {
         return storageGroupRequest;
     }
 
-    public void setStorageGroupRequest(WlpNewStorageGroup storageGroupRequest) {
+    public void setStorageGroupRequest(WlpStorageGroupRequest storageGroupRequest) {
         this.storageGroupRequest = storageGroupRequest;
     }
 }

@@ -11,6 +11,16 @@ public class WlpDataProcessRecord implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /**
+     * Value of a processing end time while the processing has not finished.
+     */
+    public static final long NOT_PROCESSED = -1L;
+
+    /**
+     * How far back, in milliseconds, the planner uses data: two weeks.
+     */
+    public static final long DATA_WINDOW_MS = 14L * 24 * 60 * 60 * 1000;
+
     private long epochUnlessExpired_ms;
     private long epoch_ms;
     private int[] excludebuckets;
@@ -19,7 +29,9 @@ public class WlpDataProcessRecord implements Serializable {
     private int nextUpdate;
     private ISymmetrix symmetrix;
     private String symmetrixId;
-    private zz.Unknown wlpProcessingEndTime_ms;
+    private long wlpProcessingEndTime_ms = NOT_PROCESSED;
+    private long complianceProcessingEndTime_ms = NOT_PROCESSED;
+    private long headroomProcessingEndTime_ms = NOT_PROCESSED;
     private long wlpRollupTimestamp_ms;
 
     public long getEpochUnlessExpired_ms() {
@@ -86,12 +98,37 @@ public class WlpDataProcessRecord implements Serializable {
         this.symmetrixId = symmetrixId;
     }
 
-    public zz.Unknown getWlpProcessingEndTime_ms() {
+    /**
+     * When the processing of the workload data ended; NOT_PROCESSED until it has.
+     */
+    public long getWlpProcessingEndTime_ms() {
         return wlpProcessingEndTime_ms;
     }
 
-    public void setWlpProcessingEndTime_ms(zz.Unknown wlpProcessingEndTime_ms) {
+    public void setWlpProcessingEndTime_ms(long wlpProcessingEndTime_ms) {
         this.wlpProcessingEndTime_ms = wlpProcessingEndTime_ms;
+    }
+
+    /**
+     * When the compliance of the storage groups was last worked out; NOT_PROCESSED until it has.
+     */
+    public long getComplianceProcessingEndTime_ms() {
+        return complianceProcessingEndTime_ms;
+    }
+
+    public void setComplianceProcessingEndTime_ms(long complianceProcessingEndTime_ms) {
+        this.complianceProcessingEndTime_ms = complianceProcessingEndTime_ms;
+    }
+
+    /**
+     * When the headrooms of the array were last worked out; NOT_PROCESSED until they have.
+     */
+    public long getHeadroomProcessingEndTime_ms() {
+        return headroomProcessingEndTime_ms;
+    }
+
+    public void setHeadroomProcessingEndTime_ms(long headroomProcessingEndTime_ms) {
+        this.headroomProcessingEndTime_ms = headroomProcessingEndTime_ms;
     }
 
     public long getWlpRollupTimestamp_ms() {
@@ -102,23 +139,34 @@ public class WlpDataProcessRecord implements Serializable {
         this.wlpRollupTimestamp_ms = wlpRollupTimestamp_ms;
     }
 
-    public zz.Unknown complianceHasProcessed() { // TODO-REST SymWorkloadResourceCommon.java:130
-        throw new UnsupportedOperationException("TODO-REST");
+    public boolean complianceHasProcessed() {
+        return complianceProcessingEndTime_ms != NOT_PROCESSED;
     }
 
-    public zz.Unknown headroomHasProcessed() { // TODO-REST SymWorkloadResourceCommon.java:131
-        throw new UnsupportedOperationException("TODO-REST");
+    public boolean headroomHasProcessed() {
+        return headroomProcessingEndTime_ms != NOT_PROCESSED;
     }
 
-    public boolean hasValidOneTimeExclusion() { // TODO-REST WorkloadRestTypeMapper90.java:158; WorkloadRestTypeMapper.java:146; WorkloadRestTypeMapper.java:148
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether the array has a one-time exclusion (an epoch before which its data is left out)
+     * that still applies.
+     */
+    public boolean hasValidOneTimeExclusion() {
+        return isValidOneTimeExclusion(epoch_ms);
     }
 
-    public boolean hasRecurringExclusion() { // TODO-REST WorkloadRestTypeMapper90.java:161; WorkloadRestTypeMapper.java:146; WorkloadRestTypeMapper.java:151
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether the array has recurring exclusions: time buckets left out every week.
+     */
+    public boolean hasRecurringExclusion() {
+        return excludebuckets != null && excludebuckets.length > 0;
     }
 
-    public boolean isValidOneTimeExclusion(long arg0) { // TODO-REST SymWorkloadResource91.java:689; SymWorkloadResource92.java:597
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether a one-time exclusion epoch still applies: it is set (not -1 or 0) and falls in the
+     * two weeks of data the planner uses, ending at the last rollup.
+     */
+    public boolean isValidOneTimeExclusion(long epoch) {
+        return epoch > 0 && wlpRollupTimestamp_ms - epoch < DATA_WINDOW_MS;
     }
 }

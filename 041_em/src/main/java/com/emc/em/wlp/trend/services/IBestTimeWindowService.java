@@ -7,5 +7,5 @@ import com.emc.em.wlp.trend.BestTimeWindowResponse;
  */
 public interface IBestTimeWindowService {
 
-    BestTimeWindowResponse getBestTimeWindows(String arg0, String arg1); // TODO-REST WorkloadCommandProcessor.java:3351
+    BestTimeWindowResponse getBestTimeWindows(String arg0, String arg1);
 }

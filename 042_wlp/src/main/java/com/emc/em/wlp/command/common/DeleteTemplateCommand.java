@@ -1,11 +1,14 @@
 package com.emc.em.wlp.command.common;
 
+import com.emc.em.sage.command.AbstractCommand;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
- * Deletes a workload template.
+ * Deletes a custom workload template.
  */
-public class DeleteTemplateCommand implements ICommand {
+@Application("WLP")
+public class DeleteTemplateCommand extends AbstractCommand implements ICommand {
 
     private String templateName;
 
@@ -15,13 +18,5 @@ public class DeleteTemplateCommand implements ICommand {
 
     public void setTemplateName(String templateName) {
         this.templateName = templateName;
-    }
-
-    public void recordCommandAsSucceeded() { // TODO-REST WorkloadCommandProcessor.java:1803
-        throw new UnsupportedOperationException("TODO-REST");
-    }
-
-    public void recordCommandAsFailed(String arg0) { // TODO-REST WorkloadCommandProcessor.java:1806
-        throw new UnsupportedOperationException("TODO-REST");
     }
 }

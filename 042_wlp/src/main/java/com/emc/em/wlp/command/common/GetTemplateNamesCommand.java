@@ -1,37 +1,33 @@
 package com.emc.em.wlp.command.common;
 
-import zz.Unknown;
-
-import java.util.ArrayList;
-
+import com.emc.em.sage.command.AbstractCommand;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
+
+import java.util.List;
 
 /**
- * Lists the names of the workload templates.
+ * Lists the names of the workload templates: the standard ones and the custom ones.
  */
-public class GetTemplateNamesCommand implements ICommand {
+@Application("WLP")
+public class GetTemplateNamesCommand extends AbstractCommand implements ICommand {
 
-    private ArrayList<Object> customTemplateNames;
+    private List<String> templateNames;
+    private List<String> customTemplateNames;
 
-    public ArrayList<Object> getCustomTemplateNames() {
-        return customTemplateNames;
-    }
-
-    public void setCustomTemplateNames(ArrayList<Object> customTemplateNames) {
-        this.customTemplateNames = customTemplateNames;
-    }
-
-    public void recordCommandAsSucceeded() { // TODO-REST WorkloadCommandProcessor.java:466
-        throw new UnsupportedOperationException("TODO-REST");
-    }
-
-    private Unknown templateNames;
-
-    public Unknown getTemplateNames() {
+    public List<String> getTemplateNames() {
         return templateNames;
     }
 
-    public void setTemplateNames(Unknown templateNames) {
+    public void setTemplateNames(List<String> templateNames) {
         this.templateNames = templateNames;
+    }
+
+    public List<String> getCustomTemplateNames() {
+        return customTemplateNames;
+    }
+
+    public void setCustomTemplateNames(List<String> customTemplateNames) {
+        this.customTemplateNames = customTemplateNames;
     }
 }

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.om.datamodelbase;
 
+import com.emc.em.common.om.IEMObjectKey;
+
 import java.io.Serializable;
 
 public abstract class SymBaseKey implements Serializable, ISymBaseKey 
@@ -8,6 +10,39 @@ public abstract class SymBaseKey implements Serializable, ISymBaseKey
 	{}
 
 	public abstract String getName();
+
+	/**
+	 * The name of the object the key names.
+	 */
+	public String getObjectName()
+	{
+		return getName();
+	}
+
+	/**
+	 * The key of the top-level object this key belongs to: for an object of an array, the array's key
+	 * (reached through the key's getSymmKey() or getSymmetrixKey()); a key with no such parent is its
+	 * own origin.
+	 */
+	public IEMObjectKey getOriginKey()
+	{
+		for ( String parentGetter : new String[] { "getSymmKey", "getSymmetrixKey" } )
+		{
+			try
+			{
+				Object parent = getClass().getMethod( parentGetter ).invoke( this );
+				if ( parent instanceof SymBaseKey && parent != this )
+				{
+					return ((SymBaseKey) parent).getOriginKey();
+				}
+			}
+			catch ( ReflectiveOperationException e )
+			{
+				// this kind of key has no such parent
+			}
+		}
+		return this;
+	}
 
 	@Override
 	public String toString()

@@ -48,6 +48,21 @@ public class MaskingInfoRecKey extends SymBaseKey implements Serializable
 		return( new SymmetrixPortKey( symmKey, parts[1], parts[2] ) );
 	}
 
+	/**
+	 * The initiator part of the record id (everything after the port, so an iSCSI name keeps its own ':'),
+	 * or the whole id when it does not carry a director and a port.
+	 * Example: record id "0001:FA-1D:4:iqn.1998-01.com.host:abc" gives "iqn.1998-01.com.host:abc".
+	 */
+	public String getIscsiName()
+	{
+		if( id == null )
+		{
+			return( null );
+		}
+		String[] parts = id.split( ":", 4 );
+		return( parts.length < 4 ? id : parts[3] );
+	}
+
 	@Override
 	public boolean equals( Object o )
 	{

@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Identifies a volume taking part in snapshots by the array key and the device name.
+ * Identifies a volume taking part in snapshots by the array key and the device name, and, for a volume of
+ * one snapshot, the snapshot's name.
  */
 public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 {
@@ -14,8 +15,17 @@ public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 
 	private	SymmetrixKey	symmKey;
 	private	String	deviceName;
+	private	String	snapshotName;
 
 	public SnapVXVolumeKey( SymmetrixKey symmKey, String deviceName )
+	{
+		this( symmKey, deviceName, null );
+	}
+
+	/**
+	 * The volume as a volume of the named snapshot.
+	 */
+	public SnapVXVolumeKey( SymmetrixKey symmKey, String deviceName, String snapshotName )
 	{
 		if( ( symmKey == null ) || ( deviceName == null ) )
 		{
@@ -23,6 +33,7 @@ public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 		}
 		this.symmKey	= symmKey;
 		this.deviceName	= deviceName;
+		this.snapshotName	= snapshotName;
 	}
 
 	public IEMObjectType getObjectType() { return( OBJECT_TYPE ); }
@@ -32,6 +43,10 @@ public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 	public	String	getDeviceName() { return( deviceName ); }
 	public	String	getId() { return( deviceName ); }
 	public	String	getName() { return( deviceName ); }
+	/**
+	 * The name of the snapshot the volume is a volume of, or null when the key names the volume alone.
+	 */
+	public	String	getSnapshotName() { return( snapshotName ); }
 
 	@Override
 	public boolean equals( Object o )
@@ -49,19 +64,20 @@ public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 		SnapVXVolumeKey key = (SnapVXVolumeKey)o;
 
 		return( Objects.equals( symmKey, key.symmKey )
-				&& Objects.equals( deviceName, key.deviceName ) );
+				&& Objects.equals( deviceName, key.deviceName )
+				&& Objects.equals( snapshotName, key.snapshotName ) );
 	}
 
 	@Override
 	public int hashCode()
 	{
-		return( Objects.hash( symmKey, deviceName ) );
+		return( Objects.hash( symmKey, deviceName, snapshotName ) );
 	}
 
 	@Override
 	public String toString()
 	{
-		return( "SnapVXVolumeKey " + "symmetrix=" + symmKey + "/devicename=" + deviceName );
+		return( "SnapVXVolumeKey " + "symmetrix=" + symmKey + "/devicename=" + deviceName + "/snapshotname=" + snapshotName );
 	}
 
 	@Override
@@ -71,6 +87,7 @@ public class SnapVXVolumeKey extends SymBaseKey implements Serializable
 		uniqueString.append( '<' ).append( getObjectType().getName() );
 		uniqueString.append( ' ' ).append( symmKey == null ? "null" : symmKey.toUniqueString() );
 		uniqueString.append( ' ' ).append( "deviceName=" ).append( deviceName );
+		uniqueString.append( ' ' ).append( "snapshotName=" ).append( snapshotName );
 		uniqueString.append( '>' );
 		return( uniqueString.toString() );
 	}

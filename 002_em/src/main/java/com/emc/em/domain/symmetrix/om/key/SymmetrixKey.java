@@ -31,6 +31,7 @@ public class SymmetrixKey extends SymBaseKey implements Serializable
 
 	public String getId() { return( id ); }
 	public String getName() { return( getId() ); }
+	public SymmetrixKey getTypedKey() { return( this ); }
 
 	@Override
 	public boolean equals(Object o)

@@ -3,6 +3,7 @@ package com.emc.em.domain.symmetrix.alert.command;
 import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.domain.symmetrix.alert.dto.SymmAlertCountDTO;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 import java.util.Collection;
 
@@ -10,6 +11,7 @@ import java.util.Collection;
  * Asks, for each object key given, for its alert count and highest alert severity. For a port
  * key the alerts of its director can be counted too.
  */
+@Application("SMC")
 public class GetSymmAlertCountByKeyCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -4,12 +4,14 @@ import com.emc.em.common.query.data.QueryData;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.sage.alert.dto.AlertDTO;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 import java.util.Collection;
 
 /**
  * Asks for the hardware alerts of one array, optionally narrowed by a filter.
  */
+@Application("SMC")
 public class GetSymmHardwareAlertCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.alert.system;
 
+import com.emc.em.common.alert.AlertKey;
 import com.emc.em.common.alert.IAlert;
 import com.emc.em.common.alert.IAlertParams;
 import com.emc.em.common.alert.ISystemAlert;
@@ -7,15 +8,21 @@ import com.emc.em.common.om.IEMObjectKey;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.UUID;
 
 /**
- * A system alert about an array: raised by the service itself rather than by an array event. A
- * new alert is in state NEW; its last modification is its creation.
+ * A system alert about an array: raised by the service itself rather than by an array event, on
+ * the array system alert channel. A new alert is in state NEW, not acknowledged or cleared; its
+ * last modification is its creation. It gets a new alert key of its own.
  */
 public class SymmSystemAlert implements ISystemAlert, Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** Alert channel of array system alerts. */
+    private static final String ALERT_CHANNEL = "SYMMSYSTEM";
+
+    private final AlertKey alertKey = new AlertKey(UUID.randomUUID());
     private final String globalID;
     private final IEMObjectKey sourceKey;
     private final IEMObjectKey itemKey;
@@ -53,22 +60,32 @@ public class SymmSystemAlert implements ISystemAlert, Serializable {
                 errorCode, dateCreated, alertParams);
     }
 
+    @Override
+    public AlertKey getAlertKey() {
+        return alertKey;
+    }
+
+    @Override
     public String getGlobalID() {
         return globalID;
     }
 
+    @Override
     public IEMObjectKey getSourceKey() {
         return sourceKey;
     }
 
+    @Override
     public IEMObjectKey getItemKey() {
         return itemKey;
     }
 
+    @Override
     public IAlert.Severity getSeverity() {
         return severity;
     }
 
+    @Override
     public IAlert.State getState() {
         return IAlert.State.NEW;
     }
@@ -77,28 +94,114 @@ public class SymmSystemAlert implements ISystemAlert, Serializable {
         return title;
     }
 
+    @Override
     public String getDescriptionText() {
         return descriptionText;
     }
 
+    @Override
     public String getCategory() {
         return category;
     }
 
+    @Override
     public String getErrorCode() {
         return errorCode;
     }
 
+    @Override
     public Date getDateCreated() {
         return dateCreated == null ? null : new Date(dateCreated.getTime());
     }
 
+    @Override
     public Date getDateLastModified() {
         return getDateCreated();
     }
 
+    @Override
     public IAlertParams getAlertParams() {
         return alertParams;
+    }
+
+    /**
+     * Not set: the alert was not raised by the array.
+     */
+    @Override
+    public String getLocalID() {
+        return null;
+    }
+
+    @Override
+    public String getSourceName() {
+        return sourceKey == null ? null : sourceKey.getName();
+    }
+
+    @Override
+    public String getItemName() {
+        return itemKey == null ? null : itemKey.getName();
+    }
+
+    @Override
+    public String getItemType() {
+        return itemKey == null || itemKey.getObjectType() == null ? null : itemKey.getObjectType().toString();
+    }
+
+    @Override
+    public String getAlertChannel() {
+        return ALERT_CHANNEL;
+    }
+
+    @Override
+    public long getDateCreatedTimeStamp() {
+        return dateCreated == null ? 0L : dateCreated.getTime();
+    }
+
+    @Override
+    public long getDateLastModifiedTimeStamp() {
+        return getDateCreatedTimeStamp();
+    }
+
+    /**
+     * Null: a new alert is not acknowledged.
+     */
+    @Override
+    public String getAcknowledgingUser() {
+        return null;
+    }
+
+    @Override
+    public Date getDateAcknowledged() {
+        return null;
+    }
+
+    /**
+     * Null: a new alert is not cleared.
+     */
+    @Override
+    public String getClearingUser() {
+        return null;
+    }
+
+    @Override
+    public Date getDateCleared() {
+        return null;
+    }
+
+    /**
+     * Null: the alert has no identifier besides its key.
+     */
+    @Override
+    public String getAdditionalUuid() {
+        return null;
+    }
+
+    /**
+     * Null: the alert does not come from an array event.
+     */
+    @Override
+    public String getSymapiEventUid() {
+        return null;
     }
 
     @Override

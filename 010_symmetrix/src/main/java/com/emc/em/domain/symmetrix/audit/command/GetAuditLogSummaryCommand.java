@@ -1,6 +1,7 @@
 package com.emc.em.domain.symmetrix.audit.command;
 
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 import java.util.Date;
 
@@ -8,6 +9,7 @@ import java.util.Date;
  * Asks for the range of an array's audit log: first and last record ids and dates, and how many
  * records and hours a query can cover before the user is warned.
  */
+@Application("SMC")
 public class GetAuditLogSummaryCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -1,10 +1,12 @@
 package com.emc.em.domain.symmetrix.audit.command;
 
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Asks whether an array writes its audit log in the legacy format.
  */
+@Application("SMC")
 public class GetAuditLogWriteFormatCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -2,10 +2,12 @@ package com.emc.em.domain.symmetrix.audit.command;
 
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Sets whether an array writes its audit log in the legacy format.
  */
+@Application("SMC")
 public class SetAuditLogWriteFormatCommand implements ICommand {
 
     private static final long serialVersionUID = 1L;

@@ -14,4 +14,9 @@ public interface IInitiatorList
 	String getHbaWWN();
 
 	String getIscsiName();
+
+	/**
+	 * The initiator's WWN, or its iSCSI name for an iSCSI initiator.
+	 */
+	String getHbaWWNorISCSIName();
 }

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.om.datamanager;
 
+import emc.widesky.symapi.enums.SYMAPI_HBA_PORT_FLAGS_T;
+
 /**
  * One entry of an array's masking database: an initiator seen through a director port, with its flags
  * and its login record.
@@ -27,6 +29,16 @@ public interface IMaskingDbListRec
 	String getEnabled_hba_port_flags();
 
 	String getDisabled_hba_port_flags();
+
+	/**
+	 * The enabled flags of the initiator on the port, as the array API's flags; null when none are recorded.
+	 */
+	SYMAPI_HBA_PORT_FLAGS_T getEnabled_hba_port_flags_enu();
+
+	/**
+	 * The disabled flags of the initiator on the port, as the array API's flags; null when none are recorded.
+	 */
+	SYMAPI_HBA_PORT_FLAGS_T getDisabled_hba_port_flags_enu();
 
 	String getFcid_value();
 

@@ -30,4 +30,18 @@ public interface IFileSystem extends ISymBaseObject
     int getWarningThreshold();
     boolean isCompressionEnabled();
     boolean isRdfDevice();
+    String getFSDescription();
+    String getAccessPolicy();
+    String getLockingPolicy();
+    String getFolderRenamePolicy();
+    Boolean getSmbNotifyOnAccess();
+    Boolean getSmbNotifyOnWrite();
+    Boolean getSmbOpLocks();
+    Boolean getSmbSyncWrites();
+    Integer getHostIOBlockSize();
+    String getFlrMode();
+    Boolean getFlrEnabled();
+    String getFlrDefRet();
+    String getFlrMaxRet();
+    String getFlrMinRet();
 }

@@ -10,4 +10,13 @@ public interface ISMBShare extends ISymBaseObject
     String getFilesystem();
     String getId();
     String getSMBName();
+    String getSMBDescription();
+    String getPath();
+    String getSnap();
+    Boolean getABEEnabled();
+    Boolean getBranchCacheEnabled();
+    Boolean getContinuousAvailabilityEnabled();
+    Boolean getEncryptionEnabled();
+    Boolean getOfflineAvailability();
+    String getUmask();
 }

@@ -1,6 +1,7 @@
 package com.emc.em.domain.symmetrix.om.datamodel;
 
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
+import com.emc.em.domain.symmetrix.om.key.SnapVXVolumeKey;
 
 import java.util.Collection;
 
@@ -9,6 +10,7 @@ import java.util.Collection;
  */
 public interface ISnapVXSourceVolume extends ISymBaseObject
 {
+    SnapVXVolumeKey getKey();
     Collection<ISnapVXLinkVolume> getLinkVolumes();
     ISymDevice getSymDevice();
     long getTimeStamp();

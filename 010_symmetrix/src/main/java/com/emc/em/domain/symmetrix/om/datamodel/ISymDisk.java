@@ -16,4 +16,8 @@ public interface ISymDisk extends ISymBaseObject
     Collection<?> getSymExtDiskPaths();
     double getTotalGB();
     String getVendorId();
+    String getBlockSize();
+    String getSpeed();
+    String getTechnology();
+    boolean isFailedDisk();
 }

@@ -46,6 +46,7 @@ public interface ISymRaGroup extends ISymBaseObject
     boolean isFileSyncGroup();
     boolean isGlobalMirrorOrPPRCGroup();
     boolean isMetroDRGroup();
+    boolean isMetroDRGroupMetro();
     boolean isOnlineGroup();
     boolean isVasaGroup();
     boolean isVirtualWitnessProtected();

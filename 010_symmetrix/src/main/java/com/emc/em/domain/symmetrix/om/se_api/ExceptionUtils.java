@@ -36,6 +36,25 @@ public final class ExceptionUtils
 	}
 
 	/**
+	 * The first exception of the given type in the cause chain, starting with the throwable itself; null
+	 * when the chain holds none.
+	 */
+	public static <T extends Throwable> T getCause( Throwable throwable, Class<T> causeType )
+	{
+		Throwable current = throwable;
+		while ( current != null ) {
+			if ( causeType.isInstance( current ) ) {
+				return causeType.cast( current );
+			}
+			if ( current.getCause() == current ) {
+				break;
+			}
+			current = current.getCause();
+		}
+		return null;
+	}
+
+	/**
 	 * The message of the root cause, or its class name when it has no message.
 	 */
 	public static String getRootCauseMessage( Throwable throwable )

@@ -1,10 +1,12 @@
 package com.emc.em.domain.symmetrix.symapi.command;
 
 import com.emc.em.sage.command.AbstractCommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Asks whether an imported array API database is the active one.
  */
+@Application("SMC")
 public class CheckIsImportedSymapiDbFileActiveCommand extends AbstractCommand {
 
     private static final long serialVersionUID = 1L;

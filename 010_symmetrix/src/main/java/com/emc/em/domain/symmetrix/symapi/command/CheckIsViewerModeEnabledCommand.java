@@ -1,10 +1,12 @@
 package com.emc.em.domain.symmetrix.symapi.command;
 
 import com.emc.em.sage.command.AbstractCommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Asks whether the service runs as a viewer of imported data only.
  */
+@Application("SMC")
 public class CheckIsViewerModeEnabledCommand extends AbstractCommand {
 
     private static final long serialVersionUID = 1L;

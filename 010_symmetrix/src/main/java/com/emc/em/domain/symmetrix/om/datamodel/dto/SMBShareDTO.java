@@ -11,6 +11,18 @@ public class SMBShareDTO extends SymBaseObjectDTO
 {
 	private static final long serialVersionUID = 1L;
 
+	private String smbName;
+	private String smbDescription;
+	private String path;
+	private String filesystem;
+	private String snap;
+	private Boolean abeEnabled;
+	private Boolean branchCacheEnabled;
+	private Boolean continuousAvailabilityEnabled;
+	private Boolean encryptionEnabled;
+	private Boolean offlineAvailability;
+	private String umask;
+
 	public SMBShareDTO()
 	{
 	}
@@ -21,6 +33,17 @@ public class SMBShareDTO extends SymBaseObjectDTO
 	protected SMBShareDTO( ISMBShare obj )
 	{
 		setTypedKey( (SMBShareKey) obj.getKey() );
+		this.smbName = obj.getSMBName();
+		this.smbDescription = obj.getSMBDescription();
+		this.path = obj.getPath();
+		this.filesystem = obj.getFilesystem();
+		this.snap = obj.getSnap();
+		this.abeEnabled = obj.getABEEnabled();
+		this.branchCacheEnabled = obj.getBranchCacheEnabled();
+		this.continuousAvailabilityEnabled = obj.getContinuousAvailabilityEnabled();
+		this.encryptionEnabled = obj.getEncryptionEnabled();
+		this.offlineAvailability = obj.getOfflineAvailability();
+		this.umask = obj.getUmask();
 		markAsFullyInitialized();
 	}
 
@@ -37,5 +60,60 @@ public class SMBShareDTO extends SymBaseObjectDTO
 	public void setTypedKey( SMBShareKey key )
 	{
 		setObjectKey( key );
+	}
+
+	public String getSMBName()
+	{
+		return smbName;
+	}
+
+	public String getSMBDescription()
+	{
+		return smbDescription;
+	}
+
+	public String getPath()
+	{
+		return path;
+	}
+
+	public String getFilesystem()
+	{
+		return filesystem;
+	}
+
+	public String getSnap()
+	{
+		return snap;
+	}
+
+	public Boolean getABEEnabled()
+	{
+		return abeEnabled;
+	}
+
+	public Boolean getBranchCacheEnabled()
+	{
+		return branchCacheEnabled;
+	}
+
+	public Boolean getContinuousAvailabilityEnabled()
+	{
+		return continuousAvailabilityEnabled;
+	}
+
+	public Boolean getEncryptionEnabled()
+	{
+		return encryptionEnabled;
+	}
+
+	public Boolean getOfflineAvailability()
+	{
+		return offlineAvailability;
+	}
+
+	public String getUmask()
+	{
+		return umask;
 	}
 }

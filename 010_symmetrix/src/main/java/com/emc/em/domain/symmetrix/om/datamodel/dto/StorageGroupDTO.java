@@ -20,6 +20,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	private String SLONameNonNull;
 	private int num_of_parent;
 	private int numof_children;
+	private boolean dataDomain;
 
 	public StorageGroupDTO()
 	{
@@ -36,6 +37,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 		this.SLONameNonNull = obj.getSLONameNonNull();
 		this.num_of_parent = obj.getnum_of_parent();
 		this.numof_children = obj.getnumof_children();
+		this.dataDomain = obj.isDataDomain();
 		markAsFullyInitialized();
 	}
 
@@ -63,6 +65,9 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 		}
 		if ( names.contains( "getnumof_children" ) ) {
 			this.numof_children = obj.getnumof_children();
+		}
+		if ( names.contains( "isDataDomain" ) ) {
+			this.dataDomain = obj.isDataDomain();
 		}
 		markAsPartiallyInitialized();
 	}
@@ -92,6 +97,11 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 		return id;
 	}
 
+	public void setId( String id )
+	{
+		this.id = id;
+	}
+
 	public String getChildNames()
 	{
 		return childNames;
@@ -110,5 +120,15 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	public int getnumof_children()
 	{
 		return numof_children;
+	}
+
+	public boolean isDataDomain()
+	{
+		return dataDomain;
+	}
+
+	public void setDataDomain( boolean dataDomain )
+	{
+		this.dataDomain = dataDomain;
 	}
 }

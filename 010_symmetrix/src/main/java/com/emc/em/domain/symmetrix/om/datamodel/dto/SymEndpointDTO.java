@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Copy of a SymEndpoint object of the array object model (ISymEndpoint), identified by the key of the object.
  */
-public class SymEndpointDTO extends SymPortDTO
+public class SymEndpointDTO extends SymFEPortDTO
 {
 	private static final long serialVersionUID = 1L;
 

@@ -13,6 +13,10 @@ public class SymFEPortDTO extends SymPortDTO
 {
 	private static final long serialVersionUID = 1L;
 
+	private String directorName;
+	private long directorNumber;
+	private String portNumber;
+
 	public SymFEPortDTO()
 	{
 	}
@@ -23,6 +27,9 @@ public class SymFEPortDTO extends SymPortDTO
 	protected SymFEPortDTO( ISymFEPort obj )
 	{
 		super( obj );
+		this.directorName = obj.getDirectorName();
+		this.directorNumber = obj.getDirectorNumber();
+		this.portNumber = obj.getPortNumber();
 	}
 
 	/**
@@ -31,6 +38,19 @@ public class SymFEPortDTO extends SymPortDTO
 	protected SymFEPortDTO( ISymFEPort obj, Collection<Method> methods )
 	{
 		super( obj, methods );
+		Set<String> names = new HashSet<String>();
+		for ( Method method : methods ) {
+			names.add( method.getName() );
+		}
+		if ( names.contains( "getDirectorName" ) ) {
+			this.directorName = obj.getDirectorName();
+		}
+		if ( names.contains( "getDirectorNumber" ) ) {
+			this.directorNumber = obj.getDirectorNumber();
+		}
+		if ( names.contains( "getPortNumber" ) ) {
+			this.portNumber = obj.getPortNumber();
+		}
 	}
 
 	public static SymFEPortDTO createInstance( ISymFEPort obj )
@@ -41,5 +61,20 @@ public class SymFEPortDTO extends SymPortDTO
 	public static SymFEPortDTO createThinInstance( ISymFEPort obj, Collection<Method> methods )
 	{
 		return new SymFEPortDTO( obj, methods );
+	}
+
+	public String getDirectorName()
+	{
+		return directorName;
+	}
+
+	public long getDirectorNumber()
+	{
+		return directorNumber;
+	}
+
+	public String getPortNumber()
+	{
+		return portNumber;
 	}
 }

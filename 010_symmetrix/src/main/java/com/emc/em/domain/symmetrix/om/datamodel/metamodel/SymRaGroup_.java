@@ -65,6 +65,14 @@ public class SymRaGroup_ extends EMObjectAttribute {
         return new EMBooleanAttribute(getNavPath(), "isMetroGroup");
     }
 
+    public EMBooleanAttribute isMetroDRGroupMetro() {
+        return new EMBooleanAttribute(getNavPath(), "isMetroDRGroupMetro");
+    }
+
+    public EMBooleanAttribute isFileAsyncGroup() {
+        return new EMBooleanAttribute(getNavPath(), "isFileAsyncGroup");
+    }
+
     public EMBooleanAttribute isVasaGroup() {
         return new EMBooleanAttribute(getNavPath(), "isVasaGroup");
     }

@@ -1,5 +1,7 @@
 package com.emc.em.smc.service.enas.nasserver.requests;
 
+import com.emc.em.domain.symmetrix.om.key.NASServerKey;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -9,6 +11,37 @@ import java.util.Objects;
 public class DeleteNFSServerRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String enasIP;
+    private NASServerKey nasServerKey;
+    private String nfsprotocolId;
+    private String symmetrixId;
+    private UnJoinNFSProtocolRequest unJoinNfs;
+    private Boolean unjoin;
+
+    public void setEnasIP(String enasIP) {
+        this.enasIP = enasIP;
+    }
+
+    public void setNasServerKey(NASServerKey nasServerKey) {
+        this.nasServerKey = nasServerKey;
+    }
+
+    public void setNfsprotocolId(String nfsprotocolId) {
+        this.nfsprotocolId = nfsprotocolId;
+    }
+
+    public void setSymmetrixId(String symmetrixId) {
+        this.symmetrixId = symmetrixId;
+    }
+
+    public void setUnJoinNfs(UnJoinNFSProtocolRequest unJoinNfs) {
+        this.unJoinNfs = unJoinNfs;
+    }
+
+    public void setUnjoin(Boolean unjoin) {
+        this.unjoin = unjoin;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -17,16 +50,27 @@ public class DeleteNFSServerRequest implements Serializable {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        return true;
+        DeleteNFSServerRequest other = (DeleteNFSServerRequest) o;
+        return Objects.equals(enasIP, other.enasIP)
+            && Objects.equals(nasServerKey, other.nasServerKey)
+            && Objects.equals(nfsprotocolId, other.nfsprotocolId)
+            && Objects.equals(symmetrixId, other.symmetrixId)
+            && Objects.equals(unJoinNfs, other.unJoinNfs)
+            && Objects.equals(unjoin, other.unjoin);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash();
+        return Objects.hash(enasIP, nasServerKey, nfsprotocolId, symmetrixId, unJoinNfs, unjoin);
     }
 
     @Override
     public String toString() {
-        return "DeleteNFSServerRequest[]";
+        return "DeleteNFSServerRequest[enasIP=" + enasIP
+            + ", nasServerKey=" + nasServerKey
+            + ", nfsprotocolId=" + nfsprotocolId
+            + ", symmetrixId=" + symmetrixId
+            + ", unJoinNfs=" + unJoinNfs
+            + ", unjoin=" + unjoin + "]";
     }
 }

@@ -3,10 +3,19 @@ package com.emc.em.wlp.impact.request.provisioning.initiatorgroup;
 import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
 
 /**
- * An existing initiator group.
+ * Request to use an initiator group the array already has.
  */
 public class WlpExistingInitiatorGroup extends WlpInitiatorGroupRequest {
 
-    public WlpExistingInitiatorGroup(InitiatorGroupKey initiatorGroupKey) { // TODO-REST WlpCommandMapper.java:210; WlpPerformanceImpactUtils101.java:237; WlpPerformanceImpactUtils101.java:241
+    private static final long serialVersionUID = 1L;
+
+    private final InitiatorGroupKey initiatorGroupKey;
+
+    public WlpExistingInitiatorGroup(InitiatorGroupKey initiatorGroupKey) {
+        this.initiatorGroupKey = initiatorGroupKey;
+    }
+
+    public InitiatorGroupKey getInitiatorGroupKey() {
+        return initiatorGroupKey;
     }
 }

@@ -3,10 +3,25 @@ package com.emc.em.wlp.impact.request.provisioning.initiatorgroup;
 import java.util.List;
 
 /**
- * A new initiator group with the given initiators.
+ * Request for a new initiator group made of given initiators.
  */
 public class WlpNewInitiatorGroup extends WlpInitiatorGroupRequest {
 
-    public WlpNewInitiatorGroup(String arg0, List<String> list) { // TODO-REST WlpPerformanceImpactUtils100.java:160; WlpPerformanceImpactUtils100.java:184
+    private static final long serialVersionUID = 1L;
+
+    private final String initiatorGroupName;
+    private final List<String> initiatorIds;
+
+    public WlpNewInitiatorGroup(String initiatorGroupName, List<String> initiatorIds) {
+        this.initiatorGroupName = initiatorGroupName;
+        this.initiatorIds = initiatorIds;
+    }
+
+    public String getInitiatorGroupName() {
+        return initiatorGroupName;
+    }
+
+    public List<String> getInitiatorIds() {
+        return initiatorIds;
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.wlp.impact.request.provisioning.portgroup;
 
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.impact.PortType;
 import com.emc.em.wlp.masking.PortGroupPolicy;
 import com.emc.em.wlp.masking.SelectionPolicy;

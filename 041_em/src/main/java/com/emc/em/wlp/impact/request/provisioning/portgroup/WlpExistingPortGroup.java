@@ -3,10 +3,19 @@ package com.emc.em.wlp.impact.request.provisioning.portgroup;
 import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
 
 /**
- * An existing port group.
+ * Request to use a port group the array already has.
  */
 public class WlpExistingPortGroup extends WlpPortGroupRequest {
 
-    public WlpExistingPortGroup(PortGroupKey portGroupKey) { // TODO-REST WlpCommandMapper.java:255; WlpPerformanceImpactUtils101.java:176; WlpPerformanceImpactUtils100.java:121
+    private static final long serialVersionUID = 1L;
+
+    private final PortGroupKey portGroupKey;
+
+    public WlpExistingPortGroup(PortGroupKey portGroupKey) {
+        this.portGroupKey = portGroupKey;
+    }
+
+    public PortGroupKey getPortGroupKey() {
+        return portGroupKey;
     }
 }

@@ -1,17 +1,29 @@
 package com.emc.em.wlp.impact.request.provisioning.portgroup;
 
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
-import java.util.ArrayList;
+
 import java.util.List;
 
 /**
- * A new port group with the given ports.
+ * Request for a new port group made of given ports.
  */
 public class WlpNewPortGroup extends WlpPortGroupRequest {
 
-    public WlpNewPortGroup(String arg0, List<SymmetrixPortKey> list) { // TODO-REST WlpCommandMapper.java:258
+    private static final long serialVersionUID = 1L;
+
+    private final String portGroupName;
+    private final List<SymmetrixPortKey> ports;
+
+    public WlpNewPortGroup(String portGroupName, List<SymmetrixPortKey> ports) {
+        this.portGroupName = portGroupName;
+        this.ports = ports;
     }
 
-    public WlpNewPortGroup(String arg0, ArrayList<SymmetrixPortKey> arrayList) { // TODO-REST WlpPerformanceImpactUtils101.java:215; WlpPerformanceImpactUtils100.java:144
+    public String getPortGroupName() {
+        return portGroupName;
+    }
+
+    public List<SymmetrixPortKey> getPorts() {
+        return ports;
     }
 }

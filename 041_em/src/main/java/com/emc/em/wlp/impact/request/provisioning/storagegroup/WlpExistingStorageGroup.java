@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class WlpExistingStorageGroup extends WlpStorageGroupRequest {
 
+    private final StorageGroupKey storageGroupKey;
     private String newSloName;
     private String newSrpName;
     private List<WlpVolumesRequest> newVolumesRequests;
@@ -36,6 +37,11 @@ public class WlpExistingStorageGroup extends WlpStorageGroupRequest {
         this.newVolumesRequests = newVolumesRequests;
     }
 
-    public WlpExistingStorageGroup(StorageGroupKey storageGroupKey) { // TODO-REST WlpCommandMapper.java:144
+    public WlpExistingStorageGroup(StorageGroupKey storageGroupKey) {
+        this.storageGroupKey = storageGroupKey;
+    }
+
+    public StorageGroupKey getStorageGroupKey() {
+        return storageGroupKey;
     }
 }

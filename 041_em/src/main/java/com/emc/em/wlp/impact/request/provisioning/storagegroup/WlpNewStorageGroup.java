@@ -7,6 +7,9 @@ import java.util.List;
  */
 public class WlpNewStorageGroup extends WlpStorageGroupRequest {
 
+    private static final long serialVersionUID = 1L;
+
+    private int requestId;
     private boolean cascaded;
     private List<WlpSloBasedStorageGroupRequest> sloBasedStorageGroupRequests;
     private String srpName;
@@ -44,9 +47,21 @@ public class WlpNewStorageGroup extends WlpStorageGroupRequest {
         this.storageGroupName = storageGroupName;
     }
 
-    public WlpNewStorageGroup(int arg0) { // TODO-REST WlpPerformanceImpactUtils101.java:403; WlpPerformanceImpactUtils100.java:252
+    public WlpNewStorageGroup() {
     }
 
-    public WlpNewStorageGroup() { // TODO-REST WlpCommandMapper.java:132
+    /**
+     * @param requestId identifies the request among those of one call, so that the results can be
+     *            matched to it
+     */
+    public WlpNewStorageGroup(int requestId) {
+        this.requestId = requestId;
+    }
+
+    /**
+     * Identifies the request among those of one call; 0 when not set.
+     */
+    public int getRequestId() {
+        return requestId;
     }
 }

@@ -11,6 +11,8 @@ public class WlpSloBasedStorageGroupRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private int requestId;
+
     private boolean enableCompression;
     private boolean enableSnap;
     private Double responseTimeTargetMs;
@@ -84,9 +86,21 @@ public class WlpSloBasedStorageGroupRequest implements Serializable {
         this.workloadName = workloadName;
     }
 
-    public WlpSloBasedStorageGroupRequest(int arg0) { // TODO-REST WlpPerformanceImpactUtils101.java:428; WlpPerformanceImpactUtils100.java:268
+    public WlpSloBasedStorageGroupRequest() {
     }
 
-    public WlpSloBasedStorageGroupRequest() { // TODO-REST WlpCommandMapper.java:164
+    /**
+     * @param requestId identifies the request among those of one call, so that the results can be
+     *            matched to it
+     */
+    public WlpSloBasedStorageGroupRequest(int requestId) {
+        this.requestId = requestId;
+    }
+
+    /**
+     * Identifies the request among those of one call; 0 when not set.
+     */
+    public int getRequestId() {
+        return requestId;
     }
 }
