@@ -1,5 +1,6 @@
 package com.emc.em.spa.alert;
 
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.customize.querydef.QueryDefinition;
 
 import com.emc.em.spa.util.KpiCategory;
@@ -12,15 +13,15 @@ public final class AlertNotifier {
     private AlertNotifier() {
     }
 
-    public static zz.Unknown getDashboardName(KpiCategory kpiCategory) { // TODO-REST SpaFlexDashboardUtil.java:680
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDashboardName(KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getReportService().getDashboardName(kpiCategory);
     }
 
-    public static zz.Unknown getDashboardType(String arg0) { // TODO-REST SpaFlexDashboardUtil.java:685
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDashboardType(String arg0) {
+        return SpaServiceCache.getInstance().getReportService().getDashboardType(arg0);
     }
 
-    public static QueryDefinition buildPredefinedDashboardReport(String arg0, Object arg1, boolean arg2, boolean arg3, Object arg4, String arg5, String arg6, String arg7, String arg8, long arg9, long arg10) { // TODO-REST SpaFlexDashboardUtil.java:694
-        throw new UnsupportedOperationException("TODO-REST");
+    public static QueryDefinition buildPredefinedDashboardReport(String arg0, Object arg1, boolean arg2, boolean arg3, Object arg4, String arg5, String arg6, String arg7, String arg8, long arg9, long arg10) {
+        return SpaServiceCache.getInstance().getReportService().buildPredefinedDashboardReport(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 }

@@ -152,8 +152,8 @@ public class DBVersion extends BaseDBVersion {
     }
 
     public static void main() {
-        DBVersion v1 = new DBVersion("X.7.2.28.4");
-        DBVersion v2 = new DBVersion("X.7.2.28.5");
+        DBVersion v1 = new DBVersion("X7.2.28.4");
+        DBVersion v2 = new DBVersion("X7.2.28.5");
 
         v1.isEqualOrBiggerThan(v2);
     }

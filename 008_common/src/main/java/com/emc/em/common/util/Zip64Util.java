@@ -340,7 +340,7 @@ public class Zip64Util
 													}
 
 												File file = new File(
-														new File(zipFileName).getParent());
+														new File(zipFileName).getAbsoluteFile().getParent());
 												if(!file.exists())
 													{
 														file.mkdirs();
@@ -519,6 +519,7 @@ public class Zip64Util
 		public static void main(String[] args)
 			{
 				Zip64Util fc = new Zip64Util(null);
+				fc.setRestoreOSType(File.separatorChar == '\\' ? "WINDOWS" : "UNIX");
 				boolean compress = true;
 				for(int i = 0; i < args.length; i++)
 					{

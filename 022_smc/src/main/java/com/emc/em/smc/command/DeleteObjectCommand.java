@@ -131,7 +131,6 @@ public class DeleteObjectCommand extends AbstractCommand implements ICommand, IA
 		return suppressRefresh;
 	}
 
-	@Override
 	public void setSuppressRefresh(boolean suppressRefresh) {
 		this.suppressRefresh = suppressRefresh;
 	}

@@ -1,5 +1,9 @@
 package com.emc.em.spa.SpaViewer;
 
+import com.emc.em.spa.SpaViewer.symapidbquery.SymapiDbFileObject;
+
+import java.util.List;
+
 import java.util.TimeZone;
 
 /**
@@ -30,4 +34,32 @@ public interface ISpaViewerService {
     SpaUserSelectedTimeZone getSpaUserSelectedTimeZone(String arg0); // TODO-REST SpaFlexViewerUtil.java:515
 
     void setClientTimeZone(TimeZone timeZone); // TODO-REST SpaFlexViewerUtil.java:555
+
+    void setUserPath(String arg0);
+
+    boolean isInportInProgress();
+
+    String getUserPaht();
+
+    List<String> getSpaViewerDataFiles(String arg0);
+
+    long loadSpaViewerData(String arg0, String arg1, boolean arg2, String arg3);
+
+    long loadSpaViewerMessageFiles(String arg0, List<String> list, boolean arg2, String arg3, boolean arg4, String arg5, boolean arg6);
+
+    void saveSpaViewConfigData(String arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7);
+
+    List<String> getConfigurationFiles(String arg0);
+
+    void loadConfiguration(String arg0, String arg1);
+
+    List<String> geStpMessageZipFiles(String arg0);
+
+    List<String> geStpMessageFiles(String arg0);
+
+    List<String> getConfigFiles(String arg0);
+
+    void loadSymAoiDB(String arg0, String arg1);
+
+    void activeSymapiDBFile(SymapiDbFileObject symapiDbFileObject);
 }

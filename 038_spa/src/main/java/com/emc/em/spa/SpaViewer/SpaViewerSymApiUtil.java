@@ -1,5 +1,6 @@
 package com.emc.em.spa.SpaViewer;
 
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.SpaViewer.symapidbquery.SymapiDbFileObject;
 import java.util.List;
 
@@ -11,15 +12,15 @@ public final class SpaViewerSymApiUtil {
     private SpaViewerSymApiUtil() {
     }
 
-    public static List<String> getConfigFiles(String arg0) { // TODO-REST SpaFlexViewerUtil.java:367
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> getConfigFiles(String arg0) {
+        return SpaServiceCache.getInstance().getSpaViewerService().getConfigFiles(arg0);
     }
 
-    public static void loadSymAoiDB(String arg0, String arg1) { // TODO-REST SpaFlexViewerUtil.java:389
-        throw new UnsupportedOperationException("TODO-REST");
+    public static void loadSymAoiDB(String arg0, String arg1) {
+        SpaServiceCache.getInstance().getSpaViewerService().loadSymAoiDB(arg0, arg1);
     }
 
-    public static void activeSymapiDBFile(SymapiDbFileObject symapiDbFileObject) { // TODO-REST SpaFlexViewerUtil.java:401
-        throw new UnsupportedOperationException("TODO-REST");
+    public static void activeSymapiDBFile(SymapiDbFileObject symapiDbFileObject) {
+        SpaServiceCache.getInstance().getSpaViewerService().activeSymapiDBFile(symapiDbFileObject);
     }
 }

@@ -192,7 +192,17 @@ public class SpaQuery implements Serializable {
         this.topN = topN;
     }
 
-    public zz.Unknown timeRange() { // TODO-REST SpaFlexQueryDefinitionUtil.java:262; SpaFlexQueryDefinitionUtil.java:900
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The time range of the query; null when it is not set or not one of SpaTimeRange.
+     */
+    public SpaTimeRange timeRange() {
+        if (timeRange == null) {
+            return null;
+        }
+        try {
+            return SpaTimeRange.valueOf(timeRange);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }

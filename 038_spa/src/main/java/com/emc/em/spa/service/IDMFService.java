@@ -1,5 +1,7 @@
 package com.emc.em.spa.service;
 
+import com.emc.em.spa.alert.alertdata.SPAAlert;
+
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -233,4 +235,34 @@ public interface IDMFService {
      * Whether the data of the array is stored in the v2 schema.
      */
     boolean useV2Schema(String symmetrixId);
+
+    List<Map<String, Object>> getListOfAlerts(String arrayId, String alertId, long startTime, long endTime, String errorCode, String severity, String type, Integer acknowledged, String category, String instance);
+
+    Map<String, ArrayList<String>> getCurrentConfigInfo(KpiCategory category, String arrayId, List<String> instanceIds, List<KpiCategory> filterCategories, List<String> filterIds);
+
+    Map<String,List> getStorageGroupsDashboardData(long arg0, long arg1, String arg2, KpiCategory kpiCategory, List<String> list, List<KpiName> list5, List<KpiName> list6, boolean arg7);
+
+    void splitMetricList(List<String> list, List<KpiName> list1, List<KpiName> list2);
+
+    List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String arg4, KpiCategory kpiCategory, List<String> list, List<KpiName> list7);
+
+    Collection<SPAAlert> getAlerts(String arrayId, String alertId, Long startTime, Long endTime, String errorCode, String severity, String type, Integer acknowledged, String category, String instance, Integer maxCount);
+
+    List<String> getAllInstanceNames(String arg0, KpiCategory kpiCategory);
+
+    List<String> getSGbyPoolInstancesFromSG(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+
+    Collection<String> getHostsFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+
+    Collection<String> getInitiatorsFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+
+    Collection<String> getPortByInitiatorFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+
+    List<String> getStorageResourcebyPoolInstancesFromSR(String arg0, String arg1, String arg2, Date date, Date date4, AggregateType aggregateType);
+
+    List<String> getSGbyTierInstancesFromSG(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+
+    List<String> getSGbyTierInstancesFromTier(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+
+    List<String> getDatabasebyPoolInstancesFromPool(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
 }

@@ -1,6 +1,8 @@
 package com.emc.em.spa.service;
 
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.customize.querydef.QueryDefinition;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -14,27 +16,42 @@ public class SpaTaskManager {
         return INSTANCE;
     }
 
-    public void cancelSchedules(String arg0) { // TODO-REST SpaFlexDBMgmtUtil.java:179
-        throw new UnsupportedOperationException("TODO-REST");
+    public void cancelSchedules(String arg0) {
+        SpaServiceCache.getInstance().getReportService().cancelSchedules(arg0);
     }
 
-    public boolean isWeeklySchedule(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:241; SpaFlexQueryDefinitionUtil.java:955
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether a definition recurs on days of the week.
+     */
+    public boolean isWeeklySchedule(QueryDefinition queryDefinition) {
+        return queryDefinition.isRecurrencSchedule() && queryDefinition.getScheduledDays() != null
+                && !queryDefinition.getScheduledDays().isEmpty();
     }
 
-    public boolean isScheduled(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:245; SpaFlexQueryDefinitionUtil.java:268; SpaFlexQueryDefinitionUtil.java:303
-        throw new UnsupportedOperationException("TODO-REST");
+    public boolean isScheduled(QueryDefinition queryDefinition) {
+        return queryDefinition.isScheduled();
     }
 
-    public void removeScheduledJob(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:246; SpaFlexQueryDefinitionUtil.java:269; SpaFlexQueryDefinitionUtil.java:304
-        throw new UnsupportedOperationException("TODO-REST");
+    public void removeScheduledJob(QueryDefinition queryDefinition) {
+        SpaServiceCache.getInstance().getReportService().removeScheduledJob(queryDefinition);
     }
 
-    public zz.Unknown getStartTime(Date date, Integer integer) { // TODO-REST SpaFlexQueryDefinitionUtil.java:929; SpaFlexQueryDefinitionUtil.java:932
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The first time, at or after a start, that falls on a day of the week (as Calendar numbers
+     * them, Sunday being 1), at the time of day of the start. The start itself for a null day.
+     */
+    public Date getStartTime(Date start, Integer dayOfWeek) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(start);
+        if (dayOfWeek != null) {
+            while (calendar.get(Calendar.DAY_OF_WEEK) != dayOfWeek.intValue()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
+        }
+        return calendar.getTime();
     }
 
-    public void scheduledJob(QueryDefinition queryDefinition, long arg1) { // TODO-REST SpaFlexQueryDefinitionUtil.java:248; SpaFlexQueryDefinitionUtil.java:271; SpaFlexQueryDefinitionUtil.java:910
-        throw new UnsupportedOperationException("TODO-REST");
+    public void scheduledJob(QueryDefinition queryDefinition, long arg1) {
+        SpaServiceCache.getInstance().getReportService().scheduledJob(queryDefinition, arg1);
     }
 }

@@ -94,11 +94,59 @@ public enum KpiCategory {
     TPPOOL,
     ZHYPERLINK_PORT;
 
-    public static KpiCategory getCategoryFromName(String arg0) { // TODO-REST SpaFlexQueryUtil.java:2513; SpaRestApiUtil.java:2863; SpaRestApiUtil.java:2939
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The category of a name (the constant name, in any case); null for null or an unknown name.
+     */
+    public static KpiCategory getCategoryFromName(String name) {
+        if (name != null) {
+            for (KpiCategory category : values()) {
+                if (category.name().equalsIgnoreCase(name.trim())) {
+                    return category;
+                }
+            }
+        }
+        return null;
     }
 
-    public static KpiCategory getCategoryFromPrettyName(String arg0) { // TODO-REST SpaRestApiUtil.java:2124; SpaRestApiUtil.java:2126; DaysToFullResultIterator.java:106
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The category of a display name such as "System", "Thin Pool" or "Storage Group"; spaces,
+     * underscores and case do not matter, and a constant name is accepted too. Null for null or an
+     * unknown name.
+     */
+    public static KpiCategory getCategoryFromPrettyName(String prettyName) {
+        if (prettyName == null) {
+            return null;
+        }
+        String key = prettyName.replace(" ", "").replace("_", "").toUpperCase(java.util.Locale.ROOT);
+        switch (key) {
+        case "SYSTEM":
+        case "ARRAY":
+            return ARRAY;
+        case "THINPOOL":
+            return TPPOOL;
+        case "STORAGEGROUP":
+            return SG;
+        case "DEVICEGROUP":
+            return DG;
+        case "STORAGERESOURCE":
+            return SR;
+        case "STORAGERESOURCEPOOL":
+            return SRP;
+        case "STORAGECONTAINER":
+            return SC;
+        case "CACHEPARTITION":
+            return CP;
+        case "PORTGROUP":
+            return PG;
+        case "MASKINGVIEW":
+            return MV;
+        default:
+            for (KpiCategory category : values()) {
+                if (category.name().replace("_", "").equals(key)) {
+                    return category;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.emc.em.spa.util;
 import com.emc.em.smc.command.SpaCatKpiMapRestCommand;
 import com.emc.em.smc.command.SpaPerformanceStatusDetailsRestGetCommand;
 import com.emc.em.smc.command.SpaQueryDefinitionRestCommand;
+import com.emc.em.smc.command.SpaRegistrationSetCommand;
 import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
 import com.emc.em.spa.util.chart.transform.ChartOption;
 import com.emc.em.spa.util.chart.transform.KpiChartData;
@@ -18,27 +19,27 @@ public final class SpaRestDataFormatterUtil {
     private SpaRestDataFormatterUtil() {
     }
 
-    public static List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> list, ChartOption chartOption) { // TODO-REST SPACommandProcessor.java:258; SpaHomeDashboardEventAdapter.java:222; SpaHomeDashboardEventAdapter.java:230
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> list, ChartOption chartOption) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformTimelineData(list, chartOption);
     }
 
-    public static List<List<Object>> transformSnapshotData(List list, boolean arg1) { // TODO-REST SPACommandProcessor.java:282
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<List<Object>> transformSnapshotData(List list, boolean arg1) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformSnapshotData(list, arg1);
     }
 
-    public static void transformSpaRegistrationSetRestCommand(SpaRegistrationSetRestCommand spaRegistrationSetRestCommand) { // TODO-REST SPACommandProcessor.java:514
-        throw new UnsupportedOperationException("TODO-REST");
+    public static SpaRegistrationSetCommand transformSpaRegistrationSetRestCommand(SpaRegistrationSetRestCommand spaRegistrationSetRestCommand) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformSpaRegistrationSetRestCommand(spaRegistrationSetRestCommand);
     }
 
-    public static List<String> transformHeatmapData(SpaPerformanceStatusDetailsRestGetCommand spaPerformanceStatusDetailsRestGetCommand, HashMap<String,HashMap> hashMap, List<String> list, HashSet<String> hashSet) { // TODO-REST SPACommandProcessor.java:760
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> transformHeatmapData(SpaPerformanceStatusDetailsRestGetCommand spaPerformanceStatusDetailsRestGetCommand, HashMap<String,HashMap> hashMap, List<String> list, HashSet<String> hashSet) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformHeatmapData(spaPerformanceStatusDetailsRestGetCommand, HashMap<String, hashMap, list, hashSet);
     }
 
-    public static void transformSpaCatKpiMapCommand(SpaCatKpiMapRestCommand spaCatKpiMapRestCommand) { // TODO-REST SPACommandProcessor.java:1309
-        throw new UnsupportedOperationException("TODO-REST");
+    public static void transformSpaCatKpiMapCommand(SpaCatKpiMapRestCommand spaCatKpiMapRestCommand) {
+        SpaServiceCache.getInstance().getRestDataFormatter().transformSpaCatKpiMapCommand(spaCatKpiMapRestCommand);
     }
 
-    public static void transformQueryDefinitionExportReportResult(SpaQueryDefinitionRestCommand spaQueryDefinitionRestCommand) { // TODO-REST SPACommandProcessor.java:1335
-        throw new UnsupportedOperationException("TODO-REST");
+    public static void transformQueryDefinitionExportReportResult(SpaQueryDefinitionRestCommand spaQueryDefinitionRestCommand) {
+        SpaServiceCache.getInstance().getRestDataFormatter().transformQueryDefinitionExportReportResult(spaQueryDefinitionRestCommand);
     }
 }

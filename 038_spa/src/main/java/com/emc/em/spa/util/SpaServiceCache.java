@@ -5,11 +5,13 @@ import com.emc.em.spa.SpaViewer.IJavaWindowTimeZoneMapping;
 import com.emc.em.spa.SpaViewer.IPVSecurityService;
 import com.emc.em.spa.SpaViewer.ISpaViewerService;
 import com.emc.em.spa.analytics.IProjectionDataCacheService;
+import com.emc.em.spa.analytics.api.IAnalyticsService;
 import com.emc.em.spa.customize.ISpaPredefinedDashboardAccess;
 import com.emc.em.spa.customize.ISpaTemplateDashboardAccess;
 import com.emc.em.spa.customize.ISpaUserDashboardAccess;
 import com.emc.em.spa.customize.querydef.ISpaLastIntervalReportService;
 import com.emc.em.spa.customize.querydef.ISpaQueryDefAccess;
+import com.emc.em.spa.customize.querydef.ISpaReportService;
 import com.emc.em.spa.database.ISPADBManager;
 import com.emc.em.spa.database.ISpaHibernateUtil;
 import com.emc.em.spa.datamanager.ISpaHealthScoreCache;
@@ -21,7 +23,6 @@ import com.emc.em.spa.service.IDMFService;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import javax.naming.NamingException;
 
 /**
@@ -55,6 +56,10 @@ public class SpaServiceCache {
         return serviceInterface.cast(service);
     }
 
+    public IAnalyticsService getAnalyticsService() {
+        return lookup(IAnalyticsService.class);
+    }
+
     public IDMFConfig getDMFConfig() {
         return lookup(IDMFConfig.class);
     }
@@ -63,8 +68,16 @@ public class SpaServiceCache {
         return lookup(IDMFService.class);
     }
 
+    public ISpaEnvironmentService getEnvironmentService() {
+        return lookup(ISpaEnvironmentService.class);
+    }
+
     public ISpaHibernateUtil getHibernateUtil() {
         return lookup(ISpaHibernateUtil.class);
+    }
+
+    public ISpaImportExportService getImportExportService() {
+        return lookup(ISpaImportExportService.class);
     }
 
     public IJavaWindowTimeZoneMapping getJavaWindowTimeZoneMapping() {
@@ -81,6 +94,14 @@ public class SpaServiceCache {
 
     public IProjectionDataCacheService getProjectionDataCacheService() {
         return lookup(IProjectionDataCacheService.class);
+    }
+
+    public ISpaReportService getReportService() {
+        return lookup(ISpaReportService.class);
+    }
+
+    public ISpaRestDataFormatter getRestDataFormatter() {
+        return lookup(ISpaRestDataFormatter.class);
     }
 
     public ISPADBManager getSPADBManager() {

@@ -1,5 +1,9 @@
 package com.emc.em.spa.util;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+
 import java.util.Set;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
@@ -15,122 +19,142 @@ import java.util.List;
  */
 public final class SpaUtils {
 
+    /**
+     * Number of frames kept by getShortStackTrace.
+     */
+    private static final int SHORT_TRACE_FRAMES = 5;
+
     private SpaUtils() {
     }
 
-    public static String getStackTrace(Exception exception) { // TODO-REST SPACommandProcessor.java:502
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getStackTrace(Exception exception) {
+        StringWriter writer = new StringWriter();
+        exception.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
     }
 
-    public static boolean isOfflineMode() { // TODO-REST SPACommandProcessor.java:1482; SpaRestDashboardsUtil.java:1299; SpaFlexQueryUtil.java:3134
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isOfflineMode() {
+        return SpaServiceCache.getInstance().getEnvironmentService().isOfflineMode();
     }
 
-    public static boolean isRegistered(String arg0, SpaApplicationType spaApplicationType) { // TODO-REST SPACommandProcessor.java:1629; SpaFlexQueryUtil.java:2848; SpaStatRestAPIKeyService.java:723
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isRegistered(String arg0, SpaApplicationType spaApplicationType) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isRegistered(arg0, spaApplicationType);
     }
 
-    public static Collection<String> getAllDiagRegisteredSymms() { // TODO-REST SPACommandProcessor.java:1638; HomeDashboardSymmInfoCommandProcessor.java:54; HomeDashboardSymmInfoCommandProcessor.java:120
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Collection<String> getAllDiagRegisteredSymms() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAllDiagRegisteredSymms();
     }
 
-    public static SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arg0) { // TODO-REST SPACommandProcessor.java:1659; SpaRestApiUtil.java:3308
-        throw new UnsupportedOperationException("TODO-REST");
+    public static SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSPAPrimarySymmRecord(arg0);
     }
 
-    public static Collection<String> getDiagRegisteredLocalSymms() { // TODO-REST SpaHomeDashboardEventAdapter.java:184
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Collection<String> getDiagRegisteredLocalSymms() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDiagRegisteredLocalSymms();
     }
 
-    public static boolean isDevelopmentEnv() { // TODO-REST SpaFlexRegistrationUtil.java:27
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isDevelopmentEnv() {
+        return SpaServiceCache.getInstance().getEnvironmentService().isDevelopmentEnv();
     }
 
-    public static String getSTPDaemonState() { // TODO-REST SpaFlexRegistrationUtil.java:41
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getSTPDaemonState() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSTPDaemonState();
     }
 
-    public static List<String> getLocalDomainSymForServer() { // TODO-REST SpaFlexRegistrationUtil.java:170; SpaFlexDBMgmtUtil.java:480; SpaFlexQueryUtil.java:100
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> getLocalDomainSymForServer() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getLocalDomainSymForServer();
     }
 
-    public static SPADbInfo getSPADbInfo(String arg0) { // TODO-REST SpaFlexRegistrationUtil.java:192; SpaFlexQueryUtil.java:138; SpaRestApiUtil.java:170
-        throw new UnsupportedOperationException("TODO-REST");
+    public static SPADbInfo getSPADbInfo(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSPADbInfo(arg0);
     }
 
-    public static String buildBackupFileName(String arg0, Date date, String arg2) { // TODO-REST SpaFlexDBMgmtUtil.java:356
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String buildBackupFileName(String symmetrixId, Date date, String fileName) {
+        String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(date);
+        String base = fileName == null || fileName.isEmpty() ? "backup" : fileName;
+        return symmetrixId + "_" + base + "_" + stamp;
     }
 
-    public static Collection<String> getAllDiagRegisteredLocalSymms() { // TODO-REST SpaRestRegistrationUtil.java:29
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Collection<String> getAllDiagRegisteredLocalSymms() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAllDiagRegisteredLocalSymms();
     }
 
-    public static boolean isEmailSetup(String arg0) { // TODO-REST SpaFlexQueryDefinitionUtil.java:1367
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isEmailSetup(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isEmailSetup(arg0);
     }
 
-    public static Set<String> getDefaultEmailAddresses(String arg0) { // TODO-REST SpaFlexQueryDefinitionUtil.java:1370
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Set<String> getDefaultEmailAddresses(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultEmailAddresses(arg0);
     }
 
-    public static Set<String> getReportEmailAddresses(String arg0) { // TODO-REST SpaFlexQueryDefinitionUtil.java:1371
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Set<String> getReportEmailAddresses(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getReportEmailAddresses(arg0);
     }
 
-    public static Collection<SPADbInfo> getAllSpaDBInfos(boolean arg0) { // TODO-REST SpaFlexQueryUtil.java:128
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Collection<SPADbInfo> getAllSpaDBInfos(boolean arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAllSpaDBInfos(arg0);
     }
 
-    public static zz.Unknown isRegistered(String arg0, zz.Unknown unknown) { // TODO-REST SpaFlexQueryUtil.java:343
-        throw new UnsupportedOperationException("TODO-REST");
+
+    public static boolean isSameThresholds(SpaThreshold first, SpaThreshold second) {
+        return hasSameThresholdValues(first, second)
+                && first.isAlertError() == second.isAlertError()
+                && first.isAlertWarning() == second.isAlertWarning()
+                && first.getSeverity1() == second.getSeverity1()
+                && first.getSeverity2() == second.getSeverity2()
+                && first.getErrorOcurrences() == second.getErrorOcurrences()
+                && first.getErrorSamples() == second.getErrorSamples()
+                && first.getWarningOcurrences() == second.getWarningOcurrences()
+                && first.getWarningSamples() == second.getWarningSamples();
     }
 
-    public static boolean isSameThresholds(SpaThreshold spaThreshold, SpaThreshold spaThreshold1) { // TODO-REST SpaFlexQueryUtil.java:2610; SpaFlexQueryUtil.java:2641
-        throw new UnsupportedOperationException("TODO-REST");
+    public static void logMessagesToAuditLog(List<String> list, String arg1, String arg2, String arg3, boolean arg4, boolean arg5) {
+        SpaServiceCache.getInstance().getEnvironmentService().logMessagesToAuditLog(list, arg1, arg2, arg3, arg4, arg5);
     }
 
-    public static zz.Unknown logMessagesToAuditLog(List<String> list, String arg1, String arg2, String arg3, boolean arg4, boolean arg5) { // TODO-REST SpaFlexQueryUtil.java:2656
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> getInstanceIdsWithFastPolicy(String arg0, KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getInstanceIdsWithFastPolicy(arg0, kpiCategory);
     }
 
-    public static List<String> getInstanceIdsWithFastPolicy(String arg0, KpiCategory kpiCategory) { // TODO-REST SpaFlexQueryUtil.java:3213
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> getAvailableCategories(String arg0, AggregateType aggregateType, boolean arg2, Long arg3, Long arg4) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAvailableCategories(arg0, aggregateType, arg2, arg3, arg4);
     }
 
-    public static List<String> getAvailableCategories(String arg0, AggregateType aggregateType, boolean arg2, Long arg3, Long arg4) { // TODO-REST SpaFlexQueryUtil.java:3271
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean hasSameThresholdValues(SpaThreshold first, SpaThreshold second) {
+        return Float.compare(first.getWarning(), second.getWarning()) == 0
+                && Float.compare(first.getError(), second.getError()) == 0;
     }
 
-    public static boolean hasSameThresholdValues(SpaThreshold spaThreshold, SpaThreshold spaThreshold1) { // TODO-REST SpaFlexQueryUtil.java:3992
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Date[] getFirstLastAvailableDiagPerformanceData(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableDiagPerformanceData(arg0);
     }
 
-    public static Date[] getFirstLastAvailableDiagPerformanceData(String arg0) { // TODO-REST SpaStatRestAPIKeyService.java:709
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getShortStackTrace(Exception exception) {
+        StringBuilder trace = new StringBuilder(String.valueOf(exception));
+        StackTraceElement[] frames = exception.getStackTrace();
+        for (int i = 0; i < Math.min(SHORT_TRACE_FRAMES, frames.length); i++) {
+            trace.append(System.lineSeparator()).append("\tat ").append(frames[i]);
+        }
+        return trace.toString();
     }
 
-    public static String getShortStackTrace(Exception exception) { // TODO-REST SpaRestApiUtil.java:212; SpaRestApiUtil.java:227; SpaRestApiUtil.java:240
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<String> getSMCLicensedLocalDomainSymForServer() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSMCLicensedLocalDomainSymForServer();
     }
 
-    public static List<String> getSMCLicensedLocalDomainSymForServer() { // TODO-REST SpaRestApiUtil.java:866; SpaRestApiUtil.java:1554; SpaRestApiUtil.java:2518
-        throw new UnsupportedOperationException("TODO-REST");
+    public static List<SPAPrimarySymmRecord> getLocalSPAPrimarySymmRecords() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getLocalSPAPrimarySymmRecords();
     }
 
-    public static List<SPAPrimarySymmRecord> getLocalSPAPrimarySymmRecords() { // TODO-REST SpaRestApiUtil.java:2995; SpaRestApiUtil.java:3291; SpaStatRestAPIService.java:1282
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Collection<ISymmetrix> getLocalDomainSymObjectsForServer() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getLocalDomainSymObjectsForServer();
     }
 
-    public static Collection<ISymmetrix> getLocalDomainSymObjectsForServer() { // TODO-REST SpaRestApiUtil.java:3263; SpaStatRestAPIService.java:839; RestapiUtil.java:733
-        throw new UnsupportedOperationException("TODO-REST");
+    public static Date[] getFirstLastAvailableRTPerformanceData(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableRTPerformanceData(arg0);
     }
 
-    public static Date[] getFirstLastAvailableRTPerformanceData(String arg0) { // TODO-REST SpaStatRestAPIService.java:1310
-        throw new UnsupportedOperationException("TODO-REST");
-    }
-
-    public static boolean isDCFRegistered(String arg0) { // TODO-REST SpaFlexQueryDefinitionUtil.java:1343
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isDCFRegistered(String arg0) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isDCFRegistered(arg0);
     }
 }

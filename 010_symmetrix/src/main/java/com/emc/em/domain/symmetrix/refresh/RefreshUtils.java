@@ -48,14 +48,18 @@ public final class RefreshUtils {
      */
     private static IOmRefreshService service() throws RefreshException {
         try {
-            IOmRefreshService service = ServiceLookup.instance().lookup(IOmRefreshService.class);
-            if (service == null) {
-                throw new RefreshException("Object model refresh service is not available");
-            }
-            return service;
+            return lookedUpService();
         } catch (NamingException e) {
             throw new RefreshException("Object model refresh service is not available", e);
         }
+    }
+
+    private static IOmRefreshService lookedUpService() throws NamingException, RefreshException {
+        IOmRefreshService service = ServiceLookup.instance().lookup(IOmRefreshService.class);
+        if (service == null) {
+            throw new RefreshException("Object model refresh service is not available");
+        }
+        return service;
     }
 
     public static void refreshAllModifyNasServer(NASServerKey nasServerKey) throws RefreshException {
@@ -98,8 +102,14 @@ public final class RefreshUtils {
         service().refreshCreateRemoteSystem(symmetrixKey);
     }
 
-    public static void refreshCreateReplicationSession(SymmetrixKey symmetrixKey) throws RefreshException {
-        service().refreshCreateReplicationSession(symmetrixKey);
+    /**
+     * Like the other refreshes, except that a failed lookup of the refresh service is reported
+     * as such.
+     *
+     * @throws NamingException when the refresh service cannot be looked up
+     */
+    public static void refreshCreateReplicationSession(SymmetrixKey symmetrixKey) throws RefreshException, NamingException {
+        lookedUpService().refreshCreateReplicationSession(symmetrixKey);
     }
 
     public static void refreshCreateSMBShare(SymmetrixKey symmetrixKey) throws RefreshException {
@@ -246,8 +256,14 @@ public final class RefreshUtils {
         service().refreshModifyReplicationSession(replicationSessionKey);
     }
 
-    public static void refreshModifyReplicationSessionSRDF(ReplicationSessionKey replicationSessionKey) throws RefreshException {
-        service().refreshModifyReplicationSessionSRDF(replicationSessionKey);
+    /**
+     * Like the other refreshes, except that a failed lookup of the refresh service is reported
+     * as such.
+     *
+     * @throws NamingException when the refresh service cannot be looked up
+     */
+    public static void refreshModifyReplicationSessionSRDF(ReplicationSessionKey replicationSessionKey) throws RefreshException, NamingException {
+        lookedUpService().refreshModifyReplicationSessionSRDF(replicationSessionKey);
     }
 
     public static void refreshModifySG(SymmetrixKey symmetrixKey, StorageGroupKey storageGroupKey, Collection<SymmetrixDeviceKey> addedDeviceKeys, Collection<SymmetrixDeviceKey> previousDeviceKeys, Collection<SymmetrixMaskingViewKey> maskingViewKeys, Collection<StorageGroupKey> childGroupKeys, boolean fullRefresh) throws RefreshException {

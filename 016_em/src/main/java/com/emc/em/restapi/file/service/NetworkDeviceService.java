@@ -1,91 +1,452 @@
 package com.emc.em.restapi.file.service;
 
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.enasv4.PowerMaxFileResponseException;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateBondDevicesParam;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyBondDevicesParam;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
+import com.emc.em.domain.symmetrix.om.datamodel.IFileInterface;
+import com.emc.em.domain.symmetrix.om.datamodel.INASServer;
 import com.emc.em.domain.symmetrix.om.datamodel.INetworkDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem;
 import com.emc.em.domain.symmetrix.om.key.SDNASSystemKey;
+import com.emc.em.restapi.file.dto100.DeviceAssignSubnetArguments;
 import com.emc.em.restapi.file.dto100.NetworkAssignSubnetArguments;
 import com.emc.em.restapi.file.dto100.NetworkDeviceArguments;
 import com.emc.em.restapi.file.dto101.File_Interface;
 import com.emc.em.restapi.file.dto101.ModifyNetwork;
+import com.emc.em.restapi.file.dto101.NetworkDevice;
+import com.emc.em.restapi.file.mappers.PowerMaxFileMapper;
+import com.emc.em.restapi.file.mappers.PowerMaxFileUtils;
 import com.emc.em.restapi.file.model.FileInterfaceNetworkDevice;
+
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * Queries of the network devices of file systems (NAS nodes).
+ * Checks and queries of the network devices of the file (NAS) nodes of an array: physical
+ * devices, bond devices (several physical devices bonded together) and MAC VLAN devices (virtual
+ * devices on top of another device). A request that fails a check gives a
+ * PowerMaxFileResponseException whose text is the JSON error object of the REST API.
  */
 public class NetworkDeviceService {
 
-    public NetworkDeviceService(ISymObjectModelService iSymObjectModelService) { // TODO-REST DpNetworkResource100.java:533; DpNetworkResource100.java:607; DpNetworkResource100.java:655
+    /**
+     * Smallest MTU accepted (the minimum of IPv6).
+     */
+    public static final int MIN_MTU = 1280;
+
+    /**
+     * Largest MTU accepted (jumbo frames).
+     */
+    public static final int MAX_MTU = 9000;
+
+    private static final String TYPE_BOND = "BOND";
+    private static final String TYPE_MACVLAN = "MACVLAN";
+
+    public NetworkDeviceService() {
     }
 
-    public void validateMtuSize(int arg0) { // TODO-REST NetworkDeviceResource101.java:326; NetworkDeviceResource100.java:224
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The same as the constructor without arguments: the objects of the array are read through
+     * PowerMaxFileUtils, which looks the object model up itself.
+     */
+    public NetworkDeviceService(ISymObjectModelService objectModel) {
     }
 
-    public void validatePhysicalDevice(NetworkAssignSubnetArguments networkAssignSubnetArguments, SDNASSystemKey sDNASSystemKey, ISymObjectModelService iSymObjectModelService, String arg3) { // TODO-REST NetworkDeviceResource101.java:405; NetworkDeviceResource101.java:645; NetworkDeviceResource100.java:289
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The JSON error object of the REST API holding a message, as a bad request.
+     */
+    public String getPowerMaxFileObject(String errorMessage) {
+        return new DpNetworkService().getPowerMaxFileObject(errorMessage);
     }
 
-    public NetworkAssignSubnetArguments createNetworkAssignSubnetArguments(SDNASSystemKey sDNASSystemKey, NetworkAssignSubnetArguments networkAssignSubnetArguments) { // TODO-REST NetworkDeviceResource101.java:413; NetworkDeviceResource100.java:292
-        throw new UnsupportedOperationException("TODO-REST");
+    private PowerMaxFileResponseException error(String message) {
+        return new PowerMaxFileResponseException(getPowerMaxFileObject(message), message);
     }
 
-    public NetworkAssignSubnetArguments fetchAllmodifiedSubnet(SDNASSystemKey sDNASSystemKey, ModifyNetwork modifyNetwork) { // TODO-REST NetworkDeviceResource101.java:674; NetworkDeviceResource101.java:800; NetworkDeviceResource100.java:469
-        throw new UnsupportedOperationException("TODO-REST");
+    public void validateMtuSize(int mtu) {
+        if (mtu < MIN_MTU || mtu > MAX_MTU) {
+            throw error("The MTU size " + mtu + " is not between " + MIN_MTU + " and " + MAX_MTU);
+        }
     }
 
-    public void validateDeleteBondDevice(SDNASSystemKey sDNASSystemKey, String arg1) { // TODO-REST NetworkDeviceResource101.java:715; NetworkDeviceResource101.java:869; NetworkDeviceResource100.java:522
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether a subnet (or address) is an IPv4 one.
+     */
+    public boolean isSubnetv4(String subnet) {
+        return subnet != null && subnet.indexOf('.') >= 0 && subnet.indexOf(':') < 0;
     }
 
-    public zz.Unknown validateBondDeviceCreateParams(SDNASSystemKey sDNASSystemKey, CreateBondDevicesParam createBondDevicesParam) { // TODO-REST NetworkDeviceResource101.java:830; NetworkDeviceResource100.java:612
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The network devices of the file nodes named (by FDN) as given, one per node that has it.
+     */
+    public List<INetworkDevice> getnetworkDevices(SDNASSystemKey sdnasSystemKey, String fdn)
+            throws RequestValidationException {
+        List<INetworkDevice> result = new ArrayList<INetworkDevice>();
+        for (INetworkDevice device : PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey)) {
+            if (fdn != null && fdn.equals(device.getFdn())) {
+                result.add(device);
+            }
+        }
+        return result;
     }
 
-    public zz.Unknown validatePhysicalDevice(ModifyBondDevicesParam modifyBondDevicesParam, SDNASSystemKey sDNASSystemKey, ISymObjectModelService iSymObjectModelService, String arg3) { // TODO-REST NetworkDeviceResource101.java:853; NetworkDeviceResource100.java:634
-        throw new UnsupportedOperationException("TODO-REST");
+    private static INetworkDevice find(Collection<INetworkDevice> devices, int node, String fdn) {
+        for (INetworkDevice device : devices) {
+            if (device.getNode() == node && fdn != null && fdn.equals(device.getFdn())) {
+                return device;
+            }
+        }
+        return null;
     }
 
-    public void validateModifyParams(SDNASSystemKey sDNASSystemKey, String arg1, ModifyBondDevicesParam modifyBondDevicesParam) { // TODO-REST NetworkDeviceResource101.java:858; NetworkDeviceResource100.java:636
-        throw new UnsupportedOperationException("TODO-REST");
+    private static boolean isPhysical(INetworkDevice device) {
+        return !TYPE_BOND.equals(device.getType()) && !TYPE_MACVLAN.equals(device.getType());
     }
 
-    public boolean isSubnetv4(String arg0) { // TODO-REST FileInterfaceResource101.java:262; FileInterfaceResource100.java:227
-        throw new UnsupportedOperationException("TODO-REST");
+    private static List<String> slaves(INetworkDevice bond) {
+        List<String> result = new ArrayList<String>();
+        if (bond.getSlave() != null) {
+            for (String slave : bond.getSlave().split(",")) {
+                if (!slave.trim().isEmpty()) {
+                    result.add(slave.trim());
+                }
+            }
+        }
+        return result;
     }
 
-    public Set<Integer> getNasServerNodes(SDNASSystemKey sDNASSystemKey, String arg1) { // TODO-REST FileInterfaceResource101.java:277; FileInterfaceResource101.java:294; FileInterfaceResource100.java:245
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Checks that every device a subnet is assigned to exists on its node and is a physical or
+     * bond device (a subnet is not assigned to a MAC VLAN device).
+     *
+     * @param networkAssignSubnetArguments the arguments of either version of the REST API
+     */
+    public void validatePhysicalDevice(Object networkAssignSubnetArguments, SDNASSystemKey sdnasSystemKey,
+            ISymObjectModelService objectModelService, String operation) throws RequestValidationException {
+        NetworkAssignSubnetArguments arguments = PowerMaxFileMapper.convertObject(networkAssignSubnetArguments,
+                NetworkAssignSubnetArguments.class);
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        for (DeviceAssignSubnetArguments data : arguments.getSubnet_Datas()) {
+            INetworkDevice device = find(devices, data.getNode(), data.getFdn());
+            if (device == null) {
+                throw error(operation + ": network device " + data.getFdn() + " does not exist on node " + data.getNode());
+            }
+            if (TYPE_MACVLAN.equals(device.getType())) {
+                throw error(operation + ": network device " + data.getFdn() + " on node " + data.getNode()
+                        + " is not a physical or bond device");
+            }
+        }
     }
 
-    public FileInterfaceNetworkDevice getPhysicalDevice(SDNASSystemKey sDNASSystemKey, File_Interface file_Interface, ISymObjectModelService iSymObjectModelService) { // TODO-REST FileInterfaceResource101.java:585; FileInterfaceResource100.java:531
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Checks that every device to bond exists and is a physical device that is not bonded yet.
+     */
+    public void validatePhysicalDevice(ModifyBondDevicesParam modifyBondDevicesParam, SDNASSystemKey sdnasSystemKey,
+            ISymObjectModelService objectModelService, String operation) throws RequestValidationException {
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), operation, null);
     }
 
-    public String getPowerMaxFileObject(String arg0) { // TODO-REST FileInterfaceService.java:64; DpNetworkService.java:185; NetworkDeviceMapper.java:85
-        throw new UnsupportedOperationException("TODO-REST");
+    private void validateBondMembers(SDNASSystemKey sdnasSystemKey, List<String> fdns, String operation,
+            String bondFdn) throws RequestValidationException {
+        if (fdns == null || fdns.isEmpty()) {
+            throw error(operation + ": no network devices are given to bond");
+        }
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        for (String fdn : fdns) {
+            boolean found = false;
+            for (INetworkDevice device : devices) {
+                if (!fdn.equals(device.getFdn())) {
+                    continue;
+                }
+                found = true;
+                if (!isPhysical(device)) {
+                    throw error(operation + ": network device " + fdn + " is not a physical device");
+                }
+            }
+            if (!found) {
+                throw error(operation + ": network device " + fdn + " does not exist");
+            }
+            for (INetworkDevice device : devices) {
+                if (TYPE_BOND.equals(device.getType()) && !device.getFdn().equals(bondFdn)
+                        && slaves(device).contains(fdn)) {
+                    throw error(operation + ": network device " + fdn + " is already bonded in " + device.getFdn());
+                }
+            }
+        }
     }
 
-    public void validateCreateMacVlanDevices(SDNASSystemKey sDNASSystemKey, String arg1, List<NetworkDeviceArguments> list, String arg3) { // TODO-REST FileInterfaceService.java:159
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Checks a bond to create: at least two devices, each a physical device not bonded yet.
+     */
+    public void validateBondDeviceCreateParams(SDNASSystemKey sdnasSystemKey,
+            CreateBondDevicesParam createBondDevicesParam) throws RequestValidationException {
+        List<String> fdns = createBondDevicesParam.getFdn();
+        if (fdns == null || new LinkedHashSet<String>(fdns).size() < 2) {
+            throw error("A bond device needs at least two different network devices");
+        }
+        validateBondMembers(sdnasSystemKey, fdns, "CREATING_BOND", null);
     }
 
-    public Boolean isMacVlanDeviceCreationRequired(SDNASSystemKey sDNASSystemKey, String arg1, List<NetworkDeviceArguments> list) { // TODO-REST FileInterfaceService.java:186; DpNetworkService.java:203; DpNetworkService.java:219
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Checks a change of a bond: the bond exists and the devices to bond are physical devices not
+     * bonded elsewhere.
+     */
+    public void validateModifyParams(SDNASSystemKey sdnasSystemKey, String networkDeviceId,
+            ModifyBondDevicesParam modifyBondDevicesParam) throws RequestValidationException {
+        if (getnetworkDevices(sdnasSystemKey, networkDeviceId).isEmpty()) {
+            throw error("Bond device " + networkDeviceId + " does not exist");
+        }
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), "MODIFYING_BOND", networkDeviceId);
     }
 
-    public List<INetworkDevice> getnetworkDevices(SDNASSystemKey sDNASSystemKey, String arg1) { // TODO-REST DpNetworkService.java:47; DpNetworkService.java:62
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Checks that a bond exists and carries no file interface, directly or through a MAC VLAN
+     * device on it.
+     */
+    public void validateDeleteBondDevice(SDNASSystemKey sdnasSystemKey, String bondId)
+            throws RequestValidationException {
+        List<INetworkDevice> bonds = getnetworkDevices(sdnasSystemKey, bondId);
+        if (bonds.isEmpty()) {
+            throw error("Bond device " + bondId + " does not exist");
+        }
+        Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondId);
+        for (IFileInterface fileInterface : PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey)) {
+            if (carried.contains(fileInterface.getNetDevice())) {
+                throw error("Bond device " + bondId + " is used by file interface " + fileInterface.getFileInterfaceId());
+            }
+        }
     }
 
-    public void validateNetworkDevicesSubnets(ISDNASSystem iSDNASSystem, List<NetworkDeviceArguments> list, String arg2) { // TODO-REST DpNetworkService.java:96; DpNetworkService.java:116; DpNetworkService.java:139
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * A device and the MAC VLAN devices on top of it.
+     */
+    private static Set<String> devicesOn(Collection<INetworkDevice> devices, String fdn) {
+        Set<String> result = new LinkedHashSet<String>();
+        result.add(fdn);
+        for (INetworkDevice device : devices) {
+            if (TYPE_MACVLAN.equals(device.getType()) && fdn.equals(device.getParent())) {
+                result.add(device.getFdn());
+            }
+        }
+        return result;
     }
 
-    public NetworkDeviceService() { // TODO-REST NetworkDeviceResource101.java:323; NetworkDeviceResource101.java:642; NetworkDeviceResource101.java:799
+    /**
+     * The arguments of a subnet assignment completed with what it affects: for each device, the
+     * file interfaces (and their NAS servers) carried by the device and the bond devices it is
+     * part of. A warning is added for each device that affects anything.
+     *
+     * @param networkAssignSubnetArguments the arguments of either version of the REST API
+     */
+    public NetworkAssignSubnetArguments createNetworkAssignSubnetArguments(SDNASSystemKey sdnasSystemKey,
+            Object networkAssignSubnetArguments) throws RequestValidationException {
+        NetworkAssignSubnetArguments arguments = PowerMaxFileMapper.convertObject(networkAssignSubnetArguments,
+                NetworkAssignSubnetArguments.class);
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        Collection<IFileInterface> fileInterfaces = PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey);
+        for (DeviceAssignSubnetArguments data : arguments.getSubnet_Datas()) {
+            Set<String> carried = devicesOn(devices, data.getFdn());
+            for (IFileInterface fileInterface : fileInterfaces) {
+                if (carried.contains(fileInterface.getNetDevice())) {
+                    addOnce(data.getFile_Interfaces(), fileInterface.getFileInterfaceId());
+                    addOnce(data.getNas_Servers(), fileInterface.getNASServerId());
+                }
+            }
+            for (INetworkDevice device : devices) {
+                if (TYPE_BOND.equals(device.getType()) && device.getNode() == data.getNode()
+                        && slaves(device).contains(data.getFdn())) {
+                    addOnce(data.getImpacted_Devices(), device.getFdn());
+                }
+            }
+            if (!data.getFile_Interfaces().isEmpty() || !data.getImpacted_Devices().isEmpty()) {
+                arguments.getWarning_Messages().add("Changing the subnet of network device " + data.getFdn()
+                        + " on node " + data.getNode() + " removes file interfaces " + data.getFile_Interfaces()
+                        + " and bond devices " + data.getImpacted_Devices());
+            }
+        }
+        return arguments;
+    }
+
+    private static void addOnce(List<String> list, String value) {
+        if (value != null && !list.contains(value)) {
+            list.add(value);
+        }
+    }
+
+    /**
+     * What a change of the subnets of network devices affects: the devices whose IPv4 or IPv6
+     * subnet changes, each with the file interfaces, NAS servers and bond devices it affects.
+     *
+     * @param modifyNetwork the change, of either version of the REST API
+     */
+    public NetworkAssignSubnetArguments fetchAllmodifiedSubnet(SDNASSystemKey sdnasSystemKey, Object modifyNetwork)
+            throws RequestValidationException {
+        ModifyNetwork modify = PowerMaxFileMapper.convertObject(modifyNetwork, ModifyNetwork.class);
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        NetworkAssignSubnetArguments arguments = new NetworkAssignSubnetArguments();
+        for (NetworkDevice requested : modify.getModify_Network_Params()) {
+            int node = requested.getNode() == null ? 0 : requested.getNode().intValue();
+            INetworkDevice current = find(devices, node, requested.getFdn());
+            if (current == null) {
+                continue;
+            }
+            boolean v4Changed = requested.getSubnetv4() != null && !requested.getSubnetv4().equals(current.getSubnet());
+            boolean v6Changed = requested.getSubnetv6() != null && !requested.getSubnetv6().equals(current.getSubnetv6());
+            if (v4Changed || v6Changed) {
+                DeviceAssignSubnetArguments data = new DeviceAssignSubnetArguments();
+                data.setNode(node);
+                data.setFdn(requested.getFdn());
+                data.setSubnetv4(requested.getSubnetv4());
+                data.setSubnetv6(requested.getSubnetv6());
+                arguments.getSubnet_Datas().add(data);
+            }
+        }
+        return createNetworkAssignSubnetArguments(sdnasSystemKey, arguments);
+    }
+
+    /**
+     * The numbers of the file nodes a NAS server runs on: its primary and backup nodes.
+     */
+    public Set<Integer> getNasServerNodes(SDNASSystemKey sdnasSystemKey, String nasServerId)
+            throws RequestValidationException {
+        INASServer nasServer = PowerMaxFileUtils.getNasServer(sdnasSystemKey, nasServerId);
+        Set<Integer> nodes = new LinkedHashSet<Integer>();
+        nodes.add(Integer.valueOf(nasServer.getPrimaryNodeNo()));
+        nodes.add(Integer.valueOf(nasServer.getBackupNodeNo()));
+        return nodes;
+    }
+
+    /**
+     * The physical devices under the network device of a file interface (itself, its parent for a
+     * MAC VLAN device, the bonded devices for a bond), comma separated, with the MAC address of
+     * the file interface.
+     *
+     * @param fileInterface the file interface, of either version of the REST API
+     */
+    public FileInterfaceNetworkDevice getPhysicalDevice(SDNASSystemKey sdnasSystemKey, Object fileInterface,
+            ISymObjectModelService objectModelService) throws RequestValidationException {
+        File_Interface fi = PowerMaxFileMapper.convertObject(fileInterface, File_Interface.class);
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        Set<String> physical = new LinkedHashSet<String>();
+        collectPhysical(devices, fi.getNet_Device(), physical, new LinkedHashSet<String>());
+        FileInterfaceNetworkDevice result = new FileInterfaceNetworkDevice();
+        result.setPhysicalDevices(String.join(",", physical));
+        result.setMacAddress(fi.getMac_Address());
+        return result;
+    }
+
+    private static void collectPhysical(Collection<INetworkDevice> devices, String fdn, Set<String> physical,
+            Set<String> seen) {
+        if (fdn == null || !seen.add(fdn)) {
+            return;
+        }
+        for (INetworkDevice device : devices) {
+            if (!fdn.equals(device.getFdn())) {
+                continue;
+            }
+            if (TYPE_MACVLAN.equals(device.getType())) {
+                collectPhysical(devices, device.getParent(), physical, seen);
+            } else if (TYPE_BOND.equals(device.getType())) {
+                for (String slave : slaves(device)) {
+                    collectPhysical(devices, slave, physical, seen);
+                }
+            } else {
+                physical.add(fdn);
+            }
+            return;
+        }
+    }
+
+    /**
+     * Checks the devices MAC VLAN devices are to be made on for a NAS server: each exists on its
+     * node, is not a MAC VLAN device, and the node runs the NAS server.
+     */
+    public void validateCreateMacVlanDevices(SDNASSystemKey sdnasSystemKey, String nasServerId,
+            List<NetworkDeviceArguments> networkDevices, String operation) throws RequestValidationException {
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        Set<Integer> nodes = getNasServerNodes(sdnasSystemKey, nasServerId);
+        for (NetworkDeviceArguments requested : networkDevices) {
+            INetworkDevice device = find(devices, requested.getNode(), requested.getFdn());
+            if (device == null || TYPE_MACVLAN.equals(device.getType())) {
+                throw error(operation + ": network device " + requested.getFdn() + " on node " + requested.getNode()
+                        + " cannot carry a MAC VLAN device");
+            }
+            if (!nodes.contains(Integer.valueOf(requested.getNode()))) {
+                throw error(operation + ": node " + requested.getNode() + " does not run NAS server " + nasServerId);
+            }
+        }
+    }
+
+    /**
+     * Whether a MAC VLAN device still has to be made on one of the devices for a NAS server:
+     * true when one of them has no MAC VLAN device on it yet.
+     */
+    public Boolean isMacVlanDeviceCreationRequired(SDNASSystemKey sdnasSystemKey, String nasServerId,
+            List<NetworkDeviceArguments> networkDevices) throws RequestValidationException {
+        Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
+        for (NetworkDeviceArguments requested : networkDevices) {
+            boolean hasMacVlan = false;
+            for (INetworkDevice device : devices) {
+                if (TYPE_MACVLAN.equals(device.getType()) && device.getNode() == requested.getNode()
+                        && requested.getFdn() != null && requested.getFdn().equals(device.getParent())) {
+                    hasMacVlan = true;
+                    break;
+                }
+            }
+            if (!hasMacVlan) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Checks that an address is in the subnet (IPv4 or IPv6, as the address) of each device.
+     */
+    public void validateNetworkDevicesSubnets(ISDNASSystem sdnasSystem, List<NetworkDeviceArguments> networkDevices,
+            String ipAddress) {
+        Collection<INetworkDevice> devices = sdnasSystem.getNetworkDevices();
+        for (NetworkDeviceArguments requested : networkDevices) {
+            INetworkDevice device = find(devices, requested.getNode(), requested.getFdn());
+            if (device == null) {
+                throw error("Network device " + requested.getFdn() + " does not exist on node " + requested.getNode());
+            }
+            String subnet = isSubnetv4(ipAddress) ? device.getSubnet() : device.getSubnetv6();
+            if (!inSubnet(ipAddress, subnet)) {
+                throw error("The address " + ipAddress + " is not in the subnet " + subnet + " of network device "
+                        + requested.getFdn() + " on node " + requested.getNode());
+            }
+        }
+    }
+
+    /**
+     * Whether an address is in a subnet written as address/prefix length.
+     */
+    private static boolean inSubnet(String address, String subnet) {
+        if (address == null || subnet == null || subnet.indexOf('/') < 0) {
+            return false;
+        }
+        try {
+            byte[] ip = InetAddress.getByName(address.trim()).getAddress();
+            String[] parts = subnet.trim().split("/");
+            byte[] net = InetAddress.getByName(parts[0]).getAddress();
+            int prefix = Integer.parseInt(parts[1]);
+            if (ip.length != net.length || prefix < 0 || prefix > ip.length * 8) {
+                return false;
+            }
+            BigInteger mask = prefix == 0 ? BigInteger.ZERO
+                    : BigInteger.ONE.shiftLeft(prefix).subtract(BigInteger.ONE).shiftLeft(ip.length * 8 - prefix);
+            return new BigInteger(1, ip).and(mask).equals(new BigInteger(1, net).and(mask));
+        } catch (UnknownHostException | NumberFormatException e) {
+            return false;
+        }
     }
 }

@@ -40,12 +40,10 @@ public class DeleteLDAPCommand extends FileStorageBaseCommand implements IComman
         this.ldapId = ldapId;
     }
     
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

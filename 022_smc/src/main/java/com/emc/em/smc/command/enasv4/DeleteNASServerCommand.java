@@ -71,12 +71,10 @@ public class DeleteNASServerCommand extends FileStorageBaseCommand implements IC
     }
     
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -39,12 +39,10 @@ public class DeleteNDMPCommand extends FileStorageBaseCommand implements IComman
         this.nasServerKey = nasServerKey;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -63,12 +63,10 @@ public class DeleteNFSProtocolCommand extends FileStorageBaseCommand implements 
         this.unjoinNFS = unjoinNFS;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -70,13 +70,11 @@ public class DeleteNFSShareCommand extends FileStorageBaseCommand implements ICo
     }
     
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -41,12 +41,10 @@ public class DeleteNISCommand extends FileStorageBaseCommand implements ICommand
     }
 
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
     
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -38,12 +38,10 @@ public class DeleteRemoteSystemCommand extends FileStorageBaseCommand implements
         this.remoteSystemName = remoteSystemName;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -52,12 +52,10 @@ public class DeleteReplicationSessionCommand extends FileStorageBaseCommand impl
         this.mode = mode;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

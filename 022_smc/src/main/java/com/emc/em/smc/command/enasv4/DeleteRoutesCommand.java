@@ -39,12 +39,10 @@ public class DeleteRoutesCommand extends FileStorageBaseCommand implements IComm
         this.routesId = routesId;
     }
     
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

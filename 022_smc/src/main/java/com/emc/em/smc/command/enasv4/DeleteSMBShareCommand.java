@@ -50,12 +50,10 @@ public class DeleteSMBShareCommand extends FileStorageBaseCommand implements ICo
         this.shareName = shareName;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -68,12 +66,10 @@ public class DeleteSMBShareCommand extends FileStorageBaseCommand implements ICo
         this.filesystem = filesystem;
     }
 
-    @Override
     public String getResultString() {
         return this.resultString;
     }
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

@@ -57,13 +57,11 @@ public class DeleteSnapScheduleCommand extends FileStorageBaseCommand implements
     }
 
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -85,13 +83,11 @@ public class DeleteSnapScheduleCommand extends FileStorageBaseCommand implements
     }
 
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

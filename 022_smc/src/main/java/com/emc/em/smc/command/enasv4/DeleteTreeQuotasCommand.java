@@ -46,13 +46,11 @@ public class DeleteTreeQuotasCommand extends FileStorageBaseCommand implements I
     }
     
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -74,13 +72,11 @@ public class DeleteTreeQuotasCommand extends FileStorageBaseCommand implements I
     }
 
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

@@ -45,13 +45,11 @@ public class DeleteUnifiedNamespaceLinkCommand extends FileStorageBaseCommand im
     }
     
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -73,13 +71,11 @@ public class DeleteUnifiedNamespaceLinkCommand extends FileStorageBaseCommand im
     }
 
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

@@ -40,12 +40,10 @@ public class DeleteVirusCheckerCommand extends FileStorageBaseCommand implements
         this.nasServerKey = nasServerKey;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -64,12 +62,10 @@ public class DeleteVirusCheckerCommand extends FileStorageBaseCommand implements
         this.result = result;
     }
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

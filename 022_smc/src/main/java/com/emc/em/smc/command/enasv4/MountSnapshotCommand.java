@@ -48,12 +48,10 @@ public class MountSnapshotCommand extends FileStorageBaseCommand implements ICom
         this.runNow = runNow;
     }
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

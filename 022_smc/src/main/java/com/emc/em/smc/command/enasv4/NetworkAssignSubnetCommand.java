@@ -89,12 +89,10 @@ public class NetworkAssignSubnetCommand implements ICommand, IActiveCommand, IFe
         this.runNow = runNow;
     }
 
-    @Override
     public String getResultString() {
         return resultString;
     }
 
-    @Override
     public void setResultString(String resultString) {
         this.resultString = resultString;
     }

@@ -10,8 +10,8 @@ import com.emc.em.sage.command.annotation.FeedbackCommand;
 import java.util.Collection;
 
 /**
- * Carries the annotations and interfaces for active and feedback commands. isRunNow and
- * getErrorMessage are the overrides this class provides for them.
+ * Carries the annotations and interfaces for active and feedback commands, with the run-now flag
+ * and the error message they report.
  */
 @ActiveCommand
 @FeedbackCommand
@@ -49,7 +49,6 @@ public class ImportExternalLunCommand implements ICommand, IActiveCommand, IFeed
 		this.lunWwns = lunWwns;
 	}
 
-	@Override
 	public boolean isRunNow() {
 		return runNow;
 	}
@@ -62,7 +61,6 @@ public class ImportExternalLunCommand implements ICommand, IActiveCommand, IFeed
 		this.runNow = executeNow;
 	}
 
-	@Override
 	public String getErrorMessage() {
 		return errorMessage;
 	}

@@ -1,5 +1,7 @@
 package com.emc.em.spa.customize.querydef;
 
+import com.emc.em.spa.util.AggregateType;
+
 import com.emc.em.spa.customize.SpaDashboard;
 import com.emc.em.spa.customize.SpaQuery;
 import java.util.List;
@@ -285,12 +287,29 @@ public class QueryDefinition implements Serializable {
         this.useV2Name = useV2Name;
     }
 
-    public zz.Unknown fileFormat() { // TODO-REST SpaFlexQueryDefinitionUtil.java:462
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The file format of the report; null when it is not set or not known.
+     */
+    public SpaFileFormat fileFormat() {
+        return SpaFileFormat.fromString(fileFormat);
     }
 
-    public zz.Unknown aggregationType() { // TODO-REST SpaFlexQueryDefinitionUtil.java:853
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * The aggregation of the data of the report; null when it is not set or not known.
+     */
+    public AggregateType aggregationType() {
+        if (aggregationType == null) {
+            return null;
+        }
+        try {
+            return AggregateType.valueOf(aggregationType);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public void setAggregationType(AggregateType aggregationType) {
+        this.aggregationType = aggregationType == null ? null : aggregationType.name();
     }
 
     private long customStartDiff;

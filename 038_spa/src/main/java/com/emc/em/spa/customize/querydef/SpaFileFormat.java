@@ -1,21 +1,38 @@
 package com.emc.em.spa.customize.querydef;
 
 /**
- * File formats of performance reports.
+ * File formats of reports.
  */
 public enum SpaFileFormat {
 
-    BTP,
-    CSV,
-    UPV;
+    BTP("BTP"),
+    CSV("CSV"),
+    UPV("UPV");
 
-    private zz.Unknown fileFormat;
+    private final String fileFormat;
 
-    public zz.Unknown getFileFormat() {
+    SpaFileFormat(String fileFormat) {
+        this.fileFormat = fileFormat;
+    }
+
+    /**
+     * The name of the format as report definitions hold it.
+     */
+    public String getFileFormat() {
         return fileFormat;
     }
 
-    public void setFileFormat(zz.Unknown fileFormat) {
-        this.fileFormat = fileFormat;
+    /**
+     * The format of a name (in any case); null for null or an unknown name.
+     */
+    public static SpaFileFormat fromString(String name) {
+        if (name != null) {
+            for (SpaFileFormat format : values()) {
+                if (format.fileFormat.equalsIgnoreCase(name.trim())) {
+                    return format;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,10 @@
 package com.emc.em.spa.customize.querydef;
 
+import com.emc.em.spa.customize.SpaQuery;
+import com.emc.em.spa.util.SpaServiceCache;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import java.util.List;
 import java.util.TimeZone;
 
@@ -11,51 +16,68 @@ public final class SpaQueryToDataUtil {
     private SpaQueryToDataUtil() {
     }
 
-    public static TimeZone getTimeZone(QueryDefinition queryDefinition) { // TODO-REST SpaFlexDashboardUtil.java:701
-        throw new UnsupportedOperationException("TODO-REST");
+    public static TimeZone getTimeZone(QueryDefinition queryDefinition) {
+        String id = queryDefinition.getTimeZone();
+        return id == null || id.isEmpty() ? TimeZone.getDefault() : TimeZone.getTimeZone(id);
     }
 
-    public static String getDefaultTempLoation() { // TODO-REST SpaFlexDashboardUtil.java:722
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDefaultTempLoation() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultTempLoation();
     }
 
-    public static zz.Unknown convertDateToString(long arg0, String arg1) { // TODO-REST SpaRestRealTimeTracesUtil.java:86
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String convertDateToString(long time, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(time));
     }
 
-    public static String getUpvReportFileName(QueryDefinition queryDefinition, boolean arg1) { // TODO-REST SpaFlexQueryDefinitionUtil.java:403
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getUpvReportFileName(QueryDefinition queryDefinition, boolean arg1) {
+        return SpaServiceCache.getInstance().getReportService().getUpvReportFileName(queryDefinition, arg1);
     }
 
-    public static String getReportFileFullName(QueryDefinition queryDefinition, boolean arg1, boolean arg2) { // TODO-REST SpaFlexQueryDefinitionUtil.java:405
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getReportFileFullName(QueryDefinition queryDefinition, boolean arg1, boolean arg2) {
+        return SpaServiceCache.getInstance().getReportService().getReportFileFullName(queryDefinition, arg1, arg2);
     }
 
-    public static String getDefaultRunNowLocation() { // TODO-REST SpaFlexQueryDefinitionUtil.java:411; SpaFlexQueryDefinitionUtil.java:548; SpaFlexQueryDefinitionUtil.java:656
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDefaultRunNowLocation() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultRunNowLocation();
     }
 
-    public static boolean hasPairedGroups(List<QueryDefinition> list) { // TODO-REST SpaFlexQueryDefinitionUtil.java:458
-        throw new UnsupportedOperationException("TODO-REST");
+    /**
+     * Whether one of the definitions has a query over paired categories (a category by another,
+     * such as storage groups by pool).
+     */
+    public static boolean hasPairedGroups(List<QueryDefinition> definitions) {
+        if (definitions != null) {
+            for (QueryDefinition definition : definitions) {
+                if (definition.getSpaQueries() == null) {
+                    continue;
+                }
+                for (SpaQuery query : definition.getSpaQueries()) {
+                    if (query.getSecondaryCategories() != null && !query.getSecondaryCategories().isEmpty()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
-    public static String getDefaultInternalPath() { // TODO-REST SpaFlexQueryDefinitionUtil.java:507; SpaFlexQueryDefinitionUtil.java:693
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDefaultInternalPath() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultInternalPath();
     }
 
-    public static String getDefaultPath() { // TODO-REST SpaFlexQueryDefinitionUtil.java:552; SpaFlexQueryDefinitionUtil.java:692
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDefaultPath() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultPath();
     }
 
-    public static String getDefaultUPVLocation() { // TODO-REST SpaFlexQueryDefinitionUtil.java:557; SpaFlexQueryDefinitionUtil.java:693
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String getDefaultUPVLocation() {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultUPVLocation();
     }
 
-    public static long[] getTimeRange(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:859
-        throw new UnsupportedOperationException("TODO-REST");
+    public static long[] getTimeRange(QueryDefinition queryDefinition) {
+        return new long[] { queryDefinition.getStartTime(), queryDefinition.getEndTime() };
     }
 
-    public static byte[] executeToExport(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:893
-        throw new UnsupportedOperationException("TODO-REST");
+    public static byte[] executeToExport(QueryDefinition queryDefinition) {
+        return SpaServiceCache.getInstance().getReportService().executeToExport(queryDefinition);
     }
 }

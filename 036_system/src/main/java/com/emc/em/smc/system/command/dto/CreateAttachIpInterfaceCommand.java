@@ -54,22 +54,18 @@ public class CreateAttachIpInterfaceCommand implements ICommand, IActiveCommand,
         this.result = result;
     }
 
-    @Override
     public String getErrorMessage() {
         return this.errorMessage;
     }
 
-    @Override
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
 
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }

@@ -1,5 +1,9 @@
 package com.emc.em.spa.customize.querydef.tasks;
 
+import com.emc.em.spa.customize.querydef.SpaFileFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import com.emc.em.spa.customize.querydef.QueryDefinition;
 
 /**
@@ -10,11 +14,13 @@ public final class QueryDataTasksExecutor {
     private QueryDataTasksExecutor() {
     }
 
-    public static boolean isUPVReport(QueryDefinition queryDefinition) { // TODO-REST SpaFlexQueryDefinitionUtil.java:832
-        throw new UnsupportedOperationException("TODO-REST");
+    public static boolean isUPVReport(QueryDefinition queryDefinition) {
+        return queryDefinition.fileFormat() == SpaFileFormat.UPV;
     }
 
-    public static void buildBackupFileName(String arg0, long arg1, long arg2, String arg3, String arg4) { // TODO-REST SpaFlexQueryDefinitionUtil.java:863
-        throw new UnsupportedOperationException("TODO-REST");
+    public static String buildBackupFileName(String arrayId, long startTime, long endTime, String name, String suffix) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmm");
+        return arrayId + "_" + name + "_" + format.format(new Date(startTime)) + "_" + format.format(new Date(endTime))
+                + "_" + suffix;
     }
 }

@@ -288,7 +288,6 @@ public class RDFGroupPairsDeleteCommand implements IActiveCommand, ICommand, IFe
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -297,7 +296,6 @@ public class RDFGroupPairsDeleteCommand implements IActiveCommand, ICommand, IFe
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(final String errorMessage) {
         this.errorMessage = errorMessage;
     }
@@ -324,7 +322,6 @@ public class RDFGroupPairsDeleteCommand implements IActiveCommand, ICommand, IFe
      * (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#isRunNow()
      */
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
@@ -333,7 +330,6 @@ public class RDFGroupPairsDeleteCommand implements IActiveCommand, ICommand, IFe
      * (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#setRunNow(boolean)
      */
-    @Override
     public void setRunNow(final boolean runNow) {
         this.runNow = runNow;
     }

@@ -47,7 +47,6 @@ public class RDFGroupPairsDeleteValidationCommand implements ICommand {
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -56,7 +55,6 @@ public class RDFGroupPairsDeleteValidationCommand implements ICommand {
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(final String errorMessage) {
         this.errorMessage = errorMessage;
     }

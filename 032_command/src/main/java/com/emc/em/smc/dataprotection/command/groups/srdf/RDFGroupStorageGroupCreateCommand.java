@@ -142,7 +142,6 @@ public class RDFGroupStorageGroupCreateCommand implements IActiveCommand, IFeedb
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -151,7 +150,6 @@ public class RDFGroupStorageGroupCreateCommand implements IActiveCommand, IFeedb
      * (non-Javadoc)
      * @see com.emc.em.sage.command.ICommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(final String errorMessage) {
         this.errorMessage = errorMessage;
     }
@@ -160,7 +158,6 @@ public class RDFGroupStorageGroupCreateCommand implements IActiveCommand, IFeedb
      * (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#isRunNow()
      */
-    @Override
     public boolean isRunNow() {
         return runNow;
     }
@@ -169,7 +166,6 @@ public class RDFGroupStorageGroupCreateCommand implements IActiveCommand, IFeedb
      * (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#setRunNow(boolean)
      */
-    @Override
     public void setRunNow(final boolean runNow) {
         this.runNow = runNow;
     }

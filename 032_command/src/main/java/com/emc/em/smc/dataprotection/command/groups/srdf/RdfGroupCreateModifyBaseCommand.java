@@ -133,7 +133,6 @@ public abstract class RdfGroupCreateModifyBaseCommand implements ICommand, IActi
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -141,7 +140,6 @@ public abstract class RdfGroupCreateModifyBaseCommand implements ICommand, IActi
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
@@ -172,7 +170,6 @@ public abstract class RdfGroupCreateModifyBaseCommand implements ICommand, IActi
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#isRunNow()
      */
-    @Override
     public boolean isRunNow() {
 
         return runNow;
@@ -181,7 +178,6 @@ public abstract class RdfGroupCreateModifyBaseCommand implements ICommand, IActi
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#setRunNow(boolean)
      */
-    @Override
     public void setRunNow(final boolean runNow) {
         this.runNow = runNow;
     }

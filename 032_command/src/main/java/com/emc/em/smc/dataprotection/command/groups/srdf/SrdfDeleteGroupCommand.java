@@ -97,7 +97,6 @@ public class SrdfDeleteGroupCommand implements IActiveCommand, ICommand, IFeedba
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#isRunNow()
      */
-    @Override
     public boolean isRunNow() {
 
         return runNow;
@@ -106,7 +105,6 @@ public class SrdfDeleteGroupCommand implements IActiveCommand, ICommand, IFeedba
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IActiveCommand#setRunNow(boolean)
      */
-    @Override
     public void setRunNow(boolean runNow) {
         this.runNow = runNow;
     }
@@ -114,7 +112,6 @@ public class SrdfDeleteGroupCommand implements IActiveCommand, ICommand, IFeedba
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
 
         return errorMessage;
@@ -123,7 +120,6 @@ public class SrdfDeleteGroupCommand implements IActiveCommand, ICommand, IFeedba
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }

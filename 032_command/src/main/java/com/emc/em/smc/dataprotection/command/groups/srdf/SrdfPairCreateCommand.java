@@ -85,7 +85,6 @@ public class SrdfPairCreateCommand implements IActiveCommand, ICommand, IFeedbac
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#getErrorMessage()
      */
-    @Override
     public String getErrorMessage() {
 
         return errorMessage;
@@ -94,18 +93,15 @@ public class SrdfPairCreateCommand implements IActiveCommand, ICommand, IFeedbac
     /* (non-Javadoc)
      * @see com.emc.em.sage.command.IFeedbackCommand#setErrorMessage(java.lang.String)
      */
-    @Override
     public void setErrorMessage(final String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
-    @Override
     public boolean isRunNow() {
 
         return runNow;
     }
 
-    @Override
     public void setRunNow(final boolean runNow) {
         this.runNow = runNow;
     }

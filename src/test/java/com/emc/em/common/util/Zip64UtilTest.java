@@ -1,0 +1,66 @@
+package com.emc.em.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Zip64Util finds its backup folder from JBOSS_HOME and SMAS_DBBACKUP, so main runs in a child JVM.
+ */
+class Zip64UtilTest {
+    @TempDir
+    Path tmp;
+
+    private Map<String, String> env() {
+        return Map.of("JBOSS_HOME", tmp.resolve("jboss").toString(), "SMAS_DBBACKUP", tmp.resolve("backup").toString());
+    }
+
+    @Test
+    void compressesBackupDirAndRestoresIt() throws Exception {
+        Path db = Files.createDirectories(tmp.resolve("backup/db/sub"));
+        Files.writeString(db.getParent().resolve("a.txt"), "alpha");
+        Files.writeString(db.resolve("b.txt"), "beta");
+        Files.writeString(db.getParent().resolve("postgres.pid"), "123");
+        Path zip = tmp.resolve("db.zip");
+
+        JavaMain c = JavaMain.run(tmp, env(), Zip64Util.class, "-m", "c", "-src", db.getParent().toString(), "-dest", zip.toString());
+        Set<String> names = new TreeSet<>();
+        try (ZipFile z = new ZipFile(zip.toFile())) {
+            Collections.list(z.entries()).forEach(e -> names.add(e.getName()));
+        }
+        assertEquals(Set.of("db/", "db/a.txt", "db/sub/", "db/sub/b.txt"), names, c.output);
+
+        Path restore = Files.createDirectories(tmp.resolve("restore"));
+        JavaMain d = JavaMain.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
+        assertEquals("alpha", Files.readString(restore.resolve("db/a.txt")), d.output);
+        assertEquals("beta", Files.readString(restore.resolve("db/sub/b.txt")));
+    }
+
+    @Test
+    void refusesEntryLeavingTheRestoreDir() throws Exception {
+        Path zip = tmp.resolve("evil.zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("../evil.txt"));
+            out.write("x".getBytes());
+        }
+        Path restore = Files.createDirectories(tmp.resolve("a/restore"));
+
+        JavaMain d = JavaMain.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
+        assertTrue(d.output.contains("Unable to decompress"), d.output);
+        assertFalse(Files.exists(restore.resolve("../evil.txt").normalize()));
+    }
+}
