@@ -2,7 +2,7 @@ package com.emc.em.common.migration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.emc.em.common.util.JavaMain;
+import com.emc.em.testsupport.ChildJvm;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,9 +19,9 @@ class PersistencyFileMigrationUtilityTest {
     @TempDir
     Path tmp;
 
-    private JavaMain migrate(String app) throws Exception {
+    private ChildJvm migrate(String app) throws Exception {
         Files.createDirectories(tmp.resolve("new"));
-        return JavaMain.run(tmp, Map.of(), PersistencyFileMigrationUtility.class,
+        return ChildJvm.run(tmp, Map.of(), PersistencyFileMigrationUtility.class,
                 "-oldDir", tmp.resolve("old").toString(), "-newDir", tmp.resolve("new").toString(), "-app", app);
     }
 
@@ -36,9 +36,9 @@ class PersistencyFileMigrationUtilityTest {
         oldFile("CLUSTER", 1, "<string>Critical</string>");
         oldFile("SMC_POLICIES", 0, "<object class=\"com.emc.ecc.datasource.sem.policy.commons.ThresholdRanges\">");
 
-        JavaMain run = migrate("smc");
+        ChildJvm run = migrate("smc");
 
-        assertEquals(0, run.exitCode, run.output);
+        assertEquals(0, run.exitCode(), run.output());
         Path out = tmp.resolve("new/persistency");
         assertEquals(List.of("<object class=\"com.emc.em.domain.symmetrix.om.datamodel.Cluster\">", "<void property=\"pmObjectKey\">"),
                 Files.readAllLines(out.resolve("CLUSTER/CLUSTER_0.xml")));
@@ -51,9 +51,9 @@ class PersistencyFileMigrationUtilityTest {
     void renamesSpaDomains() throws Exception {
         oldFile("SPM_POLICIES", 0, "<object class=\"com.emc.ecc.datasource.spm.policy.SPMPolicyStore\">");
 
-        JavaMain run = migrate("spa");
+        ChildJvm run = migrate("spa");
 
-        assertEquals(0, run.exitCode, run.output);
+        assertEquals(0, run.exitCode(), run.output());
         assertEquals(List.of("<object class=\"com.emc.em.spa.policy.SpaPolicyStore\">"),
                 Files.readAllLines(tmp.resolve("new/persistency/SPA_POLICIES/SPA_POLICIES_0.xml")));
     }
@@ -64,9 +64,9 @@ class PersistencyFileMigrationUtilityTest {
         Path target = Files.createDirectories(tmp.resolve("new/persistency/USERPREFS")).resolve("USERPREFS_0.xml");
         Files.writeString(target, "kept");
 
-        JavaMain run = migrate("smc");
+        ChildJvm run = migrate("smc");
 
-        assertEquals(1, run.exitCode, run.output);
+        assertEquals(1, run.exitCode(), run.output());
         assertEquals("kept", Files.readString(target));
     }
 }

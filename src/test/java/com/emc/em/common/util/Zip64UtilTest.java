@@ -1,5 +1,7 @@
 package com.emc.em.common.util;
 
+import com.emc.em.testsupport.ChildJvm;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,16 +39,16 @@ class Zip64UtilTest {
         Files.writeString(db.getParent().resolve("postgres.pid"), "123");
         Path zip = tmp.resolve("db.zip");
 
-        JavaMain c = JavaMain.run(tmp, env(), Zip64Util.class, "-m", "c", "-src", db.getParent().toString(), "-dest", zip.toString());
+        ChildJvm c = ChildJvm.run(tmp, env(), Zip64Util.class, "-m", "c", "-src", db.getParent().toString(), "-dest", zip.toString());
         Set<String> names = new TreeSet<>();
         try (ZipFile z = new ZipFile(zip.toFile())) {
             Collections.list(z.entries()).forEach(e -> names.add(e.getName()));
         }
-        assertEquals(Set.of("db/", "db/a.txt", "db/sub/", "db/sub/b.txt"), names, c.output);
+        assertEquals(Set.of("db/", "db/a.txt", "db/sub/", "db/sub/b.txt"), names, c.output());
 
         Path restore = Files.createDirectories(tmp.resolve("restore"));
-        JavaMain d = JavaMain.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
-        assertEquals("alpha", Files.readString(restore.resolve("db/a.txt")), d.output);
+        ChildJvm d = ChildJvm.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
+        assertEquals("alpha", Files.readString(restore.resolve("db/a.txt")), d.output());
         assertEquals("beta", Files.readString(restore.resolve("db/sub/b.txt")));
     }
 
@@ -59,8 +61,8 @@ class Zip64UtilTest {
         }
         Path restore = Files.createDirectories(tmp.resolve("a/restore"));
 
-        JavaMain d = JavaMain.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
-        assertTrue(d.output.contains("Unable to decompress"), d.output);
+        ChildJvm d = ChildJvm.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
+        assertTrue(d.output().contains("Unable to decompress"), d.output());
         assertFalse(Files.exists(restore.resolve("../evil.txt").normalize()));
     }
 }

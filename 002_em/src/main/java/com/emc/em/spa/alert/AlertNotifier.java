@@ -1,9 +1,8 @@
 package com.emc.em.spa.alert;
 
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.customize.querydef.QueryDefinition;
-
 import com.emc.em.spa.util.KpiCategory;
+import com.emc.em.spa.util.SpaServiceCache;
 
 /**
  * Builds the dashboard reports attached to performance alert notifications.
@@ -21,7 +20,7 @@ public final class AlertNotifier {
         return SpaServiceCache.getInstance().getReportService().getDashboardType(arg0);
     }
 
-    public static QueryDefinition buildPredefinedDashboardReport(String arg0, Object arg1, boolean arg2, boolean arg3, Object arg4, String arg5, String arg6, String arg7, String arg8, long arg9, long arg10) {
-        return SpaServiceCache.getInstance().getReportService().buildPredefinedDashboardReport(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    public static QueryDefinition buildPredefinedDashboardReport(String arrayId, Object arg1, boolean arg2, boolean arg3, Object arg4, String instance, String arg6, String arg7, String arg8, long startTime, long endTime) {
+        return SpaServiceCache.getInstance().getReportService().buildPredefinedDashboardReport(arrayId, arg1, arg2, arg3, arg4, instance, arg6, arg7, arg8, startTime, endTime);
     }
 }

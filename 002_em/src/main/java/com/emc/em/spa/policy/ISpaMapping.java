@@ -3,13 +3,12 @@ package com.emc.em.spa.policy;
 import com.emc.em.common.messaging.IMessageListener;
 import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.SpaServerException;
+import org.w3c.dom.Document;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.List;
-
-import org.w3c.dom.Document;
 
 /**
  * Mapping of the KPI categories to their KPI definitions and default thresholds, as the

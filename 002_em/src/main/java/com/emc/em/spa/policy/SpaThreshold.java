@@ -24,7 +24,7 @@ public class SpaThreshold implements Serializable, Cloneable {
     private boolean modifiedCustom;
     private boolean defaultError;
     private boolean defaultWarning;
-    private float error;
+    private Float error;
     private int errorOcurrences;
     private int errorSamples;
     private String instance;
@@ -35,7 +35,7 @@ public class SpaThreshold implements Serializable, Cloneable {
     private SpaAlertLevel severity1;
     private SpaAlertLevel severity2;
     private boolean threshold;
-    private float warning;
+    private Float warning;
     private int warningOcurrences;
     private int warningSamples;
     private boolean warninglower;
@@ -112,11 +112,11 @@ public class SpaThreshold implements Serializable, Cloneable {
         this.defaultWarning = defaultWarning;
     }
 
-    public float getError() {
+    public Float getError() {
         return error;
     }
 
-    public void setError(float error) {
+    public void setError(Float error) {
         this.error = error;
     }
 
@@ -200,11 +200,11 @@ public class SpaThreshold implements Serializable, Cloneable {
         this.threshold = threshold;
     }
 
-    public float getWarning() {
+    public Float getWarning() {
         return warning;
     }
 
-    public void setWarning(float warning) {
+    public void setWarning(Float warning) {
         this.warning = warning;
     }
 

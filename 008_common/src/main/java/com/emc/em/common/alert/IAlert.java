@@ -1,5 +1,7 @@
 package com.emc.em.common.alert;
 
+import com.emc.em.common.archetype.IObject;
+import com.emc.em.common.archetype.IObjectKey;
 import com.emc.em.common.om.IEMObjectKey;
 
 import java.util.Date;
@@ -8,7 +10,7 @@ import java.util.Date;
  * An alert raised about an object (the item) of a source (usually an array): its severity, its
  * state in its life cycle (new, acknowledged, cleared), its text and its dates.
  */
-public interface IAlert {
+public interface IAlert extends IObject {
 
     /**
      * Severity of an alert, in increasing order of gravity: callers compare ordinals to find the
@@ -26,6 +28,14 @@ public interface IAlert {
     }
 
     AlertKey getAlertKey();
+
+    /**
+     * An alert is identified by its alert key.
+     */
+    @Override
+    default IObjectKey getObjectKey() {
+        return getAlertKey();
+    }
 
     /**
      * @return the identifier of the alert across all servers

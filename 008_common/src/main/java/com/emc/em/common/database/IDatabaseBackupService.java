@@ -2,6 +2,7 @@ package com.emc.em.common.database;
 
 import com.emc.em.common.database.impl.SystemBackupInfo;
 import com.emc.em.common.messaging.IMessageListener;
+import com.emc.em.common.service.IEMBaseService;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * Backs up the service's database and keeps the backups.
  */
-public interface IDatabaseBackupService {
+public interface IDatabaseBackupService extends IEMBaseService {
 
     /**
      * Starts a backup under the name.

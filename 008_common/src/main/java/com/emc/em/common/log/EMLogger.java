@@ -105,6 +105,13 @@ public class EMLogger implements IEMLogger {
         log(Level.INFO, null, null, msg, null, null);
     }
 
+    /**
+     * Logs the string form of an object.
+     */
+    public void info(Object msg) {
+        log(Level.INFO, null, null, String.valueOf(msg), null, null);
+    }
+
     public void info(String source, String msg) {
         log(Level.INFO, source, null, msg, null, null);
     }
@@ -139,6 +146,10 @@ public class EMLogger implements IEMLogger {
 
     public void error(String source, String msg) {
         log(Level.SEVERE, source, null, msg, null, null);
+    }
+
+    public void error(String msg, Throwable t) {
+        log(Level.SEVERE, null, null, msg, t, null);
     }
 
     @Override

@@ -29,4 +29,21 @@ public interface IPolicyService {
      * Removes every policy of the item for the category and application.
      */
     void removeAllPolicies(IEMObjectKey item, String category, String application);
+
+    /**
+     * @return the default policies of items of the type for the category and application
+     */
+    Collection<IPolicy> getDefaultPolicies(IEMObjectType itemType, String category, String application);
+
+    /**
+     * Saves the policies (a saved policy replaces the one with the same key).
+     *
+     * @return the policies as saved
+     */
+    Collection<IPolicy> savePolicies(Collection<? extends IPolicy> policies);
+
+    /**
+     * Removes the saved policies with the keys of these policies.
+     */
+    void removePolicies(Collection<? extends IPolicy> policies);
 }

@@ -1,7 +1,6 @@
 package com.emc.em.common.query;
 
 import java.io.Serializable;
-import java.util.Objects;
 
 /**
  * Identifies a pager the query service keeps open over the results of a query, so that later pages
@@ -11,13 +10,13 @@ public class QueryPagerId implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String id;
+    private final int id;
 
-    public QueryPagerId(String id) {
+    public QueryPagerId(int id) {
         this.id = id;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
@@ -29,12 +28,12 @@ public class QueryPagerId implements Serializable {
         if (!(o instanceof QueryPagerId)) {
             return false;
         }
-        return Objects.equals(id, ((QueryPagerId) o).id);
+        return id == ((QueryPagerId) o).id;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(id);
+        return Integer.hashCode(id);
     }
 
     @Override

@@ -54,6 +54,12 @@ public interface ITaskService {
             throws TaskException;
 
     /**
+     * Creates an unscheduled job running the task, with no tag; the description names it.
+     */
+    JobID createJob(IEMApplication application, ITask task, IUser user, String description)
+            throws TaskException;
+
+    /**
      * @return the job, null if there is none of that id
      */
     IJob getJob(JobID jobID);

@@ -1,6 +1,5 @@
 package com.emc.em.deployer.sharding;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,9 +10,11 @@ public interface IDomainInvokerService {
     /**
      * Calls the method on every server.
      *
-     * @return the results of the servers, one per server
+     * @return the results of the servers, one per server (each a Serializable; raw, so callers
+     *         that know the method's result type can take it as a list of that type)
      */
-    List<? extends Serializable> invoke(MethodDefinition method, Object... arguments);
+    @SuppressWarnings("rawtypes")
+    List invoke(MethodDefinition method, Object... arguments);
 
     /**
      * Calls the method on the server serving the item.

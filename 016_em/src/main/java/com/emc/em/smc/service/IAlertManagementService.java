@@ -10,6 +10,7 @@ import com.emc.em.smc.service.common.symmetrix.alert.DeleteAlertRequest;
 import com.emc.em.smc.service.common.symmetrix.alert.ModifyAlertRequest;
 
 import java.util.Collection;
+import com.emc.em.common.om.ItemNotFoundException;
 
 /**
  * EJB service interface: alerts of the arrays (listing, acknowledging, deleting).
@@ -19,7 +20,7 @@ public interface IAlertManagementService {
 
     Collection<IAlert> find(AlertFilter filter) throws DataRetrievalException;
 
-    IAlert get(SymmetrixKey symmetrixKey, String alertId);
+    IAlert get(SymmetrixKey symmetrixKey, String alertId) throws ItemNotFoundException;
 
     IJob modify(ModifyAlertRequest request, ExecutionInfo executionInfo);
 }

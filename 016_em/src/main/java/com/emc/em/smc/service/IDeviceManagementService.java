@@ -15,6 +15,7 @@ import com.emc.em.smc.service.common.device.requests.ModifyDeviceRequest;
 import com.emc.em.smc.service.common.device.requests.devices.ModifyDevicesRequest;
 
 import java.util.Collection;
+import com.emc.em.smc.changerequest.DataRetrievalException;
 
 /**
  * EJB service interface: volumes of an array (listing, changing, deleting).
@@ -28,7 +29,7 @@ public interface IDeviceManagementService {
 
     EMQueryResult findPrivatePre100(SymmetrixKey symmetrixKey, SymDeviceFilterPrivatePre100 filter);
 
-    ISymDevice get(String symmetrixId, String volumeId) throws ItemNotFoundException;
+    ISymDevice get(String symmetrixId, String volumeId) throws ItemNotFoundException, DataRetrievalException;
 
     ISymDevice get(SymmetrixDeviceKey deviceKey) throws ItemNotFoundException;
 

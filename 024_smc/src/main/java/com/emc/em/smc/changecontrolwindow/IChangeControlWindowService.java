@@ -8,7 +8,7 @@ import emc.widesky.symapi.datastructs.SYMAPI_CHGCTRL_WINDOW_INFO_T;
  */
 public interface IChangeControlWindowService {
 
-    void createOrModifyChangeControlWindow(long action, ChgCtrlWinSettingsContainer settings, boolean value);
+    void createOrModifyChangeControlWindow(long action, ChgCtrlWinSettingsContainer settings, boolean value) throws ChangeControlWindowException;
 
     SYMAPI_CHGCTRL_WINDOW_INFO_T getChangeControlWindow(String name);
 

@@ -65,7 +65,7 @@ public class CloneImportExportSettingsCommandProcessor extends CommonSettingsCom
      * downcast below cannot fail. Compatible arrays are copied only for ImportedSystemSetting. A
      * null collection throws NullPointerException, which the caller catches.
      */
-    private Collection<? extends UnisphereImportSettingsDTO> convertToUnispheresImportSettingDTO(
+    private Collection convertToUnispheresImportSettingDTO(
             Collection<? extends ImportedSetting> settings) {
         Collection<? extends UnisphereImportSettingsDTO> settingDTOS = new ArrayList<>();
         settingDTOS = settings.stream().map(setting -> {

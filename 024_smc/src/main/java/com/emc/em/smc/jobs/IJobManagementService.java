@@ -1,10 +1,10 @@
 package com.emc.em.smc.jobs;
 
 import com.emc.em.common.om.ItemNotFoundException;
-import com.emc.em.common.security.user.IUser;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.JobID;
 import java.util.ArrayList;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import com.emc.em.smc.exceptions.SmcException;
 
@@ -22,9 +22,9 @@ public interface IJobManagementService {
     IJob addTaskToActiveJob(ITaskInView task, boolean runNow) throws SmcException;
 
     /**
-     * The job with the given id, as seen by the user (null: no user restriction).
+     * The job with the given id on the given array (null: any array).
      *
      * @throws ItemNotFoundException when there is no such job
      */
-    IJob getJob(IUser user, JobID jobId) throws ItemNotFoundException;
+    IJob getJob(SymmetrixKey symmetrixKey, JobID jobId) throws ItemNotFoundException;
 }

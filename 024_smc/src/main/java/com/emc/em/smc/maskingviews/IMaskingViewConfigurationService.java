@@ -1,6 +1,7 @@
 package com.emc.em.smc.maskingviews;
 
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.smc.exceptions.StorageException;
 
 /**
  * Service interface: masking view configuration.
@@ -9,5 +10,5 @@ public interface IMaskingViewConfigurationService {
 
     void validateSplitStorageGroup(StorageGroupKey sgKey);
 
-    void validateMergeToParent(StorageGroupKey sgKey);
+    void validateMergeToParent(StorageGroupKey sgKey) throws StorageException;
 }

@@ -19,7 +19,7 @@ import emc.widesky.symapi.datastructs.EXCEPTION;
  */
 public interface IReservationAdminService {
 
-    ArrayList<String> getRservedVolMappingInfo(ISymmetrix symm, SymmetrixDeviceKey volKey);
+    ArrayList<String> getRservedVolMappingInfo(ISymmetrix symm, SymmetrixDeviceKey volKey) throws EXCEPTION;
 
     void setSymmKey(SymmetrixKey key);
 

@@ -1985,7 +1985,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
             if ((queryResult != null) && (queryResult.getTotalItems() > 0))
             {
 
-                result.addAll(convertToAuditLogRecordResultList92(queryResult.getObjectList()));
+                result.addAll(convertToAuditLogRecordResultList92((List<ISymAuditLogRecord>) queryResult.getObjectList()));
             }
         }
         catch (Exception e)
@@ -2004,7 +2004,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
             QueryResult queryResult = getAuditLogRecords(symmetrixId, pageInfo);
             if ((queryResult != null) && (queryResult.getTotalItems() > 0))
             {
-                result.addAll(convertToAuditLogRecordResultList100(queryResult.getObjectList()));
+                result.addAll(convertToAuditLogRecordResultList100((List<ISymAuditLogRecord>) queryResult.getObjectList()));
             }
         }
         catch (Exception e)
@@ -2023,7 +2023,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
             QueryResult queryResult = getAuditLogRecords(symmetrixId, pageInfo);
             if ((queryResult != null) && (queryResult.getTotalItems() > 0))
             {
-                result.addAll(convertToAuditLogRecordResultList101(queryResult.getObjectList()));
+                result.addAll(convertToAuditLogRecordResultList101((List<ISymAuditLogRecord>) queryResult.getObjectList()));
             }
         }
         catch (Exception e)

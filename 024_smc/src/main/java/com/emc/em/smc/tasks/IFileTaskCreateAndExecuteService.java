@@ -11,21 +11,23 @@ import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import java.util.List;
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 
 /**
  * Service interface: file task create and execute.
  */
 public interface IFileTaskCreateAndExecuteService {
 
-    FilesystemSnapshotCreateTaskInfo getFilesystemSnapshotCreateTaskInfo(String symmetrixID, String nguid, String targetIdentifier, boolean value);
+    FilesystemSnapshotCreateTaskInfo getFilesystemSnapshotCreateTaskInfo(String symmetrixID, String nguid, String targetIdentifier, boolean value) throws ItemNotFoundException, RequestValidationException;
 
-    FilesystemSnapshotDeleteTaskInfo getFilesystemSnapshotDeleteTaskInfo(String symmetrixID, String nguid, boolean value);
+    FilesystemSnapshotDeleteTaskInfo getFilesystemSnapshotDeleteTaskInfo(String symmetrixID, String nguid, boolean value) throws ItemNotFoundException, RequestValidationException;
 
     FilesystemMapDeviceTaskInfo getFilesystemMapDeviceTaskInfo(String symmetrixID, String nguid, String guid, Set<Long> nodeNumbers, boolean value);
 
-    FilesystemUnmapDeviceTaskInfo getFilesystemUnmapDeviceTaskInfo(String symmetrixID, String nguid, String guid, boolean value);
+    FilesystemUnmapDeviceTaskInfo getFilesystemUnmapDeviceTaskInfo(String symmetrixID, String nguid, String guid, boolean value) throws ItemNotFoundException, RequestValidationException;
 
-    FilesystemSnapshotRefreshTaskInfo getFilesystemSnapshotRefreshTaskInfo(String symmetrixID, String sourceDeviceNGUID, String targetDeviceNGUID, boolean value);
+    FilesystemSnapshotRefreshTaskInfo getFilesystemSnapshotRefreshTaskInfo(String symmetrixID, String sourceDeviceNGUID, String targetDeviceNGUID, boolean value) throws ItemNotFoundException, RequestValidationException;
 
     /**
      * Runs tasks asked for from the user interface, as one job on the given array.

@@ -23,6 +23,8 @@ import java.util.List;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.common.task.TaskAbortedException;
 
 /**
  * Service interface: mainframe task create and execute.
@@ -49,17 +51,17 @@ public interface IMainframeTaskCreateAndExecuteService {
                                                                 List<SymmetrixPortKey> ports,
                                                                 MapOfSets<Integer, Integer> dirPortsMap, boolean runNow);
 
-    SplitDeleteTaskInfo getSplitDeleteTask(String symmID, String splitName, ArrayList<SymmetrixPortKey> ports, long numPorts, boolean runNow);
+    SplitDeleteTaskInfo getSplitDeleteTask(String symmID, String splitName, List<SymmetrixPortKey> ports, long numPorts, boolean runNow);
 
     SplitModifyTaskInfo getSplitModifyTask(String symmID, String splitName, String newName, Long pavType, long currentPavType, List<SymmetrixPortKey> ports, boolean runNow);
 
-    CreateCuImageTask getCreateCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, Long baseAddresses, long aliasAddresses, boolean runNow);
+    CreateCuImageTask getCreateCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, Long baseAddresses, long aliasAddresses, boolean runNow) throws RequestValidationException;
 
-    ModifyCuImageTaskInfo getModifyCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, long baseAddresses, long aliasAddresses, boolean runNow);
+    ModifyCuImageTaskInfo getModifyCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, long baseAddresses, long aliasAddresses, boolean runNow) throws RequestValidationException;
 
-    ZosUnmapVolumesTask getZosUnmapVolTask(String symmID, String splitName, long cuImageNumber, Collection<SymmetrixDeviceKey> deviceKeys, Collection<ISymDevice> devices, boolean deleteCuImage, boolean runNow);
+    ZosUnmapVolumesTask getZosUnmapVolTask(String symmID, String splitName, long cuImageNumber, Collection<SymmetrixDeviceKey> deviceKeys, Collection<ISymDevice> devices, boolean deleteCuImage, boolean runNow) throws RequestValidationException;
 
-    DeleteCuImageTask getDeleteCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, Collection<SymmetrixDeviceKey> deviceKeys, boolean unmapVolumes, boolean runNow);
+    DeleteCuImageTask getDeleteCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid, Collection<SymmetrixDeviceKey> deviceKeys, boolean unmapVolumes, boolean runNow) throws RequestValidationException;
 
     ZosMapVolumesTask getZosMapVolumesTask(String symmetrixId, String splitName, long cuImageNumber, long ssid, long startBaseAddrLong, Collection<SymmetrixDeviceKey> deviceKeys, boolean value, boolean value2);
 
@@ -68,7 +70,7 @@ public interface IMainframeTaskCreateAndExecuteService {
     /**
      * Runs tasks asked for from the user interface, as one job on the given array.
      */
-    IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo) throws TaskException;
+    IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo) throws TaskException, TaskAbortedException;
 
     /**
      * Runs tasks asked for through the REST interface, as one job on the given array; the job records

@@ -21,6 +21,9 @@ import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import java.util.List;
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.smc.exceptions.ItemExistsException;
 
 /**
  * Service interface: migration task create and execute.
@@ -31,25 +34,25 @@ public interface IMigrationTaskCreateAndExecuteService {
 
     DataMigrationCreateSanTaskInfo getDataMigrationCreateSanTaskInfo(String targetArrayId, String storageGroupName, String srpName, String portGroupName, String hostName, Set<String> externalLuns, Boolean noCompression, DataMigrationPortGroupCreation portGroupCreation, DataMigrationHostCreation hostCreation, boolean value);
 
-    DataMigrationCancelTaskInfo getDataMigrationCancelTaskInfo(String symmetrixID, String storageGroupName, Boolean revert, Boolean symforce);
+    DataMigrationCancelTaskInfo getDataMigrationCancelTaskInfo(String symmetrixID, String storageGroupName, Boolean revert, Boolean symforce) throws ItemNotFoundException, RequestValidationException;
 
-    DataMigrationCutoverTaskInfo getDataMigrationCutoverTaskInfo(String symmetrixID, String storageGroupName, Boolean force, Boolean symforce);
+    DataMigrationCutoverTaskInfo getDataMigrationCutoverTaskInfo(String symmetrixID, String storageGroupName, Boolean force, Boolean symforce) throws RequestValidationException;
 
-    DataMigrationCommitTaskInfo getDataMigrationCommitTaskInfo(String symmetrixID, Boolean cleanup, Boolean force, String storageGroupName);
+    DataMigrationCommitTaskInfo getDataMigrationCommitTaskInfo(String symmetrixID, Boolean cleanup, Boolean force, String storageGroupName) throws RequestValidationException;
 
     DataMigrationRevertTaskInfo getDataMigrationRevertTaskInfo(String symmetrixID, String storageGroupName);
 
-    DataMigrationSyncTaskInfo getDataMigrationSyncTaskInfo(String symmetrixID, String storageGroupName, Boolean syncStart, Boolean syncStop);
+    DataMigrationSyncTaskInfo getDataMigrationSyncTaskInfo(String symmetrixID, String storageGroupName, Boolean syncStart, Boolean syncStop) throws RequestValidationException;
 
-    DataMigrationRecoverTaskInfo getDataMigrationRecoverTaskInfo(String symmetrixID, String storageGroupName, Boolean force, Boolean symforce);
+    DataMigrationRecoverTaskInfo getDataMigrationRecoverTaskInfo(String symmetrixID, String storageGroupName, Boolean force, Boolean symforce) throws RequestValidationException;
 
-    DataMigrationReadyTgtTaskInfo getDataMigrationReadyTgtTaskInfo(String symmetrixID, String storageGroupName);
+    DataMigrationReadyTgtTaskInfo getDataMigrationReadyTgtTaskInfo(String symmetrixID, String storageGroupName) throws RequestValidationException;
 
-    DataMigrationEnvSetupTaskInfo getDataMigrationEnvSetupTaskInfo(String symmetrixID, String remoteSymmetrixID);
+    DataMigrationEnvSetupTaskInfo getDataMigrationEnvSetupTaskInfo(String symmetrixID, String remoteSymmetrixID) throws RequestValidationException;
 
-    DataMigrationEnvRemoveTaskInfo getDataMigrationEnvRemoveTaskInfo(String symmetrixID, String remoteSymmetrixID);
+    DataMigrationEnvRemoveTaskInfo getDataMigrationEnvRemoveTaskInfo(String symmetrixID, String remoteSymmetrixID) throws ItemNotFoundException, RequestValidationException;
 
-    ORSSessionCreateTaskInfo getORSSessionCreateTaskInfo(String symmetrixID, String sessionName, Set<ORSDevicePair> devicePairs, Boolean pull, Boolean hot, Boolean donorUpdate, Boolean frontendZero, Boolean copy, Boolean forceCopy, Boolean force, Boolean star, boolean value);
+    ORSSessionCreateTaskInfo getORSSessionCreateTaskInfo(String symmetrixID, String sessionName, Set<ORSDevicePair> devicePairs, Boolean pull, Boolean hot, Boolean donorUpdate, Boolean frontendZero, Boolean copy, Boolean forceCopy, Boolean force, Boolean star, boolean value) throws ItemExistsException;
 
     /**
      * Runs tasks asked for from the user interface, as one job on the given array.

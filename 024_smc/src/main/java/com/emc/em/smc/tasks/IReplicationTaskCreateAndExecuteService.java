@@ -145,6 +145,13 @@ import com.emc.em.smc.replication.timefinder.tasks.mirror.split.MirrorSplitSessi
 import emc.widesky.symapi.datastructs.SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T;
 import com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.SrdfSgCommonTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failback.SrdfSgFailbackTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failover.SrdfSgFailoverTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgResumeTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXDeviceRestoreTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.secure.SnapVXDeviceSecureTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive.SnapVXDeviceTTLTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.devicepairs.SrdfDeletePairsTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupEnableDSETaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo;
@@ -154,7 +161,34 @@ import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateBulkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXDeviceLinkStorageGroupTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.persist.SnapVXStorageGroupPersistTaskInfo;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.smc.exceptions.ItemExistsException;
+import com.emc.em.smc.exceptions.ReplicationException;
 
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey;
+import com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneActivateGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneActivateSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneCreateGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneCreateSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneEstablishGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneEstablishSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneRecreateGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneRecreateSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneRestoreGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneRestoreSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneSetModeGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneSetModeSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneSplitGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneSplitSessionsTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneTerminateGroupTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneTerminateSessionsTaskInfo;
+
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXDeviceRelinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.unlink.SnapVXDeviceUnlinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXDeviceSetModeTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
 /**
  * Service interface: replication task create and execute.
  */
@@ -162,15 +196,19 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     MetroDRCreateTaskInfo getMetroDRCreateTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, int metroRdfgNumber, int drRdfgNumber, boolean value);
 
-    MetroDRDeleteTaskInfo getMetroDRDeleteTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, int drRdfgNumber, boolean force, boolean symforce, boolean value);
+    MetroDRDeleteTaskInfo getMetroDRDeleteTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, int drRdfgNumber, boolean force, boolean symforce, boolean value) throws RequestValidationException;
 
     MetroDRRecoverTaskInfo getMetroDRRecoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean value);
 
     MetroDREstablishTaskInfo getMetroDREstablishTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean metro, boolean dr, boolean metroForce, boolean metroSymForce, boolean drForce, boolean drSymForce, boolean value);
 
-    MetroDRRestoreTaskInfo getMetroDRRestoreTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean value, boolean object, boolean force, boolean symforce, boolean value2);
+    MetroDREstablishTaskInfo getMetroDREstablishTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value);
+
+    MetroDRRestoreTaskInfo getMetroDRRestoreTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value);
 
     MetroDRSuspendTaskInfo getMetroDRSuspendTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean metro, boolean dr, boolean keepR2, boolean metroForce, boolean metroSymForce, boolean drForce, boolean drSymForce, boolean value);
+
+    MetroDRSuspendTaskInfo getMetroDRSuspendTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, Boolean metro, Boolean dr, Boolean keepR2, Boolean force, Boolean symforce, boolean value);
 
     MetroDRFailoverTaskInfo getMetroDRFailoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean force, boolean symforce, boolean value);
 
@@ -182,23 +220,23 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     MetroDRSetModeTaskInfo getMetroDRSetModeTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey, boolean async, boolean force, boolean symforce, boolean value);
 
-    VirtualWitnessAddTask getVirtualWitnessAddTask(String symmetrixId, String witnessName, String location, Long portNumber, Set<String> otherSymmetrixIDs);
+    VirtualWitnessAddTask getVirtualWitnessAddTask(String symmetrixId, String witnessName, String location, Long portNumber, Set<String> otherSymmetrixIDs) throws RequestValidationException;
 
-    VirtualWitnessRemoveTask getVirtualWitnessRemoveTask(String symmetrixId, String witnessName);
+    VirtualWitnessRemoveTask getVirtualWitnessRemoveTask(String symmetrixId, String witnessName) throws RequestValidationException;
 
-    VirtualWitnessTask getVirtualWitnessEnableTask(String symId, String witnessName);
+    VirtualWitnessTask getVirtualWitnessEnableTask(String symId, String witnessName) throws RequestValidationException;
 
-    VirtualWitnessTask getVirtualWitnessDisableTask(String symId, String witnessName, Boolean force, Boolean symForce);
+    VirtualWitnessTask getVirtualWitnessDisableTask(String symId, String witnessName, Boolean force, Boolean symForce) throws RequestValidationException;
 
-    SnapshotSLCreateTaskInfo getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value);
+    SnapshotSLCreateTaskInfo getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value) throws ItemExistsException;
 
-    SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, boolean value);
+    SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, boolean value) throws ItemExistsException;
 
     SnapshotSLModifyTaskInfo getCloudSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Long intervalMinutes, Integer offsetMinutes, String cloudProviderName, long retentionDays, Long yellowCount, Long redCount, boolean value);
 
     SnapshotSLModifyTaskInfo getSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Integer maxCount, Long intervalMinutes, Integer offsetMinutes, Long yellowCount, Long redCount, boolean value);
 
-    SnapshotSLDeleteTaskInfo getSnapshotSLDeleteTaskInfo(SymSnapshotSLKey snapshotSLKey, boolean value);
+    SnapshotSLDeleteTaskInfo getSnapshotSLDeleteTaskInfo(SymSnapshotSLKey snapshotSLKey, boolean value) throws RequestValidationException;
 
     SnapshotSLSuspendResumeTaskInfo getSnapshotSLSuspendResumeTaskInfo(SymSnapshotSLKey snapshotSLKey, boolean suspend, Set<String> storageGroupNames, boolean value);
 
@@ -232,7 +270,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgDeactivateTaskInfo getSrdfSgDeactivateTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean dse, boolean pacing, boolean devicePacing, boolean writePacing, boolean writePacingExempt, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    SrdfSgDeletePairsTaskInfo getSrdfSgDeletePairsTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean halfDelete, Boolean keepR1, Boolean keepR2, boolean hop2, boolean force, boolean symforce, Boolean star, boolean bypass, boolean omRefresh);
+    SrdfSgDeletePairsTaskInfo getSrdfSgDeletePairsTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean halfDelete, Boolean keepR1, Boolean keepR2, boolean hop2, boolean force, boolean symforce, Boolean star, boolean bypass, boolean omRefresh) throws ItemNotFoundException, RequestValidationException;
 
     SrdfSgDisableConsistencyTaskInfo getSrdfSgDisableConsistencyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean hop2, boolean force, boolean symforce, boolean star, boolean bypass, boolean value);
 
@@ -242,9 +280,9 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgEstablishTaskInfo getSrdfSgEstablishTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean full, Boolean useBias, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    GroupReplicationTask getSrdfSgFailbackTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgFailbackTaskInfo getSrdfSgFailbackTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    GroupReplicationTask getSrdfSgFailoverTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean establish, Boolean restore, Boolean remote, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgFailoverTaskInfo getSrdfSgFailoverTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean establish, Boolean restore, Boolean remote, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgInvalidateTaskInfo getSrdfSgInvalidateTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean noWD, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
@@ -258,13 +296,13 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfSgRestoreTaskInfo getSrdfSgRestoreTaskInfo(String symmetrixID, String storageGroupName, Long rdfgNumber, Boolean full, Boolean useBias, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    GroupReplicationTask getSrdfSgResumeTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgResumeTaskInfo getSrdfSgResumeTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgRwDisableTaskInfo getSrdfSgRwDisableTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgRwEnableTaskInfo getSrdfSgRwEnableTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
-    GroupReplicationTask getSrdfSgSplitTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
+    SrdfSgSplitTaskInfo getSrdfSgSplitTaskInfo(String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
     SrdfSgSuspendTaskInfo getSrdfSgSuspendTaskInfo(String symmetrixID, String storageGroupName, Long rdfgNumber, Boolean immediate, Boolean exempt, Boolean moveBias, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh);
 
@@ -292,7 +330,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneStorageGroupSplitTaskInfo getCloneStorageGroupSplitTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean force, boolean skip, boolean star, boolean value);
 
-    CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean restored, boolean force, boolean skip, boolean symforce, boolean star, boolean value);
+    CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID, String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean restored, boolean force, boolean skip, boolean symforce, boolean star, boolean value) throws ItemNotFoundException, RequestValidationException;
 
     CloneDevicePairsActivateTaskInfo getCloneDevicePairsActivateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean consistent, boolean force, boolean skip, boolean star, boolean value);
 
@@ -308,9 +346,9 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     CloneDevicePairsSplitTaskInfo getCloneDevicePairsSplitTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean force, boolean skip, boolean star, boolean value);
 
-    CloneDevicePairsTerminateTaskInfo getCloneDevicePairsTerminateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean restored, boolean force, boolean symforce, boolean star, boolean skip, boolean value);
+    CloneDevicePairsTerminateTaskInfo getCloneDevicePairsTerminateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean restored, boolean force, boolean symforce, boolean star, boolean skip, boolean value) throws RequestValidationException;
 
-    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String groupLabel, String symmetrixId, long localRepGrpNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, long remoteRepGrpNumber, Set<SymmetrixPortKey> remotePortKeys, boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer, Long groupAttribute, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo, Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled, Boolean hw_Compression_Enabled);
+    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String groupLabel, String symmetrixId, long localRepGrpNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, long remoteRepGrpNumber, Set<SymmetrixPortKey> remotePortKeys, Boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer, Long groupAttribute, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo, Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled, Boolean hw_Compression_Enabled);
 
     SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String label, String symmetrixId, long localRdfgNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, int remoteRdfgNumber, Set<SymmetrixPortKey> remotePortKeys, Boolean witness);
 
@@ -320,83 +358,119 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SrdfGroupSrdfaPacingSettingsTaskInfo getSrdfGroupSrdfaPacingSettingsTaskInfo(SymmetrixRaGroupKey rdfGroupKey, boolean devicePacingAutostart, boolean groupPacingAutostart, int delay, int threshold, int activateDevicePacing, int activateGroupPacing, boolean symForce, boolean bothSides);
 
-    SrdfGroupCreateStorageGroupsTaskInfo getSrdfGroupCreateStorageGroupsTaskInfo(String symmetrixID, long rdfGroupNumber, String localStorageGroupName, String remoteStorageGroupName, Long rdfTypeTLongValue);
+    SrdfGroupCreateStorageGroupsTaskInfo getSrdfGroupCreateStorageGroupsTaskInfo(String symmetrixID, long rdfGroupNumber, String localStorageGroupName, String remoteStorageGroupName, Long rdfTypeTLongValue) throws ItemExistsException, RequestValidationException;
 
-    SrdfGroupDeletePairsTaskInfo getSrdfGroupDeletePairsTaskInfo(String symmetrixID, long rdfGroupNumber, Set<String> deviceNames, Boolean halfDelete, Boolean keepR2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<String> localStorageGroupNames, Set<String> remoteStorageGroupNames, Set<String> deviceGroupNames);
+    SrdfGroupDeletePairsTaskInfo getSrdfGroupDeletePairsTaskInfo(String symmetrixID, long rdfGroupNumber, Set<String> deviceNames, Boolean halfDelete, Boolean keepR2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<String> localStorageGroupNames, Set<String> remoteStorageGroupNames, Set<String> deviceGroupNames) throws ItemNotFoundException, RequestValidationException;
 
-    SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(String symmetrixID, long rdfGroupNumber, Boolean symForce, boolean star);
+    SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star) throws ItemNotFoundException, RequestValidationException;
 
     CloneStorageGroupTaskInfo getCloneStorageGroupTaskInfo(String deviceGroupName, StorageGroupKey sourceSgKey, String thinPoolName, String replicaSgName, Long cloneModeT, boolean isBcvTargets, String ssidHex, boolean value);
 
+    CloneActivateGroupTaskInfo getCloneActivateGroupTask(IUser user, String description, boolean value, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent);
+
+    CloneRestoreGroupTaskInfo getCloneRestoreGroupTask(IUser user, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, Boolean fullRestore, boolean bcv, boolean tgt, boolean rdf, boolean hop2, boolean force, boolean symForce, boolean star, boolean value);
+
+    CloneSplitGroupTaskInfo getCloneSplitGroupTask(IUser user, String description, boolean value, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt);
+
+    CloneTerminateGroupTaskInfo getCloneTerminateGroupTask(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean restored, boolean notReady);
+
+    CloneRecreateGroupTaskInfo getCloneRecreateGroupTask(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean preCopy);
+
+    CloneSetModeGroupTaskInfo getCloneSetModeGroupTask(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean copy, boolean noCopy, boolean preCopy);
+
+    CloneCreateGroupTaskInfo getCloneCreateGroupTaskInfo(IUser user, String description, boolean runNow, boolean value, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean differential, boolean noDifferential, boolean copy, boolean noCopy, boolean preCopy, boolean vse, boolean concurrent, boolean optimize, boolean exact);
+
+    CloneEstablishGroupTaskInfo getCloneEstablishGroupTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent, boolean exact, boolean optimize);
+
+    CloneCreateSessionsTaskInfo getCloneCreateSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, List<SymmetrixDeviceKey> sourceDevicesKeys, List<SymmetrixDeviceKey> targetDevicesKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean differential, boolean noDifferential, boolean copy, boolean noCopy, boolean preCopy, boolean vse, boolean concurrent);
+
+    CloneEstablishSessionsTaskInfo getCloneEstablishSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, long action, List<SymmetrixDeviceKey> sourceDevicesKeys, List<SymmetrixDeviceKey> targetDevicesKeys, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent, boolean exact, boolean optimize);
+
+    CloneRestoreSessionsTaskInfo getCloneRestoreSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, List<SymBcvDgCloneQueryRecKey> queryRecKeys, List<SymmetrixDeviceKey> sourceDevicesKeys, List<SymmetrixDeviceKey> targetDevicesKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean value2);
+
+    CloneActivateSessionsTaskInfo getCloneActivateSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent);
+
+    CloneRestoreSessionsTaskInfo getCloneRestoreSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean value2);
+
+    CloneSplitSessionsTaskInfo getCloneSplitSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv, boolean rdf, boolean hop2, boolean tgt);
+
+    CloneTerminateSessionsTaskInfo getCloneTerminateSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean restored, boolean notReady);
+
+    CloneRecreateSessionsTaskInfo getCloneRecreateSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean preCopy);
+
+    CloneSetModeSessionsTaskInfo getCloneSetModeSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<SymBcvDgCloneQueryRecKey> queryRecKeys, long action, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean copy, boolean noCopy, boolean preCopy);
+
+    CloneEstablishSessionsTaskInfo getCloneEstablishSessionsTaskInfo(IUser user, String description, boolean value, boolean runNow, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, List<SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent, boolean exact, boolean optimize);
+
     SrdfMetroDRWizardSetupTaskInfo getSrdfMetroDRWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String environmentName, String metroR2SymmetrixID, String drSymmetrixID, Long metroR1MetroR2Rdfg, Boolean forceNewMetroR1MetroR2Rdfg, Long metroR1DRRdfg, Boolean forceNewMetroR1DRRdfg, Long metroR2DRRdfg, Boolean forceNewMetroR2DRRdfg, String metroR2StorageGroupName, String metroR2ServiceLevelName, boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName, String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value);
 
-    SrdfWizardSetupTaskInfo getSrdfWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName, String thinPoolName, String remoteFastPolicyName, String remoteServiceLevelName, Boolean noCompression, String ssid, Integer rdfGroupNumber, Boolean forceNewRdfGroup, long srdfMode, long adapativeCopyType, Boolean establish, String deviceGroupName, boolean value);
+    SrdfWizardSetupTaskInfo getSrdfWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName, String thinPoolName, String remoteFastPolicyName, String remoteServiceLevelName, Boolean noCompression, String ssid, Integer rdfGroupNumber, Boolean forceNewRdfGroup, long srdfMode, long adapativeCopyType, Boolean establish, String deviceGroupName, boolean value) throws RequestValidationException;
 
-    ProtectionWizardTask getSrdfMetroWizardSetupTaskInfo(StorageGroupKey sourceSgKey, String remoteSymmetrixID, String remoteStorageGroupName, String remoteServiceLevel, Boolean noCompression, Integer rdfGroupNumber, Boolean forceNewRdfGroup, Boolean isEstablish, Boolean isBias);
+    SrdfMetroWizardSetupTaskInfo getSrdfMetroWizardSetupTaskInfo(StorageGroupKey sourceSgKey, String remoteSymmetrixID, String remoteStorageGroupName, String remoteServiceLevel, Boolean noCompression, Integer rdfGroupNumber, Boolean forceNewRdfGroup, Boolean isEstablish, Boolean isBias) throws RequestValidationException;
 
     ProtectPointSetupTaskInfo getProtectPointSetupTaskInfo(String symmetrixID, String storageGroupName, String snapshotName, String backupStorageGroupName, Set<String> backupWWNs, String restoreStorageGroupName, Set<String> restoreWWNs);
 
     ProtectPointExpandTaskInfo getProtectPointExpandTaskInfo(String symmetrixID, StorageGroupKey prodSgKey, SnapVXSGSnapshotKey pitCopyKey, StorageGroupKey backupSgKey, Set<String> backupWWNs, StorageGroupKey restoreSgKey, Set<String> restoreWWNs);
 
-    SnapVXStorageGroupCreateTaskInfo getSnapVXStorageGroupCreateTaskInfo(String symmetrixID, Set<String> set, String snapshotName, Integer timeToLive, Integer secure, Boolean timeInHours, Boolean bothsides, Boolean force, Boolean star, Integer apiAttempts, Integer apiRetryPauseSeconds, boolean value4);
+    SnapVXStorageGroupCreateTaskInfo getSnapVXStorageGroupCreateTaskInfo(String symmetrixID, Set<String> set, String snapshotName, Integer timeToLive, Integer secure, Boolean timeInHours, Boolean bothsides, Boolean force, Boolean star, Integer apiAttempts, Integer apiRetryPauseSeconds, boolean value4) throws RequestValidationException;
 
-    SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId, SortedSet<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl, Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean skipVolumeValidation);
+    SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId, SortedSet<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl, Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean skipVolumeValidation) throws RequestValidationException;
 
-    SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId, Set<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl, Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean value2);
+    SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId, Set<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl, Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean value2) throws RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceLinkDevicesTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean linkCreateNewDevices, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value);
+    SnapVXTaskInfo getSnapVXDeviceLinkDevicesTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean linkCreateNewDevices, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value) throws RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceSetModeTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean copy, Boolean force, Boolean star, boolean value);
+    SnapVXDeviceSetModeTaskInfo getSnapVXDeviceSetModeTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean copy, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDevicePersistTaskInfo(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID, Boolean persist, Boolean force, Boolean star, boolean value);
+    SnapVXTaskInfo getSnapVXDevicePersistTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, long genOrSnapID, Boolean persist, Boolean force, Boolean star, boolean value);
 
-    SnapVXTaskInfo getSnapVXDeviceRelinkTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value);
+    SnapVXDeviceRelinkTaskInfo getSnapVXDeviceRelinkTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceRenameTaskInfo(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID, String newSnapshotName, Boolean force, Boolean star, boolean value);
+    SnapVXTaskInfo getSnapVXDeviceRenameTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, long genOrSnapID, String newSnapshotName, Boolean force, Boolean star, boolean value) throws RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceRestoreTaskInfo(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID, Boolean remote, Boolean force, Boolean star, boolean value);
+    SnapVXDeviceRestoreTaskInfo getSnapVXDeviceRestoreTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, long genOrSnapID, Boolean remote, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceSecureTaskInfo(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID, Integer secure, Boolean timeInhours, Boolean force, Boolean star, boolean value);
+    SnapVXDeviceSecureTaskInfo getSnapVXDeviceSecureTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, long genOrSnapID, Integer secure, Boolean timeInhours, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceTTLTaskInfo(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID, Integer ttl, Boolean timeInhours, Boolean force, Boolean star, boolean value);
+    SnapVXDeviceTTLTaskInfo getSnapVXDeviceTTLTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, long genOrSnapID, Integer ttl, Boolean timeInhours, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXTaskInfo getSnapVXDeviceUnlinkTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean force, Boolean symforce, Boolean star, boolean value);
+    SnapVXDeviceUnlinkTaskInfo getSnapVXDeviceUnlinkTaskInfo(String symmetrixId, List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean force, Boolean symforce, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
     Boolean isSnapshotExpired(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID);
 
     Integer isLinked(String symmetrixId, HashSet<String> hashSet, String snapshotName, long genOrSnapID);
 
-    SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId, SortedSet<String> deviceNames, String snapshotName, SortedSet<Long> generations, Boolean force, Boolean symforce, Boolean star, boolean value);
+    SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId, SortedSet<String> deviceNames, String snapshotName, SortedSet<Long> generations, Boolean force, Boolean symforce, Boolean star, boolean value) throws ReplicationException;
 
-    SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, Set<Long> generations, Boolean force, Boolean symforce, Boolean star, boolean value2);
+    SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId, Set<String> deviceNames, String snapshotName, Set<Long> generations, Boolean force, Boolean symforce, Boolean star, boolean value2) throws ReplicationException;
 
-    RdfCreateDevicePairsTaskInfo getRdfCreateDevicePairsTaskInfo(String symmetrixId, int value, List<String> localDeviceNames, List<String> remoteDeviceNames, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidateR1, Boolean invalidateR2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean consExempt, Boolean noWd, Boolean remote, Boolean metroBias, boolean value2, boolean value3, boolean value4, boolean value5, boolean value6);
+    RdfCreateDevicePairsTaskInfo getRdfCreateDevicePairsTaskInfo(String symmetrixId, int value, List<String> localDeviceNames, List<String> remoteDeviceNames, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidateR1, Boolean invalidateR2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean consExempt, Boolean noWd, Boolean remote, Boolean metroBias, boolean value2, boolean value3, boolean value4, boolean value5, boolean value6) throws ReplicationException, RequestValidationException;
 
-    RdfStorageGroupCreatePairTaskInfo getRdfStorageGroupCreatePairsTaskInfo(String symmetrixId, int rdfGroupNumber, String storageGroupName, String remoteStorageGroupName, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidate_R1, Boolean invalidate_R2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean exempt, Boolean no_Wd, Boolean remote, Boolean metro_Bias, boolean value);
+    RdfStorageGroupCreatePairTaskInfo getRdfStorageGroupCreatePairsTaskInfo(String symmetrixId, int rdfGroupNumber, String storageGroupName, String remoteStorageGroupName, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidate_R1, Boolean invalidate_R2, Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean exempt, Boolean no_Wd, Boolean remote, Boolean metro_Bias, boolean value) throws RequestValidationException;
 
     RdfDeviceMovePairTaskInfo getRdfDeviceMovePairTaskInfo(String symmetrixId, Collection<String> hashSet, int rdfGroupNumber, int targetRdfGroup, Boolean halfMove, Boolean exempt, Boolean keepR1, Boolean keepR2, Boolean force, Boolean symForce, Boolean star, Boolean bypass, boolean value);
 
-    SnapVXStorageGroupTTLTaskInfo getSnapVXStorageGroupTTLTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, Integer timeToLive, Boolean timeInHours, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupTTLTaskInfo getSnapVXStorageGroupTTLTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, Integer timeToLive, Boolean timeInHours, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupRenameTaskInfo getSnapVXStorageGroupRenameTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, String newSnapshotName, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupRenameTaskInfo getSnapVXStorageGroupRenameTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, String newSnapshotName, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupRestoreTaskInfo getSnapVXStorageGroupRestoreTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, Boolean remote, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupRestoreTaskInfo getSnapVXStorageGroupRestoreTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, Boolean remote, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupSecureTaskInfo getSnapVXStorageGroupSecureTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, Integer secure, Boolean timeInHours, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupSecureTaskInfo getSnapVXStorageGroupSecureTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, Integer secure, Boolean timeInHours, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, String linkSgName, Boolean noCompression, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean omRefresh, boolean delayedRefresh);
+    SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, String linkSgName, Boolean noCompression, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean omRefresh, boolean delayedRefresh) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupRelinkTaskInfo getSnapVXStorageGroupRelinkTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, String relinkSgName, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupRelinkTaskInfo getSnapVXStorageGroupRelinkTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, String relinkSgName, Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupSetModeTaskInfo getSnapVXStorageGroupSetModeTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, String setModeSgName, Boolean copy, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupSetModeTaskInfo getSnapVXStorageGroupSetModeTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, String setModeSgName, Boolean copy, Boolean force, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupUnlinkTaskInfo getSnapVXStorageGroupUnlinkTaskInfo(String symmetrixId, String sgName, String snapshotName, int generationNumber, String unlinkSgName, Boolean force, Boolean symforce, Boolean star, boolean value);
+    SnapVXStorageGroupUnlinkTaskInfo getSnapVXStorageGroupUnlinkTaskInfo(String symmetrixId, String sgName, String snapshotName, long generationNumber, String unlinkSgName, Boolean force, Boolean symforce, Boolean star, boolean value) throws ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupTerminateTaskInfo getSnapVXStorageGroupTerminateTaskInfo(Set<SnapVXSGSnapshotKey> set, boolean isForce, boolean isSymForce, boolean isStar, boolean value);
+    SnapVXStorageGroupTerminateTaskInfo getSnapVXStorageGroupTerminateTaskInfo(Set<SnapVXSGSnapshotKey> set, boolean isForce, boolean isSymForce, boolean isStar, boolean value) throws ItemNotFoundException, ReplicationException, RequestValidationException;
 
     RDFEstablishGroupTaskInfo getRDFEstablishGroupTaskInfo(String deviceGroupId, String symmetrixID, Long rdfgNumber, Boolean full, Boolean bias, Boolean hop2, Boolean all, Boolean bcv, Boolean force, Boolean symforce, Boolean star, Boolean bypass, boolean omRefresh);
 
-    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfoForFile(String label, String symmetrixID, long localRdfgNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, int remoteRdfgNumber, Set<SymmetrixPortKey> remotePortKeys);
+    SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfoForFile(String label, String symmetrixID, long localRdfgNumber, Set<SymmetrixPortKey> localPortKeys, String remoteSymmetrixID, int remoteRdfgNumber, Set<SymmetrixPortKey> remotePortKeys) throws ItemExistsException;
 
     ProtectionWizardTask getSrdfWizardFileSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName, String remoteServiceLevelName, Boolean noCompression, Integer rdfGroupNumber, Boolean establish, boolean value);
 
@@ -444,15 +518,15 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     MirrorEstablishSessionsTaskInfo getMirrorEstablishSessionsTaskInfo(String string, boolean value, SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, Collection<SymBcvDgTfQueryRecKey> queryRecKeys, List<SymmetrixDeviceKey> sourceDevicesKeys, List<SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar, boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt, boolean isOptimizeRag, boolean isSkip, boolean isExact, boolean isOptimize);
 
-    SrdfGroupPairsCreateTaskInfo getSrdfGroupPairsCreateTaskInfo(SymmetrixRaGroupKey rdfGroupKey, long longValue, long longValue2, long longValue3, boolean invalidateR1, boolean invalidateR2, boolean establish, boolean restore, boolean format, boolean remote, boolean consistencyExempt, boolean noWd, boolean recoverPointTag, boolean metroBias, String localStorageGroupName, String string, SrdfPairCreateLocalAutoRemoteAuto srdfPairCreateLocalAutoRemoteAuto, SrdfPairCreateLocalSelectRemoteAuto srdfPairCreateLocalSelectRemoteAuto, SrdfPairCreateLocalSelectRemoteSelect srdfPairCreateLocalSelectRemoteSelect);
+    SrdfGroupPairsCreateTaskInfo getSrdfGroupPairsCreateTaskInfo(SymmetrixRaGroupKey rdfGroupKey, long longValue, long longValue2, long longValue3, boolean invalidateR1, boolean invalidateR2, boolean establish, boolean restore, boolean format, boolean remote, boolean consistencyExempt, boolean noWd, Boolean recoverPointTag, boolean metroBias, String localStorageGroupName, String string, SrdfPairCreateLocalAutoRemoteAuto srdfPairCreateLocalAutoRemoteAuto, SrdfPairCreateLocalSelectRemoteAuto srdfPairCreateLocalSelectRemoteAuto, SrdfPairCreateLocalSelectRemoteSelect srdfPairCreateLocalSelectRemoteSelect) throws ItemExistsException, RequestValidationException;
 
-    SymDevListRdfControlTask getSymDevListRdfControlTask(SymmetrixKey symm, String description, SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T rdfDeviceSwapT, long value, int taskType, boolean star);
+    SymDevListRdfControlTask getSymDevListRdfControlTask(SymmetrixKey symm, String description, SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T rdfDeviceSwapT, long value, int taskType, boolean star) throws ReplicationException;
 
-    SnapVXStorageGroupTerminateBulkTaskInfo getSnapVXStorageGroupTerminateBulkTaskInfo(String symmetrixID, String storageGroupName, String snapshotName, Long keepCount, Long snapsetIdAndOlderToTerminate, boolean force, boolean value);
+    SnapVXStorageGroupTerminateBulkTaskInfo getSnapVXStorageGroupTerminateBulkTaskInfo(String symmetrixID, String storageGroupName, String snapshotName, Long keepCount, Long snapsetIdAndOlderToTerminate, boolean force, boolean value) throws ItemNotFoundException, ReplicationException, RequestValidationException;
 
-    SnapVXStorageGroupPersistTaskInfo getSnapVXStorageGroupPersistTaskInfo(String id, String id2, String snapshotName, long generation, Boolean persist, Boolean force, Boolean star, boolean value);
+    SnapVXStorageGroupPersistTaskInfo getSnapVXStorageGroupPersistTaskInfo(String id, String id2, String snapshotName, long generation, Boolean persist, Boolean force, Boolean star, boolean value) throws ReplicationException;
 
-    SnapVXDeviceLinkStorageGroupTaskInfo getSnapVXDeviceLinkStorageGroupTaskInfo(String symmetrixID, List<String> deviceNames, String snapshotName, long generation, String linkStorageGroupName, boolean noCompression, boolean copy, boolean exact, boolean remote, boolean force, boolean star, boolean value);
+    SnapVXDeviceLinkStorageGroupTaskInfo getSnapVXDeviceLinkStorageGroupTaskInfo(String symmetrixID, List<String> deviceNames, String snapshotName, long generation, String linkStorageGroupName, boolean noCompression, boolean copy, boolean exact, boolean remote, boolean force, boolean star, boolean value) throws ReplicationException;
 
     SrdfGroupPortsAddTaskInfo getSrdfGroupPortsAddTaskInfo(SymmetrixRaGroupKey rdfGroupKey, Set<SymmetrixPortKey> portKeys, Boolean useStar2);
 

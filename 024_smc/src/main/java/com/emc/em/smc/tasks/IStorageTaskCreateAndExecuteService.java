@@ -11,15 +11,16 @@ import com.emc.em.common.task.TaskException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import java.util.List;
+import com.emc.em.smc.exceptions.ItemExistsException;
 
 /**
  * Service interface: storage task create and execute.
  */
 public interface IStorageTaskCreateAndExecuteService {
 
-    EncapsulateWWNsTaskInfo getEncapsulationWWNsTaskInfo(String symmetrixId, SortedSet<String> wwns, boolean skipScanCheck);
+    EncapsulateWWNsTaskInfo getEncapsulationWWNsTaskInfo(String symmetrixId, SortedSet<String> wwns, boolean skipScanCheck) throws ItemExistsException;
 
-    UnencapsulateDevicesTaskInfo getUnencapsulateDevicesTaskInfo(String symmetrixId, SortedSet<String> deviceNames);
+    UnencapsulateDevicesTaskInfo getUnencapsulateDevicesTaskInfo(String symmetrixId, SortedSet<String> deviceNames) throws ItemExistsException;
 
     StorageTaskInfo getStorageGroupAddDeviceTaskInfo(String symmetrixId, String storageGroupName, SortedSet<String> deviceNames, Set<StorageGroupDevicesInfo> deviceInfos);
 

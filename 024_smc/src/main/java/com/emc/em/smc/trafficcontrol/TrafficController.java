@@ -47,15 +47,11 @@ public class TrafficController {
     /**
      * Waits up to the given number of seconds for a permit.
      *
-     * @return true when a permit was taken; false on timeout or interruption
+     * @return true when a permit was taken; false on timeout
+     * @throws InterruptedException when the wait is interrupted
      */
-    public boolean acquirePermit(int timeoutSeconds) {
-        try {
-            return permits.tryAcquire(timeoutSeconds, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
+    public boolean acquirePermit(int timeoutSeconds) throws InterruptedException {
+        return permits.tryAcquire(timeoutSeconds, TimeUnit.SECONDS);
     }
 
     /**

@@ -128,16 +128,19 @@ public final class DeviceUtils {
     }
 
     /**
-     * The devices of the keys, looked up in the object model.
-     *
-     * @throws ItemNotFoundException if a device is not in the object model
+     * The devices of the keys, looked up in the object model. A key whose device the model no
+     * longer holds is left out.
      */
-    public static ArrayList<ISymDevice> getSymDevicesByKey(Collection<SymmetrixDeviceKey> deviceKeys) throws ItemNotFoundException {
+    public static ArrayList<ISymDevice> getSymDevicesByKey(Collection<SymmetrixDeviceKey> deviceKeys) {
         ISymObjectModelService objectModelService = SmcUtils.lookupObjectModelService();
         ArrayList<ISymDevice> devices = new ArrayList<>();
         for (SymmetrixDeviceKey deviceKey : deviceKeys) {
-            ISymDevice device = objectModelService.getObjectByKey(deviceKey);
-            devices.add(device);
+            try {
+                ISymDevice device = objectModelService.getObjectByKey(deviceKey);
+                devices.add(device);
+            } catch (ItemNotFoundException e) {
+                // not in the model (any more): nothing to return for this key
+            }
         }
         return devices;
     }

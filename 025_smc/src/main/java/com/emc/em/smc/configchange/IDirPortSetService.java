@@ -5,6 +5,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import emc.widesky.symapi.datastructs.EXCEPTION;
 
 /**
  * EJB service interface: setting attributes of directors and their ports.
@@ -16,9 +17,9 @@ public interface IDirPortSetService {
 
     void setDirPort(ISymPort port, DirPortSetInfo dirPortSetInfo, boolean runNow);
 
-    void enableDirectorPort(boolean enable, ISymPort port);
+    void enableDirectorPort(boolean enable, ISymPort port) throws EXCEPTION;
 
-    void enableDirectorPort(boolean enable, ISymEndpoint endpoint);
+    void enableDirectorPort(boolean enable, ISymEndpoint endpoint) throws EXCEPTION;
 
-    void enableDisableDir(boolean enable, ISymDirector director);
+    void enableDisableDir(boolean enable, ISymDirector director) throws EXCEPTION;
 }

@@ -218,7 +218,7 @@ public class AuditLogExportCommandProcessor {
             queryResult = this.getFilteredAuditLogRecords(symKey, pageInfo, selectedFilters, filterDate, filterStartTime,
                     filterEndTime, filterSearchStr);
             if (queryResult != null && queryResult.getTotalItems() > 0) {
-                result = this.convertToAuditLogRecordResultList(queryResult.getObjectList());
+                result = this.convertToAuditLogRecordResultList((List<ISymAuditLogRecord>) queryResult.getObjectList());
             }
         } catch (Exception e) {
             SMCLogger.smc.info("AuditLogExportCommandProcessor", "listAuditLogRecords()", e.getMessage());

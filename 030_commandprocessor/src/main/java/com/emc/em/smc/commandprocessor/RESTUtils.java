@@ -627,9 +627,9 @@ public class RESTUtils {
 
   }
 
-  public static List<? extends ISymBaseObject> sortCollection(Collection<? extends ISymBaseObject> unsortedCollection) {
+  public static <T extends ISymBaseObject> List<T> sortCollection(Collection<? extends T> unsortedCollection) {
     // Sorts a copy, leaving the input collection unchanged.
-    List<? extends ISymBaseObject> sortedList = new ArrayList<>(unsortedCollection);
+    List<T> sortedList = new ArrayList<>(unsortedCollection);
     sortedList.sort(COMMON_COMPARATOR);
     return sortedList;
   }

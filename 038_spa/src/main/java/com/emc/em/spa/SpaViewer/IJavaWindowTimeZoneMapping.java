@@ -8,9 +8,9 @@ import java.util.TimeZone;
  */
 public interface IJavaWindowTimeZoneMapping {
 
-    TimeZone getJavaTimeZone(String arg0); // TODO-REST SpaFlexViewerUtil.java:542
+    TimeZone getJavaTimeZone(String timeZoneName);
 
-    TimeZone getIANATimeZone(String arg0); // TODO-REST SpaFlexViewerUtil.java:547
+    TimeZone getIANATimeZone(String timeZoneName);
 
-    List<String> getWindowDisplayNames(); // TODO-REST SpaFlexQueryDefinitionUtil.java:1360
+    List<String> getWindowDisplayNames();
 }

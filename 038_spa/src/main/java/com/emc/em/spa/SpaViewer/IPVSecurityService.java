@@ -5,11 +5,11 @@ package com.emc.em.spa.SpaViewer;
  */
 public interface IPVSecurityService {
 
-    void savePVPassword(String arg0); // TODO-REST SpaFlexViewerUtil.java:427
+    void savePVPassword(String password);
 
-    void deletePVPassword(); // TODO-REST SpaFlexViewerUtil.java:437
+    void deletePVPassword();
 
-    boolean hasPVPassword(); // TODO-REST SpaFlexViewerUtil.java:449
+    boolean hasPVPassword();
 
-    String getPVPassword(); // TODO-REST SpaFlexViewerUtil.java:462
+    String getPVPassword();
 }

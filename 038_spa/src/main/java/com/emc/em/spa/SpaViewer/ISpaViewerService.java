@@ -3,7 +3,6 @@ package com.emc.em.spa.SpaViewer;
 import com.emc.em.spa.SpaViewer.symapidbquery.SymapiDbFileObject;
 
 import java.util.List;
-
 import java.util.TimeZone;
 
 /**
@@ -11,55 +10,54 @@ import java.util.TimeZone;
  */
 public interface ISpaViewerService {
 
-    long getUserTimeZoneInMS(long arg0); // TODO-REST SPACommandProcessor.java:751; SPACommandProcessor.java:752; SpaMapper.java:298
+    long getUserTimeZoneInMS(long endTime);
 
-    Long getUserTimeZoneInMS(Long arg0); // TODO-REST SpaFlexQueryUtil.java:3113; SpaFlexQueryUtil.java:3116; SpaFlexQueryUtil.java:3265
 
-    String getBackupConfigDir(); // TODO-REST SPACommandProcessor.java:1468
+    String getBackupConfigDir();
 
-    boolean isStpOrZipFiles(); // TODO-REST SPACommandProcessor.java:1657
+    boolean isStpOrZipFiles();
 
-    void refresh(); // TODO-REST SPACommandProcessor.java:1885; SPACommandProcessor.java:1957; SPACommandProcessor.java:2044
+    void refresh();
 
-    void deleteUserSelectedTimeZone(String arg0); // TODO-REST SPACommandProcessor.java:2025
+    void deleteUserSelectedTimeZone(String arg0);
 
-    void setStpOrZipFiles(boolean arg0); // TODO-REST SpaFlexViewerUtil.java:201; SpaFlexViewerUtil.java:227
+    void setStpOrZipFiles(boolean arg0);
 
-    void setCancelLoadedSymm(String arg0); // TODO-REST SpaFlexViewerUtil.java:472
+    void setCancelLoadedSymm(String symmetrixId);
 
-    SpaViewerFolder getViewerFoldersFromServer(String arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7); // TODO-REST SpaFlexViewerUtil.java:478
+    SpaViewerFolder getViewerFoldersFromServer(String folderPath, boolean loadingSymapiDB, boolean loadingFileConfig, boolean loadingData, boolean loadStpMessages, boolean loadFileMetricData, boolean loadZips, boolean loadingConfiguration);
 
-    void saveUserSelectedTimeZone(SpaUserSelectedTimeZone spaUserSelectedTimeZone); // TODO-REST SpaFlexViewerUtil.java:509
+    void saveUserSelectedTimeZone(SpaUserSelectedTimeZone spaUserSelectedTimeZone);
 
-    SpaUserSelectedTimeZone getSpaUserSelectedTimeZone(String arg0); // TODO-REST SpaFlexViewerUtil.java:515
+    SpaUserSelectedTimeZone getSpaUserSelectedTimeZone(String apiDBName);
 
-    void setClientTimeZone(TimeZone timeZone); // TODO-REST SpaFlexViewerUtil.java:555
+    void setClientTimeZone(TimeZone timeZone);
 
-    void setUserPath(String arg0);
+    void setUserPath(String strSourceFilePath);
 
     boolean isInportInProgress();
 
     String getUserPaht();
 
-    List<String> getSpaViewerDataFiles(String arg0);
+    List<String> getSpaViewerDataFiles(String path);
 
-    long loadSpaViewerData(String arg0, String arg1, boolean arg2, String arg3);
+    long loadSpaViewerData(String path, String fileName, boolean deleteFile, String description);
 
-    long loadSpaViewerMessageFiles(String arg0, List<String> list, boolean arg2, String arg3, boolean arg4, String arg5, boolean arg6);
+    long loadSpaViewerMessageFiles(String path, List<String> fileNames, boolean deleteFiles, String description, boolean isZip, String importName, boolean isLoadSymapiDbFilesInZipEnabled);
 
-    void saveSpaViewConfigData(String arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7);
+    void saveSpaViewConfigData(String fileName, boolean saveAll, boolean saveSymApiDB, boolean saveThreshold, boolean saveMetric, boolean saveReports, boolean saveUserDS, boolean saveTemplateDS);
 
-    List<String> getConfigurationFiles(String arg0);
+    List<String> getConfigurationFiles(String path);
 
-    void loadConfiguration(String arg0, String arg1);
+    void loadConfiguration(String path, String fileName);
 
-    List<String> geStpMessageZipFiles(String arg0);
+    List<String> geStpMessageZipFiles(String path);
 
-    List<String> geStpMessageFiles(String arg0);
+    List<String> geStpMessageFiles(String path);
 
-    List<String> getConfigFiles(String arg0);
+    List<String> getConfigFiles(String path);
 
-    void loadSymAoiDB(String arg0, String arg1);
+    void loadSymAoiDB(String path, String fileName);
 
     void activeSymapiDBFile(SymapiDbFileObject symapiDbFileObject);
 }

@@ -1,6 +1,7 @@
 package com.emc.em.spa.SpaViewer;
 
 import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.List;
 
 /**
@@ -11,23 +12,23 @@ public final class SpaViewerConfigDataUtil {
     private SpaViewerConfigDataUtil() {
     }
 
-    public static void saveSpaViewConfigData(String arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7) {
-        SpaServiceCache.getInstance().getSpaViewerService().saveSpaViewConfigData(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    public static void saveSpaViewConfigData(String fileName, boolean saveAll, boolean saveSymApiDB, boolean saveThreshold, boolean saveMetric, boolean saveReports, boolean saveUserDS, boolean saveTemplateDS) {
+        SpaServiceCache.getInstance().getSpaViewerService().saveSpaViewConfigData(fileName, saveAll, saveSymApiDB, saveThreshold, saveMetric, saveReports, saveUserDS, saveTemplateDS);
     }
 
-    public static List<String> getConfigurationFiles(String arg0) {
-        return SpaServiceCache.getInstance().getSpaViewerService().getConfigurationFiles(arg0);
+    public static List<String> getConfigurationFiles(String path) {
+        return SpaServiceCache.getInstance().getSpaViewerService().getConfigurationFiles(path);
     }
 
-    public static void loadConfiguration(String arg0, String arg1) {
-        SpaServiceCache.getInstance().getSpaViewerService().loadConfiguration(arg0, arg1);
+    public static void loadConfiguration(String path, String fileName) {
+        SpaServiceCache.getInstance().getSpaViewerService().loadConfiguration(path, fileName);
     }
 
-    public static List<String> geStpMessageZipFiles(String arg0) {
-        return SpaServiceCache.getInstance().getSpaViewerService().geStpMessageZipFiles(arg0);
+    public static List<String> geStpMessageZipFiles(String path) {
+        return SpaServiceCache.getInstance().getSpaViewerService().geStpMessageZipFiles(path);
     }
 
-    public static List<String> geStpMessageFiles(String arg0) {
-        return SpaServiceCache.getInstance().getSpaViewerService().geStpMessageFiles(arg0);
+    public static List<String> geStpMessageFiles(String path) {
+        return SpaServiceCache.getInstance().getSpaViewerService().geStpMessageFiles(path);
     }
 }

@@ -1,6 +1,7 @@
 package com.emc.em.spa.SpaViewer;
 
 import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.List;
 
 /**
@@ -11,8 +12,8 @@ public final class SpaViewerDataUtil {
     private SpaViewerDataUtil() {
     }
 
-    public static void setUserPath(String arg0) {
-        SpaServiceCache.getInstance().getSpaViewerService().setUserPath(arg0);
+    public static void setUserPath(String strSourceFilePath) {
+        SpaServiceCache.getInstance().getSpaViewerService().setUserPath(strSourceFilePath);
     }
 
     public static boolean isInportInProgress() {
@@ -23,15 +24,15 @@ public final class SpaViewerDataUtil {
         return SpaServiceCache.getInstance().getSpaViewerService().getUserPaht();
     }
 
-    public static List<String> getSpaViewerDataFiles(String arg0) {
-        return SpaServiceCache.getInstance().getSpaViewerService().getSpaViewerDataFiles(arg0);
+    public static List<String> getSpaViewerDataFiles(String path) {
+        return SpaServiceCache.getInstance().getSpaViewerService().getSpaViewerDataFiles(path);
     }
 
-    public static long loadSpaViewerData(String arg0, String arg1, boolean arg2, String arg3) {
-        return SpaServiceCache.getInstance().getSpaViewerService().loadSpaViewerData(arg0, arg1, arg2, arg3);
+    public static long loadSpaViewerData(String path, String fileName, boolean deleteFile, String description) {
+        return SpaServiceCache.getInstance().getSpaViewerService().loadSpaViewerData(path, fileName, deleteFile, description);
     }
 
-    public static long loadSpaViewerMessageFiles(String arg0, List<String> list, boolean arg2, String arg3, boolean arg4, String arg5, boolean arg6) {
-        return SpaServiceCache.getInstance().getSpaViewerService().loadSpaViewerMessageFiles(arg0, list, arg2, arg3, arg4, arg5, arg6);
+    public static long loadSpaViewerMessageFiles(String path, List<String> fileNames, boolean deleteFiles, String description, boolean isZip, String importName, boolean isLoadSymapiDbFilesInZipEnabled) {
+        return SpaServiceCache.getInstance().getSpaViewerService().loadSpaViewerMessageFiles(path, fileNames, deleteFiles, description, isZip, importName, isLoadSymapiDbFilesInZipEnabled);
     }
 }

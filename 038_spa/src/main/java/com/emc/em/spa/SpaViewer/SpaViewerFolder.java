@@ -1,7 +1,7 @@
 package com.emc.em.spa.SpaViewer;
 
-import java.util.List;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A folder of the performance viewer file browser: its path, sub folders and files.

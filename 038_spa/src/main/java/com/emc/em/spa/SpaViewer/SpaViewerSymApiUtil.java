@@ -1,7 +1,8 @@
 package com.emc.em.spa.SpaViewer;
 
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.SpaViewer.symapidbquery.SymapiDbFileObject;
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.List;
 
 /**
@@ -12,12 +13,12 @@ public final class SpaViewerSymApiUtil {
     private SpaViewerSymApiUtil() {
     }
 
-    public static List<String> getConfigFiles(String arg0) {
-        return SpaServiceCache.getInstance().getSpaViewerService().getConfigFiles(arg0);
+    public static List<String> getConfigFiles(String path) {
+        return SpaServiceCache.getInstance().getSpaViewerService().getConfigFiles(path);
     }
 
-    public static void loadSymAoiDB(String arg0, String arg1) {
-        SpaServiceCache.getInstance().getSpaViewerService().loadSymAoiDB(arg0, arg1);
+    public static void loadSymAoiDB(String path, String fileName) {
+        SpaServiceCache.getInstance().getSpaViewerService().loadSymAoiDB(path, fileName);
     }
 
     public static void activeSymapiDBFile(SymapiDbFileObject symapiDbFileObject) {

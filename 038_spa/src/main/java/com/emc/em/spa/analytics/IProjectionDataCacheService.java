@@ -5,7 +5,7 @@ package com.emc.em.spa.analytics;
  */
 public interface IProjectionDataCacheService {
 
-    void cacheData(); // TODO-REST SPACommandProcessor.java:1958; SpaFlexViewerUtil.java:272
+    void cacheData();
 
-    int getMIN_DATA_FOR_PROJECTION(); // TODO-REST SpaFlexProjectionUtil.java:23
+    int getMIN_DATA_FOR_PROJECTION();
 }

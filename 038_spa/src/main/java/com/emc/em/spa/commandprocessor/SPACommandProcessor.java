@@ -1269,7 +1269,7 @@ public class SPACommandProcessor {
 				SpaRestCategoriesMatrixUtil.transformIntoParentChildStructure(
 						categories, "RT", isThreshold, filteredRTAvailableCategories));
 		} else {
-			categoryMetaData.setRealTimeFamilyCategories(new ArrayList<XmlCategory>());
+			categoryMetaData.setRealTimeFamilyCategories(new ArrayList<>());
 		}
 		
 		categoryMetaData.setDiagnosticFamilyCategories(
@@ -1281,7 +1281,7 @@ public class SPACommandProcessor {
 				SpaRestCategoriesMatrixUtil.transformIntoParentChildStructure(
 						categories, "HISTORICAL", isThreshold, availableCategories));
 		} else {
-			categoryMetaData.setHistoricalFamilyCategories(new ArrayList<XmlCategory>());
+			categoryMetaData.setHistoricalFamilyCategories(new ArrayList<>());
 		}
 		
 		categoryMetaData.setCategories(availableCategories);

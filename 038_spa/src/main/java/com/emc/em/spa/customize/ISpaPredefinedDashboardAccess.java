@@ -2,24 +2,24 @@ package com.emc.em.spa.customize;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import zz.Unknown;
+import java.util.Hashtable;
 
 /**
  * The predefined dashboards (summary, heat map, projection and tab dashboards).
  */
 public interface ISpaPredefinedDashboardAccess {
 
-    Collection<SpaDashboard> getPredefinedDashboards(String arg0, Long arg1, Long arg2); // TODO-REST SpaFlexDashboardUtil.java:55
+    Collection<SpaDashboard> getPredefinedDashboards(String symmetrixId, Long startTime, Long endTime);
 
-    Collection<SpaDashboard> getSummaryDashboards(String arg0, Long arg1, Long arg2); // TODO-REST SpaFlexDashboardUtil.java:81
+    Collection<SpaDashboard> getSummaryDashboards(String symmetrixId, Long startTime, Long endTime);
 
-    Collection<SpaDashboard> getHeatmapDashbaords(String arg0, Long arg1, Long arg2); // TODO-REST SpaFlexDashboardUtil.java:90
+    Collection<SpaDashboard> getHeatmapDashbaords(String symmetrixId, Long startTime, Long endTime);
 
-    Collection<SpaDashboard> getProjectionDashboards(String arg0, Long arg1, Long arg2); // TODO-REST SpaFlexDashboardUtil.java:99
+    Collection<SpaDashboard> getProjectionDashboards(String symmetrixId, Long startTime, Long endTime);
 
-    void getTabDashboardList(ArrayList<SpaDashboardTab> arrayList); // TODO-REST SpaFlexDashboardUtil.java:656; SpaFlexDashboardUtil.java:705
+    Hashtable<String, SpaDashboard> getTabDashboardList(ArrayList<SpaDashboardTab> arrayList);
 
-    zz.Unknown getPredefinedDashboard(Unknown unknown); // TODO-REST SpaFlexDashboardUtil.java:679
+    SpaDashboard getPredefinedDashboard(String name);
 
-    zz.Unknown getPredefinedDashboard(String arg0, Unknown unknown); // TODO-REST SpaFlexDashboardUtil.java:684
+    SpaDashboard getPredefinedDashboard(String symmetrixId, String type);
 }

@@ -1,23 +1,21 @@
 package com.emc.em.spa.customize;
 
-import zz.Unknown;
-
 /**
  * The template dashboards.
  */
 public interface ISpaTemplateDashboardAccess extends ISpaDashboardAccess {
 
-    SpaDashboardGroup getTemplateDashboards(); // TODO-REST SpaFlexDashboardUtil.java:133
+    SpaDashboardGroup getTemplateDashboards();
 
-    SpaDashboardGroup findDashboardGroupItem(Unknown unknown); // TODO-REST SpaFlexDashboardUtil.java:164
+    SpaDashboardGroup findDashboardGroupItem(String path);
 
-    SpaDashboard findDashboardItem(String arg0); // TODO-REST SpaFlexDashboardUtil.java:187
+    SpaDashboard findDashboardItem(String path);
 
-    boolean addDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:200
+    boolean addDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    boolean updateDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:218
+    boolean updateDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    boolean removeDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:234
+    boolean removeDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    SpaDashboard findDefaultDashboard(); // TODO-REST SpaFlexDashboardUtil.java:641
+    SpaDashboard findDefaultDashboard();
 }

@@ -1,27 +1,25 @@
 package com.emc.em.spa.customize;
 
-import zz.Unknown;
-
 /**
  * The user defined dashboards.
  */
 public interface ISpaUserDashboardAccess extends ISpaDashboardAccess {
 
-    void removeDashboardItem(String arg0); // TODO-REST SpaFlexDBMgmtUtil.java:191
+    void removeDashboardItem(String symId);
 
-    SpaDashboardGroup getUsrDefinedDashboards(); // TODO-REST SpaFlexDashboardUtil.java:118
+    SpaDashboardGroup getUsrDefinedDashboards();
 
-    SpaDashboardGroup findDashboardGroupItem(Unknown unknown); // TODO-REST SpaFlexDashboardUtil.java:145
+    SpaDashboardGroup findDashboardGroupItem(String path);
 
-    SpaDashboard findDashboardItem(String arg0); // TODO-REST SpaFlexDashboardUtil.java:180
+    SpaDashboard findDashboardItem(String path);
 
-    boolean addDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:195
+    boolean addDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    boolean updateDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:210
+    boolean updateDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    boolean removeDashboardItem(String arg0, SpaDashboardStore spaDashboardStore); // TODO-REST SpaFlexDashboardUtil.java:226
+    boolean removeDashboardItem(String path, SpaDashboardStore spaDashboardStore);
 
-    boolean renameDashboardItem(String arg0, String arg1); // TODO-REST SpaFlexDashboardUtil.java:238
+    boolean renameDashboardItem(String path, String newName);
 
-    SpaDashboard findDefaultDashboard(); // TODO-REST SpaFlexDashboardUtil.java:632
+    SpaDashboard findDefaultDashboard();
 }

@@ -1,8 +1,7 @@
 package com.emc.em.spa.customize;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A chart of a dashboard view block: title, type and its queries.

@@ -28,6 +28,11 @@ public class SpaInstanceObject implements Serializable {
         this.name = name;
     }
 
-    public SpaInstanceObject(String arg0, String arg1) { // TODO-REST SpaFlexDashboardUtil.java:594; SpaFlexQueryDefinitionUtil.java:1255
+    public SpaInstanceObject() {
+    }
+
+    public SpaInstanceObject(String id, String name) {
+        this.id = id;
+        this.name = name;
     }
 }

@@ -1,12 +1,11 @@
 package com.emc.em.spa.database;
 
 import com.emc.em.spa.database.queryservice.SpaDBBackup;
-import java.util.Collection;
-
-import java.util.Date;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -14,33 +13,33 @@ import java.util.List;
  */
 public interface ISPADBManager {
 
-    boolean isSTPOrFileMetricsLoaded(String arg0);
+    boolean isSTPOrFileMetricsLoaded(String arrayId);
 
-    void autoDeleteBackupFiles(String arg0);
+    void autoDeleteBackupFiles(String arrayID);
 
     void addRestoreToTaskQueue(SpaDBRestoreObject spaDBRestoreObject);
 
-    void deleteArrayFromDB(String arg0, boolean arg1);
+    void deleteArrayFromDB(String symId, boolean removeExportedData);
 
-    void deleteBackupFiles(String arg0, List list);
+    void deleteBackupFiles(String arrayId, List files);
 
-    ArrayList<File> getBackupFiles(String arg0);
+    ArrayList<File> getBackupFiles(String arrayId);
 
-    File exportPerformanceDbBackupFile(String arg0);
+    File exportPerformanceDbBackupFile(String backupFileName);
 
     boolean isSystemBackupFile(String arg0);
 
     boolean isFreeDatabaseAvailable(String arg0);
 
-    void addBackupToQueue(ArrayList<SpaDBBackupObject> arrayList);
+    void addBackupToQueue(ArrayList<SpaDBBackupObject> backUpObjects);
 
-    void createSPAViewerReport(ArrayList<String> arrayList, String arg1, Date date, Date date3, boolean arg4);
+    void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3, boolean isRealTime);
 
-    Collection<SpaDBBackup> getScheduledBackups(String arg0);
+    Collection<SpaDBBackup> getScheduledBackups(String symId);
 
-    void removeAllScheduledJob(String arg0);
+    void removeAllScheduledJob(String symId);
 
-    void removeScheduledJob(String arg0, Date date);
+    void removeScheduledJob(String symmetrixId, Date scheduleTime);
 
-    void scheduledJob(SpaDBBackup spaDBBackup, long arg1);
+    void scheduledJob(SpaDBBackup spaDBBackup, long startTime);
 }

@@ -1,8 +1,7 @@
 package com.emc.em.spa.database;
 
-import java.util.Date;
-
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * A request to back up a performance database.

@@ -1,9 +1,9 @@
 package com.emc.em.spa.database;
 
-import com.emc.em.spa.util.SpaServiceCache;
-
 import com.emc.em.spa.datamanager.dmfdata.SPADiagDbInfo;
 import com.emc.em.spa.realtime.rtcdata.RTCCollection;
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.Collection;
 
 /**

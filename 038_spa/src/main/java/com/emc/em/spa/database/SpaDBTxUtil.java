@@ -1,9 +1,8 @@
 package com.emc.em.spa.database;
 
-import com.emc.em.spa.util.SpaServiceCache;
-
 import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.realtime.rtcdata.RTCCollection;
+import com.emc.em.spa.util.SpaServiceCache;
 
 /**
  * Performance database updates.
@@ -25,7 +24,7 @@ public final class SpaDBTxUtil {
         SpaServiceCache.getInstance().getDMFService().processRTCCollection(rTCCollection);
     }
 
-    public static void deleteRTCCollection(String arg0, String arg1) {
-        SpaServiceCache.getInstance().getDMFService().deleteRTCCollection(arg0, arg1);
+    public static void deleteRTCCollection(String arrayID, String traceName) {
+        SpaServiceCache.getInstance().getDMFService().deleteRTCCollection(arrayID, traceName);
     }
 }

@@ -13,11 +13,11 @@ public final class SpaDBUtils {
     private SpaDBUtils() {
     }
 
-    public static void addBackupToQueue(ArrayList<SpaDBBackupObject> arrayList) {
-        SpaServiceCache.getInstance().getSPADBManager().addBackupToQueue(arrayList);
+    public static void addBackupToQueue(ArrayList<SpaDBBackupObject> backUpObjects) {
+        SpaServiceCache.getInstance().getSPADBManager().addBackupToQueue(backUpObjects);
     }
 
-    public static void createSPAViewerReport(ArrayList<String> arrayList, String arg1, Date date, Date date3, boolean arg4) {
-        SpaServiceCache.getInstance().getSPADBManager().createSPAViewerReport(arrayList, arg1, date, date3, arg4);
+    public static void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3, boolean isRealTime) {
+        SpaServiceCache.getInstance().getSPADBManager().createSPAViewerReport(arrayIds, backupFileName, date, date3, isRealTime);
     }
 }

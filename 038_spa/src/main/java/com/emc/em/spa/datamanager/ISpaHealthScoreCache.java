@@ -1,11 +1,13 @@
 package com.emc.em.spa.datamanager;
 
+import java.util.Collection;
+
 /**
  * Cache of the health scores of the arrays.
  */
 public interface ISpaHealthScoreCache {
 
-    void getAllHealthScoreMetricsCache(String arg0); // TODO-REST SPACommandProcessor.java:2068
+    Collection<SpaHealthScoreMetric> getAllHealthScoreMetricsCache(String symmetrixId);
 
-    SpaHealthScoreMetric getOverallHealthScoreCache(String arg0); // TODO-REST SpaHomeDashboardEventAdapter.java:232
+    SpaHealthScoreMetric getOverallHealthScoreCache(String symmId);
 }

@@ -1,14 +1,5 @@
 package com.emc.em.spa.datamanager;
 
-import com.emc.em.domain.symmetrix.om.datamodel.ISymFastPolicy;
-import com.emc.em.spa.util.SpaServiceCache;
-import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.util.Set;
-
-import zz.Unknown;
-
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -18,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEDSDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEMDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFastPolicy;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
@@ -25,9 +17,15 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymTier;
 import com.emc.em.spa.policy.SpaKpiObject;
 import com.emc.em.spa.util.AggregateType;
 import com.emc.em.spa.util.KpiCategory;
+import com.emc.em.spa.util.SpaServiceCache;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.SortedSet;
 
 /**
@@ -40,20 +38,20 @@ public final class SpaDMFUtil {
     private SpaDMFUtil() {
     }
 
-    public static Collection<String> getStorageGroupsForRealtimeCollection(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsForRealtimeCollection(arg0);
+    public static Collection<String> getStorageGroupsForRealtimeCollection(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsForRealtimeCollection(symmetrixId);
     }
 
-    public static boolean isSymmV4OrHigher(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().isSymmV4OrHigher(arg0);
+    public static boolean isSymmV4OrHigher(String arrayId) {
+        return SpaServiceCache.getInstance().getDMFService().isSymmV4OrHigher(arrayId);
     }
 
     public static boolean isSymmV3(String symmetrixId) {
         return SpaServiceCache.getInstance().getDMFService().isSymmV3(symmetrixId);
     }
 
-    public static Map<String, List<String>> getDiskGroupsFromDiskTechnology(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getDiskGroupsFromDiskTechnology(arg0);
+    public static Map<String, List<String>> getDiskGroupsFromDiskTechnology(String arrayId) {
+        return SpaServiceCache.getInstance().getDMFService().getDiskGroupsFromDiskTechnology(arrayId);
     }
 
     /**
@@ -64,8 +62,8 @@ public final class SpaDMFUtil {
         return SpaServiceCache.getInstance().getDMFService().useV2Schema(symmetrixId);
     }
 
-    public static ISymDisk getSymDisk(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getSymDisk(arg0, arg1);
+    public static ISymDisk getSymDisk(String arrayId, String diskName) {
+        return SpaServiceCache.getInstance().getDMFService().getSymDisk(arrayId, diskName);
     }
 
     /**
@@ -93,20 +91,20 @@ public final class SpaDMFUtil {
         return kpiObject.getName();
     }
 
-    public static List<String> getStorageResourceNamesFromSC(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageResourceNamesFromSC(arg0, arg1);
+    public static List<String> getStorageResourceNamesFromSC(String symId, String arg1) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageResourceNamesFromSC(symId, arg1);
     }
 
-    public static List<String> getAllServiceLevelNames(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllServiceLevelNames(arg0);
+    public static List<String> getAllServiceLevelNames(String symId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllServiceLevelNames(symId);
     }
 
-    public static IStorageGroup getStorageGroup(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageGroup(arg0, arg1);
+    public static IStorageGroup getStorageGroup(String symmetrixId, String instance) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageGroup(symmetrixId, instance);
     }
 
-    public static Collection<ISymDiskGroup> getAllDiskGroups(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllDiskGroups(arg0);
+    public static Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllDiskGroups(arrayId);
     }
 
     /**
@@ -125,136 +123,136 @@ public final class SpaDMFUtil {
         return modes != null && modes.contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS);
     }
 
-    public static Collection<? extends ISymDirector> getFeDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getFeDirectors(arg0);
+    public static Collection<? extends ISymDirector> getFeDirectors(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getFeDirectors(symmetrixId);
     }
 
-    public static Collection<? extends ISymDirector> getBeDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getBeDirectors(arg0);
+    public static Collection<? extends ISymDirector> getBeDirectors(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getBeDirectors(symmetrixId);
     }
 
-    public static Collection<? extends ISymDirector> getRDFDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getRDFDirectors(arg0);
+    public static Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getRDFDirectors(symmetrixId);
     }
 
-    public static Collection<String> getDiskTechnologies(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getDiskTechnologies(arg0);
+    public static Collection<String> getDiskTechnologies(String symid) {
+        return SpaServiceCache.getInstance().getDMFService().getDiskTechnologies(symid);
     }
 
-    public static List<String> getBoardNames(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getBoardNames(arg0);
+    public static List<String> getBoardNames(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getBoardNames(symmetrixId);
     }
 
-    public static Collection<String> getDBCDatabasesIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getDBCDatabasesIds(arg0);
+    public static Collection<String> getDBCDatabasesIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getDBCDatabasesIds(symmetrixId);
     }
 
-    public static List<ISymDiskGroup> getDiskGroups(String arg0, KpiCategory kpiCategory) {
-        return SpaServiceCache.getInstance().getDMFService().getDiskGroups(arg0, kpiCategory);
+    public static List<ISymDiskGroup> getDiskGroups(String symmetrixId, KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getDMFService().getDiskGroups(symmetrixId, kpiCategory);
     }
 
-    public static List<String> getPortGroupIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getPortGroupIds(arg0);
+    public static List<String> getPortGroupIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getPortGroupIds(symmetrixId);
     }
 
-    public static List<String> getSRPIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getSRPIds(arg0);
+    public static List<String> getSRPIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getSRPIds(symmetrixId);
     }
 
-    public static Collection<ISymIMDirector> getIMDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getIMDirectors(arg0);
+    public static Collection<ISymIMDirector> getIMDirectors(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getIMDirectors(symmetrixId);
     }
 
-    public static Collection<ISymEDSDirector> getEDSDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getEDSDirectors(arg0);
+    public static Collection<ISymEDSDirector> getEDSDirectors(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getEDSDirectors(symmetrixId);
     }
 
     public static String getEmulationTypeBasedOnSrpName(String srpName) {
         return SpaServiceCache.getInstance().getDMFService().getEmulationTypeBasedOnSrpName(srpName);
     }
 
-    public static Collection<String> getAllIPInterfaceNames(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllIPInterfaceNames(arg0);
+    public static Collection<String> getAllIPInterfaceNames(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllIPInterfaceNames(symmetrixId);
     }
 
-    public static Collection<String> getAllEndpointNames(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllEndpointNames(arg0);
+    public static Collection<String> getAllEndpointNames(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllEndpointNames(symmetrixId);
     }
 
-    public static IStorageResource getStorageResourceFromStorageContainer(String arg0, String arg1, String arg2) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageResourceFromStorageContainer(arg0, arg1, arg2);
+    public static IStorageResource getStorageResourceFromStorageContainer(String symmetrixId, String storageContainerId, String storageResourceId) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageResourceFromStorageContainer(symmetrixId, storageContainerId, storageResourceId);
     }
 
-    public static Collection<ISymEMDirector> getEMDirectors(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getEMDirectors(arg0);
+    public static Collection<ISymEMDirector> getEMDirectors(String systemId) {
+        return SpaServiceCache.getInstance().getDMFService().getEMDirectors(systemId);
     }
 
-    public static List<String> getDimms(String arg0, Object arg1, Object arg2, Object arg3, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getDimms(arg0, arg1, arg2, arg3, aggregateType);
+    public static List<String> getDimms(String symmetrixId, Object arg1, Object arg2, Object arg3, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getDimms(symmetrixId, arg1, arg2, arg3, aggregateType);
     }
 
-    public static boolean isCachePartionsEnabled(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().isCachePartionsEnabled(arg0);
+    public static boolean isCachePartionsEnabled(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().isCachePartionsEnabled(symmetrixId);
     }
 
-    public static ISymFastPolicy getFastPolicy(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getFastPolicy(arg0, arg1);
+    public static ISymFastPolicy getFastPolicy(String symmetrixId, String instanceId) {
+        return SpaServiceCache.getInstance().getDMFService().getFastPolicy(symmetrixId, instanceId);
     }
 
-    public static Collection<ISymTier> getStorageTiers(String arg0, KpiCategory kpiCategory) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageTiers(arg0, kpiCategory);
+    public static Collection<ISymTier> getStorageTiers(String symmetrixId, KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageTiers(symmetrixId, kpiCategory);
     }
 
-    public static Collection<String> getDSEPoolIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getDSEPoolIds(arg0);
+    public static Collection<String> getDSEPoolIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getDSEPoolIds(symmetrixId);
     }
 
-    public static Collection<String> getSnapPoolIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getSnapPoolIds(arg0);
+    public static Collection<String> getSnapPoolIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getSnapPoolIds(symmetrixId);
     }
 
-    public static Collection<String> getTPPoolIds(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getTPPoolIds(arg0);
+    public static Collection<String> getTPPoolIds(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getTPPoolIds(symmetrixId);
     }
 
-    public static Collection<String> getDiskGroupIds(String arg0, KpiCategory kpiCategory) {
-        return SpaServiceCache.getInstance().getDMFService().getDiskGroupIds(arg0, kpiCategory);
+    public static Collection<String> getDiskGroupIds(String symmetrixId, KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getDMFService().getDiskGroupIds(symmetrixId, kpiCategory);
     }
 
-    public static Collection<ISymRaGroup> getRDFAGrps(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getRDFAGrps(arg0);
+    public static Collection<ISymRaGroup> getRDFAGrps(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getRDFAGrps(symmetrixId);
     }
 
-    public static Collection<ISymRaGroup> getRDFSGrps(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getRDFSGrps(arg0);
+    public static Collection<ISymRaGroup> getRDFSGrps(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getRDFSGrps(symmetrixId);
     }
 
-    public static Collection<ISymQosCachePartition> getCachePartition(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getCachePartition(arg0);
+    public static Collection<ISymQosCachePartition> getCachePartition(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getCachePartition(symmetrixId);
     }
 
-    public static IDeviceGroup[] getDGs(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getDGs(arg0);
+    public static IDeviceGroup[] getDGs(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getDGs(symmetrixId);
     }
 
-    public static boolean isSymmPreV3(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().isSymmPreV3(arg0);
+    public static boolean isSymmPreV3(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().isSymmPreV3(symmetrixId);
     }
 
-    public static Collection<IStorageResource> getAllStorageResources(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllStorageResources(arg0);
+    public static Collection<IStorageResource> getAllStorageResources(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllStorageResources(symmetrixId);
     }
 
-    public static Collection<IStorageContainer> getAllStorageContainers(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getAllStorageContainers(arg0);
+    public static Collection<IStorageContainer> getAllStorageContainers(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getAllStorageContainers(symmetrixId);
     }
 
-    public static IStorageContainer getStorageContainer(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageContainer(arg0, arg1);
+    public static IStorageContainer getStorageContainer(String symmetrixId, String storageContainerId) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageContainer(symmetrixId, storageContainerId);
     }
 
-    public static SortedSet<String> getStorageGroupsNames(String arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsNames(arg0);
+    public static SortedSet<String> getStorageGroupsNames(String symmetrixId) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsNames(symmetrixId);
     }
 
     /**
@@ -271,11 +269,11 @@ public final class SpaDMFUtil {
         return SpaServiceCache.getInstance().getDMFConfig().getRestapiMaxPageSize();
     }
 
-    public static ISymDiskGroup getDiskGroup(String arg0, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getDiskGroup(arg0, arg1);
+    public static ISymDiskGroup getDiskGroup(String arrayId, String diskGroupID) {
+        return SpaServiceCache.getInstance().getDMFService().getDiskGroup(arrayId, diskGroupID);
     }
 
-    public static Collection<String> getThinPoolNamesFromSRP(String arg0, String arg1, String arg2) {
-        return SpaServiceCache.getInstance().getDMFService().getThinPoolNamesFromSRP(arg0, arg1, arg2);
+    public static Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String arg2) {
+        return SpaServiceCache.getInstance().getDMFService().getThinPoolNamesFromSRP(symmetrixId, srpId, arg2);
     }
 }

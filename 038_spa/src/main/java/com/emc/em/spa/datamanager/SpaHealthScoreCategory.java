@@ -1,8 +1,7 @@
 package com.emc.em.spa.datamanager;
 
-import java.util.Collection;
-
 import java.io.Serializable;
+import java.util.Collection;
 
 /**
  * Health score of one category of an array.

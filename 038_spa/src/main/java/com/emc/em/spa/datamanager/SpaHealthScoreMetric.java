@@ -1,8 +1,7 @@
 package com.emc.em.spa.datamanager;
 
-import java.util.Collection;
-
 import java.io.Serializable;
+import java.util.Collection;
 
 /**
  * Health score of an array for one metric.
@@ -14,7 +13,7 @@ public class SpaHealthScoreMetric implements Serializable {
     private long collectedDate;
     private long dataDate;
     private boolean expired;
-    private Collection healthScoreCategories;
+    private Collection<SpaHealthScoreCategory> healthScoreCategories;
     private double healthscore;
     private String metric;
 
@@ -42,11 +41,11 @@ public class SpaHealthScoreMetric implements Serializable {
         this.expired = expired;
     }
 
-    public Collection getHealthScoreCategories() {
+    public Collection<SpaHealthScoreCategory> getHealthScoreCategories() {
         return healthScoreCategories;
     }
 
-    public void setHealthScoreCategories(Collection healthScoreCategories) {
+    public void setHealthScoreCategories(Collection<SpaHealthScoreCategory> healthScoreCategories) {
         this.healthScoreCategories = healthScoreCategories;
     }
 

@@ -1,13 +1,13 @@
 package com.emc.em.spa.datamanager;
 
-import com.emc.em.spa.util.SpaServiceCache;
-import com.emc.em.spa.util.DataSequence;
-
 import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.util.AggregateType;
+import com.emc.em.spa.util.DataSequence;
 import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.KpiName;
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.util.StatsAttribute;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -32,16 +32,16 @@ public final class SpaQueryHandler {
         return SpaServiceCache.getInstance().getDMFService().getCurrentConfigInfo(category, arrayId, instanceIds, filterCategories, filterIds);
     }
 
-    public static Map<String,List> getStorageGroupsDashboardData(long arg0, long arg1, String arg2, KpiCategory kpiCategory, List<String> list, List<KpiName> list5, List<KpiName> list6, boolean arg7) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsDashboardData(arg0, arg1, arg2, kpiCategory, list, list5, list6, arg7);
+    public static Map<String,List> getStorageGroupsDashboardData(long startTime, long endTime, String symmId, KpiCategory kpiCategory, List<String> storageGroupIds, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics, boolean reportInBaseUnits) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageGroupsDashboardData(startTime, endTime, symmId, kpiCategory, storageGroupIds, basicMetrics, hardwareMetrics, reportInBaseUnits);
     }
 
-    public static void splitMetricList(List<String> list, List<KpiName> list1, List<KpiName> list2) {
-        SpaServiceCache.getInstance().getDMFService().splitMetricList(list, list1, list2);
+    public static void splitMetricList(List<String> allMetrics, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics) {
+        SpaServiceCache.getInstance().getDMFService().splitMetricList(allMetrics, basicMetrics, hardwareMetrics);
     }
 
-    public static List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String arg4, KpiCategory kpiCategory, List<String> list, List<KpiName> list7) {
-        return SpaServiceCache.getInstance().getDMFService().getKpiForRESTAPI(date, date1, aggregateType, statsAttribute, arg4, kpiCategory, list, list7);
+    public static List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames) {
+        return SpaServiceCache.getInstance().getDMFService().getKpiForRESTAPI(date, date1, aggregateType, statsAttribute, symmId, kpiCategory, instances, kpiNames);
     }
 
 

@@ -1,7 +1,5 @@
 package com.emc.em.spa.service;
 
-import com.emc.em.spa.alert.alertdata.SPAAlert;
-
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -16,26 +14,29 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymTier;
-import java.util.Map;
-import java.util.SortedSet;
-
+import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfoLight;
 import com.emc.em.spa.database.registrationquery.DCFRegistration;
 import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.datamanager.dmfdata.SPADiagDbInfo;
+import com.emc.em.spa.datamanager.event.SpaAuditEvent;
 import com.emc.em.spa.policy.ISpaRegistration;
 import com.emc.em.spa.realtime.rtcdata.RTCCollection;
 import com.emc.em.spa.util.AggregateType;
 import com.emc.em.spa.util.DataSequence;
 import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.KpiName;
+import com.emc.em.spa.util.SpaServerException;
 import com.emc.em.spa.util.StatsAttribute;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
 
 /**
  * Service of the performance data framework: registration of arrays for collection, the
@@ -129,7 +130,7 @@ public interface IDMFService {
      */
     Collection<RTCCollection> getRTCCollection(String symmetrixId, String name);
 
-    void updateRTCCollection(RTCCollection collection);
+    void updateRTCCollection(RTCCollection trace);
 
     /**
      * Starts the real time collection a trace policy describes.
@@ -140,91 +141,91 @@ public interface IDMFService {
 
     List<ISpaDatabaseInfo> getSpaDatabaseInfos(boolean ignoreInactiveDatabases);
 
-    Collection<String> getStorageGroupsForRealtimeCollection(String arg0);
+    Collection<String> getStorageGroupsForRealtimeCollection(String symmetrixId);
 
-    boolean isSymmV4OrHigher(String arg0);
+    boolean isSymmV4OrHigher(String arrayId);
 
-    Map<String, List<String>> getDiskGroupsFromDiskTechnology(String arg0);
+    Map<String, List<String>> getDiskGroupsFromDiskTechnology(String arrayId);
 
-    ISymDisk getSymDisk(String arg0, String arg1);
+    ISymDisk getSymDisk(String arrayId, String diskName);
 
-    List<String> getStorageResourceNamesFromSC(String arg0, String arg1);
+    List<String> getStorageResourceNamesFromSC(String symId, String arg1);
 
-    List<String> getAllServiceLevelNames(String arg0);
+    List<String> getAllServiceLevelNames(String symId);
 
-    IStorageGroup getStorageGroup(String arg0, String arg1);
+    IStorageGroup getStorageGroup(String symmetrixId, String instance);
 
-    Collection<ISymDiskGroup> getAllDiskGroups(String arg0);
+    Collection<ISymDiskGroup> getAllDiskGroups(String arrayId);
 
-    Collection<? extends ISymDirector> getFeDirectors(String arg0);
+    Collection<? extends ISymDirector> getFeDirectors(String symmetrixId);
 
-    Collection<? extends ISymDirector> getBeDirectors(String arg0);
+    Collection<? extends ISymDirector> getBeDirectors(String symmetrixId);
 
-    Collection<? extends ISymDirector> getRDFDirectors(String arg0);
+    Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId);
 
-    Collection<String> getDiskTechnologies(String arg0);
+    Collection<String> getDiskTechnologies(String symid);
 
-    List<String> getBoardNames(String arg0);
+    List<String> getBoardNames(String symmetrixId);
 
-    Collection<String> getDBCDatabasesIds(String arg0);
+    Collection<String> getDBCDatabasesIds(String symmetrixId);
 
-    List<ISymDiskGroup> getDiskGroups(String arg0, KpiCategory kpiCategory);
+    List<ISymDiskGroup> getDiskGroups(String symmetrixId, KpiCategory kpiCategory);
 
-    List<String> getPortGroupIds(String arg0);
+    List<String> getPortGroupIds(String symmetrixId);
 
-    List<String> getSRPIds(String arg0);
+    List<String> getSRPIds(String symmetrixId);
 
-    Collection<ISymIMDirector> getIMDirectors(String arg0);
+    Collection<ISymIMDirector> getIMDirectors(String symmetrixId);
 
-    Collection<ISymEDSDirector> getEDSDirectors(String arg0);
+    Collection<ISymEDSDirector> getEDSDirectors(String symmetrixId);
 
     String getEmulationTypeBasedOnSrpName(String srpName);
 
-    Collection<String> getAllIPInterfaceNames(String arg0);
+    Collection<String> getAllIPInterfaceNames(String symmetrixId);
 
-    Collection<String> getAllEndpointNames(String arg0);
+    Collection<String> getAllEndpointNames(String symmetrixId);
 
-    IStorageResource getStorageResourceFromStorageContainer(String arg0, String arg1, String arg2);
+    IStorageResource getStorageResourceFromStorageContainer(String symmetrixId, String storageContainerId, String storageResourceId);
 
-    Collection<ISymEMDirector> getEMDirectors(String arg0);
+    Collection<ISymEMDirector> getEMDirectors(String systemId);
 
-    List<String> getDimms(String arg0, Object arg1, Object arg2, Object arg3, AggregateType aggregateType);
+    List<String> getDimms(String symmetrixId, Object arg1, Object arg2, Object arg3, AggregateType aggregateType);
 
-    boolean isCachePartionsEnabled(String arg0);
+    boolean isCachePartionsEnabled(String symmetrixId);
 
-    ISymFastPolicy getFastPolicy(String arg0, String arg1);
+    ISymFastPolicy getFastPolicy(String symmetrixId, String instanceId);
 
-    Collection<ISymTier> getStorageTiers(String arg0, KpiCategory kpiCategory);
+    Collection<ISymTier> getStorageTiers(String symmetrixId, KpiCategory kpiCategory);
 
-    Collection<String> getDSEPoolIds(String arg0);
+    Collection<String> getDSEPoolIds(String symmetrixId);
 
-    Collection<String> getSnapPoolIds(String arg0);
+    Collection<String> getSnapPoolIds(String symmetrixId);
 
-    Collection<String> getTPPoolIds(String arg0);
+    Collection<String> getTPPoolIds(String symmetrixId);
 
-    Collection<String> getDiskGroupIds(String arg0, KpiCategory kpiCategory);
+    Collection<String> getDiskGroupIds(String symmetrixId, KpiCategory kpiCategory);
 
-    Collection<ISymRaGroup> getRDFAGrps(String arg0);
+    Collection<ISymRaGroup> getRDFAGrps(String symmetrixId);
 
-    Collection<ISymRaGroup> getRDFSGrps(String arg0);
+    Collection<ISymRaGroup> getRDFSGrps(String symmetrixId);
 
-    Collection<ISymQosCachePartition> getCachePartition(String arg0);
+    Collection<ISymQosCachePartition> getCachePartition(String symmetrixId);
 
-    IDeviceGroup[] getDGs(String arg0);
+    IDeviceGroup[] getDGs(String symmetrixId);
 
-    boolean isSymmPreV3(String arg0);
+    boolean isSymmPreV3(String symmetrixId);
 
-    Collection<IStorageResource> getAllStorageResources(String arg0);
+    Collection<IStorageResource> getAllStorageResources(String symmetrixId);
 
-    Collection<IStorageContainer> getAllStorageContainers(String arg0);
+    Collection<IStorageContainer> getAllStorageContainers(String symmetrixId);
 
-    IStorageContainer getStorageContainer(String arg0, String arg1);
+    IStorageContainer getStorageContainer(String symmetrixId, String storageContainerId);
 
-    SortedSet<String> getStorageGroupsNames(String arg0);
+    SortedSet<String> getStorageGroupsNames(String symmetrixId);
 
-    ISymDiskGroup getDiskGroup(String arg0, String arg1);
+    ISymDiskGroup getDiskGroup(String arrayId, String diskGroupID);
 
-    Collection<String> getThinPoolNamesFromSRP(String arg0, String arg1, String arg2);
+    Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String arg2);
 
     /**
      * Whether the array is of the V3 generation.
@@ -240,29 +241,31 @@ public interface IDMFService {
 
     Map<String, ArrayList<String>> getCurrentConfigInfo(KpiCategory category, String arrayId, List<String> instanceIds, List<KpiCategory> filterCategories, List<String> filterIds);
 
-    Map<String,List> getStorageGroupsDashboardData(long arg0, long arg1, String arg2, KpiCategory kpiCategory, List<String> list, List<KpiName> list5, List<KpiName> list6, boolean arg7);
+    Map<String,List> getStorageGroupsDashboardData(long startTime, long endTime, String symmId, KpiCategory kpiCategory, List<String> storageGroupIds, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics, boolean reportInBaseUnits);
 
-    void splitMetricList(List<String> list, List<KpiName> list1, List<KpiName> list2);
+    void splitMetricList(List<String> allMetrics, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics);
 
-    List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String arg4, KpiCategory kpiCategory, List<String> list, List<KpiName> list7);
+    List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames);
 
     Collection<SPAAlert> getAlerts(String arrayId, String alertId, Long startTime, Long endTime, String errorCode, String severity, String type, Integer acknowledged, String category, String instance, Integer maxCount);
 
-    List<String> getAllInstanceNames(String arg0, KpiCategory kpiCategory);
+    ArrayList<String> getAllInstanceNames(String systemId, KpiCategory kpiCategory) throws SpaServerException;
 
-    List<String> getSGbyPoolInstancesFromSG(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+    Collection<String> getHostsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
 
-    Collection<String> getHostsFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+    Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
 
-    Collection<String> getInitiatorsFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+    Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
 
-    Collection<String> getPortByInitiatorFromDatabase(String arg0, Date date, Date date2, AggregateType aggregateType);
+    List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId, String storageResourceId, Date date, Date date4, AggregateType aggregateType);
 
-    List<String> getStorageResourcebyPoolInstancesFromSR(String arg0, String arg1, String arg2, Date date, Date date4, AggregateType aggregateType);
+    List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType);
 
-    List<String> getSGbyTierInstancesFromSG(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+    List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType);
 
-    List<String> getSGbyTierInstancesFromTier(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+    List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date date, Date date3, AggregateType aggregateType);
 
-    List<String> getDatabasebyPoolInstancesFromPool(String arg0, String arg1, Date date, Date date3, AggregateType aggregateType);
+    List<SpaAuditEvent> getAuditEventsByDates(String arrayId, long startTime, long endTime);
+
+    HashMap<String, HashMap> getTechnologyDiskList(long startTime, long endTime, String symmetrixID, ArrayList<String> requestedStatsAttr, String aggregateType, boolean reportInBaseUnits);
 }

@@ -1,7 +1,8 @@
 package com.emc.em.spa.service;
 
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.customize.querydef.QueryDefinition;
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -16,8 +17,8 @@ public class SpaTaskManager {
         return INSTANCE;
     }
 
-    public void cancelSchedules(String arg0) {
-        SpaServiceCache.getInstance().getReportService().cancelSchedules(arg0);
+    public void cancelSchedules(String symId) {
+        SpaServiceCache.getInstance().getReportService().cancelSchedules(symId);
     }
 
     /**
@@ -51,7 +52,7 @@ public class SpaTaskManager {
         return calendar.getTime();
     }
 
-    public void scheduledJob(QueryDefinition queryDefinition, long arg1) {
-        SpaServiceCache.getInstance().getReportService().scheduledJob(queryDefinition, arg1);
+    public void scheduledJob(QueryDefinition queryDefinition, long startTime) {
+        SpaServiceCache.getInstance().getReportService().scheduledJob(queryDefinition, startTime);
     }
 }

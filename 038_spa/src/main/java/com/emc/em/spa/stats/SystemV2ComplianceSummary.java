@@ -1,8 +1,7 @@
 package com.emc.em.spa.stats;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Service level compliance summary of one array.

@@ -1,8 +1,7 @@
 package com.emc.em.spa.util;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A sequence of performance data points with its attribute.

@@ -1,19 +1,23 @@
 package com.emc.em.spa.util;
 
-import java.util.List;
-import java.util.Map;
-
 import com.emc.em.sage.archetype.ITransientDTO;
+
+import java.util.List;
 
 /**
  * A sequence of performance data points as sent to clients.
  */
 public class DataSequenceDTO implements ITransientDTO {
 
-    private zz.Unknown arrayID;
+    private String arrayID;
     private int chartGroupMax;
     private int chartgroup;
-    private List<Map> dataPoints;
+    /**
+     * The points, each a map of "Date" and "Value"; callers read them as maps of various value
+     * types, so the list is kept raw.
+     */
+    @SuppressWarnings("rawtypes")
+    private List dataPoints;
     private String instanceID;
     private String kpiCategory;
     private String kpiName;
@@ -21,11 +25,11 @@ public class DataSequenceDTO implements ITransientDTO {
     private String unit;
     private String unitType;
 
-    public zz.Unknown getArrayID() {
+    public String getArrayID() {
         return arrayID;
     }
 
-    public void setArrayID(zz.Unknown arrayID) {
+    public void setArrayID(String arrayID) {
         this.arrayID = arrayID;
     }
 
@@ -45,11 +49,13 @@ public class DataSequenceDTO implements ITransientDTO {
         this.chartgroup = chartgroup;
     }
 
-    public List<Map> getDataPoints() {
+    @SuppressWarnings("rawtypes")
+    public List getDataPoints() {
         return dataPoints;
     }
 
-    public void setDataPoints(List<Map> dataPoints) {
+    @SuppressWarnings("rawtypes")
+    public void setDataPoints(List dataPoints) {
         this.dataPoints = dataPoints;
     }
 

@@ -1,6 +1,7 @@
 package com.emc.em.spa.util;
 
 import com.emc.em.sage.archetype.ITransientDTO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 

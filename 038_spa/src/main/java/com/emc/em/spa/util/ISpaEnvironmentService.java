@@ -3,6 +3,7 @@ package com.emc.em.spa.util;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.datamanager.dmfdata.SPAPrimarySymmRecord;
+
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -16,11 +17,11 @@ public interface ISpaEnvironmentService {
 
     boolean isOfflineMode();
 
-    boolean isRegistered(String arg0, SpaApplicationType spaApplicationType);
+    boolean isRegistered(String symmID, SpaApplicationType spaApplicationType);
 
     Collection<String> getAllDiagRegisteredSymms();
 
-    SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arg0);
+    SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arrayId);
 
     Collection<String> getDiagRegisteredLocalSymms();
 
@@ -30,25 +31,25 @@ public interface ISpaEnvironmentService {
 
     List<String> getLocalDomainSymForServer();
 
-    SPADbInfo getSPADbInfo(String arg0);
+    SPADbInfo getSPADbInfo(String symId);
 
     Collection<String> getAllDiagRegisteredLocalSymms();
 
-    boolean isEmailSetup(String arg0);
+    boolean isEmailSetup(String symmetrixId);
 
-    Set<String> getDefaultEmailAddresses(String arg0);
+    Set<String> getDefaultEmailAddresses(String symmetrixId);
 
-    Set<String> getReportEmailAddresses(String arg0);
+    Set<String> getReportEmailAddresses(String symmetrixId);
 
-    Collection<SPADbInfo> getAllSpaDBInfos(boolean arg0);
+    Collection<SPADbInfo> getAllSpaDBInfos(boolean ignoreInactiveDatabases);
 
-    void logMessagesToAuditLog(List<String> list, String arg1, String arg2, String arg3, boolean arg4, boolean arg5);
+    void logMessagesToAuditLog(List<String> list, String category, String instanceId, String metric, boolean isEditThreshold, boolean isLevelChange);
 
-    List<String> getInstanceIdsWithFastPolicy(String arg0, KpiCategory kpiCategory);
+    List<String> getInstanceIdsWithFastPolicy(String symId, KpiCategory kpiCategory);
 
-    List<String> getAvailableCategories(String arg0, AggregateType aggregateType, boolean arg2, Long arg3, Long arg4);
+    List<String> getAvailableCategories(String symetrixId, AggregateType aggregateType, boolean report, Long startTime, Long endTime);
 
-    Date[] getFirstLastAvailableDiagPerformanceData(String arg0);
+    Date[] getFirstLastAvailableDiagPerformanceData(String symmID);
 
     List<String> getSMCLicensedLocalDomainSymForServer();
 
@@ -56,9 +57,9 @@ public interface ISpaEnvironmentService {
 
     Collection<ISymmetrix> getLocalDomainSymObjectsForServer();
 
-    Date[] getFirstLastAvailableRTPerformanceData(String arg0);
+    Date[] getFirstLastAvailableRTPerformanceData(String symmID);
 
-    boolean isDCFRegistered(String arg0);
+    boolean isDCFRegistered(String arrayId);
 
     String getDefaultTempLoation();
 

@@ -7,6 +7,7 @@ import com.emc.em.smc.command.SpaRegistrationSetCommand;
 import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
 import com.emc.em.spa.util.chart.transform.ChartOption;
 import com.emc.em.spa.util.chart.transform.KpiChartData;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -16,9 +17,9 @@ import java.util.List;
  */
 public interface ISpaRestDataFormatter {
 
-    List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> list, ChartOption chartOption);
+    List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> rawResults, ChartOption chartOption);
 
-    List<List<Object>> transformSnapshotData(List list, boolean arg1);
+    List<List<Object>> transformSnapshotData(List result, boolean stackedSnapshotBar);
 
     SpaRegistrationSetCommand transformSpaRegistrationSetRestCommand(SpaRegistrationSetRestCommand spaRegistrationSetRestCommand);
 

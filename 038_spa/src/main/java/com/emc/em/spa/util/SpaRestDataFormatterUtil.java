@@ -7,6 +7,7 @@ import com.emc.em.smc.command.SpaRegistrationSetCommand;
 import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
 import com.emc.em.spa.util.chart.transform.ChartOption;
 import com.emc.em.spa.util.chart.transform.KpiChartData;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,12 +20,12 @@ public final class SpaRestDataFormatterUtil {
     private SpaRestDataFormatterUtil() {
     }
 
-    public static List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> list, ChartOption chartOption) {
-        return SpaServiceCache.getInstance().getRestDataFormatter().transformTimelineData(list, chartOption);
+    public static List<KpiChartData> transformTimelineData(List<List<DataSequenceDTO>> rawResults, ChartOption chartOption) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformTimelineData(rawResults, chartOption);
     }
 
-    public static List<List<Object>> transformSnapshotData(List list, boolean arg1) {
-        return SpaServiceCache.getInstance().getRestDataFormatter().transformSnapshotData(list, arg1);
+    public static List<List<Object>> transformSnapshotData(List result, boolean stackedSnapshotBar) {
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformSnapshotData(result, stackedSnapshotBar);
     }
 
     public static SpaRegistrationSetCommand transformSpaRegistrationSetRestCommand(SpaRegistrationSetRestCommand spaRegistrationSetRestCommand) {
@@ -32,7 +33,7 @@ public final class SpaRestDataFormatterUtil {
     }
 
     public static List<String> transformHeatmapData(SpaPerformanceStatusDetailsRestGetCommand spaPerformanceStatusDetailsRestGetCommand, HashMap<String,HashMap> hashMap, List<String> list, HashSet<String> hashSet) {
-        return SpaServiceCache.getInstance().getRestDataFormatter().transformHeatmapData(spaPerformanceStatusDetailsRestGetCommand, HashMap<String, hashMap, list, hashSet);
+        return SpaServiceCache.getInstance().getRestDataFormatter().transformHeatmapData(spaPerformanceStatusDetailsRestGetCommand, hashMap, list, hashSet);
     }
 
     public static void transformSpaCatKpiMapCommand(SpaCatKpiMapRestCommand spaCatKpiMapRestCommand) {

@@ -1,18 +1,18 @@
 package com.emc.em.spa.util;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-import java.text.SimpleDateFormat;
-
-import java.util.Set;
-
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.datamanager.dmfdata.SPAPrimarySymmRecord;
 import com.emc.em.spa.policy.SpaThreshold;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 
 /**
  * Static helpers of the performance analyzer: registrations and local arrays.
@@ -37,16 +37,16 @@ public final class SpaUtils {
         return SpaServiceCache.getInstance().getEnvironmentService().isOfflineMode();
     }
 
-    public static boolean isRegistered(String arg0, SpaApplicationType spaApplicationType) {
-        return SpaServiceCache.getInstance().getEnvironmentService().isRegistered(arg0, spaApplicationType);
+    public static boolean isRegistered(String symmID, SpaApplicationType spaApplicationType) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isRegistered(symmID, spaApplicationType);
     }
 
     public static Collection<String> getAllDiagRegisteredSymms() {
         return SpaServiceCache.getInstance().getEnvironmentService().getAllDiagRegisteredSymms();
     }
 
-    public static SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getSPAPrimarySymmRecord(arg0);
+    public static SPAPrimarySymmRecord getSPAPrimarySymmRecord(String arrayId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSPAPrimarySymmRecord(arrayId);
     }
 
     public static Collection<String> getDiagRegisteredLocalSymms() {
@@ -65,12 +65,12 @@ public final class SpaUtils {
         return SpaServiceCache.getInstance().getEnvironmentService().getLocalDomainSymForServer();
     }
 
-    public static SPADbInfo getSPADbInfo(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getSPADbInfo(arg0);
+    public static SPADbInfo getSPADbInfo(String symId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getSPADbInfo(symId);
     }
 
-    public static String buildBackupFileName(String symmetrixId, Date date, String fileName) {
-        String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(date);
+    public static String buildBackupFileName(String symmetrixId, Date endDate, String fileName) {
+        String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(endDate);
         String base = fileName == null || fileName.isEmpty() ? "backup" : fileName;
         return symmetrixId + "_" + base + "_" + stamp;
     }
@@ -79,20 +79,20 @@ public final class SpaUtils {
         return SpaServiceCache.getInstance().getEnvironmentService().getAllDiagRegisteredLocalSymms();
     }
 
-    public static boolean isEmailSetup(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().isEmailSetup(arg0);
+    public static boolean isEmailSetup(String symmetrixId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isEmailSetup(symmetrixId);
     }
 
-    public static Set<String> getDefaultEmailAddresses(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultEmailAddresses(arg0);
+    public static Set<String> getDefaultEmailAddresses(String symmetrixId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getDefaultEmailAddresses(symmetrixId);
     }
 
-    public static Set<String> getReportEmailAddresses(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getReportEmailAddresses(arg0);
+    public static Set<String> getReportEmailAddresses(String symmetrixId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getReportEmailAddresses(symmetrixId);
     }
 
-    public static Collection<SPADbInfo> getAllSpaDBInfos(boolean arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getAllSpaDBInfos(arg0);
+    public static Collection<SPADbInfo> getAllSpaDBInfos(boolean ignoreInactiveDatabases) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAllSpaDBInfos(ignoreInactiveDatabases);
     }
 
 
@@ -108,25 +108,25 @@ public final class SpaUtils {
                 && first.getWarningSamples() == second.getWarningSamples();
     }
 
-    public static void logMessagesToAuditLog(List<String> list, String arg1, String arg2, String arg3, boolean arg4, boolean arg5) {
-        SpaServiceCache.getInstance().getEnvironmentService().logMessagesToAuditLog(list, arg1, arg2, arg3, arg4, arg5);
+    public static void logMessagesToAuditLog(List<String> list, String category, String instanceId, String metric, boolean isEditThreshold, boolean isLevelChange) {
+        SpaServiceCache.getInstance().getEnvironmentService().logMessagesToAuditLog(list, category, instanceId, metric, isEditThreshold, isLevelChange);
     }
 
-    public static List<String> getInstanceIdsWithFastPolicy(String arg0, KpiCategory kpiCategory) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getInstanceIdsWithFastPolicy(arg0, kpiCategory);
+    public static List<String> getInstanceIdsWithFastPolicy(String symId, KpiCategory kpiCategory) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getInstanceIdsWithFastPolicy(symId, kpiCategory);
     }
 
-    public static List<String> getAvailableCategories(String arg0, AggregateType aggregateType, boolean arg2, Long arg3, Long arg4) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getAvailableCategories(arg0, aggregateType, arg2, arg3, arg4);
+    public static List<String> getAvailableCategories(String symetrixId, AggregateType aggregateType, boolean report, Long startTime, Long endTime) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getAvailableCategories(symetrixId, aggregateType, report, startTime, endTime);
     }
 
     public static boolean hasSameThresholdValues(SpaThreshold first, SpaThreshold second) {
-        return Float.compare(first.getWarning(), second.getWarning()) == 0
-                && Float.compare(first.getError(), second.getError()) == 0;
+        return Objects.equals(first.getWarning(), second.getWarning())
+                && Objects.equals(first.getError(), second.getError());
     }
 
-    public static Date[] getFirstLastAvailableDiagPerformanceData(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableDiagPerformanceData(arg0);
+    public static Date[] getFirstLastAvailableDiagPerformanceData(String symmID) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableDiagPerformanceData(symmID);
     }
 
     public static String getShortStackTrace(Exception exception) {
@@ -150,11 +150,11 @@ public final class SpaUtils {
         return SpaServiceCache.getInstance().getEnvironmentService().getLocalDomainSymObjectsForServer();
     }
 
-    public static Date[] getFirstLastAvailableRTPerformanceData(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableRTPerformanceData(arg0);
+    public static Date[] getFirstLastAvailableRTPerformanceData(String symmID) {
+        return SpaServiceCache.getInstance().getEnvironmentService().getFirstLastAvailableRTPerformanceData(symmID);
     }
 
-    public static boolean isDCFRegistered(String arg0) {
-        return SpaServiceCache.getInstance().getEnvironmentService().isDCFRegistered(arg0);
+    public static boolean isDCFRegistered(String arrayId) {
+        return SpaServiceCache.getInstance().getEnvironmentService().isDCFRegistered(arrayId);
     }
 }

@@ -89,9 +89,11 @@ public class RTCCollectionDTO implements ITransientDTO {
         this.status = status;
     }
 
-    public RTCCollectionDTO(String arg0, String arg1) { // TODO-REST SpaMapper.java:545; SpaFlexQueryUtil.java:2884
+    public RTCCollectionDTO() {
     }
 
-    public RTCCollectionDTO() { // TODO-REST SpaRestRealTimeTracesUtil.java:43
+    public RTCCollectionDTO(String arrayID, String name) {
+        this.arrayID = arrayID;
+        this.name = name;
     }
 }

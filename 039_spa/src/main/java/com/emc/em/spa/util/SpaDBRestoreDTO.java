@@ -1,10 +1,8 @@
 package com.emc.em.spa.util;
 
-import zz.Unknown;
+import com.emc.em.sage.archetype.ITransientDTO;
 
 import java.util.ArrayList;
-
-import com.emc.em.sage.archetype.ITransientDTO;
 
 /**
  * A performance database restore as sent to clients.

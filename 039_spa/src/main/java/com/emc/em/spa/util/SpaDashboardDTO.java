@@ -234,5 +234,17 @@ public class SpaDashboardDTO extends SpaDashboardStoreDTO {
 	public void setVersion(String version) {
 		this.version = version;
 	}
-	  
+
+    /**
+     * The path and name of the item, as one string.
+     */
+    private String fullPath;
+
+    public String getFullPath() {
+        return fullPath;
+    }
+
+    public void setFullPath(String fullPath) {
+        this.fullPath = fullPath;
+    }
 }

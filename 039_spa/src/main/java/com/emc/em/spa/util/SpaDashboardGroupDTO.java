@@ -21,4 +21,17 @@ import java.util.List;
     public void setDashboardItems(List<SpaDashboardStoreDTO> dashboardItems) {
       this.dashboardItems = dashboardItems;
     }
-  }
+
+    /**
+     * The path and name of the item, as one string.
+     */
+    private String fullPath;
+
+    public String getFullPath() {
+        return fullPath;
+    }
+
+    public void setFullPath(String fullPath) {
+        this.fullPath = fullPath;
+    }
+}

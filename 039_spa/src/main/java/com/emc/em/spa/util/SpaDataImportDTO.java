@@ -1,9 +1,8 @@
 package com.emc.em.spa.util;
 
+import com.emc.em.sage.archetype.ITransientDTO;
 
 import java.util.Date;
-
-import com.emc.em.sage.archetype.ITransientDTO;
 
 /**
  * One import of performance data as sent to clients.

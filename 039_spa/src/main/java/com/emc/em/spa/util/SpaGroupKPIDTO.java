@@ -1,8 +1,8 @@
 package com.emc.em.spa.util;
 
-import java.util.List;
-
 import com.emc.em.sage.archetype.ITransientDTO;
+
+import java.util.List;
 
 /**
  * A named group of KPIs as sent to clients.

@@ -26,6 +26,11 @@ public class SpaInstanceObjectDTO implements ITransientDTO {
         this.name = name;
     }
 
-    public SpaInstanceObjectDTO(String arg0, String arg1) { // TODO-REST SpaRestDashboardsUtil.java:274; SpaRestDashboardsUtil.java:575
+    public SpaInstanceObjectDTO() {
+    }
+
+    public SpaInstanceObjectDTO(String id, String name) {
+        this.id = id;
+        this.name = name;
     }
 }

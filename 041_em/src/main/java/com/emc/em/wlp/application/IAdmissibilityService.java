@@ -5,6 +5,7 @@ import com.emc.em.wlp.om.AdmissibilityRequest;
 import com.emc.em.wlp.om.CandidateWorkload;
 import com.emc.em.wlp.om.FrontEndAdmissibility;
 import com.emc.em.wlp.om.WorkloadAdmissibility;
+
 import java.util.List;
 
 /**

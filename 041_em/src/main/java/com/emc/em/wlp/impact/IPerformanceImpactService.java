@@ -1,14 +1,14 @@
 package com.emc.em.wlp.impact;
 
-import com.emc.em.wlp.remote.RemoteWlpNewProvisioningRequest;
-
 import com.emc.em.wlp.impact.request.WlpMigrationHandlerInfo;
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
 import com.emc.em.wlp.impact.request.WlpSgModifyRequest;
 import com.emc.em.wlp.masking.IProvisioningReport;
 import com.emc.em.wlp.masking.IWLPStorageGroup;
-import emc.widesky.symapi.datastructs.SYMAPI_DM_CTRL_INFO_T;
+import com.emc.em.wlp.remote.RemoteWlpNewProvisioningRequest;
 import com.emc.em.wlp.util.WlpException;
+import emc.widesky.symapi.datastructs.SYMAPI_DM_CTRL_INFO_T;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,23 +17,23 @@ import java.util.Map;
  */
 public interface IPerformanceImpactService {
 
-    Map<String, IProvisioningReport> getMigrationReportMap(String arg0, String arg1, List<String> list, List<String> list3, MigrationUserOptions migrationUserOptions);
+    Map<String, IProvisioningReport> getMigrationReportMap(String srcSymmextrixId, String sourceStorageGroupName, List<String> targetArraysWithDMEnvironment, List<String> targetArraysWithNoDMEnvironment, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getMigrationReportSingleArray(String arg0, String arg1, String arg2, boolean arg3, MigrationUserOptions migrationUserOptions);
+    IProvisioningReport getMigrationReportSingleArray(String sourceSymmetrixId, String targetSymmetrixId, String storageGroupName, boolean sourceStorageGroupHasData, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getMigrationReportForUserOverride(WlpMigrationHandlerInfo wlpMigrationHandlerInfo, boolean arg1) throws WlpException;
+    IProvisioningReport getMigrationReportForUserOverride(WlpMigrationHandlerInfo wlpMigrationHandlerInfo, boolean sourceSgHasData) throws WlpException;
 
     Map<String, IProvisioningReport> getPerformanceImpactMap(WlpNewProvisioningRequest wlpNewProvisioningRequest) throws WlpException;
 
     IArrayImpact getArrayImpactForStorageGroupModify(WlpSgModifyRequest wlpSgModifyRequest) throws WlpException;
 
-    IProvisioningReport getValidatedPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest);
+    IProvisioningReport getValidatedPerformanceImpact(String symmetrixId, WlpNewProvisioningRequest wlpNewProvisioningRequest);
 
-    SYMAPI_DM_CTRL_INFO_T getDmCtrlInfoT(String arg0, String arg1, String arg2, MigrationUserOptions migrationUserOptions);
+    SYMAPI_DM_CTRL_INFO_T getDmCtrlInfoT(String symmetrixId, String targetArrayID, String storageGroupName, MigrationUserOptions migrationUserOptions);
 
-    IProvisioningReport getRemotePerformanceImpact(String arg0, RemoteWlpNewProvisioningRequest remoteWlpNewProvisioningRequest) throws WlpException;
+    IProvisioningReport getRemotePerformanceImpact(String arrayId, RemoteWlpNewProvisioningRequest remoteWlpNewProvisioningRequest) throws WlpException;
 
-    IProvisioningReport getPerformanceImpact(String arg0, WlpNewProvisioningRequest wlpNewProvisioningRequest) throws WlpException;
+    IProvisioningReport getPerformanceImpact(String arrayId, WlpNewProvisioningRequest wlpNewProvisioningRequest) throws WlpException;
 
     IProvisioningReport getUpdatedArrayImpactResult(String arrayId, String srpId, List<IWLPStorageGroup> storageGroups,
             String sourceArrayId, boolean overlapping, boolean fullOverlap);

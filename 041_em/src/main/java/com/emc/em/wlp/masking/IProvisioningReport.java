@@ -1,13 +1,10 @@
 package com.emc.em.wlp.masking;
 
-import java.util.Map;
-
-import java.util.Collection;
-
+import com.emc.em.wlp.enums.IWlpError;
 import com.emc.em.wlp.impact.IArrayImpact;
 
-import com.emc.em.wlp.enums.IWlpError;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**

@@ -1,7 +1,6 @@
 package com.emc.em.wlp.masking;
 
 import java.util.List;
-
 import java.util.Set;
 
 /**

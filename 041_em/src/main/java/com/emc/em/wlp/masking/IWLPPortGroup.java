@@ -1,8 +1,7 @@
 package com.emc.em.wlp.masking;
 
-import java.util.Set;
-
 import java.util.List;
+import java.util.Set;
 
 /**
  * A port group of a provisioning suggestion.

@@ -1,8 +1,7 @@
 package com.emc.em.wlp.om;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A request for admissibility of a workload.

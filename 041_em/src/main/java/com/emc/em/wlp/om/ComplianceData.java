@@ -1,6 +1,7 @@
 package com.emc.em.wlp.om;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
+
 import java.io.Serializable;
 
 /**

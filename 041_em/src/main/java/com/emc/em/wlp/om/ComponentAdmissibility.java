@@ -1,6 +1,7 @@
 package com.emc.em.wlp.om;
 
 import com.emc.em.wlp.om.buckets.Buckets;
+
 import java.io.Serializable;
 
 /**

@@ -3,6 +3,7 @@ package com.emc.em.wlp.om;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
 import com.emc.em.wlp.om.helpers.FrontEndPortSelectionHelper;
 import com.emc.em.wlp.util.WlpError;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

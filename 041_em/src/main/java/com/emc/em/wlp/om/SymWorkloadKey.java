@@ -1,6 +1,7 @@
 package com.emc.em.wlp.om;
 
 import com.emc.em.common.archetype.IObjectKey;
+
 import java.io.Serializable;
 import java.util.Objects;
 

@@ -1,6 +1,5 @@
 package com.emc.em.wlp.om;
 
-
 import java.io.Serializable;
 
 /**

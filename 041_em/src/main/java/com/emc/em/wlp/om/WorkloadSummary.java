@@ -1,5 +1,7 @@
 package com.emc.em.wlp.om;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
+
 import java.io.Serializable;
 
 /**
@@ -12,7 +14,7 @@ public class WorkloadSummary implements Serializable {
     private String sloName;
     private String srpName;
     private String workloadName;
-    private zz.Unknown workloadState;
+    private IWLPWorkload.WorkloadState workloadState;
     private String workloadType;
 
     public String getSloName() {
@@ -39,11 +41,11 @@ public class WorkloadSummary implements Serializable {
         this.workloadName = workloadName;
     }
 
-    public zz.Unknown getWorkloadState() {
+    public IWLPWorkload.WorkloadState getWorkloadState() {
         return workloadState;
     }
 
-    public void setWorkloadState(zz.Unknown workloadState) {
+    public void setWorkloadState(IWLPWorkload.WorkloadState workloadState) {
         this.workloadState = workloadState;
     }
 

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface IArrayComponentPerformanceRepository {
 
-    List<Integer> getEmptyBucketIds(String arg0);
+    List<Integer> getEmptyBucketIds(String symmID);
 }

@@ -2,6 +2,8 @@ package com.emc.em.wlp.persistence;
 
 import com.emc.em.wlp.om.buckets.Buckets;
 import com.emc.em.wlp.util.StorageGroupResponseTimeData;
+import com.emc.em.wlp.util.WlpException;
+
 import java.util.List;
 
 /**
@@ -9,21 +11,21 @@ import java.util.List;
  */
 public interface IStorageGroupPerformanceRepository {
 
-    List<Integer> getEmptyBucketIds(String arg0, String arg1);
+    List<Integer> getEmptyBucketIds(String symmetrixId, String storageGroupId);
 
-    StorageGroupResponseTimeData[] getStorageGroupResponseTimeDataForExclusions(String arg0, String arg1);
+    StorageGroupResponseTimeData[] getStorageGroupResponseTimeDataForExclusions(String symmetrixId, String storageGroupId);
 
-    com.emc.em.wlp.referenceworkload.StorageGroup getStorageGroupForExclusionData(String arg0, String arg1);
+    com.emc.em.wlp.referenceworkload.StorageGroup getStorageGroupForExclusionData(String symmetrixId, String storageGroupId);
 
-    Buckets getIoRateForSiblingStorageGroups(String arg0, List<String> list);
+    Buckets getIoRateForSiblingStorageGroups(String arg0, List<String> siblingSgNames);
 
-    Buckets getMbRateForSiblingStorageGroups(String arg0, List<String> list);
+    Buckets getMbRateForSiblingStorageGroups(String arg0, List<String> siblingSgNames);
 
-    int getPopulatedBucketCount(String arg0, String arg1);
+    int getPopulatedBucketCount(String sourceSymmetrixID, String child) throws WlpException;
 
-    int getNonzeroBucketCount(String arg0, String arg1);
+    int getNonzeroBucketCount(String symmetrixId, String storageGroupId);
 
-    double getMaxMbpsBucketValue(String arg0, String arg1);
+    double getMaxMbpsBucketValue(String symmetrixId, String storageGroupId);
 
-    double getMaxIopsBucketValue(String arg0, String arg1);
+    double getMaxIopsBucketValue(String symmetrixId, String storageGroupId);
 }

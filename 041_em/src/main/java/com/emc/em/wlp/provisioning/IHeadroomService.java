@@ -1,6 +1,7 @@
 package com.emc.em.wlp.provisioning;
 
 import com.emc.em.wlp.systemcomponents.datamodels.HeadroomCapacityMetrics;
+
 import java.util.List;
 
 /**

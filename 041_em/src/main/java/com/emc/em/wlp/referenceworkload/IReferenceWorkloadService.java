@@ -4,6 +4,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.wlp.om.DisplayCharacterization;
+import com.emc.em.wlp.util.WlpException;
+
 import java.util.List;
 
 /**
@@ -17,27 +19,27 @@ public interface IReferenceWorkloadService {
 
     List<Template> getTemplateList(SymmetrixKey symmetrixKey);
 
-    void checkTemplateCount();
+    void checkTemplateCount() throws WlpException;
 
-    void createTemplate(String arg0, StorageGroupKey storageGroupKey, String arg2, Double arg3, Double arg4, String arg5, Integer integer, Double arg7, String arg8, Double arg9, boolean arg10, List<Integer> list, int[] ints);
+    void createTemplate(String templateId, StorageGroupKey storageGroupKey, String hostIOLimitType, Double iopsLimit, Double mbpsLimit, String dynamicDistribution, Integer volumesCount, Double volumeCapacity, String volumesSizeUnit, Double responseTimeTarget, boolean fillEmptyBuckets, List<Integer> emptyBucketIds, int[] excludedBuckets) throws WlpException;
 
-    Template modifyTemplate(String arg0, String arg1, String arg2, Double arg3, Double arg4, String arg5, Integer integer, Double arg7, String arg8, Double arg9);
+    Template modifyTemplate(String oldName, String newName, String hostIOLimitType, Double iopsLimit, Double mbpsLimit, String dynamicDistribution, Integer newVolumesCount, Double newVolumesSize, String newVolumesSizeUnit, Double newResponseTimeTarget);
 
-    void associateStorageGroupWithTemplateInvalid(List<StorageGroupKey> list, String arg1);
+    void associateStorageGroupWithTemplateInvalid(List<StorageGroupKey> sgKeys, String templateName);
 
-    void associateStorageGroupWithTemplate(List<IStorageGroup> list, String arg1, boolean arg2);
+    void associateStorageGroupWithTemplate(List<IStorageGroup> sgs, String templateName, boolean invalid);
 
-    void setReferenceToTwoWeekSnapshot(StorageGroupKey storageGroupKey, List<Integer> list, int[] ints);
+    void setReferenceToTwoWeekSnapshot(StorageGroupKey storageGroupKey, List<Integer> emptyBucketIds, int[] excludebuckets);
 
     Template getTemplateForStorageGroup(StorageGroupKey storageGroupKey);
 
     void setReferenceToCustom(StorageGroupKey storageGroupKey, ReferenceWorkload referenceWorkload);
 
-    boolean templateExists(String arg0);
+    boolean templateExists(String templateId);
 
-    Template getTemplateDetails(String arg0);
+    Template getTemplateDetails(String templateId);
 
-    void deleteTemplate(String arg0);
+    void deleteTemplate(String templateId);
 
     /**
      * The characterization of the default workload of arrays of the fourth generation on.

@@ -4,6 +4,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.wlp.application.WlpServiceCache;
+import com.emc.em.wlp.util.WlpException;
+
 import java.util.List;
 
 /**
@@ -26,28 +28,28 @@ public final class ReferenceWorkloadUtil {
         return WlpServiceCache.getInstance().getReferenceWorkloadService().getTemplateList(symmetrixKey);
     }
 
-    public static void checkTemplateCount() {
+    public static void checkTemplateCount() throws WlpException {
         WlpServiceCache.getInstance().getReferenceWorkloadService().checkTemplateCount();
     }
 
-    public static void createTemplate(String arg0, StorageGroupKey storageGroupKey, String arg2, Double arg3, Double arg4, String arg5, Integer integer, Double arg7, String arg8, Double arg9, boolean arg10, List<Integer> list, int[] ints) {
-        WlpServiceCache.getInstance().getReferenceWorkloadService().createTemplate(arg0, storageGroupKey, arg2, arg3, arg4, arg5, integer, arg7, arg8, arg9, arg10, list, ints);
+    public static void createTemplate(String templateId, StorageGroupKey storageGroupKey, String hostIOLimitType, Double iopsLimit, Double mbpsLimit, String dynamicDistribution, Integer volumesCount, Double volumeCapacity, String volumesSizeUnit, Double responseTimeTarget, boolean fillEmptyBuckets, List<Integer> emptyBucketIds, int[] excludedBuckets) throws WlpException {
+        WlpServiceCache.getInstance().getReferenceWorkloadService().createTemplate(templateId, storageGroupKey, hostIOLimitType, iopsLimit, mbpsLimit, dynamicDistribution, volumesCount, volumeCapacity, volumesSizeUnit, responseTimeTarget, fillEmptyBuckets, emptyBucketIds, excludedBuckets);
     }
 
-    public static Template modifyTemplate(String arg0, String arg1, String arg2, Double arg3, Double arg4, String arg5, Integer integer, Double arg7, String arg8, Double arg9) {
-        return WlpServiceCache.getInstance().getReferenceWorkloadService().modifyTemplate(arg0, arg1, arg2, arg3, arg4, arg5, integer, arg7, arg8, arg9);
+    public static Template modifyTemplate(String oldName, String newName, String hostIOLimitType, Double iopsLimit, Double mbpsLimit, String dynamicDistribution, Integer newVolumesCount, Double newVolumesSize, String newVolumesSizeUnit, Double newResponseTimeTarget) {
+        return WlpServiceCache.getInstance().getReferenceWorkloadService().modifyTemplate(oldName, newName, hostIOLimitType, iopsLimit, mbpsLimit, dynamicDistribution, newVolumesCount, newVolumesSize, newVolumesSizeUnit, newResponseTimeTarget);
     }
 
-    public static void associateStorageGroupWithTemplateInvalid(List<StorageGroupKey> list, String arg1) {
-        WlpServiceCache.getInstance().getReferenceWorkloadService().associateStorageGroupWithTemplateInvalid(list, arg1);
+    public static void associateStorageGroupWithTemplateInvalid(List<StorageGroupKey> sgKeys, String templateName) {
+        WlpServiceCache.getInstance().getReferenceWorkloadService().associateStorageGroupWithTemplateInvalid(sgKeys, templateName);
     }
 
-    public static void associateStorageGroupWithTemplate(List<IStorageGroup> list, String arg1, boolean arg2) {
-        WlpServiceCache.getInstance().getReferenceWorkloadService().associateStorageGroupWithTemplate(list, arg1, arg2);
+    public static void associateStorageGroupWithTemplate(List<IStorageGroup> sgs, String templateName, boolean invalid) {
+        WlpServiceCache.getInstance().getReferenceWorkloadService().associateStorageGroupWithTemplate(sgs, templateName, invalid);
     }
 
-    public static void setReferenceToTwoWeekSnapshot(StorageGroupKey storageGroupKey, List<Integer> list, int[] ints) {
-        WlpServiceCache.getInstance().getReferenceWorkloadService().setReferenceToTwoWeekSnapshot(storageGroupKey, list, ints);
+    public static void setReferenceToTwoWeekSnapshot(StorageGroupKey storageGroupKey, List<Integer> emptyBucketIds, int[] excludebuckets) {
+        WlpServiceCache.getInstance().getReferenceWorkloadService().setReferenceToTwoWeekSnapshot(storageGroupKey, emptyBucketIds, excludebuckets);
     }
 
 
@@ -59,16 +61,16 @@ public final class ReferenceWorkloadUtil {
         WlpServiceCache.getInstance().getReferenceWorkloadService().setReferenceToCustom(storageGroupKey, referenceWorkload);
     }
 
-    public static boolean templateExists(String arg0) {
-        return WlpServiceCache.getInstance().getReferenceWorkloadService().templateExists(arg0);
+    public static boolean templateExists(String templateId) {
+        return WlpServiceCache.getInstance().getReferenceWorkloadService().templateExists(templateId);
     }
 
 
-    public static Template getTemplateDetails(String arg0) {
-        return WlpServiceCache.getInstance().getReferenceWorkloadService().getTemplateDetails(arg0);
+    public static Template getTemplateDetails(String templateId) {
+        return WlpServiceCache.getInstance().getReferenceWorkloadService().getTemplateDetails(templateId);
     }
 
-    public static void deleteTemplate(String arg0) {
-        WlpServiceCache.getInstance().getReferenceWorkloadService().deleteTemplate(arg0);
+    public static void deleteTemplate(String templateId) {
+        WlpServiceCache.getInstance().getReferenceWorkloadService().deleteTemplate(templateId);
     }
 }

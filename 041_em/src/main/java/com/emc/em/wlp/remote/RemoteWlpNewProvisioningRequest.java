@@ -1,6 +1,7 @@
 package com.emc.em.wlp.remote;
 
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
+
 import java.io.Serializable;
 
 /**

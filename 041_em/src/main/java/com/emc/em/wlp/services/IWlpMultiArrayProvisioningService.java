@@ -1,9 +1,9 @@
 package com.emc.em.wlp.services;
 
 import com.emc.em.wlp.masking.IProvisioningReport;
-
 import com.emc.em.wlp.masking.IWLPStorageGroup;
 import com.emc.em.wlp.masking.util.ServiceLevelResponseTimes;
+
 import java.util.List;
 
 /**

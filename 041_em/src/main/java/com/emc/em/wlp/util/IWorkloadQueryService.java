@@ -1,5 +1,6 @@
 package com.emc.em.wlp.util;
 
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload.WorkloadState;
@@ -12,6 +13,7 @@ import com.emc.em.wlp.om.WorkloadSummary;
 import com.emc.em.wlp.om.buckets.Buckets;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -22,37 +24,37 @@ import java.util.Map;
  */
 public interface IWorkloadQueryService {
 
-    Map<String, Map<WorkloadState, Double>> getSloComplianceHistory(String arg0, long arg1, long arg2);
+    Map<String, Map<WorkloadState, Double>> getSloComplianceHistory(String symmetrixId, long start_ms, long end_ms);
 
-    Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String arg0, String arg1, String arg2, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
+    Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String arg0, String sloBaseName, String workloadType, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
 
-    boolean hasProcessedDataAndHeadrooms(String arg0);
+    boolean hasProcessedDataAndHeadrooms(String id);
 
-    boolean hasProcessedDataIgnoreHeadrooms(String arg0);
+    boolean hasProcessedDataIgnoreHeadrooms(String id);
 
     WorkloadDetails getWorkloadDetails(StorageGroupKey storageGroupKey);
 
-    Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String arg0, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
+    Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
 
-    Map<WorkloadState, Integer> getWorkloadStateCounts(String arg0);
+    Map<WorkloadState, Integer> getWorkloadStateCounts(String symmId);
 
-    boolean isSPARegisteredAndWLPProcessedIgnoreHeadroom(String arg0, boolean arg1);
+    boolean isSPARegisteredAndWLPProcessedIgnoreHeadroom(String sourceSymmetrixID, boolean v3OrHigher);
 
-    Collection<IStorageGroup> getWorkloadsList(ISymmetrix iSymmetrix, boolean arg1);
+    Collection<IStorageGroup> getWorkloadsList(ISymmetrix iSymmetrix, boolean filterForCharacterization);
 
-    SYMAPI_RDF_MODE_T wlpSymmDefaultRdfMode(String arg0);
+    SYMAPI_RDF_MODE_T wlpSymmDefaultRdfMode(String symmetrixId);
 
-    WorkloadCharacterization getSloCharacterization(String arg0, String arg1, double arg2, SYMAPI_RDF_MODE_T sYMAPI_RDF_MODE_T);
+    WorkloadCharacterization getSloCharacterization(String sloBaseName, String workloadId, double capacity, SYMAPI_RDF_MODE_T sYMAPI_RDF_MODE_T);
 
-    SymWorkload getSimplifiedSymWorkloadForReference(StorageGroupKey storageGroupKey);
+    SymWorkload getSimplifiedSymWorkloadForReference(StorageGroupKey storageGroupKey) throws ItemNotFoundException;
 
-    List<ComplianceData> getComplianceHistoryDataForStorageGroup(String arg0, String arg1, long arg2, long arg3);
+    List<ComplianceData> getComplianceHistoryDataForStorageGroup(String symmetrixId, String storageGroupId, long start_ms, long end_ms);
 
-    Collection<WorkloadSummary> getWorkloadSummaries(String arg0);
+    Collection<WorkloadSummary> getWorkloadSummaries(String symmetrixId);
 
     SymWorkload getWorkload(StorageGroupKey storageGroupKey);
 
-    Map<String, Buckets> getEffectiveHostIOLimitsForChildSG(String arg0, IStorageGroup iStorageGroup, WorkloadDetails workloadDetails);
+    Map<String, Buckets> getEffectiveHostIOLimitsForChildSG(String symmetrixId, IStorageGroup iStorageGroup, WorkloadDetails workloadDetails);
 
-    WorkloadState getWorkloadState(String arg0, String arg1);
+    WorkloadState getWorkloadState(String symmetrixId, String name);
 }

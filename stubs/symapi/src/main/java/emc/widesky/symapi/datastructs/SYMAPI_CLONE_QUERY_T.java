@@ -10,6 +10,11 @@ public class SYMAPI_CLONE_QUERY_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private long modified_tracks;
+    private long percent_copied;
+    private long src_modified_tracks;
+    private long src_protected_tracks;
+
     private SYMAPI_SNAP_STATE_FLAGS_T flags;
     private SYMAPI_CLONE_QUERY_T next_session;
     private SYMAPI_SNAP_STATE_T state;
@@ -29,5 +34,21 @@ public class SYMAPI_CLONE_QUERY_T implements Serializable {
 
     public String getTgt_symdevname() {
         return tgt_symdevname;
+    }
+
+    public long getModified_tracks() {
+        return modified_tracks;
+    }
+
+    public long getPercent_copied() {
+        return percent_copied;
+    }
+
+    public long getSrc_modified_tracks() {
+        return src_modified_tracks;
+    }
+
+    public long getSrc_protected_tracks() {
+        return src_protected_tracks;
     }
 }

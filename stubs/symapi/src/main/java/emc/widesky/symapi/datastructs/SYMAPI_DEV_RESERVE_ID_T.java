@@ -8,9 +8,9 @@ public class SYMAPI_DEV_RESERVE_ID_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String reserve_id;
+    private long reserve_id;
 
-    public String getReserve_id() {
+    public long getReserve_id() {
         return reserve_id;
     }
 }

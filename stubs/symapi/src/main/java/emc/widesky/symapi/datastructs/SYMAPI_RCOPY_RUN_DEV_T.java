@@ -7,4 +7,20 @@ import java.io.Serializable;
 public class SYMAPI_RCOPY_RUN_DEV_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String array_dev;
+    private String array_id;
+    private String wwn;
+
+    public String getArray_dev() {
+        return array_dev;
+    }
+
+    public String getArray_id() {
+        return array_id;
+    }
+
+    public String getWwn() {
+        return wwn;
+    }
 }

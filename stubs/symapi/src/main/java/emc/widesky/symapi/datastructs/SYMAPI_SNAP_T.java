@@ -10,6 +10,9 @@ public class SYMAPI_SNAP_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private long tgt_indirect_tracks;
+    private long tgt_modified_tracks;
+
     private SYMAPI_SNAP_T next_snap;
     private SYMAPI_SNAP_STATE_T snap_pair_state;
     private String src_sym_devname;
@@ -44,5 +47,13 @@ public class SYMAPI_SNAP_T implements Serializable {
     /** True when the state flags mark a snap session. */
     public boolean IsSYMAPI_SNAP_STATE_SNAP_SESS() {
         return state_flags != null && state_flags.IsSYMAPI_SNAP_STATE_SNAP_SESS();
+    }
+
+    public long getTgt_indirect_tracks() {
+        return tgt_indirect_tracks;
+    }
+
+    public long getTgt_modified_tracks() {
+        return tgt_modified_tracks;
     }
 }

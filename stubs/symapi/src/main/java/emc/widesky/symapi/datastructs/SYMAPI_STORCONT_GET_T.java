@@ -7,4 +7,15 @@ import java.io.Serializable;
 public class SYMAPI_STORCONT_GET_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String container_name;
+    private String resource_name;
+
+    public void setContainer_name(String container_name) {
+        this.container_name = container_name;
+    }
+
+    public void setResource_name(String resource_name) {
+        this.resource_name = resource_name;
+    }
 }

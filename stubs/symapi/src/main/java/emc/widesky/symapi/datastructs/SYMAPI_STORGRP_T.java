@@ -9,6 +9,8 @@ public class SYMAPI_STORGRP_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String[] device_list;
+
     private String[] child_sg_names;
     private long compression_ratio;
     private SYMAPI_FEQT_T fe_quota;
@@ -128,5 +130,13 @@ public class SYMAPI_STORGRP_T implements Serializable {
 
     public String getWorkload_name() {
         return workload_name;
+    }
+
+    public String[] getDevice_list() {
+        return device_list;
+    }
+
+    public void setDevice_list(String[] device_list) {
+        this.device_list = device_list;
     }
 }

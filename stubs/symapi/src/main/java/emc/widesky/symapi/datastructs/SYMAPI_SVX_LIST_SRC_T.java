@@ -10,6 +10,11 @@ public class SYMAPI_SVX_LIST_SRC_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private long dev_size;
+    private long nonshared_tracks;
+    private long tracks;
+    private long trksize;
+
     private SYMAPI_SVX_SRC_FLAG_T flags;
     private long generation;
     private SYMAPI_SVX_LIST_SRC_T next_src;
@@ -64,5 +69,21 @@ public class SYMAPI_SVX_LIST_SRC_T implements Serializable {
 
     public long getTimestamp() {
         return timestamp;
+    }
+
+    public long getDev_size() {
+        return dev_size;
+    }
+
+    public long getNonshared_tracks() {
+        return nonshared_tracks;
+    }
+
+    public long getTracks() {
+        return tracks;
+    }
+
+    public long getTrksize() {
+        return trksize;
     }
 }

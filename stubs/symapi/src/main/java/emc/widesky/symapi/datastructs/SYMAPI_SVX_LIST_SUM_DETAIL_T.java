@@ -28,4 +28,20 @@ public class SYMAPI_SVX_LIST_SUM_DETAIL_T implements Serializable {
     public long getTimestamp() {
         return timestamp;
     }
+
+    public void setNext_sum(SYMAPI_SVX_LIST_SUM_DETAIL_T next_sum) {
+        this.next_sum = next_sum;
+    }
+
+    public void setNum_devs(long num_devs) {
+        this.num_devs = num_devs;
+    }
+
+    public void setSnapset_id(long snapset_id) {
+        this.snapset_id = snapset_id;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

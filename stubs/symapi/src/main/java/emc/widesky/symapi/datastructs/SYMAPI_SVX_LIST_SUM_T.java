@@ -33,4 +33,24 @@ public class SYMAPI_SVX_LIST_SUM_T implements Serializable {
     public SYMAPI_SVX_LIST_SUM_DETAIL_T getSum_detail() {
         return sum_detail;
     }
+
+    public void setLast_snapshot_timestamp(long last_snapshot_timestamp) {
+        this.last_snapshot_timestamp = last_snapshot_timestamp;
+    }
+
+    public void setNext_group(SYMAPI_SVX_LIST_SUM_T next_group) {
+        this.next_group = next_group;
+    }
+
+    public void setNum_generations(int num_generations) {
+        this.num_generations = num_generations;
+    }
+
+    public void setSnapshot_name(String snapshot_name) {
+        this.snapshot_name = snapshot_name;
+    }
+
+    public void setSum_detail(SYMAPI_SVX_LIST_SUM_DETAIL_T sum_detail) {
+        this.sum_detail = sum_detail;
+    }
 }

@@ -13,4 +13,8 @@ public class SYMAPI_UUID_T implements Serializable {
     public byte[] getId() {
         return id;
     }
+
+    public void setId(byte[] id) {
+        this.id = id;
+    }
 }

@@ -8,6 +8,9 @@ public class SYMBAYLOCATIONGET_INPUT_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String bay_name;
+    private boolean offline;
+
     private long handle;
     private String symid;
 
@@ -17,5 +20,13 @@ public class SYMBAYLOCATIONGET_INPUT_T implements Serializable {
 
     public void setSymid(String symid) {
         this.symid = symid;
+    }
+
+    public void setBay_name(String bay_name) {
+        this.bay_name = bay_name;
+    }
+
+    public void setOffline(boolean offline) {
+        this.offline = offline;
     }
 }

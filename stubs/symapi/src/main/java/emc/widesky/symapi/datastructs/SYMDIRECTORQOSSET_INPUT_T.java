@@ -9,13 +9,23 @@ public class SYMDIRECTORQOSSET_INPUT_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private long director_num;
     private long handle;
+    private Long port_num;
     private SYMAPI_QOS_DIR_SET_T qos_set;
     private String symid;
     private SYMAPI_QOS_DIR_TYPE_T type;
 
+    public void setDirector_num(long director_num) {
+        this.director_num = director_num;
+    }
+
     public void setHandle(long handle) {
         this.handle = handle;
+    }
+
+    public void setPort_num(Long port_num) {
+        this.port_num = port_num;
     }
 
     public void setQos_set(SYMAPI_QOS_DIR_SET_T qos_set) {

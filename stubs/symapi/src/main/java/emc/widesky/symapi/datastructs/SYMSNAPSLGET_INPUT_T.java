@@ -7,4 +7,30 @@ import java.io.Serializable;
 public class SYMSNAPSLGET_INPUT_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean associated_sgs;
+    private long handle;
+    private boolean offline;
+    private String snapsl_name;
+    private String symid;
+
+    public void setAssociated_sgs(boolean associated_sgs) {
+        this.associated_sgs = associated_sgs;
+    }
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setOffline(boolean offline) {
+        this.offline = offline;
+    }
+
+    public void setSnapsl_name(String snapsl_name) {
+        this.snapsl_name = snapsl_name;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
 }

@@ -9,6 +9,8 @@ public class SYMVWITNESSGET_INPUT_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+
     private SYMAPI_VWITNESS_GET_FLG_T flags;
     private long handle;
     private String symid;
@@ -23,5 +25,9 @@ public class SYMVWITNESSGET_INPUT_T implements Serializable {
 
     public void setSymid(String symid) {
         this.symid = symid;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -1,15 +1,14 @@
 package com.emc.em.spa.policy.persistency;
 
-import java.io.StringWriter;
+import org.w3c.dom.Document;
 
+import java.io.StringWriter;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
-
-import org.w3c.dom.Document;
 
 /**
  * Reads and writes the KPI definitions of the categories as XML.

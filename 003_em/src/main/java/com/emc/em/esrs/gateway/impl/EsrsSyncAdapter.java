@@ -98,7 +98,7 @@ public class EsrsSyncAdapter implements IEsrs {
 			// handle.
 			String currentVeVersion = device.getVeversion().name();
 			// Gen4 devices only have connectivity disabled instead of being removed.
-			if ( EsrsUtil.isGen4( currentVeVersion ) ) {
+			if ( EsrsUtil.VEVERSION.GEN4.name().equals( currentVeVersion ) ) {
 				asyncEsrs.disableConnectivity( device ).get();
 			}
 			else {

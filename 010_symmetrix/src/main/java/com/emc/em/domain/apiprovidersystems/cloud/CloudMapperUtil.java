@@ -22,7 +22,18 @@ public final class CloudMapperUtil {
      * Types of a cloud job.
      */
     public enum CLOUD_JOB_TYPE {
-        Recover
+        Protect,
+        Recover;
+
+        /** True for a job that protects (copies a snapshot to the cloud). */
+        public boolean isProtect() {
+            return this == Protect;
+        }
+
+        /** True for a job that recovers (brings a snapshot back from the cloud). */
+        public boolean isRecover() {
+            return this == Recover;
+        }
     }
 
     /**

@@ -16,6 +16,7 @@ import com.emc.em.domain.symmetrix.enasv4.om.CreateDhsmServerParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateDnsServiceParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateEventsPoolParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateEventsPublisherParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateFTPProtocolParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateFileSystemParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateImportConnectionParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateImportSessionParams;
@@ -64,6 +65,8 @@ import com.emc.em.domain.symmetrix.enasv4.om.FileInterface;
 import com.emc.em.domain.symmetrix.enasv4.om.FileInterfaceResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.FileSystem;
 import com.emc.em.domain.symmetrix.enasv4.om.FsReplicationSession;
+import com.emc.em.domain.symmetrix.enasv4.om.FtpServer;
+import com.emc.em.domain.symmetrix.enasv4.om.FtpServerResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.ImportConnection;
 import com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.ImportSession;
@@ -83,6 +86,7 @@ import com.emc.em.domain.symmetrix.enasv4.om.ModifyDnsServerParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyDpNetworkParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyEventsPoolParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyEventsPublisherParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyFTPProtocolParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyFileSystemParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyImportConnectionParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyImportSessionParams;
@@ -211,6 +215,8 @@ public interface INASFileStorageApi {
 
     CreateResultObject createFileSystem(CreateFileSystemParams createFileSystemParams);
 
+    CreateResultObject createFtpCommand(CreateFTPProtocolParams createFTPProtocolParams);
+
     CreateResultObject createImportConnection(CreateImportConnectionParams createImportConnectionParams);
 
     CreateResultObject createImportSession(CreateImportSessionParams createImportSessionParams);
@@ -282,6 +288,8 @@ public interface INASFileStorageApi {
     void deleteFileInterface(String id);
 
     void deleteFileSystem(String id);
+
+    void deleteFTPServer(String id);
 
     void deleteImportConnection(String id);
 
@@ -364,6 +372,10 @@ public interface INASFileStorageApi {
     FsReplicationSession getFSReplicationSession(String id);
 
     FSReplicationSessionResultObject getFSReplicationSessions();
+
+    FtpServer getFtpServer(String id);
+
+    FtpServerResultObject getFtpServers();
 
     ImportConnection getImportConnection(String id);
 
@@ -480,6 +492,8 @@ public interface INASFileStorageApi {
     void modifyFileSystem(String id, ModifyFileSystemParams modifyFileSystemParams);
 
     void modifyFileSystemQuotasSettings(String id, ModifyQuotasFSParams modifyQuotasFSParams);
+
+    void modifyFtpProtocol(String id, ModifyFTPProtocolParams modifyFTPProtocolParams);
 
     void modifyImportConnection(String id, ModifyImportConnectionParams modifyImportConnectionParams);
 

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.Serializable;
+import com.emc.em.common.om.ItemNotFoundException;
 
 /**
  * The array side of a file replication session: the directors and ports used on both arrays, the
@@ -35,7 +36,7 @@ public class ReplicationPlatformAttributes implements Serializable {
      * array ids are taken from the arrays when not set.
      */
     public String createPlatformAttribute(ISymmetrix localSymmetrix, ISymmetrix remoteSymmetrix,
-            CreateReplicationSessionParams params) {
+            CreateReplicationSessionParams params) throws ItemNotFoundException {
         if (localSymmetrixId == null && localSymmetrix != null) {
             localSymmetrixId = localSymmetrix.getSymid();
         }

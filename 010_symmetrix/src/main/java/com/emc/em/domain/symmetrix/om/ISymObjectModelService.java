@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.om;
 
+import com.emc.em.common.archetype.IObjectKey;
 import com.emc.em.common.om.IEMObject;
 import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.common.om.ItemNotFoundException;
@@ -20,7 +21,7 @@ public interface ISymObjectModelService
 	/**
 	 * The object named by the key; throws when the model holds no such object.
 	 */
-	<T extends IEMObject> T lookupObject( IEMObjectKey key ) throws ItemNotFoundException;
+	<T extends IEMObject> T lookupObject( IObjectKey key ) throws ItemNotFoundException;
 
 	/**
 	 * The objects named by the keys. With failOnMissing set, a key naming no object makes the lookup fail;
@@ -36,7 +37,10 @@ public interface ISymObjectModelService
 
 	<T extends IEMObject> T getObjectByKey( IEMObjectKey key ) throws ItemNotFoundException;
 
-	ISymmetrix getSymmetrix( SymmetrixKey key ) throws ItemNotFoundException;
+	/**
+	 * The array the key names; null when the model holds no such array.
+	 */
+	ISymmetrix getSymmetrix( SymmetrixKey key );
 
 	ISymmetrixOMRoot getObjectModelRoot();
 

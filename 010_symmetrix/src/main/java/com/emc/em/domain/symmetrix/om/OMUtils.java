@@ -1,11 +1,22 @@
 package com.emc.em.domain.symmetrix.om;
 
+import com.emc.em.common.log.EMLogger;
 import com.emc.em.common.om.IEMObject;
 import com.emc.em.common.om.IEMObjectKey;
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.policy.IAlertPolicy;
+import com.emc.em.common.policy.IPolicy;
+import com.emc.em.common.policy.IPolicyService;
 import com.emc.em.domain.symmetrix.om.datamanager.SymDeviceRange;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSnapshot;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
 import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
@@ -13,11 +24,26 @@ import com.emc.em.domain.symmetrix.om.key.CloudSystemRouteKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.se_api.APIGetUtils;
+import com.emc.em.sage.services.SMASServiceProvider;
+import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_UUID_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_APPLICATION_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_BASE_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_CFG_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_RDF_T;
+import emc.widesky.symapi.enums.SYMAPI_CAP_LIST_TF_T;
+import emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T;
+import emc.widesky.symapi.enums.base.EnumBase;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -30,7 +56,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.SortedMap;
 import java.util.SortedSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * Helpers of the array object model: unit conversions (blocks, tracks, cylinders, MB/GB/TB), number
@@ -55,13 +84,23 @@ public final class OMUtils
 	private static final int DEVICE_NAME_LENGTH = 5;
 	private static final String ROUTE_ID_SEPARATOR = "_";
 	private static final String DEFAULT_SRP_SUFFIX = " (default)";
+	private static final String CLASS_NAME = OMUtils.class.getSimpleName();
+	/** Category and application of the alert policies the service sets on arrays. */
+	private static final String ALERT_POLICY_CATEGORY = "CAT_ALERTS";
+	private static final String ALERT_POLICY_APPLICATION = "SMC";
+	private static final String ENABLED = "Enabled";
+	private static final String DISABLED = "Disabled";
+	private static final String NOT_AVAILABLE = "N/A";
+	private static final int UUID_HEX_DIGITS = 32;
+	/** Interface letters of back-end ports, by port number. */
+	private static final String DA_INTERFACE_LETTERS = "CDEFGHIJKLMNOPQRSTUVWXYZ";
 
 	/**
 	 * What a cloud snapshot cleanup does.
 	 */
 	public enum CLOUD_CLEANUP_TYPE
 	{
-		CANCEL, DONE
+		CANCEL, COMMIT, DONE
 	}
 
 	private OMUtils()
@@ -233,11 +272,11 @@ public final class OMUtils
 	}
 
 	/**
-	 * Device numbers to device names, in the order given.
+	 * Device numbers to device names, ordered by device number.
 	 */
-	public static Map<Long, String> getDeviceNumbersToNames( long[] deviceNumbers )
+	public static SortedMap<Long, String> getDeviceNumbersToNames( long[] deviceNumbers )
 	{
-		Map<Long, String> names = new LinkedHashMap<Long, String>();
+		SortedMap<Long, String> names = new TreeMap<Long, String>();
 		if ( deviceNumbers != null ) {
 			for ( long deviceNumber : deviceNumbers ) {
 				names.put( deviceNumber, symDeviceNumberToToDeviceName( deviceNumber ) );
@@ -337,9 +376,9 @@ public final class OMUtils
 	/**
 	 * Tracks of trackSize bytes, in MB. The array model is not needed once the track size is known.
 	 */
-	public static double tracks_to_mb( long tracks, long trackSize, int symmetrixModel )
+	public static float tracks_to_mb( long tracks, long trackSize, int symmetrixModel )
 	{
-		return (tracks * (double) trackSize) / BYTES_PER_MB;
+		return (float) ((tracks * (double) trackSize) / BYTES_PER_MB);
 	}
 
 	/**
@@ -448,145 +487,556 @@ public final class OMUtils
 	// ---------------------------------------------------------------- answered by the object model or the array
 
 	/**
-	 * "Enabled" or "Disabled": whether alerts are on for the array. Kept by the object model.
+	 * The object model service; throws when there is none.
+	 */
+	private static ISymObjectModelService objectModelService() throws ItemNotFoundException
+	{
+		ISymObjectModelService service = SymmDomainRoot.getObjectModelService();
+		if ( service == null ) {
+			throw new ItemNotFoundException( "The object model service is not available" );
+		}
+		return service;
+	}
+
+	/**
+	 * The array the object model holds for the id; null (logged) when it holds none.
+	 */
+	private static ISymmetrix findSymmetrix( String symmetrixId )
+	{
+		if ( symmetrixId == null ) {
+			return null;
+		}
+		ISymObjectModelService service = SymmDomainRoot.getObjectModelService();
+		ISymmetrix symmetrix = service == null ? null : service.getSymmetrix( new SymmetrixKey( symmetrixId ) );
+		if ( symmetrix == null ) {
+			EMLogger.objModel.debug( CLASS_NAME, "findSymmetrix", "Array " + symmetrixId + " is not in the object model" );
+		}
+		return symmetrix;
+	}
+
+	/**
+	 * "Enabled" when an alert policy set on the array is enabled, else "Disabled".
 	 */
 	public static String getAlertsEnabled( SymmetrixKey symmetrixKey )
 	{
-		throw notAvailable( "getAlertsEnabled" );
+		IPolicyService policyService = SMASServiceProvider.getPolicyService();
+		if ( policyService != null && symmetrixKey != null ) {
+			Collection<IPolicy> policies = policyService.getPolicies( symmetrixKey, ALERT_POLICY_CATEGORY, ALERT_POLICY_APPLICATION );
+			if ( policies != null ) {
+				for ( IPolicy policy : policies ) {
+					if ( policy instanceof IAlertPolicy && ((IAlertPolicy) policy).isEnabled() ) {
+						return ENABLED;
+					}
+				}
+			}
+		}
+		return DISABLED;
 	}
 
-	public static SymBaseKey getCloudSnapshotKey( SymmetrixKey symmetrixKey, String snapshotId )
+	/**
+	 * The key of the array's cloud snapshot with the given snapshot set id.
+	 *
+	 * @throws ItemNotFoundException when the array has no such cloud snapshot
+	 */
+	public static SymBaseKey getCloudSnapshotKey( SymmetrixKey symmetrixKey, String snapshotId ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getCloudSnapshotKey" );
+		ISymmetrix symmetrix = objectModelService().getSymmetrix( symmetrixKey );
+		if ( symmetrix != null && symmetrix.getCloudSnapshots() != null ) {
+			for ( ICloudSnapshot snapshot : symmetrix.getCloudSnapshots() ) {
+				if ( snapshotId != null && snapshotId.equals( snapshot.getSnapshotSetId() ) ) {
+					return snapshot.getKey();
+				}
+			}
+		}
+		throw new ItemNotFoundException( "No cloud snapshot with snapshot id " + snapshotId + " on array " + symmetrixKey );
 	}
 
-	public static SymBaseKey getCloudSnapshotKeyByGliderId( SymmetrixKey symmetrixKey, String cloudSystemId )
+	/**
+	 * The key of the array's cloud snapshot with the given id of the cloud system.
+	 *
+	 * @throws ItemNotFoundException when the array has no such cloud snapshot
+	 */
+	public static SymBaseKey getCloudSnapshotKeyByGliderId( SymmetrixKey symmetrixKey, String cloudSystemSnapshotId ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getCloudSnapshotKeyByGliderId" );
+		ISymmetrix symmetrix = objectModelService().getSymmetrix( symmetrixKey );
+		if ( symmetrix != null && symmetrix.getCloudSnapshots() != null ) {
+			for ( ICloudSnapshot snapshot : symmetrix.getCloudSnapshots() ) {
+				if ( cloudSystemSnapshotId != null && cloudSystemSnapshotId.equals( snapshot.getId() ) ) {
+					return snapshot.getKey();
+				}
+			}
+		}
+		throw new ItemNotFoundException( "No cloud snapshot with cloud system id " + cloudSystemSnapshotId + " on array " + symmetrixKey );
 	}
 
-	public static SymBaseKey getKeyFromName( SymmetrixKey symmetrixKey, String name, Class<?> objectClass )
+	/**
+	 * The key of the array's object of the given class (e.g. StorageContainer.class) with the given name.
+	 *
+	 * @throws ItemNotFoundException when the array has no such object
+	 */
+	public static SymBaseKey getKeyFromName( SymmetrixKey symmetrixKey, String name, Class<?> objectClass ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getKeyFromName" );
+		return (SymBaseKey) getObjectFromName( symmetrixKey, name, objectClass ).getKey();
 	}
 
+	/**
+	 * The name of the object the key names: the key's own name.
+	 */
 	public static String getNameFromKey( SymBaseKey key )
 	{
-		throw notAvailable( "getNameFromKey" );
+		return key == null ? null : key.getName();
 	}
 
-	public static ISymBaseObject getObjectFromName( SymmetrixKey symmetrixKey, String name, Class<?> objectClass )
+	/**
+	 * The array's object of the given class (e.g. CloudProvider.class) with the given name, ignoring case.
+	 *
+	 * @throws ItemNotFoundException when the array has no such object
+	 */
+	public static ISymBaseObject getObjectFromName( SymmetrixKey symmetrixKey, String name, Class<?> objectClass ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getObjectFromName" );
+		ISymmetrix symmetrix = objectModelService().getSymmetrix( symmetrixKey );
+		for ( ISymBaseObject object : objectsOf( symmetrix ) ) {
+			if ( isOfClass( object, objectClass ) && name != null && name.equalsIgnoreCase( object.getName() ) ) {
+				return object;
+			}
+		}
+		throw new ItemNotFoundException( "No " + objectClass.getSimpleName() + " named " + name + " on array " + symmetrixKey );
 	}
 
+	/**
+	 * The array's object of the given class with the given UUID (ignoring case and separators); null when
+	 * the array has none.
+	 */
 	public static ISymBaseObject getObjectFromUuid( SymmetrixKey symmetrixKey, String uuid, Class<?> objectClass )
 	{
-		throw notAvailable( "getObjectFromUuid" );
+		ISymmetrix symmetrix = symmetrixKey == null ? null : findSymmetrix( symmetrixKey.getId() );
+		String wanted = normalizeUuid( uuid );
+		if ( symmetrix == null || wanted == null ) {
+			return null;
+		}
+		for ( ISymBaseObject object : objectsOf( symmetrix ) ) {
+			if ( isOfClass( object, objectClass ) && wanted.equals( normalizeUuid( uuidOf( object ) ) ) ) {
+				return object;
+			}
+		}
+		return null;
 	}
 
-	public static String getObjectUuid( SymBaseKey key )
+	/**
+	 * The UUID of the object the key names (storage groups, storage containers and storage resources have
+	 * one); null when the object has no UUID.
+	 *
+	 * @throws ItemNotFoundException when the object model holds no such object
+	 */
+	public static String getObjectUuid( SymBaseKey key ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getObjectUuid" );
+		IEMObject object = objectModelService().lookupObject( key );
+		return uuidOf( object );
 	}
 
+	private static String uuidOf( Object object )
+	{
+		if ( object instanceof IStorageGroup ) {
+			return ((IStorageGroup) object).getUUIDStr();
+		}
+		if ( object instanceof IStorageContainer ) {
+			return ((IStorageContainer) object).getUuidHexString();
+		}
+		if ( object instanceof IStorageResource ) {
+			return ((IStorageResource) object).getUuidHexString();
+		}
+		return null;
+	}
+
+	private static String normalizeUuid( String uuid )
+	{
+		return uuid == null ? null : uuid.replace( "-", "" ).trim().toLowerCase( Locale.ROOT );
+	}
+
+	/**
+	 * The objects of the array that can be looked up by name or UUID.
+	 */
+	private static List<ISymBaseObject> objectsOf( ISymmetrix symmetrix )
+	{
+		List<ISymBaseObject> objects = new ArrayList<ISymBaseObject>();
+		if ( symmetrix == null ) {
+			return objects;
+		}
+		addAll( objects, symmetrix.getStorageGroupsAll() );
+		addAll( objects, symmetrix.getInitGroupsAll() );
+		addAll( objects, symmetrix.getPortGroupsAll() );
+		addAll( objects, symmetrix.getStorageContainers() );
+		addAll( objects, symmetrix.getStorageResources() );
+		addAll( objects, symmetrix.getCloudProviders() );
+		addAll( objects, symmetrix.getSymSRPs() );
+		addAll( objects, symmetrix.getAllSLOs() );
+		addAll( objects, symmetrix.getSymSnapshotSLs() );
+		addAll( objects, symmetrix.getDirectors() );
+		return objects;
+	}
+
+	private static void addAll( List<ISymBaseObject> objects, Collection<? extends ISymBaseObject> more )
+	{
+		if ( more != null ) {
+			objects.addAll( more );
+		}
+	}
+
+	/**
+	 * True when the object is of the class, or (the class being the model's base class of a kind of object)
+	 * has every interface of it.
+	 */
+	private static boolean isOfClass( Object object, Class<?> objectClass )
+	{
+		if ( objectClass == null || objectClass.isInstance( object ) ) {
+			return true;
+		}
+		Class<?>[] interfaces = objectClass.isInterface() ? new Class<?>[] { objectClass } : objectClass.getInterfaces();
+		if ( interfaces.length == 0 ) {
+			return false;
+		}
+		for ( Class<?> type : interfaces ) {
+			if ( !type.isInstance( object ) ) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * The service level of the array whose name or base name is the given one, ignoring case; null when none.
+	 */
+	private static ISymSLO findSLO( String symmetrixId, String sloName )
+	{
+		ISymmetrix symmetrix = findSymmetrix( symmetrixId );
+		if ( symmetrix == null || sloName == null || symmetrix.getAllSLOs() == null ) {
+			return null;
+		}
+		for ( ISymSLO slo : symmetrix.getAllSLOs() ) {
+			if ( sloName.equalsIgnoreCase( slo.getName() ) ) {
+				return slo;
+			}
+		}
+		for ( ISymSLO slo : symmetrix.getAllSLOs() ) {
+			if ( sloName.equalsIgnoreCase( slo.getBaseName() ) ) {
+				return slo;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The base name (e.g. "Diamond") of the array's service level with the given name; null when the array
+	 * has no such service level.
+	 */
 	public static String getSLOBaseName( String symmetrixId, String sloName )
 	{
-		throw notAvailable( "getSLOBaseName" );
+		ISymSLO slo = findSLO( symmetrixId, sloName );
+		return slo == null ? null : slo.getBaseName();
 	}
 
+	/**
+	 * The name the array shows for its service level with the given id or base name; null when the array has
+	 * no such service level.
+	 */
 	public static String getSLODisplayName( String symmetrixId, String sloId )
 	{
-		throw notAvailable( "getSLODisplayName" );
+		ISymSLO slo = findSLO( symmetrixId, sloId );
+		return slo == null ? null : slo.getName();
 	}
 
+	/**
+	 * The id of the array's storage resource pool with the given name (a trailing " (default)" is ignored);
+	 * null when the array has no such pool.
+	 */
 	public static String getSRPIDFromName( String symmetrixId, String srpName )
 	{
-		throw notAvailable( "getSRPIDFromName" );
+		ISymmetrix symmetrix = findSymmetrix( symmetrixId );
+		String name = extractRealSRPName( srpName );
+		if ( symmetrix != null && name != null && symmetrix.getSymSRPs() != null ) {
+			for ( ISymSRP srp : symmetrix.getSymSRPs() ) {
+				if ( name.equalsIgnoreCase( srp.getName() ) ) {
+					return srp.getID();
+				}
+			}
+		}
+		return null;
 	}
 
+	/**
+	 * The name of the array's storage resource pool with the given id; null when the array has no such pool.
+	 */
 	public static String getSRPNameFromID( String symmetrixId, String srpId )
 	{
-		throw notAvailable( "getSRPNameFromID" );
+		ISymmetrix symmetrix = findSymmetrix( symmetrixId );
+		if ( symmetrix != null && srpId != null && symmetrix.getSymSRPs() != null ) {
+			for ( ISymSRP srp : symmetrix.getSymSRPs() ) {
+				if ( srpId.equalsIgnoreCase( srp.getID() ) ) {
+					return srp.getName();
+				}
+			}
+		}
+		return null;
 	}
 
+	/**
+	 * The purpose the device is configured for, as its configuration number and text (e.g. "2:TDEV"); null
+	 * when the device has no configuration.
+	 */
 	public static String getVolumePurpose( ISymDevice device )
 	{
-		throw notAvailable( "getVolumePurpose" );
+		SYMAPI_DEV_CONFIG_T config = device == null ? null : device.getDev_configQuick();
+		return config == null ? null : config.getLong() + ":" + config.getFormatString();
 	}
 
+	/**
+	 * True when the pool has capacity on internal disks (it is not external only); null for no pool.
+	 */
 	public static Boolean hasInternal( ISymSRP srp )
 	{
-		throw notAvailable( "hasInternal" );
+		return srp == null ? null : Boolean.valueOf( srp.isMixed() || !srp.isExternal() );
 	}
 
+	/**
+	 * True when volume set addressing (VSA) is enabled on the port.
+	 */
 	public static boolean isVSAEnabled( ISymFEPort port )
 	{
-		throw notAvailable( "isVSAEnabled" );
+		return port != null && port.isVolumeSetAddressing();
 	}
 
+	/**
+	 * The names of the devices of a storage group record, ignoring case.
+	 */
 	public static SortedSet<String> getDeviceNames( SYMAPI_STORGRP_T storgrpT )
 	{
-		throw notAvailable( "getDeviceNames" );
+		SortedSet<String> names = new TreeSet<String>( String.CASE_INSENSITIVE_ORDER );
+		if ( storgrpT != null && storgrpT.getDevice_list() != null ) {
+			for ( String name : storgrpT.getDevice_list() ) {
+				if ( name != null && !name.isEmpty() ) {
+					names.add( name );
+				}
+			}
+		}
+		return names;
 	}
 
-	public static SortedSet<String> getDeviceNamesForEmulation( String symmetrixId, SYMAPI_EMULATION_TYPE_T emulation )
+	/**
+	 * The names of the array's devices of the given emulation, ignoring case.
+	 *
+	 * @throws ItemNotFoundException when the object model does not know the array
+	 */
+	public static SortedSet<String> getDeviceNamesForEmulation( String symmetrixId, SYMAPI_EMULATION_TYPE_T emulation ) throws ItemNotFoundException
 	{
-		throw notAvailable( "getDeviceNamesForEmulation" );
+		SortedSet<String> names = new TreeSet<String>( String.CASE_INSENSITIVE_ORDER );
+		ISymmetrix symmetrix = findSymmetrix( symmetrixId );
+		if ( symmetrix == null ) {
+			throw new ItemNotFoundException( "Array " + symmetrixId + " is not in the object model" );
+		}
+		if ( symmetrix.getAllDevices() != null ) {
+			for ( ISymDevice device : symmetrix.getAllDevices() ) {
+				if ( emulation != null && emulation.equals( device.getDev_emulation_typeQuick() ) ) {
+					names.add( device.getSymDevName() );
+				}
+			}
+		}
+		return names;
 	}
 
+	/**
+	 * Adds to the given list the names of the capabilities of the array API (e.g. "SYMAPI_CAP_TF_SNAPVX") that
+	 * the array's capability list does not have, and returns the list.
+	 */
 	public static ArrayList<String> getNotSupportedCapabilities( List<String> capabilities, SYMAPI_CAPABILITY_LIST_T capabilityList )
 	{
-		throw notAvailable( "getNotSupportedCapabilities" );
+		ArrayList<String> notSupported = capabilities instanceof ArrayList ? (ArrayList<String>) capabilities
+				: new ArrayList<String>( capabilities == null ? new ArrayList<String>() : capabilities );
+		SYMAPI_CAPABILITY_LIST_T list = capabilityList == null ? new SYMAPI_CAPABILITY_LIST_T() : capabilityList;
+		addNotSupported( notSupported, SYMAPI_CAP_LIST_BASE_T.class, list.getBase_features() );
+		addNotSupported( notSupported, SYMAPI_CAP_LIST_RDF_T.class, list.getRdf_features() );
+		addNotSupported( notSupported, SYMAPI_CAP_LIST_TF_T.class, list.getTf_features() );
+		addNotSupported( notSupported, SYMAPI_CAP_LIST_CFG_T.class, list.getCfg_change_features() );
+		addNotSupported( notSupported, SYMAPI_CAP_LIST_APPLICATION_T.class, list.getApplications_features() );
+		return notSupported;
 	}
 
+	/**
+	 * Adds the names of the capability constants of the type whose bits the features do not have (all of
+	 * them for no features).
+	 */
+	private static <T extends EnumBase<T>> void addNotSupported( List<String> names, Class<T> type, T features )
+	{
+		for ( Field field : type.getFields() ) {
+			if ( !Modifier.isStatic( field.getModifiers() ) || field.getType() != type ) {
+				continue;
+			}
+			try {
+				T capability = type.cast( field.get( null ) );
+				if ( capability != null && capability.getLong() != 0 && (features == null || !features.isBitOn( capability ))
+						&& !names.contains( capability.getName() ) ) {
+					names.add( capability.getName() );
+				}
+			} catch ( IllegalAccessException e ) {
+				// not a readable constant
+			}
+		}
+	}
+
+	/**
+	 * A UUID of the array API as 32 lower-case hex digits; null for null.
+	 */
 	public static String getUuidHexStringFromSymapiUuid( SYMAPI_UUID_T uuid )
 	{
-		throw notAvailable( "getUuidHexStringFromSymapiUuid" );
+		if ( uuid == null || uuid.getId() == null ) {
+			return null;
+		}
+		StringBuilder hex = new StringBuilder();
+		for ( byte b : uuid.getId() ) {
+			hex.append( String.format( "%02x", b & 0xFF ) );
+		}
+		return hex.toString();
 	}
 
+	/**
+	 * A UUID written as 32 hex digits (with or without '-' separators) in the array API's form; null for null.
+	 *
+	 * @throws IllegalArgumentException when the text is not 32 hex digits
+	 */
 	public static SYMAPI_UUID_T getSymapiUuidFromHexString( String hex )
 	{
-		throw notAvailable( "getSymapiUuidFromHexString" );
+		if ( hex == null ) {
+			return null;
+		}
+		String digits = hex.replace( "-", "" ).trim();
+		if ( digits.length() != UUID_HEX_DIGITS || !digits.matches( "[0-9a-fA-F]+" ) ) {
+			throw new IllegalArgumentException( "Not a UUID of 32 hex digits: " + hex );
+		}
+		byte[] bytes = new byte[UUID_HEX_DIGITS / 2];
+		for ( int i = 0; i < bytes.length; i++ ) {
+			bytes[i] = (byte) Integer.parseInt( digits.substring( 2 * i, 2 * i + 2 ), 16 );
+		}
+		SYMAPI_UUID_T uuid = new SYMAPI_UUID_T();
+		uuid.setId( bytes );
+		return uuid;
 	}
 
+	/**
+	 * The NVMe namespace id (NGUID, 32 hex digits) of a device with the given WWN: the WWN's 32 hex digits in
+	 * upper case, e.g. "60000970000197900123533030314141" gives the same digits; null when the WWN has not 32
+	 * hex digits.
+	 */
 	public static String convertWwnToNguid( String wwn )
 	{
-		throw notAvailable( "convertWwnToNguid" );
+		String digits = format_wwn( wwn );
+		return (digits != null && digits.length() == UUID_HEX_DIGITS && digits.matches( "[0-9A-F]+" )) ? digits : null;
 	}
 
+	/**
+	 * The WWN of a device with the given NVMe namespace id: the inverse of convertWwnToNguid.
+	 */
 	public static String convertNguidToWWN( String nguid )
 	{
-		throw notAvailable( "convertNguidToWWN" );
+		return convertWwnToNguid( nguid );
 	}
 
+	/**
+	 * The interface letter of a back-end (disk adapter) port: port 0 is "C", port 1 "D" and so on; "N/A"
+	 * for a port number out of that range.
+	 */
 	public static String convert_da_interface( long portNumber )
 	{
-		throw notAvailable( "convert_da_interface" );
+		return (portNumber >= 0 && portNumber < DA_INTERFACE_LETTERS.length()) ? String.valueOf( DA_INTERFACE_LETTERS.charAt( (int) portNumber ) ) : NOT_AVAILABLE;
 	}
 
+	// ---------------------------------------------------------------- snapshots
+
+	/**
+	 * The generation of the storage group's snapshot taken at the given time (in milliseconds).
+	 *
+	 * @throws ItemNotFoundException when the storage group has no such snapshot
+	 */
 	public static long getSnapshotGenerationSG( StorageGroupKey storageGroupKey, String snapshotName, long timestamp )
+			throws ItemNotFoundException
 	{
-		throw notAvailable( "getSnapshotGenerationSG" );
+		SYMAPI_SVX_LIST_T list;
+		try {
+			list = APIGetUtils.getSnapshotT( APIGetUtils.getSvxListInputTStorageGroup( storageGroupKey.getSymmetrixKey().getId(),
+					storageGroupKey.getId(), snapshotName, null, snapshotListFlags() ) );
+		} catch ( EXCEPTION e ) {
+			throw new ItemNotFoundException( "Cannot read the snapshots " + snapshotName + " of " + storageGroupKey + ": " + e.getErrorMessage(), e );
+		}
+		return generationAt( list, snapshotName, timestamp, storageGroupKey.toString() );
 	}
 
+	/**
+	 * The generation of the devices' snapshot taken at the given time (in milliseconds).
+	 *
+	 * @throws ItemNotFoundException when the devices have no such snapshot
+	 */
 	public static long getSnapshotGenerationDevs( String symmetrixId, java.util.Set<String> deviceNames, String snapshotName, long timestamp )
+			throws EXCEPTION, ItemNotFoundException
 	{
-		throw notAvailable( "getSnapshotGenerationDevs" );
+		SYMAPI_SVX_LIST_T list = APIGetUtils.getSnapshotT( APIGetUtils.getSvxListInputTDevices( symmetrixId, deviceNames, snapshotName, null,
+				snapshotListFlags() ) );
+		return generationAt( list, snapshotName, timestamp, "devices " + deviceNames + " of array " + symmetrixId );
 	}
 
+	/**
+	 * When the given generation (or snapset id) of the storage group's snapshot was taken, in milliseconds.
+	 *
+	 * @throws ItemNotFoundException when the storage group has no such snapshot
+	 */
 	public static long getSnapshotTimestampSG( String symmetrixId, String storageGroupName, String snapshotName, long generation )
+			throws ItemNotFoundException
 	{
-		throw notAvailable( "getSnapshotTimestampSG" );
+		SYMAPI_SVX_LIST_T list;
+		try {
+			list = APIGetUtils.getSnapshotT( APIGetUtils.getSvxListInputTStorageGroup( symmetrixId, storageGroupName, snapshotName,
+					generation, snapshotListFlags() ) );
+		} catch ( EXCEPTION e ) {
+			throw new ItemNotFoundException( "Cannot read the snapshot " + snapshotName + ":" + generation + " of storage group " + storageGroupName
+					+ " of array " + symmetrixId + ": " + e.getErrorMessage(), e );
+		}
+		return timestampOf( list, snapshotName, generation, "storage group " + storageGroupName + " of array " + symmetrixId );
 	}
 
+	/**
+	 * When the given generation (or snapset id) of the devices' snapshot was taken, in milliseconds.
+	 *
+	 * @throws ItemNotFoundException when the devices have no such snapshot
+	 */
 	public static long getSnapshotTimestampDevs( String symmetrixId, java.util.Set<String> deviceNames, String snapshotName, long generation )
+			throws EXCEPTION, ItemNotFoundException
 	{
-		throw notAvailable( "getSnapshotTimestampDevs" );
+		SYMAPI_SVX_LIST_T list = APIGetUtils.getSnapshotT( APIGetUtils.getSvxListInputTDevices( symmetrixId, deviceNames, snapshotName, generation,
+				snapshotListFlags() ) );
+		return timestampOf( list, snapshotName, generation, "devices " + deviceNames + " of array " + symmetrixId );
 	}
 
-	private static UnsupportedOperationException notAvailable( String method )
+	private static SYMAPI_SVX_LFLAG_T snapshotListFlags()
 	{
-		return new UnsupportedOperationException( "OMUtils." + method + " needs the object model implementation, which this build does not include" );
+		return APIGetUtils.getSvxLFlagsT_CoreDevs( false, false, false, false, true, true );
+	}
+
+	private static long timestampOf( SYMAPI_SVX_LIST_T list, String snapshotName, long generation, String owner ) throws ItemNotFoundException
+	{
+		long timestamp = SnapVXUtils.getTimestamp( snapshotName, generation, list );
+		if ( timestamp == SnapVXUtils.TIME_NOT_SET ) {
+			throw new ItemNotFoundException( "No snapshot " + snapshotName + ":" + generation + " of " + owner );
+		}
+		return timestamp;
+	}
+
+	private static long generationAt( SYMAPI_SVX_LIST_T list, String snapshotName, long timestamp, String owner ) throws ItemNotFoundException
+	{
+		for ( SYMAPI_SVX_LIST_T part = list; part != null; part = part.getNext_list() ) {
+			for ( SYMAPI_SVX_LIST_SRC_T source = part.getSrc_dev(); source != null; source = source.getNext_src() ) {
+				if ( source.getSnapshot_name() != null && source.getSnapshot_name().equalsIgnoreCase( snapshotName )
+						&& source.getTimestamp() * 1000L == timestamp ) {
+					return source.getGeneration();
+				}
+			}
+		}
+		throw new ItemNotFoundException( "No snapshot " + snapshotName + " taken at " + timestamp + " of " + owner );
 	}
 }

@@ -27,16 +27,16 @@ public final class SYMAPI {
 
     /**
      * The version of the data service the library was built with, from the session's build
-     * timestamp.
+     * timestamp; "N/A" when the session reports none (0).
      */
-    public static String getDSVBuildVersion(String buildTimestamp) {
-        return orUnknown(buildTimestamp == null ? null : buildTimestamp.trim());
+    public static String getDSVBuildVersion(long buildTimestamp) {
+        return buildTimestamp == 0 ? UNKNOWN : String.valueOf(buildTimestamp);
     }
 
     /**
      * The version of the data service in use at run time, from the session's build timestamp.
      */
-    public static String getDSVRuntimeVersion(String buildTimestamp) {
+    public static String getDSVRuntimeVersion(long buildTimestamp) {
         return getDSVBuildVersion(buildTimestamp);
     }
 

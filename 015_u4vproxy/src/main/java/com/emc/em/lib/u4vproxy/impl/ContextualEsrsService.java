@@ -200,7 +200,7 @@ public class ContextualEsrsService implements IContextualEsrsService, IEsrsCreat
                 if (!pinged.contains(registration)) {
                     logger.debug("Sending keepalive via path " + binding);
                     result.put(new EsrsProxyPath(arrayId, registration),
-                            binding.getEsrs().getAsyncEsrs().keepAlive(registration));
+                            binding.getEsrs().getAsyncEsrs().keepAlive(registration).thenAccept(version -> { }));
                     pinged.add(registration);
                 } else {
                     logger.debug("Not sending keepalive via path " + binding +

@@ -1,9 +1,11 @@
 package com.emc.em.restapi.common.file;
 
+import java.io.IOException;
+
 /**
  * Failure of a file upload or download.
  */
-public class FileException extends Exception {
+public class FileException extends IOException {
 
     private static final long serialVersionUID = 1L;
 

@@ -162,16 +162,16 @@ public class PortGroupRestTypeMapper
                         String iscsiTargetName = portListTForTypeCheck.getIscsi_tgt_name();
                         // A missing FA port gives an empty WWN, which cannot mark the group as
                         // Fibre.
-                        byte[] wwnBytes = (portListTForTypeCheck.getFa_port() != null) ?
-                            portListTForTypeCheck.getFa_port().getWwn() : new byte[0];
+                        String wwn = (portListTForTypeCheck.getFa_port() != null) ?
+                            portListTForTypeCheck.getFa_port().getWwn() : "";
                         if (iscsiTargetName != null && !iscsiTargetName.isEmpty()) {
                             // if there is an iSCSI target name, then it's of type iSCSI
                             portGroup.setType("iSCSI");
                         }
-                        else if (wwnBytes.length > 0) {
-                            // any non-zero WWN byte marks the port group as Fibre; otherwise the type stays unset
-                            for (byte wwnByte : wwnBytes) {
-                                if (wwnByte != 0) {
+                        else if (wwn != null && wwn.length() > 0) {
+                            // any non-zero WWN digit marks the port group as Fibre; otherwise the type stays unset
+                            for (char wwnDigit : wwn.toCharArray()) {
+                                if (Character.digit(wwnDigit, 16) > 0) {
                                     portGroup.setType("Fibre");
                                     break;
                                 }

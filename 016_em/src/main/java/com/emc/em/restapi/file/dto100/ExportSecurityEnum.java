@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * Export Security enumeration: Sys, Kerberos, KerberosWithIntegrity and
  * KerberosWithEncryption.
  */
-@XmlType(name = "exportSecurityEnum", namespace = "http://www.storage-vendor.example/em/2012/07/univmax/restapi/100/fileprotocol")
+@XmlType(name = "exportSecurityEnum", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileprotocol")
 @XmlEnum
 public enum ExportSecurityEnum {
 

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Export Type enumeration: Nfs_Export, Nfs_VMWare and Nfs_Snapshot.
  */
-@XmlType(name = "exportTypeEnum", namespace = "http://www.storage-vendor.example/em/2012/07/univmax/restapi/100/fileprotocol")
+@XmlType(name = "exportTypeEnum", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/100/fileprotocol")
 @XmlEnum
 public enum ExportTypeEnum {
 

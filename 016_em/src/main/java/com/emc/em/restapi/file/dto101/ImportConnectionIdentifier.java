@@ -1,6 +1,7 @@
 package com.emc.em.restapi.file.dto101;
 
-import java.io.Serializable;
+import com.emc.em.restapi.common.dto.ResultType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -14,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ImportConnectionIdentifier", propOrder = { "id", "name" })
 @XmlRootElement(name = "importConnectionIdentifier")
-public class ImportConnectionIdentifier implements Serializable {
+public class ImportConnectionIdentifier extends ResultType {
 
     private static final long serialVersionUID = 1L;
 

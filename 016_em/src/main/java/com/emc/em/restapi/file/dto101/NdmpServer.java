@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlType;
  * another namespace will not map to this class.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "NdmpServer", namespace = "http://www.storage-vendor.example/em/2012/07/univmax/restapi/101/fileprotection", propOrder = {
+@XmlType(name = "NdmpServer", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotection", propOrder = {
     "id",
     "nas_Server",
     "username",
     "health"
 })
-@XmlRootElement(name = "ndmpServer", namespace = "http://www.storage-vendor.example/em/2012/07/univmax/restapi/101/fileprotection")
+@XmlRootElement(name = "ndmpServer", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/fileprotection")
 public class NdmpServer
     implements Serializable
 {

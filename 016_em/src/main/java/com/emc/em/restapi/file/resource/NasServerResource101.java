@@ -1052,8 +1052,8 @@ public class NasServerResource101 extends BasePowerMaxFileRestOperationResource 
 					MessageFormat.format("findAlternativeNodeArgs: [{0}]", findAlternativeNodeArgs.toString()));
 			if (findAlternativeNodeArgs.size() == 0)
 				return Response.ok("{}").build();
-			NodeOperationArguments alternativeNodeArguments = nasServerMapper
-					.createAlternativeNodeArguments(findAlternativeNodeArgs, subnetFdnByNS);
+			NodeOperationArguments alternativeNodeArguments = PowerMaxFileMapper.convertObject(nasServerMapper
+					.createAlternativeNodeArguments(findAlternativeNodeArgs, subnetFdnByNS), NodeOperationArguments.class);
 			EMLogger.file.info(NasServerResource101.class.getName(), MODULE_NAME, " |EXIT");
 			return Response.ok(alternativeNodeArguments).build();
 		} catch (Exception ne) {

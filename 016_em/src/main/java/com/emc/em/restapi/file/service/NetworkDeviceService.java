@@ -209,19 +209,24 @@ public class NetworkDeviceService {
 
     /**
      * Checks that a bond exists and carries no file interface, directly or through a MAC VLAN
-     * device on it.
+     * device on it. The objects of the array that cannot be read give the same error as a check
+     * that fails, so that the check can run where no checked exception may be thrown.
      */
-    public void validateDeleteBondDevice(SDNASSystemKey sdnasSystemKey, String bondId)
-            throws RequestValidationException {
-        List<INetworkDevice> bonds = getnetworkDevices(sdnasSystemKey, bondId);
-        if (bonds.isEmpty()) {
-            throw error("Bond device " + bondId + " does not exist");
-        }
-        Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondId);
-        for (IFileInterface fileInterface : PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey)) {
-            if (carried.contains(fileInterface.getNetDevice())) {
-                throw error("Bond device " + bondId + " is used by file interface " + fileInterface.getFileInterfaceId());
+    public void validateDeleteBondDevice(SDNASSystemKey sdnasSystemKey, String bondId) {
+        try {
+            List<INetworkDevice> bonds = getnetworkDevices(sdnasSystemKey, bondId);
+            if (bonds.isEmpty()) {
+                throw error("Bond device " + bondId + " does not exist");
             }
+            Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondId);
+            for (IFileInterface fileInterface : PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey)) {
+                if (carried.contains(fileInterface.getNetDevice())) {
+                    throw error("Bond device " + bondId + " is used by file interface "
+                            + fileInterface.getFileInterfaceId());
+                }
+            }
+        } catch (RequestValidationException e) {
+            throw error(e.getMessage());
         }
     }
 

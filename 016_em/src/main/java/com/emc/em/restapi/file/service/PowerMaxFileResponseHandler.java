@@ -52,7 +52,7 @@ public class PowerMaxFileResponseHandler implements ResponseHandler<Object> {
 			// same class for both reads a single object.
 			if (genericType != null && type != genericType) {
 				entity = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(),
-						PowerMaxFileMapper.getObjectMapper().getTypeFactory().constructCollectionType(type, genericType));
+						PowerMaxFileMapper.getObjectMapper().getTypeFactory().constructCollectionType((Class<? extends java.util.Collection>) type, genericType));
 			}
 			else {
 				entity = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(), type);

@@ -1,6 +1,7 @@
 package com.emc.em.restapi.glider.dto_v1;
 
 import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
 import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

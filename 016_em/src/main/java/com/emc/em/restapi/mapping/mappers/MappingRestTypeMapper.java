@@ -141,7 +141,7 @@ public class MappingRestTypeMapper
 			// The count is set after filtering, so it equals the number of returned mappings, and
 			// is 0 when nothing matched.
 			mappingList.setMapping_Count( mappingList.getMappings().size() );
-			return BaseObjectMapper.<T>convertObject( mappingList, targetType );
+			return BaseObjectMapper.convertObject( mappingList, targetType );
 		} catch ( final EXCEPTION e ) {
 			final String message = e.getErrorMessage();
 			SMCLogger.system.warn( CLASS_NAME, methodName, message );
@@ -254,7 +254,7 @@ public class MappingRestTypeMapper
 				}
 				mappingList.setMapping_Count( mappingList.getMappings().size() );
 			}
-			return BaseObjectMapper.<T>convertObject( mappingList, targetType );
+			return BaseObjectMapper.convertObject( mappingList, targetType );
 		} catch ( final EXCEPTION e ) {
 			final String message = e.getErrorMessage();
 			SMCLogger.system.warn( CLASS_NAME, methodName, message );
@@ -289,7 +289,7 @@ public class MappingRestTypeMapper
 			if ( (nguid != null) && !nguid.isBlank() ) {
 				entity.setNguid( nguid );
 			}
-			return BaseObjectMapper.<T>convertObject( entity, targetType );
+			return BaseObjectMapper.convertObject( entity, targetType );
 		}
 		return null;
 	}

@@ -1,6 +1,5 @@
 package com.emc.em.restapi.performance.dto;
 
-import com.emc.em.restapi.performance.dto.StatInfoType;
 import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

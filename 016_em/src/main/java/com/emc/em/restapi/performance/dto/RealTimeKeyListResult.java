@@ -1,6 +1,7 @@
 package com.emc.em.restapi.performance.dto;
 
 import com.emc.em.restapi.common.dto.ResultType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

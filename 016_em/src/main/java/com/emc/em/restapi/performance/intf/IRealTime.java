@@ -57,4 +57,12 @@ public interface IRealTime {
      * @return The list of start and end dates.
      */
     public ArrayKeyResult getRealTimeStartAndEndDates();
- }
+
+    /**
+     * Whether real time data can be collected for a category (by its name).
+     *
+     * @param category The category name.
+     * @return true when the category is collected in real time.
+     */
+    public boolean isRealTimeAvailableForThisCategory(String category);
+}

@@ -1,6 +1,7 @@
 package com.emc.em.restapi.replication.dto101;
 
 import com.emc.em.restapi.common.dto.ConfigurationManagementParamType;
+
 import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -11,6 +11,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.exceptions.ReplicationException;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -96,7 +96,7 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
         directorPort.setSymmetrixID(rdfDirectorPort.getSymmetrix().getSymid());
         directorPort.setDirectorId(rdfDirectorPort.getDirector().getDirectorName());
         directorPort.setDirectorNumber(rdfDirectorPort.getDirector().getDirectorNumber());
-        directorPort.setPortNumber(rdfDirectorPort.getPortNumber());
+        directorPort.setPortNumber(Integer.parseInt(rdfDirectorPort.getPortNumber()));
         directorPort.setOnline(rdfDirectorPort.isOnline());
 
         // populate the RDF_port specific attribute

@@ -1,7 +1,7 @@
 package com.emc.em.restapi.serviceability.dto101;
 
 import com.emc.em.restapi.common.dto.ParamType;
-import com.emc.em.restapi.serviceability.dto101.Applications;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -42,7 +42,7 @@ public class CreateMaskingViewParam extends ConfigurationManagementParamType imp
 	protected String starting_Lun_Address;
 	// This element is qualified with the wlpshared namespace named here, not the one shared by the
 	// other fields. The enum appears as a plain string in the schema.
-	@XmlElement(name = "performance_impact_validation_option", namespace = "http://schemas.example/2012/07/restapi/101/wlpshared")
+	@XmlElement(name = "performance_impact_validation_option", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/101/wlpshared")
 	@XmlSchemaType(name = "string")
 	protected PerformanceImpactValidationOption performance_Impact_Validation_Option;
 

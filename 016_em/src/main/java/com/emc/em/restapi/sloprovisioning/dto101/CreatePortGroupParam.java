@@ -31,10 +31,10 @@ public class CreatePortGroupParam extends ConfigurationManagementParamType imple
 	protected String portGroupId;
 	// Elements must arrive in the common namespace given here. Elements in any other namespace do
 	// not bind to this list.
-	@XmlElement(name = "symmetrixPortKey", namespace = "http://schemas.example/2012/07/restapi/common" )
+	@XmlElement(name = "symmetrixPortKey", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common" )
 	protected List<SymmetrixPortKey> symmetrixPortKeies;
 	// The enum appears as a plain string in the schema. An absent element leaves the field null.
-	@XmlElement(name = "port_group_protocol", namespace = "http://schemas.example/2012/07/restapi/common" )
+	@XmlElement(name = "port_group_protocol", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common" )
 	@XmlSchemaType(name = "string")
 	protected SymmetrixPortGroupProtocol port_Group_Protocol;
 

@@ -27,7 +27,7 @@ public class DirectorPortList extends ConfigurationManagementParamType implement
 	private static final long serialVersionUID = 1L;
 	// Keys must be qualified with the common namespace given here. Keys sent in another namespace
 	// do not bind to this list.
-	@XmlElement(name = "symmetrixPortKey", namespace = "http://schemas.example/2012/07/restapi/common" )
+	@XmlElement(name = "symmetrixPortKey", namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common" )
 	protected List<SymmetrixPortKey> symmetrixPortKeies;
 
 	/**

@@ -1,7 +1,6 @@
 package com.emc.em.restapi.sloprovisioning.dto91;
 
 import java.io.Serializable;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;

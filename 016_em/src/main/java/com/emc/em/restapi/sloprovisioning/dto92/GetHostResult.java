@@ -1,6 +1,7 @@
 package com.emc.em.restapi.sloprovisioning.dto92;
 
 import com.emc.em.restapi.common.dto.GenericResultImplType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -3897,7 +3897,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 404, condition = "Not Found"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
     public Srp getSrp(@PathParam("symmetrixId") String symmetrixId,
                          @PathParam("srpId") String srpId) {
 
@@ -3933,7 +3932,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 403, condition = "Forbidden"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
     public ListSRPResult listSrps(@PathParam("symmetrixId") String symmetrixId,
     		@QueryParam("num_of_disk_groups") List<String> num_of_disk_groups,
     		@QueryParam("num_of_srp_slo_demands") List<String> num_of_srp_slo_demands,
@@ -4008,7 +4006,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 403, condition = "Forbidden"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
 	public SrpCompressibilityResult getSrpCompressibilityReport(@PathParam("symmetrixId") String symmetrixId,
 			@PathParam("srpId") String srpId) {
     	EMLogger.restapi.debug(className, "getSrpCompressibilityReport", " |ENTER");
@@ -4035,7 +4032,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 403, condition = "Forbidden"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
 	public ServiceLevelDemandReportResult getServiceLevelDemandReport(@PathParam("symmetrixId") String symmetrixId,
 			@PathParam("srpId") String srpId) {
     	EMLogger.restapi.debug(className, "getServiceLevelDemandReport", " |ENTER");
@@ -4065,7 +4061,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 403, condition = "Forbidden"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
 	public StorageGroupDemandReportResult getStorageGroupDemandReport(@PathParam("symmetrixId") String symmetrixId,
 			@PathParam("srpId") String srpId) {
     	EMLogger.restapi.debug(className, "getStorageGroupDemandReport", " |ENTER");
@@ -4098,7 +4093,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 404, condition = "Not Found"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
 	public PowerPathHost getPowerPathHost(@PathParam("symmetrixId") String symmetrixId,
 			@PathParam("powerPathHostId") String powerPathHostId) {
     	EMLogger.restapi.debug(className, "getPowerPathHost", " |ENTER");
@@ -4127,7 +4121,6 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
         @ResponseCode(code = 403, condition = "Forbidden"),
         @ResponseCode(code = 500, condition = "Internal Server Error")
     })
-    @Override
 	public ListPowerPathHostResult listPowerPathHosts(@PathParam("symmetrixId") String symmetrixId,
 			@QueryParam("powerPathHostId") List<String> powerPathHostId,
 			@QueryParam("version") List<String> version,

@@ -89,7 +89,7 @@ public class SymmetrixPort
     // unmarshalling without schema validation leaves the key null when the element is absent.
     // Serializing this object also writes the key, so its class must be serializable or
     // writeObject throws NotSerializableException.
-    @XmlElement(namespace = "http://www.vendor.example/em/2012/07/univmax/restapi/common", required = true)
+    @XmlElement(namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common", required = true)
     protected SymmetrixPortKey symmetrixPortKey;
     // With field access, JAXB reads and writes these fields directly rather than through the
     // accessors, so logic added to a getter or setter is bypassed during XML binding. The explicit

@@ -638,9 +638,9 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
                         }
 
                         // if the WWN Node is different from the property
-                        final boolean nodeWWN = (portT.getFa_originator_node().getWwn() != null) && (portT.getFa_originator_node().getWwn().length > 0);
-                        // The node WWN counts as present only when the originator node WWN array
-                        // is non-null and has at least one byte. An empty array counts as absent,
+                        final boolean nodeWWN = (portT.getFa_originator_node().getWwn() != null) && (portT.getFa_originator_node().getWwn().length() > 0);
+                        // The node WWN counts as present only when the originator node WWN string
+                        // is non-null and has at least one character. An empty string counts as absent,
                         // so wwnNode=false keeps such a port.
                         if (nodeWWN != property.booleanValue()) {
                             // Skip this port

@@ -1,7 +1,6 @@
 package com.emc.em.restapi.system.resource;
 
 import com.webcohesion.enunciate.metadata.Facet;
-
 import io.swagger.v3.oas.annotations.Hidden;
 
 import javax.ws.rs.Path;

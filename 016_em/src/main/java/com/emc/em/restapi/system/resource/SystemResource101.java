@@ -5122,7 +5122,7 @@ public class SystemResource101 extends BaseSystemResource {
   @DELETE
   @Consumes(value = {MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML , MediaType.APPLICATION_XML})
   @Produces(value = {MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML , MediaType.APPLICATION_XML})
-  @Path(value = {"/symmetrix/{symmetrixId}/director/{directorId}/port/{portId}/ipinterface/{ipInterfaceid}"})
+  @Path(value = "/symmetrix/{symmetrixId}/director/{directorId}/port/{portId}/ipinterface/{ipInterfaceid}")
   @ApiResponses({@ApiResponse(responseCode = "204", description = "No Content"),
           @ApiResponse(responseCode = "401", description = "Unauthorized"),
           @ApiResponse(responseCode = "403", description = "Forbidden"),
@@ -5223,7 +5223,7 @@ public class SystemResource101 extends BaseSystemResource {
   @PUT
   @Consumes(value = {MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML , MediaType.APPLICATION_XML})
   @Produces(value = {MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML , MediaType.APPLICATION_XML})
-  @Path(value = {"/symmetrix/{symmetrixId}/director/{directorId}/port/{portId}/ipinterface/{ipInterfaceid}"})
+  @Path(value = "/symmetrix/{symmetrixId}/director/{directorId}/port/{portId}/ipinterface/{ipInterfaceid}")
   @TypeHint(value = IpInterface.class)
   @io.swagger.v3.oas.annotations.parameters.RequestBody(description = "", required = true, content = {
           @io.swagger.v3.oas.annotations.media.Content(schema = @io.swagger.v3.oas.annotations.media.Schema(implementation = EditIPInterfaceParam.class), examples = @ExampleObject(

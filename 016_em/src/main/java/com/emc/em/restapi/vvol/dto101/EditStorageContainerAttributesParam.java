@@ -1,6 +1,7 @@
 package com.emc.em.restapi.vvol.dto101;
 
 import com.emc.em.restapi.common.dto.ParamType;
+
 import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -29,7 +29,7 @@ public class FrontEndPort implements Serializable {
 
     // Only this element has an explicit namespace. Removing it would move the element into the
     // package default namespace and change its qualified name in the XML.
-    @XmlElement(namespace = "http://www.storage.example/em/2012/07/univmax/restapi/common", required = true)
+    @XmlElement(namespace = "http://www.emc.com/em/2012/07/univmax/restapi/common", required = true)
     protected SymmetrixPortKey symmetrixPortKey;
 
     // Optional and last in propOrder; a null value omits the element.

@@ -1810,7 +1810,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
                 numOfMaskingViews = group.getSGNumMaskingViews();
                 storageGroup.setNum_Of_Masking_Views(numOfMaskingViews);
             } catch (NullPointerException e) {
-                storageGroup.setNum_Of_Masking_Views(0);
+                storageGroup.setNum_Of_Masking_Views(0L);
             }
 
             try {
@@ -1823,26 +1823,26 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
                 numOfChildSgs = group.getnumof_children();
                 storageGroup.setNum_Of_Child_Sgs(numOfChildSgs);
             } catch (NullPointerException e) {
-                storageGroup.setNum_Of_Child_Sgs(0);
+                storageGroup.setNum_Of_Child_Sgs(0L);
             }
 
             try {
                 numOfParentSgs = group.getnum_of_parent();
                 storageGroup.setNum_Of_Parent_Sgs(numOfParentSgs);
             } catch (NullPointerException e) {
-                storageGroup.setNum_Of_Parent_Sgs(0);
+                storageGroup.setNum_Of_Parent_Sgs(0L);
             }
 
             try {
                 storageGroup.setCap_Gb(RESTUtils.validNonEmptyValue(group.getCapGB()));
             } catch (NullPointerException e) {
-                storageGroup.setCap_Gb(0);
+                storageGroup.setCap_Gb(0.0);
             }
 
             try {
                 storageGroup.setAllocated_Cap_Gb(RESTUtils.validNonEmptyValue(group.getSGAllocationCap()));
             } catch (NullPointerException e) {
-                storageGroup.setAllocated_Cap_Gb(0);
+                storageGroup.setAllocated_Cap_Gb(0.0);
             }
 
             try {
@@ -4249,7 +4249,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
       // Volumes are converted only when the query reports at least one item; otherwise the empty
       // list created above is returned.
       if ((queryResult != null) && (queryResult.getTotalItems() > 0)) {
-        result = RESTUtils.getVolumeResultList(queryResult.getObjectList());
+        result = RESTUtils.getVolumeResultList((ArrayList<ISymDevice>) queryResult.getObjectList());
       }
     }
     catch (Exception e) {

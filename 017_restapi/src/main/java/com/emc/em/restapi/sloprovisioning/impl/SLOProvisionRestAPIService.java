@@ -49,7 +49,7 @@ public class SLOProvisionRestAPIService extends BaseSLOProvisionRestAPIService i
             // The object list is converted only when the query reports at least one item.
             // Otherwise the empty list is returned.
             if (queryResult != null && queryResult.getTotalItems() > 0) {
-                result = RESTUtils.getVolumeResultList(queryResult.getObjectList());
+                result = RESTUtils.getVolumeResultList((ArrayList) queryResult.getObjectList());
             }
             
             return result;

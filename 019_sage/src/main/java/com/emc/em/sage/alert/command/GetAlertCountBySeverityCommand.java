@@ -1,8 +1,9 @@
 package com.emc.em.sage.alert.command;
 
-import java.util.Collection;
 import com.emc.em.common.alert.AlertStats;
 import com.emc.em.sage.command.AbstractCommand;
+
+import java.util.Collection;
 
 /**
  * Counts alerts per severity, optionally narrowed to one array id or to a collection of array ids.

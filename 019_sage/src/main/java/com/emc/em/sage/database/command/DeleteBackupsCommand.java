@@ -1,7 +1,8 @@
 package com.emc.em.sage.database.command;
 
-import java.util.List;
 import com.emc.em.sage.command.ICommand;
+
+import java.util.List;
 
 /**
  * Deletes the named database backups; backupSuccessful reports the outcome.

@@ -1,8 +1,9 @@
 package com.emc.em.sage.database.command;
 
-import java.util.List;
 import com.emc.em.sage.command.ICommand;
 import com.emc.em.sage.database.dto.DatabaseBackupDTO;
+
+import java.util.List;
 
 /**
  * Lists the system database backups; result holds one DTO per backup.

@@ -1,7 +1,6 @@
 package com.emc.em.sage.job.command;
 
 import com.emc.em.sage.command.annotation.Application;
-
 import com.emc.em.sage.job.dto.JobDTO;
 
 /**

@@ -11,7 +11,7 @@ public abstract class AbstractMailConfigurationCommand implements ICommand {
     private boolean result;
     private String errorMessage;
 
-    public boolean isResult() {
+    public boolean getResult() {
         return result;
     }
 

@@ -76,6 +76,9 @@ public class PagedQueryResult implements Serializable {
         this.pageSize = pageSize;
     }
 
+    /**
+     * The id of the pager holding the further pages; -1 for an unpaged result.
+     */
     public int getPagerId() {
         return pagerId;
     }

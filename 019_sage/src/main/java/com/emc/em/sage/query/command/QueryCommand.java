@@ -1,9 +1,8 @@
 package com.emc.em.sage.query.command;
 
-import com.emc.em.sage.command.annotation.Application;
-
 import com.emc.em.common.query.data.QueryData;
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.sage.command.annotation.Application;
 
 /**
  * Runs an object model query, optionally one page of it; the page comes back in result.

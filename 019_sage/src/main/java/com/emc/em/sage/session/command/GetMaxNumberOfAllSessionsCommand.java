@@ -1,7 +1,7 @@
 package com.emc.em.sage.session.command;
 
-import com.emc.em.sage.command.ICommand;
 import com.emc.em.common.annotation.Parent;
+import com.emc.em.sage.command.ICommand;
 
 /**
  * Reads the limit on the number of concurrent sessions of all users (0 means no limit).

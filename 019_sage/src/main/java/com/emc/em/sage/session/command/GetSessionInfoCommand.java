@@ -2,6 +2,7 @@ package com.emc.em.sage.session.command;
 
 import com.emc.em.sage.command.ICommand;
 import com.emc.em.sage.session.dto.SageSessionInfoDTO;
+
 import java.util.Collection;
 
 /**

@@ -1,6 +1,7 @@
 package com.emc.em.sage.userprefs.command;
 
 import com.emc.em.sage.command.ICommand;
+
 import java.util.Map;
 
 /**

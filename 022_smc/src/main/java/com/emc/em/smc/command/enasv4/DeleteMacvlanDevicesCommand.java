@@ -12,17 +12,17 @@ public class DeleteMacvlanDevicesCommand extends FileStorageBaseCommand implemen
 
     private static final long serialVersionUID = 1L;
 
-    private Integer node;
+    private ArrayList<Integer> node;
     private ArrayList<String> macvlanFDN;
     private boolean runNow;
     private boolean result;
     private String resultString;
 
-    public Integer getNode() {
+    public ArrayList<Integer> getNode() {
         return node;
     }
 
-    public void setNode(Integer node) {
+    public void setNode(ArrayList<Integer> node) {
         this.node = node;
     }
 

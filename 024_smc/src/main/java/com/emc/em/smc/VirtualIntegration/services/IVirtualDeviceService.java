@@ -22,6 +22,8 @@ public interface IVirtualDeviceService {
 
     List<VMwareVcenter> getVmwareVCenters() throws VmWareException;
 
+    VMwareVcenter getVmwareVCenter(String virtualizationServerName) throws VmWareException;
+
     SystemMaskingInfo getSystemMaskingInfo(String virtualizationServerName, String esxiHostName, String systemId) throws VmWareException;
 
     List<VMwareVirtualDisk> getVmwareVirtualMachineDisks(String virtualizationServerName, String esxiHostName, String virtualMachineName) throws VmWareException;

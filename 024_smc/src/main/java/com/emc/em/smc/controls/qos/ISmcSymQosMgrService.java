@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public interface ISmcSymQosMgrService {
 
-    SYMAPI_QOS_CP_GET_T getCachePartitionSettingsData(String symmetrixId);
+    SYMAPI_QOS_CP_GET_T getCachePartitionSettingsData(String symmetrixId) throws EXCEPTION;
 
     /**
      * Removes the named dynamic cache partition from the array.

@@ -2,6 +2,7 @@ package com.emc.em.smc.srpsloworload.tasks;
 
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
+import com.emc.em.smc.exceptions.StorageException;
 import java.io.Serializable;
 
 /**
@@ -28,7 +29,7 @@ public class RenameSloTaskInfo implements Serializable, ITask, ITaskInView {
     private String description;
     private int sloId;
 
-    public RenameSloTaskInfo(String symmetrixId, String name, String oldSloName, String newSloName, String description, int sloId) {
+    public RenameSloTaskInfo(String symmetrixId, String name, String oldSloName, String newSloName, String description, int sloId) throws StorageException {
         this.symmetrixId = symmetrixId;
         this.name = name;
         this.oldSloName = oldSloName;

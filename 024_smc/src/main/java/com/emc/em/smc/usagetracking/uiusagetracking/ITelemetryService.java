@@ -13,4 +13,8 @@ public interface ITelemetryService {
 
     void addClientSessionEntry(String unisphereVersion, UIUserSessionKey sessionKey, UIThinClient thinClient,
             Map<String, Collection<String>> userRoles, HashSet<UIZone> visitedZones);
+
+    void updateLastRequestTime(String sessionId);
+
+    void endClientSession(UIUserSessionKey sessionKey, long sessionEndTime);
 }

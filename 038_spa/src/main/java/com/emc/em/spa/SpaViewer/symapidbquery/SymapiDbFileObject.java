@@ -1,11 +1,10 @@
 package com.emc.em.spa.SpaViewer.symapidbquery;
 
-import java.util.Map;
-
 import com.emc.em.domain.symmetrix.symapi.SymapiDbFileKey;
-import java.util.Date;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.Map;
 
 /**
  * An array API database file known to the performance viewer.

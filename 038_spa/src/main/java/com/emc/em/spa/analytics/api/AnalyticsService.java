@@ -1,10 +1,12 @@
 package com.emc.em.spa.analytics.api;
 
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.util.DataSequence;
 import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.KpiName;
+import com.emc.em.spa.util.SpaException;
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.spa.util.StatsAttribute;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,19 +19,19 @@ public final class AnalyticsService {
     }
 
 
-    public static long[] getPerformanceStartAndEndTimes(String arg0) {
-        return SpaServiceCache.getInstance().getAnalyticsService().getPerformanceStartAndEndTimes(arg0);
+    public static long[] getPerformanceStartAndEndTimes(String symmetrixid) {
+        return SpaServiceCache.getInstance().getAnalyticsService().getPerformanceStartAndEndTimes(symmetrixid);
     }
 
-    public static List<ArrayList<ArrayList<DataSequence>>> createProjectionResults(long arg0, long arg1, String arg2, KpiCategory kpiCategory, List<KpiName> arrayList, List<StatsAttribute> arrayList5, List<KpiCategory> arrayList6, List<String> list, List<String> list8, boolean arg9) {
-        return SpaServiceCache.getInstance().getAnalyticsService().createProjectionResults(arg0, arg1, arg2, kpiCategory, arrayList, arrayList5, arrayList6, list, list8, arg9);
+    public static List<ArrayList<ArrayList<DataSequence>>> createProjectionResults(long startTime, long endTime, String symmetrixid, KpiCategory kpiCategory, List<KpiName> metricEnums, List<StatsAttribute> statsAttrEnums, List<KpiCategory> filterCatEnums, List<String> filterIds, List<String> instanceIds, boolean reportWithBaseUnits) throws SpaException {
+        return SpaServiceCache.getInstance().getAnalyticsService().createProjectionResults(startTime, endTime, symmetrixid, kpiCategory, metricEnums, statsAttrEnums, filterCatEnums, filterIds, instanceIds, reportWithBaseUnits);
     }
 
-    public static int daysLeftForProjection(String arg0) {
-        return SpaServiceCache.getInstance().getAnalyticsService().daysLeftForProjection(arg0);
+    public static int daysLeftForProjection(String symmetrixId) {
+        return SpaServiceCache.getInstance().getAnalyticsService().daysLeftForProjection(symmetrixId);
     }
 
-    public static boolean checkIfCanApplyProjection(String arg0, KpiCategory kpiCategory, List<KpiName> list, List<StatsAttribute> list3, List<String> list4) {
-        return SpaServiceCache.getInstance().getAnalyticsService().checkIfCanApplyProjection(arg0, kpiCategory, list, list3, list4);
+    public static boolean checkIfCanApplyProjection(String arrayId, KpiCategory kpiCategory, List<KpiName> kpiNames, List<StatsAttribute> statsAttributes, List<String> instanceIds) {
+        return SpaServiceCache.getInstance().getAnalyticsService().checkIfCanApplyProjection(arrayId, kpiCategory, kpiNames, statsAttributes, instanceIds);
     }
 }

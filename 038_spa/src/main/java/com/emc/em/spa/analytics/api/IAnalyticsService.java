@@ -1,9 +1,12 @@
 package com.emc.em.spa.analytics.api;
 
+import com.emc.em.spa.datamanager.dataquery.SpaDataSequenceObject;
 import com.emc.em.spa.util.DataSequence;
 import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.KpiName;
+import com.emc.em.spa.util.SpaException;
 import com.emc.em.spa.util.StatsAttribute;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +15,13 @@ import java.util.List;
  */
 public interface IAnalyticsService {
 
-    long[] getPerformanceStartAndEndTimes(String arg0);
+    long[] getPerformanceStartAndEndTimes(String symmetrixid);
 
-    List<ArrayList<ArrayList<DataSequence>>> createProjectionResults(long arg0, long arg1, String arg2, KpiCategory kpiCategory, List<KpiName> arrayList, List<StatsAttribute> arrayList5, List<KpiCategory> arrayList6, List<String> list, List<String> list8, boolean arg9);
+    List<ArrayList<ArrayList<DataSequence>>> createProjectionResults(long startTime, long endTime, String symmetrixid, KpiCategory kpiCategory, List<KpiName> metricEnums, List<StatsAttribute> statsAttrEnums, List<KpiCategory> filterCatEnums, List<String> filterIds, List<String> instanceIds, boolean reportWithBaseUnits) throws SpaException;
 
-    int daysLeftForProjection(String arg0);
+    int daysLeftForProjection(String symmetrixId);
 
-    boolean checkIfCanApplyProjection(String arg0, KpiCategory kpiCategory, List<KpiName> list, List<StatsAttribute> list3, List<String> list4);
+    boolean checkIfCanApplyProjection(String arrayId, KpiCategory kpiCategory, List<KpiName> kpiNames, List<StatsAttribute> statsAttributes, List<String> instanceIds);
+
+    ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa, ArrayList<String> metrics, boolean reportInBaseUnits);
 }

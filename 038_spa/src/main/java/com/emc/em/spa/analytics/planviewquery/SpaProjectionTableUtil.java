@@ -1,6 +1,8 @@
 package com.emc.em.spa.analytics.planviewquery;
 
 import com.emc.em.spa.datamanager.dataquery.SpaDataSequenceObject;
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.ArrayList;
 
 /**
@@ -11,7 +13,7 @@ public final class SpaProjectionTableUtil {
     private SpaProjectionTableUtil() {
     }
 
-    public static ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String arg0, String arg1, String arg2, ArrayList<String> arrayList, boolean arg4) { // TODO-REST SpaRestApiUtil.java:1978; DaysToFullResultIterator.java:117; DaysToFullResultIterator.java:178
-        throw new UnsupportedOperationException("TODO-REST");
+    public static ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa, ArrayList<String> metrics, boolean reportInBaseUnits) {
+        return SpaServiceCache.getInstance().getAnalyticsService().getProjectionDataForPlanView(symmetrixId, arg1, sa, metrics, reportInBaseUnits);
     }
 }

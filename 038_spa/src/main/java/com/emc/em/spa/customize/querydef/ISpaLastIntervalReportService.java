@@ -5,5 +5,5 @@ package com.emc.em.spa.customize.querydef;
  */
 public interface ISpaLastIntervalReportService {
 
-    void updateLstIntervalDefinitions(); // TODO-REST SpaFlexQueryDefinitionUtil.java:265; SpaFlexQueryDefinitionUtil.java:299; SpaFlexQueryDefinitionUtil.java:903
+    void updateLstIntervalDefinitions();
 }

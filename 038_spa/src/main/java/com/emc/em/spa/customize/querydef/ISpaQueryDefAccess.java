@@ -8,19 +8,19 @@ import java.util.Collection;
  */
 public interface ISpaQueryDefAccess {
 
-    ArrayList<QueryDefinition> getReports(String arg0); // TODO-REST SpaFlexDBMgmtUtil.java:185
+    ArrayList<QueryDefinition> getReports(String symId);
 
-    void saveQueryDefinition(QueryDefinition queryDefinition); // TODO-REST SpaFlexQueryDefinitionUtil.java:67; SpaFlexQueryDefinitionUtil.java:294; SpaFlexQueryDefinitionUtil.java:945
+    void saveQueryDefinition(QueryDefinition queryDefinition);
 
-    void saveQueryDefinitions(ArrayList<QueryDefinition> arrayList); // TODO-REST SpaFlexQueryDefinitionUtil.java:86; SpaFlexQueryDefinitionUtil.java:183; SpaFlexQueryDefinitionUtil.java:387
+    void saveQueryDefinitions(ArrayList<QueryDefinition> command);
 
-    void removeQueryDef(QueryDefinition queryDefinition); // TODO-REST SpaFlexQueryDefinitionUtil.java:90
+    void removeQueryDef(QueryDefinition queryDefinition);
 
-    void removeQueryDefs(ArrayList<QueryDefinition> arrayList); // TODO-REST SpaFlexQueryDefinitionUtil.java:95; SpaFlexQueryDefinitionUtil.java:191; SpaFlexQueryDefinitionUtil.java:393
+    void removeQueryDefs(ArrayList<QueryDefinition> arrayList);
 
-    void removeAllQueryDefs(); // TODO-REST SpaFlexQueryDefinitionUtil.java:99
+    void removeAllQueryDefs();
 
-    Collection<QueryDefinition> getAllQueryDefinition(); // TODO-REST SpaFlexQueryDefinitionUtil.java:106; SpaFlexQueryDefinitionUtil.java:124; SpaFlexQueryDefinitionUtil.java:331
+    Collection<QueryDefinition> getAllQueryDefinition();
 
-    void executeReport(QueryDefinition queryDefinition, String arg1, String arg2); // TODO-REST SpaFlexQueryDefinitionUtil.java:417
+    void executeReport(QueryDefinition queryDefinition, String fileLocation, String fullName);
 }

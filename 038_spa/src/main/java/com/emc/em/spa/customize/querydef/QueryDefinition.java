@@ -1,18 +1,19 @@
 package com.emc.em.spa.customize.querydef;
 
-import com.emc.em.spa.util.AggregateType;
-
 import com.emc.em.spa.customize.SpaDashboard;
 import com.emc.em.spa.customize.SpaQuery;
-import java.util.List;
-import java.util.Set;
+import com.emc.em.spa.util.AggregateType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * A report definition: which dashboards or queries to run, when, and in which file format.
  */
-public class QueryDefinition implements Serializable {
+public class QueryDefinition implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
@@ -320,5 +321,22 @@ public class QueryDefinition implements Serializable {
 
     public void setCustomStartDiff(long customStartDiff) {
         this.customStartDiff = customStartDiff;
+    }
+
+    /**
+     * A copy of the queryDefinition whose lists are copies too (their items are shared).
+     */
+    @Override
+    public QueryDefinition clone() {
+        try {
+            QueryDefinition copy = (QueryDefinition) super.clone();
+            copy.dashboards = dashboards == null ? null : new ArrayList<SpaDashboard>(dashboards);
+            copy.emailAddresses = emailAddresses == null ? null : new LinkedHashSet<String>(emailAddresses);
+            copy.scheduledDays = scheduledDays == null ? null : new ArrayList<Integer>(scheduledDays);
+            copy.spaQueries = spaQueries == null ? null : new ArrayList<SpaQuery>(spaQueries);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,9 +2,9 @@ package com.emc.em.spa.customize.querydef;
 
 import com.emc.em.spa.customize.SpaQuery;
 import com.emc.em.spa.util.SpaServiceCache;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
 import java.util.List;
 import java.util.TimeZone;
 
@@ -29,12 +29,12 @@ public final class SpaQueryToDataUtil {
         return new SimpleDateFormat(pattern).format(new Date(time));
     }
 
-    public static String getUpvReportFileName(QueryDefinition queryDefinition, boolean arg1) {
-        return SpaServiceCache.getInstance().getReportService().getUpvReportFileName(queryDefinition, arg1);
+    public static String getUpvReportFileName(QueryDefinition queryDefinition, boolean isRunNow) {
+        return SpaServiceCache.getInstance().getReportService().getUpvReportFileName(queryDefinition, isRunNow);
     }
 
-    public static String getReportFileFullName(QueryDefinition queryDefinition, boolean arg1, boolean arg2) {
-        return SpaServiceCache.getInstance().getReportService().getReportFileFullName(queryDefinition, arg1, arg2);
+    public static String getReportFileFullName(QueryDefinition queryDefinition, boolean isBTP, boolean isRunNow) {
+        return SpaServiceCache.getInstance().getReportService().getReportFileFullName(queryDefinition, isBTP, isRunNow);
     }
 
     public static String getDefaultRunNowLocation() {

@@ -1,14 +1,14 @@
 package com.emc.em.spa.database.queryservice;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import java.io.Serializable;
 
 /**
  * A performance database backup, done or scheduled.
  */
-public class SpaDBBackup implements Serializable {
+public class SpaDBBackup implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
@@ -83,5 +83,20 @@ public class SpaDBBackup implements Serializable {
 
     public void setSymmetrixId(String symmetrixId) {
         this.symmetrixId = symmetrixId;
+    }
+
+    /**
+     * A copy of the spaDBBackup whose lists are copies too (their items are shared).
+     */
+    @Override
+    public SpaDBBackup clone() {
+        try {
+            SpaDBBackup copy = (SpaDBBackup) super.clone();
+            copy.scheduledDays = scheduledDays == null ? null : new ArrayList<Integer>(scheduledDays);
+            copy.startDate = startDate == null ? null : new Date(startDate.getTime());
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

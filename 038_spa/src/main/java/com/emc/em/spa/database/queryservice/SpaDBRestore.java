@@ -1,8 +1,7 @@
 package com.emc.em.spa.database.queryservice;
 
-import java.util.ArrayList;
-
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * A performance database restore.

@@ -1,11 +1,10 @@
 package com.emc.em.spa.database.queryservice;
 
-import java.util.Date;
-
 import com.emc.em.spa.datamanager.dmfdata.SPADataImport;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 /**
  * Summary of the performance database of one array.

@@ -1,10 +1,8 @@
 package com.emc.em.spa.database.registrationquery;
 
-import java.util.Date;
-
-import java.util.Collection;
-
 import java.io.Serializable;
+import java.util.Collection;
+import java.util.Date;
 
 /**
  * Registration of one array for performance data collection.

@@ -1,8 +1,8 @@
 package com.emc.em.spa.database.tasks;
 
+import com.emc.em.spa.database.queryservice.SpaDBBackup;
 import com.emc.em.spa.util.SpaServiceCache;
 
-import com.emc.em.spa.database.queryservice.SpaDBBackup;
 import java.util.Collection;
 import java.util.Date;
 
@@ -17,19 +17,19 @@ public class SpaDBBackupTaskManager {
         return INSTANCE;
     }
 
-    public Collection<SpaDBBackup> getScheduledBackups(String arg0) {
-        return SpaServiceCache.getInstance().getSPADBManager().getScheduledBackups(arg0);
+    public Collection<SpaDBBackup> getScheduledBackups(String symId) {
+        return SpaServiceCache.getInstance().getSPADBManager().getScheduledBackups(symId);
     }
 
-    public void removeAllScheduledJob(String arg0) {
-        SpaServiceCache.getInstance().getSPADBManager().removeAllScheduledJob(arg0);
+    public void removeAllScheduledJob(String symId) {
+        SpaServiceCache.getInstance().getSPADBManager().removeAllScheduledJob(symId);
     }
 
-    public void removeScheduledJob(String arg0, Date date) {
-        SpaServiceCache.getInstance().getSPADBManager().removeScheduledJob(arg0, date);
+    public void removeScheduledJob(String symmetrixId, Date scheduleTime) {
+        SpaServiceCache.getInstance().getSPADBManager().removeScheduledJob(symmetrixId, scheduleTime);
     }
 
-    public void scheduledJob(SpaDBBackup spaDBBackup, long arg1) {
-        SpaServiceCache.getInstance().getSPADBManager().scheduledJob(spaDBBackup, arg1);
+    public void scheduledJob(SpaDBBackup spaDBBackup, long startTime) {
+        SpaServiceCache.getInstance().getSPADBManager().scheduledJob(spaDBBackup, startTime);
     }
 }

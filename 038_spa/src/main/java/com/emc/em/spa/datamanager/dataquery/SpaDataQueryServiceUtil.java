@@ -1,5 +1,7 @@
 package com.emc.em.spa.datamanager.dataquery;
 
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -11,7 +13,7 @@ public final class SpaDataQueryServiceUtil {
     private SpaDataQueryServiceUtil() {
     }
 
-    public static HashMap<String, HashMap> getTechnologyDiskList(long arg0, long arg1, String arg2, ArrayList<String> arrayList, String arg4, boolean arg5) { // TODO-REST SPACommandProcessor.java:757
-        throw new UnsupportedOperationException("TODO-REST");
+    public static HashMap<String, HashMap> getTechnologyDiskList(long startTime, long endTime, String symmetrixID, ArrayList<String> requestedStatsAttr, String aggregateType, boolean reportInBaseUnits) {
+        return SpaServiceCache.getInstance().getDMFService().getTechnologyDiskList(startTime, endTime, symmetrixID, requestedStatsAttr, aggregateType, reportInBaseUnits);
     }
 }

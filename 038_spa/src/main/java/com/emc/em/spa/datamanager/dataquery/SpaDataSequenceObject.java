@@ -1,10 +1,10 @@
 package com.emc.em.spa.datamanager.dataquery;
 
 import com.emc.em.spa.util.SpaMetricMetaData;
-import java.util.ArrayList;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A sequence of performance data points of one KPI.
@@ -14,9 +14,9 @@ public class SpaDataSequenceObject implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private ArrayList avgValues;
-    private zz.Unknown children;
+    private List<SpaDataSequenceObject> children;
     private String instanceID;
-    private List<String> kpiNames;
+    private ArrayList<String> kpiNames;
     private ArrayList lastValues;
     private ArrayList maxValues;
     private ArrayList<SpaMetricMetaData> spaMetricsMetaData;
@@ -29,11 +29,11 @@ public class SpaDataSequenceObject implements Serializable {
         this.avgValues = avgValues;
     }
 
-    public zz.Unknown getChildren() {
+    public List<SpaDataSequenceObject> getChildren() {
         return children;
     }
 
-    public void setChildren(zz.Unknown children) {
+    public void setChildren(List<SpaDataSequenceObject> children) {
         this.children = children;
     }
 
@@ -45,11 +45,11 @@ public class SpaDataSequenceObject implements Serializable {
         this.instanceID = instanceID;
     }
 
-    public List<String> getKpiNames() {
+    public ArrayList<String> getKpiNames() {
         return kpiNames;
     }
 
-    public void setKpiNames(List<String> kpiNames) {
+    public void setKpiNames(ArrayList<String> kpiNames) {
         this.kpiNames = kpiNames;
     }
 

@@ -1,7 +1,7 @@
 package com.emc.em.spa.datamanager.dmfdata;
 
-import java.util.Date;
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * One import of performance data into a database.

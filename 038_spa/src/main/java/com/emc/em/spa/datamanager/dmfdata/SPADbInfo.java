@@ -1,8 +1,7 @@
 package com.emc.em.spa.datamanager.dmfdata;
 
-import java.util.Date;
-
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Information of the performance database of one array.

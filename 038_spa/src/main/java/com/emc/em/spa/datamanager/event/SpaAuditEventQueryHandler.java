@@ -1,5 +1,7 @@
 package com.emc.em.spa.datamanager.event;
 
+import com.emc.em.spa.util.SpaServiceCache;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public class SpaAuditEventQueryHandler {
         return INSTANCE;
     }
 
-    public List<SpaAuditEvent> getAuditEventsByDates(String arg0, long arg1, long arg2) { // TODO-REST SpaFlexQueryUtil.java:364
-        throw new UnsupportedOperationException("TODO-REST");
+    public List<SpaAuditEvent> getAuditEventsByDates(String arrayId, long startTime, long endTime) {
+        return SpaServiceCache.getInstance().getDMFService().getAuditEventsByDates(arrayId, startTime, endTime);
     }
 }

@@ -1,10 +1,7 @@
 package com.emc.em.spa.datamanager.hardwarethresholdtablequery;
 
-import java.util.ArrayList;
-
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * One row of the hardware threshold table.
@@ -17,7 +14,7 @@ public class SpaHardwareThresholdTableObject implements Serializable {
     private ArrayList dataPoints;
     private String instanceID;
     private String kpiCategory;
-    private List<String> kpiNames;
+    private ArrayList<String> kpiNames;
     private String statsAttr;
 
     public String getArrayID() {
@@ -52,11 +49,11 @@ public class SpaHardwareThresholdTableObject implements Serializable {
         this.kpiCategory = kpiCategory;
     }
 
-    public List<String> getKpiNames() {
+    public ArrayList<String> getKpiNames() {
         return kpiNames;
     }
 
-    public void setKpiNames(List<String> kpiNames) {
+    public void setKpiNames(ArrayList<String> kpiNames) {
         this.kpiNames = kpiNames;
     }
 

@@ -1,9 +1,9 @@
 package com.emc.em.spa.datamanager.thresholdhardwaretablequery;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.emc.em.spa.util.SpaMetricMetaData;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * One row of the threshold by hardware table.
@@ -16,8 +16,8 @@ public class SpaThresholdHardwareTableObject implements Serializable {
     private ArrayList dataPoints;
     private String instanceID;
     private String kpiCategory;
-    private List<String> kpiNames;
-    private zz.Unknown spaMetricsMetaData;
+    private ArrayList<String> kpiNames;
+    private ArrayList<SpaMetricMetaData> spaMetricsMetaData;
     private String statsAttr;
 
     public String getArrayID() {
@@ -52,19 +52,19 @@ public class SpaThresholdHardwareTableObject implements Serializable {
         this.kpiCategory = kpiCategory;
     }
 
-    public List<String> getKpiNames() {
+    public ArrayList<String> getKpiNames() {
         return kpiNames;
     }
 
-    public void setKpiNames(List<String> kpiNames) {
+    public void setKpiNames(ArrayList<String> kpiNames) {
         this.kpiNames = kpiNames;
     }
 
-    public zz.Unknown getSpaMetricsMetaData() {
+    public ArrayList<SpaMetricMetaData> getSpaMetricsMetaData() {
         return spaMetricsMetaData;
     }
 
-    public void setSpaMetricsMetaData(zz.Unknown spaMetricsMetaData) {
+    public void setSpaMetricsMetaData(ArrayList<SpaMetricMetaData> spaMetricsMetaData) {
         this.spaMetricsMetaData = spaMetricsMetaData;
     }
 

@@ -1,6 +1,7 @@
 package com.emc.em.wlp.impact.request;
 
 import com.emc.em.wlp.masking.IWLPStorageGroup;
+
 import java.io.Serializable;
 import java.util.List;
 

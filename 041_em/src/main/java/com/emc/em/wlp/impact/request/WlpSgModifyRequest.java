@@ -2,9 +2,9 @@ package com.emc.em.wlp.impact.request;
 
 import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpPortGroupRequest;
 import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpStorageGroupRequest;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A request to compute the impact of modifying storage groups.

@@ -1,9 +1,8 @@
 package com.emc.em.wlp.masking.util;
 
+import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
-
-import java.io.Serializable;
 
 /**
  * Response time ranges of the service levels, per array.

@@ -1,10 +1,7 @@
 package com.emc.em.wlp.om.helpers;
 
-import java.util.List;
-
-import java.util.Collection;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Front end ports picked for one masking view of a migration.
@@ -14,7 +11,7 @@ public class FrontEndPortSelectionHelper implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<String> candidatePortIds;
-    private zz.Unknown portGroupName;
+    private String portGroupName;
 
     public List<String> getCandidatePortIds() {
         return candidatePortIds;
@@ -24,11 +21,11 @@ public class FrontEndPortSelectionHelper implements Serializable {
         this.candidatePortIds = candidatePortIds;
     }
 
-    public zz.Unknown getPortGroupName() {
+    public String getPortGroupName() {
         return portGroupName;
     }
 
-    public void setPortGroupName(zz.Unknown portGroupName) {
+    public void setPortGroupName(String portGroupName) {
         this.portGroupName = portGroupName;
     }
 }

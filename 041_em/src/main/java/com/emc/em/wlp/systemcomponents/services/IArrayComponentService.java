@@ -5,6 +5,7 @@ import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.impact.PortType;
 import com.emc.em.wlp.remote.RemoteDirPortUtilRequest;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -14,17 +15,17 @@ import java.util.Map;
  */
 public interface IArrayComponentService {
 
-    Map<PortGroupKey, Float> getRemoteMaxFrontEndPortGroupUtilizations(String arg0, PortType portType, String arg2);
+    Map<PortGroupKey, Float> getRemoteMaxFrontEndPortGroupUtilizations(String symmetrixID, PortType portType, String remoteServerIP);
 
-    Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String arg0, PortType portType);
+    Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String symmetrixID, PortType portType);
 
-    Map<SymmetrixPortKey, Float> getRemoteMaxFrontEndPortUtilizations(String arg0, RemoteDirPortUtilRequest remoteDirPortUtilRequest);
+    Map<SymmetrixPortKey, Float> getRemoteMaxFrontEndPortUtilizations(String symmetrixID, RemoteDirPortUtilRequest remoteDirPortUtilRequest);
 
-    Map<SymmetrixPortKey, Float> getMaxFrontEndPortUtilizations(String arg0, List<String> list);
+    Map<SymmetrixPortKey, Float> getMaxFrontEndPortUtilizations(String symmetrixID, List<String> validPortNames);
 
-    Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String arg0);
+    Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String symmetrixID);
 
-    MaxComponentUtilization[] getCurrentMaxUtilizations(ISymmetrix iSymmetrix, boolean arg1);
+    MaxComponentUtilization[] getCurrentMaxUtilizations(ISymmetrix iSymmetrix, boolean backEndOnly);
 
-    Collection<MaxComponentUtilization> getAllUtilizationsForBucketId(ISymmetrix iSymmetrix, Integer integer, boolean arg2);
+    Collection<MaxComponentUtilization> getAllUtilizationsForBucketId(ISymmetrix iSymmetrix, Integer bucket, boolean backEndOnly);
 }

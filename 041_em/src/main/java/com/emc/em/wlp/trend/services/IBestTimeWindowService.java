@@ -7,5 +7,5 @@ import com.emc.em.wlp.trend.BestTimeWindowResponse;
  */
 public interface IBestTimeWindowService {
 
-    BestTimeWindowResponse getBestTimeWindows(String arg0, String arg1);
+    BestTimeWindowResponse getBestTimeWindows(String sourceSystemId, String targetSystemId);
 }

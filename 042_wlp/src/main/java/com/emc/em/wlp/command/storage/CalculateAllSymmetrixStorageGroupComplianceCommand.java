@@ -1,9 +1,9 @@
 package com.emc.em.wlp.command.storage;
 
-import com.emc.em.wlp.dto.StorageGroupComplianceDTO;
-import java.util.Collection;
-
 import com.emc.em.sage.command.ICommand;
+import com.emc.em.wlp.dto.StorageGroupComplianceDTO;
+
+import java.util.Collection;
 
 /**
  * Calculates the service level compliance of the storage groups of all arrays.

@@ -1,10 +1,10 @@
 package com.emc.em.wlp.dto.multiarraymigration;
 
+import com.emc.em.sage.command.ICommand;
 import com.emc.em.wlp.dto.multarrayprovisioning.WlpStorageGroupDTO;
+
 import java.util.Date;
 import java.util.List;
-
-import com.emc.em.sage.command.ICommand;
 
 /**
  * Builds the zoning report of a migration.

@@ -1,7 +1,6 @@
 package com.emc.em.domain.symmetrix.om.datamodelbase;
 
 import com.emc.em.common.log.EMLogger;
-import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
 import com.emc.em.domain.symmetrix.om.SymmDomainRoot;
 import com.emc.em.domain.symmetrix.om.datamanager.IMaskingDbListRec;
@@ -91,18 +90,14 @@ public class DeviceMaskingMgrHelper
 		{
 			return null;
 		}
-		ISymmetrix symmetrix;
-		try
+		ISymmetrix symmetrix = omService.getSymmetrix( symmetrixKey );
+		if( symmetrix == null )
 		{
-			symmetrix = omService.getSymmetrix( symmetrixKey );
-		}
-		catch( ItemNotFoundException e )
-		{
-			EMLogger.objModel.debug( CLASS_NAME, "getLoginHistoryRecsOnly", e.getMessage() );
+			EMLogger.objModel.debug( CLASS_NAME, "getLoginHistoryRecsOnly", "Array " + symmetrixKey + " is not in the object model" );
 			return null;
 		}
 		Hashtable<String, IMaskingDbListRec> records = new Hashtable<String, IMaskingDbListRec>();
-		if( symmetrix == null || symmetrix.getAllMaskingInfoRecs() == null )
+		if( symmetrix.getAllMaskingInfoRecs() == null )
 		{
 			return records;
 		}

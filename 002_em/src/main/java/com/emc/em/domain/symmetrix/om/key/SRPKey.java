@@ -27,6 +27,14 @@ public class SRPKey extends SymBaseKey implements Serializable
 		this.srpName	= srpName;
 	}
 
+	/**
+	 * The pool with the given name on the array, the name standing for its id too.
+	 */
+	public SRPKey( String symmId, String srpName )
+	{
+		this( new SymmetrixKey( symmId ), srpName, srpName );
+	}
+
 	public IEMObjectType getObjectType() { return( OBJECT_TYPE ); }
 
 	public	SymmetrixKey	getSymmKey() { return( symmKey ); }

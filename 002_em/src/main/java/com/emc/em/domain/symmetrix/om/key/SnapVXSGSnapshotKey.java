@@ -15,9 +15,9 @@ public class SnapVXSGSnapshotKey extends SymBaseKey implements Serializable
 
 	private	StorageGroupKey	storageGroupKey;
 	private	String	snapshotName;
-	private	int	generation;
+	private	long	generation;
 
-	public SnapVXSGSnapshotKey( StorageGroupKey storageGroupKey, String snapshotName, int generation )
+	public SnapVXSGSnapshotKey( StorageGroupKey storageGroupKey, String snapshotName, long generation )
 	{
 		if( ( storageGroupKey == null ) || ( snapshotName == null ) )
 		{
@@ -32,7 +32,7 @@ public class SnapVXSGSnapshotKey extends SymBaseKey implements Serializable
 
 	public	StorageGroupKey	getStorageGroupKey() { return( storageGroupKey ); }
 	public	String	getSnapshotName() { return( snapshotName ); }
-	public	int	getGeneration() { return( generation ); }
+	public	long	getGeneration() { return( generation ); }
 	public	String	getName() { return( snapshotName ); }
 
 	public	SymmetrixKey	getSymmetrixKey() { return( storageGroupKey == null ? null : storageGroupKey.getSymmetrixKey() ); }

@@ -25,6 +25,11 @@ public class SymMetroDREnvironmentKey extends SymBaseKey implements Serializable
 		this.environmentName	= environmentName;
 	}
 
+	public SymMetroDREnvironmentKey( String symmId, String environmentName )
+	{
+		this( new SymmetrixKey( symmId ), environmentName );
+	}
+
 	public IEMObjectType getObjectType() { return( OBJECT_TYPE ); }
 
 	public	SymmetrixKey	getSymmKey() { return( symmKey ); }

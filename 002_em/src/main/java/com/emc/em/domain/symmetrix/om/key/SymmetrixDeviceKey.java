@@ -12,6 +12,13 @@ public class SymmetrixDeviceKey extends SymBaseKey implements Serializable
 	private	SymmetrixKey	symmKey;
 	private	String	deviceName;
 
+	/**
+	 * An empty key, naming no array and no device; isValidKey is false for it.
+	 */
+	public SymmetrixDeviceKey()
+	{
+	}
+
 	public SymmetrixDeviceKey( SymmetrixKey symmKey, String deviceName )
 	{
 		if( ( symmKey == null ) || ( deviceName == null ) )

@@ -18,6 +18,11 @@ public class SymmetrixPortKey extends SymBaseKey implements Serializable
 		this( new SymmetrixDirectorKey( symmId, directorName ), portNumber );
 	}
 
+	public SymmetrixPortKey( String symmId, String directorName, long portNumber )
+	{
+		this( new SymmetrixDirectorKey( symmId, directorName ), portNumber );
+	}
+
 	public SymmetrixPortKey( SymmetrixKey symmKey, String directorName, String portNumber )
 	{
 		this( new SymmetrixDirectorKey( symmKey, directorName ), portNumber );

@@ -405,11 +405,11 @@ public class SrdfSgCommandProcessor extends SrdfSgBaseCommandProcessor {
             // A DTO list is set only when it has entries, so a side with no groups keeps whatever
             // value the command already held.
             if (!r1RdfGroups.isEmpty()) {
-                command.setR1RdfGroupDTOs(UiUtils.<ISymRaGroup, SymRaGroupDTO>getDTOs(r1RdfGroups, SymRaGroupDTO.class, methodNames));
+                command.setR1RdfGroupDTOs(UiUtils.<SymRaGroupDTO, ISymRaGroup>getDTOs(r1RdfGroups, SymRaGroupDTO.class, methodNames));
             }
 
             if (!r2RdfGroups.isEmpty()) {
-                command.setR2RdfGroupDTOs(UiUtils.<ISymRaGroup, SymRaGroupDTO>getDTOs(r2RdfGroups, SymRaGroupDTO.class, methodNames));
+                command.setR2RdfGroupDTOs(UiUtils.<SymRaGroupDTO, ISymRaGroup>getDTOs(r2RdfGroups, SymRaGroupDTO.class, methodNames));
             }
         }
 
@@ -2340,11 +2340,11 @@ public class SrdfSgCommandProcessor extends SrdfSgBaseCommandProcessor {
 
 
         if (!r1RdfGRoups.isEmpty()) {
-            command.setR1RdfGroupDTOs(UiUtils.<ISymRaGroup, SymRaGroupDTO>getDTOs(r1RdfGRoups, SymRaGroupDTO.class, methodNames));
+            command.setR1RdfGroupDTOs(UiUtils.<SymRaGroupDTO, ISymRaGroup>getDTOs(r1RdfGRoups, SymRaGroupDTO.class, methodNames));
         }
 
         if (!r2RdfGRoups.isEmpty()) {
-            command.setR2RdfGroupDTOs(UiUtils.<ISymRaGroup, SymRaGroupDTO>getDTOs(r2RdfGRoups, SymRaGroupDTO.class, methodNames));
+            command.setR2RdfGroupDTOs(UiUtils.<SymRaGroupDTO, ISymRaGroup>getDTOs(r2RdfGRoups, SymRaGroupDTO.class, methodNames));
         }
 
         command.setSuccessful(true);

@@ -10,7 +10,16 @@ public class FtpServer implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
     private String nasServer;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getNasServer() {
         return nasServer;
@@ -29,16 +38,17 @@ public class FtpServer implements Serializable {
             return false;
         }
         FtpServer other = (FtpServer) o;
-        return Objects.equals(nasServer, other.nasServer);
+        return Objects.equals(id, other.id)
+                && Objects.equals(nasServer, other.nasServer);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(nasServer);
+        return Objects.hash(id, nasServer);
     }
 
     @Override
     public String toString() {
-        return "FtpServer[" + "nasServer=" + nasServer + "]";
+        return "FtpServer[" + "id=" + id + ", " + "nasServer=" + nasServer + "]";
     }
 }

@@ -51,13 +51,17 @@ public class NodeInventory implements Serializable {
     }
 
     /**
-     * The file service details of a node: the NAS servers it runs.
+     * The file service details of a node: its name, the NAS servers it runs, its data service
+     * state and health.
      */
     public static class SdnasDetails implements Serializable {
 
         private static final long serialVersionUID = 1L;
 
         private List<String> nasServer;
+        private String name;
+        private Integer dataServiceState;
+        private UnifiedNamespace.Health health;
 
         public List<String> getNasServer() {
             return nasServer;
@@ -65,6 +69,33 @@ public class NodeInventory implements Serializable {
 
         public void setNasServer(List<String> nasServer) {
             this.nasServer = nasServer;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        /**
+         * @return the data service state code, in the order of the REST data service states
+         */
+        public Integer getDataServiceState() {
+            return dataServiceState;
+        }
+
+        public void setDataServiceState(Integer dataServiceState) {
+            this.dataServiceState = dataServiceState;
+        }
+
+        public UnifiedNamespace.Health getHealth() {
+            return health;
+        }
+
+        public void setHealth(UnifiedNamespace.Health health) {
+            this.health = health;
         }
 
         @Override
@@ -76,17 +107,20 @@ public class NodeInventory implements Serializable {
                 return false;
             }
             SdnasDetails other = (SdnasDetails) o;
-            return Objects.equals(nasServer, other.nasServer);
+            return Objects.equals(nasServer, other.nasServer)
+                    && Objects.equals(name, other.name)
+                    && Objects.equals(dataServiceState, other.dataServiceState)
+                    && Objects.equals(health, other.health);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(nasServer);
+            return Objects.hash(nasServer, name, dataServiceState, health);
         }
 
         @Override
         public String toString() {
-            return "SdnasDetails[" + "nasServer=" + nasServer + "]";
+            return "SdnasDetails[" + "nasServer=" + nasServer + ", " + "name=" + name + ", " + "dataServiceState=" + dataServiceState + ", " + "health=" + health + "]";
         }
     }
 

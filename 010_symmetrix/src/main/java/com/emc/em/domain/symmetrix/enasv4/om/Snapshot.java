@@ -15,6 +15,7 @@ public class Snapshot implements Serializable {
     private String nasServer;
     private SnapAccessTypeEnum accessType;
     private Boolean autoDelete;
+    private String parentOid;
 
     public String getName() {
         return name;
@@ -56,6 +57,14 @@ public class Snapshot implements Serializable {
         this.autoDelete = autoDelete;
     }
 
+    public String getParentOid() {
+        return parentOid;
+    }
+
+    public void setParentOid(String parentOid) {
+        this.parentOid = parentOid;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -69,16 +78,17 @@ public class Snapshot implements Serializable {
                 && Objects.equals(filesystem, other.filesystem)
                 && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(accessType, other.accessType)
-                && Objects.equals(autoDelete, other.autoDelete);
+                && Objects.equals(autoDelete, other.autoDelete)
+                && Objects.equals(parentOid, other.parentOid);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, filesystem, nasServer, accessType, autoDelete);
+        return Objects.hash(name, filesystem, nasServer, accessType, autoDelete, parentOid);
     }
 
     @Override
     public String toString() {
-        return "Snapshot[" + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + "]";
+        return "Snapshot[" + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
     }
 }

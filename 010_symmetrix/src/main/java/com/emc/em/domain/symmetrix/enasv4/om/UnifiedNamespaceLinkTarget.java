@@ -11,6 +11,7 @@ public class UnifiedNamespaceLinkTarget implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String targetUncPath;
+    private Boolean targetEnabled;
 
     public String getTargetUncPath() {
         return targetUncPath;
@@ -18,6 +19,14 @@ public class UnifiedNamespaceLinkTarget implements Serializable {
 
     public void setTargetUncPath(String targetUncPath) {
         this.targetUncPath = targetUncPath;
+    }
+
+    public Boolean getTargetEnabled() {
+        return targetEnabled;
+    }
+
+    public void setTargetEnabled(Boolean targetEnabled) {
+        this.targetEnabled = targetEnabled;
     }
 
     @Override
@@ -29,16 +38,17 @@ public class UnifiedNamespaceLinkTarget implements Serializable {
             return false;
         }
         UnifiedNamespaceLinkTarget other = (UnifiedNamespaceLinkTarget) o;
-        return Objects.equals(targetUncPath, other.targetUncPath);
+        return Objects.equals(targetUncPath, other.targetUncPath)
+                && Objects.equals(targetEnabled, other.targetEnabled);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(targetUncPath);
+        return Objects.hash(targetUncPath, targetEnabled);
     }
 
     @Override
     public String toString() {
-        return "UnifiedNamespaceLinkTarget[" + "targetUncPath=" + targetUncPath + "]";
+        return "UnifiedNamespaceLinkTarget[" + "targetUncPath=" + targetUncPath + ", " + "targetEnabled=" + targetEnabled + "]";
     }
 }

@@ -1,7 +1,6 @@
 package com.emc.em.domain.symmetrix.om.datamanager;
 
 import com.emc.em.common.log.EMLogger;
-import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
 import com.emc.em.domain.symmetrix.om.SymmDomainRoot;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
@@ -29,18 +28,15 @@ public class ReplicationUtils {
         if (omService == null || symmetrixID == null) {
             return null;
         }
-        try {
-            ISymmetrix symmetrix = omService.getSymmetrix(new SymmetrixKey(symmetrixID));
-            if (symmetrix == null || symmetrix.getDirectors() == null) {
-                return null;
+        ISymmetrix symmetrix = omService.getSymmetrix(new SymmetrixKey(symmetrixID));
+        if (symmetrix == null || symmetrix.getDirectors() == null) {
+            EMLogger.objModel.debug(CLASS_NAME, "getDirectorIdent", "Array " + symmetrixID + " or its directors are not in the object model");
+            return null;
+        }
+        for (ISymDirector director : symmetrix.getDirectors()) {
+            if (director != null && director.getDirectorNumber() == directorNumber) {
+                return director.getDirectorName();
             }
-            for (ISymDirector director : symmetrix.getDirectors()) {
-                if (director != null && director.getDirectorNumber() == directorNumber) {
-                    return director.getDirectorName();
-                }
-            }
-        } catch (ItemNotFoundException e) {
-            EMLogger.objModel.debug(CLASS_NAME, "getDirectorIdent", "Array " + symmetrixID + " is not in the object model");
         }
         return null;
     }

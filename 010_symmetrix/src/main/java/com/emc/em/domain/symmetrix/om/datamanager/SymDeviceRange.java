@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.om.datamanager;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 
 import java.io.Serializable;
@@ -21,6 +22,15 @@ public class SymDeviceRange implements Serializable
 		this.startDevKey = startDevKey;
 		this.endDevKey = endDevKey;
 		this.numDev = numDev;
+	}
+
+	/**
+	 * The range from the first to the last device (by their keys); a device not given leaves its end
+	 * unset.
+	 */
+	public SymDeviceRange( ISymDevice startDev, ISymDevice endDev, int numDev )
+	{
+		this( startDev == null ? null : (SymmetrixDeviceKey) startDev.getKey(), endDev == null ? null : (SymmetrixDeviceKey) endDev.getKey(), numDev );
 	}
 
 	public SymmetrixDeviceKey getStartDevKey()

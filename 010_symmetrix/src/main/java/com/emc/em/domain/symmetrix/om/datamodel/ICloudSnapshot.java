@@ -17,6 +17,8 @@ public interface ICloudSnapshot extends ISymBaseObject
     String getCurrentStorageGroupName();
     String getExpiresInPeriod();
     long getExpiryDateTimestampMilliseconds();
+    /** The id the cloud system gives the snapshot. */
+    String getId();
     CloudSnapshotKey getKey();
     int getNumberOfCloudSnapshotVolumes();
     int getNumberOfCurrentRecoveredStorageGroups();

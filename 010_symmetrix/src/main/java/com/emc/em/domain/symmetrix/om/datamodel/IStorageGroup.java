@@ -121,7 +121,7 @@ public interface IStorageGroup extends ISymBaseObject
     double getUnreducibleCapacityGB();
     double getVPSavedPercent();
     String getWLPWorkloadStateStringWithCritical();
-    long getnumChildSGs();
+    int getnumChildSGs();
     int getnum_of_parent();
     int getnumof_children();
     boolean isChild();

@@ -7,7 +7,7 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
  */
 public interface ISymSLOWorkload extends ISymBaseObject
 {
-    double getAvgRespTime();
+    long getAvgRespTime();
     long getHighRespTime();
     long getLowRespTime();
     ISymSLO getSLO();

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.om.datamodel;
 
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
 import com.emc.em.domain.symmetrix.om.datamanager.ISymmDiskSummary;
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
 import emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T;
@@ -19,6 +21,7 @@ import java.util.SortedSet;
 public interface ISymmetrix extends ISymBaseObject
 {
     SortedSet<String> getAllDeviceNames();
+    SymmetrixKey getKey();
     Collection<ISymDevice> getAllDevices();
     Collection<IMaskingInfoRec> getAllMaskingInfoRecs();
     Collection<ISymSLO> getAllSLOs();
@@ -30,6 +33,7 @@ public interface ISymmetrix extends ISymBaseObject
     String getCap_gb_mb_cyl();
     SYMAPI_CAPABILITY_LIST_T getCapabilities();
     Collection<ICloudProvider> getCloudProviders();
+    Collection<ICloudSnapshot> getCloudSnapshots();
     double getCompressionDedupSavingsCapacityGb();
     double getCompressionEnabledPercent();
     double getCompressionOverallRatioToOne();

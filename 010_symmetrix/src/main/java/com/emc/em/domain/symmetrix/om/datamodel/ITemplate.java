@@ -20,7 +20,7 @@ public interface ITemplate extends ISymBaseObject
     String getDeviceMemberCountAsString();
     String getDiskGroupPrettyName();
     SYMAPI_EMULATION_TYPE_T getEmulationT();
-    String getMetaConfiguration();
+    long getMetaConfiguration();
     String getMetaConfigurationAsString();
     SYMAPI_META_CFG_T getMetaConfigurationT();
     int getMetaMemberSize();

@@ -11,7 +11,7 @@ import java.util.Collection;
  */
 public interface ITpDataPool extends ISymBaseObject
 {
-    Collection<ISymBaseObject> getBoundTdevs();
+    Collection<ISymDevice> getBoundTdevs();
     ISymDiskGroup getDiskGroup();
     String getEmulationFormat();
     double getEnabledGB();

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.om.group;
 
+import com.emc.em.common.log.EMLogger;
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.se_api.APIGetUtils;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 
@@ -31,6 +33,8 @@ import java.util.SortedSet;
  */
 public class GroupUtils {
 
+    private static final String CLASS_NAME = GroupUtils.class.getSimpleName();
+
     private GroupUtils() {
     }
 
@@ -44,7 +48,7 @@ public class GroupUtils {
             SYMAPI_FILTER_OPTIONS2_T include2, SYMAPI_FILTER_OPTIONS2_T exclude2,
             SYMAPI_FILTER_OPTIONS3_T include3, SYMAPI_FILTER_OPTIONS3_T exclude3,
             SYMAPI_FILTER_OPTIONS4_T include4, SYMAPI_FILTER_OPTIONS4_T exclude4,
-            SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5) throws EXCEPTION {
+            SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5) throws EXCEPTION, ItemNotFoundException {
         return findDeviceNames(symmetrixID, include, exclude, include2, exclude2, include3, exclude3, include4, exclude4, include5, exclude5,
                 null, null);
     }
@@ -58,7 +62,7 @@ public class GroupUtils {
             SYMAPI_FILTER_OPTIONS3_T include3, SYMAPI_FILTER_OPTIONS3_T exclude3,
             SYMAPI_FILTER_OPTIONS4_T include4, SYMAPI_FILTER_OPTIONS4_T exclude4,
             SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5,
-            SYMAPI_DEVFILTER_FLAGS_T flags) throws EXCEPTION {
+            SYMAPI_DEVFILTER_FLAGS_T flags) throws EXCEPTION, ItemNotFoundException {
         return findDeviceNames(symmetrixID, include, exclude, include2, exclude2, include3, exclude3, include4, exclude4, include5, exclude5,
                 flags, null);
     }
@@ -72,7 +76,7 @@ public class GroupUtils {
             SYMAPI_FILTER_OPTIONS3_T include3, SYMAPI_FILTER_OPTIONS3_T exclude3,
             SYMAPI_FILTER_OPTIONS4_T include4, SYMAPI_FILTER_OPTIONS4_T exclude4,
             SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5,
-            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes) throws EXCEPTION {
+            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes) throws EXCEPTION, ItemNotFoundException {
         return APIGetUtils.findDeviceNames(symmetrixID, include, exclude, include2, exclude2, include3, exclude3, include4, exclude4,
                 include5, exclude5, flags, attributes);
     }
@@ -99,7 +103,7 @@ public class GroupUtils {
      * @param target with the link records; null or true to read them, false to leave them out
      */
     public static SnapVXDeviceToStructureMapping getSnapVXDeviceRecords(String symmetrixID, Set<String> deviceNames, String snapshotName,
-            Boolean source, Boolean target) throws EXCEPTION {
+            Boolean source, Boolean target) throws EXCEPTION, ItemNotFoundException {
         SnapVXDeviceToStructureMapping mapping = new SnapVXDeviceToStructureMapping();
         if (deviceNames == null) {
             return mapping;
@@ -146,22 +150,24 @@ public class GroupUtils {
     }
 
     /**
-     * What the array answers to the Metro DR input; null when the environment does not exist.
+     * What the array answers to the Metro DR input; null when there is no array API session, the
+     * environment does not exist or the array cannot answer (logged).
      */
-    public static SYMAPI_RDF_MDR_GET_T getRdfMetroDR_GetT(SYMRDFMDRGET_INPUT_T input) throws EXCEPTION {
+    public static SYMAPI_RDF_MDR_GET_T getRdfMetroDR_GetT(SYMRDFMDRGET_INPUT_T input) {
         ISymapiHandle handle = APIGetUtils.getMonitoringHandle();
         if (handle == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_FEATURE_NOT_AVAILABLE, "No array API session is open");
+            EMLogger.objModel.warn(CLASS_NAME, "getRdfMetroDR_GetT", "No array API session is open");
+            return null;
         }
         input.setHandle(handle.getHandle());
         SYMRDFMDRGET_OUTPUT_T output = new SYMRDFMDRGET_OUTPUT_T();
         try {
             handle.getApiMethods().SymRdfMdrGet(input, output, null);
         } catch (EXCEPTION e) {
-            if (e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_MDR_ENV_DOES_NOT_EXIST)) {
-                return null;
+            if (!e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_MDR_ENV_DOES_NOT_EXIST)) {
+                EMLogger.objModel.warn(CLASS_NAME, "getRdfMetroDR_GetT", e.getErrorMessage());
             }
-            throw e;
+            return null;
         }
         return output.getMdr_get();
     }

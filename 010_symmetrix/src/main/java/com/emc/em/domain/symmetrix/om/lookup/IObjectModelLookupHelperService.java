@@ -14,4 +14,10 @@ public interface IObjectModelLookupHelperService
 	Collection<IStorageGroup> findStorageGroups( String symmetrixId, Set<String> deviceNames, boolean parentsOnly, boolean offline ) throws Exception;
 
 	Collection<SYMAPI_STORGRP_T> findStorGrpTs( String symmetrixId, Set<String> deviceNames, boolean parentsOnly, boolean offline ) throws Exception;
+
+	/**
+	 * The storage groups among the given, already looked-up storage groups of an array that hold
+	 * the given devices.
+	 */
+	Collection<SYMAPI_STORGRP_T> findStorGrpTs( SYMAPI_STORGRP_T storGrpTs, Set<String> deviceNames, boolean parentsOnly, boolean offline ) throws Exception;
 }

@@ -1,5 +1,7 @@
 package com.emc.em.domain.symmetrix.om.san;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.om.ObjectModelException;
 import com.emc.em.domain.symmetrix.om.se_api.APIGetUtils;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 
@@ -25,23 +27,40 @@ public class SanUtils {
     /**
      * The SAN ports seen by the array's directors of the scan type, linked through getNext_port().
      */
-    public static SYMAPI_SAN_PORT_T getSanPortT(String symmetrixID, SYMAPI_SAN_SCAN_TYPE_T scanType) throws EXCEPTION {
-        return sanPorts(symmetrixID, null, null, scanType);
+    public static SYMAPI_SAN_PORT_T getSanPortT(String symmetrixID, SYMAPI_SAN_SCAN_TYPE_T scanType)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        requireSession(null);
+        try {
+            return sanPorts(symmetrixID, null, null, scanType);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The SAN ports seen by one director.
      */
-    public static SYMAPI_SAN_PORT_T getSanPortT(String symmetrixID, String directorIdent, SYMAPI_SAN_SCAN_TYPE_T scanType) throws EXCEPTION {
-        return sanPorts(symmetrixID, directorIdent, null, scanType);
+    public static SYMAPI_SAN_PORT_T getSanPortT(String symmetrixID, String directorIdent, SYMAPI_SAN_SCAN_TYPE_T scanType)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        requireSession(null);
+        try {
+            return sanPorts(symmetrixID, directorIdent, null, scanType);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The SAN ports seen by one port of a director.
      */
     public static SYMAPI_SAN_PORT_T getSanPortT(String symmetrixID, String directorIdent, long portNumber, SYMAPI_SAN_SCAN_TYPE_T scanType)
-            throws EXCEPTION {
-        return sanPorts(symmetrixID, directorIdent, portNumber, scanType);
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        requireSession(null);
+        try {
+            return sanPorts(symmetrixID, directorIdent, portNumber, scanType);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     private static SYMAPI_SAN_PORT_T sanPorts(String symmetrixID, String directorIdent, Long portNumber, SYMAPI_SAN_SCAN_TYPE_T scanType)
@@ -62,22 +81,40 @@ public class SanUtils {
     /**
      * The LUNs behind an external port (by its WWN) seen by the array, linked through getNext_lun().
      */
-    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String portWwn) throws EXCEPTION {
-        return sanLuns(symmetrixID, null, null, portWwn);
+    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String portWwn)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            return sanLuns(symmetrixID, null, null, portWwn);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The LUNs behind an external port seen by one director.
      */
-    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String directorIdent, String portWwn) throws EXCEPTION {
-        return sanLuns(symmetrixID, directorIdent, null, portWwn);
+    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String directorIdent, String portWwn)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            return sanLuns(symmetrixID, directorIdent, null, portWwn);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The LUNs behind an external port seen by one port of a director.
      */
-    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String directorIdent, long portNumber, String portWwn) throws EXCEPTION {
-        return sanLuns(symmetrixID, directorIdent, portNumber, portWwn);
+    public static SYMAPI_SAN_LUN_T getSanLunT(String symmetrixID, String directorIdent, long portNumber, String portWwn)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            return sanLuns(symmetrixID, directorIdent, portNumber, portWwn);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     private static SYMAPI_SAN_LUN_T sanLuns(String symmetrixID, String directorIdent, Long portNumber, String portWwn) throws EXCEPTION {
@@ -92,6 +129,27 @@ public class SanUtils {
         SYMSANLUNGET_OUTPUT_T output = new SYMSANLUNGET_OUTPUT_T();
         handle.getApiMethods().SymSanLunGet(input, output, null);
         return output.getSan_lun();
+    }
+
+    /**
+     * @throws ObjectModelException when no array API session is open
+     */
+    private static void requireSession(ISymapiHandle handle) throws ObjectModelException {
+        if (handle == null && APIGetUtils.getMonitoringHandle() == null) {
+            throw new ObjectModelException("No array API session is open", SYMAPI_STATUS_T.SYMAPI_C_FEATURE_NOT_AVAILABLE);
+        }
+    }
+
+    /**
+     * The array's failure to hand back: as ItemNotFoundException when the array answers that the array, the
+     * director or the port does not exist (thrown), else the failure itself (returned, to be thrown).
+     */
+    private static EXCEPTION missing(EXCEPTION e) throws ItemNotFoundException {
+        if (e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_SYMID_NOTFOUND) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_DIRPORT_NOT_FOUND)
+                || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_PORT_NOT_FOUND) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_WWN_NOT_FOUND)) {
+            throw new ItemNotFoundException(e.getErrorMessage(), e);
+        }
+        return e;
     }
 
     private static ISymapiHandle handle() throws EXCEPTION {

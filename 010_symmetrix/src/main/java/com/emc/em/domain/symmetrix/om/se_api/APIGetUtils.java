@@ -1,7 +1,9 @@
 package com.emc.em.domain.symmetrix.om.se_api;
 
 import com.emc.em.common.log.EMLogger;
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.util.MapOfSets;
+import com.emc.em.domain.symmetrix.om.ObjectModelException;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.symapi.ISession;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
@@ -204,8 +206,10 @@ import java.util.TreeSet;
  * arguments; the readers make the call through a handle of the array API session and return the head of
  * the record list the array answered with. Readers without a handle argument use the session's shared
  * monitoring handle. A reader returns null where the array answers that there is nothing of the kind
- * asked for (for example no snapshot of that name); other failures of the array come back as
- * {@link EXCEPTION}.
+ * asked for (for example no snapshot of that name). Where the array answers that the array or the object
+ * asked for does not exist, the readers that declare it throw {@link ItemNotFoundException}; where no
+ * array API session is open, the readers that declare it throw {@link ObjectModelException}; other
+ * failures of the array come back as {@link EXCEPTION}.
  */
 public class APIGetUtils {
 
@@ -240,6 +244,26 @@ public class APIGetUtils {
         SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND,
     };
 
+    /** Array API answers that mean that the array or the object asked for does not exist. */
+    private static final SYMAPI_STATUS_T[] MISSING_STATUSES = {
+        SYMAPI_STATUS_T.SYMAPI_C_SYMID_NOTFOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_DIRPORT_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_PORT_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_RDFG_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_RDF_GRP_NUM_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_REMOTE_SYM_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_HOST_IG_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_VIEW_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_ISCSI_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_IPSEC_POLICY_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_VWIT_NAME_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_CONTAINER_NOT_FOUND,
+        SYMAPI_STATUS_T.SYMAPI_C_DEVSTOR_NOT_FOUND,
+    };
+
     // ------------------------------------------------------------------------------------ handles
 
     /**
@@ -270,6 +294,30 @@ public class APIGetUtils {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_FEATURE_NOT_AVAILABLE, "No array API session is open");
         }
         return result;
+    }
+
+    /**
+     * Checks that a handle is given or the session's monitoring handle can be had.
+     *
+     * @throws ObjectModelException when there is no array API session to take a handle from
+     */
+    private static void requireSession(ISymapiHandle handle) throws ObjectModelException {
+        if (handle == null && getMonitoringHandle() == null) {
+            throw new ObjectModelException("No array API session is open", SYMAPI_STATUS_T.SYMAPI_C_FEATURE_NOT_AVAILABLE);
+        }
+    }
+
+    /**
+     * The array's failure to hand back: as ItemNotFoundException when the array answers that the array or
+     * the object asked for does not exist (thrown), else the failure itself (returned, to be thrown).
+     */
+    private static EXCEPTION missing(EXCEPTION e) throws ItemNotFoundException {
+        for (SYMAPI_STATUS_T status : MISSING_STATUSES) {
+            if (e.isStatusMatch(status)) {
+                throw new ItemNotFoundException(e.getErrorMessage(), e);
+            }
+        }
+        return e;
     }
 
     /**
@@ -423,8 +471,13 @@ public class APIGetUtils {
     /**
      * The ids of the arrays known only through SRDF links of local arrays.
      */
-    public static Set<String> getRemoteSymmetrixIDs() throws EXCEPTION {
-        return listSymmetrixIDs(null, false, true);
+    public static Set<String> getRemoteSymmetrixIDs() throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            return listSymmetrixIDs(null, false, true);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     private static Set<String> listSymmetrixIDs(ISymapiHandle handle, boolean localOnly, boolean remoteOnly) throws EXCEPTION {
@@ -450,58 +503,71 @@ public class APIGetUtils {
      * The array's configuration as the array shows it; the flags (SYMAPI_EXT_SYMSHOW_FLAGS values,
      * combined) choose the extra parts shown.
      */
-    public static SYMAPI_CONFIG_T getSymConfigT(String symmetrixID, long extendedShowFlags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMSYMSHOW_INPUT_T input = new SYMSYMSHOW_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setFlags(new SYMAPI_EXT_SYMSHOW_FLAGS().getEnum(extendedShowFlags));
-        SYMSYMSHOW_OUTPUT_T output = new SYMSYMSHOW_OUTPUT_T();
-        h.getApiMethods().SymSymShow(input, output, null);
-        return output.getConfig();
+    public static SYMAPI_CONFIG_T getSymConfigT(String symmetrixID, long extendedShowFlags) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMSYMSHOW_INPUT_T input = new SYMSYMSHOW_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setFlags(SYMAPI_EXT_SYMSHOW_FLAGS.SYMAPI_EXT_FLAG_NONE.getEnum(extendedShowFlags));
+            SYMSYMSHOW_OUTPUT_T output = new SYMSYMSHOW_OUTPUT_T();
+            h.getApiMethods().SymSymShow(input, output, null);
+            return output.getConfig();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The features of the array the array API supports for it (the parts chosen by the flags).
      */
-    public static SYMAPI_CAPABILITY_LIST_T getCapabilityListT(String symmetrixID, SYMAPI_CAPABILITY_FLAGS_T flags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMCAPABILITYLISTGET_INPUT_T input = new SYMCAPABILITYLISTGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setFlags(flags);
-        SYMCAPABILITYLISTGET_OUTPUT_T output = new SYMCAPABILITYLISTGET_OUTPUT_T();
-        h.getApiMethods().SymCapabilityListGet(input, output, null);
-        return output.getCapability_list();
+    public static SYMAPI_CAPABILITY_LIST_T getCapabilityListT(String symmetrixID, SYMAPI_CAPABILITY_FLAGS_T flags)
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMCAPABILITYLISTGET_INPUT_T input = new SYMCAPABILITYLISTGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setFlags(flags);
+            SYMCAPABILITYLISTGET_OUTPUT_T output = new SYMCAPABILITYLISTGET_OUTPUT_T();
+            h.getApiMethods().SymCapabilityListGet(input, output, null);
+            return output.getCapability_list();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * For every licensable feature type, by its value: whether the array's licence query lists the
      * feature. A feature the query does not list is not licensed.
      */
-    public static Map<Long, Boolean> getLicenseInfo(String symmetrixID) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMLICENSEQUERY_INPUT_T input = new SYMLICENSEQUERY_INPUT_T();
-        input.setHandle(h.getSessionHandle());
-        input.setSymid(symmetrixID);
-        input.setFlags(SYMAPI_LIC_QUERY_FLAGS_T.SYMAPI_LIC_QUERY_FLAGS_NONE);
-        SYMLICENSEQUERY_OUTPUT_T output = new SYMLICENSEQUERY_OUTPUT_T();
-        h.getApiMethods().SymLicenseQuery(input, output, null);
+    public static Map<Long, Boolean> getLicenseInfo(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMLICENSEQUERY_INPUT_T input = new SYMLICENSEQUERY_INPUT_T();
+            input.setHandle(h.getSessionHandle());
+            input.setSymid(symmetrixID);
+            input.setFlags(SYMAPI_LIC_QUERY_FLAGS_T.SYMAPI_LIC_QUERY_FLAGS_NONE);
+            SYMLICENSEQUERY_OUTPUT_T output = new SYMLICENSEQUERY_OUTPUT_T();
+            h.getApiMethods().SymLicenseQuery(input, output, null);
 
-        Set<Long> licensed = new LinkedHashSet<Long>();
-        SYMAPI_LIC_QUERY_RESULTS_T results = output.getQuery_results();
-        if (results != null) {
-            for (SYMAPI_LIC_QUERY_FEATURE_T feature = results.getQuery_features(); feature != null; feature = feature.getNext_query_results()) {
-                if (feature.getFeature_type() != null) {
-                    licensed.add(feature.getFeature_type().getLong());
+            Set<Long> licensed = new LinkedHashSet<Long>();
+            SYMAPI_LIC_QUERY_RESULTS_T results = output.getQuery_results();
+            if (results != null) {
+                for (SYMAPI_LIC_QUERY_FEATURE_T feature = results.getQuery_features(); feature != null; feature = feature.getNext_query_results()) {
+                    if (feature.getFeature_type() != null) {
+                        licensed.add(feature.getFeature_type().getLong());
+                    }
                 }
             }
+            Map<Long, Boolean> featureTypeToLicensed = new LinkedHashMap<Long, Boolean>();
+            for (SYMAPI_LIC_FEAT_TYPE_T featureType : constantsOf(SYMAPI_LIC_FEAT_TYPE_T.class)) {
+                featureTypeToLicensed.put(featureType.getLong(), licensed.contains(featureType.getLong()));
+            }
+            return featureTypeToLicensed;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        Map<Long, Boolean> featureTypeToLicensed = new LinkedHashMap<Long, Boolean>();
-        for (SYMAPI_LIC_FEAT_TYPE_T featureType : constantsOf(SYMAPI_LIC_FEAT_TYPE_T.class)) {
-            featureTypeToLicensed.put(featureType.getLong(), licensed.contains(featureType.getLong()));
-        }
-        return featureTypeToLicensed;
     }
 
     /**
@@ -524,49 +590,65 @@ public class APIGetUtils {
     /**
      * The locks held on the array; null when none is held.
      */
-    public static SYMAPI_SYM_LOCK_LIST_T getLockListT(String symmetrixID) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMLOCKLIST_INPUT_T input = new SYMLOCKLIST_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        SYMLOCKLIST_OUTPUT_T output = new SYMLOCKLIST_OUTPUT_T();
+    public static SYMAPI_SYM_LOCK_LIST_T getLockListT(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymLockList(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            SYMLOCKLIST_INPUT_T input = new SYMLOCKLIST_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            SYMLOCKLIST_OUTPUT_T output = new SYMLOCKLIST_OUTPUT_T();
+            try {
+                h.getApiMethods().SymLockList(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getLock_list();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getLock_list();
     }
 
     /**
      * What is known of one lock of the array (with the holder's user and host when extended is set).
      */
-    public static SYMAPI_SYM_LOCK_INFO_T getLockInfoT(String symmetrixID, long lockNumber, boolean extended) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMLOCKINFOGET_INPUT_T input = new SYMLOCKINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setLock_num(lockNumber);
-        input.setExtended(extended);
-        SYMLOCKINFOGET_OUTPUT_T output = new SYMLOCKINFOGET_OUTPUT_T();
-        h.getApiMethods().SymLockInfoGet(input, output, null);
-        return output.getLock_info();
+    public static SYMAPI_SYM_LOCK_INFO_T getLockInfoT(String symmetrixID, long lockNumber, boolean extended)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMLOCKINFOGET_INPUT_T input = new SYMLOCKINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setLock_num(lockNumber);
+            input.setExtended(extended);
+            SYMLOCKINFOGET_OUTPUT_T output = new SYMLOCKINFOGET_OUTPUT_T();
+            h.getApiMethods().SymLockInfoGet(input, output, null);
+            return output.getLock_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The range of the array's audit log: record numbers and dates.
      */
-    public static SYMAPI_AUDIT_LOG_INFO_T getAuditLogInfoT(String symmetrixID) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMAUDITLOGINFOGET_INPUT_T input = new SYMAUDITLOGINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        SYMAUDITLOGINFOGET_OUTPUT_T output = new SYMAUDITLOGINFOGET_OUTPUT_T();
-        h.getApiMethods().SymAuditLogInfoGet(input, output, null);
-        return output.getAudit_log_info();
+    public static SYMAPI_AUDIT_LOG_INFO_T getAuditLogInfoT(String symmetrixID)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMAUDITLOGINFOGET_INPUT_T input = new SYMAUDITLOGINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            SYMAUDITLOGINFOGET_OUTPUT_T output = new SYMAUDITLOGINFOGET_OUTPUT_T();
+            h.getApiMethods().SymAuditLogInfoGet(input, output, null);
+            return output.getAudit_log_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
@@ -600,49 +682,65 @@ public class APIGetUtils {
     /**
      * The location records of the array's bays (only the named bay when a name is given).
      */
-    public static SYMAPI_BAY_LOCATION_T doSymBayLocationGet(String symmetrixID, String bayName, boolean offline) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMBAYLOCATIONGET_INPUT_T input = new SYMBAYLOCATIONGET_INPUT_T();
-        input.setHandle(h.getSessionHandle());
-        input.setSymid(symmetrixID);
-        input.setBay_name(bayName);
-        input.setOffline(offline);
-        SYMBAYLOCATIONGET_OUTPUT_T output = new SYMBAYLOCATIONGET_OUTPUT_T();
-        h.getApiMethods().SymBayLocationGet(input, output, null);
-        return output.getBay_location();
+    public static SYMAPI_BAY_LOCATION_T doSymBayLocationGet(String symmetrixID, String bayName, boolean offline)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMBAYLOCATIONGET_INPUT_T input = new SYMBAYLOCATIONGET_INPUT_T();
+            input.setHandle(h.getSessionHandle());
+            input.setSymid(symmetrixID);
+            input.setBay_name(bayName);
+            input.setOffline(offline);
+            SYMBAYLOCATIONGET_OUTPUT_T output = new SYMBAYLOCATIONGET_OUTPUT_T();
+            h.getApiMethods().SymBayLocationGet(input, output, null);
+            return output.getBay_location();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The environmental data (bays, enclosures, modules and their states) of the array.
      */
-    public static SYMAPI_ENV_DATA_T doSymEnvDataGet(String symmetrixID, boolean offline) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMENVDATAGET_INPUT_T input = new SYMENVDATAGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setOffline(offline);
-        SYMENVDATAGET_OUTPUT_T output = new SYMENVDATAGET_OUTPUT_T();
-        h.getApiMethods().SymEnvDataGet(input, output, null);
-        return output.getEnv_data();
+    public static SYMAPI_ENV_DATA_T doSymEnvDataGet(String symmetrixID, boolean offline)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMENVDATAGET_INPUT_T input = new SYMENVDATAGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setOffline(offline);
+            SYMENVDATAGET_OUTPUT_T output = new SYMENVDATAGET_OUTPUT_T();
+            h.getApiMethods().SymEnvDataGet(input, output, null);
+            return output.getEnv_data();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The disks behind a director port (the one named by diskName, or all when null), as the flags ask.
      */
     public static SYMAPI_DISK_T getDiskT(String symmetrixID, long directorNumber, long portNumber, String diskName,
-            SYMAPI_DISK_LIST_FLAGS_T listFlags, SYMAPI_DISK_SHOW_FLAGS_T showFlags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMDISKGET_INPUT_T input = new SYMDISKGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        input.setDisk_name(diskName);
-        input.setList_flags(listFlags);
-        input.setShow_flags(showFlags);
-        SYMDISKGET_OUTPUT_T output = new SYMDISKGET_OUTPUT_T();
-        h.getApiMethods().SymDiskGet(input, output, null);
-        return output.getDisk();
+            SYMAPI_DISK_LIST_FLAGS_T listFlags, SYMAPI_DISK_SHOW_FLAGS_T showFlags) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMDISKGET_INPUT_T input = new SYMDISKGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            input.setDisk_name(diskName);
+            input.setList_flags(listFlags);
+            input.setShow_flags(showFlags);
+            SYMDISKGET_OUTPUT_T output = new SYMDISKGET_OUTPUT_T();
+            h.getApiMethods().SymDiskGet(input, output, null);
+            return output.getDisk();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     // ------------------------------------------------------------------------------------ directors and ports
@@ -650,32 +748,49 @@ public class APIGetUtils {
     /**
      * The director with the given identifier (e.g. "FA-1D"), with its ports.
      */
-    public static SYMAPI_DIRECTOR_T getDirectorT(String symmetrixID, String directorIdent) throws EXCEPTION {
-        return getDirectors(symmetrixID, directorIdent, null, false);
+    public static SYMAPI_DIRECTOR_T getDirectorT(String symmetrixID, String directorIdent) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getDirectors(symmetrixID, directorIdent, null, false);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The director with the given number, with its ports.
      */
-    public static SYMAPI_DIRECTOR_T getDirectorT(String symmetrixID, long directorNumber) throws EXCEPTION {
-        return getDirectors(symmetrixID, null, directorNumber, false);
+    public static SYMAPI_DIRECTOR_T getDirectorT(String symmetrixID, long directorNumber) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getDirectors(symmetrixID, null, directorNumber, false);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * Every director of the array, linked through getP_next_director().
      */
-    public static SYMAPI_DIRECTOR_T getDirectorTs(String symmetrixID) throws EXCEPTION {
-        return getDirectors(symmetrixID, null, null, false);
+    public static SYMAPI_DIRECTOR_T getDirectorTs(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getDirectors(symmetrixID, null, null, false);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * Every SRDF director of the array, with the SRDF groups of its ports.
      */
-    public static SYMAPI_DIRECTOR_T getRdfDirectorTs(String symmetrixID) throws EXCEPTION {
-        return getDirectors(symmetrixID, null, null, true);
+    public static SYMAPI_DIRECTOR_T getRdfDirectorTs(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getDirectors(symmetrixID, null, null, true);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
-    private static SYMAPI_DIRECTOR_T getDirectors(String symmetrixID, String directorIdent, Long directorNumber, boolean rdfOnly) throws EXCEPTION {
+    private static SYMAPI_DIRECTOR_T getDirectors(String symmetrixID, String directorIdent, Long directorNumber, boolean rdfOnly)
+            throws EXCEPTION {
         ISymapiHandle h = handle(null);
         SYMDIRECTORGET_INPUT_T input = new SYMDIRECTORGET_INPUT_T();
         input.setHandle(h.getHandle());
@@ -692,27 +807,36 @@ public class APIGetUtils {
     /**
      * The identifiers (e.g. "FA-1D") of the array's directors by director number.
      */
-    public static Map<Long, String> getDirectorNumberToNamesMap(String symmetrixID) throws EXCEPTION {
-        Map<Long, String> names = new TreeMap<Long, String>();
-        for (SYMAPI_DIRECTOR_T director = getDirectorTs(symmetrixID); director != null; director = director.getP_next_director()) {
-            names.put(director.getDirector_num(), director.getDirector_ident());
+    public static Map<Long, String> getDirectorNumberToNamesMap(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
+        try {
+            Map<Long, String> names = new TreeMap<Long, String>();
+            for (SYMAPI_DIRECTOR_T director = getDirectorTs(symmetrixID); director != null; director = director.getP_next_director()) {
+                names.put(director.getDirector_num(), director.getDirector_ident());
+            }
+            return names;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return names;
     }
 
     /**
      * The front-end settings of a director port.
      */
-    public static SYMAPI_FRONT_END_PORT_T getFrontEndPortT(String symmetrixID, long directorNumber, long portNumber) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMFRONTENDPORTGET_INPUT_T input = new SYMFRONTENDPORTGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        SYMFRONTENDPORTGET_OUTPUT_T output = new SYMFRONTENDPORTGET_OUTPUT_T();
-        h.getApiMethods().SymFrontEndPortGet(input, output, null);
-        return output.getFront_end_port();
+    public static SYMAPI_FRONT_END_PORT_T getFrontEndPortT(String symmetrixID, long directorNumber, long portNumber)
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMFRONTENDPORTGET_INPUT_T input = new SYMFRONTENDPORTGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            SYMFRONTENDPORTGET_OUTPUT_T output = new SYMFRONTENDPORTGET_OUTPUT_T();
+            h.getApiMethods().SymFrontEndPortGet(input, output, null);
+            return output.getFront_end_port();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
@@ -722,46 +846,54 @@ public class APIGetUtils {
      * @param freeOnly only endpoints not yet in use
      */
     public static SYMAPI_EP_INFO_T getEndpointInfoT(String symmetrixID, long directorNumber, Long portNumber, boolean offline,
-            boolean freeOnly, boolean scsiEndpoints, boolean nvmeEndpoints) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMENDPOINTGET_INPUT_T input = new SYMENDPOINTGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num_specified(portNumber != null);
-        input.setPort_num(portNumber != null ? portNumber : 0L);
-        input.setOffline(offline);
-        input.setFree_only(freeOnly);
-        input.setScsi_endpoints(scsiEndpoints);
-        input.setNvme_endpoints(nvmeEndpoints);
-        SYMENDPOINTGET_OUTPUT_T output = new SYMENDPOINTGET_OUTPUT_T();
+            boolean freeOnly, boolean scsiEndpoints, boolean nvmeEndpoints) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymEndpointGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            SYMENDPOINTGET_INPUT_T input = new SYMENDPOINTGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num_specified(portNumber != null);
+            input.setPort_num(portNumber != null ? portNumber : 0L);
+            input.setOffline(offline);
+            input.setFree_only(freeOnly);
+            input.setScsi_endpoints(scsiEndpoints);
+            input.setNvme_endpoints(nvmeEndpoints);
+            SYMENDPOINTGET_OUTPUT_T output = new SYMENDPOINTGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymEndpointGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getEp_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getEp_info();
     }
 
     /**
      * The iSCSI settings of a director port (with its IP interfaces when ipInterfaces is set).
      */
     public static SYMAPI_ISCSI_INFO_T getIScsiInfoT(String symmetrixID, long directorNumber, long portNumber, boolean ipInterfaces,
-            boolean offline) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMISCSIINFOGET_INPUT_T input = new SYMISCSIINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        input.setIp_interfaces(ipInterfaces);
-        input.setOffline(offline);
-        SYMISCSIINFOGET_OUTPUT_T output = new SYMISCSIINFOGET_OUTPUT_T();
-        h.getApiMethods().SymIscsiInfoGet(input, output, null);
-        return output.getIscsi_info();
+            boolean offline) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMISCSIINFOGET_INPUT_T input = new SYMISCSIINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            input.setIp_interfaces(ipInterfaces);
+            input.setOffline(offline);
+            SYMISCSIINFOGET_OUTPUT_T output = new SYMISCSIINFOGET_OUTPUT_T();
+            h.getApiMethods().SymIscsiInfoGet(input, output, null);
+            return output.getIscsi_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SYMAPI_IP_IF_GET_FLAGS_T getIpIfGetFlagsT(boolean addresses, boolean routes, boolean vlans, boolean mtu, boolean tcpSettings,
@@ -779,49 +911,64 @@ public class APIGetUtils {
      * The IP interfaces of a director port.
      */
     public static SYMAPI_IP_IF_INFO_T getIpIfInfoT(String symmetrixID, long directorNumber, long portNumber, SYMAPI_IP_IF_GET_FLAGS_T flags)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMIPIFGET_INPUT_T input = new SYMIPIFGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        input.setFlags(flags);
-        SYMIPIFGET_OUTPUT_T output = new SYMIPIFGET_OUTPUT_T();
-        h.getApiMethods().SymIpIfGet(input, output, null);
-        return output.getIp_if_info();
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMIPIFGET_INPUT_T input = new SYMIPIFGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            input.setFlags(flags);
+            SYMIPIFGET_OUTPUT_T output = new SYMIPIFGET_OUTPUT_T();
+            h.getApiMethods().SymIpIfGet(input, output, null);
+            return output.getIp_if_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The IPsec policies of a director port (only the named one when a name is given).
      */
     public static SYMAPI_IPSEC_POLICY_T getIpsecPolicyT(String symmetrixID, long directorNumber, long portNumber, String policyName)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMIPSECPOLICYGET_INPUT_T input = new SYMIPSECPOLICYGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        input.setPolicy_name(policyName);
-        SYMIPSECPOLICYGET_OUTPUT_T output = new SYMIPSECPOLICYGET_OUTPUT_T();
-        h.getApiMethods().SymIpsecPolicyGet(input, output, null);
-        return output.getIpsec_policy();
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMIPSECPOLICYGET_INPUT_T input = new SYMIPSECPOLICYGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            input.setPolicy_name(policyName);
+            SYMIPSECPOLICYGET_OUTPUT_T output = new SYMIPSECPOLICYGET_OUTPUT_T();
+            h.getApiMethods().SymIpsecPolicyGet(input, output, null);
+            return output.getIpsec_policy();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The ports of a director as the flags select them (e.g. only the free ones).
      */
-    public static SYMAPI_PORTINFO_T getPortInfoT(String symmetrixID, long directorNumber, SYMAPI_PORTINFO_FLAGS_T flags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMPORTINFOGET_INPUT_T input = new SYMPORTINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setFlags(flags);
-        SYMPORTINFOGET_OUTPUT_T output = new SYMPORTINFOGET_OUTPUT_T();
-        h.getApiMethods().SymPortInfoGet(input, output, null);
-        return output.getPort_info();
+    public static SYMAPI_PORTINFO_T getPortInfoT(String symmetrixID, long directorNumber, SYMAPI_PORTINFO_FLAGS_T flags)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMPORTINFOGET_INPUT_T input = new SYMPORTINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setFlags(flags);
+            SYMPORTINFOGET_OUTPUT_T output = new SYMPORTINFOGET_OUTPUT_T();
+            h.getApiMethods().SymPortInfoGet(input, output, null);
+            return output.getPort_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
@@ -829,35 +976,45 @@ public class APIGetUtils {
      * is given).
      */
     public static SYMAPI_QOS_DIR_GET_T getQosDirGetT(String symmetrixID, long directorNumber, Long portNumber, SYMAPI_QOS_DIR_TYPE_T type)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMQOSDIRGET_INPUT_T input = new SYMQOSDIRGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num_specified(portNumber != null);
-        input.setPort_num(portNumber != null ? portNumber : 0L);
-        input.setQos_type(type);
-        SYMQOSDIRGET_OUTPUT_T output = new SYMQOSDIRGET_OUTPUT_T();
-        h.getApiMethods().SymQosDirGet(input, output, null);
-        return output.getQos_dir();
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMQOSDIRGET_INPUT_T input = new SYMQOSDIRGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num_specified(portNumber != null);
+            input.setPort_num(portNumber != null ? portNumber : 0L);
+            input.setQos_type(type);
+            SYMQOSDIRGET_OUTPUT_T output = new SYMQOSDIRGET_OUTPUT_T();
+            h.getApiMethods().SymQosDirGet(input, output, null);
+            return output.getQos_dir();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The optical power levels of a director port.
      */
     public static SYMAPI_DIRPORT_POWER_LEVEL_T getSymDirPortPowerLevel(String symmetrixID, long directorNumber, long portNumber, boolean offline)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMDIRPORTPOWERLEVELGET_INPUT_T input = new SYMDIRPORTPOWERLEVELGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDir_num(directorNumber);
-        input.setPort_num(portNumber);
-        input.setOffline(offline);
-        SYMDIRPORTPOWERLEVELGET_OUTPUT_T output = new SYMDIRPORTPOWERLEVELGET_OUTPUT_T();
-        h.getApiMethods().SymDirPortPowerLevelGet(input, output, null);
-        return output.getPower_level();
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMDIRPORTPOWERLEVELGET_INPUT_T input = new SYMDIRPORTPOWERLEVELGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDir_num(directorNumber);
+            input.setPort_num(portNumber);
+            input.setOffline(offline);
+            SYMDIRPORTPOWERLEVELGET_OUTPUT_T output = new SYMDIRPORTPOWERLEVELGET_OUTPUT_T();
+            h.getApiMethods().SymDirPortPowerLevelGet(input, output, null);
+            return output.getPower_level();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     // ------------------------------------------------------------------------------------ devices
@@ -880,14 +1037,18 @@ public class APIGetUtils {
     /**
      * The SRDF record of a device in the given SRDF group; null when the device has none there.
      */
-    public static SYMAPI_RDF_T getRdfT(String symmetrixID, String deviceName, long rdfGroupNumber) throws EXCEPTION {
-        SYMAPI_DEVICE_T device = getDeviceT(symmetrixID, deviceName, SYMAPI_EXT_DEVSHOW_FLAGS.SYMAPI_EDS_FLAG_RDF_INFO);
-        for (SYMAPI_RDF_T rdf = device == null ? null : device.getRdf_info(); rdf != null; rdf = rdf.getNext_rdf()) {
-            if (rdf.getRa_group_number() == rdfGroupNumber) {
-                return rdf;
+    public static SYMAPI_RDF_T getRdfT(String symmetrixID, String deviceName, long rdfGroupNumber) throws EXCEPTION, ItemNotFoundException {
+        try {
+            SYMAPI_DEVICE_T device = getDeviceT(symmetrixID, deviceName, SYMAPI_EXT_DEVSHOW_FLAGS.SYMAPI_EDS_FLAG_RDF_INFO);
+            for (SYMAPI_RDF_T rdf = device == null ? null : device.getRdf_info(); rdf != null; rdf = rdf.getNext_rdf()) {
+                if (rdf.getRa_group_number() == rdfGroupNumber) {
+                    return rdf;
+                }
             }
+            return null;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return null;
     }
 
     public static SYMAPI_DEV_INFO_GET_FLAGS_T getDevInfoGetFlagsT(boolean deviceNames, boolean capacities, boolean effectiveWwns,
@@ -909,39 +1070,51 @@ public class APIGetUtils {
      * describes the device number getDev_nums()[i]).
      */
     public static SYMAPI_DEV_INFO_T getSymDevInfoTs(String symmetrixID, SortedSet<String> deviceNames, SYMAPI_DEV_INFO_GET_FLAGS_T flags)
-            throws EXCEPTION {
-        return getSymDevInfoTs(symmetrixID, deviceNames, flags, false, null);
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getSymDevInfoTs(symmetrixID, deviceNames, flags, false, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SYMAPI_DEV_INFO_T getSymDevInfoTs(String symmetrixID, SortedSet<String> deviceNames, SYMAPI_DEV_INFO_GET_FLAGS_T flags,
-            boolean offline) throws EXCEPTION {
-        return getSymDevInfoTs(symmetrixID, deviceNames, flags, offline, null);
+            boolean offline) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getSymDevInfoTs(symmetrixID, deviceNames, flags, offline, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SYMAPI_DEV_INFO_T getSymDevInfoTs(String symmetrixID, SortedSet<String> deviceNames, SYMAPI_DEV_INFO_GET_FLAGS_T flags,
-            boolean offline, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        long[] deviceNumbers = new long[deviceNames == null ? 0 : deviceNames.size()];
-        int i = 0;
-        if (deviceNames != null) {
-            for (String deviceName : deviceNames) {
-                try {
-                    deviceNumbers[i++] = Long.parseLong(deviceName.trim(), 16);
-                } catch (NumberFormatException e) {
-                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "Invalid device name " + deviceName);
+            boolean offline, ISymapiHandle handle) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(handle);
+            long[] deviceNumbers = new long[deviceNames == null ? 0 : deviceNames.size()];
+            int i = 0;
+            if (deviceNames != null) {
+                for (String deviceName : deviceNames) {
+                    try {
+                        deviceNumbers[i++] = Long.parseLong(deviceName.trim(), 16);
+                    } catch (NumberFormatException e) {
+                        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "Invalid device name " + deviceName);
+                    }
                 }
             }
+            SYMDEVINFOGET_INPUT_T input = new SYMDEVINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setDev_nums(deviceNumbers);
+            input.setNum_devs(deviceNumbers.length);
+            input.setFlags(flags);
+            input.setOffline(offline);
+            SYMDEVINFOGET_OUTPUT_T output = new SYMDEVINFOGET_OUTPUT_T();
+            h.getApiMethods().SymDevInfoGet(input, output, null);
+            return output.getDev_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        SYMDEVINFOGET_INPUT_T input = new SYMDEVINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setDev_nums(deviceNumbers);
-        input.setNum_devs(deviceNumbers.length);
-        input.setFlags(flags);
-        input.setOffline(offline);
-        SYMDEVINFOGET_OUTPUT_T output = new SYMDEVINFOGET_OUTPUT_T();
-        h.getApiMethods().SymDevInfoGet(input, output, null);
-        return output.getDev_info();
     }
 
     /**
@@ -956,9 +1129,13 @@ public class APIGetUtils {
             SYMAPI_FILTER_OPTIONS3_T include3, SYMAPI_FILTER_OPTIONS3_T exclude3,
             SYMAPI_FILTER_OPTIONS4_T include4, SYMAPI_FILTER_OPTIONS4_T exclude4,
             SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5,
-            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes) throws EXCEPTION {
-        return findDeviceNames(symmetrixID, include, exclude, include2, exclude2, include3, exclude3, include4, exclude4, include5, exclude5,
-                flags, attributes, null);
+            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return findDeviceNames(symmetrixID, include, exclude, include2, exclude2, include3, exclude3, include4, exclude4, include5, exclude5,
+                    flags, attributes, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SortedSet<String> findDeviceNames(String symmetrixID,
@@ -967,44 +1144,49 @@ public class APIGetUtils {
             SYMAPI_FILTER_OPTIONS3_T include3, SYMAPI_FILTER_OPTIONS3_T exclude3,
             SYMAPI_FILTER_OPTIONS4_T include4, SYMAPI_FILTER_OPTIONS4_T exclude4,
             SYMAPI_FILTER_OPTIONS5_T include5, SYMAPI_FILTER_OPTIONS5_T exclude5,
-            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMDEVFILTER_INPUT_T input = new SYMDEVFILTER_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setInclude_options(include != null ? include : SYMAPI_FILTER_OPTIONS_T.SYMAPI_FILTER_OPT_NA);
-        input.setExclude_options(exclude != null ? exclude : SYMAPI_FILTER_OPTIONS_T.SYMAPI_FILTER_OPT_NA);
-        input.setInclude_options2(include2 != null ? include2 : SYMAPI_FILTER_OPTIONS2_T.SYMAPI_FILTER_OPT2_NA);
-        input.setExclude_options2(exclude2 != null ? exclude2 : SYMAPI_FILTER_OPTIONS2_T.SYMAPI_FILTER_OPT2_NA);
-        input.setInclude_options3(include3 != null ? include3 : SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_NA);
-        input.setExclude_options3(exclude3 != null ? exclude3 : SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_NA);
-        input.setInclude_options4(include4 != null ? include4 : SYMAPI_FILTER_OPTIONS4_T.SYMAPI_FILTER_OPT4_NA);
-        input.setExclude_options4(exclude4 != null ? exclude4 : SYMAPI_FILTER_OPTIONS4_T.SYMAPI_FILTER_OPT4_NA);
-        input.setInclude_options5(include5 != null ? include5 : SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_NA);
-        input.setExclude_options5(exclude5 != null ? exclude5 : SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_NA);
-        input.setFlags(flags != null ? flags : SYMAPI_DEVFILTER_FLAGS_T.SYMAPI_DEVFILTER_FLAGS_NONE);
-        SYMAPI_FILTER_ATTRIBUTE_REC_T[] records = attributes == null ? new SYMAPI_FILTER_ATTRIBUTE_REC_T[0]
-                : attributes.toArray(new SYMAPI_FILTER_ATTRIBUTE_REC_T[0]);
-        input.setAttribute_recs(records);
-        input.setNum_attribute_recs(records.length);
-        SYMDEVFILTER_OUTPUT_T output = new SYMDEVFILTER_OUTPUT_T();
-        SortedSet<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+            SYMAPI_DEVFILTER_FLAGS_T flags, Set<SYMAPI_FILTER_ATTRIBUTE_REC_T> attributes, ISymapiHandle handle)
+            throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymDevFilter(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED)) {
-                return names;
+            ISymapiHandle h = handle(handle);
+            SYMDEVFILTER_INPUT_T input = new SYMDEVFILTER_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setInclude_options(include != null ? include : SYMAPI_FILTER_OPTIONS_T.SYMAPI_FILTER_OPT_NA);
+            input.setExclude_options(exclude != null ? exclude : SYMAPI_FILTER_OPTIONS_T.SYMAPI_FILTER_OPT_NA);
+            input.setInclude_options2(include2 != null ? include2 : SYMAPI_FILTER_OPTIONS2_T.SYMAPI_FILTER_OPT2_NA);
+            input.setExclude_options2(exclude2 != null ? exclude2 : SYMAPI_FILTER_OPTIONS2_T.SYMAPI_FILTER_OPT2_NA);
+            input.setInclude_options3(include3 != null ? include3 : SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_NA);
+            input.setExclude_options3(exclude3 != null ? exclude3 : SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_NA);
+            input.setInclude_options4(include4 != null ? include4 : SYMAPI_FILTER_OPTIONS4_T.SYMAPI_FILTER_OPT4_NA);
+            input.setExclude_options4(exclude4 != null ? exclude4 : SYMAPI_FILTER_OPTIONS4_T.SYMAPI_FILTER_OPT4_NA);
+            input.setInclude_options5(include5 != null ? include5 : SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_NA);
+            input.setExclude_options5(exclude5 != null ? exclude5 : SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_NA);
+            input.setFlags(flags != null ? flags : SYMAPI_DEVFILTER_FLAGS_T.SYMAPI_DEVFILTER_FLAGS_NONE);
+            SYMAPI_FILTER_ATTRIBUTE_REC_T[] records = attributes == null ? new SYMAPI_FILTER_ATTRIBUTE_REC_T[0]
+                    : attributes.toArray(new SYMAPI_FILTER_ATTRIBUTE_REC_T[0]);
+            input.setAttribute_recs(records);
+            input.setNum_attribute_recs(records.length);
+            SYMDEVFILTER_OUTPUT_T output = new SYMDEVFILTER_OUTPUT_T();
+            SortedSet<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+            try {
+                h.getApiMethods().SymDevFilter(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED)) {
+                    return names;
+                }
+                throw e;
             }
-            throw e;
-        }
-        if (output.getSym_devnames() != null) {
-            for (String name : output.getSym_devnames()) {
-                if (name != null) {
-                    names.add(name);
+            if (output.getSym_devnames() != null) {
+                for (String name : output.getSym_devnames()) {
+                    if (name != null) {
+                        names.add(name);
+                    }
                 }
             }
+            return names;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return names;
     }
 
     /**
@@ -1063,64 +1245,80 @@ public class APIGetUtils {
     /**
      * The storage groups the input asks for, linked through getP_next_rec(); null when there is none.
      */
-    public static SYMAPI_STORGRP_T getStorGrpT(SYMSTORGRPGET_INPUT_T input) throws EXCEPTION {
-        return getStorGrpT(input, null);
+    public static SYMAPI_STORGRP_T getStorGrpT(SYMSTORGRPGET_INPUT_T input) throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            return getStorGrpT(input, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
-    public static SYMAPI_STORGRP_T getStorGrpT(SYMSTORGRPGET_INPUT_T input, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        input.setHandle(h.getHandle());
-        SYMSTORGRPGET_OUTPUT_T output = new SYMSTORGRPGET_OUTPUT_T();
+    public static SYMAPI_STORGRP_T getStorGrpT(SYMSTORGRPGET_INPUT_T input, ISymapiHandle handle)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        requireSession(handle);
         try {
-            h.getApiMethods().SymStorGrpGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(handle);
+            input.setHandle(h.getHandle());
+            SYMSTORGRPGET_OUTPUT_T output = new SYMSTORGRPGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymStorGrpGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getStorgrp();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getStorgrp();
     }
 
     /**
      * For a storage group: the storage groups on other arrays that its SRDF groups pair it with, as
      * remote array id to the names of the remote storage groups.
      */
-    public static MapOfSets<String, String> getRemoteStorageGroups(String symmetrixID, SYMAPI_STORGRP_T storageGroup) throws EXCEPTION {
-        MapOfSets<String, String> remoteStorageGroups = new MapOfSets<String, String>();
-        if (storageGroup == null || storageGroup.getGroup_name() == null) {
-            return remoteStorageGroups;
-        }
-        // The remote devices of the group's SRDF pairs, by remote array
-        MapOfSets<String, String> remoteDeviceNames = new MapOfSets<String, String>();
-        SYMRDFQUERY_INPUT_T input = getStorageGroupRdfQueryInputT(symmetrixID, storageGroup.getGroup_name(), null, true, false, false, false);
-        for (SYMAPI_RDF_QUERY_T query = getSrdfQueryT(input); query != null; query = query.getNext()) {
-            String remoteSymmetrixID = query.getRemote_sym_rdfg() == null ? null : query.getRemote_sym_rdfg().getSymid();
-            if (remoteSymmetrixID == null || remoteSymmetrixID.isEmpty()) {
-                continue;
+    public static MapOfSets<String, String> getRemoteStorageGroups(String symmetrixID, SYMAPI_STORGRP_T storageGroup)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            MapOfSets<String, String> remoteStorageGroups = new MapOfSets<String, String>();
+            if (storageGroup == null || storageGroup.getGroup_name() == null) {
+                return remoteStorageGroups;
             }
-            for (SYMAPI_RDF_QUERY_PAIR_T pair = query.getPair_info(); pair != null; pair = pair.getNext()) {
-                if (pair.getRemote_dev() != null && pair.getRemote_dev().getSym_devname() != null) {
-                    remoteDeviceNames.add(remoteSymmetrixID, pair.getRemote_dev().getSym_devname().toUpperCase());
-                }
-            }
-        }
-        // The storage groups of each remote array holding any of those devices
-        for (Map.Entry<String, Set<String>> entry : remoteDeviceNames.entrySet()) {
-            SYMAPI_STORGRP_T remoteGroups = getStorGrpT(getStorGrpGetInputT(entry.getKey(), null, SYMAPI_STORGRP_GET_FLAG_T.SYMAPI_STORGRP_GET_NONE));
-            for (SYMAPI_STORGRP_T group = remoteGroups; group != null; group = group.getP_next_rec()) {
-                if (group.getGroup_name() == null || group.getDevice_list() == null) {
+            // The remote devices of the group's SRDF pairs, by remote array
+            MapOfSets<String, String> remoteDeviceNames = new MapOfSets<String, String>();
+            SYMRDFQUERY_INPUT_T input = getStorageGroupRdfQueryInputT(symmetrixID, storageGroup.getGroup_name(), null, true, false, false, false);
+            for (SYMAPI_RDF_QUERY_T query = getSrdfQueryT(input); query != null; query = query.getNext()) {
+                String remoteSymmetrixID = query.getRemote_sym_rdfg() == null ? null : query.getRemote_sym_rdfg().getSymid();
+                if (remoteSymmetrixID == null || remoteSymmetrixID.isEmpty()) {
                     continue;
                 }
-                for (String deviceName : group.getDevice_list()) {
-                    if (deviceName != null && entry.getValue().contains(deviceName.toUpperCase())) {
-                        remoteStorageGroups.add(entry.getKey(), group.getGroup_name());
-                        break;
+                for (SYMAPI_RDF_QUERY_PAIR_T pair = query.getPair_info(); pair != null; pair = pair.getNext()) {
+                    if (pair.getRemote_dev() != null && pair.getRemote_dev().getSym_devname() != null) {
+                        remoteDeviceNames.add(remoteSymmetrixID, pair.getRemote_dev().getSym_devname().toUpperCase());
                     }
                 }
             }
+            // The storage groups of each remote array holding any of those devices
+            for (Map.Entry<String, Set<String>> entry : remoteDeviceNames.entrySet()) {
+                SYMAPI_STORGRP_T remoteGroups = getStorGrpT(getStorGrpGetInputT(entry.getKey(), null, SYMAPI_STORGRP_GET_FLAG_T.SYMAPI_STORGRP_GET_NONE));
+                for (SYMAPI_STORGRP_T group = remoteGroups; group != null; group = group.getP_next_rec()) {
+                    if (group.getGroup_name() == null || group.getDevice_list() == null) {
+                        continue;
+                    }
+                    for (String deviceName : group.getDevice_list()) {
+                        if (deviceName != null && entry.getValue().contains(deviceName.toUpperCase())) {
+                            remoteStorageGroups.add(entry.getKey(), group.getGroup_name());
+                            break;
+                        }
+                    }
+                }
+            }
+            return remoteStorageGroups;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return remoteStorageGroups;
     }
 
     // ------------------------------------------------------------------------------------ masking
@@ -1141,17 +1339,22 @@ public class APIGetUtils {
      * The initiator group (host) with the given name; every initiator group when the name is null.
      */
     public static SYMAPI_INITGRP_T getInitGrpT(String symmetrixID, String initiatorGroupName, SYMAPI_INITGRP_GET_FLAG_T flags, boolean offline,
-            ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMINITGRPGET_INPUT_T input = new SYMINITGRPGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setIg_name(initiatorGroupName);
-        input.setFlags(flags);
-        input.setOffline(offline);
-        SYMINITGRPGET_OUTPUT_T output = new SYMINITGRPGET_OUTPUT_T();
-        h.getApiMethods().SymInitGrpGet(input, output, null);
-        return output.getInitgrp();
+            ISymapiHandle handle) throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(handle);
+            ISymapiHandle h = handle(handle);
+            SYMINITGRPGET_INPUT_T input = new SYMINITGRPGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setIg_name(initiatorGroupName);
+            input.setFlags(flags);
+            input.setOffline(offline);
+            SYMINITGRPGET_OUTPUT_T output = new SYMINITGRPGET_OUTPUT_T();
+            h.getApiMethods().SymInitGrpGet(input, output, null);
+            return output.getInitgrp();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SYMAPI_MASKVIEW_GET_FLAG_T getMaskViewGetFlagT(boolean offline, boolean namesOnly, boolean devices, boolean initiators,
@@ -1177,24 +1380,28 @@ public class APIGetUtils {
      * when groupName is given.
      */
     public static SYMAPI_MASKVIEW_T getMaskViewT(String symmetrixID, String maskingViewName, String groupName, SYMAPI_MASKVIEW_GET_FLAG_T flags,
-            boolean offline, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMMASKVIEWGET_INPUT_T input = new SYMMASKVIEWGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setMasking_view_name(maskingViewName);
-        input.setGroup_name(groupName);
-        input.setFlags(offline ? combine(flags, SYMAPI_MASKVIEW_GET_FLAG_T.SYMAPI_MASKVIEW_GET_OFFLINE, true) : flags);
-        SYMMASKVIEWGET_OUTPUT_T output = new SYMMASKVIEWGET_OUTPUT_T();
+            boolean offline, ISymapiHandle handle) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymMaskViewGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_VIEW_NOT_FOUND)) {
-                return null;
+            ISymapiHandle h = handle(handle);
+            SYMMASKVIEWGET_INPUT_T input = new SYMMASKVIEWGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setMasking_view_name(maskingViewName);
+            input.setGroup_name(groupName);
+            input.setFlags(offline ? combine(flags, SYMAPI_MASKVIEW_GET_FLAG_T.SYMAPI_MASKVIEW_GET_OFFLINE, true) : flags);
+            SYMMASKVIEWGET_OUTPUT_T output = new SYMMASKVIEWGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymMaskViewGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_VIEW_NOT_FOUND)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getMaskview();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getMaskview();
     }
 
     public static SYMAPI_PORTGRP_GET_FLAG_T getPortGrpGetFlagT(boolean offline, boolean namesOnly, boolean ports, boolean maskingViews,
@@ -1214,23 +1421,28 @@ public class APIGetUtils {
     /**
      * The port group with the given name; every port group when the name is null.
      */
-    public static SYMAPI_PORTGRP_T getPortGroupTs(String symmetrixID, String portGroupName, SYMAPI_PORTGRP_GET_FLAG_T flags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMPORTGRPGET_INPUT_T input = new SYMPORTGRPGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setPg_name(portGroupName);
-        input.setFlags(flags);
-        SYMPORTGRPGET_OUTPUT_T output = new SYMPORTGRPGET_OUTPUT_T();
+    public static SYMAPI_PORTGRP_T getPortGroupTs(String symmetrixID, String portGroupName, SYMAPI_PORTGRP_GET_FLAG_T flags)
+            throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymPortGrpGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            SYMPORTGRPGET_INPUT_T input = new SYMPORTGRPGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setPg_name(portGroupName);
+            input.setFlags(flags);
+            SYMPORTGRPGET_OUTPUT_T output = new SYMPORTGRPGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymPortGrpGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getPortgrp();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getPortgrp();
     }
 
     /**
@@ -1248,19 +1460,25 @@ public class APIGetUtils {
     /**
      * The multipathing hosts the input asks for, linked through getP_next().
      */
-    public static SYMAPI_PPI_HOST_REC_T getPpiHostRecTs(SYMPWRPATHHOSTREGGET_INPUT_T input) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        input.setHandle(h.getHandle());
-        SYMPWRPATHHOSTREGGET_OUTPUT_T output = new SYMPWRPATHHOSTREGGET_OUTPUT_T();
+    public static SYMAPI_PPI_HOST_REC_T getPpiHostRecTs(SYMPWRPATHHOSTREGGET_INPUT_T input)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
         try {
-            h.getApiMethods().SymPwrpathHostRegGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            input.setHandle(h.getHandle());
+            SYMPWRPATHHOSTREGGET_OUTPUT_T output = new SYMPWRPATHHOSTREGGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymPwrpathHostRegGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getHost_recs();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getHost_recs();
     }
 
     // ------------------------------------------------------------------------------------ service levels, pools, containers
@@ -1269,32 +1487,41 @@ public class APIGetUtils {
      * The service levels of the array (only the named one when a name is given).
      */
     public static SYMAPI_SLO_INFO_T getSloInfoT(String symmetrixID, String sloName, SYMAPI_SLO_GET_FLAGS_T flags, ISymapiHandle handle)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMSLOGET_INPUT_T input = new SYMSLOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setSlo_name(sloName);
-        input.setFlags(flags != null ? flags : SYMAPI_SLO_GET_FLAGS_T.SYMAPI_SLO_GET_FLAG_NONE);
-        SYMSLOGET_OUTPUT_T output = new SYMSLOGET_OUTPUT_T();
-        h.getApiMethods().SymSloGet(input, output, null);
-        return output.getSlo_info();
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(handle);
+            SYMSLOGET_INPUT_T input = new SYMSLOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setSlo_name(sloName);
+            input.setFlags(flags != null ? flags : SYMAPI_SLO_GET_FLAGS_T.SYMAPI_SLO_GET_FLAG_NONE);
+            SYMSLOGET_OUTPUT_T output = new SYMSLOGET_OUTPUT_T();
+            h.getApiMethods().SymSloGet(input, output, null);
+            return output.getSlo_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The storage resource pools of the array (only the named one when a name is given).
      */
     public static SYMAPI_SRP_INFO_T getSrpInfoT(String symmetrixID, String srpName, SYMAPI_SRP_GET_FLAGS_T flags, ISymapiHandle handle)
-            throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMSRPGET_INPUT_T input = new SYMSRPGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setSrp_name(srpName);
-        input.setFlags(flags != null ? flags : SYMAPI_SRP_GET_FLAGS_T.SYMAPI_SRP_GET_FLAG_NONE);
-        SYMSRPGET_OUTPUT_T output = new SYMSRPGET_OUTPUT_T();
-        h.getApiMethods().SymSrpGet(input, output, null);
-        return output.getSrp_info();
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(handle);
+            ISymapiHandle h = handle(handle);
+            SYMSRPGET_INPUT_T input = new SYMSRPGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setSrp_name(srpName);
+            input.setFlags(flags != null ? flags : SYMAPI_SRP_GET_FLAGS_T.SYMAPI_SRP_GET_FLAG_NONE);
+            SYMSRPGET_OUTPUT_T output = new SYMSRPGET_OUTPUT_T();
+            h.getApiMethods().SymSrpGet(input, output, null);
+            return output.getSrp_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     public static SYMAPI_STORCONT_GET_FLG_T getStorageContainerGetFlagsT(boolean resources, boolean offline) {
@@ -1318,23 +1545,27 @@ public class APIGetUtils {
      * The virtual-volume storage containers of the array the selection names, linked through getP_next().
      */
     public static SYMAPI_STORCONT_INFO_T getStorageContainerInfoT(String symmetrixID, SYMAPI_STORCONT_GET_FLG_T flags,
-            SYMAPI_STORCONT_GET_T selection) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMSTORCONTGET_INPUT_T input = new SYMSTORCONTGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setFlags(flags);
-        input.setSelection(selection);
-        SYMSTORCONTGET_OUTPUT_T output = new SYMSTORCONTGET_OUTPUT_T();
+            SYMAPI_STORCONT_GET_T selection) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymStorContGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_CONTAINER_NOT_FOUND)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            SYMSTORCONTGET_INPUT_T input = new SYMSTORCONTGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setFlags(flags);
+            input.setSelection(selection);
+            SYMSTORCONTGET_OUTPUT_T output = new SYMSTORCONTGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymStorContGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_CONTAINER_NOT_FOUND)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getStorcont_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getStorcont_info();
     }
 
     // ------------------------------------------------------------------------------------ data migration
@@ -1356,19 +1587,23 @@ public class APIGetUtils {
     /**
      * The data migrations the input asks for, linked through getNext(); null when there is none.
      */
-    public static SYMAPI_DM_GET_INFO_T getMigrationInfoT(SYMDMGET_INPUT_T input) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        input.setHandle(h.getHandle());
-        SYMDMGET_OUTPUT_T output = new SYMDMGET_OUTPUT_T();
+    public static SYMAPI_DM_GET_INFO_T getMigrationInfoT(SYMDMGET_INPUT_T input) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymDmGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            input.setHandle(h.getHandle());
+            SYMDMGET_OUTPUT_T output = new SYMDMGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymDmGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getDm_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getDm_info();
     }
 
     // ------------------------------------------------------------------------------------ snapshots (SnapVX)
@@ -1471,28 +1706,38 @@ public class APIGetUtils {
     /**
      * The snapshot records the input asks for; null when there is none.
      */
-    public static SYMAPI_SVX_LIST_T getSnapshotT(SYMSNAPVXLIST_INPUT_T input) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        input.setHandle(h.getHandle());
-        SYMSNAPVXLIST_OUTPUT_T output = new SYMSNAPVXLIST_OUTPUT_T();
+    public static SYMAPI_SVX_LIST_T getSnapshotT(SYMSNAPVXLIST_INPUT_T input) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymSnapvxList(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            input.setHandle(h.getHandle());
+            SYMSNAPVXLIST_OUTPUT_T output = new SYMSNAPVXLIST_OUTPUT_T();
+            try {
+                h.getApiMethods().SymSnapvxList(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getSvx_list();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getSvx_list();
     }
 
     /**
      * The snapshot records of the devices of a storage group that are link targets of snapshots; null
      * when the group holds no link target.
      */
-    public static SYMAPI_SVX_LIST_T getLinkTargetStorageGroup(String symmetrixID, String storageGroupName, boolean offline) throws EXCEPTION {
-        SYMAPI_SVX_LFLAG_T flags = getSvxLFlagsT_Core(offline, false, false, true, false, false, true, true);
-        return getSnapshotT(getSvxListInputTStorageGroup(symmetrixID, storageGroupName, null, null, flags));
+    public static SYMAPI_SVX_LIST_T getLinkTargetStorageGroup(String symmetrixID, String storageGroupName, boolean offline)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            SYMAPI_SVX_LFLAG_T flags = getSvxLFlagsT_Core(offline, false, false, true, false, false, true, true);
+            return getSnapshotT(getSvxListInputTStorageGroup(symmetrixID, storageGroupName, null, null, flags));
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
@@ -1570,19 +1815,23 @@ public class APIGetUtils {
     /**
      * The snapshot policies the input asks for, linked through getP_next_rec(); null when there is none.
      */
-    public static SYMAPI_SNAPSL_T getSnapSlT(SYMSNAPSLGET_INPUT_T input) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        input.setHandle(h.getHandle());
-        SYMSNAPSLGET_OUTPUT_T output = new SYMSNAPSLGET_OUTPUT_T();
+    public static SYMAPI_SNAPSL_T getSnapSlT(SYMSNAPSLGET_INPUT_T input) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymSnapSlGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(null);
+            input.setHandle(h.getHandle());
+            SYMSNAPSLGET_OUTPUT_T output = new SYMSNAPSLGET_OUTPUT_T();
+            try {
+                h.getApiMethods().SymSnapSlGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getSnapsl();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getSnapsl();
     }
 
     // ------------------------------------------------------------------------------------ clones
@@ -1622,23 +1871,27 @@ public class APIGetUtils {
      * The clone query the input asks for, with the time the array took it: an empty map when there is no
      * clone session, else one entry (query to query time).
      */
-    public static Map<SYMAPI_BCV_QUERY_T, Long> getBcvQueryT(SYMBCVQUERY_INPUT_T input) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        input.setHandle(h.getHandle());
-        SYMBCVQUERY_OUTPUT_T output = new SYMBCVQUERY_OUTPUT_T();
-        Map<SYMAPI_BCV_QUERY_T, Long> queryToTime = new LinkedHashMap<SYMAPI_BCV_QUERY_T, Long>();
+    public static Map<SYMAPI_BCV_QUERY_T, Long> getBcvQueryT(SYMBCVQUERY_INPUT_T input) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymBcvQuery(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND)) {
-                return queryToTime;
+            ISymapiHandle h = handle(null);
+            input.setHandle(h.getHandle());
+            SYMBCVQUERY_OUTPUT_T output = new SYMBCVQUERY_OUTPUT_T();
+            Map<SYMAPI_BCV_QUERY_T, Long> queryToTime = new LinkedHashMap<SYMAPI_BCV_QUERY_T, Long>();
+            try {
+                h.getApiMethods().SymBcvQuery(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND)) {
+                    return queryToTime;
+                }
+                throw e;
             }
-            throw e;
+            if (output.getBcv_query() != null) {
+                queryToTime.put(output.getBcv_query(), output.getQuery_time());
+            }
+            return queryToTime;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        if (output.getBcv_query() != null) {
-            queryToTime.put(output.getBcv_query(), output.getQuery_time());
-        }
-        return queryToTime;
     }
 
     // ------------------------------------------------------------------------------------ SRDF
@@ -1646,66 +1899,98 @@ public class APIGetUtils {
     /**
      * The SRDF groups of the array (only the given group when a number is given).
      */
-    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID) throws EXCEPTION {
-        return getRdfGroupInfoT(symmetrixID, null, null);
+    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            return getRdfGroupInfoT(symmetrixID, null, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
-    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID, Long rdfGroupNumber) throws EXCEPTION {
-        return getRdfGroupInfoT(symmetrixID, rdfGroupNumber, null);
+    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID, Long rdfGroupNumber)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            return getRdfGroupInfoT(symmetrixID, rdfGroupNumber, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
-    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID, Long rdfGroupNumber, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        SYMRDFGROUPINFOGET_INPUT_T input = new SYMRDFGROUPINFOGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setRa_group_num_specified(rdfGroupNumber != null);
-        input.setRa_group_num(rdfGroupNumber != null ? rdfGroupNumber : 0L);
-        SYMRDFGROUPINFOGET_OUTPUT_T output = new SYMRDFGROUPINFOGET_OUTPUT_T();
-        h.getApiMethods().SymRdfGroupInfoGet(input, output, null);
-        return output.getRdf_group_info();
+    public static SYMAPI_RDF_GROUP_INFO_T getRdfGroupInfoT(String symmetrixID, Long rdfGroupNumber, ISymapiHandle handle)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        requireSession(handle);
+        try {
+            ISymapiHandle h = handle(handle);
+            SYMRDFGROUPINFOGET_INPUT_T input = new SYMRDFGROUPINFOGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setRa_group_num_specified(rdfGroupNumber != null);
+            input.setRa_group_num(rdfGroupNumber != null ? rdfGroupNumber : 0L);
+            SYMRDFGROUPINFOGET_OUTPUT_T output = new SYMRDFGROUPINFOGET_OUTPUT_T();
+            h.getApiMethods().SymRdfGroupInfoGet(input, output, null);
+            return output.getRdf_group_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The labels of the array's SRDF groups by group number (only the given group when a number is
      * given).
      */
-    public static Map<Long, String> getRdfGroupNumbersAndLabels(String symmetrixID, Long rdfGroupNumber, ISymapiHandle handle) throws EXCEPTION {
-        Map<Long, String> labels = new TreeMap<Long, String>();
-        for (SYMAPI_RDF_GROUP_INFO_T group = getRdfGroupInfoT(symmetrixID, rdfGroupNumber, handle); group != null;
-                group = group.getP_next_rdf_group_info()) {
-            labels.put(group.getRa_group_num(), group.getRa_group_label());
+    public static Map<Long, String> getRdfGroupNumbersAndLabels(String symmetrixID, Long rdfGroupNumber, ISymapiHandle handle)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            Map<Long, String> labels = new TreeMap<Long, String>();
+            for (SYMAPI_RDF_GROUP_INFO_T group = getRdfGroupInfoT(symmetrixID, rdfGroupNumber, handle); group != null;
+                    group = group.getP_next_rdf_group_info()) {
+                labels.put(group.getRa_group_num(), group.getRa_group_label());
+            }
+            return labels;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return labels;
     }
 
     /**
      * The virtual-volume replication group of the given SRDF group.
      */
-    public static SYMAPI_VASA_VRG_INFO_T getVasaVrgInfoT(String symmetrixID, long rdfGroupNumber) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMVASAVRGGET_INPUT_T input = new SYMVASAVRGGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setRa_group_num(rdfGroupNumber);
-        SYMVASAVRGGET_OUTPUT_T output = new SYMVASAVRGGET_OUTPUT_T();
-        h.getApiMethods().SymVasaVrgGet(input, output, null);
-        return output.getVrg_info();
+    public static SYMAPI_VASA_VRG_INFO_T getVasaVrgInfoT(String symmetrixID, long rdfGroupNumber)
+            throws EXCEPTION, ItemNotFoundException, ObjectModelException {
+        try {
+            requireSession(null);
+            ISymapiHandle h = handle(null);
+            SYMVASAVRGGET_INPUT_T input = new SYMVASAVRGGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setRa_group_num(rdfGroupNumber);
+            SYMVASAVRGGET_OUTPUT_T output = new SYMVASAVRGGET_OUTPUT_T();
+            h.getApiMethods().SymVasaVrgGet(input, output, null);
+            return output.getVrg_info();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The virtual witnesses of the array (only the named one when a name is given).
      */
-    public static SYMAPI_VWITNESS_INFO_T getVWitnessInfoT(String symmetrixID, String witnessName, SYMAPI_VWITNESS_GET_FLG_T flags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMVWITNESSGET_INPUT_T input = new SYMVWITNESSGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setName(witnessName);
-        input.setFlags(flags != null ? flags : SYMAPI_VWITNESS_GET_FLG_T.SYMAPI_VWITNESS_GET_FLG_NONE);
-        SYMVWITNESSGET_OUTPUT_T output = new SYMVWITNESSGET_OUTPUT_T();
-        h.getApiMethods().SymVWitnessGet(input, output, null);
-        return output.getVwitness_list();
+    public static SYMAPI_VWITNESS_INFO_T getVWitnessInfoT(String symmetrixID, String witnessName, SYMAPI_VWITNESS_GET_FLG_T flags)
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMVWITNESSGET_INPUT_T input = new SYMVWITNESSGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setName(witnessName);
+            input.setFlags(flags != null ? flags : SYMAPI_VWITNESS_GET_FLG_T.SYMAPI_VWITNESS_GET_FLG_NONE);
+            SYMVWITNESSGET_OUTPUT_T output = new SYMVWITNESSGET_OUTPUT_T();
+            h.getApiMethods().SymVWitnessGet(input, output, null);
+            return output.getVwitness_list();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
@@ -1765,23 +2050,32 @@ public class APIGetUtils {
      * The SRDF query records the input asks for, linked through getNext(); null when the devices are not
      * SRDF devices.
      */
-    public static SYMAPI_RDF_QUERY_T getSrdfQueryT(SYMRDFQUERY_INPUT_T input) throws EXCEPTION {
-        return getSrdfQueryT(input, null);
+    public static SYMAPI_RDF_QUERY_T getSrdfQueryT(SYMRDFQUERY_INPUT_T input) throws EXCEPTION, ItemNotFoundException {
+        try {
+            return getSrdfQueryT(input, null);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
-    public static SYMAPI_RDF_QUERY_T getSrdfQueryT(SYMRDFQUERY_INPUT_T input, ISymapiHandle handle) throws EXCEPTION {
-        ISymapiHandle h = handle(handle);
-        input.setHandle(h.getHandle());
-        SYMRDFQUERY_OUTPUT_T output = new SYMRDFQUERY_OUTPUT_T();
+    public static SYMAPI_RDF_QUERY_T getSrdfQueryT(SYMRDFQUERY_INPUT_T input, ISymapiHandle handle)
+            throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymRdfQuery(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e)) {
-                return null;
+            ISymapiHandle h = handle(handle);
+            input.setHandle(h.getHandle());
+            SYMRDFQUERY_OUTPUT_T output = new SYMRDFQUERY_OUTPUT_T();
+            try {
+                h.getApiMethods().SymRdfQuery(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e)) {
+                    return null;
+                }
+                throw e;
             }
-            throw e;
+            return output.getRdf_query();
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        return output.getRdf_query();
     }
 
     /**
@@ -1791,10 +2085,14 @@ public class APIGetUtils {
      * @param rdfaInfo with the asynchronous (SRDF/A) session information; null for none
      */
     public static SYMAPI_RDF_QUERY_T getRdfQueryT(StorageGroupKey storageGroupKey, Long rdfGroupNumber, Boolean rdfaInfo, boolean offline)
-            throws EXCEPTION {
-        SYMRDFQUERY_INPUT_T input = getStorageGroupRdfQueryInputT(storageGroupKey.getSymmetrixKey().getId(), storageGroupKey.getId(),
-                rdfGroupNumber, true, Boolean.TRUE.equals(rdfaInfo), false, offline);
-        return getSrdfQueryT(input);
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            SYMRDFQUERY_INPUT_T input = getStorageGroupRdfQueryInputT(storageGroupKey.getSymmetrixKey().getId(), storageGroupKey.getId(),
+                    rdfGroupNumber, true, Boolean.TRUE.equals(rdfaInfo), false, offline);
+            return getSrdfQueryT(input);
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     // ------------------------------------------------------------------------------------ device groups
@@ -1819,14 +2117,18 @@ public class APIGetUtils {
     /**
      * The device group with the given name.
      */
-    public static SYMAPI_DG_T getDeviceGroupT(String deviceGroupName) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMDGSHOW_INPUT_T input = new SYMDGSHOW_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setDg_name(deviceGroupName);
-        SYMDGSHOW_OUTPUT_T output = new SYMDGSHOW_OUTPUT_T();
-        h.getApiMethods().SymDgShow(input, output, null);
-        return output.getDg();
+    public static SYMAPI_DG_T getDeviceGroupT(String deviceGroupName) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMDGSHOW_INPUT_T input = new SYMDGSHOW_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setDg_name(deviceGroupName);
+            SYMDGSHOW_OUTPUT_T output = new SYMDGSHOW_OUTPUT_T();
+            h.getApiMethods().SymDgShow(input, output, null);
+            return output.getDg();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     // ------------------------------------------------------------------------------------ open replication (remote copy)
@@ -1874,54 +2176,67 @@ public class APIGetUtils {
      * The remote copy query of the selected devices, linked through getNext_query().
      */
     public static SYMAPI_RCOPY_QUERY_T doSymRemoteCopyQuery(SYMAPI_RCOPY_QUERY_SELTYPE_T selectionType, SYMAPI_RCOPY_QUERY_SELECTION_T selection,
-            SYMAPI_RCOPY_QUERY_FLAGS_T flags) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMRCOPYQUERY_INPUT_T input = new SYMRCOPYQUERY_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSel_type(selectionType);
-        input.setSelection(selection);
-        input.setFlags(flags);
-        SYMRCOPYQUERY_OUTPUT_T output = new SYMRCOPYQUERY_OUTPUT_T();
-        h.getApiMethods().SymRcopyQuery(input, output, null);
-        return output.getRcopy_query();
+            SYMAPI_RCOPY_QUERY_FLAGS_T flags) throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMRCOPYQUERY_INPUT_T input = new SYMRCOPYQUERY_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSel_type(selectionType);
+            input.setSelection(selection);
+            input.setFlags(flags);
+            SYMRCOPYQUERY_OUTPUT_T output = new SYMRCOPYQUERY_OUTPUT_T();
+            h.getApiMethods().SymRcopyQuery(input, output, null);
+            return output.getRcopy_query();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 
     /**
      * The names of the remote copy sessions of the array.
      */
-    public static SortedSet<String> doSymRemoteCopySessionNamesGet(String symmetrixID) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMRCOPYSESSIONNAMESGET_INPUT_T input = new SYMRCOPYSESSIONNAMESGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        SYMRCOPYSESSIONNAMESGET_OUTPUT_T output = new SYMRCOPYSESSIONNAMESGET_OUTPUT_T();
-        SortedSet<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+    public static SortedSet<String> doSymRemoteCopySessionNamesGet(String symmetrixID) throws EXCEPTION, ItemNotFoundException {
         try {
-            h.getApiMethods().SymRcopySessionNamesGet(input, output, null);
-        } catch (EXCEPTION e) {
-            if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND)) {
-                return names;
+            ISymapiHandle h = handle(null);
+            SYMRCOPYSESSIONNAMESGET_INPUT_T input = new SYMRCOPYSESSIONNAMESGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            SYMRCOPYSESSIONNAMESGET_OUTPUT_T output = new SYMRCOPYSESSIONNAMESGET_OUTPUT_T();
+            SortedSet<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+            try {
+                h.getApiMethods().SymRcopySessionNamesGet(input, output, null);
+            } catch (EXCEPTION e) {
+                if (isNotFound(e) || e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND)) {
+                    return names;
+                }
+                throw e;
             }
-            throw e;
+            if (output.getSession_names() != null) {
+                Collections.addAll(names, output.getSession_names());
+                names.remove(null);
+            }
+            return names;
+        } catch (EXCEPTION e) {
+            throw missing(e);
         }
-        if (output.getSession_names() != null) {
-            Collections.addAll(names, output.getSession_names());
-            names.remove(null);
-        }
-        return names;
     }
 
     /**
      * The runs of a remote copy session, linked through getFlink().
      */
-    public static SYMAPI_RCOPY_SESSION_RUN_T doSymRemoteCopySessionRunsGet(String symmetrixID, String sessionName) throws EXCEPTION {
-        ISymapiHandle h = handle(null);
-        SYMRCOPYSESSIONRUNSGET_INPUT_T input = new SYMRCOPYSESSIONRUNSGET_INPUT_T();
-        input.setHandle(h.getHandle());
-        input.setSymid(symmetrixID);
-        input.setSession_name(sessionName);
-        SYMRCOPYSESSIONRUNSGET_OUTPUT_T output = new SYMRCOPYSESSIONRUNSGET_OUTPUT_T();
-        h.getApiMethods().SymRcopySessionRunsGet(input, output, null);
-        return output.getSession_runs();
+    public static SYMAPI_RCOPY_SESSION_RUN_T doSymRemoteCopySessionRunsGet(String symmetrixID, String sessionName)
+            throws EXCEPTION, ItemNotFoundException {
+        try {
+            ISymapiHandle h = handle(null);
+            SYMRCOPYSESSIONRUNSGET_INPUT_T input = new SYMRCOPYSESSIONRUNSGET_INPUT_T();
+            input.setHandle(h.getHandle());
+            input.setSymid(symmetrixID);
+            input.setSession_name(sessionName);
+            SYMRCOPYSESSIONRUNSGET_OUTPUT_T output = new SYMRCOPYSESSIONRUNSGET_OUTPUT_T();
+            h.getApiMethods().SymRcopySessionRunsGet(input, output, null);
+            return output.getSession_runs();
+        } catch (EXCEPTION e) {
+            throw missing(e);
+        }
     }
 }

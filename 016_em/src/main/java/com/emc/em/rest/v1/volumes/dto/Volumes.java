@@ -1,6 +1,7 @@
 package com.emc.em.rest.v1.volumes.dto;
 
 import com.emc.em.restapi.common.dto.ParamType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.emc.em.smc.replication.common.tasks;
 
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -7,7 +8,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 /**
  * Task information: a replication action on a group of pairs (storage group or snapshot), run on one array.
  */
-public abstract class GroupReplicationTask implements Serializable, ITaskInView {
+public abstract class GroupReplicationTask implements Serializable, ITask, ITaskInView {
     private static final long serialVersionUID = 1L;
 
     /** The array the task runs on. */
@@ -15,6 +16,9 @@ public abstract class GroupReplicationTask implements Serializable, ITaskInView 
 
     /** True when the object model is refreshed later rather than as soon as the task ends. */
     private boolean delayedRefresh;
+
+    /** What the task does, for display. */
+    private String description;
 
     public SymmetrixKey getManagedObjectKey() {
         return managedObjectKey;
@@ -26,5 +30,25 @@ public abstract class GroupReplicationTask implements Serializable, ITaskInView 
 
     public void setDelayedRefresh(final boolean delayedRefresh) {
         this.delayedRefresh = delayedRefresh;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    @Override
+    public long getId() {
+        // built without a task id
+        return 0;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
     }
 }

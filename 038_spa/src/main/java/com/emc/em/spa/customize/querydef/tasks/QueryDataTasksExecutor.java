@@ -1,10 +1,10 @@
 package com.emc.em.spa.customize.querydef.tasks;
 
+import com.emc.em.spa.customize.querydef.QueryDefinition;
 import com.emc.em.spa.customize.querydef.SpaFileFormat;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import com.emc.em.spa.customize.querydef.QueryDefinition;
 
 /**
  * Static helpers of the report tasks.

@@ -38,6 +38,14 @@ public class SEsettingsDTO implements Serializable {
         this.errorList = other.errorList != null ? new ArrayList<>(other.errorList) : null;
     }
 
+    public String getProduct() {
+        return product;
+    }
+
+    public String getFileType() {
+        return fileType;
+    }
+
     public void setProduct(String product) {
         this.product = product;
     }

@@ -6,4 +6,8 @@ package com.emc.em.domain.symmetrix.om.comparators.common;
  */
 public abstract class OMKeyComparator
 {
+    /**
+     * Name of the concrete comparator, the source name of its log lines.
+     */
+    protected final String className = getClass().getName();
 }

@@ -68,16 +68,16 @@ public class SymSRPDTO extends SymBaseObjectDTO
 	private double sizedCapacityTB;
 	private double sizedDataReductionRatio;
 	private double sizedReduciblePercent;
-	private double overallEfficiencyRatio;
-	private double VPOverallEfficiencyRatio;
+	private String overallEfficiencyRatio;
+	private String VPOverallEfficiencyRatio;
 	private double VPSavedPercent;
-	private double VPSharedRatio;
-	private double snapshotOverallEfficiencyRatio;
+	private String VPSharedRatio;
+	private String snapshotOverallEfficiencyRatio;
 	private double snapshotSavedPercent;
-	private double snapshotSharedRatio;
-	private double compressionOverallRatio;
-	private double compressionVPRatio;
-	private double compressionSnapshotRatio;
+	private String snapshotSharedRatio;
+	private String compressionOverallRatio;
+	private String compressionVPRatio;
+	private String compressionSnapshotRatio;
 	private double compressionEnabledPercent;
 	private String addCapacityState;
 	private String addCapacityEstimatedTimeToCompletion;
@@ -681,22 +681,22 @@ public class SymSRPDTO extends SymBaseObjectDTO
 		this.sizedReduciblePercent = sizedReduciblePercent;
 	}
 
-	public double getOverallEfficiencyRatio()
+	public String getOverallEfficiencyRatio()
 	{
 		return overallEfficiencyRatio;
 	}
 
-	public void setOverallEfficiencyRatio( double overallEfficiencyRatio )
+	public void setOverallEfficiencyRatio( String overallEfficiencyRatio )
 	{
 		this.overallEfficiencyRatio = overallEfficiencyRatio;
 	}
 
-	public double getVPOverallEfficiencyRatio()
+	public String getVPOverallEfficiencyRatio()
 	{
 		return VPOverallEfficiencyRatio;
 	}
 
-	public void setVPOverallEfficiencyRatio( double VPOverallEfficiencyRatio )
+	public void setVPOverallEfficiencyRatio( String VPOverallEfficiencyRatio )
 	{
 		this.VPOverallEfficiencyRatio = VPOverallEfficiencyRatio;
 	}
@@ -711,22 +711,22 @@ public class SymSRPDTO extends SymBaseObjectDTO
 		this.VPSavedPercent = VPSavedPercent;
 	}
 
-	public double getVPSharedRatio()
+	public String getVPSharedRatio()
 	{
 		return VPSharedRatio;
 	}
 
-	public void setVPSharedRatio( double VPSharedRatio )
+	public void setVPSharedRatio( String VPSharedRatio )
 	{
 		this.VPSharedRatio = VPSharedRatio;
 	}
 
-	public double getSnapshotOverallEfficiencyRatio()
+	public String getSnapshotOverallEfficiencyRatio()
 	{
 		return snapshotOverallEfficiencyRatio;
 	}
 
-	public void setSnapshotOverallEfficiencyRatio( double snapshotOverallEfficiencyRatio )
+	public void setSnapshotOverallEfficiencyRatio( String snapshotOverallEfficiencyRatio )
 	{
 		this.snapshotOverallEfficiencyRatio = snapshotOverallEfficiencyRatio;
 	}
@@ -741,42 +741,42 @@ public class SymSRPDTO extends SymBaseObjectDTO
 		this.snapshotSavedPercent = snapshotSavedPercent;
 	}
 
-	public double getSnapshotSharedRatio()
+	public String getSnapshotSharedRatio()
 	{
 		return snapshotSharedRatio;
 	}
 
-	public void setSnapshotSharedRatio( double snapshotSharedRatio )
+	public void setSnapshotSharedRatio( String snapshotSharedRatio )
 	{
 		this.snapshotSharedRatio = snapshotSharedRatio;
 	}
 
-	public double getCompressionOverallRatio()
+	public String getCompressionOverallRatio()
 	{
 		return compressionOverallRatio;
 	}
 
-	public void setCompressionOverallRatio( double compressionOverallRatio )
+	public void setCompressionOverallRatio( String compressionOverallRatio )
 	{
 		this.compressionOverallRatio = compressionOverallRatio;
 	}
 
-	public double getCompressionVPRatio()
+	public String getCompressionVPRatio()
 	{
 		return compressionVPRatio;
 	}
 
-	public void setCompressionVPRatio( double compressionVPRatio )
+	public void setCompressionVPRatio( String compressionVPRatio )
 	{
 		this.compressionVPRatio = compressionVPRatio;
 	}
 
-	public double getCompressionSnapshotRatio()
+	public String getCompressionSnapshotRatio()
 	{
 		return compressionSnapshotRatio;
 	}
 
-	public void setCompressionSnapshotRatio( double compressionSnapshotRatio )
+	public void setCompressionSnapshotRatio( String compressionSnapshotRatio )
 	{
 		this.compressionSnapshotRatio = compressionSnapshotRatio;
 	}

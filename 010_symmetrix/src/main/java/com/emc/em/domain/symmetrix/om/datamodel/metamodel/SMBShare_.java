@@ -1,6 +1,5 @@
 package com.emc.em.domain.symmetrix.om.datamodel.metamodel;
 
-import com.emc.em.common.query.metamodel.EMDoubleAttribute;
 import com.emc.em.common.query.metamodel.EMObjectAttribute;
 import com.emc.em.common.query.metamodel.EMPath;
 import com.emc.em.common.query.metamodel.EMStringAttribute;
@@ -36,8 +35,8 @@ public class SMBShare_ extends EMObjectAttribute {
         return new NASServer_(getNavPath(), "getNasServer");
     }
 
-    public EMDoubleAttribute getSMBName() {
-        return new EMDoubleAttribute(getNavPath(), "getSMBName");
+    public EMStringAttribute getSMBName() {
+        return new EMStringAttribute(getNavPath(), "getSMBName");
     }
 
     public EMStringAttribute getSnap() {

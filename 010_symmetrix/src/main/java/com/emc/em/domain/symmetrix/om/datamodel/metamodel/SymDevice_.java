@@ -130,8 +130,8 @@ public class SymDevice_ extends EMObjectAttribute {
         return new EMStringAttribute(getNavPath(), "getPPDevName");
     }
 
-    public EMLongAttribute getRdfGroupNumbersList() {
-        return new EMLongAttribute(getNavPath(), "getRdfGroupNumbersList");
+    public EMStringAttribute getRdfGroupNumbersList() {
+        return new EMStringAttribute(getNavPath(), "getRdfGroupNumbersList");
     }
 
     public EMStringAttribute getSSID_T() {

@@ -7,6 +7,8 @@ import com.emc.em.smc.exceptions.ReplicationException;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.common.om.ItemNotFoundException;
 
 /**
  * Service interface: SnapVX snapshots of devices.
@@ -21,5 +23,5 @@ public interface ISnapVXDeviceService {
     /**
      * The changed-track bitmaps of a snapshot generation of the devices, by device name.
      */
-    Map<String, SnapshotBitmap> getBitmap(String symmetrixID, Set<String> deviceNames, String snapshotName, long generation, Long previousGeneration, int startTrack, Long trackCount) throws ReplicationException;
+    Map<String, SnapshotBitmap> getBitmap(String symmetrixID, Set<String> deviceNames, String snapshotName, long generation, Long previousGeneration, int startTrack, Long trackCount) throws ReplicationException, RequestValidationException, ItemNotFoundException;
 }

@@ -10,6 +10,8 @@ import com.emc.em.smc.replication.timefinder.services.snapvx.SnapVXSnapshotLinkS
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.common.om.ItemNotFoundException;
 
 /**
  * Service interface: SnapVX snapshots of storage groups.
@@ -74,5 +76,5 @@ public interface ISnapVXStorageGroupService {
     /**
      * The changed-track bitmaps of a snapshot generation of the storage group, by device name.
      */
-    Map<String, SnapshotBitmap> getBitmap(StorageGroupKey storageGroupKey, String snapshotName, long generation, Long previousGeneration, int startTrack, Long trackCount) throws ReplicationException;
+    Map<String, SnapshotBitmap> getBitmap(StorageGroupKey storageGroupKey, String snapshotName, long generation, Long previousGeneration, int startTrack, Long trackCount) throws ReplicationException, RequestValidationException, ItemNotFoundException;
 }

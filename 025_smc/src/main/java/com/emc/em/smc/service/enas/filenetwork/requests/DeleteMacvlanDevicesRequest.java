@@ -12,7 +12,7 @@ public class DeleteMacvlanDevicesRequest implements Serializable {
 
     private String enasIP;
     private List<String> macvlanFDN;
-    private Integer node;
+    private List<Integer> node;
     private String symmetrixId;
 
     public void setEnasIP(String enasIP) {
@@ -23,7 +23,7 @@ public class DeleteMacvlanDevicesRequest implements Serializable {
         this.macvlanFDN = macvlanFDN;
     }
 
-    public void setNode(Integer node) {
+    public void setNode(List<Integer> node) {
         this.node = node;
     }
 

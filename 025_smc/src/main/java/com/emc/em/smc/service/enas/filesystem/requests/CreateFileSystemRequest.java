@@ -26,7 +26,7 @@ public class CreateFileSystemRequest implements Serializable {
     private String flrMinRet;
     private String flrMode;
     private String folderRenamePolicy;
-    private String fsType;
+    private int fsType;
     private Integer highThreshold;
     private Integer hostIOSize;
     private Integer infoThreshold;
@@ -121,7 +121,7 @@ public class CreateFileSystemRequest implements Serializable {
         this.folderRenamePolicy = folderRenamePolicy;
     }
 
-    public void setFsType(String fsType) {
+    public void setFsType(int fsType) {
         this.fsType = fsType;
     }
 
@@ -266,7 +266,7 @@ public class CreateFileSystemRequest implements Serializable {
             && Objects.equals(flrMinRet, other.flrMinRet)
             && Objects.equals(flrMode, other.flrMode)
             && Objects.equals(folderRenamePolicy, other.folderRenamePolicy)
-            && Objects.equals(fsType, other.fsType)
+            && fsType == other.fsType
             && Objects.equals(highThreshold, other.highThreshold)
             && Objects.equals(hostIOSize, other.hostIOSize)
             && Objects.equals(infoThreshold, other.infoThreshold)

@@ -4,6 +4,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.impact.PortType;
 import com.emc.em.wlp.masking.PortGroupPolicy;
 import com.emc.em.wlp.masking.SelectionPolicy;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package com.emc.em.wlp.impact.request.provisioning.storagegroup;
 
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+
 import java.util.List;
 
 /**

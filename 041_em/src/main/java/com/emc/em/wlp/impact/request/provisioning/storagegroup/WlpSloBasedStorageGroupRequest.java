@@ -1,8 +1,7 @@
 package com.emc.em.wlp.impact.request.provisioning.storagegroup;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A storage group request with one service level and its volumes.

@@ -1,0 +1,45 @@
+package com.emc.em.domain.symmetrix.enasv4.om;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * The list answer of the file service: the FtpServer entries.
+ */
+public class FtpServerResultObject implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Collection<FtpServer> entries;
+
+    public Collection<FtpServer> getEntries() {
+        return entries;
+    }
+
+    public void setEntries(Collection<FtpServer> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        FtpServerResultObject other = (FtpServerResultObject) o;
+        return Objects.equals(entries, other.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entries);
+    }
+
+    @Override
+    public String toString() {
+        return "FtpServerResultObject[" + "entries=" + entries + "]";
+    }
+}

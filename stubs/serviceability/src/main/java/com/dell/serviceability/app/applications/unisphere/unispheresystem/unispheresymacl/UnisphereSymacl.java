@@ -1,0 +1,11 @@
+/* Stand-in for the serviceability library (appliance settings and services): only what the service calls. */
+package com.dell.serviceability.app.applications.unisphere.unispheresystem.unispheresymacl;
+
+import javax.enterprise.context.ApplicationScoped;
+
+/**
+ * Array access control settings of the management console: the service calls no operation of it.
+ */
+@ApplicationScoped
+public class UnisphereSymacl implements IUnisphereSymacl {
+}

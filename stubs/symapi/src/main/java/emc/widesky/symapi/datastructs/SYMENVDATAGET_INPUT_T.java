@@ -1,0 +1,26 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMENVDATAGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMENVDATAGET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long handle;
+    private boolean offline;
+    private String symid;
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setOffline(boolean offline) {
+        this.offline = offline;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMIPSECPOLICYGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMIPSECPOLICYGET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long dir_num;
+    private long handle;
+    private String policy_name;
+    private long port_num;
+    private String symid;
+
+    public void setDir_num(long dir_num) {
+        this.dir_num = dir_num;
+    }
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setPolicy_name(String policy_name) {
+        this.policy_name = policy_name;
+    }
+
+    public void setPort_num(long port_num) {
+        this.port_num = port_num;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

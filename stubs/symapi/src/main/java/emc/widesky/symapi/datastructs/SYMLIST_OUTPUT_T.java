@@ -1,0 +1,20 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMLIST_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMLIST_OUTPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String[] symids;
+
+    public String[] getSymids() {
+        return symids;
+    }
+
+    public void setSymids(String[] symids) {
+        this.symids = symids;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMLOCKLIST_INPUT_T record: the fields the service reads and writes. */
+public class SYMLOCKLIST_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long handle;
+    private String symid;
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMLOCKLIST_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMLOCKLIST_OUTPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private SYMAPI_SYM_LOCK_LIST_T lock_list;
+
+    public SYMAPI_SYM_LOCK_LIST_T getLock_list() {
+        return lock_list;
+    }
+}

@@ -1,0 +1,42 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import emc.widesky.symapi.enums.SYMAPI_SAN_SCAN_TYPE_T;
+import java.io.Serializable;
+
+/** The library's SYMSANPORTGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMSANPORTGET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String dir_ident;
+    private long handle;
+    private long port_num;
+    private boolean port_num_specified;
+    private SYMAPI_SAN_SCAN_TYPE_T scan_type;
+    private String symid;
+
+    public void setDir_ident(String dir_ident) {
+        this.dir_ident = dir_ident;
+    }
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setPort_num(long port_num) {
+        this.port_num = port_num;
+    }
+
+    public void setPort_num_specified(boolean port_num_specified) {
+        this.port_num_specified = port_num_specified;
+    }
+
+    public void setScan_type(SYMAPI_SAN_SCAN_TYPE_T scan_type) {
+        this.scan_type = scan_type;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMSYMSHOW_OUTPUT_T record: the fields the service reads and writes. */
+public class SYMSYMSHOW_OUTPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private SYMAPI_CONFIG_T config;
+
+    public SYMAPI_CONFIG_T getConfig() {
+        return config;
+    }
+}

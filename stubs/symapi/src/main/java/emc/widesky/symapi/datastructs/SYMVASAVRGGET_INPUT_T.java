@@ -1,0 +1,26 @@
+/* Stand-in for the array API library (client of the storage array): only what the service calls. */
+package emc.widesky.symapi.datastructs;
+
+import java.io.Serializable;
+
+/** The library's SYMVASAVRGGET_INPUT_T record: the fields the service reads and writes. */
+public class SYMVASAVRGGET_INPUT_T implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long handle;
+    private long ra_group_num;
+    private String symid;
+
+    public void setHandle(long handle) {
+        this.handle = handle;
+    }
+
+    public void setRa_group_num(long ra_group_num) {
+        this.ra_group_num = ra_group_num;
+    }
+
+    public void setSymid(String symid) {
+        this.symid = symid;
+    }
+}
