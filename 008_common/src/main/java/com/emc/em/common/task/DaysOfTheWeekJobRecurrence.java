@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * A recurrence on chosen days of the week, at a given hour. The schedule wakes once a day at the
  * hour and runs the job on the chosen days.
  */
-public class DaysOfTheWeekJobRecurrence extends JobRecurrence {
+public class DaysOfTheWeekJobRecurrence extends SimpleJobRecurrence {
 
     private static final long serialVersionUID = 1L;
 
@@ -41,6 +41,7 @@ public class DaysOfTheWeekJobRecurrence extends JobRecurrence {
      *        JVM
      */
     public DaysOfTheWeekJobRecurrence(int hourOfDay, II18nResourceService i18nResourceService) {
+        super(TimeUnit.DAYS.toMillis(1));
         if (hourOfDay < 0 || hourOfDay > 23) {
             throw new IllegalArgumentException("Hour of day out of range: " + hourOfDay);
         }

@@ -81,7 +81,7 @@ public class EsrsResultInterpreter implements IEsrs {
 
     @Override
     public void removeDevice(EsrsDevice device) throws IOException, EsrsException {
-        interpretVoid(()-> delegate.disableConnectivity(device),device,EsrsOperationType.DEREGISTER);
+        interpretVoid(()-> delegate.removeDevice(device),device,EsrsOperationType.DEREGISTER);
     }
 
     @Override

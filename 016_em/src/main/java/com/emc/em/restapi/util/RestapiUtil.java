@@ -655,10 +655,10 @@ public class RestapiUtil {
 	
 	/**
 	 * This is a substring test against the comma-joined list, so "v3" and "v4" pass. A null
-	 * version throws NullPointerException from String.contains.
+	 * version (an array that is neither) is not supported.
 	 */
 	public static boolean isSystemSupported(String symmetrixId, String systemVersion){
-		if (!supportedHardwareAll.contains(systemVersion)) {
+		if (systemVersion == null || !supportedHardwareAll.contains(systemVersion)) {
 			 EMLogger.restapi.info(RestapiUtil.class.getName(), "204 - No Content: Invalid systemId " + symmetrixId + " . We currently only support the following system versions: " + supportedHardwareAll);			
 			return false;
 		}

@@ -39,7 +39,7 @@ public class EventBatch implements Serializable {
     public Collection<IEvent> getEvents() {
         // assert that the batch number matches the actual
         // number of events
-        assert this.numEvents == this.events.size();
+        assert this.events == null || this.numEvents == this.events.size();
         // Checked only with assertions enabled; adding to the collection after setEvents, or
         // calling setNumEvents, makes the count differ and trips it.
         return events;

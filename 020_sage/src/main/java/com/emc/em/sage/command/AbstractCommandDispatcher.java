@@ -99,7 +99,7 @@ public abstract class AbstractCommandDispatcher implements ISageCommandDispatche
               "Command execution failed: caught exception: " + ex.getMessage(),
               ex);
 
-          commandWrapper.setError(new CommandError(ex.getCause().getClass().getName(), ex.getMessage()));
+          commandWrapper.setError(new CommandError(ex.getClass().getName(), ex.getMessage()));
           return commandWrapper;
         }
         // Goes through RemoteCommandDispatcher.dispatch(Object) on the target server and returns
@@ -124,7 +124,7 @@ public abstract class AbstractCommandDispatcher implements ISageCommandDispatche
                 "Command execution failed: caught exception: " + ex.getMessage(),
                 ex);
 
-            commandWrapper.setError(new CommandError(ex.getCause().getClass().getName(), ex.getMessage()));
+            commandWrapper.setError(new CommandError(ex.getClass().getName(), ex.getMessage()));
             return commandWrapper;
           }
         } else {
@@ -165,7 +165,7 @@ public abstract class AbstractCommandDispatcher implements ISageCommandDispatche
             "Command execution failed: caught exception: " + ex.getMessage(),
             ex);
 
-        commandWrapper.setError(new CommandError(ex.getCause().getClass().getName(), ex.getMessage()));
+        commandWrapper.setError(new CommandError(ex.getClass().getName(), ex.getMessage()));
         return commandWrapper;
       }
     }

@@ -8,7 +8,7 @@ import com.emc.em.smc.exceptions.StorageException;
  */
 public interface IMaskingViewConfigurationService {
 
-    void validateSplitStorageGroup(StorageGroupKey sgKey);
+    void validateSplitStorageGroup(StorageGroupKey sgKey) throws StorageException;
 
     void validateMergeToParent(StorageGroupKey sgKey) throws StorageException;
 }

@@ -231,7 +231,7 @@ public class SpaMapper implements IObjectMapper {
         dto.setErrorSeverity(obj.getErrorSeverity());
         dto.setErrorOcurrences(obj.getErrorOcurrences());
         dto.setErrorSamples(obj.getErrorSamples());
-        dto.setWarninglower(dto.isWarninglower());
+        dto.setWarninglower(obj.isWarninglower());
         dto.setChartgroup(obj.getChartgroup());
         dto.setFirstChildAlertEnabled(obj.isChildAlertWarning());
         dto.setSecondChildAlertEnabled(obj.isChildAlertError());

@@ -106,6 +106,7 @@ public class SymmetrixKey extends SymBaseKey implements Serializable
 			idAsNumber = Double.parseDouble(symmID);
 		} catch( NumberFormatException e ) {
 			//can't compare numeric since it's string
+			idAsNumber = -1;
 		}
 	}
 

@@ -56,7 +56,7 @@ public class ConfigChangeExecutorService <R extends ConfigChangeRequest, E exten
         // no executor.
         final E configChangeExecutor = registeredConfigChangeExecutors.get(configChangeRequest.getClass());
         if (configChangeExecutor == null) {
-            throw new ConfigChangeRequestException("No ConfigChangeExecutor found for type [" + configChangeRequestGroup.getClass() + "]");
+            throw new ConfigChangeRequestException("No ConfigChangeExecutor found for type [" + configChangeRequest.getClass() + "]");
         }
 
         return configChangeExecutor;

@@ -62,20 +62,20 @@ public class StorageGroupResultIterator implements IIterator {
 
   /**
    * from and to are both inclusive. For example, 10..19 requests a page of 10 items. A result that
-   * is not paged is indexed directly by position i.
+   * is not paged is indexed directly by position i; a page from the pager holds only its items.
    */
   public List page(int from, int to) {
     List<StorageGroupListResult> res = new ArrayList<StorageGroupListResult>();
     EMQueryResult pageRes;
     if (result.isPaged()) {
-      pageRes = qs.getPage(result.getPagerId(), new PageInfo(from, to - from + 1));
+      pageRes = qs.getPage(result.getPagerId(), new PageInfo(to - from + 1, from));
     }
     else {
       pageRes = result;
     }
     List stgs = pageRes.getResultList();
     for (int i = from; i <= to; i++) {
-      IStorageGroup grp = (IStorageGroup) stgs.get(i);
+      IStorageGroup grp = (IStorageGroup) stgs.get(pageRes == result ? i : i - from);
       StorageGroupListResult stgRes = new StorageGroupListResult();
       stgRes.setStorageGroupId(grp.getId());
       res.add(stgRes);
