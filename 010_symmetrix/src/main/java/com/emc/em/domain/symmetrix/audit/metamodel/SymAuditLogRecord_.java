@@ -1,26 +1,23 @@
 package com.emc.em.domain.symmetrix.audit.metamodel;
 
 import com.emc.em.common.query.metamodel.EMBooleanAttribute;
-import com.emc.em.common.query.metamodel.EMDateAttribute;
 import com.emc.em.common.query.metamodel.EMLongAttribute;
-import com.emc.em.common.query.metamodel.EMObjectAttribute;
 import com.emc.em.common.query.metamodel.EMPath;
 import com.emc.em.common.query.metamodel.EMStringAttribute;
 
 /**
- * Query metamodel for an audit log record. Each accessor returns a new attribute on the current
- * navigation path, named by the record's getter.
+ * Query metamodel for an audit log record, under the name the audit queries import: the metamodel
+ * of com.emc.em.smc with the accessors named by the record's getters. Each accessor returns a new
+ * attribute on the current navigation path.
  */
-public class SymAuditLogRecord_ extends EMObjectAttribute {
-
-    private static final String CLASS_NAME = "com.emc.em.domain.symmetrix.audit.SymAuditLogRecord";
+public class SymAuditLogRecord_ extends com.emc.em.smc.SymAuditLogRecord_ {
 
     public SymAuditLogRecord_() {
-        super(CLASS_NAME);
+        super();
     }
 
     public SymAuditLogRecord_(EMPath path, String name) {
-        super(CLASS_NAME, path, name);
+        super(path, name);
     }
 
     /**
@@ -32,10 +29,6 @@ public class SymAuditLogRecord_ extends EMObjectAttribute {
 
     public EMLongAttribute getRecordId() {
         return new EMLongAttribute(getNavPath(), "getRecordId");
-    }
-
-    public EMDateAttribute entryDate() {
-        return new EMDateAttribute(getNavPath(), "getEntryDate");
     }
 
     public EMStringAttribute getUsername() {

@@ -22,6 +22,7 @@ public class NASStoragePoolDTO extends SymBaseObjectDTO
 	 */
 	protected NASStoragePoolDTO( INASStoragePool obj )
 	{
+		setObjectKey( obj.getKey() );
 		this.totalManagedSpace = obj.getTotalManagedSpace();
 		this.remainingManagedSpace = obj.getRemainingManagedSpace();
 		markAsFullyInitialized();

@@ -19,6 +19,7 @@ public class WLPWorkloadReferenceDTO extends SymBaseObjectDTO
 	 */
 	protected WLPWorkloadReferenceDTO( IWLPWorkloadReference obj )
 	{
+		setObjectKey( obj.getKey() );
 		markAsFullyInitialized();
 	}
 
