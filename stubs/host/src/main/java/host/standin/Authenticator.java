@@ -2,6 +2,7 @@
 package host.standin;
 
 import com.emc.em.common.security.authentication.IAuthenticationService;
+import com.emc.em.common.security.user.EMUser;
 import com.emc.em.common.security.user.IUser;
 
 import java.security.cert.X509Certificate;
@@ -10,27 +11,29 @@ import javax.ejb.Stateless;
 import javax.security.auth.login.LoginException;
 import javax.servlet.http.HttpServletRequest;
 
-/** A user store that knows no users: every login is refused. */
+/**
+ * Signs in the users of the users file ({@link Users}): an unknown user or a wrong password is refused.
+ * No certificate user is known.
+ */
 @Stateless
 public class Authenticator implements IAuthenticationService {
 
     @Override
     public IUser login(String username, String password) throws LoginException {
-        throw unknown(username);
+        if (!Users.check(username, password)) {
+            throw new LoginException("Unknown user or wrong password for '" + username + "'");
+        }
+        return EMUser.getUser(username);
     }
 
     @Override
     public IUser loginRestUser(String username, String password) throws LoginException {
-        throw unknown(username);
+        return login(username, password);
     }
 
     @Override
     public IUser loginWithSmartCard(X509Certificate[] certificateChain, HttpServletRequest request)
             throws LoginException {
-        throw new LoginException("No user store: no certificate user is known");
-    }
-
-    private static LoginException unknown(String username) {
-        return new LoginException("No user store: user '" + username + "' is not known");
+        throw new LoginException("No certificate user is known");
     }
 }

@@ -4,6 +4,7 @@ package host.standin;
 import com.emc.em.common.messaging.IMessageListener;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.security.user.UserContext;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.security.authorization.AuthRole;
@@ -15,8 +16,10 @@ import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.enums.SYMAPI_AUTHZ_ROLE_T;
 
+import host.standin.store.ArrayStore;
+
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,9 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.ejb.Singleton;
 
 /**
- * Grants nothing: no array is known and no array library is present, so no user holds a role,
- * every authorization question answers no and reading or changing rules fails as the array library
- * fails.
+ * Answers from the users file ({@link Users}): a user holds its roles on every array in the store. The
+ * array's own authorization rules are not kept: reading or changing them fails as the array library fails.
  */
 @Singleton
 public class AuthorizationRuleService implements IAuthorizationRuleService {
@@ -66,28 +68,29 @@ public class AuthorizationRuleService implements IAuthorizationRuleService {
         return false;
     }
 
-    /** @throws ItemNotFoundException always: no array is known */
+    /** @throws ItemNotFoundException when the store holds no such array */
     @Override
     public Collection<SYMAPI_AUTHZ_ROLE_T> getUserAuthRoles(IUser user, String symmetrixId, ISymapiHandle handle)
             throws ItemNotFoundException {
-        throw new ItemNotFoundException("Array " + symmetrixId + " is not known");
+        ArrayStore.get().lookup(new SymmetrixKey(symmetrixId));
+        return roles(user);
     }
 
     @Override
     public Collection<SYMAPI_AUTHZ_ROLE_T> getUserAuthRolesStorageGroup(IUser user, String symmetrixId,
             String storageGroupName, ISymapiHandle handle) {
-        return Collections.emptyList();
+        return roles(user);
     }
 
     @Override
     public Collection<SYMAPI_AUTHZ_ROLE_T> getUserAuthRolesAuditLog(String symmetrixId, String userName,
             ISymapiHandle handle) {
-        return Collections.emptyList();
+        return Users.roles(userName);
     }
 
     @Override
     public boolean isUserInAuthRoles(IUser user, String symmetrixId, ISymapiHandle handle, List<AuthRole> roles) {
-        return false;
+        return holds(user, roles);
     }
 
     @Override
@@ -105,38 +108,54 @@ public class AuthorizationRuleService implements IAuthorizationRuleService {
         showInitialSetupUserWarning = show;
     }
 
+    /** @return null when the signed-in user holds one of the roles, else the reason */
     @Override
     public String isRestUserAuthorized(String symmetrixId, AuthRole[] roles) {
-        return "The user holds no role on array " + symmetrixId;
+        return isRestUserAuthorized(roles, symmetrixId) ? null
+                : "The user holds none of the roles needed on array " + symmetrixId;
     }
 
     @Override
     public boolean isRestUserAuthorized(AuthRole[] roles, String symmetrixId) {
-        return false;
+        return holds(UserContext.getUserIfSet(), Arrays.asList(roles));
     }
 
     @Override
     public boolean isRestUserAuthorizedForAtLeastOneSymm(List<AuthRole> roles, Collection<ISymmetrix> symmetrixes) {
-        return false;
+        return !symmetrixes.isEmpty() && holds(UserContext.getUserIfSet(), roles);
     }
 
     @Override
     public boolean isUserAuthorizedForAtLeastOneSymm(List<AuthRole> roles) {
-        return false;
+        return holds(UserContext.getUserIfSet(), roles);
     }
 
     @Override
     public boolean isUserAdminOrManagerForAtLeastOneSymm() {
-        return false;
+        return holds(UserContext.getUserIfSet(), Arrays.asList(AuthRole.ADMIN_MANAGER));
     }
 
     @Override
     public boolean isUserAdminOrSecurityAdminForAtLeastOneSymm() {
-        return false;
+        return holds(UserContext.getUserIfSet(), Arrays.asList(AuthRole.ADMIN_SECURITY_ADMIN));
     }
 
-    /** Nothing to reload: no rules are cached. */
+    /** Nothing to reload: the users file is read on each question. */
     @Override
     public void refreshCache(Set<SymmetrixKey> symmetrixKeys) {
+    }
+
+    private static List<SYMAPI_AUTHZ_ROLE_T> roles(IUser user) {
+        return user == null ? java.util.Collections.emptyList() : Users.roles(user.getName());
+    }
+
+    private static boolean holds(IUser user, List<AuthRole> roles) {
+        List<SYMAPI_AUTHZ_ROLE_T> held = roles(user);
+        for (AuthRole role : roles) {
+            if (held.contains(role.getValue())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

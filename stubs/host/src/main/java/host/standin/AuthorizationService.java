@@ -8,13 +8,13 @@ import com.emc.em.domain.symmetrix.security.authorization.AuthRole;
 
 import javax.ejb.Stateless;
 
-/** Grants nothing: no user holds a role on any object, and no user holds every right. */
+/** Grants a user the roles the users file gives it, on every object; no user holds every right. */
 @Stateless
 public class AuthorizationService implements IAuthorizationService {
 
     @Override
     public boolean isAuthorized(IUser user, IEMObjectKey object, AuthRole role) {
-        return false;
+        return user != null && Users.roles(user.getName()).contains(role.getValue());
     }
 
     /** @return null: no user holds every right */

@@ -5,6 +5,7 @@ import com.emc.em.common.archetype.IObjectKey;
 import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.common.query.EMQueryResult;
 import com.emc.em.common.query.IEMQuery;
+import com.emc.em.common.query.IPagingService;
 import com.emc.em.common.query.IQueryService;
 import com.emc.em.common.query.PageInfo;
 import com.emc.em.common.query.QueryPagerId;
@@ -18,6 +19,7 @@ import com.emc.em.common.query.metamodel.EMPredicate;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.ejb.Local;
 import javax.ejb.Stateless;
 
 /**
@@ -25,6 +27,7 @@ import javax.ejb.Stateless;
  * finds nothing, so no results are kept and no pager is ever open.
  */
 @Stateless
+@Local({IQueryService.class, IPagingService.class})
 public class QueryService implements IQueryService {
 
     @Override

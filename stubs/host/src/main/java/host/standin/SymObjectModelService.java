@@ -15,48 +15,57 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
+
+import host.standin.store.ArrayStore;
+import host.standin.store.ModelRoot;
 
 import javax.ejb.Stateless;
 
 /**
- * The object model of a server that has discovered no array: it holds no object, lists no array
- * and has no model managers.
+ * The object model of the arrays in the store ({@link ArrayStore}): objects are looked up by key, an
+ * unknown key fails with {@link ItemNotFoundException}; an array is local or remote as its {@code local}
+ * property says. The model managers (device information, masking, reservation) are not kept.
  */
 @Stateless
 public class SymObjectModelService implements ISymObjectModelService {
 
-    private static final ISymmetrixOMRoot ROOT = new EmptySymmetrixOMRoot();
+    private static final ISymmetrixOMRoot ROOT = ModelRoot.get();
 
     @Override
     public <T extends IEMObject> T lookupObject(IObjectKey key) throws ItemNotFoundException {
-        throw notFound(key);
+        return ArrayStore.get().lookup(key);
     }
 
     @SuppressWarnings("rawtypes")
     @Override
     public Collection lookupObjects(Collection<? extends IEMObjectKey> keys, boolean failOnMissing)
             throws ItemNotFoundException {
-        if (failOnMissing && !keys.isEmpty()) {
-            throw notFound(keys.iterator().next());
+        Collection<Object> found = new ArrayList<>();
+        for (IEMObjectKey key : keys) {
+            Object record = ArrayStore.get().find(key);
+            if (record != null) {
+                found.add(record);
+            } else if (failOnMissing) {
+                throw notFound(key);
+            }
         }
-        return new ArrayList<>();
+        return found;
     }
 
     @Override
     public IEMObject lookupObjectNoFacadeDoNotUse(IEMObjectKey key) throws ItemNotFoundException {
-        throw notFound(key);
+        return ArrayStore.get().lookup(key);
     }
 
     @Override
     public <T extends IEMObject> T getObjectByKey(IEMObjectKey key) throws ItemNotFoundException {
-        throw notFound(key);
+        return ArrayStore.get().lookup(key);
     }
 
-    /** @return null: the model holds no array */
+    /** @return the array, null when the store holds none of that key */
     @Override
     public ISymmetrix getSymmetrix(SymmetrixKey key) {
-        return null;
+        return ArrayStore.get().find(key);
     }
 
     @Override
@@ -66,38 +75,42 @@ public class SymObjectModelService implements ISymObjectModelService {
 
     @Override
     public Collection<ISymmetrix> listAllSymms() {
-        return Collections.emptyList();
+        return ROOT.listAllSymms();
     }
 
     @Override
     public Collection<ISymmetrix> listAllDomainSymms() {
-        return Collections.emptyList();
+        return ROOT.listAllDomainSymms();
     }
 
     @Override
     public Collection<String> listAllDomainSymmIDs() {
-        return Collections.emptyList();
+        Collection<String> ids = new ArrayList<>();
+        for (ISymmetrix array : listAllDomainSymms()) {
+            ids.add(array.getKey().getId());
+        }
+        return ids;
     }
 
     @Override
     public Collection<ISymmetrix> listLocalDomainSymms() {
-        return Collections.emptyList();
+        return ROOT.listLocalSymms();
     }
 
     @Override
     public Collection<ISymmetrix> listLocalSymms() {
-        return Collections.emptyList();
+        return ROOT.listLocalSymms();
     }
 
     @Override
     public Collection<ISymmetrix> listRemoteDomainSymms() {
-        return Collections.emptyList();
+        return ROOT.listRemoteSymms();
     }
 
-    /** @return null: the host program, whose version this is, is not present */
+    /** @return the version of the service this archive belongs to, from the settings ({@code emVersion}) */
     @Override
     public String getUnisphereVersion() {
-        return null;
+        return System.getProperty("emVersion", "10.1.0.0");
     }
 
     /** @return null: the model has no device information manager */

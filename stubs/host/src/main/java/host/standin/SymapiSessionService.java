@@ -5,12 +5,18 @@ import com.emc.em.common.security.user.IUser;
 import com.emc.em.domain.symmetrix.symapi.ISession;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 import com.emc.em.domain.symmetrix.symapi.ISymapiPreferences;
+import com.emc.em.domain.symmetrix.symapi.ISymapiQueryDelegator;
 import com.emc.em.domain.symmetrix.symapi.ISymapiSessionPool;
 import com.emc.em.domain.symmetrix.symapi.ISymapiSessionService;
 import com.emc.em.domain.symmetrix.symapi.SymapiApplicationInformation;
 import com.emc.em.domain.symmetrix.symapi.SymapiHandleException;
 
+import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMAPI_DB_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SESSION_INFO_T;
+import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMPREFSGETEX_OUTPUT_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYM_PREF_T;
@@ -19,26 +25,31 @@ import java.net.InetAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
-import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 
 /**
- * The session service of a server without the array library: no session can be opened, so the
- * session, its handles and its preferences fail as the array library fails. The server runs on its
- * own host, live, not as a viewer.
+ * One array API session, always open, whose handles make their array library calls against the arrays
+ * store ({@link StoreSymapiMethods}). The pool gives out a handle to any caller. Preferences are not kept:
+ * reading or setting one fails as the array library fails. The server runs on its own host, live.
  */
 @Stateless
 public class SymapiSessionService implements ISymapiSessionService {
 
-    private static final ISymapiSessionPool POOL = new NoSessionPool();
+    private static final SymapiMethods METHODS = new StoreSymapiMethods();
+
+    private static final AtomicLong HANDLES = new AtomicLong();
+
+    private static final ISession SESSION = new StoreSession();
+
+    private static final ISymapiSessionPool POOL = new StorePool();
 
     private static final ISymapiPreferences PREFERENCES = new NoSessionPreferences();
 
-    /** @throws EJBException always, caused by the array library's failure */
     @Override
     public ISession getSymapiSession() {
-        throw new EJBException("No array API session", noArrayLibrary("getSymapiSession"));
+        return SESSION;
     }
 
     @Override
@@ -76,24 +87,99 @@ public class SymapiSessionService implements ISymapiSessionService {
                 call + ": no array library is present in this build");
     }
 
-    /** A pool with no session behind it: it gives out no handle. */
-    private static final class NoSessionPool implements ISymapiSessionPool {
+    /** @return a new handle on the store's session */
+    static ISymapiHandle handle() {
+        long id = HANDLES.incrementAndGet();
+        return new ISymapiHandle() {
+            @Override
+            public long getHandle() {
+                return id;
+            }
+
+            @Override
+            public long getSessionHandle() {
+                return 1L;
+            }
+
+            @Override
+            public SymapiMethods getApiMethods() {
+                return METHODS;
+            }
+        };
+    }
+
+    /** The session over the arrays store. */
+    private static final class StoreSession implements ISession {
+
+        private final ISymapiHandle monitoring = handle();
+
+        private final ISymapiHandle restMonitoring = handle();
+
+        private final ISymapiHandle restAuthorization = handle();
 
         @Override
-        public ISymapiHandle acquire(String purpose, IUser user, SymapiApplicationInformation applicationInformation)
-                throws SymapiHandleException {
-            EXCEPTION failure = noArrayLibrary("acquire");
-            throw new SymapiHandleException(failure.getErrorMessage(), SymapiHandleException.UNSPECIFIED,
-                    (int) failure.getErrorNumber());
+        public SYMAPI_SESSION_INFO_T getSymapi_session_info_t() {
+            return new SYMAPI_SESSION_INFO_T();
+        }
+
+        @Override
+        public SYMAPI_DB_INFO_T getSymapi_db_info_t() {
+            return new SYMAPI_DB_INFO_T();
+        }
+
+        @Override
+        public boolean isNativeTrkSizeEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDevInMultiGroupsEnabled() {
+            return true;
+        }
+
+        /** @return a delegator listing the arrays in the store */
+        @Override
+        public ISymapiQueryDelegator getQueryDelegator() {
+            return () -> {
+                SYMLIST_OUTPUT_T output = new SYMLIST_OUTPUT_T();
+                METHODS.SymList(new SYMLIST_INPUT_T(), output, null);
+                return output.getSymids();
+            };
+        }
+
+        @Override
+        public ISymapiHandle getMonitoringHandle() {
+            return monitoring;
+        }
+
+        @Override
+        public ISymapiHandle getRestMonitoringHandle() {
+            return restMonitoring;
+        }
+
+        @Override
+        public ISymapiHandle getRestAuthorizationHandle() {
+            return restAuthorization;
+        }
+    }
+
+    /** A pool that gives a new handle on the store's session to every caller. */
+    private static final class StorePool implements ISymapiSessionPool {
+
+        @Override
+        public ISymapiHandle acquire(String purpose, IUser user, SymapiApplicationInformation applicationInformation) {
+            return handle();
         }
 
         @Override
         public void release(ISymapiHandle handle) throws SymapiHandleException {
-            throw new SymapiHandleException("The handle was not given out by this pool");
+            if (handle == null) {
+                throw new SymapiHandleException("No handle to release");
+            }
         }
     }
 
-    /** The preferences of a session that cannot be opened. */
+    /** Preferences are not kept. */
     private static final class NoSessionPreferences implements ISymapiPreferences {
 
         @Override

@@ -12,6 +12,18 @@ public class SYMLIST_INPUT_T implements Serializable {
     private boolean local_only;
     private boolean remote_only;
 
+    public long getHandle() {
+        return handle;
+    }
+
+    public boolean isLocal_only() {
+        return local_only;
+    }
+
+    public boolean isRemote_only() {
+        return remote_only;
+    }
+
     public void setHandle(long handle) {
         this.handle = handle;
     }

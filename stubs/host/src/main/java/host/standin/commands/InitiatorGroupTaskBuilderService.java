@@ -1,0 +1,14 @@
+/* Stand-in for the host program's bean InitiatorGroupTaskBuilderService (an enterprise bean of another deployment). */
+package host.standin.commands;
+
+import com.emc.em.smc.service.provisioning.initiatorgroups.taskbuilder.IInitiatorGroupTaskBuilderService;
+
+import host.standin.HostBean;
+
+import javax.enterprise.context.ApplicationScoped;
+
+/** Serves the members of {@link IInitiatorGroupTaskBuilderService} that the code calls, over the arrays store. */
+@ApplicationScoped
+@HostBean(names = "global/smc/smc-ejb/InitiatorGroupTaskBuilderService", views = IInitiatorGroupTaskBuilderService.class)
+public class InitiatorGroupTaskBuilderService {
+}

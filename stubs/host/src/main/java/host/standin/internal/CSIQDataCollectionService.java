@@ -1,0 +1,14 @@
+/* Stand-in for the host program's bean CSIQDataCollectionService (an enterprise bean of another deployment). */
+package host.standin.internal;
+
+import com.emc.em.common.csiq.ICSIQDataCollectionService;
+
+import host.standin.HostBean;
+
+import javax.enterprise.context.ApplicationScoped;
+
+/** Serves the members of {@link ICSIQDataCollectionService} that the code calls, over the arrays store. */
+@ApplicationScoped
+@HostBean(names = "global/common-em/common-ejb/CSIQDataCollectionService!com.emc.em.common.csiq.ICSIQDataCollectionService", views = ICSIQDataCollectionService.class)
+public class CSIQDataCollectionService {
+}

@@ -1,0 +1,168 @@
+/* Stand-in for the host program's job and task engine: jobs kept with their tasks, run against the store. */
+package host.standin.store;
+
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.task.ITask;
+import com.emc.em.common.task.Job;
+import com.emc.em.common.task.JobID;
+import com.emc.em.common.task.JobStatus;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Jobs with their tasks, ids, status and times. Running a job applies each task through the applier
+ * registered for its class (an area's stand-in registers what it knows how to apply): the job ends
+ * SUCCEEDED, or FAILED with the first failure's message (property {@link #FAILURE}). Asynchronous jobs run
+ * on one worker thread.
+ */
+public final class Jobs {
+
+    /** The job property holding a failed job's reason. */
+    public static final String FAILURE = "failureMessage";
+
+    /** The job property holding the array's id. */
+    public static final String ARRAY = "symmetrixId";
+
+    /** What applies one kind of task to the store. */
+    public interface Applier<T> {
+        void apply(T task, Job job) throws Exception;
+    }
+
+    private static final Jobs INSTANCE = new Jobs();
+
+    private final AtomicLong ids = new AtomicLong(System.currentTimeMillis() / 1000 * 1000);
+
+    private final Map<JobID, Job> jobs = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private final Map<JobID, List<ITask>> tasks = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private final Map<Class<?>, Applier<?>> appliers = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "host-standin-jobs");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private Jobs() {
+    }
+
+    public static Jobs get() {
+        return INSTANCE;
+    }
+
+    /** Registers how tasks of the class (and its subclasses) are applied. */
+    public <T> void onTask(Class<T> taskClass, Applier<? super T> applier) {
+        appliers.put(taskClass, applier);
+    }
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    /** @return a new job holding the tasks, not run yet */
+    public Job create(String name, List<? extends ITask> jobTasks, IUser user, String description, String tag,
+            String applicationName) {
+        JobID id = new JobID(nextId());
+        Job job = new Job(id, name, description, tag, jobTasks.isEmpty() ? null : jobTasks.get(0), user,
+                applicationName, null);
+        job.setStatus(JobStatus.SCHEDULED);
+        jobs.put(id, job);
+        tasks.put(id, new ArrayList<>(jobTasks));
+        return job;
+    }
+
+    /**
+     * Creates a job for the tasks on the array and runs it as the execution info says (synchronously when
+     * it is null).
+     */
+    public Job submit(String name, List<? extends ITask> jobTasks, SymmetrixKey array, IUser user,
+            ExecutionInfo info, String resourceUri) {
+        Job job = create(name, jobTasks, user, name, array == null ? null : array.getId(), "RESTAPI");
+        if (array != null) {
+            job.getPropertyMap().put(ARRAY, array.getId());
+        }
+        if (resourceUri != null) {
+            job.getPropertyMap().put("resourceUri", resourceUri);
+        }
+        if (info != null && info.getExecutionType() == ExecutionType.RUN_IN_BACKGROUND) {
+            runLater(job.getId());
+        } else {
+            run(job.getId());
+        }
+        return job;
+    }
+
+    /** @return the job, null when there is none of that id */
+    public Job find(JobID id) {
+        return id == null ? null : jobs.get(id);
+    }
+
+    public List<Job> list() {
+        synchronized (jobs) {
+            return new ArrayList<>(jobs.values());
+        }
+    }
+
+    public List<ITask> tasks(JobID id) {
+        List<ITask> list = tasks.get(id);
+        return list == null ? Collections.emptyList() : list;
+    }
+
+    public void delete(JobID id) {
+        jobs.remove(id);
+        tasks.remove(id);
+    }
+
+    public void runLater(JobID id) {
+        worker.submit(() -> run(id));
+    }
+
+    /** Runs the job's tasks in order; the job ends SUCCEEDED, or FAILED at the first task that fails. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void run(JobID id) {
+        Job job = jobs.get(id);
+        if (job == null) {
+            return;
+        }
+        job.setStatus(JobStatus.RUNNING);
+        job.setExecutionDate(new Date());
+        try {
+            for (ITask task : tasks(id)) {
+                Applier applier = applier(task.getClass());
+                if (applier == null) {
+                    throw new UnsupportedOperationException("No stand-in applies the task "
+                            + task.getClass().getSimpleName());
+                }
+                synchronized (ArrayStore.get()) {
+                    applier.apply(task, job);
+                }
+            }
+            job.setStatus(JobStatus.SUCCEEDED);
+        } catch (Exception e) {
+            job.getPropertyMap().put(FAILURE, e.getMessage() == null ? e.toString() : e.getMessage());
+            job.setStatus(JobStatus.FAILED);
+        }
+    }
+
+    private Applier<?> applier(Class<?> taskClass) {
+        for (Class<?> type = taskClass; type != null; type = type.getSuperclass()) {
+            Applier<?> applier = appliers.get(type);
+            if (applier != null) {
+                return applier;
+            }
+        }
+        return null;
+    }
+}

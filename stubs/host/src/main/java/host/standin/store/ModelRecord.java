@@ -1,0 +1,394 @@
+/* Stand-in for the host program's object model objects: one record type that answers any model interface. */
+package host.standin.store;
+
+import com.emc.em.domain.symmetrix.om.key.SymRootKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import com.google.gson.Gson;
+
+import java.beans.Introspector;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+/**
+ * An object of the array object model, answering its interface from a property map: a getter answers the
+ * property named by the getter (without get/is/has, first letter lower case; the case of the rest is not
+ * compared) converted to its return type; a setter stores it. A getter with no stored value answers, in
+ * order: the record's key (or its array's key) where the type fits, the key's member of the same name,
+ * for a collection of model objects the stored objects of that kind on this array (all of them for the
+ * model root), and otherwise null, 0, false or an empty collection. A getter of one model object taking a
+ * name answers the stored object of that kind on this array whose key has that name.
+ */
+final class ModelRecord implements InvocationHandler {
+
+    private static final Gson GSON = new Gson();
+
+    private final Class<?> kind;
+
+    private final Object key;
+
+    private final Map<String, Object> props;
+
+    private ModelRecord(Class<?> kind, Object key, Map<String, Object> props) {
+        this.kind = kind;
+        this.key = key;
+        this.props = Collections.synchronizedMap(props);
+    }
+
+    static <T> T create(Class<T> kind, Object key, Map<String, Object> props) {
+        return kind.cast(Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {kind},
+                new ModelRecord(kind, key, props)));
+    }
+
+    private static ModelRecord of(Object record) {
+        if (record != null && Proxy.isProxyClass(record.getClass())
+                && Proxy.getInvocationHandler(record) instanceof ModelRecord) {
+            return (ModelRecord) Proxy.getInvocationHandler(record);
+        }
+        throw new IllegalArgumentException("Not a stored record: " + record);
+    }
+
+    static Map<String, Object> propsOf(Object record) {
+        return of(record).props;
+    }
+
+    static Object keyOf(Object record) {
+        return of(record).key;
+    }
+
+    /** @return the property a getter or setter names, null for another method */
+    static String property(Method method) {
+        String name = method.getName();
+        for (String prefix : new String[] {"get", "set", "is", "has"}) {
+            if (name.startsWith(prefix) && name.length() > prefix.length()
+                    && Character.isUpperCase(name.charAt(prefix.length()))) {
+                return Introspector.decapitalize(name.substring(prefix.length()));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        int count = args == null ? 0 : args.length;
+        switch (method.getName()) {
+            case "equals":
+                return count == 1 && args[0] != null && Proxy.isProxyClass(args[0].getClass())
+                        && Proxy.getInvocationHandler(args[0]) instanceof ModelRecord
+                        && Objects.equals(key, keyOf(args[0]));
+            case "hashCode":
+                return count == 0 ? Objects.hashCode(key) : null;
+            case "toString":
+                if (count == 0) {
+                    return kind.getSimpleName() + "[" + key + "]";
+                }
+                break;
+            default:
+                break;
+        }
+        String property = property(method);
+        if (count == 1 && method.getName().startsWith("set") && property != null) {
+            props.put(property, args[0]);
+            return null;
+        }
+        if (count == 0) {
+            String name = property == null ? method.getName() : property;
+            if (stored(name)) {
+                return convert(stored(name, true), method.getGenericReturnType());
+            }
+            return missing(method);
+        }
+        if (count == 1 && args[0] instanceof String && isModel(method.getReturnType())) {
+            for (Object child : children(method.getReturnType())) {
+                if (args[0].equals(nameOf(keyOf(child)))) {
+                    return child;
+                }
+            }
+            return null;
+        }
+        return defaultValue(method.getReturnType());
+    }
+
+    private boolean stored(String name) {
+        return stored(name, false) != null || props.containsKey(name);
+    }
+
+    /** @return the stored value of the property, its name compared without case when not found as it is */
+    private Object stored(String name, boolean any) {
+        synchronized (props) {
+            if (props.containsKey(name)) {
+                return props.get(name);
+            }
+            for (Map.Entry<String, Object> entry : props.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return null;
+    }
+
+    private Object missing(Method method) {
+        Class<?> type = method.getReturnType();
+        if (key != null && type != Object.class && type.isInstance(key)) {
+            return key;
+        }
+        if (type == SymmetrixKey.class) {
+            return ArrayStore.arrayOf(key);
+        }
+        if (key != null) {
+            try {
+                Method member = key.getClass().getMethod(method.getName());
+                if (type.isAssignableFrom(member.getReturnType())) {
+                    return member.invoke(key);
+                }
+                if (type == String.class) {
+                    Object value = member.invoke(key);
+                    return value == null ? null : String.valueOf(value);
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // the key has no such member: answer as below
+            }
+        }
+        Class<?> element = elementClass(method.getGenericReturnType());
+        if (element != null && isModel(element)) {
+            return convert(children(element), method.getGenericReturnType());
+        }
+        return defaultValue(type);
+    }
+
+    /** @return the stored objects of the kind on this record's array, all of them for the model root */
+    private List<?> children(Class<?> childKind) {
+        if (key instanceof SymRootKey) {
+            return ArrayStore.get().list(childKind);
+        }
+        if (key instanceof SymmetrixKey) {
+            return ArrayStore.get().list(childKind, (SymmetrixKey) key);
+        }
+        return Collections.emptyList();
+    }
+
+    private static String nameOf(Object key) {
+        try {
+            return String.valueOf(key.getClass().getMethod("getName").invoke(key));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return String.valueOf(key);
+        }
+    }
+
+    static boolean isModel(Class<?> type) {
+        return type.isInterface() && type.getName().startsWith("com.emc.em.")
+                && !Collection.class.isAssignableFrom(type) && !Map.class.isAssignableFrom(type);
+    }
+
+    private static Class<?> elementClass(Type type) {
+        if (type instanceof ParameterizedType) {
+            ParameterizedType parameterized = (ParameterizedType) type;
+            if (Collection.class.isAssignableFrom((Class<?>) parameterized.getRawType())) {
+                return raw(parameterized.getActualTypeArguments()[0]);
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return (Class<?>) ((ParameterizedType) type).getRawType();
+        }
+        if (type instanceof WildcardType) {
+            return raw(((WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
+
+    /** @return the value converted to the type: numbers, text, enums, keys to objects, maps to records */
+    static Object convert(Object value, Type type) {
+        Class<?> target = raw(type);
+        if (value == null) {
+            return defaultValue(target);
+        }
+        if (Collection.class.isAssignableFrom(target)) {
+            Type elementType = type instanceof ParameterizedType
+                    ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+            Collection<Object> collection = SortedSet.class.isAssignableFrom(target) ? new TreeSet<>()
+                    : Set.class.isAssignableFrom(target) ? new LinkedHashSet<>() : new ArrayList<>();
+            Collection<?> values = value instanceof Collection ? (Collection<?>) value
+                    : Collections.singletonList(value);
+            for (Object item : values) {
+                Object converted = convert(item, elementType);
+                if (converted != null) {
+                    collection.add(converted);
+                }
+            }
+            return collection;
+        }
+        if (Map.class.isAssignableFrom(target) && value instanceof Map) {
+            Type[] types = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()
+                    : new Type[] {Object.class, Object.class};
+            Map<Object, Object> map = java.util.SortedMap.class.isAssignableFrom(target) ? new TreeMap<>()
+                    : new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                map.put(convert(entry.getKey(), types[0]), convert(entry.getValue(), types[1]));
+            }
+            return map;
+        }
+        if (target.isArray() && value instanceof Collection) {
+            Collection<?> values = (Collection<?>) value;
+            Object array = Array.newInstance(target.getComponentType(), values.size());
+            int i = 0;
+            for (Object item : values) {
+                Array.set(array, i++, convert(item, target.getComponentType()));
+            }
+            return array;
+        }
+        if (target.isPrimitive() || Number.class.isAssignableFrom(target)) {
+            return number(value, target);
+        }
+        if (target == Boolean.class) {
+            return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
+        }
+        if (isModel(target) && !target.isInstance(value)) {
+            if (value instanceof Map) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> props = new LinkedHashMap<>((Map<String, Object>) value);
+                return create(target, null, props);
+            }
+            Object record = ArrayStore.get().find(value);
+            return target.isInstance(record) ? record : null;
+        }
+        if (target.isInstance(value)) {
+            return value;
+        }
+        if (target == String.class) {
+            return value instanceof Number && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue())
+                    ? String.valueOf(((Number) value).longValue()) : value instanceof Enum ? ((Enum<?>) value).name()
+                    : String.valueOf(value);
+        }
+        if (target.isEnum() || (value instanceof String && constant(target, (String) value) != null)) {
+            return enumValue(target, String.valueOf(value));
+        }
+        if (target == Date.class) {
+            return value instanceof Number ? new Date(((Number) value).longValue()) : null;
+        }
+        if (value instanceof Map || value instanceof List) {
+            return GSON.fromJson(GSON.toJsonTree(value), type);
+        }
+        return value;
+    }
+
+    private static Object number(Object value, Class<?> target) {
+        if (target == boolean.class) {
+            return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
+        }
+        if (target == char.class || target == Character.class) {
+            return String.valueOf(value).isEmpty() ? '\0' : String.valueOf(value).charAt(0);
+        }
+        Number number = value instanceof Number ? (Number) value : new BigDecimal(String.valueOf(value).trim());
+        if (target == int.class || target == Integer.class) {
+            return number.intValue();
+        }
+        if (target == long.class || target == Long.class) {
+            return number.longValue();
+        }
+        if (target == double.class || target == Double.class) {
+            return number.doubleValue();
+        }
+        if (target == float.class || target == Float.class) {
+            return number.floatValue();
+        }
+        if (target == short.class || target == Short.class) {
+            return number.shortValue();
+        }
+        if (target == byte.class || target == Byte.class) {
+            return number.byteValue();
+        }
+        if (target == BigInteger.class) {
+            return BigInteger.valueOf(number.longValue());
+        }
+        if (target == BigDecimal.class) {
+            return new BigDecimal(number.toString());
+        }
+        return number;
+    }
+
+    /** @return the constant of that name, compared without case; null when there is none */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object enumValue(Class<?> type, String name) {
+        if (!type.isEnum()) {
+            return constant(type, name);
+        }
+        for (Object constant : type.getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(name) || constant.toString().equalsIgnoreCase(name)) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * @return the public static constant of the class (the array library's enumerations) named so, or
+     *         whose name ends with "_" and the name; null when there is none
+     */
+    static Object constant(Class<?> type, String name) {
+        for (java.lang.reflect.Field field : type.getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == type
+                    && (field.getName().equalsIgnoreCase(name)
+                    || field.getName().toUpperCase().endsWith("_" + name.toUpperCase()))) {
+                try {
+                    return field.get(null);
+                } catch (IllegalAccessException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Object defaultValue(Class<?> type) {
+        if (type == boolean.class) {
+            return false;
+        }
+        if (type == char.class) {
+            return '\0';
+        }
+        if (type.isPrimitive() && type != void.class) {
+            return number(0L, type);
+        }
+        if (SortedSet.class.isAssignableFrom(type)) {
+            return new TreeSet<>();
+        }
+        if (Set.class.isAssignableFrom(type)) {
+            return new LinkedHashSet<>();
+        }
+        if (type == Collection.class || List.class.isAssignableFrom(type)) {
+            return new ArrayList<>();
+        }
+        if (type == Map.class) {
+            return new LinkedHashMap<>();
+        }
+        return null;
+    }
+}
