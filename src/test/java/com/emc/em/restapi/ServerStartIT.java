@@ -12,80 +12,33 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.emc.em.testsupport.RestServer;
+
 /**
- * Starts the application server the build unpacked (with em.war in its deployment folder), waits
- * until it has booted, checks that the archive deployed and that the REST API refuses requests
- * without valid credentials, and stops the server.
+ * Starts the application server the build unpacked (with em.war in its deployment folder), checks
+ * that the archive deployed and that the REST API refuses requests without valid credentials.
  */
 class ServerStartIT {
 
-    /** The server the build unpacks; the build passes its folder as "wildfly.home". */
-    private static final Path HOME = Paths.get(System.getProperty("wildfly.home", "target/wildfly-26.1.3.Final"));
+    private static final Path DEPLOYMENTS = RestServer.HOME.resolve("standalone/deployments");
 
-    private static final Path DEPLOYMENTS = HOME.resolve("standalone/deployments");
-
-    private static final String BASE_URL = "http://localhost:8080/em";
+    private static final String BASE_URL = RestServer.BASE_URL;
 
     /** The challenge the authentication filter sends with a refusal. */
     private static final String REALM = "Basic realm=\"EMCUNIVMAX-restapi\"";
 
-    /** Longest wait for the server to boot and deploy the archive. */
-    private static final long BOOT_TIMEOUT_SECONDS = 300;
-
-    private static Process server;
-
-    private static Path console;
-
     @BeforeAll
     static void startServer() throws IOException, InterruptedException {
         assertTrue(Files.isRegularFile(DEPLOYMENTS.resolve("em.war")), "the build puts em.war into " + DEPLOYMENTS);
-        for (String marker : new String[] {"em.war.deployed", "em.war.failed", "em.war.undeployed"}) {
-            Files.deleteIfExists(DEPLOYMENTS.resolve(marker));
-        }
-        console = Files.createTempFile("wildfly-console", ".log");
-        ProcessBuilder builder = new ProcessBuilder(HOME.resolve("bin/standalone.sh").toString())
-                .directory(HOME.toFile())
-                .redirectErrorStream(true)
-                .redirectOutput(console.toFile());
-        // the script then passes a stop request on to the server's JVM
-        builder.environment().put("LAUNCH_JBOSS_IN_BACKGROUND", "true");
-        server = builder.start();
-
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(BOOT_TIMEOUT_SECONDS);
-        while (!booted()) {
-            if (!server.isAlive()) {
-                throw new IllegalStateException("The server stopped while booting:\n" + consoleText());
-            }
-            if (System.nanoTime() > deadline) {
-                throw new IllegalStateException("The server did not boot in " + BOOT_TIMEOUT_SECONDS + " s:\n"
-                        + consoleText());
-            }
-            Thread.sleep(1000);
-        }
-    }
-
-    @AfterAll
-    static void stopServer() throws InterruptedException {
-        if (server == null) {
-            return;
-        }
-        server.toHandle().descendants().forEach(ProcessHandle::destroy);
-        server.destroy();
-        if (!server.waitFor(60, TimeUnit.SECONDS)) {
-            server.toHandle().descendants().forEach(ProcessHandle::destroyForcibly);
-            server.destroyForcibly().waitFor();
-        }
+        RestServer.start();
     }
 
     @Test
@@ -137,14 +90,8 @@ class ServerStartIT {
         return client.send(request.build(), HttpResponse.BodyHandlers.discarding());
     }
 
-    /** True once the server reported the end of its boot (with or without errors). */
-    private static boolean booted() throws IOException {
-        String log = consoleText();
-        return log.contains("WFLYSRV0025") || log.contains("WFLYSRV0026");
-    }
-
     private static String consoleText() throws IOException {
-        return new String(Files.readAllBytes(console), StandardCharsets.UTF_8);
+        return RestServer.consoleText();
     }
 
     private static String errors(String log) {

@@ -1,0 +1,118 @@
+package com.emc.em.testsupport;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The application server the build unpacked (with em.war deployed), started once for all the
+ * integration tests of a run and stopped when the run's JVM ends. Requests sign in with the users
+ * of the shipped users file.
+ */
+public final class RestServer {
+
+    /** The server the build unpacks; the build passes its folder as "wildfly.home". */
+    public static final Path HOME = Paths.get(System.getProperty("wildfly.home", "target/wildfly-26.1.3.Final"));
+
+    public static final String BASE_URL = "http://localhost:8080/em";
+
+    public static final String ADMIN = "admin:Admin#123";
+
+    public static final String MONITOR = "monitor:Monitor#123";
+
+    private static final long BOOT_TIMEOUT_SECONDS = 300;
+
+    private static Process server;
+
+    private static Path console;
+
+    private RestServer() {
+    }
+
+    /** Starts the server unless it runs already, and waits until it has booted. */
+    public static synchronized void start() throws IOException, InterruptedException {
+        if (server != null) {
+            return;
+        }
+        Path deployments = HOME.resolve("standalone/deployments");
+        for (String marker : new String[] {"em.war.deployed", "em.war.failed", "em.war.undeployed"}) {
+            Files.deleteIfExists(deployments.resolve(marker));
+        }
+        console = Files.createTempFile("wildfly-console", ".log");
+        ProcessBuilder builder = new ProcessBuilder(HOME.resolve("bin/standalone.sh").toString())
+                .directory(HOME.toFile())
+                .redirectErrorStream(true)
+                .redirectOutput(console.toFile());
+        // the script then passes a stop request on to the server's JVM
+        builder.environment().put("LAUNCH_JBOSS_IN_BACKGROUND", "true");
+        server = builder.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(RestServer::stop));
+
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(BOOT_TIMEOUT_SECONDS);
+        while (!consoleText().contains("WFLYSRV0025") && !consoleText().contains("WFLYSRV0026")) {
+            if (!server.isAlive()) {
+                throw new IllegalStateException("The server stopped while booting:\n" + consoleText());
+            }
+            if (System.nanoTime() > deadline) {
+                throw new IllegalStateException("The server did not boot in " + BOOT_TIMEOUT_SECONDS + " s");
+            }
+            Thread.sleep(1000);
+        }
+    }
+
+    private static void stop() {
+        server.toHandle().descendants().forEach(ProcessHandle::destroy);
+        server.destroy();
+        try {
+            if (!server.waitFor(60, TimeUnit.SECONDS)) {
+                server.toHandle().descendants().forEach(ProcessHandle::destroyForcibly);
+                server.destroyForcibly();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** @return what the server wrote to its console so far */
+    public static String consoleText() throws IOException {
+        return new String(Files.readAllBytes(console), StandardCharsets.UTF_8);
+    }
+
+    /** @return the answer to GET of the path (under /em), signed in as user:password, as JSON */
+    public static HttpResponse<String> get(String path, String user) throws IOException, InterruptedException {
+        return send("GET", path, null, user);
+    }
+
+    /**
+     * Sends a request with a JSON body (none when null), signed in as user:password (none when null).
+     *
+     * @return the answer, its body as text
+     */
+    public static HttpResponse<String> send(String method, String path, String json, String user)
+            throws IOException, InterruptedException {
+        start();
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(BASE_URL + path))
+                .timeout(Duration.ofSeconds(60))
+                .header("Accept", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody()
+                        : HttpRequest.BodyPublishers.ofString(json));
+        if (json != null) {
+            request.header("Content-Type", "application/json");
+        }
+        if (user != null) {
+            request.header("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
+        }
+        HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build();
+        return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+}
