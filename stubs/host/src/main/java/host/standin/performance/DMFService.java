@@ -1,14 +1,177 @@
 /* Stand-in for the host program's bean DMFService (an enterprise bean of another deployment). */
 package host.standin.performance;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.spa.datamanager.dmfdata.KpiDataPoint;
+import com.emc.em.spa.datamanager.dmfdata.SPADiagDbInfo;
 import com.emc.em.spa.service.IDMFService;
+import com.emc.em.spa.util.AggregateType;
+import com.emc.em.spa.util.DataAttribute;
+import com.emc.em.spa.util.DataSequence;
+import com.emc.em.spa.util.KpiCategory;
+import com.emc.em.spa.util.KpiName;
+import com.emc.em.spa.util.SpaDataPoint;
+import com.emc.em.spa.util.StatsAttribute;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IDMFService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IDMFService} that the code calls, over the arrays store: the performance
+ * samples ({@link IPerfSample}), read per object and time range and aggregated by hour or day as asked, the
+ * registrations and the array objects.
+ */
 @ApplicationScoped
 @HostBean(names = "global/spa/spa-ejb/DMFService", views = IDMFService.class)
 public class DMFService {
+
+    private static final long HOUR = 60L * 60 * 1000;
+
+    public SPADiagDbInfo getDiagSymmInfo(String symmetrixId) {
+        IPerfRegistration registration = PerfData.registration(symmetrixId);
+        if (registration == null) {
+            return null;
+        }
+        SPADiagDbInfo info = new SPADiagDbInfo();
+        info.setDiagFrequency(registration.getCollectionIntervalMins());
+        return info;
+    }
+
+    /**
+     * @return one list per KPI, holding one sequence per instance: the instance's values in the range, one a
+     *         sample, or the average (maximum) of each hour or day for those aggregations
+     */
+    public List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType,
+            StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances,
+            List<KpiName> kpiNames) {
+        List<ArrayList<DataSequence>> result = new ArrayList<>();
+        for (KpiName kpi : kpiNames) {
+            ArrayList<DataSequence> sequences = new ArrayList<>();
+            for (String instance : instances) {
+                DataSequence sequence = new DataSequence();
+                sequence.setAttribute(new DataAttribute(symmId, kpiCategory, instance, kpi));
+                sequence.setData(points(symmId, kpiCategory, instance, kpi, date.getTime(), date1.getTime(),
+                        aggregateType, statsAttribute));
+                sequences.add(sequence);
+            }
+            result.add(sequences);
+        }
+        return result;
+    }
+
+    private static List<SpaDataPoint> points(String symmId, KpiCategory category, String instance, KpiName kpi,
+            long start, long end, AggregateType aggregateType, StatsAttribute statsAttribute) {
+        long bucket = aggregateType == AggregateType.HOURLY ? HOUR
+                : aggregateType == AggregateType.DAILY ? 24 * HOUR : 0;
+        Map<Long, List<Float>> values = new LinkedHashMap<>();
+        for (IPerfSample sample : PerfData.samples(symmId, category.name(), instance)) {
+            long time = PerfData.key(sample).getTime();
+            Object value = PerfData.props(sample).get(kpi.name());
+            if (time < start || time > end || !(value instanceof Number)) {
+                continue;
+            }
+            long slot = bucket == 0 ? time : time - time % bucket;
+            values.computeIfAbsent(slot, t -> new ArrayList<>()).add(((Number) value).floatValue());
+        }
+        List<SpaDataPoint> points = new ArrayList<>();
+        for (Map.Entry<Long, List<Float>> slot : values.entrySet()) {
+            float sum = 0;
+            float max = Float.NEGATIVE_INFINITY;
+            for (float value : slot.getValue()) {
+                sum += value;
+                max = Math.max(max, value);
+            }
+            float value = statsAttribute == StatsAttribute.MAX ? max : sum / slot.getValue().size();
+            points.add(new SpaDataPoint(new KpiDataPoint(slot.getKey(), value)));
+        }
+        return points;
+    }
+
+    public ArrayList<String> getAllInstanceNames(String systemId, KpiCategory kpiCategory) {
+        return new ArrayList<>(PerfData.instanceNames(systemId, kpiCategory.name(), null, null));
+    }
+
+    public List<String> getAllInstanceNames(String symmetrixId, ArrayList<KpiCategory> parentCategories,
+            ArrayList<String> parentIds, KpiCategory category, AggregateType aggregateType, Long startTime,
+            Long endTime) {
+        return PerfData.instanceNames(symmetrixId, category.name(), startTime, endTime);
+    }
+
+    public Collection<String> getHostsFromDatabase(String symmetrixId, Date date, Date date2,
+            AggregateType aggregateType) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.HOST.name(), date.getTime(), date2.getTime());
+    }
+
+    public Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date date, Date date2,
+            AggregateType aggregateType) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR.name(), date.getTime(), date2.getTime());
+    }
+
+    public Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date date, Date date2,
+            AggregateType aggregateType) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR_BY_PORT.name(), date.getTime(),
+                date2.getTime());
+    }
+
+    public IStorageGroup getStorageGroup(String symmetrixId, String instance) {
+        return ArrayStore.get().find(new StorageGroupKey(new SymmetrixKey(symmetrixId), instance));
+    }
+
+    public SortedSet<String> getStorageGroupsNames(String symmetrixId) {
+        SortedSet<String> names = new TreeSet<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixId))) {
+            names.add(group.getName());
+        }
+        return names;
+    }
+
+    public Collection<? extends ISymDirector> getFeDirectors(String symmetrixId) {
+        return ArrayStore.get().list(ISymFEDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<? extends ISymDirector> getBeDirectors(String symmetrixId) {
+        return ArrayStore.get().list(ISymBEDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId) {
+        return ArrayStore.get().list(ISymRDFDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public boolean isSymmV3(String symmetrixId) {
+        ISymmetrix symm = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        return symm != null && symm.isV3();
+    }
+
+    public boolean isSymmV4OrHigher(String arrayId) {
+        ISymmetrix symm = ArrayStore.get().find(new SymmetrixKey(arrayId));
+        return symm != null && symm.isV4();
+    }
+
+    public boolean isSymmPreV3(String symmetrixId) {
+        ISymmetrix symm = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        return symm != null && !symm.isV3() && !symm.isV4();
+    }
+
+    /** The v2 schema holds the data of the arrays of the fourth generation. */
+    public boolean useV2Schema(String symmetrixId) {
+        return isSymmV4OrHigher(symmetrixId);
+    }
 }
