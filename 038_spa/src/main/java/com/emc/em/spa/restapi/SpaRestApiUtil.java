@@ -292,7 +292,7 @@ public class SpaRestApiUtil {
                         Object result = metricResults.get(k);
                         try {
                             Method setMethod = classType.getDeclaredMethod("set"+ metricName, Float.class);
-                            setMethod.invoke(result, dp.value());
+                            setMethod.invoke(result, (float) dp.value());
                         } catch (Exception e) {
                             SPALogger.spa.error("SpaResults.getResults", className + ".set"+ metricName, e.getMessage());
                             // Unlike the timestamp loop above, this RuntimeException is not caught
