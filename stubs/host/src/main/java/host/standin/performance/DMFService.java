@@ -9,8 +9,11 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
+import com.emc.em.spa.database.registrationquery.DCFRegistration;
 import com.emc.em.spa.datamanager.dmfdata.KpiDataPoint;
 import com.emc.em.spa.datamanager.dmfdata.SPADiagDbInfo;
+import com.emc.em.spa.policy.ISpaRegistration;
 import com.emc.em.spa.service.IDMFService;
 import com.emc.em.spa.util.AggregateType;
 import com.emc.em.spa.util.DataAttribute;
@@ -44,6 +47,70 @@ import javax.enterprise.context.ApplicationScoped;
 public class DMFService {
 
     private static final long HOUR = 60L * 60 * 1000;
+
+    /** @return the stored registrations of the arrays (all when none is named) */
+    public List<DCFRegistration> dcfRegistrationGetList(List<String> symmetrixIds) {
+        List<DCFRegistration> list = new ArrayList<>();
+        for (IPerfRegistration registration : PerfData.registrations()) {
+            if (symmetrixIds != null && !symmetrixIds.isEmpty() && !symmetrixIds.contains(registration.getSymmetrixId())) {
+                continue;
+            }
+            DCFRegistration dcf = new DCFRegistration();
+            dcf.setSymmetrixID(registration.getSymmetrixId());
+            dcf.setDiagnosticRegistered(registration.isDiagnostic());
+            dcf.setHistoricalRegistered(registration.isDiagnostic());
+            dcf.setRealTimeRegistered(registration.isRealtime());
+            dcf.setFileRegistered(registration.isFile());
+            dcf.setDiagnosticInterval(registration.getCollectionIntervalMins());
+            dcf.setInterval(registration.getCollectionIntervalMins());
+            dcf.setDmfIPAddress(registration.getRegisterIP());
+            list.add(dcf);
+        }
+        return list;
+    }
+
+    /**
+     * Stores the registrations of the arrays: what each collects, its interval, address and real time storage
+     * groups; an array becomes active when diagnostic data is collected.
+     *
+     * @return an empty string, or the error when an array is not known
+     */
+    public String dataCollectionRegistration(ArrayList<String> symmetrixIds, ArrayList<ISpaRegistration> registrations) {
+        synchronized (ArrayStore.get()) {
+            for (ISpaRegistration registration : registrations) {
+                String id = registration.getSymmetrixId();
+                if (ArrayStore.get().find(new SymmetrixKey(id)) == null) {
+                    return "Unknown array " + id;
+                }
+                IPerfRegistration stored = PerfData.registration(id);
+                Map<String, Object> props = stored == null ? new LinkedHashMap<>() : PerfData.props(stored);
+                props.put("symmetrixId", id);
+                props.put("diagnostic", registration.isDiagnosticEnabled());
+                props.put("realtime", registration.isRealTimeEnabled());
+                props.put("file", registration.isFileEnabled());
+                props.put("collectionIntervalMins", registration.getDiagnosticInterval());
+                props.put("registerIP", registration.getHostIP());
+                props.put("status", registration.isDiagnosticEnabled() ? "Active" : "Inactive");
+                Collection<String> groups = registration.getRealTimeStorageGroups();
+                props.put("realStorageGroups", groups == null ? "" : String.join(",", groups));
+                if (stored == null) {
+                    ArrayStore.get().put(IPerfRegistration.class, new PerfKey("registration", new SymmetrixKey(id), id),
+                            props);
+                }
+            }
+        }
+        return "";
+    }
+
+    public List<ISpaDatabaseInfo> getSpaDatabaseInfos(boolean ignoreInactiveDatabases) {
+        List<ISpaDatabaseInfo> infos = new ArrayList<>();
+        for (IPerfRegistration registration : PerfData.registrations()) {
+            if (!ignoreInactiveDatabases || !"Inactive".equals(registration.getStatus())) {
+                infos.add(registration);
+            }
+        }
+        return infos;
+    }
 
     public SPADiagDbInfo getDiagSymmInfo(String symmetrixId) {
         IPerfRegistration registration = PerfData.registration(symmetrixId);

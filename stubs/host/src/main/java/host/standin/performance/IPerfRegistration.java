@@ -1,8 +1,10 @@
 /* Stand-in for the host program's performance registrations: which arrays send diagnostic and real time data. */
 package host.standin.performance;
 
-/** The performance registration and database state of one array. */
-public interface IPerfRegistration {
+import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
+
+/** The performance registration and database state (status, task status) of one array. */
+public interface IPerfRegistration extends ISpaDatabaseInfo {
 
     String getSymmetrixId();
 
@@ -13,10 +15,6 @@ public interface IPerfRegistration {
     boolean isFile();
 
     int getCollectionIntervalMins();
-
-    String getDbStatus();
-
-    String getDbTaskStatus();
 
     String getRealStorageGroups();
 

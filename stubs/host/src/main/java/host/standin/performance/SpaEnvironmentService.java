@@ -76,8 +76,8 @@ public class SpaEnvironmentService {
         }
         SPAPrimarySymmRecord record = new SPAPrimarySymmRecord();
         record.setArrayId(arrayId);
-        record.setDbStatus(registration.getDbStatus());
-        record.setDbTaskStatus(registration.getDbTaskStatus());
+        record.setDbStatus(registration.getStatus());
+        record.setDbTaskStatus(registration.getTaskStatus());
         record.setDiagRegister(registration.isDiagnostic() ? "Y" : "N");
         record.setRealRegister(registration.isRealtime() ? "Y" : "N");
         record.setFileRegister(registration.isFile() ? "Y" : "N");
@@ -106,14 +106,22 @@ public class SpaEnvironmentService {
         info.setArrayID(symId);
         info.setDiagFrequency(registration.getCollectionIntervalMins());
         info.setPrimarySymmRecord(getSPAPrimarySymmRecord(symId));
-        Object term = PerfData.props(registration).get("backupTerm");
-        info.setBackupTerm(term instanceof Number ? ((Number) term).intValue() : 0);
+        info.setBackupTerm(number(registration, "backupTerm"));
+        info.setShortTerm(number(registration, "shortTerm"));
+        info.setLongTerm(number(registration, "longTerm"));
+        info.setRtTerm(number(registration, "rtTerm"));
+        info.setStpdReplay(number(registration, "stpdReplay"));
         Date[] dates = PerfData.firstLast(symId);
         if (dates != null) {
             info.setMinDigDate(dates[0]);
             info.setMaxDigDate(dates[1]);
         }
         return info;
+    }
+
+    private static int number(IPerfRegistration registration, String name) {
+        Object value = PerfData.props(registration).get(name);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
     /** E-mail is set up when the stored settings name a mail server. */

@@ -72,7 +72,7 @@ public final class SpaUtils {
     public static String buildBackupFileName(String symmetrixId, Date endDate, String fileName) {
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(endDate);
         String base = fileName == null || fileName.isEmpty() ? "backup" : fileName;
-        return symmetrixId + "_" + base + "_" + stamp;
+        return symmetrixId + "_" + stamp + "_" + base;
     }
 
     public static Collection<String> getAllDiagRegisteredLocalSymms() {
