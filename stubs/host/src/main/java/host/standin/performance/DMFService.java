@@ -90,7 +90,7 @@ public class DMFService {
                 props.put("file", registration.isFileEnabled());
                 props.put("collectionIntervalMins", registration.getDiagnosticInterval());
                 props.put("registerIP", registration.getHostIP());
-                props.put("status", registration.isDiagnosticEnabled() ? "Active" : "Inactive");
+                props.put("status", registration.isDiagnosticEnabled() ? "DBSTATUS_OK" : "DBSTATUS_NOT_REGISTERED");
                 Collection<String> groups = registration.getRealTimeStorageGroups();
                 props.put("realStorageGroups", groups == null ? "" : String.join(",", groups));
                 if (stored == null) {
@@ -105,7 +105,7 @@ public class DMFService {
     public List<ISpaDatabaseInfo> getSpaDatabaseInfos(boolean ignoreInactiveDatabases) {
         List<ISpaDatabaseInfo> infos = new ArrayList<>();
         for (IPerfRegistration registration : PerfData.registrations()) {
-            if (!ignoreInactiveDatabases || !"Inactive".equals(registration.getStatus())) {
+            if (!ignoreInactiveDatabases || !"DBSTATUS_INACTIVE".equals(registration.getStatus())) {
                 infos.add(registration);
             }
         }

@@ -82,6 +82,14 @@ public class SPADBManager {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
+            taskStatus(backup.getArrayId(), "DBTASK_BACKUP_SUCCESS");
+        }
+    }
+
+    private static void taskStatus(String arrayId, String status) {
+        IPerfRegistration registration = PerfData.registration(arrayId);
+        if (registration != null) {
+            PerfData.props(registration).put("taskStatus", status);
         }
     }
 
@@ -102,6 +110,7 @@ public class SPADBManager {
                 ArrayStore.get().put(IPerfSample.class, key, (Map<String, Object>) row.get("values"));
             }
         }
+        taskStatus(arrayId, "DBTASK_RESTORE_SUCCESS");
     }
 
     public Collection<SpaDBBackup> getScheduledBackups(String symId) {

@@ -2877,7 +2877,7 @@ public class SpaRestApiUtil {
                 }
                 metricSupportedHardware = spaKpiObject.getSupportedHardware();
                 if (metricSupportedHardware.contains(systemVersion) && spaKpiObject.isRealTime()) {
-                    realTimeCategoryMetrics.add(metric.toString());
+                    realTimeCategoryMetrics.add(MetricName.value((Enum<?>) metric));
                 }
             }
         }
@@ -2945,12 +2945,12 @@ public class SpaRestApiUtil {
             param.getMetrics().remove(0);
             param.getMetrics().addAll(getRealTimeCategoryMetrics(param.getSymmetrixId(), param.getCategory()));
         } else {
-            // Other names must match a metric enum constant of the category, ignoring case; the
+            // Other names must match a metric's REST name in the category, ignoring case; the
             // first unknown name makes the whole list invalid.
             for(String metric: param.getMetrics()) {
                 boolean present = false;
                 for (Object kpi : kpis) {
-                    if (kpi.toString().equalsIgnoreCase(metric)) {
+                    if (MetricName.value((Enum<?>) kpi).equalsIgnoreCase(metric)) {
                         present = true;
                         break;
                     }
@@ -3395,10 +3395,10 @@ public class SpaRestApiUtil {
                     if(supportedHardware.contains(symmVersion) && spaKpiObject.isDiagnostic()) {
                         if (type == MetricType.KPI) {
                             if (spaKpiObject.getMode() == 0) {
-                                diagnosticCategoryMetrics.add(metricName.toString());
+                                diagnosticCategoryMetrics.add(MetricName.value((Enum<?>) metricName));
                             }
                         } else {
-                            diagnosticCategoryMetrics.add(metricName.toString());
+                            diagnosticCategoryMetrics.add(MetricName.value((Enum<?>) metricName));
                         }
                     }
                 }

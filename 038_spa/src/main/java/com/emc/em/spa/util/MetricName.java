@@ -30,7 +30,7 @@ public final class MetricName {
         return null;
     }
 
-    private static String value(Enum<?> constant) {
+    public static String value(Enum<?> constant) {
         try {
             return (String) constant.getClass().getMethod("value").invoke(constant);
         } catch (ReflectiveOperationException e) {
