@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
 import com.emc.em.spa.database.registrationquery.DCFRegistration;
 import com.emc.em.spa.datamanager.dmfdata.KpiDataPoint;
@@ -23,11 +24,14 @@ import com.emc.em.spa.util.KpiName;
 import com.emc.em.spa.util.SpaDataPoint;
 import com.emc.em.spa.util.StatsAttribute;
 
+import com.google.gson.Gson;
+
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,6 +51,8 @@ import javax.enterprise.context.ApplicationScoped;
 public class DMFService {
 
     private static final long HOUR = 60L * 60 * 1000;
+
+    private static final Gson GSON = new Gson();
 
     /** @return the stored registrations of the arrays (all when none is named) */
     public List<DCFRegistration> dcfRegistrationGetList(List<String> symmetrixIds) {
@@ -170,6 +176,22 @@ public class DMFService {
             points.add(new SpaDataPoint(new KpiDataPoint(slot.getKey(), value)));
         }
         return points;
+    }
+
+    /** @return the stored alerts of the array (one when an id is given) raised in the time range, oldest first */
+    public Collection<SPAAlert> getAlerts(String arrayId, String alertId, Long startTime, Long endTime, String errorCode,
+            String severity, String type, Integer acknowledged, String category, String instance, Integer maxCount) {
+        List<SPAAlert> alerts = new ArrayList<>();
+        for (IPerfAlert alert : ArrayStore.get().list(IPerfAlert.class, new SymmetrixKey(arrayId))) {
+            long time = alert.getTimeKey();
+            if ((startTime != null && time < startTime) || (endTime != null && time > endTime)
+                    || (alertId != null && !alertId.equals(PerfData.key(alert).getName()))) {
+                continue;
+            }
+            alerts.add(GSON.fromJson(GSON.toJsonTree(PerfData.props(alert)), SPAAlert.class));
+        }
+        alerts.sort(Comparator.comparingLong(SPAAlert::getTimeKey));
+        return maxCount == null || alerts.size() <= maxCount ? alerts : alerts.subList(0, maxCount);
     }
 
     public ArrayList<String> getAllInstanceNames(String systemId, KpiCategory kpiCategory) {

@@ -14,6 +14,7 @@ import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -55,20 +56,35 @@ public class SpaMapping {
         return mappers;
     }
 
-    /** Stores the metric definitions (thresholds, alert settings) of the categories of the mappers. */
+    /** The metric definition members an update sets: the thresholds and the alert settings. */
+    private static final List<String> UPDATED = Arrays.asList("warning", "error", "alertWarning", "alertError",
+            "warningOcurrences", "warningSamples", "warningSeverity", "errorOcurrences", "errorSamples",
+            "errorSeverity", "createRealTimeTrace");
+
+    /** Stores the thresholds and alert settings of the mappers' metrics into their stored definitions. */
+    @SuppressWarnings("unchecked")
     public void updateCategoryKpiObjects(ArrayList<CategoryKpiObjectMapper> mappers, boolean metricDefinition,
             boolean alertDefinition) {
         synchronized (ArrayStore.get()) {
             for (CategoryKpiObjectMapper mapper : mappers) {
                 IPerfCategory category = find(mapper.getCategory());
-                if (category == null) {
+                Object kpis = category == null ? null : ArrayStore.props(category).get("kpis");
+                if (!(kpis instanceof List)) {
                     continue;
                 }
-                List<Object> kpis = new ArrayList<>();
                 for (SpaKpiObject kpi : mapper.getKpiObjects().values()) {
-                    kpis.add(GSON.fromJson(GSON.toJsonTree(kpi), MAP));
+                    Map<String, Object> changed = GSON.fromJson(GSON.toJsonTree(kpi), MAP);
+                    for (Object stored : (List<Object>) kpis) {
+                        Map<String, Object> definition = (Map<String, Object>) stored;
+                        if (kpi.getName() != null && kpi.getName().equals(definition.get("name"))) {
+                            for (String member : UPDATED) {
+                                if (changed.containsKey(member)) {
+                                    definition.put(member, changed.get(member));
+                                }
+                            }
+                        }
+                    }
                 }
-                ArrayStore.props(category).put("kpis", kpis);
             }
         }
     }
