@@ -1,0 +1,62 @@
+package com.emc.em.restapi.performance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The registrations of the arrays for performance data (list, register) and the performance database
+ * backups (backup, list, restore) and status, on the started server.
+ */
+class PerformanceDatabaseIT {
+
+    @Test
+    void registrationChangeShowsInTheDetails() throws IOException, InterruptedException {
+        HttpResponse<String> register = RestServer.send("POST", "/restapi/performance/Array/register",
+                "{\"symmetrixId\":\"all\",\"diagnostic\":true,\"realtime\":true,\"selectedSGs\":\"SG_perf_oltp,SG_perf_batch\"}",
+                RestServer.ADMIN);
+        assertEquals(200, register.statusCode(), register.body());
+
+        HttpResponse<String> details = RestServer.get("/restapi/performance/Array/registrationdetails/all", RestServer.ADMIN);
+        assertEquals(200, details.statusCode(), details.body());
+        assertTrue(details.body().contains("\"symmetrixId\":\"000197900123\",\"realtime\":true,\"diagnostic\":true"), details.body());
+        assertTrue(details.body().contains("\"selectedSGs\":\"SG_perf_oltp,SG_perf_batch\""), details.body());
+
+        HttpResponse<String> unknownGroup = RestServer.send("POST", "/restapi/performance/Array/register",
+                "{\"symmetrixId\":\"all\",\"diagnostic\":true,\"realtime\":true,\"selectedSGs\":\"no_such_sg\"}", RestServer.ADMIN);
+        assertEquals(400, unknownGroup.statusCode(), unknownGroup.body());
+    }
+
+    @Test
+    void backupIsListedAndRestored() throws IOException, InterruptedException {
+        String name = "it" + System.nanoTime();
+        HttpResponse<String> backup = RestServer.send("POST", "/restapi/performance/Array/backup",
+                "{\"symmetrixId\":\"000197900123\",\"filename\":\"" + name + "\",\"lastdayofdiagnostic\":false,"
+                        + "\"namedrealtimetraces\":false}", RestServer.ADMIN);
+        assertEquals(200, backup.statusCode(), backup.body());
+
+        HttpResponse<String> list = RestServer.get("/restapi/performance/Array/backup/000197900123", RestServer.ADMIN);
+        Matcher file = Pattern.compile("\"(000197900123_[^\"]*_" + name + "_SPABackup.dat)\"").matcher(list.body());
+        assertTrue(file.find(), list.body());
+
+        HttpResponse<String> restore = RestServer.send("POST", "/restapi/performance/Array/backup/restore",
+                "{\"symmetrixId\":\"000197900123\",\"backupFileName\":\"" + file.group(1) + "\",\"lastdayofdiagnostic\":true}",
+                RestServer.ADMIN);
+        assertEquals(200, restore.statusCode(), restore.body());
+        HttpResponse<String> status = RestServer.get("/restapi/performance/Array/databases/status/000197900123", RestServer.ADMIN);
+        assertTrue(status.body().contains("\"loadStatus\":\"LAST_RESTORE_SUCCESSFUL\""), status.body());
+
+        HttpResponse<String> unknown = RestServer.send("POST", "/restapi/performance/Array/backup/restore",
+                "{\"symmetrixId\":\"000197900123\",\"backupFileName\":\"none_SPABackup.dat\",\"lastdayofdiagnostic\":true}",
+                RestServer.ADMIN);
+        assertEquals(404, unknown.statusCode(), unknown.body());
+    }
+}

@@ -1,0 +1,67 @@
+package com.emc.em.restapi.performance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The performance keys (objects of a category with their first and last sample times) and metrics (the
+ * stored samples of one object over a time range, averaged or at their maximum), on the started server.
+ */
+class PerformanceKeysMetricsIT {
+
+    private static final String ARRAY = "000197900123";
+
+    /** The first seeded sample time and twenty minutes later. */
+    private static final long START = 1797238800000L;
+    private static final long END = START + 20 * 60 * 1000;
+
+    private static HttpResponse<String> post(String path, String json) throws IOException, InterruptedException {
+        return RestServer.send("POST", path, json, RestServer.ADMIN);
+    }
+
+    @Test
+    void keysListTheObjectsWithTheirSampleTimes() throws IOException, InterruptedException {
+        HttpResponse<String> arrays = RestServer.get("/restapi/performance/Array/keys", RestServer.ADMIN);
+        assertEquals(200, arrays.statusCode(), arrays.body());
+        assertTrue(arrays.body().contains("\"symmetrixId\":\"" + ARRAY + "\",\"firstAvailableDate\":" + START), arrays.body());
+
+        HttpResponse<String> groups = post("/restapi/performance/StorageGroup/keys", "{\"symmetrixId\":\"" + ARRAY + "\"}");
+        assertEquals(200, groups.statusCode(), groups.body());
+        assertTrue(groups.body().contains("\"storageGroupId\":\"SG_perf_oltp\""), groups.body());
+        assertTrue(groups.body().contains("\"storageGroupId\":\"SG_perf_batch\""), groups.body());
+
+        HttpResponse<String> directors = post("/restapi/performance/FEDirector/keys", "{\"symmetrixId\":\"" + ARRAY + "\"}");
+        assertTrue(directors.body().contains("\"directorId\":\"FA-1D\""), directors.body());
+
+        HttpResponse<String> unknown = post("/restapi/performance/StorageGroup/keys", "{\"symmetrixId\":\"000197900999\"}");
+        assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void metricsAnswerTheStoredSamplesOfTheRange() throws IOException, InterruptedException {
+        HttpResponse<String> group = post("/restapi/performance/StorageGroup/metrics", "{\"symmetrixId\":\"" + ARRAY
+                + "\",\"storageGroupId\":\"SG_perf_oltp\",\"startDate\":" + START + ",\"endDate\":" + END
+                + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\",\"ResponseTime\"]}");
+        assertEquals(200, group.statusCode(), group.body());
+        assertTrue(group.body().contains("{\"HostIOs\":27780.56,\"ResponseTime\":0.5,\"timestamp\":" + START + "}"), group.body());
+        assertTrue(group.body().contains("\"count\":5"), group.body());
+
+        HttpResponse<String> director = post("/restapi/performance/FEDirector/metrics", "{\"symmetrixId\":\"" + ARRAY
+                + "\",\"directorId\":\"FA-2D\",\"startDate\":" + START + ",\"endDate\":" + END
+                + ",\"dataFormat\":\"Maximum\",\"metrics\":[\"PercentBusy\"]}");
+        assertEquals(200, director.statusCode(), director.body());
+        assertTrue(director.body().contains("\"timestamp\":" + END), director.body());
+
+        HttpResponse<String> unknown = post("/restapi/performance/StorageGroup/metrics", "{\"symmetrixId\":\"" + ARRAY
+                + "\",\"storageGroupId\":\"no_such_sg\",\"startDate\":" + START + ",\"endDate\":" + END
+                + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}");
+        assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+}
