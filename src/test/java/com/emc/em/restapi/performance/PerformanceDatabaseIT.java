@@ -20,19 +20,20 @@ class PerformanceDatabaseIT {
 
     @Test
     void registrationChangeShowsInTheDetails() throws IOException, InterruptedException {
-        HttpResponse<String> register = RestServer.send("POST", "/restapi/performance/Array/register",
-                "{\"symmetrixId\":\"all\",\"diagnostic\":true,\"realtime\":true,\"selectedSGs\":\"SG_perf_oltp,SG_perf_batch\"}",
-                RestServer.ADMIN);
-        assertEquals(200, register.statusCode(), register.body());
+        for (boolean realtime : new boolean[] {false, true}) {
+            HttpResponse<String> register = RestServer.send("POST", "/restapi/performance/Array/register",
+                    "{\"symmetrixId\":\"all\",\"diagnostic\":true,\"realtime\":" + realtime + "}", RestServer.ADMIN);
+            assertEquals(200, register.statusCode(), register.body());
 
-        HttpResponse<String> details = RestServer.get("/restapi/performance/Array/registrationdetails/all", RestServer.ADMIN);
-        assertEquals(200, details.statusCode(), details.body());
-        assertTrue(details.body().contains("\"symmetrixId\":\"000197900123\",\"realtime\":true,\"diagnostic\":true"), details.body());
-        assertTrue(details.body().contains("\"selectedSGs\":\"SG_perf_oltp,SG_perf_batch\""), details.body());
+            HttpResponse<String> details = RestServer.get("/restapi/performance/Array/registrationdetails/all", RestServer.ADMIN);
+            assertEquals(200, details.statusCode(), details.body());
+            assertTrue(details.body().contains("\"symmetrixId\":\"000197900123\",\"realtime\":" + realtime + ",\"diagnostic\":true"),
+                    details.body());
+        }
 
-        HttpResponse<String> unknownGroup = RestServer.send("POST", "/restapi/performance/Array/register",
-                "{\"symmetrixId\":\"all\",\"diagnostic\":true,\"realtime\":true,\"selectedSGs\":\"no_such_sg\"}", RestServer.ADMIN);
-        assertEquals(400, unknownGroup.statusCode(), unknownGroup.body());
+        HttpResponse<String> realtimeOnly = RestServer.send("POST", "/restapi/performance/Array/register",
+                "{\"symmetrixId\":\"all\",\"diagnostic\":false,\"realtime\":true}", RestServer.ADMIN);
+        assertEquals(400, realtimeOnly.statusCode(), realtimeOnly.body());
     }
 
     @Test

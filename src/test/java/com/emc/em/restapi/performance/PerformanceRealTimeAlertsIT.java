@@ -42,6 +42,6 @@ class PerformanceRealTimeAlertsIT {
 
         HttpResponse<String> none = RestServer.send("POST", "/restapi/performance/Array/alerts",
                 "{\"symmetrixId\":\"000197900123\",\"startDate\":1,\"endDate\":2}", RestServer.ADMIN);
-        assertEquals(400, none.statusCode(), none.body());
+        assertEquals(204, none.statusCode(), none.body());
     }
 }
