@@ -62,26 +62,37 @@ public class SpaMapping {
             "errorSeverity", "createRealTimeTrace");
 
     /** Stores the thresholds and alert settings of the mappers' metrics into their stored definitions. */
-    @SuppressWarnings("unchecked")
     public void updateCategoryKpiObjects(ArrayList<CategoryKpiObjectMapper> mappers, boolean metricDefinition,
             boolean alertDefinition) {
         synchronized (ArrayStore.get()) {
             for (CategoryKpiObjectMapper mapper : mappers) {
                 IPerfCategory category = find(mapper.getCategory());
-                Object kpis = category == null ? null : ArrayStore.props(category).get("kpis");
-                if (!(kpis instanceof List)) {
+                if (category == null) {
                     continue;
                 }
+                List<Map<String, Object>> changed = new ArrayList<>();
                 for (SpaKpiObject kpi : mapper.getKpiObjects().values()) {
-                    Map<String, Object> changed = GSON.fromJson(GSON.toJsonTree(kpi), MAP);
-                    for (Object stored : (List<Object>) kpis) {
-                        Map<String, Object> definition = (Map<String, Object>) stored;
-                        if (kpi.getName() != null && kpi.getName().equals(definition.get("name"))) {
-                            for (String member : UPDATED) {
-                                if (changed.containsKey(member)) {
-                                    definition.put(member, changed.get(member));
-                                }
-                            }
+                    changed.add(GSON.fromJson(GSON.toJsonTree(kpi), MAP));
+                }
+                update(category, changed);
+            }
+        }
+    }
+
+    /** Sets the thresholds and alert settings of the category's stored metric definitions of the same names. */
+    @SuppressWarnings("unchecked")
+    static void update(IPerfCategory category, List<Map<String, Object>> changes) {
+        Object kpis = ArrayStore.props(category).get("kpis");
+        if (!(kpis instanceof List) || changes == null) {
+            return;
+        }
+        for (Map<String, Object> changed : changes) {
+            for (Object stored : (List<Object>) kpis) {
+                Map<String, Object> definition = (Map<String, Object>) stored;
+                if (changed.get("name") != null && changed.get("name").equals(definition.get("name"))) {
+                    for (String member : UPDATED) {
+                        if (changed.containsKey(member)) {
+                            definition.put(member, changed.get(member));
                         }
                     }
                 }

@@ -417,7 +417,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 		List
 		listWrapperForZipFile = new ArrayList();
 		listWrapperForZipFile.add(zipFile);
-		SpaFlexImportExportUtil.processImport(zipFilePassword, listWrapperForZipFile, includeMetrics, includeUserTemplates);	
+		SpaFlexImportExportUtil.processImport(zipFilePassword, listWrapperForZipFile, includeUserTemplates, includeMetrics);	
 	}
 	
 	@Override
