@@ -70,6 +70,7 @@ public class JsonConverter extends Validator implements MessageBodyReader<Object
     private Annotation loginAnnotation;
     private Annotation pollForEventsAnnotation;
     private Annotation processTSCommandAnnotation;
+    private Annotation processCommandAnnotation;
     private Annotation logoutAnnotation;
 
     private ObjectMapper objectMapper;
@@ -271,6 +272,7 @@ public class JsonConverter extends Validator implements MessageBodyReader<Object
         loginAnnotation = getAnnotation("login", null);
         pollForEventsAnnotation = getAnnotation("pollForEvents", String.class);
         processTSCommandAnnotation = getAnnotation("processTSCommand", CommandWrapper.class);
+        processCommandAnnotation = getAnnotation("processCommand", CommandWrapper.class);
         logoutAnnotation = getAnnotation("logout", String.class, String.class);
     }
 
@@ -295,10 +297,11 @@ public class JsonConverter extends Validator implements MessageBodyReader<Object
 
         for (final Annotation annotation : annotations) {
             // Annotation equality compares type and member values, so any method whose @Path value
-            // is equal to one of these four counts as a TS method.
+            // is equal to one of these five counts as a TS method.
             if (loginAnnotation.equals(annotation) //
                     || pollForEventsAnnotation.equals(annotation) //
                     || processTSCommandAnnotation.equals(annotation) //
+                    || processCommandAnnotation.equals(annotation) //
                     || logoutAnnotation.equals(annotation)) {
                 return true;
             }
