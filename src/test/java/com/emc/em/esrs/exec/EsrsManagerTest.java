@@ -68,6 +68,18 @@ class EsrsManagerTest {
     }
 
     @Test
+    void listsNoDownloadsWhenTheGatewayOffersNone() throws Exception {
+        try (Gateway gateway = Gateway.http(tmp.resolve("gateway"))) {
+            ChildJvm add = manager(gateway.url(), "-a", "add", "-u", Gateway.USER, "-p", Gateway.PASSWORD, "-i", "127.0.0.1");
+            assertEquals(0, add.exitCode(), add.output());
+
+            ChildJvm files = manager(gateway.url(), "-a", "files");
+            assertEquals(0, files.exitCode(), files.output());
+            assertTrue(files.output().contains("No downloads available"), files.output());
+        }
+    }
+
+    @Test
     void removingADeviceTheGatewayDoesNotKnowFailsAndKeepsTheRegistration() throws Exception {
         try (Gateway gateway = Gateway.http(tmp.resolve("gateway"));
              Gateway other = Gateway.http(tmp.resolve("other"))) {

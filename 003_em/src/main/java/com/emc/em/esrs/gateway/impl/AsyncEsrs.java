@@ -397,7 +397,10 @@ public class AsyncEsrs implements IAsyncEsrs {
                             result.complete(Collections.emptyList());
                         else
                             result.completeExceptionally(new EsrsException(connectionResult.getGwUrl(), "Got response code " + responseCode + " from getfiles request for device " + device));
-                    } else
+                    } else if (throwable instanceof EsrsException && ((EsrsException) throwable).getHttpStatusCode().orElse(0) == HttpURLConnection.HTTP_NOT_FOUND)
+                        // the direct connection throws on a 404 instead of returning it: no files either
+                        result.complete(Collections.emptyList());
+                    else
                         result.completeExceptionally(throwable);
                 } catch (Throwable th) {
                     // Catches Gson parse failures so the future never stays incomplete.
