@@ -2,6 +2,7 @@ package com.emc.em.lib.httpproxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.emc.em.esrs.exec.EsrsManager;
@@ -18,6 +19,7 @@ import com.google.gson.Gson;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -103,6 +105,19 @@ class FileXferPlayerTest {
             requests.poll();
             second.get(10, TimeUnit.SECONDS);
             assertEquals("fan 2 replaced", Files.readString(gateway.received(device.getSerialNumber(), "second.txt")));
+        }
+    }
+
+    @Test
+    void queuesAndDeliversARequestLargerThanOneKilobyte() throws Exception {
+        EsrsDevice device = register();
+        String report = "a line of the report\n".repeat(250);
+        CompletableFuture<Void> sent = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> send(device, "large.txt", report));
+
+        try (ChildJvm player = startPlayer()) {
+            requests.poll();
+            sent.get(10, TimeUnit.SECONDS);
+            assertEquals(report, Files.readString(gateway.received(device.getSerialNumber(), "large.txt")));
         }
     }
 

@@ -14,11 +14,10 @@ import com.emc.em.lib.httpxfer.IHttpXfer;
 import com.emc.em.lib.httpxfer.impl.StandardHttpXfer;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PipedInputStream;
-import java.io.PipedOutputStream;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -72,16 +71,13 @@ public class HttpXferInputStreamFactory extends HttpInputStreamFactory implement
     public CompletableFuture<EsrsConnectionStreamResult> connect(
             String urlFile, Map<String, String> headers, String httpMethod, ISender sender) throws IOException {
 
-        try (PipedInputStream in = new PipedInputStream()) {
-            // the writing end is closed before the request body is read from the pipe
-            try (PipedOutputStream pOut = new PipedOutputStream(in)) {
-                if (sender != null) {
-                    try (DataOutputStream out = new DataOutputStream(pOut)) {
-                        sender.send(out);
-                    }
-                }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (sender != null) {
+            try (DataOutputStream out = new DataOutputStream(body)) {
+                sender.send(out);
             }
-
+        }
+        try (InputStream in = new ByteArrayInputStream(body.toByteArray())) {
             HttpRequest httpRequest = new HttpRequest(HttpMethod.valueOf(httpMethod), Paths.get(urlFile), in);
             headers.forEach(httpRequest::addHeader);
             // The returned future completes only when poll later finds a response with this UUID.
