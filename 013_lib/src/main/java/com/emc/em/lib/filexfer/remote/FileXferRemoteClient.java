@@ -81,7 +81,7 @@ public class FileXferRemoteClient {
         }
         try {
             Registry registry = hostId == null ? LocateRegistry.getRegistry(port) : LocateRegistry.getRegistry(hostId, port);
-            String remoteName = arrayId == null ? IFileXferRemoteAdapter.class.getSimpleName() : getRemoteName(arrayId);
+            String remoteName = IFileXferRemoteAdapter.class.getSimpleName();
             IFileXferRemoteAdapter service = (IFileXferRemoteAdapter) registry.lookup(remoteName);
             if (!processSpecially(commandAndArg, service)) {
                 Method method = METHOD_MAP.get(commandAndArg.command);
@@ -123,7 +123,7 @@ public class FileXferRemoteClient {
         }
         StringTokenizer tokens = new StringTokenizer(commandLine, " ");
         String command = tokens.hasMoreTokens() ? tokens.nextToken() : "";
-        while (!METHOD_NAMES.contains(command)) {
+        while (!METHOD_NAMES.contains(command) && !EXTRA_COMMANDS.contains(command)) {
             commandLine = promptAndGet();
             tokens = new StringTokenizer(commandLine, " ");
             command = tokens.hasMoreTokens() ? tokens.nextToken() : "";
