@@ -3,6 +3,7 @@ package com.emc.em.common.database;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.emc.em.common.util.DBSecureIdentityLoginModule;
 import com.emc.em.testsupport.ChildJvm;
@@ -13,6 +14,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
@@ -267,6 +269,32 @@ class DBManagerTest {
 
         runOk(EmbeddedDBManager.class, Map.of(), "-task", "stopDB");
         assertFalse(running());
+    }
+
+    /**
+     * EmbeddedDBManager restores into the appliance's fixed data folder under /opt/emc/SMAS, here a
+     * link to the test install (skipped where that folder exists): the rows of the backup come back
+     * and the server runs again.
+     */
+    @Test
+    void embeddedDbManagerRestoresIntoTheFixedDataFolder() throws Exception {
+        Path fixedHome = Paths.get("/opt/emc/SMAS");
+        assumeFalse(Files.exists(fixedHome, LinkOption.NOFOLLOW_LINKS), fixedHome + " exists");
+        Files.createDirectories(fixedHome.getParent());
+        Files.createSymbolicLink(fixedHome, home);
+        try {
+            runOk(EmbeddedDBManager.class, Map.of(), "-task", "startDB");
+            sql("postgres", "CREATE TABLE marker (name varchar(32)); INSERT INTO marker VALUES ('before backup')");
+            runOk(EmbeddedDBManager.class, Map.of(), "-task", "doBackup");
+            sql("postgres", "INSERT INTO marker VALUES ('after backup')");
+
+            ChildJvm restore = runOk(EmbeddedDBManager.class, Map.of(), "-task", "doRestore",
+                    "-restorefile", backups().get(0).getFileName().toString());
+            assertTrue(running(), restore.output());
+            assertEquals("before backup", sql("postgres", "SELECT name FROM marker"));
+        } finally {
+            Files.delete(fixedHome);
+        }
     }
 
     @Test

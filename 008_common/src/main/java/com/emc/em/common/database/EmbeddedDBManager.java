@@ -1987,9 +1987,9 @@ public class EmbeddedDBManager implements IDBManager {
 						"Cannot check the file length. The file is not found: "
 								+ newDataFolder.getAbsolutePath());
 			}
-            // Extraction is attempted only when the data directory reports zero length after its
-            // contents were moved out.
-            if (newDataFolder.length() != 0) {
+            // Extraction is attempted only when the data directory is empty after its contents
+            // were moved out.
+            if (newDataFolder.list().length != 0) {
                 DBManager.printWithTimestamp("Error: restoreUnivmaxDatabase - old Postgres data folder is not empty.");
                 throw new DatabaseException(DatabaseException.DatabaseExceptions.DBRestoreException);
             }
