@@ -280,7 +280,7 @@ class DBManagerTest {
     void embeddedDbManagerRestoresIntoTheFixedDataFolder() throws Exception {
         Path fixedHome = Paths.get("/opt/emc/SMAS");
         assumeFalse(Files.exists(fixedHome, LinkOption.NOFOLLOW_LINKS), fixedHome + " exists");
-        Files.createDirectories(fixedHome.getParent());
+        Path made = Files.exists(fixedHome.getParent()) ? null : Files.createDirectories(fixedHome.getParent());
         Files.createSymbolicLink(fixedHome, home);
         try {
             runOk(EmbeddedDBManager.class, Map.of(), "-task", "startDB");
@@ -294,6 +294,9 @@ class DBManagerTest {
             assertEquals("before backup", sql("postgres", "SELECT name FROM marker"));
         } finally {
             Files.delete(fixedHome);
+            if (made != null) {
+                Files.delete(made);
+            }
         }
     }
 
