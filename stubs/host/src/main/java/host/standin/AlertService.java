@@ -1,17 +1,27 @@
 /* Stand-in for the host program's alert service (an enterprise bean of another deployment). */
 package host.standin;
 
+import com.emc.em.common.alert.AlertKey;
 import com.emc.em.common.alert.AlertStats;
+import com.emc.em.common.alert.IAlert;
 import com.emc.em.common.alert.IAlertConsumer;
 import com.emc.em.common.alert.IAlertManager;
 import com.emc.em.common.alert.IAlertProxySupplier;
 import com.emc.em.common.alert.IAlertQueryManager;
 import com.emc.em.common.alert.IAlertService;
 import com.emc.em.common.alert.IAlertStatsManager;
+import com.emc.em.common.alert.InvalidAlertOperationException;
+import com.emc.em.common.om.IEMObjectKey;
+import com.emc.em.common.security.user.IUser;
+
+import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.ejb.Local;
@@ -19,9 +29,11 @@ import javax.ejb.LocalBean;
 import javax.ejb.Singleton;
 
 /**
- * Keeps the registrations of the alert consumers. No alert source is present, so no alert is ever
- * delivered, there are no alert managers and no alert counts. Offered both as the alert service
- * interface and as the alert service class (whose methods the domain invoker calls by name).
+ * The alerts of the arrays store (records of {@link IAlert}): counted by source, state and severity, and
+ * queried by source, item, severity and state; raised, acknowledged and cleared by the alert manager, which
+ * tells the consumers registered for the alert's channel (or for all channels). There is no statistics
+ * manager. Offered both as the alert service interface and as the alert service class (whose methods the
+ * domain invoker calls by name).
  */
 @Singleton
 @LocalBean
@@ -29,6 +41,89 @@ import javax.ejb.Singleton;
 public class AlertService extends com.emc.em.common.alert.AlertService {
 
     private final List<Registration> registrations = new CopyOnWriteArrayList<>();
+
+    private final IAlertManager manager = new IAlertManager() {
+
+        @Override
+        public void acknowledgeByKey(Collection<AlertKey> alertKeys, IUser user) throws InvalidAlertOperationException {
+            change(alertKeys, IAlert.State.ACKNOWLEDGED, "acknowledgingUser", "dateAcknowledged", user);
+        }
+
+        @Override
+        public void clearByKey(Collection<AlertKey> alertKeys, IUser user) throws InvalidAlertOperationException {
+            change(alertKeys, IAlert.State.CLEARED, "clearingUser", "dateCleared", user);
+        }
+
+        @Override
+        public void raiseSystemAlert(IAlert.Severity severity, String title, String description,
+                IEMObjectKey sourceKey, IEMObjectKey itemKey) {
+            raise(CHANNEL.SYSTEM, severity, title, description, sourceKey, itemKey);
+        }
+
+        @Override
+        public void raiseApplicationAlert(IAlert.Severity severity, String title, String description,
+                IEMObjectKey sourceKey, IEMObjectKey itemKey) {
+            raise(CHANNEL.APPLICATION, severity, title, description, sourceKey, itemKey);
+        }
+    };
+
+    /** Stores a new alert and tells the consumers of its channel. */
+    private void raise(CHANNEL channel, IAlert.Severity severity, String title, String description,
+            IEMObjectKey sourceKey, IEMObjectKey itemKey) {
+        UUID id = UUID.randomUUID();
+        long now = System.currentTimeMillis();
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("globalID", id.toString());
+        props.put("localID", id.toString());
+        props.put("severity", severity);
+        props.put("state", IAlert.State.NEW);
+        props.put("sourceKey", sourceKey);
+        props.put("sourceName", sourceKey == null ? null : sourceKey.toString());
+        props.put("itemKey", itemKey);
+        props.put("itemName", itemKey == null ? null : itemKey.toString());
+        props.put("category", title);
+        props.put("descriptionText", description);
+        props.put("alertChannel", channel.name());
+        props.put("dateCreated", now);
+        props.put("dateCreatedTimeStamp", now);
+        props.put("dateLastModified", now);
+        props.put("dateLastModifiedTimeStamp", now);
+        IAlert alert = ArrayStore.get().put(IAlert.class, new AlertKey(id), props);
+        for (Registration registration : consumers(channel.name())) {
+            registration.consumer.onAlertRaised(alert);
+        }
+    }
+
+    /** Sets the alerts' state, who changed it and when, and tells the consumers of their channels. */
+    private void change(Collection<AlertKey> alertKeys, IAlert.State state, String userProperty, String dateProperty,
+            IUser user) throws InvalidAlertOperationException {
+        for (AlertKey key : alertKeys) {
+            IAlert alert = ArrayStore.get().find(key);
+            if (alert == null) {
+                throw new InvalidAlertOperationException("No alert " + key);
+            }
+            Map<String, Object> props = ArrayStore.props(alert);
+            long now = System.currentTimeMillis();
+            props.put("state", state);
+            props.put(userProperty, user == null ? null : user.getName());
+            props.put(dateProperty, now);
+            props.put("dateLastModified", now);
+            props.put("dateLastModifiedTimeStamp", now);
+            for (Registration registration : consumers(alert.getAlertChannel())) {
+                registration.consumer.onAlertStatusChange(alert);
+            }
+        }
+    }
+
+    private List<Registration> consumers(String channel) {
+        List<Registration> found = new ArrayList<>();
+        for (Registration registration : registrations) {
+            if (CHANNEL.ALL.name().equals(registration.channel) || registration.channel.equals(channel)) {
+                found.add(registration);
+            }
+        }
+        return found;
+    }
 
     @Override
     public IAlertProxySupplier registerConsumer(String channel, IAlertConsumer consumer) {
@@ -47,16 +142,15 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         registrations.remove(supplier);
     }
 
-    /** @return null: there is no alert manager */
     @Override
     public IAlertManager getAlertManager() {
-        return null;
+        return manager;
     }
 
-    /** @return null: there is no alert query manager */
+    /** @return the queries over the stored alerts */
     @Override
     public IAlertQueryManager getAlertQueryManager() {
-        return null;
+        return QUERIES;
     }
 
     /** @return null: there is no alert statistics manager */
@@ -65,11 +159,89 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         return null;
     }
 
-    /** @return no counts: no alert source is present */
+    /** @return the counts of the stored alerts, one per source */
     @Override
     public Collection<AlertStats> getAllAlertStats() {
-        return new ArrayList<>();
+        Map<IEMObjectKey, AlertStats> bySource = new LinkedHashMap<>();
+        for (IAlert alert : ArrayStore.get().list(IAlert.class)) {
+            AlertStats stats = bySource.computeIfAbsent(alert.getSourceKey(), AlertStats::createInstance);
+            stats.setNumAlerts(stats.getNumAlerts() + 1);
+            switch (alert.getState() == null ? IAlert.State.NEW : alert.getState()) {
+                case ACKNOWLEDGED:
+                    stats.setNumAcknowledgedAlerts(stats.getNumAcknowledgedAlerts() + 1);
+                    break;
+                case CLEARED:
+                    stats.setNumClearedAlerts(stats.getNumClearedAlerts() + 1);
+                    break;
+                default:
+                    stats.setNumNewAlerts(stats.getNumNewAlerts() + 1);
+                    break;
+            }
+            switch (alert.getSeverity() == null ? IAlert.Severity.NORMAL : alert.getSeverity()) {
+                case INFORMATION:
+                    stats.setNumInformationAlerts(stats.getNumInformationAlerts() + 1);
+                    break;
+                case MINOR:
+                    stats.setNumMinorAlerts(stats.getNumMinorAlerts() + 1);
+                    break;
+                case WARNING:
+                    stats.setNumWarningAlerts(stats.getNumWarningAlerts() + 1);
+                    break;
+                case CRITICAL:
+                    stats.setNumCriticalAlerts(stats.getNumCriticalAlerts() + 1);
+                    break;
+                case FATAL:
+                    stats.setNumFatalAlerts(stats.getNumFatalAlerts() + 1);
+                    break;
+                default:
+                    stats.setNumNormalAlerts(stats.getNumNormalAlerts() + 1);
+                    break;
+            }
+        }
+        return new ArrayList<>(bySource.values());
     }
+
+    private static final IAlertQueryManager QUERIES = new IAlertQueryManager() {
+
+        @Override
+        public Collection<IAlert> getAlerts() {
+            return ArrayStore.get().list(IAlert.class);
+        }
+
+        @Override
+        public Collection<IAlert> getAlertsBySource(List<IEMObjectKey> sourceKeys) {
+            return ArrayStore.get().list(IAlert.class, alert -> sourceKeys.contains(alert.getSourceKey()));
+        }
+
+        @Override
+        public Collection<IAlert> getAlertsBySource(List<IEMObjectKey> sourceKeys, Collection<IAlert.State> states) {
+            return ArrayStore.get().list(IAlert.class,
+                    alert -> sourceKeys.contains(alert.getSourceKey()) && states.contains(alert.getState()));
+        }
+
+        @Override
+        public Collection<IAlert> getAlertsByItem(List<IEMObjectKey> itemKeys, Collection<IAlert.State> states) {
+            return ArrayStore.get().list(IAlert.class,
+                    alert -> itemKeys.contains(alert.getItemKey()) && states.contains(alert.getState()));
+        }
+
+        @Override
+        public int getAlertCountByItem(IEMObjectKey itemKey) {
+            return ArrayStore.get().list(IAlert.class, alert -> itemKey.equals(alert.getItemKey())).size();
+        }
+
+        @Override
+        public Collection<IAlert> getAlertsBySeverity(List<IAlert.Severity> severities, String channel) {
+            return ArrayStore.get().list(IAlert.class, alert -> severities.contains(alert.getSeverity())
+                    && (channel == null || channel.equals(alert.getAlertChannel())));
+        }
+
+        @Override
+        public Collection<IAlert> getAlertsByState(List<IAlert.State> states, String channel) {
+            return ArrayStore.get().list(IAlert.class, alert -> states.contains(alert.getState())
+                    && (channel == null || channel.equals(alert.getAlertChannel())));
+        }
+    };
 
     /** One consumer registered for one channel: the handle given back to unregister it. */
     private static final class Registration implements IAlertProxySupplier {
