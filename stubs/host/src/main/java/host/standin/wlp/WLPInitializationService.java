@@ -1,14 +1,27 @@
 /* Stand-in for the host program's bean WLPInitializationService (an enterprise bean of another deployment). */
 package host.standin.wlp;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.wlp.application.IWLPInitializationService;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IWLPInitializationService} that the code calls, over the arrays store. */
+/** Answers whether an array suits workload planning from its stored {@link IWlpArray}. */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/WLPInitializationService", views = IWLPInitializationService.class)
 public class WLPInitializationService {
+
+    /** @return whether the array's stored workload planning state says its microcode suits it */
+    public boolean hasCorrectUcode(ISymmetrix symmetrix) {
+        IWlpArray array = symmetrix == null ? null : ArrayStore.get().find(new WlpArrayKey(symmetrix.getSymid()));
+        return array != null && array.isCorrectUcode();
+    }
+
+    public boolean isSpaDiagnosticRegistered(String symmetrixId) {
+        IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixId));
+        return array != null && array.isSpaDiagnosticRegistered();
+    }
 }
