@@ -1,0 +1,74 @@
+package com.emc.em.restapi.vvol;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** The vvol REST jobs on the started server: storage containers, storage resources, protocol endpoints, VASA providers. */
+class VvolRestIT {
+
+    private static final String ARRAY = "/restapi/101/vvol/symmetrix/000197900123";
+
+    @BeforeAll
+    static void startServer() throws IOException, InterruptedException {
+        RestServer.start();
+    }
+
+    @Test
+    void storageContainersAreListedFilteredShownChangedAndDeleted() throws IOException, InterruptedException {
+        HttpResponse<String> list = RestServer.get(ARRAY + "/storagecontainer", RestServer.MONITOR);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("SC_Gold"), list.body());
+        HttpResponse<String> filtered = RestServer.get(ARRAY + "/storagecontainer?description=Gold%20tier", RestServer.ADMIN);
+        assertTrue(filtered.body().contains("SC_Gold") && !filtered.body().contains("SC_Silver"), filtered.body());
+
+        HttpResponse<String> one = RestServer.get(ARRAY + "/storagecontainer/SC_Gold", RestServer.ADMIN);
+        assertEquals(200, one.statusCode(), one.body());
+        assertTrue(one.body().contains("\"number_of_storage_resources\":2"), one.body());
+        assertEquals(404, RestServer.get(ARRAY + "/storagecontainer/SC_None", RestServer.ADMIN).statusCode());
+
+        HttpResponse<String> changed = RestServer.send("PUT", ARRAY + "/storagecontainer/SC_Silver",
+                "{\"editStorageContainerActionParam\":{\"editStorageContainerAttributesParam\":{\"description\":\"Silver it\"}}}",
+                RestServer.ADMIN);
+        assertEquals(200, changed.statusCode(), changed.body());
+        assertTrue(RestServer.get(ARRAY + "/storagecontainer/SC_Silver", RestServer.ADMIN).body().contains("Silver it"));
+
+        assertEquals(204, RestServer.send("DELETE", ARRAY + "/storagecontainer/SC_Silver", null, RestServer.ADMIN).statusCode());
+        assertFalse(RestServer.get(ARRAY + "/storagecontainer", RestServer.ADMIN).body().contains("SC_Silver"));
+    }
+
+    @Test
+    void storageResourcesAndTheirVolumesAreShown() throws IOException, InterruptedException {
+        HttpResponse<String> resources = RestServer.get(ARRAY + "/storagecontainer/SC_Gold/storageresource?slo=Diamond", RestServer.ADMIN);
+        assertEquals(200, resources.statusCode(), resources.body());
+        assertTrue(resources.body().contains("SR_Gold_1") && !resources.body().contains("SR_Gold_2"), resources.body());
+        HttpResponse<String> volume = RestServer.get(ARRAY + "/storagecontainer/SC_Gold/storageresource/SR_Gold_1/volume/0VV01", RestServer.ADMIN);
+        assertEquals(200, volume.statusCode(), volume.body());
+        assertTrue(volume.body().contains("\"cap_gb\":30.0"), volume.body());
+    }
+
+    @Test
+    void protocolEndpointsAreListedFilteredAndShown() throws IOException, InterruptedException {
+        HttpResponse<String> reserved = RestServer.get(ARRAY + "/protocolendpoint?reserved=true", RestServer.ADMIN);
+        assertEquals(200, reserved.statusCode(), reserved.body());
+        assertTrue(reserved.body().contains("0PE02") && !reserved.body().contains("0PE01"), reserved.body());
+        assertEquals(200, RestServer.get(ARRAY + "/protocolendpoint/0PE01", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(ARRAY + "/protocolendpoint/0PE99", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void vasaProviderIsShownAndASecondRegistrationRefused() throws IOException, InterruptedException {
+        HttpResponse<String> list = RestServer.get(ARRAY + "/vasaprovider", RestServer.ADMIN);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("10.60.1.21"), list.body());
+        assertEquals(409, RestServer.send("POST", ARRAY + "/vasaprovider", "{\"ipaddress\":\"10.60.1.77\"}", RestServer.ADMIN).statusCode());
+    }
+}
