@@ -15,15 +15,19 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The application server the build unpacked (with em.war deployed), started once for all the
- * integration tests of a run and stopped when the run's JVM ends. Requests sign in with the users
- * of the shipped users file.
+ * integration tests of a run and stopped when the run's JVM ends, on the ports 8080 (HTTP) and 9990
+ * (management) moved by {@code -Dit.port.offset}. Requests sign in with the users of the shipped
+ * users file.
  */
 public final class RestServer {
 
     /** The server the build unpacks; the build passes its folder as "wildfly.home". */
     public static final Path HOME = Paths.get(System.getProperty("wildfly.home", "target/wildfly-26.1.3.Final"));
 
-    public static final String BASE_URL = "http://localhost:8080/em";
+    /** Added to the server's ports: {@code -Dit.port.offset}, 0 unless set. */
+    public static final int PORT_OFFSET = Integer.getInteger("it.port.offset", 0);
+
+    public static final String BASE_URL = "http://localhost:" + (8080 + PORT_OFFSET) + "/em";
 
     public static final String ADMIN = "admin:Admin#123";
 
@@ -48,7 +52,8 @@ public final class RestServer {
             Files.deleteIfExists(deployments.resolve(marker));
         }
         console = Files.createTempFile("wildfly-console", ".log");
-        ProcessBuilder builder = new ProcessBuilder(HOME.resolve("bin/standalone.sh").toString())
+        ProcessBuilder builder = new ProcessBuilder(HOME.resolve("bin/standalone.sh").toString(),
+                "-Djboss.socket.binding.port-offset=" + PORT_OFFSET)
                 .directory(HOME.toFile())
                 .redirectErrorStream(true)
                 .redirectOutput(console.toFile());
