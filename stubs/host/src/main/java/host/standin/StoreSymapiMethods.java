@@ -1,17 +1,42 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_LIST_T;
+import emc.widesky.symapi.datastructs.SYMDIRECTORGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDIRECTORGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMLOCKINFOGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMLOCKINFOGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMLOCKLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMLOCKLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSRPGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSRPGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
 import host.standin.store.ArrayStore;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The array library calls the code makes through {@code ISymapiHandle.getApiMethods()}, answered from the
@@ -32,6 +57,227 @@ public class StoreSymapiMethods extends SymapiMethods {
     }
 
     // system calls
+
+    /** Shows the array's configuration: its stored library view ({@code symapi_config_t}), disks counted in the store. */
+    @Override
+    public void SymSymShow(SYMSYMSHOW_INPUT_T input, SYMSYMSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_config_t")));
+        int disks = ArrayStore.get().list(ISymDisk.class, array.getKey()).size();
+        if (disks > 0) {
+            values.put("num_disks", disks);
+        }
+        setField(output, "config", libraryRecord(SYMAPI_CONFIG_T.class, values));
+    }
+
+    /** Lists the array's stored directors (one, when the input names it), linked in key order. */
+    @Override
+    public void SymDirectorGet(SYMDIRECTORGET_INPUT_T input, SYMDIRECTORGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object ident = field(input, "dir_ident");
+        boolean byNumber = Boolean.TRUE.equals(field(input, "dir_num_specified"));
+        List<Map<String, Object>> directors = new ArrayList<>();
+        for (ISymDirector director : ArrayStore.get().list(ISymDirector.class, array.getKey())) {
+            if ((ident == null || ident.equals(director.getDirectorName()))
+                    && (!byNumber || field(input, "dir_num").equals(director.getDirectorNumber()))) {
+                Map<String, Object> values = new LinkedHashMap<>(ArrayStore.props(director));
+                values.put("director_ident", director.getDirectorName());
+                values.put("director_num", director.getDirectorNumber());
+                values.put("slot_num", director.getSlotNumber());
+                values.put("num_of_cores", director.getNumCores());
+                directors.add(values);
+            }
+        }
+        if (directors.isEmpty() && (ident != null || byNumber)) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No director " + ident + " on " + array.getSymid());
+        }
+        setField(output, "director", libraryList(SYMAPI_DIRECTOR_T.class, directors, "p_next_director"));
+    }
+
+    /** Lists the locks the array holds (its stored {@code locks}); none held is the library's "not found". */
+    @Override
+    public void SymLockList(SYMLOCKLIST_INPUT_T input, SYMLOCKLIST_OUTPUT_T output, Object extra) throws EXCEPTION {
+        List<Map<String, Object>> locks = listOf(ArrayStore.props(storedArray(input)).get("locks"));
+        if (locks.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_OBJECTS_FOUND, "No locks held");
+        }
+        setField(output, "lock_list", libraryList(SYMAPI_SYM_LOCK_LIST_T.class, locks, "next_lock"));
+    }
+
+    /** Shows one lock the array holds, with its holder, from the stored {@code locks}. */
+    @Override
+    public void SymLockInfoGet(SYMLOCKINFOGET_INPUT_T input, SYMLOCKINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        for (Map<String, Object> lock : listOf(ArrayStore.props(storedArray(input)).get("locks"))) {
+            if (String.valueOf(lock.get("lock_num")).equals(String.valueOf(field(input, "lock_num")))) {
+                Map<String, Object> info = new LinkedHashMap<>(lock);
+                info.put("extended_lock_info", lock);
+                setField(output, "lock_info", libraryRecord(SYMAPI_SYM_LOCK_INFO_T.class, info));
+                return;
+            }
+        }
+        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No lock " + field(input, "lock_num"));
+    }
+
+    /** Lists the array's stored resource pools (kind ISymSRP; property {@code srp_info}: the library's view). */
+    @Override
+    public void SymSrpGet(SYMSRPGET_INPUT_T input, SYMSRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "srp_name");
+        List<Map<String, Object>> pools = new ArrayList<>();
+        for (Object srp : ArrayStore.get().list(ISymSRP.class, array.getKey())) {
+            Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(srp).get("srp_info")));
+            values.putIfAbsent("srp_name", nameOf(ArrayStore.keyOf(srp)));
+            if (name == null || name.equals(values.get("srp_name"))) {
+                pools.add(values);
+            }
+        }
+        setField(output, "srp_info", libraryList(SYMAPI_SRP_INFO_T.class, pools, "p_next_srp"));
+    }
+
+    /** @return the stored array the input's {@code symid} names; the library's "not found" when there is none */
+    private static ISymmetrix storedArray(Object input) throws EXCEPTION {
+        Object symid = field(input, "symid");
+        ISymmetrix array = symid == null ? null : ArrayStore.get().find(new SymmetrixKey(String.valueOf(symid)));
+        if (array == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SYMID_NOTFOUND, "No array " + symid);
+        }
+        return array;
+    }
+
+    private static String nameOf(Object key) {
+        try {
+            return String.valueOf(key.getClass().getMethod("getName").invoke(key));
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(key);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> mapOf(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> listOf(Object value) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (value instanceof Collection) {
+            for (Object each : (Collection<?>) value) {
+                if (each instanceof Map) {
+                    list.add((Map<String, Object>) each);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** @return the records built from the values, each linked to the next through the named field */
+    private static <T> T libraryList(Class<T> type, List<Map<String, Object>> values, String next) {
+        T first = null;
+        Object last = null;
+        for (Map<String, Object> each : values) {
+            T record = libraryRecord(type, each);
+            if (last == null) {
+                first = record;
+            } else {
+                setField(last, next, record);
+            }
+            last = record;
+        }
+        return first;
+    }
+
+    /**
+     * @return a library record whose fields hold the values of the same names (compared without case):
+     *         numbers, text, booleans, the library's constants by name (or flag values by number), nested records
+     */
+    private static <T> T libraryRecord(Class<T> type, Map<String, Object> values) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            T record = constructor.newInstance();
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                for (Map.Entry<String, Object> entry : values.entrySet()) {
+                    if (entry.getKey().equalsIgnoreCase(field.getName()) && entry.getValue() != null) {
+                        Object value = libraryValue(field.getType(), entry.getValue());
+                        if (value != null) {
+                            field.setAccessible(true);
+                            field.set(record, value);
+                        }
+                    }
+                }
+            }
+            return record;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build " + type.getSimpleName(), e);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object libraryValue(Class<?> type, Object value) throws ReflectiveOperationException {
+        if (type.isInstance(value) && !(value instanceof Map)) {
+            return value;
+        }
+        if (type == String.class) {
+            return String.valueOf(value);
+        }
+        if (type == boolean.class || type == Boolean.class) {
+            return Boolean.valueOf(String.valueOf(value));
+        }
+        if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
+            Number number = value instanceof Number ? (Number) value : Double.valueOf(String.valueOf(value));
+            if (type == int.class || type == Integer.class) {
+                return number.intValue();
+            }
+            if (type == long.class || type == Long.class) {
+                return number.longValue();
+            }
+            return type == double.class || type == Double.class ? number.doubleValue() : null;
+        }
+        if (type.isEnum()) {
+            return Enum.valueOf((Class<Enum>) type, String.valueOf(value));
+        }
+        if (value instanceof Map) {
+            return libraryRecord(type, (Map<String, Object>) value);
+        }
+        for (Field constant : type.getFields()) {
+            if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == type
+                    && constant.getName().equalsIgnoreCase(String.valueOf(value))) {
+                return constant.get(null);
+            }
+        }
+        if (value instanceof Number) {
+            java.lang.reflect.Constructor<?> flags = type.getDeclaredConstructor(long.class, String.class, String.class);
+            flags.setAccessible(true);
+            return flags.newInstance(((Number) value).longValue(), null, null);
+        }
+        return null;
+    }
+
+    /** @return the value of the record's field of that name (the library's inputs keep theirs private) */
+    private static Object field(Object record, String name) {
+        try {
+            Field field = record.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(record);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static void setField(Object record, String name, Object value) {
+        try {
+            Field field = record.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(record, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No field " + name + " in " + record.getClass().getSimpleName(), e);
+        }
+    }
 
     // provisioning calls
 

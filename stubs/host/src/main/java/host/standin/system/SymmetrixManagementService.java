@@ -1,9 +1,28 @@
 /* Stand-in for the host program's the array management service (an enterprise bean of another deployment). */
 package host.standin.system;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configmgmt.pre91.symmetrix.mgmtservice.ISymmetrixManagementService;
+import com.emc.em.smc.configmgmt.pre91.symmetrix.mgmtservice.filter.SymmetrixFilter;
+import com.emc.em.smc.configmgmt.pre91.symmetrix.requests.ModifySymmetrixRequest;
+import com.emc.em.spa.datamanager.SpaHealthScoreMetric;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +30,83 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/SymmetrixManagementService", views = ISymmetrixManagementService.class)
 public class SymmetrixManagementService {
+
+    /** @return the stored arrays that match every field the filter sets */
+    public Collection<ISymmetrix> find(SymmetrixFilter filter) {
+        return Filters.find(ISymmetrix.class, null, filter);
+    }
+
+    /** @throws ItemNotFoundException when the store holds no such array */
+    public ISymmetrix get(SymmetrixKey symmetrixKey) throws ItemNotFoundException {
+        return ArrayStore.get().lookup(symmetrixKey);
+    }
+
+    /** @return the array's stored health score metrics ({@code healthScores}: metric, healthscore, dates) */
+    public Collection<SpaHealthScoreMetric> getHealthScore(String symmetrixId) {
+        ISymmetrix array = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        List<SpaHealthScoreMetric> metrics = new ArrayList<>();
+        Object stored = array == null ? null : ArrayStore.props(array).get("healthScores");
+        if (stored instanceof Collection) {
+            for (Object each : (Collection<?>) stored) {
+                Map<?, ?> values = (Map<?, ?>) each;
+                SpaHealthScoreMetric metric = new SpaHealthScoreMetric();
+                metric.setMetric(String.valueOf(values.get("metric")));
+                metric.setHealthscore(((Number) values.get("healthscore")).doubleValue());
+                metric.setDataDate(((Number) values.get("dataDate")).longValue());
+                metric.setCollectedDate(((Number) values.get("collectedDate")).longValue());
+                metric.setExpired(Boolean.TRUE.equals(values.get("expired")));
+                metric.setHealthScoreCategories(new ArrayList<>());
+                metrics.add(metric);
+            }
+        }
+        return metrics;
+    }
+
+    /**
+     * Runs a job that applies the request to the stored array: the service level response time multiplier
+     * it sets, the lock it releases.
+     */
+    public IJob modify(ModifySymmetrixRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey key = (SymmetrixKey) field(request, "symmetrixKey");
+        Map<String, Object> changes = new LinkedHashMap<>();
+        Object multiplier = field(field(request, "setRTMulitplierRequest"), "rtMultiplier");
+        if (multiplier != null) {
+            changes.put("sl_rt_multiplier", multiplier);
+        }
+        Object release = request.getReleaseLockRequest();
+        if (release != null) {
+            Object lockNumber = field(release, "lockNumber");
+            ISymmetrix array = ArrayStore.get().find(key);
+            List<Object> locks = new ArrayList<>();
+            Object held = array == null ? null : ArrayStore.props(array).get("locks");
+            if (held instanceof Collection) {
+                for (Object lock : (Collection<?>) held) {
+                    if (!String.valueOf(((Map<?, ?>) lock).get("lock_num")).equals(String.valueOf(lockNumber))) {
+                        locks.add(lock);
+                    }
+                }
+            }
+            changes.put("locks", locks);
+        }
+        StoreTask task = new StoreTask("Modify system " + key.getId(), StoreTask.Change.MODIFY, ISymmetrix.class,
+                key, changes);
+        return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), key,
+                UserContext.getUserIfSet(), executionInfo, (String) field(request, "resourceUri"));
+    }
+
+    /** @return the value of the object's field of that name (the requests keep theirs private), null if none */
+    static Object field(Object object, String name) {
+        for (Class<?> type = object == null ? null : object.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(object);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,124 @@
+/* Stand-in helper for the host program's filtered finds (the filters of the management services). */
+package host.standin.system;
+
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Matches stored records against the filter objects the code passes to finds: each field of the filter that
+ * holds a value (not null, not an empty text or list) must equal the record's value of that name, as text; a
+ * list of values matches when the record's value (or one of its values) is among them.
+ */
+final class Filters {
+
+    private Filters() {
+    }
+
+    /** @return the stored objects of the kind (on the array, when one is named) that match the filter */
+    static <T> List<T> find(Class<T> kind, com.emc.em.domain.symmetrix.om.key.SymmetrixKey array, Object filter) {
+        List<T> found = new ArrayList<>();
+        for (T record : ArrayStore.get().list(kind, array)) {
+            if (matches(kind, record, filter)) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** @return whether every field the filter sets matches the record's value of that name */
+    static boolean matches(Class<?> kind, Object record, Object filter) {
+        if (filter == null) {
+            return true;
+        }
+        for (Class<?> type = filter.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Object wanted;
+                try {
+                    field.setAccessible(true);
+                    wanted = field.get(filter);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    continue;
+                }
+                if (wanted == null || "".equals(wanted)
+                        || (wanted instanceof Collection && ((Collection<?>) wanted).isEmpty())) {
+                    continue;
+                }
+                Object value = value(kind, record, field.getName());
+                if (value == null) {
+                    continue;
+                }
+                if (!matchesValue(wanted, value)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** @return the record's value of the name: its getter's answer, else its stored property; null when none */
+    static Object value(Class<?> kind, Object record, String name) {
+        String lower = name.toLowerCase(Locale.ROOT).replace("_", "");
+        for (Method getter : kind.getMethods()) {
+            String method = getter.getName().toLowerCase(Locale.ROOT);
+            if (getter.getParameterCount() == 0 && (method.equals("get" + lower) || method.equals("is" + lower))) {
+                try {
+                    return getter.invoke(record);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    return null;
+                }
+            }
+        }
+        for (java.util.Map.Entry<String, Object> entry : ArrayStore.props(record).entrySet()) {
+            if (entry.getKey().toLowerCase(Locale.ROOT).replace("_", "").equals(lower)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static boolean matchesValue(Object wanted, Object value) {
+        List<String> values = new ArrayList<>();
+        if (value instanceof Collection) {
+            for (Object each : (Collection<?>) value) {
+                values.add(text(each));
+            }
+        } else {
+            values.add(text(value));
+        }
+        if (wanted instanceof Collection) {
+            for (Object each : (Collection<?>) wanted) {
+                if (containsText(values, text(each))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return containsText(values, text(wanted));
+    }
+
+    private static boolean containsText(List<String> values, String wanted) {
+        for (String value : values) {
+            if (value.equalsIgnoreCase(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String text(Object value) {
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        }
+        return String.valueOf(value);
+    }
+}

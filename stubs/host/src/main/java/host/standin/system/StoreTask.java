@@ -1,0 +1,78 @@
+/* Stand-in for the host program's configuration tasks of the system area: what a job applies to the store. */
+package host.standin.system;
+
+import com.emc.em.common.task.ITask;
+
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One change to the arrays store, run as a job's task: create (or replace) the object of a key, set some of
+ * its properties, or remove it. The applier is registered with {@link Jobs} once.
+ */
+public class StoreTask implements ITask, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** What the task does to the object of its key. */
+    public enum Change { CREATE, MODIFY, DELETE }
+
+    static {
+        Jobs.get().onTask(StoreTask.class, (task, job) -> task.apply());
+    }
+
+    private final long id = Jobs.get().nextId();
+
+    private final String description;
+
+    private final Change change;
+
+    private final Class<?> kind;
+
+    private final Object key;
+
+    private final Map<String, Object> props;
+
+    public StoreTask(String description, Change change, Class<?> kind, Object key, Map<String, Object> props) {
+        this.description = description;
+        this.change = change;
+        this.kind = kind;
+        this.key = key;
+        this.props = props == null ? new LinkedHashMap<>() : new LinkedHashMap<>(props);
+    }
+
+    /** Applies the change; a modify or delete of an object the store does not hold fails. */
+    void apply() throws Exception {
+        ArrayStore store = ArrayStore.get();
+        switch (change) {
+            case CREATE:
+                store.put(kind, key, props);
+                break;
+            case MODIFY:
+                ArrayStore.props(store.lookup(key)).putAll(props);
+                break;
+            default:
+                store.lookup(key);
+                store.remove(key);
+        }
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public boolean isRecurrable() {
+        return false;
+    }
+}
