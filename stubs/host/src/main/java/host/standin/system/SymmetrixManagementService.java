@@ -66,19 +66,26 @@ public class SymmetrixManagementService {
      * Runs a job that applies the request to the stored array: the service level response time multiplier
      * it sets, the lock it releases.
      */
+    @SuppressWarnings("unchecked")
     public IJob modify(ModifySymmetrixRequest request, ExecutionInfo executionInfo) {
         SymmetrixKey key = (SymmetrixKey) field(request, "symmetrixKey");
         Map<String, Object> changes = new LinkedHashMap<>();
         Object multiplier = field(field(request, "setRTMulitplierRequest"), "rtMultiplier");
-        if (multiplier != null) {
-            changes.put("sl_rt_multiplier", multiplier);
+        ISymmetrix stored = ArrayStore.get().find(key);
+        if (multiplier != null && stored != null) {
+            Map<String, Object> config = new LinkedHashMap<>();
+            Object shown = ArrayStore.props(stored).get("symapi_config_t");
+            if (shown instanceof Map) {
+                config.putAll((Map<String, Object>) shown);
+            }
+            config.put("sl_rt_multiplier", multiplier);
+            changes.put("symapi_config_t", config);
         }
         Object release = request.getReleaseLockRequest();
         if (release != null) {
             Object lockNumber = field(release, "lockNumber");
-            ISymmetrix array = ArrayStore.get().find(key);
             List<Object> locks = new ArrayList<>();
-            Object held = array == null ? null : ArrayStore.props(array).get("locks");
+            Object held = stored == null ? null : ArrayStore.props(stored).get("locks");
             if (held instanceof Collection) {
                 for (Object lock : (Collection<?>) held) {
                     if (!String.valueOf(((Map<?, ?>) lock).get("lock_num")).equals(String.valueOf(lockNumber))) {

@@ -1063,7 +1063,7 @@ public class SystemResource92 extends BaseSystemResource
             try {
                 job = jobManagementService.getJob(null, jobID);
             } catch (ItemNotFoundException e) {
-
+                throw handleResourceNotFoundException(ResourceType.JOB, "getJob", e);
             }
 
             // Access is checked against the array recorded in the job's tag, so the caller needs a
