@@ -3,6 +3,7 @@ package host.standin;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -11,6 +12,7 @@ import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_LIST_T;
@@ -86,6 +88,17 @@ public class StoreSymapiMethods extends SymapiMethods {
                 values.put("director_num", director.getDirectorNumber());
                 values.put("slot_num", director.getSlotNumber());
                 values.put("num_of_cores", director.getNumCores());
+                List<Map<String, Object>> ports = new ArrayList<>();
+                for (ISymPort port : ArrayStore.get().list(ISymPort.class, array.getKey())) {
+                    if (director.getDirectorName().equals(port.getDirectorName())) {
+                        Map<String, Object> portValues = new LinkedHashMap<>(ArrayStore.props(port));
+                        portValues.put("port_num", port.getPortNumber());
+                        portValues.put("port_speed", port.getPortSpeed());
+                        portValues.put("negotiated_speed", port.getNegotiatedSpeed());
+                        ports.add(portValues);
+                    }
+                }
+                values.put("port_list", libraryList(SYMAPI_DIR_PORT_LIST_T.class, ports, "p_next_port"));
                 directors.add(values);
             }
         }

@@ -230,6 +230,9 @@ public final class ArrayStore {
             if (type == SymmetrixKey.class) {
                 return new SymmetrixKey(arg);
             }
+            if (type == java.util.UUID.class) {
+                return java.util.UUID.fromString(arg);
+            }
             if (type == long.class || type == Long.class) {
                 return Long.valueOf(arg);
             }

@@ -221,6 +221,9 @@ final class ModelRecord implements InvocationHandler {
         if (type instanceof WildcardType) {
             return raw(((WildcardType) type).getUpperBounds()[0]);
         }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return raw(((java.lang.reflect.TypeVariable<?>) type).getBounds()[0]);
+        }
         return Object.class;
     }
 

@@ -1,0 +1,58 @@
+package com.emc.em.restapi.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The system area's arrays and jobs on the started server: the seeded arrays are listed and shown, a modify
+ * runs as a job that the job endpoints list and show.
+ */
+class SystemArrayIT {
+
+    private static final String LOCAL = "000197900123";
+
+    @Test
+    void arraysAreListedAndShown() throws IOException, InterruptedException {
+        HttpResponse<String> list = RestServer.get("/restapi/100/system/symmetrix", RestServer.MONITOR);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains(LOCAL) && list.body().contains("000197900456"), list.body());
+
+        HttpResponse<String> shown = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL, RestServer.MONITOR);
+        assertEquals(200, shown.statusCode(), shown.body());
+        assertTrue(shown.body().contains("\"local\":true") && shown.body().contains("\"ucode\":\"5978.711.711\""),
+                shown.body());
+
+        assertEquals(404, RestServer.get("/restapi/100/system/symmetrix/000197900999", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
+    void modifyRunsAsAJobThatIsListedAndShown() throws IOException, InterruptedException {
+        HttpResponse<String> modified = RestServer.send("PUT", "/restapi/100/system/symmetrix/" + LOCAL,
+                "{\"editSymmetrixActionParam\":{\"set_service_level_rt_multiplier_param\":"
+                        + "{\"service_level_rt_multiplier_param\":\"Low\"}},\"executionOption\":\"ASYNCHRONOUS\"}",
+                RestServer.ADMIN);
+        assertEquals(202, modified.statusCode(), modified.body());
+        Matcher id = Pattern.compile("\"jobId\":\"(\\d+)\"").matcher(modified.body());
+        assertTrue(id.find(), modified.body());
+
+        HttpResponse<String> jobs = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/job", RestServer.ADMIN);
+        assertTrue(jobs.body().contains(id.group(1)), jobs.body());
+        HttpResponse<String> job = RestServer.get("/restapi/100/system/job/" + id.group(1), RestServer.ADMIN);
+        assertEquals(200, job.statusCode(), job.body());
+        assertTrue(job.body().contains("\"status\":\"SUCCEEDED\""), job.body());
+
+        HttpResponse<String> shown = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL, RestServer.ADMIN);
+        assertTrue(shown.body().contains("\"service_level_rt_multiplier\":\"Low\""), shown.body());
+
+        assertEquals(404, RestServer.get("/restapi/100/system/job/123", RestServer.ADMIN).statusCode());
+    }
+}
