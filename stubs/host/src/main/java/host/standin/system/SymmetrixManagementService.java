@@ -81,6 +81,13 @@ public class SymmetrixManagementService {
             config.put("sl_rt_multiplier", multiplier);
             changes.put("symapi_config_t", config);
         }
+        Object tagging = field(request, "tagManagementRequest");
+        if (tagging != null && stored != null) {
+            java.util.Set<String> tags = new java.util.LinkedHashSet<>(TagManagementService.names(stored.getTagNames()));
+            tags.addAll(listOf(field(tagging, "addTagNames")));
+            tags.removeAll(listOf(field(tagging, "removeTagNames")));
+            changes.put("tagNames", String.join(",", tags));
+        }
         Object release = request.getReleaseLockRequest();
         if (release != null) {
             Object lockNumber = field(release, "lockNumber");
@@ -99,6 +106,11 @@ public class SymmetrixManagementService {
                 key, changes);
         return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), key,
                 UserContext.getUserIfSet(), executionInfo, (String) field(request, "resourceUri"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> listOf(Object value) {
+        return value instanceof List ? (List<String>) value : new ArrayList<>();
     }
 
     /** @return the value of the object's field of that name (the requests keep theirs private), null if none */

@@ -1,14 +1,115 @@
-/* Stand-in for the host program's bean TagManagementService (an enterprise bean of another deployment). */
+/* Stand-in for the host program's tag management service (an enterprise bean of another deployment). */
 package host.standin.system;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.datamodel.ITag;
 import com.emc.em.smc.configmgmt.pre91.tagging.mgmtservice.ITagManagementService;
+import com.emc.em.smc.configmgmt.pre91.tagging.mgmtservice.filter.TagFilter;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link ITagManagementService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link ITagManagementService} that the code calls: the tags are the names the stored
+ * arrays and storage groups carry ({@code tagNames}, comma separated), each with what carries it.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/TagManagementService", views = ITagManagementService.class)
 public class TagManagementService {
+
+    /** @return the tags on the filter's arrays (and their storage groups, unless array tags only are asked) */
+    public Collection<ITag> find(TagFilter filter) {
+        List<String> authorized = list(filter, "authorizedArray_ids");
+        List<String> specific = list(filter, "specificArray_ids");
+        List<String> names = list(filter, "tag_names");
+        List<String> groups = list(filter, "storage_group_ids");
+        boolean arraysOnly = Boolean.TRUE.equals(SymmetrixManagementService.field(filter, "returnArrayLevelTagsOnly"));
+        Map<String, List<ISymmetrix>> arrays = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        Map<String, List<IStorageGroup>> storageGroups = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (ISymmetrix array : ArrayStore.get().list(ISymmetrix.class)) {
+            String id = array.getKey().getId();
+            if ((!authorized.isEmpty() && !authorized.contains(id)) || (!specific.isEmpty() && !specific.contains(id))) {
+                continue;
+            }
+            for (String tag : names(array.getTagNames())) {
+                arrays.computeIfAbsent(tag, name -> new ArrayList<>()).add(array);
+                storageGroups.computeIfAbsent(tag, name -> new ArrayList<>());
+            }
+            for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+                if (!groups.isEmpty() && !groups.contains(group.getKey().getName())) {
+                    continue;
+                }
+                for (String tag : names(group.getTagNames())) {
+                    if (!arraysOnly || arrays.containsKey(tag)) {
+                        storageGroups.computeIfAbsent(tag, name -> new ArrayList<>()).add(group);
+                        arrays.computeIfAbsent(tag, name -> new ArrayList<>());
+                    }
+                }
+            }
+        }
+        List<ITag> tags = new ArrayList<>();
+        for (Map.Entry<String, List<ISymmetrix>> entry : arrays.entrySet()) {
+            String name = entry.getKey();
+            ITag tag = tag(name, entry.getValue(), storageGroups.get(name));
+            if ((names.isEmpty() || names.stream().anyMatch(name::equalsIgnoreCase))
+                    && (list(filter, "num_of_arrays").isEmpty()
+                        || list(filter, "num_of_arrays").contains(String.valueOf(tag.getNumberOfTaggedArrays())))
+                    && (list(filter, "num_of_storage_groups").isEmpty() || list(filter, "num_of_storage_groups")
+                        .contains(String.valueOf(tag.getNumberOfTaggedStorageGroups())))) {
+                tags.add(tag);
+            }
+        }
+        return tags;
+    }
+
+    /** @return the tag names of a comma separated list, none for null or blank */
+    static List<String> names(String tagNames) {
+        List<String> names = new ArrayList<>();
+        if (tagNames != null) {
+            for (String name : tagNames.split(",")) {
+                if (!name.trim().isEmpty()) {
+                    names.add(name.trim());
+                }
+            }
+        }
+        return names;
+    }
+
+    private static ITag tag(String name, List<ISymmetrix> arrays, List<IStorageGroup> groups) {
+        return (ITag) Proxy.newProxyInstance(ITag.class.getClassLoader(), new Class<?>[] {ITag.class},
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "getTagName":
+                        return name;
+                    case "getTaggedArrays":
+                        return arrays;
+                    case "getTaggedStorageGroups":
+                        return groups;
+                    case "getNumberOfTaggedArrays":
+                        return arrays.size();
+                    case "getNumberOfTaggedStorageGroups":
+                        return groups.size();
+                    case "toString":
+                        return "Tag " + name;
+                    default:
+                        throw new UnsupportedOperationException("ITag." + method.getName());
+                }
+            });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> list(Object filter, String name) {
+        Object value = SymmetrixManagementService.field(filter, name);
+        return value instanceof List ? (List<String>) value : new ArrayList<>();
+    }
 }
