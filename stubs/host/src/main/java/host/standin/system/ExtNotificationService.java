@@ -6,6 +6,7 @@ import com.emc.em.common.extnotify.IExtNotificationService;
 import host.standin.HostBean;
 
 import com.emc.em.common.extnotify.NotifyConfigResult;
+import com.emc.em.common.extnotify.RequestEngineIdResult;
 
 import host.standin.store.ArrayStore;
 
@@ -22,5 +23,12 @@ public class ExtNotificationService {
             ServerRecord.props().put("snmpEnabled", enabled);
         }
         return new NotifyConfigResult(true, null, null);
+    }
+
+    /** @return the server's SNMP engine id (its {@code snmpEngineId}) */
+    public RequestEngineIdResult getSnmpEngineId() {
+        Object engineId = ServerRecord.props().get("snmpEngineId");
+        return new RequestEngineIdResult(engineId != null, engineId == null ? null : String.valueOf(engineId),
+                engineId == null ? "No SNMP engine id" : null);
     }
 }

@@ -3,7 +3,11 @@ package host.standin.system;
 
 import com.emc.em.smc.serverrefresh.IServerRefreshService;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +15,12 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ServerRefreshService", views = IServerRefreshService.class)
 public class ServerRefreshService {
+
+    /** Refreshes the array: its record notes when ({@code lastRefreshTime}); an unknown array fails. */
+    public void refreshSystem(String symmetrixId) throws ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(ArrayStore.get().lookup(new SymmetrixKey(symmetrixId)))
+                    .put("lastRefreshTime", System.currentTimeMillis());
+        }
+    }
 }

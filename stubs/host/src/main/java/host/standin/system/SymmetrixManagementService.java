@@ -31,6 +31,10 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/SymmetrixManagementService", views = ISymmetrixManagementService.class)
 public class SymmetrixManagementService {
 
+    static {
+        HealthChecks.register();
+    }
+
     /** @return the stored arrays that match every field the filter sets */
     public Collection<ISymmetrix> find(SymmetrixFilter filter) {
         return Filters.find(ISymmetrix.class, null, filter);
