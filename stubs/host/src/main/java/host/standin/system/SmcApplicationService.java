@@ -3,7 +3,18 @@ package host.standin.system;
 
 import com.emc.em.smc.application.ISmcApplicationService;
 
+import com.emc.em.common.alert.IEMAlertProvider;
+import com.emc.em.common.application.IApplicationService;
+import com.emc.em.common.application.IEMApplication;
+import com.emc.em.common.util.BaseDBVersion;
+import com.emc.em.smc.application.SmcApplication;
+
 import host.standin.HostBean;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import javax.inject.Inject;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +22,33 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/SmcApplicationService", views = ISmcApplicationService.class)
 public class SmcApplicationService {
+
+    @Inject
+    private IApplicationService applications;
+
+    /** @return the configuration application as the server registers it (setting {@code application.SMC}) */
+    public SmcApplication getSmcApplication() {
+        IEMApplication registered = applications.getRegisteredApplication("SMC");
+        return new SmcApplication() {
+            @Override
+            public Collection<IEMAlertProvider> getAlertProviders() {
+                return Collections.emptyList();
+            }
+
+            @Override
+            public BaseDBVersion getVersion() {
+                return registered.getVersion();
+            }
+
+            @Override
+            public String getVendorKey() {
+                return registered.getVendorKey();
+            }
+
+            @Override
+            public String getSymApiRegisteredName() {
+                return registered.getSymApiRegisteredName();
+            }
+        };
+    }
 }
