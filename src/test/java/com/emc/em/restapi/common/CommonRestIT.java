@@ -50,6 +50,19 @@ class CommonRestIT {
     }
 
     @Test
+    void monitorReadsButIsRefusedAChange() throws IOException, InterruptedException {
+        String alerts = "/restapi/100/system/symmetrix/000197900123/alert";
+        HttpResponse<String> list = RestServer.get(alerts, RestServer.MONITOR);
+        assertEquals(200, list.statusCode(), list.body());
+        Matcher alertId = Pattern.compile("\"alertId\":\\[\"([^\"]+)\"").matcher(list.body());
+        assertTrue(alertId.find(), list.body());
+
+        HttpResponse<String> delete = RestServer.send("DELETE", alerts + "/" + alertId.group(1), null, RestServer.MONITOR);
+
+        assertEquals(403, delete.statusCode(), delete.body());
+    }
+
+    @Test
     void tokenSessionFromLoginEndsWithLogout() throws IOException, InterruptedException {
         String token = login("myapp");
 
