@@ -40,6 +40,9 @@ class PerformanceKeysMetricsIT {
         HttpResponse<String> directors = post("/restapi/performance/FEDirector/keys", "{\"symmetrixId\":\"" + ARRAY + "\"}");
         assertTrue(directors.body().contains("\"directorId\":\"FA-1D\""), directors.body());
 
+        HttpResponse<String> ports = post("/restapi/performance/FEPort/keys", "{\"symmetrixId\":\"" + ARRAY + "\",\"directorId\":\"FA-1D\"}");
+        assertTrue(ports.body().contains("\"portId\":\"4\",\"firstAvailableDate\":" + START), ports.body());
+
         HttpResponse<String> unknown = post("/restapi/performance/StorageGroup/keys", "{\"symmetrixId\":\"000197900999\"}");
         assertEquals(400, unknown.statusCode(), unknown.body());
     }
@@ -58,6 +61,12 @@ class PerformanceKeysMetricsIT {
                 + ",\"dataFormat\":\"Maximum\",\"metrics\":[\"PercentBusy\"]}");
         assertEquals(200, director.statusCode(), director.body());
         assertTrue(director.body().contains("\"timestamp\":" + END), director.body());
+
+        HttpResponse<String> port = post("/restapi/performance/FEPort/metrics", "{\"symmetrixId\":\"" + ARRAY
+                + "\",\"directorId\":\"FA-1D\",\"portId\":\"4\",\"startDate\":" + START + ",\"endDate\":" + END
+                + ",\"dataFormat\":\"Average\",\"metrics\":[\"IOs\"]}");
+        assertEquals(200, port.statusCode(), port.body());
+        assertTrue(port.body().contains("{\"IOs\":14445.37,\"timestamp\":" + START + "}"), port.body());
 
         HttpResponse<String> unknown = post("/restapi/performance/StorageGroup/metrics", "{\"symmetrixId\":\"" + ARRAY
                 + "\",\"storageGroupId\":\"no_such_sg\",\"startDate\":" + START + ",\"endDate\":" + END
