@@ -37,7 +37,8 @@ import java.util.TreeSet;
  * order: the record's key (or its array's key) where the type fits, the key's member of the same name,
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
  * model root), and otherwise null, 0, false or an empty collection. A getter of one model object taking a
- * name answers the stored object of that kind on this array whose key has that name.
+ * name answers the stored object of that kind on this array whose key has that name. A property stored as
+ * null answers null.
  */
 final class ModelRecord implements InvocationHandler {
 
@@ -114,7 +115,9 @@ final class ModelRecord implements InvocationHandler {
         if (count == 0) {
             String name = property == null ? method.getName() : property;
             if (stored(name)) {
-                return convert(stored(name, true), method.getGenericReturnType());
+                Object value = stored(name, true);
+                return value == null && !method.getReturnType().isPrimitive() ? null
+                        : convert(value, method.getGenericReturnType());
             }
             return missing(method);
         }
