@@ -1,9 +1,27 @@
 /* Stand-in for the host program's the volume management service (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.query.EMQueryResult;
+import com.emc.em.common.task.IJob;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.service.IDeviceManagementService;
+import com.emc.em.smc.service.common.device.filters.SymDeviceFilter;
+import com.emc.em.smc.service.common.device.filters.SymDeviceFilterPrivate;
+import com.emc.em.smc.service.common.device.filters.SymDeviceFilterPrivatePre100;
+import com.emc.em.smc.service.common.device.requests.DeleteDeviceRequest;
+import com.emc.em.smc.service.common.device.requests.ModifyDeviceRequest;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +29,84 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/DeviceManagementService", views = IDeviceManagementService.class)
 public class DeviceManagementService {
+
+    public ISymDevice get(String symmetrixId, String volumeId) throws ItemNotFoundException {
+        return get(new SymmetrixDeviceKey(symmetrixId, volumeId));
+    }
+
+    public ISymDevice get(SymmetrixDeviceKey deviceKey) throws ItemNotFoundException {
+        return Provisioning.lookup(deviceKey);
+    }
+
+    /** @return the volumes of the filter's array (or CU image) that match the flags it sets */
+    public Collection<ISymDevice> find(SymDeviceFilter filter) {
+        Object cuImage = Provisioning.field(filter, "symmetrixCuImageKey");
+        SymmetrixKey array = cuImage != null ? ArrayStore.arrayOf(cuImage) : Provisioning.field(filter, "symmetrixKey");
+        Boolean inStorageGroup = Provisioning.field(filter, "inStorageGroup");
+        return Provisioning.list(ISymDevice.class, array, device -> (cuImage == null
+                || Objects.equals(cuImage, ArrayStore.props(device).get("cuImage")))
+                && Provisioning.matches(inStorageGroup, !device.getLocatedStorageGroups().isEmpty()));
+    }
+
+    /** @return the query result of the volumes of the array */
+    public EMQueryResult findPrivate(SymmetrixKey symmetrixKey, SymDeviceFilterPrivate filter) {
+        return all(symmetrixKey);
+    }
+
+    /** @return the query result of the volumes of the array */
+    public EMQueryResult findPrivatePre100(SymmetrixKey symmetrixKey, SymDeviceFilterPrivatePre100 filter) {
+        return all(symmetrixKey);
+    }
+
+    private static EMQueryResult all(SymmetrixKey symmetrixKey) {
+        List<ISymDevice> devices = Provisioning.list(ISymDevice.class, symmetrixKey, device -> true);
+        EMQueryResult result = new EMQueryResult();
+        result.setResultList(devices);
+        result.setTotalItems(devices.size());
+        result.setPageSize(devices.size());
+        return result;
+    }
+
+    /** Renames (identifier) or grows the volume as the request asks. */
+    public IJob modify(ModifyDeviceRequest request, ExecutionInfo executionInfo) throws ItemNotFoundException {
+        SymmetrixKey array = Provisioning.field(request, "symmetrixKey");
+        String name = Provisioning.field(request, "deviceName");
+        ISymDevice device = get(new SymmetrixDeviceKey(array, name));
+        return Provisioning.run("Modify Volume " + name, array, executionInfo, request.getResourceUri(), () -> {
+            Object identifier = Provisioning.field(request, "modifyDeviceIdentifierRequest");
+            if (identifier != null) {
+                ArrayStore.props(device).put("deviceIdentifierName", Provisioning.field(identifier, "niceDeviceName"));
+            }
+            Object expand = Provisioning.field(request, "expandDeviceRequest");
+            if (expand != null) {
+                Object unit = Provisioning.field(expand, "capacityUnit");
+                Volumes.resize(device, Provisioning.field(expand, "volumeSize"), unit == null ? "GB" : unit.toString());
+            }
+            Object mobility = Provisioning.field(request, "enableMobilityIDRequest");
+            if (mobility != null) {
+                ArrayStore.props(device).put("mobilityID", Provisioning.field(mobility, "enableMobilityId"));
+            }
+            Links.sync(array);
+        });
+    }
+
+    /** Deletes the volumes; one in a storage group is refused. */
+    public void delete(DeleteDeviceRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = new SymmetrixKey(Provisioning.<String>field(request, "symmetrixId"));
+        Collection<String> names = Provisioning.field(request, "volumeIds");
+        Provisioning.run("Delete Volumes " + names, array, executionInfo, null, () -> {
+            List<ISymDevice> devices = new ArrayList<>();
+            for (String name : Provisioning.listOf(names)) {
+                ISymDevice device = get(new SymmetrixDeviceKey(array, name));
+                if (!device.getLocatedStorageGroups().isEmpty()) {
+                    throw new IllegalStateException("The volume " + name + " is in a storage group");
+                }
+                devices.add(device);
+            }
+            for (ISymDevice device : devices) {
+                ArrayStore.get().remove(ArrayStore.keyOf(device));
+            }
+            Links.sync(array);
+        });
+    }
 }

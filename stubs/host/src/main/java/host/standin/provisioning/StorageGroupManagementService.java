@@ -1,14 +1,368 @@
 /* Stand-in for the host program's bean StorageGroupManagementService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.query.EMQueryResult;
+import com.emc.em.common.task.IJob;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.IStorageGroupManagementService;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.filters.StorageGroupFilter;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.create.CreateStorageGroupRequest;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.delete.DeleteStorageGroupRequest;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.modify.ModifyStorageGroupRequest;
+import com.emc.em.smc.exceptions.ItemExistsException;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /** Serves the members of {@link IStorageGroupManagementService} that the code calls, over the arrays store. */
 @ApplicationScoped
-@HostBean(names = "global/smc/smc-ejb/StorageGroupManagementService", views = IStorageGroupManagementService.class)
+@HostBean(names = {"global/smc/smc-ejb/StorageGroupManagementService"}, views = IStorageGroupManagementService.class)
 public class StorageGroupManagementService {
+
+    /** @return the storage groups of the filter's array that match every filter value it sets */
+    public Collection<IStorageGroup> find(StorageGroupFilter filter) {
+        SymmetrixKey array = Provisioning.field(filter, "symmetrixKey");
+        return Provisioning.list(IStorageGroup.class, array, group -> matches(group, filter));
+    }
+
+    /** @return the query result of the storage groups the filter finds */
+    public EMQueryResult findPrivate(StorageGroupFilter filter) {
+        List<IStorageGroup> groups = new ArrayList<>(find(filter));
+        EMQueryResult result = new EMQueryResult();
+        result.setResultList(groups);
+        result.setTotalItems(groups.size());
+        result.setPageSize(groups.size());
+        return result;
+    }
+
+    public IStorageGroup get(StorageGroupKey storageGroupKey) throws ItemNotFoundException {
+        return Provisioning.lookup(storageGroupKey);
+    }
+
+    /** Creates the storage group with its volumes (and child groups, one a service level with a child name). */
+    public IJob create(CreateStorageGroupRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = request.getSymmetrixKey();
+        String name = Provisioning.field(request, "storageGroupName");
+        return Provisioning.run("Create Storage Group " + name, array, executionInfo,
+                Provisioning.field(request, "resourceUri"), () -> {
+                    createGroup(array, name, request);
+                    Links.sync(array);
+                });
+    }
+
+    /** Applies each modification in turn. */
+    public IJob modify(List<ModifyStorageGroupRequest> requests, ExecutionInfo executionInfo) {
+        SymmetrixKey array = requests.isEmpty() ? null : requests.get(0).getSymmetrixKey();
+        return Provisioning.run("Modify Storage Group", array, executionInfo,
+                requests.isEmpty() ? null : requests.get(0).getResourceUri(), () -> {
+                    for (ModifyStorageGroupRequest request : requests) {
+                        apply(request);
+                    }
+                });
+    }
+
+    public IJob modify(ModifyStorageGroupRequest request, ExecutionInfo executionInfo) {
+        String name = Provisioning.field(request, "storageGroupName");
+        return Provisioning.run("Modify Storage Group " + name, request.getSymmetrixKey(), executionInfo,
+                request.getResourceUri(), () -> apply(request));
+    }
+
+    /** Deletes the storage group; one in a masking view is refused. */
+    public void delete(DeleteStorageGroupRequest request, ExecutionInfo executionInfo) {
+        StorageGroupKey key = Provisioning.field(request, "objectToDeleteKey");
+        SymmetrixKey array = ArrayStore.arrayOf(key);
+        Provisioning.run("Delete Storage Group " + key.getId(), array, executionInfo, null, () -> {
+            IStorageGroup group = Provisioning.lookup(key);
+            if (group.getSGNumMaskingViews() > 0) {
+                throw new IllegalStateException("The storage group " + key.getId() + " is in a masking view");
+            }
+            for (IStorageGroup parent : group.getParentSGs()) {
+                List<Object> children = Links.keys(parent, "childrenSGs");
+                children.remove(key);
+                ArrayStore.props(parent).put("childrenSGs", children);
+            }
+            ArrayStore.get().remove(key);
+            Links.sync(array);
+        });
+    }
+
+    /** Stands in for turning batching of REST requests on or off: the store applies each request at once. */
+    public void setRestapiBatchingEnabled(boolean enabled) {
+        // each request is applied when made
+    }
+
+    private static boolean matches(IStorageGroup group, StorageGroupFilter filter) {
+        Map<String, Object> props = ArrayStore.props(group);
+        return Provisioning.matches(filter.getStorageGroupIds(), group.getId())
+                && Provisioning.matches(filter.getVolumeIds(), group.getDeviceNames())
+                && Provisioning.matches(filter.getSlo_Compliances(), group.getWLPWorkloadStateStringWithCritical())
+                && Provisioning.matches(filter.getCap_Gbs(), group.getCapGB())
+                && Provisioning.matches(filter.getNum_Of_Vols(), group.getNumDevices())
+                && Provisioning.matches(filter.getNum_Of_Child_Sgs(), group.getnumChildSGs())
+                && Provisioning.matches(filter.getNum_Of_Parent_Sgs(), group.getnum_of_parent())
+                && Provisioning.matches(filter.getNum_Of_Masking_Views(), group.getSGNumMaskingViews())
+                && Provisioning.matches(filter.getSrp_Names(), group.getSRPName())
+                && Provisioning.matches(filter.getSlo_Names(), group.getSLOName())
+                && Provisioning.matches(filter.getWorkload_Names(), group.getSLOWorkLoadName())
+                && Provisioning.matches(filter.getChild_Sg_Names(), Provisioning.names(group.getChildSgNames()))
+                && Provisioning.matches(filter.getParent_Sg_Names(),
+                        Provisioning.map(group.getParentSGs(), IStorageGroup::getId))
+                && Provisioning.matches(filter.getBaseSloNames(), group.getSLOBaseName())
+                && Provisioning.matches(filter.getTagNames(), group.getTagNames())
+                && Provisioning.matches(filter.getDeviceEmulations(), group.getDevicesEmulationType())
+                && Provisioning.matches(filter.getMaskingViewNames(),
+                        Provisioning.map(group.getMaskingViews(), ISymMaskingView::getId))
+                && Provisioning.matches(filter.getUnReducibleDataGBs(), group.getUnreducibleCapacityGB())
+                && Provisioning.matches(filter.getCompressionRatioToOne(), group.getCompressionRatioToOne())
+                && Provisioning.matches(filter.isParent(), group.getnumChildSGs() > 0)
+                && Provisioning.matches(filter.isChild(), group.getnum_of_parent() > 0)
+                && Provisioning.matches(filter.isCompression(), group.isCompressionEnabled())
+                && Provisioning.matches(filter.isFba(), !String.valueOf(props.get("devicesEmulationType")).contains("CKD"))
+                && Provisioning.matches(filter.isCkd(), String.valueOf(props.get("devicesEmulationType")).contains("CKD"));
+    }
+
+    /** Adds the storage group of the request (its name given apart for a child group) with its volumes. */
+    static IStorageGroup createGroup(SymmetrixKey array, String name, CreateStorageGroupRequest request)
+            throws Exception {
+        StorageGroupKey key = new StorageGroupKey(array, name);
+        if (ArrayStore.get().find(key) != null) {
+            throw new ItemExistsException("The storage group " + name + " already exists");
+        }
+        String srp = Provisioning.field(request, "srpName");
+        long emulation = Provisioning.<Long>field(request, "emulationType");
+        List<Object> slos = Provisioning.listOf(Provisioning.field(request, "sloBasedStorageGroupRequests"));
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("srpName", srp);
+        props.put("devices", new ArrayList<>());
+        props.put("childrenSGs", new ArrayList<>());
+        props.put("devicesEmulationType", Volumes.emulationText(emulation));
+        boolean cascaded = slos.size() > 1 || (slos.size() == 1
+                && Provisioning.field(slos.get(0), "childStorageGroupName") != null);
+        if (!cascaded && !slos.isEmpty()) {
+            setServiceLevel(props, Provisioning.field(slos.get(0), "sloName"),
+                    Provisioning.field(slos.get(0), "workload"));
+        } else {
+            props.put("sloBaseName", "");
+        }
+        IStorageGroup group = ArrayStore.get().put(IStorageGroup.class, key, props);
+        for (Object slo : slos) {
+            if (cascaded) {
+                createChild(group, Provisioning.field(slo, "childStorageGroupName"), srp, emulation, slo);
+                continue;
+            }
+            for (Object add : Provisioning.listOf(Provisioning.<List<Object>>field(slo, "addVolumesToStorageGroupRequests"))) {
+                addVolumes(group, add);
+            }
+        }
+        return group;
+    }
+
+    /** Adds a child storage group of one service level, with its volumes, to the parent group. */
+    private static IStorageGroup createChild(IStorageGroup parent, String childName, String srp, long emulation,
+            Object slo) throws Exception {
+        SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(parent));
+        StorageGroupKey childKey = new StorageGroupKey(array, childName);
+        if (childName == null || ArrayStore.get().find(childKey) != null) {
+            throw new ItemExistsException("The child storage group " + childName + " is taken");
+        }
+        Map<String, Object> childProps = new LinkedHashMap<>();
+        childProps.put("srpName", srp);
+        childProps.put("devices", new ArrayList<>());
+        childProps.put("childrenSGs", new ArrayList<>());
+        childProps.put("devicesEmulationType", Volumes.emulationText(emulation));
+        setServiceLevel(childProps, Provisioning.field(slo, "sloName"), Provisioning.field(slo, "workload"));
+        IStorageGroup child = ArrayStore.get().put(IStorageGroup.class, childKey, childProps);
+        for (Object add : Provisioning.listOf(Provisioning.<List<Object>>field(slo, "addVolumesToStorageGroupRequests"))) {
+            addVolumes(child, add);
+        }
+        List<Object> children = Links.keys(parent, "childrenSGs");
+        children.add(childKey);
+        ArrayStore.props(parent).put("childrenSGs", children);
+        return child;
+    }
+
+    /** Sets the service level and workload of a storage group's properties. */
+    private static void setServiceLevel(Map<String, Object> props, String slo, String workload) {
+        props.put("sloName", slo);
+        props.put("sloNameNonNull", slo);
+        props.put("sloBaseName", slo == null ? "" : slo);
+        props.put("sloWorkLoadName", workload);
+    }
+
+    /** Adds to the group the volumes an add request names, or new volumes of the size and number it asks. */
+    private static void addVolumes(IStorageGroup group, Object add) throws Exception {
+        SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(group));
+        List<Object> devices = Links.keys(group, "devices");
+        Collection<SymmetrixDeviceKey> existing = Provisioning.field(add, "deviceKeyList");
+        if (existing != null && !existing.isEmpty()) {
+            for (SymmetrixDeviceKey device : existing) {
+                Provisioning.lookup(device);
+                if (!devices.contains(device)) {
+                    devices.add(device);
+                }
+            }
+        } else {
+            long count = Provisioning.<Long>field(add, "numOfVolumes");
+            String size = Provisioning.field(add, "volumeSize");
+            Object unit = Provisioning.field(add, "capacityUnit");
+            long emulation = Provisioning.<Long>field(add, "emulation");
+            String identifier = null;
+            Object identifierRequest = Provisioning.field(add, "modifyDeviceIdentifierRequest");
+            if (identifierRequest != null) {
+                identifier = Provisioning.field(identifierRequest, "niceDeviceName");
+            }
+            for (long i = 0; i < count; i++) {
+                ISymDevice device = Volumes.create(array, size, unit == null ? "GB" : unit.toString(),
+                        emulation, identifier);
+                devices.add(ArrayStore.keyOf(device));
+            }
+        }
+        ArrayStore.props(group).put("devices", devices);
+    }
+
+    /** Applies one modification of a storage group to the store. */
+    private static void apply(ModifyStorageGroupRequest request) throws Exception {
+        SymmetrixKey array = request.getSymmetrixKey();
+        String name = Provisioning.field(request, "storageGroupName");
+        StorageGroupKey key = new StorageGroupKey(array, name);
+        IStorageGroup group = Provisioning.lookup(key);
+        Map<String, Object> props = ArrayStore.props(group);
+        String srp = Provisioning.field(request, "newSrpName");
+        if (srp != null) {
+            props.put("srpName", "None".equalsIgnoreCase(srp) ? null : srp);
+        }
+        String slo = Provisioning.field(request, "newSloName");
+        String workload = Provisioning.field(request, "newWorkloadName");
+        if (slo != null) {
+            setServiceLevel(props, "None".equalsIgnoreCase(slo) ? null : slo,
+                    workload != null ? workload : (String) props.get("sloWorkLoadName"));
+        }
+        if (workload != null) {
+            props.put("sloWorkLoadName", "None".equalsIgnoreCase(workload) ? null : workload);
+        }
+        Boolean compression = Provisioning.field(request, "compression");
+        if (compression != null) {
+            props.put("compressionEnabled", compression);
+        }
+        Object addSpecific = Provisioning.field(request, "addSpecificVolumesToStorageGroupRequest");
+        if (addSpecific != null) {
+            List<Object> devices = Links.keys(group, "devices");
+            for (String volume : Provisioning.<String>listOf(Provisioning.field(addSpecific, "addExistingVolumes"))) {
+                SymmetrixDeviceKey device = new SymmetrixDeviceKey(array, volume);
+                Provisioning.lookup(device);
+                if (!devices.contains(device)) {
+                    devices.add(device);
+                }
+            }
+            props.put("devices", devices);
+        }
+        for (Object add : Provisioning.listOf(Provisioning.<List<Object>>field(request, "addVolumesToStorageGroupRequests"))) {
+            addVolumes(group, add);
+        }
+        Object remove = Provisioning.field(request, "removeVolumesFromStorageGroupRequest");
+        if (remove != null) {
+            List<Object> devices = Links.keys(group, "devices");
+            for (String volume : Provisioning.<String>listOf(Provisioning.field(remove, "removeVolumes"))) {
+                if (!devices.remove(new SymmetrixDeviceKey(array, volume))) {
+                    throw new ItemNotFoundException("The volume " + volume + " is not in the storage group " + name);
+                }
+            }
+            props.put("devices", devices);
+        }
+        for (Object expand : expansions(request)) {
+            String size = Provisioning.field(expand, "volumeSize");
+            Object unit = Provisioning.field(expand, "capacityUnit");
+            List<String> volumes = Provisioning.field(expand, "volumeNames");
+            Collection<Object> targets = volumes == null || volumes.isEmpty() ? Links.keys(group, "devices")
+                    : new ArrayList<>(Provisioning.map(volumes, volume -> new SymmetrixDeviceKey(array, volume)));
+            for (Object device : targets) {
+                Volumes.resize(Provisioning.lookup(device), size, unit == null ? "GB" : unit.toString());
+            }
+        }
+        Object addExisting = Provisioning.field(request, "addExistingStorageGroupRequest");
+        if (addExisting != null) {
+            List<Object> children = Links.keys(group, "childrenSGs");
+            for (String child : Provisioning.<String>listOf(Provisioning.field(addExisting, "childStorageGroupNames"))) {
+                StorageGroupKey childKey = new StorageGroupKey(array, child);
+                Provisioning.lookup(childKey);
+                if (!children.contains(childKey)) {
+                    children.add(childKey);
+                }
+            }
+            props.put("childrenSGs", children);
+        }
+        for (CreateStorageGroupRequest create : Provisioning.listOf(request.getAddNewStorageGroups())) {
+            for (Object level : Provisioning.listOf(Provisioning.<List<Object>>field(create, "sloBasedStorageGroupRequests"))) {
+                createChild(group, Provisioning.field(level, "childStorageGroupName"),
+                        Provisioning.field(create, "srpName"), Provisioning.<Long>field(create, "emulationType"), level);
+            }
+        }
+        List<String> removeChildren = Provisioning.field(request, "removeChildStorageGroups");
+        if (removeChildren != null && !removeChildren.isEmpty()) {
+            List<Object> children = Links.keys(group, "childrenSGs");
+            for (String child : removeChildren) {
+                if (!children.remove(new StorageGroupKey(array, child))) {
+                    throw new ItemNotFoundException("The storage group " + child + " is not a child of " + name);
+                }
+            }
+            props.put("childrenSGs", children);
+        }
+        String newName = Provisioning.field(request, "newStorageGroupName");
+        if (newName != null && !newName.equals(name)) {
+            StorageGroupKey newKey = new StorageGroupKey(array, newName);
+            if (ArrayStore.get().find(newKey) != null) {
+                throw new ItemExistsException("The storage group " + newName + " already exists");
+            }
+            rekey(key, newKey, group);
+        }
+        Links.sync(array);
+    }
+
+    /** @return the expansions the request asks (all volumes, or some) */
+    private static List<Object> expansions(ModifyStorageGroupRequest request) {
+        List<Object> expansions = new ArrayList<>();
+        Object all = Provisioning.field(request, "expandAllVolumesInStorageGroupRequest");
+        if (all != null) {
+            expansions.add(all);
+        }
+        Collection<Object> some = Provisioning.field(request, "expandVolumesInStorageGroupRequests");
+        if (some != null) {
+            expansions.addAll(some);
+        }
+        return expansions;
+    }
+
+    /** Moves the group to the new key, pointing its parents and masking views at it. */
+    private static void rekey(StorageGroupKey key, StorageGroupKey newKey, IStorageGroup group) {
+        Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
+        ArrayStore.get().remove(key);
+        ArrayStore.get().put(IStorageGroup.class, newKey, props);
+        for (Object record : Provisioning.list(Object.class, ArrayStore.arrayOf(key), record -> true)) {
+            Map<String, Object> other = ArrayStore.props(record);
+            for (Map.Entry<String, Object> entry : other.entrySet()) {
+                if (key.equals(entry.getValue())) {
+                    entry.setValue(newKey);
+                } else if (entry.getValue() instanceof List && ((List<?>) entry.getValue()).contains(key)) {
+                    List<Object> list = new ArrayList<>((List<?>) entry.getValue());
+                    list.set(list.indexOf(key), newKey);
+                    entry.setValue(list);
+                }
+            }
+        }
+    }
 }

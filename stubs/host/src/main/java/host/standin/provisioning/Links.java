@@ -1,0 +1,208 @@
+/* Stand-in for the host program's provisioning object model refresh: counts and back links of provisioning objects. */
+package host.standin.provisioning;
+
+import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
+import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Derives what the stored links of provisioning objects imply: a storage group holds {@code devices} and
+ * {@code childrenSGs}, a host ({@code IInitiatorGroup}) {@code initNames}, a host group {@code childIGs}, a
+ * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
+ * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
+ * group's capacity (the sum of its volumes') and a volume's storage groups.
+ */
+final class Links {
+
+    private Links() {
+    }
+
+    /** Derives the links of the provisioning objects of the array (every array for null). */
+    static void sync(SymmetrixKey array) {
+        ArrayStore store = ArrayStore.get();
+        synchronized (store) {
+            List<IStorageGroup> groups = store.list(IStorageGroup.class, array);
+            List<ISymMaskingView> views = store.list(ISymMaskingView.class, array);
+            List<IInitiatorGroup> hosts = store.list(IInitiatorGroup.class, array);
+            for (ISymDevice device : store.list(ISymDevice.class, array)) {
+                Object key = ArrayStore.keyOf(device);
+                List<Object> located = new ArrayList<>();
+                Set<Object> deviceViews = new LinkedHashSet<>();
+                for (IStorageGroup group : groups) {
+                    if (keys(group, "devices").contains(key)) {
+                        located.add(ArrayStore.keyOf(group));
+                        deviceViews.addAll(viewsOf(views, "storageGroup", ArrayStore.keyOf(group)));
+                    }
+                }
+                Map<String, Object> props = ArrayStore.props(device);
+                props.put("storageGroups", located);
+                props.put("locatedStorageGroups", located);
+                props.put("numStorageGroups", located.size());
+                props.put("symDevMaskViews", new ArrayList<>(deviceViews));
+                props.put("numSymDevMaskViews", deviceViews.size());
+            }
+            for (IStorageGroup group : groups) {
+                Object key = ArrayStore.keyOf(group);
+                Map<String, Object> props = ArrayStore.props(group);
+                List<Object> devices = keys(group, "devices");
+                double capacity = 0;
+                for (Object device : devices) {
+                    Object record = store.find(device);
+                    capacity += record == null ? 0 : ((ISymDevice) record).getCapGB();
+                }
+                props.put("devices", devices);
+                props.put("deviceKeys", devices);
+                props.put("deviceNames", Provisioning.names(devices));
+                props.put("deviceNamesNonGk", Provisioning.names(devices));
+                props.put("numDevices", devices.size());
+                props.put("capGB", Math.round(capacity * 100) / 100.0);
+                List<Object> children = keys(group, "childrenSGs");
+                props.put("childrenSGs", children);
+                props.put("childSgNames", Provisioning.names(children));
+                // getters named getnumChildSGs and getnum_of_parent answer the property of their full name
+                props.put("getnumChildSGs", children.size());
+                props.put("parent", !children.isEmpty());
+                List<Object> parents = new ArrayList<>();
+                for (IStorageGroup other : groups) {
+                    if (keys(other, "childrenSGs").contains(key)) {
+                        parents.add(ArrayStore.keyOf(other));
+                    }
+                }
+                props.put("parentSGs", parents);
+                props.put("getnum_of_parent", parents.size());
+                props.put("child", !parents.isEmpty());
+                props.put("parentName", parents.isEmpty() ? null : Provisioning.idOf(parents.get(0)));
+                List<Object> groupViews = viewsOf(views, "storageGroup", key);
+                props.put("maskingViews", groupViews);
+                props.put("symDevMaskViews", groupViews);
+                props.put("SGNumMaskingViews", groupViews.size());
+                if (props.get("sloName") != null) {
+                    props.put("sloNameNonNull", props.get("sloName"));
+                }
+            }
+            for (IInitiatorGroup host : hosts) {
+                Object key = ArrayStore.keyOf(host);
+                Map<String, Object> props = ArrayStore.props(host);
+                List<Object> children = keys(host, "childIGs");
+                props.put("childIGs", children);
+                props.put("numChildIGs", children.size());
+                props.put("parent", !children.isEmpty());
+                List<Object> parents = new ArrayList<>();
+                for (IInitiatorGroup other : hosts) {
+                    if (keys(other, "childIGs").contains(key)) {
+                        parents.add(ArrayStore.keyOf(other));
+                    }
+                }
+                props.put("parentIGs", parents);
+                props.put("numParentIGs", parents.size());
+                props.put("child", !parents.isEmpty());
+                List<Object> names = new ArrayList<>(keys(host, "initNames"));
+                for (Object child : children) {
+                    Object record = store.find(child);
+                    if (record != null) {
+                        names.addAll(keys(record, "initNames"));
+                    }
+                }
+                if (!children.isEmpty()) {
+                    props.put("initNames", names);
+                }
+                props.put("numInits", names.size());
+                List<Object> hostViews = viewsOf(views, "initiatorGroup", key);
+                props.put("symDevMaskViews", hostViews);
+                props.put("numSymDevMaskViews", hostViews.size());
+            }
+            for (IPortGroup portGroup : store.list(IPortGroup.class, array)) {
+                Map<String, Object> props = ArrayStore.props(portGroup);
+                List<Object> ports = keys(portGroup, "portKeys");
+                props.put("portKeys", ports);
+                props.put("ports", ports);
+                props.put("numPorts", ports.size());
+                List<Object> groupViews = viewsOf(views, "portGroup", ArrayStore.keyOf(portGroup));
+                props.put("symDevMaskViews", groupViews);
+                props.put("numSymDevMaskViews", groupViews.size());
+            }
+            for (ISymMaskingView view : views) {
+                Map<String, Object> props = ArrayStore.props(view);
+                for (String part : new String[] {"storageGroup", "initiatorGroup", "portGroup"}) {
+                    Object key = props.get(part);
+                    props.put(part + "Name", key == null ? null : Provisioning.idOf(key));
+                }
+            }
+            for (IMaskingInfoRec initiator : store.list(IMaskingInfoRec.class, array)) {
+                Map<String, Object> props = ArrayStore.props(initiator);
+                Object wwn = props.get("hbaWwnNameOrIscsiName");
+                List<Object> owners = new ArrayList<>();
+                Object owner = null;
+                for (IInitiatorGroup host : hosts) {
+                    if (keys(host, "childIGs").isEmpty() && keys(host, "initNames").contains(wwn)) {
+                        owner = ArrayStore.keyOf(host);
+                        owners.add(owner);
+                    }
+                }
+                List<Object> hostGroups = new ArrayList<>();
+                for (IInitiatorGroup host : hosts) {
+                    if (owner != null && keys(host, "childIGs").contains(owner)) {
+                        hostGroups.add(ArrayStore.keyOf(host));
+                    }
+                }
+                owners.addAll(hostGroups);
+                Set<Object> initiatorViews = new LinkedHashSet<>();
+                for (Object group : owners) {
+                    initiatorViews.addAll(viewsOf(views, "initiatorGroup", group));
+                }
+                props.put("host", owner);
+                props.put("hostID", owner == null ? null : Provisioning.idOf(owner));
+                props.put("hostName", owner == null ? null : Provisioning.idOf(owner));
+                props.put("hostGroups", hostGroups);
+                props.put("initiatorGroups", owners);
+                props.put("numInitiatorGroups", owners.size());
+                props.put("initiatorMaskViews", new ArrayList<>(initiatorViews));
+                props.put("numInitiatorMaskViews", initiatorViews.size());
+            }
+            for (ISymSLO slo : store.list(ISymSLO.class, array)) {
+                String name = Provisioning.name(slo);
+                List<Object> sloGroups = new ArrayList<>();
+                for (IStorageGroup group : groups) {
+                    if (Objects.equals(name, ArrayStore.props(group).get("sloName"))
+                            && Objects.equals(ArrayStore.arrayOf(ArrayStore.keyOf(slo)),
+                                    ArrayStore.arrayOf(ArrayStore.keyOf(group)))) {
+                        sloGroups.add(ArrayStore.keyOf(group));
+                    }
+                }
+                ArrayStore.props(slo).put("storageGroups", sloGroups);
+                ArrayStore.props(slo).put("storageGroupCount", sloGroups.size());
+            }
+        }
+    }
+
+    /** @return a copy of the record's list property (empty when unset) */
+    static List<Object> keys(Object record, String property) {
+        Object value = ArrayStore.props(record).get(property);
+        return value instanceof Collection ? new ArrayList<>((Collection<?>) value) : new ArrayList<>();
+    }
+
+    private static List<Object> viewsOf(List<ISymMaskingView> views, String part, Object key) {
+        List<Object> found = new ArrayList<>();
+        for (ISymMaskingView view : views) {
+            if (key.equals(ArrayStore.props(view).get(part))) {
+                found.add(ArrayStore.keyOf(view));
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,234 @@
+/* Stand-in for the host program's provisioning engine: what its provisioning beans share over the store. */
+package host.standin.provisioning;
+
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.ITask;
+import com.emc.em.common.task.Job;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * What the provisioning stand-ins share: reading request fields, matching REST filter values against stored
+ * properties, and running a change to the store as a job.
+ */
+final class Provisioning {
+
+    /** A change to the store, run as the one task of a job. */
+    interface Change extends Serializable {
+        void apply() throws Exception;
+    }
+
+    /** The task of a job that applies a change to the store. */
+    static final class ChangeTask implements ITask {
+
+        private static final long serialVersionUID = 1L;
+
+        private final long id;
+
+        private final String description;
+
+        private final transient Change change;
+
+        ChangeTask(String description, Change change) {
+            this.id = Jobs.get().nextId();
+            this.description = description;
+            this.change = change;
+        }
+
+        @Override
+        public long getId() {
+            return id;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+
+        @Override
+        public boolean isRecurrable() {
+            return false;
+        }
+    }
+
+    static {
+        Jobs.get().onTask(ChangeTask.class, (task, job) -> task.change.apply());
+    }
+
+    private static volatile boolean linked;
+
+    private Provisioning() {
+    }
+
+    /** @return the store, its derived links made once after seeding */
+    static ArrayStore store() {
+        if (!linked) {
+            synchronized (ArrayStore.get()) {
+                if (!linked) {
+                    Links.sync(null);
+                    linked = true;
+                }
+            }
+        }
+        return ArrayStore.get();
+    }
+
+    /**
+     * Runs the change as a job on the array (now, or in the background as the execution info says).
+     *
+     * @throws IllegalArgumentException with the failure's reason when a synchronous job fails
+     */
+    static IJob run(String name, SymmetrixKey array, ExecutionInfo info, String resourceUri, Change change) {
+        Job job = Jobs.get().submit(name, Collections.singletonList(new ChangeTask(name, change)), array,
+                UserContext.getUserIfSet(), info, resourceUri);
+        Object failure = job.getPropertyMap().get(Jobs.FAILURE);
+        if (failure != null && job.getStatus() != null && "FAILED".equals(job.getStatus().name())) {
+            throw new IllegalArgumentException(String.valueOf(failure));
+        }
+        return job;
+    }
+
+    /** @return the value of the object's field of that name (of its class or a superclass), null if none */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object object, String name) {
+        for (Class<?> type = object == null ? null : object.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(object);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
+    /** @return the stored object of the key, for a getter that throws when there is none */
+    static <T> T lookup(Object key) throws ItemNotFoundException {
+        return store().lookup(key);
+    }
+
+    /** @return the stored objects of the kind on the array (all arrays for a null key) that pass the test */
+    static <T> List<T> list(Class<T> kind, SymmetrixKey array, Predicate<? super T> test) {
+        return store().list(kind,
+                record -> (array == null || array.equals(ArrayStore.arrayOf(ArrayStore.keyOf(record))))
+                        && test.test(record));
+    }
+
+    /** @return the name part of a stored object's key (what its getId answers) */
+    static String name(Object record) {
+        return idOf(ArrayStore.keyOf(record));
+    }
+
+    /** @return the key's id: what its getId (or getName) answers */
+    static String idOf(Object key) {
+        for (String getter : new String[] {"getId", "getName"}) {
+            try {
+                Object id = key.getClass().getMethod(getter).invoke(key);
+                if (id != null) {
+                    return String.valueOf(id);
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                continue;
+            }
+        }
+        return String.valueOf(key);
+    }
+
+    /**
+     * A REST filter list: the object passes when any value matches (none given: it passes). A value is
+     * {@code <like>text} (contains, no case), {@code <N} / {@code >N} (a number below / above N), or plain
+     * (equal, no case; numbers compared as numbers).
+     */
+    static boolean matches(Collection<String> wanted, Object actual) {
+        if (wanted == null || wanted.isEmpty()) {
+            return true;
+        }
+        for (String value : wanted) {
+            if (value != null && matches(value, actual)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** @return whether the one filter value matches the actual value (a collection: any member) */
+    static boolean matches(String value, Object actual) {
+        if (actual instanceof Collection) {
+            for (Object item : (Collection<?>) actual) {
+                if (matches(value, item)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        String text = actual == null ? "" : String.valueOf(actual);
+        if (value.startsWith("<like>")) {
+            return text.toLowerCase(Locale.ROOT).contains(value.substring(6).toLowerCase(Locale.ROOT));
+        }
+        if ((value.startsWith("<") || value.startsWith(">")) && number(value.substring(1)) != null
+                && number(text) != null) {
+            double limit = number(value.substring(1));
+            return value.startsWith("<") ? number(text) < limit : number(text) > limit;
+        }
+        if (number(value) != null && number(text) != null) {
+            return number(value).doubleValue() == number(text).doubleValue();
+        }
+        return value.equalsIgnoreCase(text);
+    }
+
+    /** @return whether a Boolean filter flag (null: not set) matches the actual flag */
+    static boolean matches(Boolean wanted, boolean actual) {
+        return wanted == null || wanted == actual;
+    }
+
+    private static Double number(String text) {
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** @return the names of the stored objects the property's keys (or names) refer to */
+    static List<String> names(Object keys) {
+        List<String> names = new ArrayList<>();
+        if (keys instanceof Collection) {
+            for (Object key : (Collection<?>) keys) {
+                names.add(key instanceof String ? (String) key : idOf(key));
+            }
+        }
+        return names;
+    }
+
+    /** @return the value's list, a new empty list for null */
+    static <T> List<T> listOf(Collection<T> values) {
+        return values == null ? new ArrayList<>() : new ArrayList<>(values);
+    }
+
+    /** @return the mapped values */
+    static <T, R> List<R> map(Collection<T> values, Function<T, R> mapping) {
+        List<R> mapped = new ArrayList<>();
+        for (T value : listOf(values)) {
+            mapped.add(mapping.apply(value));
+        }
+        return mapped;
+    }
+}

@@ -1,0 +1,121 @@
+/* Stand-in for the host program's volume creation and expansion on an array. */
+package host.standin.provisioning;
+
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Volumes made and grown as a request asks: a new volume takes the next free volume name of its array
+ * (hexadecimal, after the highest stored one) and the requested size; its size is kept in GB, MB and
+ * cylinders (a cylinder of 15 tracks of 128 KB).
+ */
+final class Volumes {
+
+    /** MB in one cylinder of 15 tracks of 128 KB. */
+    static final double MB_PER_CYLINDER = 1.875;
+
+    private Volumes() {
+    }
+
+    /** @return the new volume on the array, stored */
+    static ISymDevice create(SymmetrixKey array, String size, String unit, long emulation, String identifier) {
+        String name = nextName(array);
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("symDevName", name);
+        props.put("dev_emulation_typeQuick", emulationName(emulation));
+        if (identifier != null) {
+            props.put("deviceIdentifierName", identifier);
+        }
+        setSize(props, size, unit);
+        return ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(array, name), props);
+    }
+
+    /** Grows the volume to the size (a smaller size is refused). */
+    static void resize(ISymDevice device, String size, String unit) {
+        Map<String, Object> props = ArrayStore.props(device);
+        if (gigabytes(size, unit) < device.getCapGB()) {
+            throw new IllegalArgumentException("The volume " + device.getSymDevName() + " cannot shrink");
+        }
+        setSize(props, size, unit);
+    }
+
+    /** Sets the size properties of a volume. */
+    static void setSize(Map<String, Object> props, String size, String unit) {
+        double gb = gigabytes(size, unit);
+        props.put("capGB", Math.round(gb * 100) / 100.0);
+        props.put("capMB", Math.round(gb * 1024 * 100) / 100.0);
+        props.put("dev_cylindersQuick", Math.round(gb * 1024 / MB_PER_CYLINDER));
+    }
+
+    /** @return the size in GB */
+    static double gigabytes(String size, String unit) {
+        double value;
+        try {
+            value = Double.parseDouble(size);
+        } catch (NumberFormatException | NullPointerException e) {
+            throw new IllegalArgumentException("The volume size " + size + " is not a number");
+        }
+        switch (unit.toUpperCase(Locale.ROOT)) {
+            case "MB":
+                return value / 1024;
+            case "TB":
+                return value * 1024;
+            case "CYL":
+                return value * MB_PER_CYLINDER / 1024;
+            default:
+                return value;
+        }
+    }
+
+    /** @return the next free volume name of the array: one above the highest stored, in hexadecimal */
+    static String nextName(SymmetrixKey array) {
+        long highest = 0;
+        for (ISymDevice device : ArrayStore.get().list(ISymDevice.class, array)) {
+            try {
+                highest = Math.max(highest, Long.parseLong(Provisioning.name(device), 16));
+            } catch (NumberFormatException e) {
+                continue;
+            }
+        }
+        return String.format("%05X", highest + 1);
+    }
+
+    /** @return the text form of the array library's emulation constant of the value (FBA, CKD 3390, ...) */
+    static String emulationText(long emulation) {
+        SYMAPI_EMULATION_TYPE_T constant = emulation(emulation);
+        return constant == null ? null : constant.getFormatString();
+    }
+
+    /** @return the name of the array library's emulation constant of the value, null when none has it */
+    static String emulationName(long emulation) {
+        SYMAPI_EMULATION_TYPE_T constant = emulation(emulation);
+        return constant == null ? null : constant.getName();
+    }
+
+    private static SYMAPI_EMULATION_TYPE_T emulation(long emulation) {
+        for (Field field : SYMAPI_EMULATION_TYPE_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_EMULATION_TYPE_T.class) {
+                try {
+                    SYMAPI_EMULATION_TYPE_T constant = (SYMAPI_EMULATION_TYPE_T) field.get(null);
+                    if (constant.getLong() == emulation) {
+                        return constant;
+                    }
+                } catch (IllegalAccessException e) {
+                    continue;
+                }
+            }
+        }
+        return null;
+    }
+}
