@@ -14,6 +14,7 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -122,6 +123,15 @@ final class Links {
                     props.put("initNames", names);
                 }
                 props.put("numInits", names.size());
+                List<Object> initiatorList = new ArrayList<>();
+                for (Object name : names) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("recId", name);
+                    entry.put("hbaWWN", name);
+                    entry.put("hbaWWNorISCSIName", name);
+                    initiatorList.add(entry);
+                }
+                props.put("initiatorList", initiatorList);
                 List<Object> hostViews = viewsOf(views, "initiatorGroup", key);
                 props.put("symDevMaskViews", hostViews);
                 props.put("numSymDevMaskViews", hostViews.size());

@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -230,5 +232,24 @@ final class Provisioning {
             mapped.add(mapping.apply(value));
         }
         return mapped;
+    }
+
+    /** Moves the stored object to the new key, pointing every property that held the old key at the new one. */
+    static <T> void rekey(Class<T> kind, Object key, Object newKey) {
+        ArrayStore store = ArrayStore.get();
+        Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(store.find(key)));
+        store.remove(key);
+        store.put(kind, newKey, props);
+        for (Object record : store.list(Object.class, ArrayStore.arrayOf(key))) {
+            for (Map.Entry<String, Object> entry : ArrayStore.props(record).entrySet()) {
+                if (key.equals(entry.getValue())) {
+                    entry.setValue(newKey);
+                } else if (entry.getValue() instanceof List && ((List<?>) entry.getValue()).contains(key)) {
+                    List<Object> list = new ArrayList<>((List<?>) entry.getValue());
+                    list.set(list.indexOf(key), newKey);
+                    entry.setValue(list);
+                }
+            }
+        }
     }
 }

@@ -328,7 +328,7 @@ public class StorageGroupManagementService {
             if (ArrayStore.get().find(newKey) != null) {
                 throw new ItemExistsException("The storage group " + newName + " already exists");
             }
-            rekey(key, newKey, group);
+            Provisioning.rekey(IStorageGroup.class, key, newKey);
         }
         Links.sync(array);
     }
@@ -345,24 +345,5 @@ public class StorageGroupManagementService {
             expansions.addAll(some);
         }
         return expansions;
-    }
-
-    /** Moves the group to the new key, pointing its parents and masking views at it. */
-    private static void rekey(StorageGroupKey key, StorageGroupKey newKey, IStorageGroup group) {
-        Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
-        ArrayStore.get().remove(key);
-        ArrayStore.get().put(IStorageGroup.class, newKey, props);
-        for (Object record : Provisioning.list(Object.class, ArrayStore.arrayOf(key), record -> true)) {
-            Map<String, Object> other = ArrayStore.props(record);
-            for (Map.Entry<String, Object> entry : other.entrySet()) {
-                if (key.equals(entry.getValue())) {
-                    entry.setValue(newKey);
-                } else if (entry.getValue() instanceof List && ((List<?>) entry.getValue()).contains(key)) {
-                    List<Object> list = new ArrayList<>((List<?>) entry.getValue());
-                    list.set(list.indexOf(key), newKey);
-                    entry.setValue(list);
-                }
-            }
-        }
     }
 }

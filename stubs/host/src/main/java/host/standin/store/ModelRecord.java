@@ -99,7 +99,8 @@ final class ModelRecord implements InvocationHandler {
             case "hashCode":
                 return count == 0 ? Objects.hashCode(key) : null;
             case "toString":
-                if (count == 0) {
+                // a record with a stored toString (e.g. an initiator's name) answers it
+                if (count == 0 && !props.containsKey("toString")) {
                     return kind.getSimpleName() + "[" + key + "]";
                 }
                 break;
@@ -125,6 +126,10 @@ final class ModelRecord implements InvocationHandler {
                 }
             }
             return null;
+        }
+        if (count == 1 && property != null && !method.getName().startsWith("set") && stored(property)) {
+            // a getter taking a flag (e.g. getInitiatorList(boolean)) answers its stored property
+            return convert(stored(property, true), method.getGenericReturnType());
         }
         return defaultValue(method.getReturnType());
     }
