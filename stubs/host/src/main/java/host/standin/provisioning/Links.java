@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 
 import host.standin.store.ArrayStore;
 
@@ -92,6 +93,7 @@ final class Links {
                 props.put("maskingViews", groupViews);
                 props.put("symDevMaskViews", groupViews);
                 props.put("SGNumMaskingViews", groupViews.size());
+                props.put("symmetrix", ArrayStore.arrayOf(key));
                 if (props.get("sloName") != null) {
                     props.put("sloNameNonNull", props.get("sloName"));
                 }
@@ -143,6 +145,8 @@ final class Links {
                 props.put("ports", ports);
                 props.put("numPorts", ports.size());
                 List<Object> groupViews = viewsOf(views, "portGroup", ArrayStore.keyOf(portGroup));
+                props.put("symmetrix", ArrayStore.arrayOf(ArrayStore.keyOf(portGroup)));
+                props.put("maskingViewNames", Provisioning.names(groupViews));
                 props.put("symDevMaskViews", groupViews);
                 props.put("numSymDevMaskViews", groupViews.size());
             }
@@ -152,6 +156,7 @@ final class Links {
                     Object key = props.get(part);
                     props.put(part + "Name", key == null ? null : Provisioning.idOf(key));
                 }
+                props.put("maskingInfoDevLunRecs", connections(store, props));
             }
             for (IMaskingInfoRec initiator : store.list(IMaskingInfoRec.class, array)) {
                 Map<String, Object> props = ArrayStore.props(initiator);
@@ -198,6 +203,65 @@ final class Links {
                 ArrayStore.props(slo).put("storageGroupCount", sloGroups.size());
             }
         }
+    }
+
+    /**
+     * @return the connections of a masking view: each volume of its storage group (and child groups), at
+     *         the host address of its place in the view, seen by each initiator of its host (or hosts) that
+     *         logs in through a port of its port group
+     */
+    private static List<Object> connections(ArrayStore store, Map<String, Object> view) {
+        List<Object> connections = new ArrayList<>();
+        Object group = view.get("storageGroup") == null ? null : store.find(view.get("storageGroup"));
+        Object host = view.get("initiatorGroup") == null ? null : store.find(view.get("initiatorGroup"));
+        Object portGroup = view.get("portGroup") == null ? null : store.find(view.get("portGroup"));
+        if (group == null || host == null || portGroup == null) {
+            return connections;
+        }
+        List<Object> devices = keys(group, "devices");
+        for (Object child : keys(group, "childrenSGs")) {
+            Object record = store.find(child);
+            if (record != null) {
+                devices.addAll(keys(record, "devices"));
+            }
+        }
+        List<String> ports = new ArrayList<>();
+        for (Object port : keys(portGroup, "portKeys")) {
+            SymmetrixPortKey key = (SymmetrixPortKey) port;
+            ports.add(key.getDirectorKey().getDirectorName() + ":" + key.getPortNumber());
+        }
+        List<Object> names = keys(host, "initNames");
+        SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(group));
+        List<IMaskingInfoRec> initiators = store.list(IMaskingInfoRec.class, array);
+        for (int lun = 0; lun < devices.size(); lun++) {
+            Object device = store.find(devices.get(lun));
+            if (device == null) {
+                continue;
+            }
+            for (IMaskingInfoRec initiator : initiators) {
+                Map<String, Object> props = ArrayStore.props(initiator);
+                if (!names.contains(props.get("hbaWwnNameOrIscsiName"))
+                        || !ports.contains(String.valueOf(props.get("directorPort")))) {
+                    continue;
+                }
+                Map<String, Object> login = new LinkedHashMap<>();
+                login.put("logged_in", props.get("loggedIn_f"));
+                login.put("on_fabric", props.get("onFabric_f"));
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("identifier", props.get("hbaWwnNameOrIscsiName"));
+                record.put("maskingLoginListRec", login);
+                Map<String, Object> connection = new LinkedHashMap<>();
+                connection.put("volume", Provisioning.name(device));
+                connection.put("lunValue", lun + 1);
+                connection.put("lunHexValue", String.format("%03X", lun + 1));
+                connection.put("capacityGB", ((ISymDevice) device).getCapGB());
+                connection.put("alias", props.get("initiatorAlias"));
+                connection.put("dirPort", props.get("directorPort"));
+                connection.put("maskingDbListRec", record);
+                connections.add(connection);
+            }
+        }
+        return connections;
     }
 
     /** @return a copy of the record's list property (empty when unset) */

@@ -1,9 +1,15 @@
 /* Stand-in for the host program's bean WorkloadManagementService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload;
 import com.emc.em.smc.service.IWorkloadManagementService;
+import com.emc.em.smc.service.common.workload.WorkloadFilter;
 
 import host.standin.HostBean;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +17,14 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/WorkloadManagementService", views = IWorkloadManagementService.class)
 public class WorkloadManagementService {
+
+    /** @return the names of the workload types stored for the filter's array */
+    public Collection<String> find(WorkloadFilter filter) {
+        Set<String> names = new LinkedHashSet<>();
+        for (ISymSLOWorkload workload : Provisioning.list(ISymSLOWorkload.class, Provisioning.field(filter, "symmetrixKey"),
+                workload -> true)) {
+            names.add(Provisioning.name(workload));
+        }
+        return names;
+    }
 }
