@@ -5,12 +5,12 @@ import com.emc.em.common.admin.IAdminService;
 
 import javax.ejb.Stateless;
 
-/** The service runs on a host of its own here, not embedded in an array. */
+/** Whether the service runs embedded in an array (which the file jobs need) is the setting {@code embedded}. */
 @Stateless
 public class AdminService implements IAdminService {
 
     @Override
     public boolean isEmbedded() {
-        return false;
+        return new Settings().getBooleanValue("embedded");
     }
 }

@@ -10,6 +10,34 @@ public class CreateFileSystemParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String description;
+    private Long sizeTotal;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Long getSizeTotal() {
+        return sizeTotal;
+    }
+
+    public void setSizeTotal(Long sizeTotal) {
+        this.sizeTotal = sizeTotal;
+    }
+
     private String nasServer;
     private Integer fsType;
     private String platformAttributes;

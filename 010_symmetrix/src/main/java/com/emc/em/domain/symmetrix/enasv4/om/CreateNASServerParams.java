@@ -10,6 +10,34 @@ public class CreateNASServerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String primaryNode;
+    private String backupNode;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrimaryNode() {
+        return primaryNode;
+    }
+
+    public void setPrimaryNode(String primaryNode) {
+        this.primaryNode = primaryNode;
+    }
+
+    public String getBackupNode() {
+        return backupNode;
+    }
+
+    public void setBackupNode(String backupNode) {
+        this.backupNode = backupNode;
+    }
+
     private String platformAttributes;
 
     public String getPlatformAttributes() {

@@ -14,6 +14,16 @@ public class DpNetwork implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     /**
      * Type of a data protection network: any use or import.
      */

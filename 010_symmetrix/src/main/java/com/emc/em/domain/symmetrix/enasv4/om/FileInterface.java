@@ -13,6 +13,16 @@ public class FileInterface implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     /**
      * Role of a file interface: production, backup or system.
      */

@@ -14,6 +14,52 @@ public class FileSystem implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+    private String name;
+    private String nasServer;
+    private String description;
+    private Long sizeTotal;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Long getSizeTotal() {
+        return sizeTotal;
+    }
+
+    public void setSizeTotal(Long sizeTotal) {
+        this.sizeTotal = sizeTotal;
+    }
+
     /**
      * File-level retention mode of a file system: none, enterprise or compliance.
      */

@@ -10,6 +10,16 @@ public class ModifyNASServerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
     private String primaryNode;
     private String backupNode;
 

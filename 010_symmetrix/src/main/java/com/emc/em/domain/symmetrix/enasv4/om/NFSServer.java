@@ -10,6 +10,16 @@ public class NFSServer implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     private String nasServer;
     private Boolean nfsv3Enabled;
     private Boolean nfsv4Enabled;

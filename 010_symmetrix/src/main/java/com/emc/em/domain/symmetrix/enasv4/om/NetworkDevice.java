@@ -13,6 +13,16 @@ public class NetworkDevice implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     /**
      * Type of a network device.
      */

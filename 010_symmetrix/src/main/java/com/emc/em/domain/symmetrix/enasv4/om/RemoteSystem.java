@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class RemoteSystem implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

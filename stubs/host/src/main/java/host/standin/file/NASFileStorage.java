@@ -1,0 +1,622 @@
+/* Stand-in for the array's file service API (INASFileStorageApi): its calls answered from the arrays store. */
+package host.standin.file;
+
+import com.emc.em.domain.symmetrix.enasv4.INASFileStorageApi;
+import com.emc.em.domain.symmetrix.enasv4.PowerMaxFileResponseException;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateNASServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateFileSystemParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.DeleteMacvlanDevicesParam;
+import com.emc.em.domain.symmetrix.enasv4.om.DeleteNasServerParam;
+import com.emc.em.domain.symmetrix.enasv4.om.DnsServer;
+import com.emc.em.domain.symmetrix.enasv4.om.DnsServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.DpNetwork;
+import com.emc.em.domain.symmetrix.enasv4.om.DPNetworkResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.FileInterface;
+import com.emc.em.domain.symmetrix.enasv4.om.FileInterfaceResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.FileSystem;
+import com.emc.em.domain.symmetrix.enasv4.om.FtpServer;
+import com.emc.em.domain.symmetrix.enasv4.om.FtpServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.KerberosService;
+import com.emc.em.domain.symmetrix.enasv4.om.KerberosServiceResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.LdapService;
+import com.emc.em.domain.symmetrix.enasv4.om.LdapServiceResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyFileSystemParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyNASServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.NDMPServer;
+import com.emc.em.domain.symmetrix.enasv4.om.NDMPServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.NFSServer;
+import com.emc.em.domain.symmetrix.enasv4.om.NasServer;
+import com.emc.em.domain.symmetrix.enasv4.om.NasServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.NfsServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.NisService;
+import com.emc.em.domain.symmetrix.enasv4.om.NisServiceResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.Node;
+import com.emc.em.domain.symmetrix.enasv4.om.NodeInventory;
+import com.emc.em.domain.symmetrix.enasv4.om.NodeInventoryResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.NodeResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.RemoteSystem;
+import com.emc.em.domain.symmetrix.enasv4.om.RemoteSystemResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.SMBServer;
+import com.emc.em.domain.symmetrix.enasv4.om.SmbServerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.VirusChecker;
+import com.emc.em.domain.symmetrix.enasv4.om.VirusCheckerResultObject;
+import com.emc.em.domain.symmetrix.om.datamodel.IDPNetwork;
+import com.emc.em.domain.symmetrix.om.datamodel.IDnsServer;
+import com.emc.em.domain.symmetrix.om.datamodel.IFileInterface;
+import com.emc.em.domain.symmetrix.om.datamodel.IFileSystem;
+import com.emc.em.domain.symmetrix.om.datamodel.IKerberosService;
+import com.emc.em.domain.symmetrix.om.datamodel.ILdapService;
+import com.emc.em.domain.symmetrix.om.datamodel.INASServer;
+import com.emc.em.domain.symmetrix.om.datamodel.INDMPServer;
+import com.emc.em.domain.symmetrix.om.datamodel.INetworkDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.INfsServer;
+import com.emc.em.domain.symmetrix.om.datamodel.INisService;
+import com.emc.em.domain.symmetrix.om.datamodel.INode;
+import com.emc.em.domain.symmetrix.om.datamodel.INodeInventory;
+import com.emc.em.domain.symmetrix.om.datamodel.ISmbServer;
+import com.emc.em.domain.symmetrix.om.datamodel.IVirusChecker;
+import com.emc.em.domain.symmetrix.om.key.DPNetworkKey;
+import com.emc.em.domain.symmetrix.om.key.DnsServerKey;
+import com.emc.em.domain.symmetrix.om.key.FileInterfaceKey;
+import com.emc.em.domain.symmetrix.om.key.FileSystemKey;
+import com.emc.em.domain.symmetrix.om.key.KerberosServiceKey;
+import com.emc.em.domain.symmetrix.om.key.LDAPServiceKey;
+import com.emc.em.domain.symmetrix.om.key.NASServerKey;
+import com.emc.em.domain.symmetrix.om.key.NDMPServerKey;
+import com.emc.em.domain.symmetrix.om.key.NISServiceKey;
+import com.emc.em.domain.symmetrix.om.key.NfsServerKey;
+import com.emc.em.domain.symmetrix.om.key.NodeKey;
+import com.emc.em.domain.symmetrix.om.key.RemoteSystemKey;
+import com.emc.em.domain.symmetrix.om.key.SDNASSystemKey;
+import com.emc.em.domain.symmetrix.om.key.SmbServerKey;
+import com.emc.em.domain.symmetrix.om.key.VirusCheckerKey;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * The file service API of one array's file system, answered from the arrays store: each file object is a
+ * record under a key made of the file system's key and the object's id. A get of an unknown id, a name
+ * already taken and a delete of an object in use fail as the file service does: a
+ * {@link PowerMaxFileResponseException} carrying its JSON answer (status and message).
+ */
+public class NASFileStorage {
+
+    /** A kind of file object: its API class, the record's kind and its key class. */
+    static final class Kind {
+
+        final String name;
+
+        final Class<?> api;
+
+        final Class<?> model;
+
+        final Class<?> key;
+
+        /** The record property answering the object model's name getter, copied from {@code name}. */
+        final String nameAlias;
+
+        Kind(String name, Class<?> api, Class<?> model, Class<?> key, String nameAlias) {
+            this.name = name;
+            this.api = api;
+            this.model = model;
+            this.key = key;
+            this.nameAlias = nameAlias;
+        }
+    }
+
+    static final Kind NAS_SERVER = new Kind("NAS server", NasServer.class, INASServer.class, NASServerKey.class, "nsName");
+    static final Kind FILE_SYSTEM = new Kind("file system", FileSystem.class, IFileSystem.class, FileSystemKey.class, "fsName");
+    static final Kind NODE = new Kind("node", Node.class, INode.class, NodeKey.class, null);
+    static final Kind NODE_INVENTORY = new Kind("node inventory", NodeInventory.class, INodeInventory.class, null, null);
+    static final Kind DNS = new Kind("DNS service", DnsServer.class, IDnsServer.class, DnsServerKey.class, null);
+    static final Kind LDAP = new Kind("LDAP service", LdapService.class, ILdapService.class, LDAPServiceKey.class, null);
+    static final Kind NIS = new Kind("NIS service", NisService.class, INisService.class, NISServiceKey.class, null);
+    static final Kind KERBEROS = new Kind("Kerberos service", KerberosService.class, IKerberosService.class,
+            KerberosServiceKey.class, null);
+    static final Kind NFS_SERVER = new Kind("NFS server", NFSServer.class, INfsServer.class, NfsServerKey.class, null);
+    static final Kind SMB_SERVER = new Kind("SMB server", SMBServer.class, ISmbServer.class, SmbServerKey.class, null);
+    static final Kind FTP_SERVER = new Kind("FTP server", FtpServer.class, FileObject.class, null, null);
+    static final Kind NDMP_SERVER = new Kind("NDMP server", NDMPServer.class, INDMPServer.class, NDMPServerKey.class, null);
+    static final Kind VIRUS_CHECKER = new Kind("virus checker", VirusChecker.class, IVirusChecker.class,
+            VirusCheckerKey.class, null);
+    static final Kind FILE_INTERFACE = new Kind("file interface", FileInterface.class, IFileInterface.class,
+            FileInterfaceKey.class, null);
+    static final Kind NETWORK_DEVICE = new Kind("network device",
+            com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.class, INetworkDevice.class, null, null);
+    static final Kind DP_NETWORK = new Kind("data protection network", DpNetwork.class, IDPNetwork.class,
+            DPNetworkKey.class, null);
+    static final Kind REMOTE_SYSTEM = new Kind("remote system", RemoteSystem.class, FileObject.class,
+            RemoteSystemKey.class, null);
+
+    private static final ObjectMapper JSON = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    private final SDNASSystemKey system;
+
+    NASFileStorage(SDNASSystemKey system) {
+        this.system = system;
+    }
+
+    /** @return the API of the file system of the key: each call goes to the member of the same signature */
+    static INASFileStorageApi of(SDNASSystemKey system) {
+        NASFileStorage target = new NASFileStorage(system);
+        return (INASFileStorageApi) java.lang.reflect.Proxy.newProxyInstance(INASFileStorageApi.class.getClassLoader(),
+                new Class<?>[] {INASFileStorageApi.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.invoke(target, args);
+                    }
+                    Method member;
+                    try {
+                        member = NASFileStorage.class.getMethod(method.getName(), method.getParameterTypes());
+                    } catch (NoSuchMethodException e) {
+                        throw new UnsupportedOperationException("INASFileStorageApi." + method.getName()
+                                + " is not served by the stand-in NASFileStorage");
+                    }
+                    try {
+                        return member.invoke(target, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
+    // NAS servers
+
+    public NasServerResultObject getNasServers() {
+        NasServerResultObject result = new NasServerResultObject();
+        result.setEntries(list(NAS_SERVER));
+        return result;
+    }
+
+    public NasServer getNasServer(String id) {
+        return get(NAS_SERVER, id);
+    }
+
+    public CreateResultObject createNasServer(CreateNASServerParams params) {
+        Map<String, Object> props = fields(params);
+        String attributes = params.getPlatformAttributes();
+        if (attributes != null) {
+            JsonObject platform = JsonParser.parseString(attributes).getAsJsonObject();
+            if (platform.has("pmaxSrp")) {
+                props.put("srpName", platform.get("pmaxSrp").getAsString());
+            }
+        }
+        return create(NAS_SERVER, props);
+    }
+
+    public void modifyNASServer(String id, ModifyNASServerParams params) {
+        modify(NAS_SERVER, id, fields(params));
+    }
+
+    public void deleteNASServer(String id, SDNASSystemKey sdnasSystemKey) {
+        deleteNasServerAndItsObjects(id);
+    }
+
+    public void deleteNASServer(String id, SDNASSystemKey sdnasSystemKey, DeleteNasServerParam deleteNasServerParam) {
+        deleteNasServerAndItsObjects(id);
+    }
+
+    /** Removes the NAS server; refused while file systems of it are stored. */
+    private void deleteNasServerAndItsObjects(String id) {
+        synchronized (ArrayStore.get()) {
+            record(NAS_SERVER, id);
+            for (Object fileSystem : ArrayStore.get().list(IFileSystem.class, system.getSymmetrixKey())) {
+                if (id.equals(ArrayStore.props(fileSystem).get("nasServer"))) {
+                    throw failure(409, "The NAS server " + id + " still holds the file system "
+                            + ArrayStore.props(fileSystem).get("name") + ".");
+                }
+            }
+            delete(NAS_SERVER, id);
+        }
+    }
+
+    public void deleteMacvlanDevice(DeleteMacvlanDevicesParam params) {
+        if (params.getMacvlanFDN() != null) {
+            for (Object device : new ArrayList<>(records(NETWORK_DEVICE))) {
+                if (params.getMacvlanFDN().contains(ArrayStore.props(device).get("fdn"))) {
+                    ArrayStore.get().remove(ArrayStore.keyOf(device));
+                }
+            }
+        }
+    }
+
+    // nodes
+
+    public NodeResultObject getNodes() {
+        NodeResultObject result = new NodeResultObject();
+        result.setEntries(list(NODE));
+        return result;
+    }
+
+    public Node getNode(String id) {
+        return get(NODE, id);
+    }
+
+    public NodeInventoryResultObject getNodeInventories() {
+        NodeInventoryResultObject result = new NodeInventoryResultObject();
+        result.setEntries(list(NODE_INVENTORY));
+        return result;
+    }
+
+    public NodeInventory getNodeInventory(String id) {
+        return get(NODE_INVENTORY, id);
+    }
+
+    // file systems
+
+    public FileSystem getFileSystem(String id) {
+        return get(FILE_SYSTEM, id);
+    }
+
+    public CreateResultObject createFileSystem(CreateFileSystemParams params) {
+        Map<String, Object> props = fields(params);
+        record(NAS_SERVER, params.getNasServer());
+        props.put("nasServerName", ArrayStore.props(record(NAS_SERVER, params.getNasServer())).get("name"));
+        if (params.getPlatformAttributes() != null) {
+            JsonObject platform = JsonParser.parseString(params.getPlatformAttributes()).getAsJsonObject();
+            if (platform.has("pmaxSrp")) {
+                props.put("srpName", platform.get("pmaxSrp").getAsString());
+            }
+        }
+        return create(FILE_SYSTEM, props);
+    }
+
+    public void modifyFileSystem(String id, ModifyFileSystemParams params) {
+        modify(FILE_SYSTEM, id, fields(params));
+    }
+
+    public void deleteFileSystem(String id) {
+        delete(FILE_SYSTEM, id);
+    }
+
+    // services of the NAS servers
+
+    public DnsServerResultObject getDnsServers() {
+        DnsServerResultObject result = new DnsServerResultObject();
+        result.setEntries(list(DNS));
+        return result;
+    }
+
+    public DnsServer getDnsServer(String id) {
+        return get(DNS, id);
+    }
+
+    public void deleteDnsServer(String id) {
+        delete(DNS, id);
+    }
+
+    public LdapServiceResultObject getLdapServices() {
+        LdapServiceResultObject result = new LdapServiceResultObject();
+        result.setEntries(list(LDAP));
+        return result;
+    }
+
+    public LdapService getLdapService(String id) {
+        return get(LDAP, id);
+    }
+
+    public void deleteLdapService(String id) {
+        delete(LDAP, id);
+    }
+
+    public NisServiceResultObject getNisServices() {
+        NisServiceResultObject result = new NisServiceResultObject();
+        result.setEntries(list(NIS));
+        return result;
+    }
+
+    public NisService getNisService(String id) {
+        return get(NIS, id);
+    }
+
+    public void deleteNisService(String id) {
+        delete(NIS, id);
+    }
+
+    public KerberosServiceResultObject getKerberosServices() {
+        KerberosServiceResultObject result = new KerberosServiceResultObject();
+        result.setEntries(list(KERBEROS));
+        return result;
+    }
+
+    public KerberosService getKerberosService(String id) {
+        return get(KERBEROS, id);
+    }
+
+    public void deleteKerberoseService(String id) {
+        delete(KERBEROS, id);
+    }
+
+    public NfsServerResultObject getNfsServers() {
+        NfsServerResultObject result = new NfsServerResultObject();
+        result.setEntries(list(NFS_SERVER));
+        return result;
+    }
+
+    public NFSServer getNfsServer(String id) {
+        return get(NFS_SERVER, id);
+    }
+
+    public void deleteNFSServer(String id) {
+        delete(NFS_SERVER, id);
+    }
+
+    public SmbServerResultObject getSmbServers() {
+        SmbServerResultObject result = new SmbServerResultObject();
+        result.setEntries(list(SMB_SERVER));
+        return result;
+    }
+
+    public SMBServer getSmbServer(String id) {
+        return get(SMB_SERVER, id);
+    }
+
+    public void deleteSMBServer(String id) {
+        delete(SMB_SERVER, id);
+    }
+
+    public FtpServerResultObject getFtpServers() {
+        FtpServerResultObject result = new FtpServerResultObject();
+        result.setEntries(list(FTP_SERVER));
+        return result;
+    }
+
+    public FtpServer getFtpServer(String id) {
+        return get(FTP_SERVER, id);
+    }
+
+    public void deleteFTPServer(String id) {
+        delete(FTP_SERVER, id);
+    }
+
+    public NDMPServerResultObject getNDMPServers() {
+        NDMPServerResultObject result = new NDMPServerResultObject();
+        result.setEntries(list(NDMP_SERVER));
+        return result;
+    }
+
+    public NDMPServer getNDMPServer(String id) {
+        return get(NDMP_SERVER, id);
+    }
+
+    public void deleteNDMPServer(String id) {
+        delete(NDMP_SERVER, id);
+    }
+
+    public VirusCheckerResultObject getVirusCheckers() {
+        VirusCheckerResultObject result = new VirusCheckerResultObject();
+        result.setEntries(list(VIRUS_CHECKER));
+        return result;
+    }
+
+    public VirusChecker getVirusChecker(String id) {
+        return get(VIRUS_CHECKER, id);
+    }
+
+    public void deleteVirusChecker(String id) {
+        delete(VIRUS_CHECKER, id);
+    }
+
+    // network
+
+    public FileInterfaceResultObject getFileInterfaces() {
+        FileInterfaceResultObject result = new FileInterfaceResultObject();
+        result.setEntries(list(FILE_INTERFACE));
+        return result;
+    }
+
+    public FileInterface getFileInterface(String id) {
+        return get(FILE_INTERFACE, id);
+    }
+
+    public void deleteFileInterface(String id) {
+        delete(FILE_INTERFACE, id);
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.NetworkDeviceResultObject getNetworkDevices() {
+        com.emc.em.domain.symmetrix.enasv4.om.NetworkDeviceResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.NetworkDeviceResultObject();
+        result.setEntries(list(NETWORK_DEVICE));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice getNetworkDevice(String id) {
+        return get(NETWORK_DEVICE, id);
+    }
+
+    public DPNetworkResultObject getDPNetworks() {
+        DPNetworkResultObject result = new DPNetworkResultObject();
+        result.setEntries(list(DP_NETWORK));
+        return result;
+    }
+
+    public DpNetwork getDPNetwork(String id) {
+        return get(DP_NETWORK, id);
+    }
+
+    public void deleteDPNetwork(String id) {
+        delete(DP_NETWORK, id);
+    }
+
+    public RemoteSystemResultObject getRemoteSystems() {
+        RemoteSystemResultObject result = new RemoteSystemResultObject();
+        result.setEntries(list(REMOTE_SYSTEM));
+        return result;
+    }
+
+    public RemoteSystem getRemoteSystem(String id) {
+        return get(REMOTE_SYSTEM, id);
+    }
+
+    public void deleteRemoteSystem(String id) {
+        delete(REMOTE_SYSTEM, id);
+    }
+
+    // the store
+
+    /** @return the key of the object of the kind and id on this file system */
+    private Object key(Kind kind, String id) {
+        if (kind.key == null) {
+            return new FileObjectKey(system, kind.api.getSimpleName(), id);
+        }
+        try {
+            return kind.key.getConstructor(SDNASSystemKey.class, String.class).newInstance(system, id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** @return the stored objects of the kind on this file system */
+    private List<Object> records(Kind kind) {
+        List<Object> found = new ArrayList<>();
+        for (Object record : ArrayStore.get().list(kind.model, system.getSymmetrixKey())) {
+            Object key = ArrayStore.keyOf(record);
+            if (key.getClass() == (kind.key == null ? FileObjectKey.class : kind.key)
+                    && (kind.key != null || ((FileObjectKey) key).getKind().equals(kind.api.getSimpleName()))) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** @return the stored object of the kind and id, failing with the file service's 404 answer */
+    private Object record(Kind kind, String id) {
+        Object record = id == null ? null : ArrayStore.get().find(key(kind, id));
+        if (record == null) {
+            throw failure(404, "The " + kind.name + " " + id + " does not exist.");
+        }
+        return record;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> List<T> list(Kind kind) {
+        List<T> entries = new ArrayList<>();
+        for (Object record : records(kind)) {
+            entries.add((T) value(kind, record));
+        }
+        return entries;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T get(Kind kind, String id) {
+        return (T) value(kind, record(kind, id));
+    }
+
+    /** @return the API object of a record: its properties that the API class holds */
+    private static Object value(Kind kind, Object record) {
+        Map<String, Object> plain = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : ArrayStore.props(record).entrySet()) {
+            if (isPlain(entry.getValue())) {
+                plain.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return JSON.convertValue(plain, kind.api);
+    }
+
+    private static boolean isPlain(Object value) {
+        if (value instanceof Collection) {
+            return ((Collection<?>) value).stream().allMatch(NASFileStorage::isPlain);
+        }
+        if (value instanceof Map) {
+            return ((Map<?, ?>) value).values().stream().allMatch(NASFileStorage::isPlain);
+        }
+        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean;
+    }
+
+    /** @return the request's fields that are set, by name */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fields(Object params) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        if (params != null) {
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) JSON.convertValue(params, Map.class)).entrySet()) {
+                if (entry.getValue() != null) {
+                    props.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return props;
+    }
+
+    /** Stores a new object of the kind with a new id; refused when another of the kind has its name. */
+    private CreateResultObject create(Kind kind, Map<String, Object> props) {
+        synchronized (ArrayStore.get()) {
+            Object name = props.get("name");
+            for (Object other : records(kind)) {
+                if (name != null && name.equals(ArrayStore.props(other).get("name"))) {
+                    throw failure(409, "The " + kind.name + " name " + name + " is already in use.");
+                }
+            }
+            String id = UUID.randomUUID().toString();
+            props.put("id", id);
+            if (kind.nameAlias != null && name != null) {
+                props.put(kind.nameAlias, name);
+            }
+            ArrayStore.get().put(kind.model, key(kind, id), props);
+            CreateResultObject result = new CreateResultObject();
+            result.setId(id);
+            return result;
+        }
+    }
+
+    /** Stores the request's fields that are set into the object. */
+    private void modify(Kind kind, String id, Map<String, Object> changes) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(kind, id));
+            Object name = changes.get("name");
+            if (name != null && !name.equals(props.get("name"))) {
+                for (Object other : records(kind)) {
+                    if (name.equals(ArrayStore.props(other).get("name"))) {
+                        throw failure(409, "The " + kind.name + " name " + name + " is already in use.");
+                    }
+                }
+                if (kind.nameAlias != null) {
+                    props.put(kind.nameAlias, name);
+                }
+            }
+            props.putAll(changes);
+        }
+    }
+
+    private void delete(Kind kind, String id) {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.get().remove(ArrayStore.keyOf(record(kind, id)));
+        }
+    }
+
+    /** @return the file service's failure answer: its status and message as JSON */
+    static PowerMaxFileResponseException failure(int status, String message) {
+        JsonObject brief = new JsonObject();
+        brief.addProperty("briefDescription", message);
+        com.google.gson.JsonArray messages = new com.google.gson.JsonArray();
+        messages.add(brief);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("httpStatusCode", status);
+        answer.add("messages", messages);
+        return new PowerMaxFileResponseException(answer.toString(), message);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NASFileStorage && Objects.equals(system, ((NASFileStorage) o).system);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(system);
+    }
+}
