@@ -148,6 +148,9 @@ public class NASFileStorage {
 
     private final SDNASSystemKey system;
 
+    /** The conditions of the filter given for the next list: property, operation (eq, ge, le), value. */
+    private final List<String[]> filter = new ArrayList<>();
+
     NASFileStorage(SDNASSystemKey system) {
         this.system = system;
     }
@@ -173,6 +176,44 @@ public class NASFileStorage {
                         throw e.getCause();
                     }
                 });
+    }
+
+    /**
+     * Keeps the filter for the next list: {@code filter=} then conditions {@code property+op+ "value"} joined
+     * by {@code &}.
+     */
+    public void addFilter(String id) {
+        filter.clear();
+        if (id == null) {
+            return;
+        }
+        for (String condition : id.replaceFirst("^filter=", "").split("&")) {
+            String[] parts = condition.split("\\+", 3);
+            if (parts.length == 3) {
+                filter.add(new String[] {parts[0], parts[1], parts[2].trim().replaceAll("^\"|\"$", "")});
+            }
+        }
+    }
+
+    /** @return whether the record meets every condition of the filter */
+    private boolean passes(Object record) {
+        Map<String, Object> props = ArrayStore.props(record);
+        for (String[] condition : filter) {
+            Object value = props.get(condition[0]);
+            if (value == null) {
+                return false;
+            }
+            if ("eq".equals(condition[1]) && !String.valueOf(value).equals(condition[2])) {
+                return false;
+            }
+            if (!"eq".equals(condition[1])) {
+                int order = Double.compare(Double.parseDouble(String.valueOf(value)), Double.parseDouble(condition[2]));
+                if ("ge".equals(condition[1]) ? order < 0 : order > 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     // NAS servers
@@ -507,8 +548,11 @@ public class NASFileStorage {
     private <T> List<T> list(Kind kind) {
         List<T> entries = new ArrayList<>();
         for (Object record : records(kind)) {
-            entries.add((T) value(kind, record));
+            if (passes(record)) {
+                entries.add((T) value(kind, record));
+            }
         }
+        filter.clear();
         return entries;
     }
 
@@ -567,6 +611,9 @@ public class NASFileStorage {
                 props.put(kind.nameAlias, name);
             }
             ArrayStore.get().put(kind.model, key(kind, id), props);
+            if (kind == FILE_SYSTEM) {
+                fileSystems().add(key(kind, id));
+            }
             CreateResultObject result = new CreateResultObject();
             result.setId(id);
             return result;
@@ -595,7 +642,17 @@ public class NASFileStorage {
     private void delete(Kind kind, String id) {
         synchronized (ArrayStore.get()) {
             ArrayStore.get().remove(ArrayStore.keyOf(record(kind, id)));
+            if (kind == FILE_SYSTEM) {
+                fileSystems().remove(key(kind, id));
+            }
         }
+    }
+
+    /** @return the live list of the file system's file system keys (what its getFileSystems answers) */
+    @SuppressWarnings("unchecked")
+    private List<Object> fileSystems() {
+        Map<String, Object> props = ArrayStore.props(ArrayStore.get().find(system));
+        return (List<Object>) props.computeIfAbsent("fileSystems", name -> new ArrayList<>());
     }
 
     /** @return the file service's failure answer: its status and message as JSON */

@@ -11,9 +11,13 @@ public interface ISDNASSystem extends ISymBaseObject
 {
     Collection<IDPNetwork> getDpNetworks();
     Collection<IFileInterface> getFileInterfaces();
+    Collection<IFileSystem> getFileSystems();
     Collection<IImportSession> getImportSessions();
     Collection<INetworkDevice> getNetworkDevices();
     Collection<INodeInventory> getNodeInventories();
+    Collection<INFSShare> getNfsShares();
     Collection<INode> getNodes();
     Collection<ISnapSchedule> getSchedules();
+    Collection<ISMBShare> getSmbShares();
+    Collection<ISnapshot> getSnapshots();
 }
