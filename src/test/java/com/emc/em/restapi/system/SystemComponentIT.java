@@ -1,0 +1,52 @@
+package com.emc.em.restapi.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** The system area's array components on the started server: directors and ports, disks, alerts. */
+class SystemComponentIT {
+
+    private static final String ARRAY = "/restapi/100/system/symmetrix/000197900123";
+
+    @Test
+    void directorsAndPortsAreListedAndShown() throws IOException, InterruptedException {
+        assertTrue(RestServer.get(ARRAY + "/director", RestServer.MONITOR).body().contains("\"FA-2D\""));
+        HttpResponse<String> director = RestServer.get(ARRAY + "/director/FA-1D", RestServer.MONITOR);
+        assertTrue(director.body().contains("\"num_of_ports\":2"), director.body());
+        assertTrue(RestServer.get(ARRAY + "/director/FA-1D/port", RestServer.MONITOR).body().contains("\"portId\":\"5\""));
+        HttpResponse<String> port = RestServer.get(ARRAY + "/director/FA-1D/port/4", RestServer.MONITOR);
+        assertTrue(port.body().contains("\"identifier\":\"500009710000012304\""), port.body());
+        assertEquals(404, RestServer.get(ARRAY + "/director/FA-9D", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
+    void disksAreListedFilteredAndShown() throws IOException, InterruptedException {
+        assertTrue(RestServer.get(ARRAY + "/disk", RestServer.MONITOR).body().contains("\"0102\""));
+        assertEquals("{\"disk_ids\":[\"0103\"]}", RestServer.get(ARRAY + "/disk?failed=true", RestServer.MONITOR).body());
+        assertTrue(RestServer.get(ARRAY + "/disk/0100", RestServer.MONITOR).body().contains("\"capacity\":3840.0"));
+    }
+
+    @Test
+    void alertsAreFilteredShownAcknowledgedAndDeleted() throws IOException, InterruptedException {
+        String critical = RestServer.get(ARRAY + "/alert?severity=CRITICAL", RestServer.ADMIN).body();
+        assertTrue(critical.contains("000000000002") && !critical.contains("000000000001"), critical);
+
+        String alert = ARRAY + "/alert/5c1e7a52-0a8e-4c8e-9d5e-000000000001";
+        assertTrue(RestServer.get(alert, RestServer.ADMIN).body().contains("\"description\":\"Port FA-1D:4 link is down\""));
+        HttpResponse<String> acknowledged = RestServer.send("PUT", alert, "{\"editAlertActionParam\":\"ACKNOWLEDGE\"}",
+                RestServer.ADMIN);
+        assertEquals(200, acknowledged.statusCode(), acknowledged.body());
+        assertTrue(acknowledged.body().contains("\"acknowledged\":true"), acknowledged.body());
+
+        String server = "/restapi/100/system/alert/5c1e7a52-0a8e-4c8e-9d5e-000000000004";
+        assertEquals(204, RestServer.send("DELETE", server, null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(server, RestServer.ADMIN).statusCode());
+    }
+}

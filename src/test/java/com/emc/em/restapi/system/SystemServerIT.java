@@ -1,0 +1,87 @@
+package com.emc.em.restapi.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The system area's server jobs on the started server: database backups, logging level, SNMP destinations,
+ * health checks and tags.
+ */
+class SystemServerIT {
+
+    private static final String LOCAL = "000197900123";
+
+    @Test
+    void backupRunsAsAJobAndIsListed() throws IOException, InterruptedException {
+        HttpResponse<String> started = RestServer.send("POST", "/restapi/100/system/database_backup",
+                "{\"system_backup_name\":\"it_backup\"}", RestServer.ADMIN);
+        assertEquals(202, started.statusCode(), started.body());
+
+        String names = "";
+        for (int i = 0; i < 50 && !names.contains("_it_backup"); i++) {
+            Thread.sleep(100);
+            names = RestServer.get("/restapi/100/system/database_backup", RestServer.ADMIN).body();
+        }
+        assertTrue(names.contains("202603010200_nightly") && names.contains("_it_backup"), names);
+        assertEquals(404, RestServer.get("/restapi/100/system/database_backup/none", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void loggingLevelIsReadAndChanged() throws IOException, InterruptedException {
+        HttpResponse<String> changed = RestServer.send("PUT", "/restapi/101/system/logging",
+                "{\"server_logging_level\":\"FINE\",\"restapi_logging_enabled\":true}", RestServer.ADMIN);
+        assertEquals(200, changed.statusCode(), changed.body());
+        HttpResponse<String> read = RestServer.get("/restapi/101/system/logging", RestServer.ADMIN);
+        assertTrue(read.body().contains("\"server_logging_level\":\"FINE\""), read.body());
+    }
+
+    @Test
+    void snmpDestinationsAreListedAddedAndRemoved() throws IOException, InterruptedException {
+        HttpResponse<String> added = RestServer.send("POST", "/restapi/101/system/snmp",
+                "{\"name\":\"127.0.0.1\",\"port\":1163,\"snmp_version\":\"v2c\"}", RestServer.ADMIN);
+        assertEquals(201, added.statusCode(), added.body());
+        String id = added.body().replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+
+        String list = RestServer.get("/restapi/101/system/snmp", RestServer.ADMIN).body();
+        assertTrue(list.contains("10.0.0.50") && list.contains(id), list);
+
+        assertEquals(200, RestServer.send("DELETE", "/restapi/101/system/snmp/" + id, null, RestServer.ADMIN)
+                .statusCode());
+        assertFalse(RestServer.get("/restapi/101/system/snmp", RestServer.ADMIN).body().contains(id));
+    }
+
+    @Test
+    void healthCheckRunsAndIsShown() throws IOException, InterruptedException {
+        HttpResponse<String> started = RestServer.send("POST", "/restapi/100/system/symmetrix/" + LOCAL
+                + "/health/health_check", "{\"description\":\"it check\"}", RestServer.ADMIN);
+        assertEquals(202, started.statusCode(), started.body());
+
+        HttpResponse<String> list = null;
+        for (int i = 0; i < 50 && (list == null || list.statusCode() != 200); i++) {
+            Thread.sleep(100);
+            list = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check", RestServer.ADMIN);
+        }
+        assertEquals(200, list.statusCode(), list.body());
+        String id = list.body().replaceAll(".*\\[\"(\\d+)\"\\].*", "$1");
+        HttpResponse<String> check = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check/"
+                + id, RestServer.ADMIN);
+        assertTrue(check.body().contains("\"item_name\":\"Vault State Test\",\"result\":true"), check.body());
+    }
+
+    @Test
+    void tagsAreListedAndNarrowed() throws IOException, InterruptedException {
+        String all = RestServer.get("/restapi/100/system/tag", RestServer.ADMIN).body();
+        assertTrue(all.contains("gold") && all.contains("silver"), all);
+        String remote = RestServer.get("/restapi/100/system/tag?array_id=000197900456", RestServer.ADMIN).body();
+        assertTrue(remote.contains("silver") && !remote.contains("gold"), remote);
+        assertEquals(404, RestServer.get("/restapi/100/system/tag/none_such", RestServer.ADMIN).statusCode());
+    }
+}

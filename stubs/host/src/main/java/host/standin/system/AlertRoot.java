@@ -1,0 +1,15 @@
+/* Stand-in for the host program's root of the server's alerts (what its alert queries start from). */
+package host.standin.system;
+
+import com.emc.em.common.alert.IAlert;
+
+import java.util.Collection;
+
+/**
+ * The kind of the record stored under the alert root key: the alerts of the domain (its {@code domainAlerts},
+ * the keys of stored alerts; a removed alert drops out).
+ */
+public interface AlertRoot {
+
+    Collection<IAlert> getDomainAlerts();
+}
