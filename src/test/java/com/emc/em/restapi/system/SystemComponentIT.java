@@ -45,8 +45,8 @@ class SystemComponentIT {
         assertEquals(200, acknowledged.statusCode(), acknowledged.body());
         assertTrue(acknowledged.body().contains("\"acknowledged\":true"), acknowledged.body());
 
-        String server = "/restapi/100/system/alert/5c1e7a52-0a8e-4c8e-9d5e-000000000004";
-        assertEquals(204, RestServer.send("DELETE", server, null, RestServer.ADMIN).statusCode());
-        assertEquals(404, RestServer.get(server, RestServer.ADMIN).statusCode());
+        String server = "/system/alert/5c1e7a52-0a8e-4c8e-9d5e-000000000004";
+        assertEquals(204, RestServer.send("DELETE", "/restapi/100" + server, null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get("/restapi/101" + server, RestServer.ADMIN).statusCode());
     }
 }
