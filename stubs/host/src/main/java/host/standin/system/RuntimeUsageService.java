@@ -42,7 +42,7 @@ public class RuntimeUsageService {
         }
         double load = ManagementFactory.getOperatingSystemMXBean().getSystemLoadAverage();
         SystemStats system = new SystemStats(
-                new CpuStats((float) Math.max(0, load / runtime.availableProcessors() * 100)),
+                new CpuStats((float) Math.min(100, Math.max(0, load / runtime.availableProcessors() * 100))),
                 new MemoryStats(runtime.totalMemory(), runtime.totalMemory() - runtime.freeMemory()),
                 new FsStats(new File(".").getUsableSpace()));
         JvmStats jvm = new JvmStats(heap.getCommitted(), heap.getMax(), heap.getUsed(),
