@@ -3,7 +3,11 @@ package host.standin.system;
 
 import com.emc.em.common.resource.IResourceService;
 
+import com.emc.em.common.security.user.UserContext;
+
 import host.standin.HostBean;
+
+import java.util.Locale;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +15,14 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/common-em/common-ejb/ResourceService", views = IResourceService.class)
 public class ResourceService {
+
+    /** @return the locale the signed-in request asked for (its Accept-Language), else the server's own */
+    public Locale getLocale() {
+        UserContext context = UserContext.isUserContextSet() ? UserContext.getUserContext() : null;
+        String asked = context == null ? null : context.getLocale();
+        if (asked == null || asked.trim().isEmpty()) {
+            return Locale.getDefault();
+        }
+        return Locale.forLanguageTag(asked.split(",")[0].split(";")[0].trim());
+    }
 }
