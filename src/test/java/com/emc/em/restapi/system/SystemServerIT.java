@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The system area's server jobs on the started server: database backups, logging level, SNMP destinations,
- * health checks and tags.
+ * health checks, the audit log and tags.
  */
 class SystemServerIT {
 
@@ -74,6 +74,19 @@ class SystemServerIT {
         HttpResponse<String> check = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check/"
                 + id, RestServer.ADMIN);
         assertTrue(check.body().contains("\"item_name\":\"Vault State Test\",\"result\":true"), check.body());
+    }
+
+    @Test
+    void auditLogRecordsAreListedShownAndExported() throws IOException, InterruptedException {
+        String records = "/restapi/101/system/symmetrix/" + LOCAL + "/audit_log_record";
+        HttpResponse<String> byUser = RestServer.get(records + "?user_name=monitor", RestServer.ADMIN);
+        assertTrue(byUser.body().contains("\"count\":1"), byUser.body());
+        assertTrue(RestServer.get(records + "/2", RestServer.ADMIN).body().contains("\"action_code\":\"SET_PORT\""));
+
+        HttpResponse<String> exported = RestServer.send("POST", records + "/exportfile",
+                "{\"auditlogfilename\":\"it.pdf\"}", RestServer.ADMIN);
+        assertEquals(200, exported.statusCode(), exported.body());
+        assertTrue(exported.body().startsWith("%PDF"));
     }
 
     @Test
