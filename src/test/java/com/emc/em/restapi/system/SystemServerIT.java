@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,8 +88,14 @@ class SystemServerIT {
         assertTrue(byUser.body().contains("\"count\":1"), byUser.body());
         assertTrue(RestServer.get(records + "/2", RestServer.ADMIN).body().contains("\"action_code\":\"SET_PORT\""));
 
-        HttpResponse<String> exported = RestServer.send("POST", records + "/exportfile",
-                "{\"auditlogfilename\":\"it.pdf\"}", RestServer.ADMIN);
+        // the export answers a file, not JSON
+        HttpResponse<String> exported = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create(RestServer.BASE_URL + records + "/exportfile"))
+                .header("Content-Type", "application/json").header("Accept", "*/*")
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                        RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"auditlogfilename\":\"it.pdf\"}")).build(),
+                HttpResponse.BodyHandlers.ofString(StandardCharsets.ISO_8859_1));
         assertEquals(200, exported.statusCode(), exported.body());
         assertTrue(exported.body().startsWith("%PDF"));
     }
