@@ -37,7 +37,8 @@ import java.util.TreeSet;
  * order: the record's key (or its array's key) where the type fits, the key's member of the same name,
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
  * model root), and otherwise null, 0, false or an empty collection. A getter of one model object taking a
- * name answers the stored object of that kind on this array whose key has that name.
+ * name answers the stored object of that kind on this array whose key has that name. A property stored as
+ * null answers null.
  */
 final class ModelRecord implements InvocationHandler {
 
@@ -99,7 +100,8 @@ final class ModelRecord implements InvocationHandler {
             case "hashCode":
                 return count == 0 ? Objects.hashCode(key) : null;
             case "toString":
-                if (count == 0) {
+                // a record with a stored toString (e.g. an initiator's name) answers it
+                if (count == 0 && !props.containsKey("toString")) {
                     return kind.getSimpleName() + "[" + key + "]";
                 }
                 break;
@@ -114,7 +116,9 @@ final class ModelRecord implements InvocationHandler {
         if (count == 0) {
             String name = property == null ? method.getName() : property;
             if (stored(name)) {
-                return convert(stored(name, true), method.getGenericReturnType());
+                Object value = stored(name, true);
+                return value == null && !method.getReturnType().isPrimitive() ? null
+                        : convert(value, method.getGenericReturnType());
             }
             return missing(method);
         }
@@ -125,6 +129,10 @@ final class ModelRecord implements InvocationHandler {
                 }
             }
             return null;
+        }
+        if (count == 1 && property != null && !method.getName().startsWith("set") && stored(property)) {
+            // a getter taking a flag (e.g. getInitiatorList(boolean)) answers its stored property
+            return convert(stored(property, true), method.getGenericReturnType());
         }
         return defaultValue(method.getReturnType());
     }
