@@ -43,8 +43,9 @@ import javax.ejb.Stateless;
  * {@link SymRootKey}), selects the objects its path reaches (each step a getter, collections flattened),
  * keeps those that pass every {@code where} predicate (EQ, LT, GT, LIKE as a regular expression, AND, OR,
  * NOT; an attribute is read by its getters from the selected object) and sorts them by its {@code orderBy}
- * clauses. A query run with a page size above 0 keeps its results under a pager id until the pager is closed
- * or has not been read for {@value #PAGER_MINUTES} minutes. Queries in the UI's serialized form are not run.
+ * clauses. A query run with page information answers that page (all results for a page size below 0, none
+ * for 0) and keeps its results under a pager id until the pager is closed or has not been read for
+ * {@value #PAGER_MINUTES} minutes. Queries in the UI's serialized form are not run.
  */
 @Stateless
 @Local({IQueryService.class, IPagingService.class})
@@ -72,7 +73,7 @@ public class QueryService implements IQueryService {
         EMQueryResult result = new EMQueryResult();
         result.setTotalItems(results.size());
         result.setSorted(!((StoreQuery) query).order.isEmpty());
-        if (pageInfo == null || pageInfo.getPageSize() <= 0) {
+        if (pageInfo == null) {
             result.setResultList(results);
             return result;
         }
@@ -113,9 +114,10 @@ public class QueryService implements IQueryService {
         }
     }
 
+    /** @return the page: all results for a page size below 0, none for 0 (the total only) */
     private static EMQueryResult page(EMQueryResult result, List<Object> results, PageInfo pageInfo) {
         int from = Math.max(0, Math.min(pageInfo.getFirstIndex(), results.size()));
-        int to = pageInfo.getPageSize() <= 0 ? results.size() : Math.min(results.size(), from + pageInfo.getPageSize());
+        int to = pageInfo.getPageSize() < 0 ? results.size() : Math.min(results.size(), from + pageInfo.getPageSize());
         result.setResultList(new ArrayList<>(results.subList(from, to)));
         result.setPaged(true);
         result.setFirstIndex(from);
