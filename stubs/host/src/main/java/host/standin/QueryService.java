@@ -23,6 +23,7 @@ import host.standin.store.ArrayStore;
 import host.standin.store.ModelRoot;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -198,7 +199,7 @@ public class QueryService implements IQueryService {
                 return items;
             }
             List<String> path = selected == null ? Collections.emptyList() : selected.getNavPath().getGetterNames();
-            for (Object item : read(root, path)) {
+            for (Object item : read(root, path, kindOf(selected))) {
                 if (passes(item)) {
                     items.add(item);
                 }
@@ -280,7 +281,7 @@ public class QueryService implements IQueryService {
                     getters = getters.subList(selectPath.size(), getters.size());
                 }
             }
-            return read(item, getters);
+            return read(item, getters, null);
         }
 
         private static Object first(List<Object> values) {
@@ -288,8 +289,23 @@ public class QueryService implements IQueryService {
         }
     }
 
-    /** @return what the getters read from the object, step by step, collections flattened */
-    static List<Object> read(Object start, List<String> getters) {
+    /** @return the model interface the selected attribute names, null when it is not loaded here */
+    private static Class<?> kindOf(EMObjectAttribute selected) {
+        try {
+            return selected == null ? null : Class.forName(selected.objectClassName(), false,
+                    QueryService.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * @param kind the model interface of the last step's objects, null when not known
+     * @return what the getters read from the object, step by step, collections flattened; a getter the object's
+     *         interface does not declare reads a stored record's property of its name, or at the last step its
+     *         stored objects of the kind
+     */
+    static List<Object> read(Object start, List<String> getters, Class<?> kind) {
         List<Object> current = Collections.singletonList(start);
         for (int i = 0; i < getters.size(); i++) {
             String getter = getters.get(i);
@@ -300,7 +316,7 @@ public class QueryService implements IQueryService {
                     next.add(((Collection<?>) object).size());
                     continue;
                 }
-                Object value = invoke(object, getter);
+                Object value = invoke(object, getter, i == getters.size() - 1 ? kind : null);
                 if (value instanceof Collection && !sizeNext) {
                     next.addAll((Collection<?>) value);
                 } else if (value != null) {
@@ -312,11 +328,13 @@ public class QueryService implements IQueryService {
         return current;
     }
 
-    private static Object invoke(Object object, String getter) {
+    private static Object invoke(Object object, String getter, Class<?> kind) {
         try {
             return object.getClass().getMethod(getter).invoke(object);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(getter + " failed on " + object, e.getCause());
+        } catch (NoSuchMethodException e) {
+            return Proxy.isProxyClass(object.getClass()) ? ArrayStore.readUndeclared(object, getter, kind) : null;
         } catch (ReflectiveOperationException e) {
             return null;
         }

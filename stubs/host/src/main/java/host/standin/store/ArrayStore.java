@@ -369,6 +369,15 @@ public final class ArrayStore {
         return ModelRecord.propsOf(record);
     }
 
+    /**
+     * @param kind the model interface the getter's objects are of, null when not known
+     * @return what a getter that the record's interface does not declare reads: the stored property of its
+     *         name, else the stored objects of the kind on the record's array
+     */
+    public static Object readUndeclared(Object record, String getter, Class<?> kind) {
+        return ModelRecord.undeclared(record, getter, kind);
+    }
+
     /** @return the key of a stored record */
     public static Object keyOf(Object record) {
         return ModelRecord.keyOf(record);

@@ -185,6 +185,23 @@ final class ModelRecord implements InvocationHandler {
         return defaultValue(type);
     }
 
+    /**
+     * What a getter that the record's interface does not declare reads (a query's step): the stored property
+     * of its name, else the stored objects of the kind on this record's array; null when neither applies.
+     */
+    static Object undeclared(Object record, String getter, Class<?> kind) {
+        if (!(Proxy.getInvocationHandler(record) instanceof ModelRecord)) {
+            return null;
+        }
+        ModelRecord handler = of(record);
+        String name = getter.replaceFirst("^(get|is|has)(?=[A-Z])", "");
+        name = Introspector.decapitalize(name);
+        if (handler.stored(name)) {
+            return handler.stored(name, true);
+        }
+        return kind == null ? null : handler.children(kind);
+    }
+
     /** @return the stored objects of the kind on this record's array, all of them for the model root */
     private List<?> children(Class<?> childKind) {
         if (key instanceof SymRootKey) {
