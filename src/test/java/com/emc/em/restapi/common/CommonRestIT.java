@@ -72,6 +72,25 @@ class CommonRestIT {
     }
 
     @Test
+    void longListIsPagedThroughItsIteratorUntilClosed() throws IOException, InterruptedException {
+        HttpResponse<String> list = RestServer.get("/restapi/100/sloprovisioning/symmetrix/000197900456/volume",
+                RestServer.ADMIN);
+        assertEquals(200, list.statusCode(), list.body());
+        Matcher iterator = Pattern.compile("\"id\":\"([^\"]+)\",\"count\":(\\d+)").matcher(list.body());
+        assertTrue(iterator.find(), list.body());
+        assertTrue(Integer.parseInt(iterator.group(2)) > 1000, list.body());
+        assertTrue(list.body().contains("\"from\":1,\"to\":1000"), list.body());
+        String path = "/restapi/common/Iterator/" + iterator.group(1);
+
+        HttpResponse<String> page = RestServer.get(path + "/page?from=1001&to=1001", RestServer.ADMIN);
+        assertEquals(200, page.statusCode(), page.body());
+        assertTrue(page.body().contains("\"from\":1001,\"to\":1001") && page.body().contains("volumeId"), page.body());
+
+        assertEquals(204, RestServer.send("DELETE", path, null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(path + "/page?from=1001&to=1001", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
     void registeredApplicationsAreListedWithTheirKeysHidden() throws IOException, InterruptedException {
         HttpResponse<String> list = RestServer.get("/restapi/common/Application/list", RestServer.ADMIN);
 
