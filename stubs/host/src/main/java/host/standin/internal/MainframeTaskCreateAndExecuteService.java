@@ -1,14 +1,226 @@
 /* Stand-in for the host program's bean MainframeTaskCreateAndExecuteService (an enterprise bean of another deployment). */
 package host.standin.internal;
 
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.ITask;
+import com.emc.em.common.task.Job;
+import com.emc.em.common.task.JobStatus;
+import com.emc.em.common.task.TaskException;
+import com.emc.em.common.util.MapOfSets;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSplit;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
+import com.emc.em.smc.mainframe.tasks.split.SplitAssociatePortsTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitCreateTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitDeleteTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitDisassociatePortsTaskInfo;
+import com.emc.em.smc.mainframe.tasks.split.SplitModifyTaskInfo;
 import com.emc.em.smc.tasks.IMainframeTaskCreateAndExecuteService;
 
-import host.standin.HostBean;
+import emc.widesky.symapi.enums.SYMAPI_FICON_SPLIT_FLAGS_T;
 
+import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IMainframeTaskCreateAndExecuteService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IMainframeTaskCreateAndExecuteService} that the code calls, over the arrays store:
+ * the split tasks carry what their request asks, and running them creates, changes or removes the split.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/MainframeTaskCreateAndExecuteService", views = IMainframeTaskCreateAndExecuteService.class)
 public class MainframeTaskCreateAndExecuteService {
+
+    /** Registers how the split tasks are applied to the store. */
+    @PostConstruct
+    void register() {
+        Jobs.get().onTask(CreateSplit.class, (task, job) -> createSplit(task));
+        Jobs.get().onTask(ModifySplit.class, (task, job) -> modifySplit(task));
+        Jobs.get().onTask(AssociatePorts.class, (task, job) -> changePorts(task.split, task.ports, true));
+        Jobs.get().onTask(DisassociatePorts.class, (task, job) -> changePorts(task.split, task.ports, false));
+        Jobs.get().onTask(DeleteSplit.class, (task, job) -> {
+            ArrayStore.get().lookup(task.split);
+            ArrayStore.get().remove(task.split);
+        });
+    }
+
+    public SplitCreateTaskInfo getSplitCreateTask(String symmID, String splitName, long pavType,
+            List<SymmetrixPortKey> ports, MapOfSets<Integer, Integer> dirPortsMap, boolean runNow) {
+        CreateSplit task = new CreateSplit();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.pavType = pavType;
+        task.ports = new ArrayList<>(ports);
+        return task;
+    }
+
+    public SplitAssociatePortsTaskInfo getSplitAssociatePortTask(String symmID, String splitName,
+            List<SymmetrixPortKey> ports, MapOfSets<Integer, Integer> dirPortsMap, boolean runNow) {
+        AssociatePorts task = new AssociatePorts();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.ports = new ArrayList<>(ports);
+        return task;
+    }
+
+    public SplitDisassociatePortsTaskInfo getSplitDisassociatePortTask(String symmID, String splitName,
+            List<SymmetrixPortKey> ports, MapOfSets<Integer, Integer> dirPortsMap, boolean runNow) {
+        DisassociatePorts task = new DisassociatePorts();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.ports = new ArrayList<>(ports);
+        return task;
+    }
+
+    public SplitDeleteTaskInfo getSplitDeleteTask(String symmID, String splitName, List<SymmetrixPortKey> ports,
+            long numPorts, boolean runNow) {
+        DeleteSplit task = new DeleteSplit();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        return task;
+    }
+
+    public SplitModifyTaskInfo getSplitModifyTask(String symmID, String splitName, String newName, Long pavType,
+            long currentPavType, List<SymmetrixPortKey> ports, boolean runNow) {
+        ModifySplit task = new ModifySplit();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.newName = newName;
+        task.pavType = pavType;
+        return task;
+    }
+
+    /**
+     * Runs the tasks as one job on the array.
+     *
+     * @throws TaskException when a job run at once fails
+     */
+    public IJob executeTasksFromREST(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo,
+            String uri) throws TaskException {
+        List<ITask> jobTasks = new ArrayList<>();
+        for (Object task : tasks) {
+            jobTasks.add((ITask) task);
+        }
+        String name = jobTasks.isEmpty() ? "Mainframe" : jobTasks.get(0).getDescription();
+        Job job = Jobs.get().submit(name, jobTasks, symmetrixKey, UserContext.getUserIfSet(), executionInfo, uri);
+        boolean later = executionInfo != null && executionInfo.getExecutionType() == ExecutionType.RUN_IN_BACKGROUND;
+        if (!later && job.getStatus() == JobStatus.FAILED) {
+            throw new TaskException(job.getProperty(Jobs.FAILURE));
+        }
+        return job;
+    }
+
+    private static void createSplit(CreateSplit task) throws Exception {
+        if (ArrayStore.get().find(task.split) != null) {
+            throw new TaskException("The split " + task.split.getName() + " already exists");
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("splitName", task.split.getName());
+        props.put("pavState", pavName(task.pavType));
+        props.put("cuImageCount", 0L);
+        props.put("fEPorts", new ArrayList<>());
+        props.put("fePortCount", 0L);
+        ISymSplit split = ArrayStore.get().put(ISymSplit.class, task.split, props);
+        changePorts(ArrayStore.keyOf(split), task.ports, true);
+    }
+
+    private static void modifySplit(ModifySplit task) throws Exception {
+        ISymSplit split = ArrayStore.get().lookup(task.split);
+        Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(split));
+        if (task.pavType != null) {
+            props.put("pavState", pavName(task.pavType));
+        }
+        Object key = task.split;
+        if (task.newName != null && !task.newName.equals(task.split.getName())) {
+            key = new SymmetrixSplitKey(task.split.getSymmKey(), task.newName);
+            if (ArrayStore.get().find(key) != null) {
+                throw new TaskException("The split " + task.newName + " already exists");
+            }
+            ArrayStore.get().remove(task.split);
+            props.put("splitName", task.newName);
+        }
+        ArrayStore.get().put(ISymSplit.class, key, props);
+    }
+
+    /** Adds the ports to, or removes them from, the split's ports; the port count follows. */
+    @SuppressWarnings("unchecked")
+    private static void changePorts(Object splitKey, List<SymmetrixPortKey> ports, boolean add) throws Exception {
+        Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(splitKey));
+        List<Object> held = new ArrayList<>();
+        Object current = props.get("fEPorts");
+        if (current instanceof List) {
+            held.addAll((List<Object>) current);
+        }
+        for (SymmetrixPortKey port : ports) {
+            String name = port.getDirectorNameAndPortNumber();
+            boolean present = held.removeIf(item -> item instanceof Map && name.equals(((Map<?, ?>) item).get("name")));
+            if (!add && !present) {
+                throw new TaskException("The port " + name + " is not associated with the split");
+            }
+            if (add) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("name", name);
+                entry.put("directorName", port.getDirectorKey().getDirectorName());
+                entry.put("portNumber", port.getPortNumber());
+                entry.put("directorNameAndPortNumber", name);
+                held.add(entry);
+            }
+        }
+        props.put("fEPorts", held);
+        props.put("fePortCount", (long) held.size());
+    }
+
+    /** @return the PAV type's name as the array shows it, e.g. "DynamicPav" */
+    static String pavName(long pavType) {
+        SYMAPI_FICON_SPLIT_FLAGS_T flag = SYMAPI_FICON_SPLIT_FLAGS_T.SYMAPI_FICON_SPLIT_DYNAMIC_PAV.getEnum(pavType);
+        return flag.getFormatString() == null ? String.valueOf(pavType) : flag.getFormatString().replace(" ", "");
+    }
+
+    /** A split create task with what its request asks. */
+    static class CreateSplit extends SplitCreateTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        long pavType;
+        List<SymmetrixPortKey> ports;
+    }
+
+    /** A split rename or PAV type change. */
+    static class ModifySplit extends SplitModifyTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        String newName;
+        Long pavType;
+    }
+
+    /** Ports to add to a split. */
+    static class AssociatePorts extends SplitAssociatePortsTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        List<SymmetrixPortKey> ports;
+    }
+
+    /** Ports to take from a split. */
+    static class DisassociatePorts extends SplitDisassociatePortsTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        List<SymmetrixPortKey> ports;
+    }
+
+    /** A split to delete. */
+    static class DeleteSplit extends SplitDeleteTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+    }
 }
