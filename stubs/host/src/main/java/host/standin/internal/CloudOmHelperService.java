@@ -1,14 +1,41 @@
 /* Stand-in for the host program's the cloud object model helper service (an enterprise bean of another deployment). */
 package host.standin.internal;
 
+import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link ICloudOmHelperService} that the code calls, over the arrays store. */
+/** Serves the members of {@link ICloudOmHelperService} that the code calls, over the cloud systems in the arrays store. */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudOmHelperService", views = ICloudOmHelperService.class)
 public class CloudOmHelperService {
+
+    /** @throws ApiProviderException when the array has no cloud system */
+    public ICloudSystem getCloudSystem(String symmetrixId) throws ApiProviderException {
+        ICloudSystem system = ArrayStore.get().find(new ApiProviderSystemKey(symmetrixId));
+        if (system == null) {
+            throw new ApiProviderException("No cloud system is configured on the array " + symmetrixId);
+        }
+        return system;
+    }
+
+    /** @return the cloud system's address and port, "address:port" */
+    public String getCloudSystemIpAddressAndPort(ApiProviderSystemKey key) {
+        Map<String, Object> props = ArrayStore.props(CloudSystems.of(key));
+        return props.get("ipAddress") + ":" + props.get("port");
+    }
+
+    /** @throws ApiProviderException when the array has no cloud system */
+    public void validateCloudSystemIsSupported(SymmetrixKey symmetrixKey) throws ApiProviderException {
+        getCloudSystem(symmetrixKey.getId());
+    }
 }

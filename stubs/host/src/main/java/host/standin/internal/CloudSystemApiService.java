@@ -2,13 +2,138 @@
 package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.cloud.service.ICloudSystemApiService;
+import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link ICloudSystemApiService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
+ * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
+ * value), narrowed by the request's query; each answer is kept in the record's cache.
+ */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudSystemApiService", views = ICloudSystemApiService.class)
 public class CloudSystemApiService {
+
+    /** The cloud system record's property holding its API resources. */
+    static final String API = "api";
+
+    /** The cloud system record's property holding the answers given, by path. */
+    static final String CACHE = "apiCache";
+
+    /** The cloud system record's property holding when the cache was last written (epoch ms). */
+    static final String CACHE_UPDATED = "apiCacheUpdated";
+
+    @SuppressWarnings("unchecked")
+    public Object executeApiRequest(ApiRequest<?> apiRequest, Map<String, String> headers) {
+        ICloudSystem system = CloudSystems.of(apiRequest.getSystemKey());
+        URI uri = URI.create(apiRequest.getRequestUri());
+        String path = uri.getPath();
+        int api = path.indexOf("/api/");
+        path = api < 0 ? path : path.substring(api + "/api/".length());
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(system);
+            Object resources = props.get(API);
+            Object value = resources instanceof Map ? ((Map<String, Object>) resources).get(path) : null;
+            if (value == null) {
+                throw new IllegalArgumentException("The cloud system of the array " + apiRequest.getSystemKey().getName()
+                        + " has no resource " + path);
+            }
+            Object answer = narrow(copy(value), query(uri.getRawQuery()));
+            Object cache = props.get(CACHE);
+            if (!(cache instanceof Map)) {
+                cache = new LinkedHashMap<String, Object>();
+                props.put(CACHE, cache);
+            }
+            ((Map<String, Object>) cache).put(path, copy(answer));
+            props.put(CACHE_UPDATED, System.currentTimeMillis());
+            return answer;
+        }
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    /**
+     * Narrows a list: {@code start}/{@code end} bound the items' {@code timestamp}, {@code exclude_<field>=true}
+     * drops that field, {@code state=all} keeps every state, any other parameter must equal the item's field.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object narrow(Object value, Map<String, String> params) {
+        if (!(value instanceof List) || params.isEmpty()) {
+            return value;
+        }
+        List<Object> kept = new ArrayList<>();
+        for (Object item : (List<Object>) value) {
+            if (!(item instanceof Map)) {
+                kept.add(item);
+                continue;
+            }
+            Map<String, Object> fields = (Map<String, Object>) item;
+            boolean keep = true;
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                String name = param.getKey();
+                String wanted = param.getValue();
+                if (name.startsWith("exclude_")) {
+                    if (Boolean.parseBoolean(wanted)) {
+                        fields.remove(name.substring("exclude_".length()));
+                    }
+                } else if ("start".equals(name) || "end".equals(name)) {
+                    Object time = fields.get("timestamp");
+                    if (time instanceof Number) {
+                        long at = ((Number) time).longValue();
+                        long bound = Long.parseLong(wanted);
+                        keep &= "start".equals(name) ? at >= bound : at <= bound;
+                    }
+                } else if (!("state".equals(name) && "all".equalsIgnoreCase(wanted)) && fields.containsKey(name)) {
+                    keep &= wanted.equals(String.valueOf(fields.get(name)));
+                }
+            }
+            if (keep) {
+                kept.add(fields);
+            }
+        }
+        return kept;
+    }
+
+    /** @return a copy of a value made of maps, lists and plain values */
+    @SuppressWarnings("unchecked")
+    static Object copy(Object value) {
+        if (value instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                map.put(entry.getKey(), copy(entry.getValue()));
+            }
+            return map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<Object>) value) {
+                list.add(copy(item));
+            }
+            return list;
+        }
+        return value;
+    }
 }

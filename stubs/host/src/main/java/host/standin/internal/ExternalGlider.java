@@ -7,8 +7,22 @@ import host.standin.HostBean;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IExternalGlider} that the code calls, over the arrays store. */
+/** Serves the members of {@link IExternalGlider} that the code calls: the developer mode kept in the cloud settings. */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/ExternalGlider", views = IExternalGlider.class)
 public class ExternalGlider {
+
+    static final String DEV_MODE = "gliderDevMode";
+
+    public void enableGliderDevMode() {
+        CloudSystems.settings().put(DEV_MODE, true);
+    }
+
+    public void disableGliderDevMode() {
+        CloudSystems.settings().put(DEV_MODE, false);
+    }
+
+    public boolean isGliderDevMode() {
+        return Boolean.TRUE.equals(CloudSystems.settings().get(DEV_MODE));
+    }
 }
