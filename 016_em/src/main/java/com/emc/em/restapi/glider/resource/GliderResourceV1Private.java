@@ -1702,6 +1702,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
 
             ObjectMapper myObjectMapper = new ObjectMapper();
             myObjectMapper.setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
+            myObjectMapper.setVisibility(PropertyAccessor.GETTER, JsonAutoDetect.Visibility.NONE);
             return myObjectMapper.writeValueAsString(cache);
         } catch (RestapiException re) {
             throw re;
