@@ -7,8 +7,14 @@ import host.standin.HostBean;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link ICSIQDataCollectionService} that the code calls, over the arrays store. */
+/** Serves the members of {@link ICSIQDataCollectionService} that the code calls, from its settings in the arrays store. */
 @ApplicationScoped
 @HostBean(names = "global/common-em/common-ejb/CSIQDataCollectionService!com.emc.em.common.csiq.ICSIQDataCollectionService", views = ICSIQDataCollectionService.class)
 public class CSIQDataCollectionService {
+
+    static final String SETTINGS = "csiqDataCollection";
+
+    public boolean isCollectionEnabledGlobally() {
+        return ServiceSettings.<ICSIQDataCollectionService>record(SETTINGS).isCollectionEnabledGlobally();
+    }
 }
