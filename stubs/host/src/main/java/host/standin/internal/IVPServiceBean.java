@@ -2,13 +2,50 @@
 package host.standin.internal;
 
 import com.emc.em.smc.service.IVPManagementService;
+import com.emc.em.smc.service.serviceability.requests.ModifyVPRequest;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IVPManagementService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IVPManagementService} that the code calls, over the VASA provider record in the arrays
+ * store: the statuses of the guests (in the order of {@code guestNames}); the status a start or stop sets is the
+ * record's {@code statusByAction}.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/IVPService", views = IVPManagementService.class)
 public class IVPServiceBean {
+
+    static final String APPLICATION = "vp";
+
+    /** @return the guests' statuses, a {@link ModifyVPRequest} */
+    public Object create() {
+        return Applications.as(APPLICATION, ModifyVPRequest.class);
+    }
+
+    /** @return false when the request names no known guest */
+    public boolean modify(ModifyVPRequest request) {
+        Map<String, Object> fields = Applications.fields(request);
+        String action = String.valueOf(fields.get("action"));
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = Applications.props(APPLICATION);
+            int guest = Applications.texts(props, "guestNames").indexOf(String.valueOf(fields.get("nodeName")));
+            if (guest < 0) {
+                return false;
+            }
+            Object byAction = props.get("statusByAction");
+            if (byAction instanceof Map && ((Map<?, ?>) byAction).containsKey(action)) {
+                List<String> statuses = Applications.texts(props, "statusList");
+                statuses.set(guest, String.valueOf(((Map<?, ?>) byAction).get(action)));
+                props.put("statusList", statuses);
+            }
+            props.put("lastAction", action);
+            return true;
+        }
+    }
 }

@@ -209,7 +209,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 	@EJB(mappedName = "global/smc/smc-ejb/IVASAService")
 	private IVASAManagementService iVASAService;
 
-	@EJB(mappedName = "global/smc/smc-ejb/IVASAService")
+	@EJB(mappedName = "global/smc/smc-ejb/ISEService")
 	private ISEManagementService iSEService;
 
 	@EJB(mappedName = "global/smc/smc-ejb/IVPService")
