@@ -1,10 +1,13 @@
 /* Stand-in helper for the host program's serviceability beans: the appliance's applications kept in the arrays store. */
 package host.standin.internal;
 
+import com.dell.serviceability.utility.SettingsFolder;
 import com.google.gson.Gson;
 
 import host.standin.store.ArrayStore;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,17 +58,28 @@ final class Applications {
         return texts;
     }
 
-    /** Adds the request's systems to, or removes them from, the application's list of that name. */
-    static void changeSystems(Map<String, Object> props, String name, Object requested, boolean add) {
-        List<String> systems = texts(props, name);
-        if (requested instanceof List) {
-            for (Object system : (List<?>) requested) {
-                systems.remove(String.valueOf(system));
-                if (add) {
-                    systems.add(String.valueOf(system));
+    /**
+     * Moves systems between the product's system list and its avoid list (files "&lt;product&gt;/symm.list" and
+     * "&lt;product&gt;/symavoid.list" of the appliance settings folder): an action adding to the avoid list moves the
+     * request's {@code symmList} there, any other moves the request's {@code symmAvoidList} back.
+     */
+    static void moveSystems(String product, Map<String, Object> fields) {
+        boolean avoid = String.valueOf(fields.get("action")).startsWith("ADD_TO");
+        Object requested = fields.get(avoid ? "symmList" : "symmAvoidList");
+        try {
+            List<String> from = SettingsFolder.readLines(product + (avoid ? "/symm.list" : "/symavoid.list"));
+            List<String> to = SettingsFolder.readLines(product + (avoid ? "/symavoid.list" : "/symm.list"));
+            if (requested instanceof List) {
+                for (Object system : (List<?>) requested) {
+                    from.remove(String.valueOf(system));
+                    to.remove(String.valueOf(system));
+                    to.add(String.valueOf(system));
                 }
             }
+            SettingsFolder.writeLines(product + (avoid ? "/symm.list" : "/symavoid.list"), from);
+            SettingsFolder.writeLines(product + (avoid ? "/symavoid.list" : "/symm.list"), to);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot change the system lists of " + product + ": " + e.getMessage(), e);
         }
-        props.put(name, systems);
     }
 }

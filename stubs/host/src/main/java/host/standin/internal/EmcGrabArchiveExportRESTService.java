@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -23,29 +22,17 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link IEmcGrabArchiveExportRESTService} that the code calls: the archive of a node is a zip
- * of what the arrays store holds of the array and of the node's application, with its SHA-256 checksum.
+ * of what the arrays store holds of the array and of the appliance's applications, with its SHA-256 checksum.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/EmcGrabArchiveExportRESTService", views = IEmcGrabArchiveExportRESTService.class)
 public class EmcGrabArchiveExportRESTService {
 
-    /** The application record each node of the appliance runs. */
-    private static final Map<String, String> NODE_APPLICATIONS = new LinkedHashMap<>();
-
-    static {
-        NODE_APPLICATIONS.put("Unisphere", IUnisphereServiceBean.APPLICATION);
-        NODE_APPLICATIONS.put("Semgmt0", ISEServiceBean.APPLICATION);
-        NODE_APPLICATIONS.put("Semgmt1", ISEServiceBean.APPLICATION);
-        NODE_APPLICATIONS.put("Vasa0", IVASAServiceBean.APPLICATION);
-        NODE_APPLICATIONS.put("Vasa1", IVASAServiceBean.APPLICATION);
-        NODE_APPLICATIONS.put("Vasadb", IVPServiceBean.APPLICATION);
-    }
+    /** The applications whose records the archive holds. */
+    private static final String[] APPLICATIONS = {IUnisphereServiceBean.APPLICATION, ISEServiceBean.APPLICATION,
+        IVASAServiceBean.APPLICATION, IVPServiceBean.APPLICATION};
 
     public Object exportEmcGrabArchiveForREST(String symmetrixId, String nodeName) throws Exception {
-        String application = NODE_APPLICATIONS.get(nodeName);
-        if (application == null) {
-            throw new IllegalArgumentException("No node " + nodeName);
-        }
         long now = System.currentTimeMillis();
         String name = "grab_" + nodeName + "_" + symmetrixId + "_" + now;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -53,7 +40,9 @@ public class EmcGrabArchiveExportRESTService {
             synchronized (ArrayStore.get()) {
                 Object array = ArrayStore.get().lookup(ArrayStore.parseKey("@SymmetrixKey(" + symmetrixId + ")"));
                 entry(zip, "array.json", ArrayStore.props(array));
-                entry(zip, application + ".json", Applications.props(application));
+                for (String application : APPLICATIONS) {
+                    entry(zip, application + ".json", Applications.props(application));
+                }
             }
         }
         byte[] archive = bytes.toByteArray();

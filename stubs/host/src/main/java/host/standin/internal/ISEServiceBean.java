@@ -20,7 +20,7 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/ISEService", views = ISEManagementService.class)
 public class ISEServiceBean {
 
-    static final String APPLICATION = "solutions_enabler";
+    static final String APPLICATION = "se";
 
     /** @return the application's details, a {@link getSEObject} */
     public Object create() {
@@ -59,7 +59,7 @@ public class ISEServiceBean {
                 props.put("nethostUser", users);
                 return true;
             }
-            Applications.changeSystems(props, "symmAvoidList", fields.get("symmList"), action.startsWith("ADD_TO"));
+            Applications.moveSystems("SE-MGMT", fields);
             return true;
         }
     }

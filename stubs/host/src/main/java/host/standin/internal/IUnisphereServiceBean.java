@@ -14,13 +14,13 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link IUnisphereManagementService} that the code calls, over the application's record in
  * the arrays store: the server access each action sets is the record's {@code serverAccessByAction}; a restart is
- * stamped on the record; the symmetrix avoid list takes or loses the request's systems.
+ * stamped on the record; systems move to and from the avoid list.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/IUnisphereService", views = IUnisphereManagementService.class)
 public class IUnisphereServiceBean {
 
-    static final String APPLICATION = "unisphere";
+    static final String APPLICATION = "server";
 
     /** @return the application's details, a {@link CreateUnisphereRequest} */
     public Object create() {
@@ -43,7 +43,7 @@ public class IUnisphereServiceBean {
                 return true;
             }
             if (action.startsWith("ADD_TO") || action.startsWith("REMOVE_FROM")) {
-                Applications.changeSystems(props, "symmAvoidList", fields.get("symmList"), action.startsWith("ADD_TO"));
+                Applications.moveSystems("U4P", fields);
                 return true;
             }
             throw new IllegalArgumentException("Unknown action " + action);

@@ -16,20 +16,19 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/IVASAService", views = IVASAManagementService.class)
 public class IVASAServiceBean {
 
-    static final String APPLICATION = "vasa";
+    static final String APPLICATION = "provider";
 
     /** @return the application's details, a {@link getVASAObject} */
     public Object create() {
         return Applications.as(APPLICATION, getVASAObject.class);
     }
 
-    /** Adds the request's systems to, or removes them from, the symmetrix avoid list. */
+    /** Moves the request's systems to or from the avoid list. */
     public boolean modify(getVASAObject vasaSystemObj) {
         Map<String, Object> fields = Applications.fields(vasaSystemObj);
         String action = String.valueOf(fields.get("action"));
         synchronized (ArrayStore.get()) {
-            Applications.changeSystems(Applications.props(APPLICATION), "symmAvoidList", fields.get("symmList"),
-                    action.startsWith("ADD_TO"));
+            Applications.moveSystems("VASA", fields);
         }
         return true;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the members of {@link IVPManagementService} that the code calls, over the VASA provider record in the arrays
+ * Serves the members of {@link IVPManagementService} that the code calls, over the storage provider record in the arrays
  * store: the statuses of the guests (in the order of {@code guestNames}); the status a start or stop sets is the
  * record's {@code statusByAction}.
  */
