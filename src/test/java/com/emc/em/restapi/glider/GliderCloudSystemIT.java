@@ -1,0 +1,66 @@
+package com.emc.em.restapi.glider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
+ * system's providers and their transfer rates (narrowed by time), its cache, the override switches and the refresh
+ * timer.
+ */
+class GliderCloudSystemIT {
+
+    private static final String GLIDER = "/restapi/private/v1/glider";
+
+    private static final String ARRAY = GLIDER + "/symmetrix/000197900123";
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void cloudSystemResourcesAreReadAndCached() throws Exception {
+        HttpResponse<String> providers = RestServer.get(ARRAY + "/skip_om/cloud_system_cloudprovider", RestServer.ADMIN);
+        assertEquals(200, providers.statusCode(), providers.body());
+        assertTrue(providers.body().contains("\"CP_1A\"") && providers.body().contains("\"CP_1B\""), providers.body());
+
+        HttpResponse<String> rates = RestServer.get(
+                ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/CP_1A?start=1797203000", RestServer.ADMIN);
+        assertEquals(200, rates.statusCode(), rates.body());
+        assertTrue(rates.body().contains("1797203600"), rates.body());
+        assertFalse(rates.body().contains("1797200000"), rates.body());
+
+        HttpResponse<String> cache = RestServer.get(ARRAY + "/cloudcache", RestServer.ADMIN);
+        assertEquals(200, cache.statusCode(), cache.body());
+        assertTrue(cache.body().contains("cloud_providers"), cache.body());
+
+        HttpResponse<String> unknown = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/NO_SUCH", RestServer.ADMIN);
+        assertEquals(500, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void overrideSwitchAndRefreshTimerChange() throws Exception {
+        assertEquals(204, RestServer.get(GLIDER + "/override_cloud_container_check/true", RestServer.ADMIN).statusCode());
+        assertEquals("true", RestServer.get(GLIDER + "/override_cloud_container_check/", RestServer.ADMIN).body());
+        assertEquals(204, RestServer.send("DELETE", GLIDER + "/override_cloud_container_check/", null, RestServer.ADMIN)
+                .statusCode());
+        assertEquals("false", RestServer.get(GLIDER + "/override_cloud_container_check/", RestServer.ADMIN).body());
+
+        assertEquals(204, RestServer.get(GLIDER + "/override_auto_refresh_interval/120000", RestServer.ADMIN).statusCode());
+        assertEquals("120000", RestServer.get(GLIDER + "/override_auto_refresh_interval", RestServer.ADMIN).body());
+        RestServer.get(GLIDER + "/stop_override_auto_refresh_interval", RestServer.ADMIN);
+        assertFalse(RestServer.get(GLIDER + "/override_auto_refresh_interval", RestServer.ADMIN).body().equals("120000"));
+
+        HttpResponse<String> badMode = RestServer.send("PUT", ARRAY + "/devMode?enable=maybe", "{}", RestServer.ADMIN);
+        assertEquals(400, badMode.statusCode(), badMode.body());
+    }
+}

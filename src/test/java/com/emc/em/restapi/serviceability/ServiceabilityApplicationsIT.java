@@ -1,0 +1,66 @@
+package com.emc.em.restapi.serviceability;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The appliance's applications and IP configuration through the serviceability resource on the started server.
+ * They are served only for an array the seed marks as serviceable ({@code v4OrHigher}); otherwise the checks are
+ * skipped.
+ */
+class ServiceabilityApplicationsIT {
+
+    private static final String ARRAY = "/restapi/101/serviceability/symmetrix/000197900123";
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    private static HttpResponse<String> get(String path) throws Exception {
+        HttpResponse<String> response = RestServer.get(ARRAY + path, RestServer.ADMIN);
+        assumeFalse(response.body().contains("Serviceability is not supported"), "the seeded array is not serviceable");
+        return response;
+    }
+
+    @Test
+    void applicationIsShownAndModified() throws Exception {
+        HttpResponse<String> server = get("/application/unisphere");
+        assertEquals(200, server.statusCode(), server.body());
+        assertTrue(server.body().contains("\"server_access\""), server.body());
+
+        HttpResponse<String> blocked = RestServer.send("PUT", ARRAY + "/application/unisphere",
+                "{\"action\":\"BlockServerAccess\"}", RestServer.ADMIN);
+        assertEquals(200, blocked.statusCode(), blocked.body());
+        assertTrue(blocked.body().contains("\"Blocked\""), blocked.body());
+        RestServer.send("PUT", ARRAY + "/application/unisphere", "{\"action\":\"AllowServerAccess\"}", RestServer.ADMIN);
+
+        HttpResponse<String> archive = RestServer.send("POST", ARRAY + "/export", "{\"node_name\":\"Semgmt0\"}",
+                RestServer.ADMIN);
+        assertEquals(200, archive.statusCode());
+        assertTrue(archive.headers().firstValue("Content-Disposition").orElse("").contains("checksum_sha256"));
+        assertEquals(400, RestServer.send("POST", ARRAY + "/export", "{\"node_name\":\"nobody\"}", RestServer.ADMIN)
+                .statusCode());
+    }
+
+    @Test
+    void ipConfigurationIsShownAndAnInvalidAddressRefused() throws Exception {
+        HttpResponse<String> ip = get("/ip_configuration");
+        assertEquals(200, ip.statusCode(), ip.body());
+        assertTrue(ip.body().contains("\"natone_ip_address_ipv4\""), ip.body());
+
+        HttpResponse<String> invalid = RestServer.send("PUT", ARRAY + "/ip_configuration",
+                "{\"action\":\"UpdateIPV4\",\"update_ipv4\":{\"natone_ip_address_ipv4\":\"10.1.1.300\","
+                        + "\"natone_netmask_ipv4\":\"255.255.255.0\",\"nattwo_ip_address_ipv4\":\"10.1.1.7\","
+                        + "\"nattwo_netmask_ipv4\":\"255.255.255.0\"}}", RestServer.ADMIN);
+        assertEquals(400, invalid.statusCode(), invalid.body());
+    }
+}
