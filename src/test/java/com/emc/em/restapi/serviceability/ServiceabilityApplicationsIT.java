@@ -52,6 +52,18 @@ class ServiceabilityApplicationsIT {
     }
 
     @Test
+    void applicationConfigurationIsShownAndModified() throws Exception {
+        HttpResponse<String> configuration = get("/application/vasa/configuration");
+        assertEquals(200, configuration.statusCode(), configuration.body());
+        assertTrue(configuration.body().contains("\"service_storevntd\""), configuration.body());
+
+        HttpResponse<String> modified = RestServer.send("PUT", ARRAY + "/application/vasa/configuration",
+                "{\"se_service_configuration\":{\"service_storgnsd\":{\"log_level\":\"Error\"}}}", RestServer.ADMIN);
+        assertEquals(200, modified.statusCode(), modified.body());
+        assertTrue(get("/application/vasa/configuration").body().contains("\"log_level\":\"Error\""));
+    }
+
+    @Test
     void ipConfigurationIsShownAndAnInvalidAddressRefused() throws Exception {
         HttpResponse<String> ip = get("/ip_configuration");
         assertEquals(200, ip.statusCode(), ip.body());
