@@ -34,6 +34,7 @@ public interface ISymmetrix extends ISymBaseObject
     SYMAPI_CAPABILITY_LIST_T getCapabilities();
     Collection<ICloudProvider> getCloudProviders();
     Collection<ICloudSnapshot> getCloudSnapshots();
+    ICloudSystem getCloudSystem();
     double getCompressionDedupSavingsCapacityGb();
     double getCompressionEnabledPercent();
     double getCompressionOverallRatioToOne();
@@ -69,6 +70,7 @@ public interface ISymmetrix extends ISymBaseObject
     Collection<IMaskingInfoRec> getMaskingInfoFibreRecs();
     Collection<IMaskingInfoRec> getMaskingInfoISCSIRecs();
     Set<String> getMaskingViewNames();
+    Collection<ISymMaskingView> getMaskingViewsAll();
     Collection<ISymMetroDREnvironment> getMetroDREnvironments();
     Collection<ISymMigrationEnvironment> getMigrationEnvironmentsOnline();
     ArrayList<IInitiatorGroup> getNonParentInitGroupsAll();
@@ -80,6 +82,8 @@ public interface ISymmetrix extends ISymBaseObject
     Collection<ISnapPool> getPools();
     Collection<String> getPortGroupNames();
     Collection<IPortGroup> getPortGroupsAll();
+    Collection<ISymPort> getPortsAll();
+    Collection<IPowerPathHost> getPowerPathHosts();
     double getPreV3SubscribedCapacityGb();
     int getProtocolEndpointCount();
     int getProtocolEndpointMaskingViewsCount();
