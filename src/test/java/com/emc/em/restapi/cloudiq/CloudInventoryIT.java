@@ -1,0 +1,36 @@
+package com.emc.em.restapi.cloudiq;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** The inventory lists the internal and private cloud inventory resources serve, as iterators over the store. */
+class CloudInventoryIT {
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void inventoryListsHoldTheSeededObjects() throws Exception {
+        HttpResponse<String> hosts = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900123/hosts",
+                RestServer.MONITOR);
+        assertEquals(200, hosts.statusCode(), hosts.body());
+        assertTrue(hosts.body().contains("\"CIQ_host1\"") && hosts.body().contains("\"CIQ_mv1\""), hosts.body());
+
+        HttpResponse<String> views = RestServer.get("/restapi/private/92/cloudiq/symmetrix/000197900123/masking_views",
+                RestServer.MONITOR);
+        assertEquals(200, views.statusCode(), views.body());
+        assertTrue(views.body().contains("\"CIQ_pg2\""), views.body());
+
+        assertEquals(404, RestServer.get("/restapi/internal/100/cloudiq/symmetrix/000197900999/port_groups",
+                RestServer.MONITOR).statusCode());
+    }
+}
