@@ -5,6 +5,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMDISCOVER_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDISCOVER_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
 
@@ -46,4 +48,12 @@ public class StoreSymapiMethods extends SymapiMethods {
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 
     // command processor calls
+
+    /** Discovers the arrays the host can reach: those of the store, which {@link #SymList} then lists. */
+    @Override
+    public void SymDiscover(SYMDISCOVER_INPUT_T input, SYMDISCOVER_OUTPUT_T output, Object extra) throws EXCEPTION {
+        if (ArrayStore.get().list(ISymmetrix.class).isEmpty()) {
+            super.SymDiscover(input, output, extra);
+        }
+    }
 }
