@@ -1,0 +1,100 @@
+package com.emc.em.restapi.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** One command of each command processor family, sent through /restapi/common/processCommand. */
+class CommandProcessorsIT {
+
+    private static String token;
+
+    @BeforeAll
+    static void signIn() throws IOException, InterruptedException {
+        RestServer.start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic " + Base64.getEncoder()
+                        .encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        token = userId.group(1);
+    }
+
+    @Test
+    void userPreferenceIsSetThenRead() throws IOException, InterruptedException {
+        String key = "it" + System.nanoTime();
+        process("com.emc.em.sage.userprefs.command.SetUserPreferenceCommand",
+                "\"namespace\":\"commandsIT\",\"key\":\"" + key + "\",\"value\":\"blue\"");
+
+        String answer = process("com.emc.em.sage.userprefs.command.GetUserPreferencesCommand",
+                "\"namespace\":\"commandsIT\"");
+        assertTrue(answer.contains("\"" + key + "\":\"blue\""), answer);
+    }
+
+    @Test
+    void remoteLogServerIsShown() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.sage.security.command.GetRemoteSyslogCommand", null);
+        assertTrue(answer.contains("\"host\":\"localhost\"") && answer.contains("\"port\":6514"), answer);
+        assertTrue(answer.contains("\"result\":true"), answer);
+    }
+
+    @Test
+    void mailRecipientsAreListedWithTheirSubscriptions() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.domain.symmetrix.notification.command.GetNotificationsRecipientListCommand",
+                null);
+        assertTrue(answer.contains("\"emailAddress\":\"ops@example.com\""), answer);
+        assertTrue(answer.contains("\"job\":true"), answer);
+    }
+
+    @Test
+    void protectionDashboardSortsStorageGroupsByTheirRemoteProtection() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.dataprotection.command.dashboard.GetStorageGroupsSrdfSummaryCommand",
+                "\"symmetrixID\":\"000197900123\"");
+        assertTrue(answer.contains("\"namesWarning\":[\"CMD_SG_Protected\"]"), answer);
+        assertTrue(answer.contains("\"namesMetroNormal\":[\"CMD_SG_Metro\"]"), answer);
+    }
+
+    @Test
+    void discoveryAndRefreshRunOverTheStoredArrays() throws IOException, InterruptedException {
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmetrixDiscoverCommand", null)
+                .contains("\"result\":true"));
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmRefreshCommand", "\"symmId\":\"000197900123\"")
+                .contains("\"result\":true"));
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmRefreshCommand", "\"symmId\":\"000197900999\"")
+                .contains("\"result\":false"));
+    }
+
+    private static String process(String commandClass, String fields) throws IOException, InterruptedException {
+        String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
+                + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Accept", "application/json")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, answer.statusCode(), answer.body());
+        return answer.body();
+    }
+}
