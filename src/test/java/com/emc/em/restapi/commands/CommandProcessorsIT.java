@@ -74,6 +74,17 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void metroBiasMayBeSetOnlyForAGroupInMetroPairs() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.sg.groups."
+                + "SrdfMetroSgSetBiasValidationCommand";
+        String key = "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\","
+                + "\"symm_key\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+                + "\"rec_id\":\"";
+        assertTrue(process(command, key + "CMD_SG_Metro\"}").contains("\"actionAllowed\":true"));
+        assertTrue(process(command, key + "CMD_SG_Plain\"}").contains("\"actionAllowed\":false"));
+    }
+
+    @Test
     void discoveryAndRefreshRunOverTheStoredArrays() throws IOException, InterruptedException {
         assertTrue(process("com.emc.em.domain.symmetrix.command.SymmetrixDiscoverCommand", null)
                 .contains("\"result\":true"));
