@@ -40,6 +40,24 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void changeControlWindowIsMadeShownAndDeleted() throws IOException, InterruptedException {
+        String name = "it" + System.nanoTime();
+        String system = "com.emc.em.smc.system.command.";
+        assertTrue(process(system + "ChangeControlWindowCommand", "\"symmKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},\"name\":\"" + name
+                + "\",\"daysUTC\":2,\"daysLocal\":2,\"startTimeUTC\":7200,\"startTimeLocal\":7200,\"duration\":3600,"
+                + "\"timezone\":\"UTC\"").contains("\"result\":true"));
+
+        String shown = process(system + "GetChangeControlWindowCommand", "\"name\":\"" + name + "\"");
+        assertTrue(shown.contains("\"duration\":3600") && shown.contains("\"startTimeUTC\":7200"), shown);
+
+        assertTrue(process(system + "DeleteChangeControlWindowCommand", "\"name\":\"" + name + "\"")
+                .contains("\"result\":true"));
+        assertTrue(process(system + "DeleteChangeControlWindowCommand", "\"name\":\"" + name + "\"")
+                .contains("\"result\":false"));
+    }
+
+    @Test
     void userPreferenceIsSetThenRead() throws IOException, InterruptedException {
         String key = "it" + System.nanoTime();
         process("com.emc.em.sage.userprefs.command.SetUserPreferenceCommand",
