@@ -112,6 +112,12 @@ class CommandProcessorsIT {
                 .contains("\"result\":false"));
     }
 
+    @Test
+    void jobsAreListed() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
+        assertTrue(answer.contains("\"jobs\":["), answer);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
