@@ -118,6 +118,12 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"jobs\":["), answer);
     }
 
+    @Test
+    void performanceDashboardListsTheRegisteredArrays() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
+        assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
