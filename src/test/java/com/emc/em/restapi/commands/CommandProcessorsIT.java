@@ -124,6 +124,16 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
     }
 
+    @Test
+    void iscsiSessionsOfAnInitiatorGroupAreNarrowedToADirector() throws IOException, InterruptedException {
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+        String group = "\"symmKey\":" + array + ",\"intiatorGroupKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey\",\"symmKey\":" + array + ",\"id\":\"CMD_IG_iscsi\"},";
+        String answer = process("com.emc.em.smc.host.command.GetIscsiSessionCommand", group + "\"dirNum\":2,\"portNum\":2");
+        assertTrue(answer.contains("\"targetIpAddress\":\"10.0.2.10\""), answer);
+        assertTrue(!answer.contains("\"targetIpAddress\":\"10.0.1.10\""), answer);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
