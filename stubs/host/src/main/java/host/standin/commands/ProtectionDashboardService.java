@@ -17,8 +17,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * The protection dashboard's storage group summaries, from the storage groups stored for the array: a group
  * is protected by snapshots when it has some ({@code snapshotsCount_All}), remotely when it is
- * {@code rdfProtected} (in a metro pair when {@code srdfMetro}); the state of its protection is the stored
- * {@code snapVXState} or {@code srdfState} ({@code Error}, {@code Warning}, else normal).
+ * {@code rdfProtected} (in a metro pair when {@code metroPairs}); the state of its protection is the stored
+ * {@code snapshotState} or {@code remoteState} ({@code Error}, {@code Warning}, else normal).
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtectionDashboardService", views = IProtectionDashboardService.class)
@@ -28,7 +28,7 @@ public class ProtectionDashboardService {
         ProtectionStorageGroupSnapVXSummary summary = new ProtectionStorageGroupSnapVXSummary();
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
             SortedSet<String> names = group.getSnapshotsCount_All() == 0 ? summary.getNamesUnprotected()
-                    : pick(group, "snapVXState", summary.getNamesError(), summary.getNamesWarning(),
+                    : pick(group, "snapshotState", summary.getNamesError(), summary.getNamesWarning(),
                             summary.getNamesNormal());
             names.add(group.getKey().getName());
         }
@@ -38,15 +38,15 @@ public class ProtectionDashboardService {
     public ProtectionStorageGroupSrdfSummary getStorageGroupSrdfSummary(String symmetrixID) {
         ProtectionStorageGroupSrdfSummary summary = new ProtectionStorageGroupSrdfSummary();
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
-            boolean metro = Boolean.TRUE.equals(ArrayStore.props(group).get("srdfMetro"));
+            boolean metro = Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"));
             SortedSet<String> names;
             if (!group.isRdfProtected()) {
                 names = metro ? summary.getNamesMetroUnprotected() : summary.getNamesUnprotected();
             } else if (metro) {
-                names = pick(group, "srdfState", summary.getNamesMetroError(), summary.getNamesMetroWarning(),
+                names = pick(group, "remoteState", summary.getNamesMetroError(), summary.getNamesMetroWarning(),
                         summary.getNamesMetroNormal());
             } else {
-                names = pick(group, "srdfState", summary.getNamesError(), summary.getNamesWarning(),
+                names = pick(group, "remoteState", summary.getNamesError(), summary.getNamesWarning(),
                         summary.getNamesNormal());
             }
             names.add(group.getKey().getName());

@@ -14,7 +14,7 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * The checks an array makes before a remote replication action, made against the stored storage group: the
  * bias of its pairs may be set only when it is remotely protected ({@code rdfProtected}) in metro pairs
- * ({@code srdfMetro}).
+ * ({@code metroPairs}).
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/RDFValidationService", views = IRDFValidationService.class)
@@ -25,9 +25,9 @@ public class RDFValidationService {
         if (group == null) {
             throw new ReplicationException("Storage group " + storageGroupKey.getName() + " does not exist");
         }
-        if (!group.isRdfProtected() || !Boolean.TRUE.equals(ArrayStore.props(group).get("srdfMetro"))) {
+        if (!group.isRdfProtected() || !Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"))) {
             throw new ReplicationException("Storage group " + storageGroupKey.getName()
-                    + " is not in SRDF metro pairs");
+                    + " is not in remote metro pairs");
         }
     }
 }
