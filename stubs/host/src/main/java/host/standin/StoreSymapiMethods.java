@@ -18,6 +18,8 @@ import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_LIST_T;
 import emc.widesky.symapi.datastructs.SYMDIRECTORGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMDIRECTORGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMDISCOVER_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDISCOVER_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLOCKINFOGET_INPUT_T;
@@ -305,4 +307,12 @@ public class StoreSymapiMethods extends SymapiMethods {
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 
     // command processor calls
+
+    /** Discovers the arrays the host can reach: those of the store, which {@link #SymList} then lists. */
+    @Override
+    public void SymDiscover(SYMDISCOVER_INPUT_T input, SYMDISCOVER_OUTPUT_T output, Object extra) throws EXCEPTION {
+        if (ArrayStore.get().list(ISymmetrix.class).isEmpty()) {
+            super.SymDiscover(input, output, extra);
+        }
+    }
 }
