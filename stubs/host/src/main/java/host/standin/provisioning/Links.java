@@ -8,8 +8,13 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload;
+import com.emc.em.domain.symmetrix.om.key.SLOWorkloadKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+
+import emc.widesky.symapi.enums.SYMAPI_SRP_RELIABILITY_STATE_T;
 
 import host.standin.store.ArrayStore;
 
@@ -131,6 +136,7 @@ final class Links {
                     entry.put("recId", name);
                     entry.put("hbaWWN", name);
                     entry.put("hbaWWNorISCSIName", name);
+                    entry.put("initType", "SYMAPI_INIT_WWN");
                     initiatorList.add(entry);
                 }
                 props.put("initiatorList", initiatorList);
@@ -189,6 +195,14 @@ final class Links {
                 props.put("initiatorMaskViews", new ArrayList<>(initiatorViews));
                 props.put("numInitiatorMaskViews", initiatorViews.size());
             }
+            for (ISymSRP srp : store.list(ISymSRP.class, array)) {
+                Map<String, Object> props = ArrayStore.props(srp);
+                if (props.get("reliabilityState") instanceof Number) {
+                    // the library names none of its pool reliability states: the seeded number is its value
+                    props.put("reliabilityState", libraryValue(SYMAPI_SRP_RELIABILITY_STATE_T.class,
+                            ((Number) props.get("reliabilityState")).longValue()));
+                }
+            }
             for (ISymSLO slo : store.list(ISymSLO.class, array)) {
                 String name = Provisioning.name(slo);
                 List<Object> sloGroups = new ArrayList<>();
@@ -199,6 +213,14 @@ final class Links {
                         sloGroups.add(ArrayStore.keyOf(group));
                     }
                 }
+                List<Object> workloads = new ArrayList<>();
+                for (ISymSLOWorkload workload : store.list(ISymSLOWorkload.class, record -> true)) {
+                    if (ArrayStore.keyOf(slo).equals(((SLOWorkloadKey) ArrayStore.keyOf(workload)).getSloKey())) {
+                        workloads.add(ArrayStore.keyOf(workload));
+                    }
+                }
+                ArrayStore.props(slo).put("workloads", workloads);
+                ArrayStore.props(slo).put("workloadCount", workloads.size());
                 ArrayStore.props(slo).put("storageGroups", sloGroups);
                 ArrayStore.props(slo).put("storageGroupCount", sloGroups.size());
             }
@@ -262,6 +284,18 @@ final class Links {
             }
         }
         return connections;
+    }
+
+    /** @return the array library's value of that number, for an enumeration that names none of its values */
+    private static Object libraryValue(Class<?> type, long value) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(long.class, String.class,
+                    String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(value, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** @return a copy of the record's list property (empty when unset) */

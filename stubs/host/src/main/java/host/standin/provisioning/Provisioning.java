@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -130,7 +131,7 @@ final class Provisioning {
     /** @return the stored objects of the kind on the array (all arrays for a null key) that pass the test */
     static <T> List<T> list(Class<T> kind, SymmetrixKey array, Predicate<? super T> test) {
         return store().list(kind,
-                record -> (array == null || array.equals(ArrayStore.arrayOf(ArrayStore.keyOf(record))))
+                record -> (array == null || Objects.equals(array, ArrayStore.arrayOf(ArrayStore.keyOf(record))))
                         && test.test(record));
     }
 

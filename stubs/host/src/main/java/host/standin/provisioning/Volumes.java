@@ -34,6 +34,7 @@ final class Volumes {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("symDevName", name);
         props.put("dev_emulation_typeQuick", emulationName(emulation));
+        props.put("CUImageBaseAddress", -1L);
         if (identifier != null) {
             props.put("deviceIdentifierName", identifier);
         }

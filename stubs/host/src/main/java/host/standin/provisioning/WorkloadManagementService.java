@@ -2,10 +2,13 @@
 package host.standin.provisioning;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload;
+import com.emc.em.domain.symmetrix.om.key.SLOWorkloadKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.service.IWorkloadManagementService;
 import com.emc.em.smc.service.common.workload.WorkloadFilter;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -21,8 +24,9 @@ public class WorkloadManagementService {
     /** @return the names of the workload types stored for the filter's array */
     public Collection<String> find(WorkloadFilter filter) {
         Set<String> names = new LinkedHashSet<>();
-        for (ISymSLOWorkload workload : Provisioning.list(ISymSLOWorkload.class, Provisioning.field(filter, "symmetrixKey"),
-                workload -> true)) {
+        SymmetrixKey array = Provisioning.field(filter, "symmetrixKey");
+        for (ISymSLOWorkload workload : ArrayStore.get().list(ISymSLOWorkload.class, workload -> array == null
+                || array.equals((Object) ((SLOWorkloadKey) ArrayStore.keyOf(workload)).getSloKey().getSymmKey()))) {
             names.add(Provisioning.name(workload));
         }
         return names;

@@ -302,7 +302,7 @@ public final class ArrayStore {
 
     /** @return the stored objects of the kind on the array */
     public <T> List<T> list(Class<T> kind, SymmetrixKey array) {
-        return list(kind, record -> array == null || array.equals(arrayOf(ModelRecord.keyOf(record))));
+        return list(kind, record -> array == null || Objects.equals(array, arrayOf(ModelRecord.keyOf(record))));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ArrayStore {
      * @return the stored objects of the kind on the array that match the filter
      */
     public <T> List<T> list(Class<T> kind, SymmetrixKey array, Object filter) {
-        Predicate<T> onArray = record -> array == null || array.equals(arrayOf(ModelRecord.keyOf(record)));
+        Predicate<T> onArray = record -> array == null || Objects.equals(array, arrayOf(ModelRecord.keyOf(record)));
         return list(kind, onArray.and(record -> matches(record, filter)));
     }
 

@@ -3021,7 +3021,8 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
 			if (addSpecificVolumeParam != null) {
 				// calculate lun addresses
 				int numberOfSpecifiedVolumesToAdd = (addSpecificVolumeParam.getVolumeIds() != null ? addSpecificVolumeParam.getVolumeIds().size() : 0);
-				Set<Integer> lunAddresses = LunMappingUtils.getLunAddressesListNoChecks(addSpecificVolumeParam.getStarting_Lun_Address(), numberOfSpecifiedVolumesToAdd);
+				Set<Integer> lunAddresses = addSpecificVolumeParam.getStarting_Lun_Address() == null ? null
+						: LunMappingUtils.getLunAddressesListNoChecks(addSpecificVolumeParam.getStarting_Lun_Address(), numberOfSpecifiedVolumesToAdd);
 
 				addSpecificVolumesToStorageGroupRequest = new AddSpecificVolumesToStorageGroupRequest();
 				addSpecificVolumesToStorageGroupRequest.setAddExistingVolumes(addSpecificVolumeParam.getVolumeIds());
