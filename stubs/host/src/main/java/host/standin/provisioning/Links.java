@@ -119,7 +119,7 @@ final class Links {
                 props.put("parentIGs", parents);
                 props.put("numParentIGs", parents.size());
                 props.put("child", !parents.isEmpty());
-                List<Object> names = new ArrayList<>(keys(host, "initNames"));
+                List<Object> names = children.isEmpty() ? keys(host, "initNames") : new ArrayList<>();
                 for (Object child : children) {
                     Object record = store.find(child);
                     if (record != null) {
