@@ -1,0 +1,142 @@
+package com.emc.em.restapi.sloprovisioning;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The provisioning REST jobs of an array on the started server: storage groups, volumes, hosts, host
+ * groups, initiators, port groups, masking views and the pools, service levels, workload types,
+ * multipathing hosts and splits they use, listed, shown, created, modified and deleted over the store.
+ */
+class SloProvisioningRestIT {
+
+    private static final String A = "/restapi/100/sloprovisioning/symmetrix/000197900123";
+
+    private static final String B = "/restapi/91/sloprovisioning/symmetrix/000197900123";
+
+    @BeforeAll
+    static void startServer() throws IOException, InterruptedException {
+        RestServer.start();
+    }
+
+    private static HttpResponse<String> get(String path) throws IOException, InterruptedException {
+        return RestServer.get(path, RestServer.ADMIN);
+    }
+
+    private static HttpResponse<String> send(String method, String path, String json)
+            throws IOException, InterruptedException {
+        return RestServer.send(method, path, json, RestServer.ADMIN);
+    }
+
+    private static void ok(HttpResponse<String> response, String... parts) {
+        assertTrue(response.statusCode() / 100 == 2, () -> response.statusCode() + " " + response.body());
+        for (String part : parts) {
+            assertTrue(response.body().contains(part), () -> part + " in " + response.body());
+        }
+    }
+
+    @Test
+    void storageGroupsAreListedFilteredAndShown() throws IOException, InterruptedException {
+        ok(get(A + "/storagegroup"), "SG_App1", "SG_Parent", "SG_Child1");
+        HttpResponse<String> filtered = get(A + "/storagegroup?storageGroupId=%3Clike%3Echild");
+        ok(filtered, "SG_Child1", "SG_Child2");
+        assertFalse(filtered.body().contains("SG_App1"), filtered.body());
+        ok(get(A + "/storagegroup/SG_Parent"), "\"type\":\"Parent\"", "\"num_of_child_sgs\":2", "MV_Parent");
+        ok(get(B + "/storagegroup/SG_App1"), "\"num_of_vols\":2", "\"cap_gb\":20.0", "Diamond");
+        assertEquals(404, get(A + "/storagegroup/SG_None").statusCode());
+    }
+
+    @Test
+    void storageGroupIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
+        ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_PROV_IT\",\"srpId\":\"SRP_1\","
+                + "\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"workloadSelection\":\"OLTP\","
+                + "\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"5\",\"capacityUnit\":\"GB\"}]}]}"),
+                "\"num_of_vols\":2", "\"cap_gb\":10.0");
+        ok(get(A + "/storagegroup"), "SG_PROV_IT");
+        ok(send("PUT", A + "/storagegroup/SG_PROV_IT", "{\"editStorageGroupActionParam\":{\"expandStorageGroupParam\":"
+                + "{\"addVolumeParam\":{\"emulation\":\"FBA\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"10\","
+                + "\"capacityUnit\":\"GB\"}]}}}}"), "\"num_of_vols\":3", "\"cap_gb\":20.0");
+        ok(send("PUT", A + "/storagegroup/SG_PROV_IT",
+                "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Diamond\"}}}"), "\"slo\":\"Diamond\"");
+        ok(send("PUT", A + "/storagegroup/SG_PROV_IT", "{\"editStorageGroupActionParam\":{\"renameStorageGroupParam\":"
+                + "{\"new_storage_Group_name\":\"SG_PROV_IT2\"}}}"), "SG_PROV_IT2");
+        assertEquals(204, send("DELETE", A + "/storagegroup/SG_PROV_IT2", null).statusCode());
+        assertEquals(404, get(A + "/storagegroup/SG_PROV_IT2").statusCode());
+    }
+
+    @Test
+    void volumesAreShownRenamedExpandedAndDeleted() throws IOException, InterruptedException {
+        ok(get(A + "/volume/00001"), "\"cap_gb\":10.0", "SG_App1");
+        ok(send("PUT", A + "/volume/00005", "{\"editVolumeActionParam\":{\"modifyVolumeIdentifierParam\":{\"volumeIdentifier\":"
+                + "{\"volumeIdentifierChoice\":\"identifier_name\",\"identifier_name\":\"prov_it\"}}}}"), "prov_it");
+        ok(send("PUT", A + "/volume/00005", "{\"editVolumeActionParam\":{\"expandVolumeParam\":{\"volumeAttribute\":"
+                + "{\"volume_size\":\"6\",\"capacityUnit\":\"GB\"}}}}"), "\"cap_gb\":6.0");
+        assertEquals(500, send("DELETE", A + "/volume/00001", null).statusCode(), "a volume in a storage group stays");
+        assertEquals(204, send("DELETE", A + "/volume/00006", null).statusCode());
+        assertEquals(404, get(A + "/volume/00006").statusCode());
+    }
+
+    @Test
+    void hostsAndHostGroupsAreListedCreatedModifiedAndDeleted() throws IOException, InterruptedException {
+        ok(get(A + "/host"), "HostA", "HostB");
+        ok(get(A + "/host?host_group_name=HostGroup_C"), "HostC");
+        ok(get(A + "/host/HostA"), "10000000c9a00001", "HostGroup_AB", "MV_App1");
+        ok(get(A + "/hostgroup/HostGroup_AB"), "\"num_of_hosts\":2");
+        ok(send("POST", A + "/host", "{\"hostId\":\"H_PROV_IT\",\"initiatorId\":[\"10000000c9f00001\"]}"), "10000000c9f00001");
+        ok(send("PUT", A + "/host/H_PROV_IT", "{\"editHostActionParam\":{\"addInitiatorParam\":{\"initiator\":"
+                + "[\"10000000c9f00002\"]}}}"), "\"num_of_initiators\":2");
+        ok(send("POST", A + "/hostgroup", "{\"hostGroupId\":\"HG_PROV_IT\",\"hostId\":[\"H_PROV_IT\"]}"), "H_PROV_IT");
+        ok(get(A + "/hostgroup"), "HG_PROV_IT");
+        assertEquals(204, send("DELETE", A + "/hostgroup/HG_PROV_IT", null).statusCode());
+        assertEquals(204, send("DELETE", A + "/host/H_PROV_IT", null).statusCode());
+        assertEquals(404, get(A + "/host/H_PROV_IT").statusCode());
+    }
+
+    @Test
+    void initiatorsAreListedShownAndGivenAnAlias() throws IOException, InterruptedException {
+        ok(get(A + "/initiator"), "FA-1D:4:10000000c9a00001");
+        ok(get(A + "/initiator/FA-1D:5:10000000c9b00001"), "HostB", "\"logged_in\":true");
+        ok(send("PUT", A + "/initiator/FA-1D:5:10000000c9b00001", "{\"editInitiatorActionParam\":{\"renameAliasParam\":"
+                + "{\"node_name\":\"nodeB\",\"port_name\":\"p0\"}}}"), "nodeB/p0");
+        assertEquals(404, get(A + "/initiator/FA-1D:5:10000000c9000000").statusCode());
+    }
+
+    @Test
+    void portGroupsAndMaskingViewsAreListedCreatedRenamedAndDeleted() throws IOException, InterruptedException {
+        ok(get(A + "/portgroup/PG_1"), "FA-1D", "MV_App1");
+        ok(send("POST", A + "/portgroup", "{\"portGroupId\":\"PG_PROV_IT\",\"symmetrixPortKey\":[{\"directorId\":\"FA-1D\","
+                + "\"portId\":\"5\"}]}"), "\"num_of_ports\":1");
+        ok(get(A + "/maskingview"), "MV_App1", "MV_Parent");
+        ok(get(A + "/maskingview/MV_App1/connections"), "\"volumeId\":\"00001\"", "10000000c9a00001");
+        ok(send("POST", A + "/maskingview", "{\"maskingViewId\":\"MV_PROV_IT\",\"hostOrHostGroupSelection\":"
+                + "{\"useExistingHostParam\":{\"hostId\":\"HostC\"}},\"portGroupSelection\":{\"useExistingPortGroupParam\":"
+                + "{\"portGroupId\":\"PG_PROV_IT\"}},\"storageGroupSelection\":{\"useExistingStorageGroupParam\":"
+                + "{\"storageGroupId\":\"SG_Empty\"}}}"), "\"hostId\":\"HostC\"");
+        ok(send("PUT", A + "/maskingview/MV_PROV_IT", "{\"editMaskingViewActionParam\":{\"renameMaskingViewParam\":"
+                + "{\"new_masking_view_name\":\"MV_PROV_IT2\"}}}"), "MV_PROV_IT2");
+        assertEquals(204, send("DELETE", A + "/maskingview/MV_PROV_IT2", null).statusCode());
+        assertEquals(204, send("DELETE", A + "/portgroup/PG_PROV_IT", null).statusCode());
+        assertEquals(404, get(A + "/maskingview/MV_PROV_IT2").statusCode());
+    }
+
+    @Test
+    void poolsServiceLevelsWorkloadsMultipathingHostsAndSplitsAreListedAndShown() throws IOException, InterruptedException {
+        ok(get(A + "/srp"), "SRP_1", "SRP_2");
+        ok(get(A + "/srp/SRP_1"), "Default pool");
+        ok(get(A + "/slo"), "Diamond", "Gold");
+        ok(get(A + "/slo/Diamond"), "OLTP", "SG_App1");
+        ok(get(A + "/workloadtype"), "OLTP", "DSS");
+        ok(get(A + "/powerpathhost/pphostA"), "HostA");
+        ok(get(A + "/split/Split_0"), "Enabled");
+        assertEquals(404, get(A + "/slo/Platinum_None").statusCode());
+    }
+}
