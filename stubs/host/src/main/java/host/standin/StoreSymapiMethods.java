@@ -1,17 +1,31 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_VWITNESS_INFO_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The array library calls the code makes through {@code ISymapiHandle.getApiMethods()}, answered from the
@@ -36,6 +50,105 @@ public class StoreSymapiMethods extends SymapiMethods {
     // provisioning calls
 
     // replication calls
+
+    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
+    @Override
+    public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_RDF_GROUP_INFO_T first = null;
+        SYMAPI_RDF_GROUP_INFO_T last = null;
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(input.getSymid()))) {
+            if (input.isRa_group_num_specified() && group.getLocalRdfGroupNumber() != input.getRa_group_num()) {
+                continue;
+            }
+            Map<String, Object> props = ArrayStore.props(group);
+            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
+            field(info, "ra_group_num", group.getLocalRdfGroupNumber());
+            field(info, "ra_group_label", group.getGroupLabel());
+            field(info, "remote_symid", group.getRemoteSymmetrixId());
+            field(info, "remote_ra_group_num", group.getRemoteRdfGroupNumber());
+            field(info, "rdf_group_type", constant(SYMAPI_RDF_GROUP_TYPE_T.class, props.get("rdfGroupType"),
+                    SYMAPI_RDF_GROUP_TYPE_T.SYMAPI_RDFGRPT_NONE));
+            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class, props.get("raGroupFlags")));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "p_next_rdf_group_info", info);
+            }
+            last = info;
+        }
+        if (first == null) {
+            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP
+                    : SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND, "No SRDF group " + (input.isRa_group_num_specified()
+                    ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
+        }
+        field(output, "rdf_group_info", first);
+    }
+
+    /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
+    @Override
+    public void SymVWitnessGet(SYMVWITNESSGET_INPUT_T input, SYMVWITNESSGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_VWITNESS_INFO_T first = null;
+        SYMAPI_VWITNESS_INFO_T last = null;
+        for (ISymVirtualWitness witness : ArrayStore.get().list(ISymVirtualWitness.class,
+                new SymmetrixKey(input.getSymid()))) {
+            if (input.getName() != null && !input.getName().equalsIgnoreCase(witness.getName())) {
+                continue;
+            }
+            SYMAPI_VWITNESS_INFO_T info = new SYMAPI_VWITNESS_INFO_T();
+            field(info, "name", witness.getName());
+            field(info, "location", witness.getLocation());
+            field(info, "port_num", witness.getPortNumber());
+            field(info, "witness_uid", witness.getWitnessUid());
+            field(info, "last_heartbeat_timestamp", witness.getLastHeartbeatTimestamp());
+            field(info, "flags", flags(SYMAPI_VWITNESS_FLAGS_T.class, (witness.isAliveOnline() ? 1L : 0L)
+                    | (witness.isEnabledOnline() ? 2L : 0L) | (witness.isInUseOnline() ? 8L : 0L)));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "next", info);
+            }
+            last = info;
+        }
+        if (first == null && input.getName() != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VWIT_NAME_NOT_FOUND, "No virtual witness "
+                    + input.getName() + " on array " + input.getSymid());
+        }
+        field(output, "vwitness_list", first);
+    }
+
+    /** Sets a field of a library record (the records offer getters only). */
+    private static void field(Object record, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = record.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(record, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** @return the library constant of the class named by the text, else the fallback */
+    private static <T> T constant(Class<T> type, Object name, T fallback) {
+        try {
+            return name == null ? fallback : type.cast(type.getField(String.valueOf(name)).get(null));
+        } catch (ReflectiveOperationException e) {
+            return fallback;
+        }
+    }
+
+    /** @return the library flag set of the class holding the bits (a stored number; none gives 0) */
+    private static <T> T flags(Class<T> type, Object bits) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor(long.class, String.class,
+                    String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(bits instanceof Number ? ((Number) bits).longValue() : 0L, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     // file calls
 

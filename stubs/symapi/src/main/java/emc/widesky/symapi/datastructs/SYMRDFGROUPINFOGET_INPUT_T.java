@@ -28,4 +28,16 @@ public class SYMRDFGROUPINFOGET_INPUT_T implements Serializable {
     public void setSymid(String symid) {
         this.symid = symid;
     }
+
+    public String getSymid() {
+        return symid;
+    }
+
+    public long getRa_group_num() {
+        return ra_group_num;
+    }
+
+    public boolean isRa_group_num_specified() {
+        return ra_group_num_specified;
+    }
 }

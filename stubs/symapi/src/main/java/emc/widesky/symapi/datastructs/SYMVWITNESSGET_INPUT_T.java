@@ -30,4 +30,12 @@ public class SYMVWITNESSGET_INPUT_T implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String getSymid() {
+        return symid;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
