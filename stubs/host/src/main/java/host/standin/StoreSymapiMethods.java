@@ -1,19 +1,28 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_VWITNESS_INFO_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
@@ -24,6 +33,7 @@ import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -116,6 +126,58 @@ public class StoreSymapiMethods extends SymapiMethods {
                     + input.getName() + " on array " + input.getSymid());
         }
         field(output, "vwitness_list", first);
+    }
+
+    /**
+     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
+     * stored snapshots: one source record per volume of the group and snapshot generation.
+     */
+    @Override
+    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        if (input.getSg_name() == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
+        }
+        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
+        IStorageGroup storageGroup = ArrayStore.get().find(group);
+        SYMAPI_SVX_LIST_SRC_T first = null;
+        SYMAPI_SVX_LIST_SRC_T last = null;
+        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
+                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
+        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
+                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            Object snapId = ArrayStore.props(snapshot).get("snapId");
+            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
+            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
+                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
+                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
+                continue;
+            }
+            for (SymmetrixDeviceKey device : storageGroup.getDeviceKeys()) {
+                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
+                field(source, "symdevname", device.getDeviceName());
+                field(source, "snapshot_name", snapshot.getSnapshotName());
+                field(source, "generation", snapshot.getGenerationNumber());
+                field(source, "snapset_id", snapsetId);
+                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
+                field(source, "time_to_live", (long) snapshot.getTimeToLive());
+                if (last == null) {
+                    first = source;
+                } else {
+                    field(last, "next_src", source);
+                }
+                last = source;
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
+                    + input.getSg_name());
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "src_dev", first);
+        field(output, "svx_list", list);
     }
 
     /** Sets a field of a library record (the records offer getters only). */

@@ -84,7 +84,7 @@ public class ReplicationTaskCreateAndExecuteService {
     }
 
     public SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName,
-            boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount,
+            Boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount,
             long complianceYellowRedCount, boolean value) throws ItemExistsException {
         SymSnapshotSLKey key = new SymSnapshotSLKey(symmetrixID, serviceLevelName);
         if (ArrayStore.get().find(key) != null) {
@@ -93,7 +93,7 @@ public class ReplicationTaskCreateAndExecuteService {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("serviceLevelName", serviceLevelName);
         props.put("symmetrixID", symmetrixID);
-        props.put("secure", secure);
+        props.put("secure", Boolean.TRUE.equals(secure));
         props.put("maxCount", (long) maxCount);
         props.put("intervalMinutes", intervalMinutes);
         props.put("offsetMinutes", (long) offsetMinutes);

@@ -230,7 +230,7 @@ public interface IReplicationTaskCreateAndExecuteService {
 
     SnapshotSLCreateTaskInfo getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value) throws ItemExistsException;
 
-    SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, boolean value) throws ItemExistsException;
+    SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, Boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, boolean value) throws ItemExistsException;
 
     SnapshotSLModifyTaskInfo getCloudSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Long intervalMinutes, Integer offsetMinutes, String cloudProviderName, long retentionDays, Long yellowCount, Long redCount, boolean value);
 

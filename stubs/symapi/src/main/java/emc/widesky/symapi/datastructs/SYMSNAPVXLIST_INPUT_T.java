@@ -55,4 +55,24 @@ public class SYMSNAPVXLIST_INPUT_T implements Serializable {
     public void setSymid(String symid) {
         this.symid = symid;
     }
+
+    public String getSymid() {
+        return symid;
+    }
+
+    public String getSg_name() {
+        return sg_name;
+    }
+
+    public String getSnapshot_name() {
+        return snapshot_name;
+    }
+
+    public long getGeneration() {
+        return generation;
+    }
+
+    public long getSnapset_id() {
+        return snapset_id;
+    }
 }
