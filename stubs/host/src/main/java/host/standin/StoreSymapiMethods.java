@@ -1,6 +1,7 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
@@ -8,15 +9,21 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_VWITNESS_INFO_T;
+import emc.widesky.symapi.datastructs.SYMDGLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGSHOW_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_INPUT_T;
@@ -25,6 +32,7 @@ import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
@@ -178,6 +186,34 @@ public class StoreSymapiMethods extends SymapiMethods {
         SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
         field(list, "src_dev", first);
         field(output, "svx_list", list);
+    }
+
+    /** The names of the stored device groups. */
+    @Override
+    public void SymDgList(SYMDGLIST_INPUT_T input, SYMDGLIST_OUTPUT_T output, Object extra) throws EXCEPTION {
+        List<String> names = new ArrayList<>();
+        for (IDeviceGroup group : ArrayStore.get().list(IDeviceGroup.class)) {
+            names.add(group.getDgname());
+        }
+        field(output, "dg_names", names.toArray(new String[0]));
+    }
+
+    /** The stored device group of the name. */
+    @Override
+    public void SymDgShow(SYMDGSHOW_INPUT_T input, SYMDGSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        IDeviceGroup group = ArrayStore.get().find(new SymmetrixDeviceGroupKey(input.getDg_name()));
+        if (group == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No device group " + input.getDg_name());
+        }
+        SYMAPI_DG_T dg = new SYMAPI_DG_T();
+        field(dg, "dgname", group.getDgname());
+        field(dg, "symid", group.getSymID());
+        field(dg, "dg_type", group.getDgtype());
+        field(dg, "num_ldevs", (int) group.getNumLdevs());
+        field(dg, "num_bcvdevs", (int) group.getNumBCVDevs());
+        field(dg, "flags", flags(SYMAPI_DG_FLAGS_T.class, (group.isCascadedRDF() ? 1L : 0L)
+                | (group.isConcurrentRDF() ? 2L : 0L) | (group.isValid() ? 0L : 4L)));
+        field(output, "dg", dg);
     }
 
     /** Sets a field of a library record (the records offer getters only). */

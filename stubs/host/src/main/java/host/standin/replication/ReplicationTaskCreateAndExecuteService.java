@@ -203,15 +203,18 @@ public class ReplicationTaskCreateAndExecuteService {
         task.setSymmetrixID(symmetrixID);
         task.setStorageGroupNames(set);
         task.setSnapshotName(snapshotName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
     }
 
     public SnapVXStorageGroupTerminateTaskInfo getSnapVXStorageGroupTerminateTaskInfo(Set<SnapVXSGSnapshotKey> set,
             boolean isForce, boolean isSymForce, boolean isStar, boolean value) throws ItemNotFoundException {
+        SnapTerminate task = new SnapTerminate(set);
         for (SnapVXSGSnapshotKey key : set) {
             ArrayStore.get().lookup(key);
+            task.setManagedObjectKey(key.getStorageGroupKey().getSymmetrixKey());
         }
-        return new SnapTerminate(set);
+        return task;
     }
 
     public SnapVXStorageGroupRenameTaskInfo getSnapVXStorageGroupRenameTaskInfo(String symmetrixId, String sgName,
@@ -227,7 +230,9 @@ public class ReplicationTaskCreateAndExecuteService {
         if (snapshots.isEmpty()) {
             throw new RequestValidationException("No snapshot " + snapshotName + " of storage group " + sgName);
         }
-        return new SnapRename(snapshots, newSnapshotName);
+        SnapRename task = new SnapRename(snapshots, newSnapshotName);
+        task.setManagedObjectKey(group.getSymmetrixKey());
+        return task;
     }
 
     /**

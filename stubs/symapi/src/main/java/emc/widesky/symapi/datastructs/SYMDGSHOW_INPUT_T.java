@@ -18,4 +18,8 @@ public class SYMDGSHOW_INPUT_T implements Serializable {
     public void setHandle(long handle) {
         this.handle = handle;
     }
+
+    public String getDg_name() {
+        return dg_name;
+    }
 }
