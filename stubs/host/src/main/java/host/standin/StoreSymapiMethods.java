@@ -1,21 +1,39 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_LIST_T;
+import emc.widesky.symapi.datastructs.SYMAPI_VWITNESS_INFO_T;
+import emc.widesky.symapi.datastructs.SYMDGLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGSHOW_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDGSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMDIRECTORGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMDIRECTORGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMDISCOVER_INPUT_T;
@@ -26,11 +44,21 @@ import emc.widesky.symapi.datastructs.SYMLOCKINFOGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLOCKINFOGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMLOCKLIST_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMLOCKLIST_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFGROUPINFOGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSNAPVXLIST_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMSRPGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSRPGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
 import host.standin.store.ArrayStore;
 
@@ -38,6 +66,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -297,6 +326,185 @@ public class StoreSymapiMethods extends SymapiMethods {
     // provisioning calls
 
     // replication calls
+
+    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
+    @Override
+    public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_RDF_GROUP_INFO_T first = null;
+        SYMAPI_RDF_GROUP_INFO_T last = null;
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(input.getSymid()))) {
+            if (input.isRa_group_num_specified() && group.getLocalRdfGroupNumber() != input.getRa_group_num()) {
+                continue;
+            }
+            Map<String, Object> props = ArrayStore.props(group);
+            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
+            field(info, "ra_group_num", group.getLocalRdfGroupNumber());
+            field(info, "ra_group_label", group.getGroupLabel());
+            field(info, "remote_symid", group.getRemoteSymmetrixId());
+            field(info, "remote_ra_group_num", group.getRemoteRdfGroupNumber());
+            field(info, "rdf_group_type", constant(SYMAPI_RDF_GROUP_TYPE_T.class, props.get("rdfGroupType"),
+                    SYMAPI_RDF_GROUP_TYPE_T.SYMAPI_RDFGRPT_NONE));
+            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class, props.get("raGroupFlags")));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "p_next_rdf_group_info", info);
+            }
+            last = info;
+        }
+        if (first == null) {
+            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP
+                    : SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND, "No SRDF group " + (input.isRa_group_num_specified()
+                    ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
+        }
+        field(output, "rdf_group_info", first);
+    }
+
+    /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
+    @Override
+    public void SymVWitnessGet(SYMVWITNESSGET_INPUT_T input, SYMVWITNESSGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_VWITNESS_INFO_T first = null;
+        SYMAPI_VWITNESS_INFO_T last = null;
+        for (ISymVirtualWitness witness : ArrayStore.get().list(ISymVirtualWitness.class,
+                new SymmetrixKey(input.getSymid()))) {
+            if (input.getName() != null && !input.getName().equalsIgnoreCase(witness.getName())) {
+                continue;
+            }
+            SYMAPI_VWITNESS_INFO_T info = new SYMAPI_VWITNESS_INFO_T();
+            field(info, "name", witness.getName());
+            field(info, "location", witness.getLocation());
+            field(info, "port_num", witness.getPortNumber());
+            field(info, "witness_uid", witness.getWitnessUid());
+            field(info, "last_heartbeat_timestamp", witness.getLastHeartbeatTimestamp());
+            field(info, "flags", flags(SYMAPI_VWITNESS_FLAGS_T.class, (witness.isAliveOnline() ? 1L : 0L)
+                    | (witness.isEnabledOnline() ? 2L : 0L) | (witness.isInUseOnline() ? 8L : 0L)));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "next", info);
+            }
+            last = info;
+        }
+        if (first == null && input.getName() != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VWIT_NAME_NOT_FOUND, "No virtual witness "
+                    + input.getName() + " on array " + input.getSymid());
+        }
+        field(output, "vwitness_list", first);
+    }
+
+    /**
+     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
+     * stored snapshots: one source record per volume of the group and snapshot generation.
+     */
+    @Override
+    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        if (input.getSg_name() == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
+        }
+        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
+        IStorageGroup storageGroup = ArrayStore.get().find(group);
+        SYMAPI_SVX_LIST_SRC_T first = null;
+        SYMAPI_SVX_LIST_SRC_T last = null;
+        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
+                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
+        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
+                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            Object snapId = ArrayStore.props(snapshot).get("snapId");
+            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
+            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
+                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
+                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
+                continue;
+            }
+            for (SymmetrixDeviceKey device : storageGroup.getDeviceKeys()) {
+                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
+                field(source, "symdevname", device.getDeviceName());
+                field(source, "snapshot_name", snapshot.getSnapshotName());
+                field(source, "generation", snapshot.getGenerationNumber());
+                field(source, "snapset_id", snapsetId);
+                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
+                field(source, "time_to_live", (long) snapshot.getTimeToLive());
+                if (last == null) {
+                    first = source;
+                } else {
+                    field(last, "next_src", source);
+                }
+                last = source;
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
+                    + input.getSg_name());
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "src_dev", first);
+        field(output, "svx_list", list);
+    }
+
+    /** The names of the stored device groups. */
+    @Override
+    public void SymDgList(SYMDGLIST_INPUT_T input, SYMDGLIST_OUTPUT_T output, Object extra) throws EXCEPTION {
+        List<String> names = new ArrayList<>();
+        for (IDeviceGroup group : ArrayStore.get().list(IDeviceGroup.class)) {
+            names.add(group.getDgname());
+        }
+        field(output, "dg_names", names.toArray(new String[0]));
+    }
+
+    /** The stored device group of the name. */
+    @Override
+    public void SymDgShow(SYMDGSHOW_INPUT_T input, SYMDGSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        IDeviceGroup group = ArrayStore.get().find(new SymmetrixDeviceGroupKey(input.getDg_name()));
+        if (group == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No device group " + input.getDg_name());
+        }
+        SYMAPI_DG_T dg = new SYMAPI_DG_T();
+        field(dg, "dgname", group.getDgname());
+        field(dg, "symid", group.getSymID());
+        field(dg, "dg_type", group.getDgtype());
+        field(dg, "num_ldevs", (int) group.getNumLdevs());
+        field(dg, "num_bcvdevs", (int) group.getNumBCVDevs());
+        field(dg, "flags", flags(SYMAPI_DG_FLAGS_T.class, (group.isCascadedRDF() ? 1L : 0L)
+                | (group.isConcurrentRDF() ? 2L : 0L) | (group.isValid() ? 0L : 4L)));
+        field(output, "dg", dg);
+    }
+
+    /** Sets a field of a library record (the records offer getters only). */
+    private static void field(Object record, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = record.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(record, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** @return the library constant of the class named by the text, else the fallback */
+    private static <T> T constant(Class<T> type, Object name, T fallback) {
+        try {
+            return name == null ? fallback : type.cast(type.getField(String.valueOf(name)).get(null));
+        } catch (ReflectiveOperationException e) {
+            return fallback;
+        }
+    }
+
+    /** @return the library flag set of the class holding the bits (a stored number; none gives 0) */
+    private static <T> T flags(Class<T> type, Object bits) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor(long.class, String.class,
+                    String.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(bits instanceof Number ? ((Number) bits).longValue() : 0L, null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     // file calls
 
