@@ -21,7 +21,7 @@ import java.util.Properties;
  * folder; each line {@code name=password,role[,role...]}, a role named as the array's authorization roles
  * without their prefix (ADMINISTRATOR, MONITOR, ...). A user's roles hold on every array.
  */
-final class Users {
+public final class Users {
 
     static final String FILE_PROPERTY = "em.users.file";
 
@@ -31,7 +31,7 @@ final class Users {
     }
 
     /** @return whether the user is known and the password is the user's */
-    static boolean check(String name, String password) {
+    public static boolean check(String name, String password) {
         List<String> entry = entry(name);
         return !entry.isEmpty() && entry.get(0).equals(password);
     }
@@ -55,10 +55,62 @@ final class Users {
     }
 
     /** @return the names of the users */
-    static List<String> names() {
+    public static List<String> names() {
         List<String> names = new ArrayList<>(load().stringPropertyNames());
         Collections.sort(names);
         return names;
+    }
+
+    /** @return whether the users file holds the user */
+    public static boolean exists(String name) {
+        return !entry(name).isEmpty();
+    }
+
+    /** Adds the user (with no role) to the users file, or gives a user of that name the password. */
+    public static synchronized void setPassword(String name, String password) {
+        List<String> entry = new ArrayList<>(entry(name));
+        if (entry.isEmpty()) {
+            entry.add(password);
+        } else {
+            entry.set(0, password);
+        }
+        write(name, String.join(",", entry));
+    }
+
+    /** Removes the user from the users file. */
+    public static synchronized void remove(String name) {
+        write(name, null);
+    }
+
+    /** Replaces (or adds, or with a null entry removes) the user's line, keeping the file's other lines. */
+    private static void write(String name, String entry) {
+        Path file = file();
+        List<String> lines = new ArrayList<>();
+        try {
+            if (Files.isRegularFile(file)) {
+                lines.addAll(Files.readAllLines(file, StandardCharsets.UTF_8));
+            }
+            String escaped = name.replace("\\", "\\\\").replace(" ", "\\ ").replace("=", "\\=").replace(":", "\\:");
+            boolean found = false;
+            for (int i = 0; i < lines.size(); i++) {
+                Properties line = new Properties();
+                line.load(new java.io.StringReader(lines.get(i)));
+                if (line.containsKey(name)) {
+                    found = true;
+                    if (entry == null) {
+                        lines.remove(i--);
+                    } else {
+                        lines.set(i, escaped + "=" + entry);
+                    }
+                }
+            }
+            if (!found && entry != null) {
+                lines.add(escaped + "=" + entry);
+            }
+            Files.write(file, lines, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot write the users file " + file, e);
+        }
     }
 
     private static List<String> entry(String name) {

@@ -1,6 +1,7 @@
 /* Stand-in for the host program's database backup service (an enterprise bean of another deployment). */
 package host.standin.system;
 
+import com.emc.em.common.database.DatabaseException;
 import com.emc.em.common.database.IDatabaseBackupService;
 import com.emc.em.common.database.impl.SystemBackupInfo;
 import com.emc.em.smc.database.SystemDatabaseBackupTaskInfo;
@@ -33,6 +34,19 @@ public class DatabaseBackupService {
 
     public List<SystemBackupInfo> getSystemBackupList() {
         return ServerRecord.list("databaseBackups", SystemBackupInfo.class);
+    }
+
+    /**
+     * @return the content of the named backup: its stored record, as JSON text
+     * @throws DatabaseException when no backup of that name is stored
+     */
+    public byte[] exportSystemBackup(String backupName) throws DatabaseException {
+        for (Object backup : ServerRecord.list("databaseBackups", Object.class)) {
+            if (backupName.equalsIgnoreCase(String.valueOf(((java.util.Map<?, ?>) backup).get("backupName")))) {
+                return new com.google.gson.Gson().toJson(backup).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        throw new DatabaseException("No database backup " + backupName);
     }
 
     /** @return whether every named backup was there to delete */

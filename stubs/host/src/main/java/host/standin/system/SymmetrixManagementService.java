@@ -5,6 +5,8 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.custom.SymmetrixSGComplianceInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configmgmt.pre91.symmetrix.mgmtservice.ISymmetrixManagementService;
@@ -64,6 +66,36 @@ public class SymmetrixManagementService {
             }
         }
         return metrics;
+    }
+
+    /**
+     * @return the array's stored storage groups counted by their compliance state
+     *         ({@code WLPWorkloadStateStringWithCritical}: STABLE, MARGINAL, CRITICAL; NONE or none: no service level)
+     */
+    public SymmetrixSGComplianceInfo getSymmetrixSGComplianceInfo(ISymmetrix symmetrix, boolean includeDetails)
+            throws ItemNotFoundException {
+        SymmetrixKey key = ArrayStore.arrayOf(ArrayStore.keyOf(ArrayStore.get().lookup(ArrayStore.keyOf(symmetrix))));
+        SymmetrixSGComplianceInfo info = new SymmetrixSGComplianceInfo();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, key)) {
+            String state = String.valueOf(group.getWLPWorkloadStateStringWithCritical());
+            info.setTotalSGs(info.getTotalSGs() + 1);
+            if ("STABLE".equalsIgnoreCase(state)) {
+                info.setStableSGs(info.getStableSGs() + 1);
+            } else if ("MARGINAL".equalsIgnoreCase(state)) {
+                info.setMarginalSGs(info.getMarginalSGs() + 1);
+            } else if ("CRITICAL".equalsIgnoreCase(state)) {
+                info.setCriticalSGs(info.getCriticalSGs() + 1);
+            } else {
+                info.setNoSLOSGs(info.getNoSLOSGs() + 1);
+            }
+        }
+        return info;
+    }
+
+    /** @return the microcode the array is to be upgraded to: its stored {@code targetUcode}, else null */
+    public String getTargetUcode(ISymmetrix symmetrix) throws ItemNotFoundException {
+        Object target = ArrayStore.props(ArrayStore.get().lookup(ArrayStore.keyOf(symmetrix))).get("targetUcode");
+        return target == null ? null : String.valueOf(target);
     }
 
     /**
