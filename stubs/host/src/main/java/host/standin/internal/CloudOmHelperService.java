@@ -3,8 +3,10 @@ package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
+import com.emc.em.domain.symmetrix.om.key.CloudJobKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import host.standin.HostBean;
@@ -18,6 +20,11 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudOmHelperService", views = ICloudOmHelperService.class)
 public class CloudOmHelperService {
+
+    /** @return the stored cloud job, null when none */
+    public ICloudJob getCloudJob(CloudJobKey key, boolean refresh) {
+        return ArrayStore.get().find(key);
+    }
 
     /** @throws ApiProviderException when the array has no cloud system */
     public ICloudSystem getCloudSystem(String symmetrixId) throws ApiProviderException {
