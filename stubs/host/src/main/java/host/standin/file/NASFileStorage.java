@@ -41,7 +41,22 @@ import com.emc.em.domain.symmetrix.enasv4.om.SMBServer;
 import com.emc.em.domain.symmetrix.enasv4.om.SmbServerResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.VirusChecker;
 import com.emc.em.domain.symmetrix.enasv4.om.VirusCheckerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateSnapScheduleParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateSnapshotParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyDnsServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyPlatformParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifySnapScheduleParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifySnapshotParams;
+import com.emc.em.domain.symmetrix.enasv4.om.SnapSchedule;
+import com.emc.em.domain.symmetrix.enasv4.om.SnapScheduleResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.Snapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IDPNetwork;
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapSchedule;
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapshot;
+import com.emc.em.domain.symmetrix.om.key.SnapScheduleKey;
+import com.emc.em.domain.symmetrix.om.key.SnapshotKey;
+import com.emc.em.restapi.common.dto.PmaxSloEnum;
+import com.emc.em.restapi.file.dto100.PmaxSloEnumModify;
 import com.emc.em.domain.symmetrix.om.datamodel.IDnsServer;
 import com.emc.em.domain.symmetrix.om.datamodel.IFileInterface;
 import com.emc.em.domain.symmetrix.om.datamodel.IFileSystem;
@@ -110,17 +125,29 @@ public class NASFileStorage {
         /** The record property answering the object model's name getter, copied from {@code name}. */
         final String nameAlias;
 
+        /** The property of the file system object listing the keys of this kind, or null. */
+        final String members;
+
         Kind(String name, Class<?> api, Class<?> model, Class<?> key, String nameAlias) {
+            this(name, api, model, key, nameAlias, null);
+        }
+
+        Kind(String name, Class<?> api, Class<?> model, Class<?> key, String nameAlias, String members) {
             this.name = name;
             this.api = api;
             this.model = model;
             this.key = key;
             this.nameAlias = nameAlias;
+            this.members = members;
         }
     }
 
     static final Kind NAS_SERVER = new Kind("NAS server", NasServer.class, INASServer.class, NASServerKey.class, "nsName");
-    static final Kind FILE_SYSTEM = new Kind("file system", FileSystem.class, IFileSystem.class, FileSystemKey.class, "fsName");
+    static final Kind FILE_SYSTEM = new Kind("file system", FileSystem.class, IFileSystem.class, FileSystemKey.class, "fsName",
+            "fileSystems");
+    static final Kind SNAPSHOT = new Kind("snapshot", Snapshot.class, ISnapshot.class, SnapshotKey.class, null, "snapshots");
+    static final Kind SNAP_SCHEDULE = new Kind("snapshot policy", SnapSchedule.class, ISnapSchedule.class,
+            SnapScheduleKey.class, null, "schedules");
     static final Kind NODE = new Kind("node", Node.class, INode.class, NodeKey.class, null);
     static final Kind NODE_INVENTORY = new Kind("node inventory", NodeInventory.class, INodeInventory.class, null, null);
     static final Kind DNS = new Kind("DNS service", DnsServer.class, IDnsServer.class, DnsServerKey.class, null);
@@ -142,6 +169,14 @@ public class NASFileStorage {
             DPNetworkKey.class, null);
     static final Kind REMOTE_SYSTEM = new Kind("remote system", RemoteSystem.class, FileObject.class,
             RemoteSystemKey.class, null);
+
+    /** The service levels by their place, as a create of a file system or snapshot names them. */
+    private static final String[] CREATE_LEVELS =
+            java.util.Arrays.stream(PmaxSloEnum.values()).map(PmaxSloEnum::value).toArray(String[]::new);
+
+    /** The service levels by their place, as a modify of the storage attributes names them. */
+    private static final String[] MODIFY_LEVELS =
+            java.util.Arrays.stream(PmaxSloEnumModify.values()).map(PmaxSloEnumModify::value).toArray(String[]::new);
 
     private static final ObjectMapper JSON = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -308,12 +343,7 @@ public class NASFileStorage {
         Map<String, Object> props = fields(params);
         record(NAS_SERVER, params.getNasServer());
         props.put("nasServerName", ArrayStore.props(record(NAS_SERVER, params.getNasServer())).get("name"));
-        if (params.getPlatformAttributes() != null) {
-            JsonObject platform = JsonParser.parseString(params.getPlatformAttributes()).getAsJsonObject();
-            if (platform.has("pmaxSrp")) {
-                props.put("srpName", platform.get("pmaxSrp").getAsString());
-            }
-        }
+        platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
         return create(FILE_SYSTEM, props);
     }
 
@@ -321,8 +351,116 @@ public class NASFileStorage {
         modify(FILE_SYSTEM, id, fields(params));
     }
 
+    /** Sets the file system's pool, service level (by its place in the modify list) and data reduction. */
+    public void modifyPlatformAttributes(String id, ModifyPlatformParams params) {
+        Map<String, Object> changes = new LinkedHashMap<>();
+        platform(JSON.valueToTree(params).toString(), MODIFY_LEVELS, changes);
+        modify(FILE_SYSTEM, id, changes);
+    }
+
+    /** Removes the file system; refused while snapshots of it are stored. */
     public void deleteFileSystem(String id) {
-        delete(FILE_SYSTEM, id);
+        synchronized (ArrayStore.get()) {
+            record(FILE_SYSTEM, id);
+            for (Object snapshot : records(SNAPSHOT)) {
+                if (id.equals(ArrayStore.props(snapshot).get("filesystem"))) {
+                    throw failure(409, "The file system " + id + " still has the snapshot "
+                            + ArrayStore.props(snapshot).get("name") + ".");
+                }
+            }
+            delete(FILE_SYSTEM, id);
+        }
+    }
+
+    /**
+     * Reads the array storage attributes the file service takes as JSON ({@code pmaxSrp}, {@code pmaxSlo} by
+     * its place in the given service level list, {@code pmaxCompression}) into the record's properties.
+     */
+    private static void platform(String attributes, String[] serviceLevels, Map<String, Object> props) {
+        if (attributes == null) {
+            return;
+        }
+        JsonObject platform = JsonParser.parseString(attributes).getAsJsonObject();
+        if (platform.has("pmaxSrp") && !platform.get("pmaxSrp").isJsonNull()) {
+            props.put("srpName", platform.get("pmaxSrp").getAsString());
+        }
+        if (platform.has("pmaxSlo") && !platform.get("pmaxSlo").isJsonNull()) {
+            int slo = platform.get("pmaxSlo").getAsInt();
+            if (slo < 0 || slo >= serviceLevels.length) {
+                throw failure(400, "The service level " + slo + " is not known.");
+            }
+            props.put("sloName", serviceLevels[slo]);
+        }
+        if (platform.has("pmaxCompression") && !platform.get("pmaxCompression").isJsonNull()) {
+            props.put("compressionEnabled", platform.get("pmaxCompression").getAsBoolean());
+        }
+    }
+
+    // snapshots
+
+    public Snapshot getSnapshot(String id) {
+        return get(SNAPSHOT, id);
+    }
+
+    /** Stores a snapshot of the request's file system, with that file system's NAS server and storage. */
+    public CreateResultObject createSnapshot(CreateSnapshotParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem()));
+            props.put("parentOid", params.getFilesystem());
+            props.put("nasServer", fileSystem.get("nasServer"));
+            props.put("srpName", fileSystem.get("srpName"));
+            props.put("sloName", fileSystem.get("sloName"));
+            props.put("compressionEnabled", fileSystem.get("compressionEnabled"));
+            platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
+            props.remove("platformAttributes");
+            return create(SNAPSHOT, props);
+        }
+    }
+
+    public void modifySnapshot(String id, ModifySnapshotParams params) {
+        modify(SNAPSHOT, id, fields(params));
+    }
+
+    public void modifySnapPlatformAttributes(String id, ModifyPlatformParams params) {
+        Map<String, Object> changes = new LinkedHashMap<>();
+        platform(JSON.valueToTree(params).toString(), MODIFY_LEVELS, changes);
+        modify(SNAPSHOT, id, changes);
+    }
+
+    public void deleteSnapshot(String id) {
+        delete(SNAPSHOT, id);
+    }
+
+    // snapshot policies
+
+    public SnapScheduleResultObject getSnapSchedules() {
+        SnapScheduleResultObject result = new SnapScheduleResultObject();
+        result.setEntries(list(SNAP_SCHEDULE));
+        return result;
+    }
+
+    public SnapSchedule getSnapSchedule(String id) {
+        return get(SNAP_SCHEDULE, id);
+    }
+
+    public CreateResultObject createSnapSchedule(CreateSnapScheduleParams params) {
+        return create(SNAP_SCHEDULE, fields(params));
+    }
+
+    public void modifySnapSchedule(String id, ModifySnapScheduleParams params) {
+        modify(SNAP_SCHEDULE, id, fields(params));
+    }
+
+    /** Removes the snapshot policy; refused while a file system is attached to it. */
+    public void deleteSnapSchedule(String id) {
+        synchronized (ArrayStore.get()) {
+            Object listOfFsid = ArrayStore.props(record(SNAP_SCHEDULE, id)).get("listOfFsid");
+            if (listOfFsid instanceof Collection && !((Collection<?>) listOfFsid).isEmpty()) {
+                throw failure(409, "The snapshot policy " + id + " is attached to the file systems " + listOfFsid + ".");
+            }
+            delete(SNAP_SCHEDULE, id);
+        }
     }
 
     // services of the NAS servers
@@ -335,6 +473,10 @@ public class NASFileStorage {
 
     public DnsServer getDnsServer(String id) {
         return get(DNS, id);
+    }
+
+    public void modifyDnsServer(String id, ModifyDnsServerParams params) {
+        modify(DNS, id, fields(params));
     }
 
     public void deleteDnsServer(String id) {
@@ -611,8 +753,8 @@ public class NASFileStorage {
                 props.put(kind.nameAlias, name);
             }
             ArrayStore.get().put(kind.model, key(kind, id), props);
-            if (kind == FILE_SYSTEM) {
-                fileSystems().add(key(kind, id));
+            if (kind.members != null) {
+                members(kind).add(key(kind, id));
             }
             CreateResultObject result = new CreateResultObject();
             result.setId(id);
@@ -642,17 +784,17 @@ public class NASFileStorage {
     private void delete(Kind kind, String id) {
         synchronized (ArrayStore.get()) {
             ArrayStore.get().remove(ArrayStore.keyOf(record(kind, id)));
-            if (kind == FILE_SYSTEM) {
-                fileSystems().remove(key(kind, id));
+            if (kind.members != null) {
+                members(kind).remove(key(kind, id));
             }
         }
     }
 
-    /** @return the live list of the file system's file system keys (what its getFileSystems answers) */
+    /** @return the live list of the file system object's keys of the kind (what its getter of them answers) */
     @SuppressWarnings("unchecked")
-    private List<Object> fileSystems() {
+    private List<Object> members(Kind kind) {
         Map<String, Object> props = ArrayStore.props(ArrayStore.get().find(system));
-        return (List<Object>) props.computeIfAbsent("fileSystems", name -> new ArrayList<>());
+        return (List<Object>) props.computeIfAbsent(kind.members, name -> new ArrayList<>());
     }
 
     /** @return the file service's failure answer: its status and message as JSON */

@@ -10,9 +10,36 @@ public class CreateSnapshotParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String filesystem;
+    private String description;
     private Integer accessType;
     private Boolean readOnly;
     private String platformAttributes;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getFilesystem() {
+        return filesystem;
+    }
+
+    public void setFilesystem(String filesystem) {
+        this.filesystem = filesystem;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
     public Integer getAccessType() {
         return accessType;
@@ -47,18 +74,21 @@ public class CreateSnapshotParams implements Serializable {
             return false;
         }
         CreateSnapshotParams other = (CreateSnapshotParams) o;
-        return Objects.equals(accessType, other.accessType)
+        return Objects.equals(name, other.name)
+                && Objects.equals(filesystem, other.filesystem)
+                && Objects.equals(description, other.description)
+                && Objects.equals(accessType, other.accessType)
                 && Objects.equals(readOnly, other.readOnly)
                 && Objects.equals(platformAttributes, other.platformAttributes);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(accessType, readOnly, platformAttributes);
+        return Objects.hash(name, filesystem, description, accessType, readOnly, platformAttributes);
     }
 
     @Override
     public String toString() {
-        return "CreateSnapshotParams[" + "accessType=" + accessType + ", " + "readOnly=" + readOnly + ", " + "platformAttributes=" + platformAttributes + "]";
+        return "CreateSnapshotParams[" + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "description=" + description + ", " + "accessType=" + accessType + ", " + "readOnly=" + readOnly + ", " + "platformAttributes=" + platformAttributes + "]";
     }
 }

@@ -10,12 +10,21 @@ public class Snapshot implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
     private String name;
     private String filesystem;
     private String nasServer;
     private SnapAccessTypeEnum accessType;
     private Boolean autoDelete;
     private String parentOid;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;
@@ -74,7 +83,8 @@ public class Snapshot implements Serializable {
             return false;
         }
         Snapshot other = (Snapshot) o;
-        return Objects.equals(name, other.name)
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
                 && Objects.equals(filesystem, other.filesystem)
                 && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(accessType, other.accessType)
@@ -84,11 +94,11 @@ public class Snapshot implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, filesystem, nasServer, accessType, autoDelete, parentOid);
+        return Objects.hash(id, name, filesystem, nasServer, accessType, autoDelete, parentOid);
     }
 
     @Override
     public String toString() {
-        return "Snapshot[" + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
+        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
     }
 }
