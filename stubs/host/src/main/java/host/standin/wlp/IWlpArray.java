@@ -1,12 +1,19 @@
 /* Stand-in for the host program's workload planning records of an array (kept in the arrays store). */
 package host.standin.wlp;
 
+import com.emc.em.wlp.systemcomponents.datamodels.HeadroomCapacityMetrics;
 import com.emc.em.wlp.systemcomponents.datamodels.WlpDataProcessRecord;
+
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * The workload planning state of an array as the arrays store holds it (kind {@code host.standin.wlp.IWlpArray},
  * key {@link WlpArrayKey}): whether its microcode suits workload planning, whether it is registered for
- * performance data collection, and the record of its data processing.
+ * performance data collection, the record of its data processing, its processed headrooms and the
+ * utilizations of its components.
  */
 public interface IWlpArray {
 
@@ -21,4 +28,19 @@ public interface IWlpArray {
     boolean isSpaDiagnosticRegistered();
 
     WlpDataProcessRecord getDataProcessRecord();
+
+    /** @return the array's latest I/O rate headroom (all-flash arrays) */
+    Double getIopsHeadroom();
+
+    /** @return the array's processed headrooms, one a resource pool, service level, workload type and emulation */
+    List<HeadroomCapacityMetrics> getHeadrooms();
+
+    /**
+     * @return the utilizations of the array's components, one a component and time bucket: each a
+     *         {@code MaxComponentUtilization}'s fields and {@code backEnd} (whether the component is of the back end)
+     */
+    List<Map<String, Object>> getUtilizations();
+
+    /** @return the replication mode the array's workloads are planned with */
+    SYMAPI_RDF_MODE_T getDefaultRdfMode();
 }

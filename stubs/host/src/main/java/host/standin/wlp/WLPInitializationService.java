@@ -7,6 +7,8 @@ import com.emc.em.wlp.application.IWLPInitializationService;
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.nio.file.Paths;
+
 import javax.enterprise.context.ApplicationScoped;
 
 /** Answers whether an array suits workload planning from its stored {@link IWlpArray}. */
@@ -16,12 +18,17 @@ public class WLPInitializationService {
 
     /** @return whether the array's stored workload planning state says its microcode suits it */
     public boolean hasCorrectUcode(ISymmetrix symmetrix) {
-        IWlpArray array = symmetrix == null ? null : ArrayStore.get().find(new WlpArrayKey(symmetrix.getSymid()));
+        IWlpArray array = symmetrix == null ? null : ArrayStore.get().find(new WlpArrayKey(WorkloadQueryService.idOf(symmetrix)));
         return array != null && array.isCorrectUcode();
     }
 
     public boolean isSpaDiagnosticRegistered(String symmetrixId) {
         IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixId));
         return array != null && array.isSpaDiagnosticRegistered();
+    }
+
+    /** @return the folder the reports are written to: {@code wlp} in the server's data folder */
+    public String getWlpReportLocation() {
+        return Paths.get(System.getProperty("jboss.server.data.dir", System.getProperty("java.io.tmpdir")), "wlp").toString();
     }
 }
