@@ -12,6 +12,7 @@ import com.emc.em.wlp.om.SymWorkload;
 import com.emc.em.wlp.om.SymWorkloadKey;
 import com.emc.em.wlp.om.WorkloadCharacterization;
 import com.emc.em.wlp.om.WorkloadDetails;
+import com.emc.em.wlp.om.buckets.Buckets;
 import com.emc.em.wlp.util.IWorkloadQueryService;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
@@ -123,6 +124,21 @@ public class WorkloadQueryService {
     public WorkloadDetails getWorkloadDetails(StorageGroupKey storageGroupKey) {
         IWlpWorkload workload = workload(storageGroupKey.getSymmetrixKey().getId(), storageGroupKey.getName());
         return workload == null ? null : workload.getDetails();
+    }
+
+    /**
+     * @return the host I/O limits in force on the storage group, from its stored details: {@code iops} and
+     *         {@code mbps} buckets each holding the limit, for each limit that is set (not -1)
+     */
+    public Map<String, Buckets> getEffectiveHostIOLimitsForChildSG(String symmetrixId, IStorageGroup storageGroup, WorkloadDetails workloadDetails) {
+        Map<String, Buckets> limits = new LinkedHashMap<>();
+        if (workloadDetails != null && workloadDetails.getHostIOLimitIops() != -1) {
+            limits.put("iops", new Buckets(workloadDetails.getHostIOLimitIops()));
+        }
+        if (workloadDetails != null && workloadDetails.getHostIOLimitMbps() != -1) {
+            limits.put("mbps", new Buckets(workloadDetails.getHostIOLimitMbps()));
+        }
+        return limits;
     }
 
     /** @return the storage group's workload state, NONE when it has no workload */
