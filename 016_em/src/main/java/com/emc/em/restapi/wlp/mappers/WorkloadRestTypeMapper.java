@@ -533,7 +533,7 @@ public class WorkloadRestTypeMapper extends BaseObjectMapper {
 
 		t.setTemplateId(template.getTemplateId());
 		t.setUsageCount(template.getUsageCount(null));
-		t.setResponseTimeTarget(roundToOnePlace(template.getResponseTimeTarget()));
+		t.setResponseTimeTarget(template.getResponseTimeTarget() == null ? null : roundToOnePlace(template.getResponseTimeTarget()));
 		t.setNumberOfVolumes(template.getVolumesCount());
 		t.setVolumeAttribute(createVolumeAttribute(
 				template.getVolumesSize(), template.getVolumesSizeUnit()));
