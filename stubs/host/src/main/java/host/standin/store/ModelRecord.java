@@ -182,6 +182,11 @@ final class ModelRecord implements InvocationHandler {
         if (element != null && isModel(element)) {
             return convert(children(element), method.getGenericReturnType());
         }
+        if (isModel(type) && key instanceof SymmetrixKey) {
+            // an array's one object of a kind (e.g. its cloud system)
+            List<?> children = children(type);
+            return children.size() == 1 ? children.get(0) : null;
+        }
         return defaultValue(type);
     }
 

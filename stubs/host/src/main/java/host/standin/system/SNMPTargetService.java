@@ -5,6 +5,7 @@ import com.emc.em.common.extnotify.ISNMPTargetService;
 import com.emc.em.common.extnotify.NotifyConfigResult;
 import com.emc.em.common.extnotify.SnmpTarget;
 
+import emc.widesky.symapi.enums.SYMAPI_SNMP_CONFIG_VERSION_T;
 import emc.widesky.symapi.enums.eto.SYMAPI_SNMP_CONFIG_ACTION_T_ETO;
 
 import host.standin.HostBean;
@@ -42,5 +43,12 @@ public class SNMPTargetService {
 
     public boolean isASnmpTrapConfigured() {
         return !getSnmpTargets().isEmpty();
+    }
+
+    /** @return whether every stored target uses SNMP version 3 over TLS (none stored: false) */
+    public boolean isEverySnmpTrapV3TLS() {
+        Collection<SnmpTarget> targets = getSnmpTargets();
+        return !targets.isEmpty() && targets.stream().allMatch(target -> target.getVersion()
+                == SYMAPI_SNMP_CONFIG_VERSION_T.SYMAPI_SNMP_CONFIG_VERSION_V3_TSM.getLong());
     }
 }

@@ -7,4 +7,16 @@ import java.io.Serializable;
 public class SYMAPI_CLDPRV_INFO_T implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private int num_cloud_providers;
+
+    private String[] cloud_provider_names;
+
+    public int getNum_cloud_providers() {
+        return num_cloud_providers;
+    }
+
+    public String[] getCloud_provider_names() {
+        return cloud_provider_names;
+    }
 }
