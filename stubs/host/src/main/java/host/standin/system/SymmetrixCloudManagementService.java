@@ -77,8 +77,9 @@ public class SymmetrixCloudManagementService {
         SymmetrixCloudSnapshotKey key = new SymmetrixCloudSnapshotKey(system.getSymmetrixKey(),
                 field(request, "storageGroupUuid"), String.valueOf((long) field(request, "snapshotId")));
         synchronized (ArrayStore.get()) {
-            ISymmetrixCloudSnapshotVolume volume = volume(snapshot(key), field(request, "volumeId"));
-            ArrayStore.props(volume).put("prepared", true);
+            ISymmetrixCloudSnapshot snapshot = snapshot(key);
+            ISymmetrixCloudSnapshotVolume volume = volume(snapshot, field(request, "volumeId"));
+            volumeProps(snapshot, volume.getVolumeName()).put("prepared", true);
             return new PrepareSymmetrixCloudSnapshotTask(volume.getWwn(), (long) volume.getTrackSize());
         }
     }
@@ -97,7 +98,7 @@ public class SymmetrixCloudManagementService {
         Long base = field(request, "baseSnapSetId");
         synchronized (ArrayStore.get()) {
             ISymmetrixCloudSnapshot snapshot = snapshot(key);
-            Map<String, Object> volume = ArrayStore.props(volume(snapshot, field(request, "volumeId")));
+            Map<String, Object> volume = volumeProps(snapshot, volume(snapshot, field(request, "volumeId")).getVolumeName());
             volume.remove("prepared");
             if (type == OMUtils.CLOUD_CLEANUP_TYPE.CANCEL) {
                 return;
@@ -191,6 +192,18 @@ public class SymmetrixCloudManagementService {
             }
         }
         throw new IllegalArgumentException("Cloud snapshot " + snapshotId + " not found on the array " + array.getId());
+    }
+
+    /** @return the live stored properties of the snapshot's volume (kept nested in the snapshot's record) */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> volumeProps(ISymmetrixCloudSnapshot snapshot, String volumeId) {
+        for (Object volume : (List<Object>) ArrayStore.props(snapshot).get("symmetrixCloudSnapshotVolumes")) {
+            if (volume instanceof Map && volumeId.equals(((Map<String, Object>) volume).get("volumeName"))) {
+                return (Map<String, Object>) volume;
+            }
+        }
+        throw new IllegalArgumentException("The cloud snapshot " + snapshot.getSnapshotSetId() + " holds no volume "
+                + volumeId);
     }
 
     private static ISymmetrixCloudSnapshotVolume volume(ISymmetrixCloudSnapshot snapshot, String volumeId) {
