@@ -33,4 +33,13 @@ class CloudInventoryIT {
         assertEquals(404, RestServer.get("/restapi/internal/100/cloudiq/symmetrix/000197900999/port_groups",
                 RestServer.MONITOR).statusCode());
     }
+
+    @Test
+    void gliderListShowsTheCloudSystemAndItsProviders() throws Exception {
+        HttpResponse<String> gliders = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900123/glider",
+                RestServer.MONITOR);
+        assertEquals(200, gliders.statusCode(), gliders.body());
+        assertTrue(gliders.body().contains("\"state\":\"ONLINE\"") && gliders.body().contains("\"aws_backup\""),
+                gliders.body());
+    }
 }
