@@ -339,10 +339,17 @@ public class NASFileStorage {
         return get(FILE_SYSTEM, id);
     }
 
+    /** Stores a new file system: the request's fields, else the file system object's seeded defaults. */
     public CreateResultObject createFileSystem(CreateFileSystemParams params) {
         Map<String, Object> props = fields(params);
         record(NAS_SERVER, params.getNasServer());
         props.put("nasServerName", ArrayStore.props(record(NAS_SERVER, params.getNasServer())).get("name"));
+        Object defaults = ArrayStore.props(ArrayStore.get().find(system)).get("fileSystemDefaults");
+        if (defaults instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) defaults).entrySet()) {
+                props.putIfAbsent((String) entry.getKey(), entry.getValue());
+            }
+        }
         platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
         return create(FILE_SYSTEM, props);
     }
@@ -444,7 +451,9 @@ public class NASFileStorage {
         return get(SNAP_SCHEDULE, id);
     }
 
+    /** Stores a new snapshot policy of the request's NAS server. */
     public CreateResultObject createSnapSchedule(CreateSnapScheduleParams params) {
+        record(NAS_SERVER, params.getNasServer());
         return create(SNAP_SCHEDULE, fields(params));
     }
 

@@ -11,9 +11,27 @@ public class CreateSnapScheduleParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String nasServer;
     private Integer accessType;
     private int[] daysOfWeek;
     private Boolean enabled;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
 
     public Integer getAccessType() {
         return accessType;
@@ -48,18 +66,20 @@ public class CreateSnapScheduleParams implements Serializable {
             return false;
         }
         CreateSnapScheduleParams other = (CreateSnapScheduleParams) o;
-        return Objects.equals(accessType, other.accessType)
+        return Objects.equals(name, other.name)
+                && Objects.equals(nasServer, other.nasServer)
+                && Objects.equals(accessType, other.accessType)
                 && Arrays.equals(daysOfWeek, other.daysOfWeek)
                 && Objects.equals(enabled, other.enabled);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(accessType, enabled) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, nasServer, accessType, enabled) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "CreateSnapScheduleParams[" + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
+        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
     }
 }

@@ -11,12 +11,21 @@ public class SnapSchedule implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
     private String name;
     private String nasServer;
     private SnapAccessTypeEnum accessType;
     private List<Integer> daysOfWeek;
     private List<String> listOfFsid;
     private Boolean isReplicated;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;
@@ -75,7 +84,8 @@ public class SnapSchedule implements Serializable {
             return false;
         }
         SnapSchedule other = (SnapSchedule) o;
-        return Objects.equals(name, other.name)
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
                 && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(accessType, other.accessType)
                 && Objects.equals(daysOfWeek, other.daysOfWeek)
@@ -85,11 +95,11 @@ public class SnapSchedule implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, nasServer, accessType, daysOfWeek, listOfFsid, isReplicated);
+        return Objects.hash(id, name, nasServer, accessType, daysOfWeek, listOfFsid, isReplicated);
     }
 
     @Override
     public String toString() {
-        return "SnapSchedule[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + daysOfWeek + ", " + "listOfFsid=" + listOfFsid + ", " + "isReplicated=" + isReplicated + "]";
+        return "SnapSchedule[" + "id=" + id + ", " + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + daysOfWeek + ", " + "listOfFsid=" + listOfFsid + ", " + "isReplicated=" + isReplicated + "]";
     }
 }
