@@ -41,7 +41,12 @@ import com.emc.em.domain.symmetrix.enasv4.om.SMBServer;
 import com.emc.em.domain.symmetrix.enasv4.om.SmbServerResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.VirusChecker;
 import com.emc.em.domain.symmetrix.enasv4.om.VirusCheckerResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateNFSSharesParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateSnapScheduleParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyNFSSharesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.NFSShares;
+import com.emc.em.domain.symmetrix.om.datamodel.INFSShare;
+import com.emc.em.domain.symmetrix.om.key.NFSShareKey;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateSnapshotParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyDnsServerParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifyPlatformParams;
@@ -145,6 +150,8 @@ public class NASFileStorage {
     static final Kind NAS_SERVER = new Kind("NAS server", NasServer.class, INASServer.class, NASServerKey.class, "nsName");
     static final Kind FILE_SYSTEM = new Kind("file system", FileSystem.class, IFileSystem.class, FileSystemKey.class, "fsName",
             "fileSystems");
+    static final Kind NFS_SHARE = new Kind("NFS export", NFSShares.class, INFSShare.class, NFSShareKey.class, "nfsName",
+            "nfsShares");
     static final Kind SNAPSHOT = new Kind("snapshot", Snapshot.class, ISnapshot.class, SnapshotKey.class, null, "snapshots");
     static final Kind SNAP_SCHEDULE = new Kind("snapshot policy", SnapSchedule.class, ISnapSchedule.class,
             SnapScheduleKey.class, null, "schedules");
@@ -401,6 +408,32 @@ public class NASFileStorage {
         if (platform.has("pmaxCompression") && !platform.get("pmaxCompression").isJsonNull()) {
             props.put("compressionEnabled", platform.get("pmaxCompression").getAsBoolean());
         }
+    }
+
+    // NFS exports
+
+    public NFSShares getNFSShare(String id) {
+        return get(NFS_SHARE, id);
+    }
+
+    /** Stores a new NFS export of the request's file system (its storage resource), on that file system's NAS server. */
+    public CreateResultObject createNFSShares(CreateNFSSharesParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getStorageResource()));
+            props.remove("storageResource");
+            props.put("filesystem", params.getStorageResource());
+            props.put("nasServer", fileSystem.get("nasServer"));
+            return create(NFS_SHARE, props);
+        }
+    }
+
+    public void modifyNFSShares(String id, ModifyNFSSharesParams params) {
+        modify(NFS_SHARE, id, fields(params));
+    }
+
+    public void deleteNFSShare(String id) {
+        delete(NFS_SHARE, id);
     }
 
     // snapshots

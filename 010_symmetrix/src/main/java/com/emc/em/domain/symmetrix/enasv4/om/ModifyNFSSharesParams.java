@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class ModifyNFSSharesParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }

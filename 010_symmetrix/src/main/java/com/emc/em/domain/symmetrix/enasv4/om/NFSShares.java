@@ -10,9 +10,54 @@ public class NFSShares implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String id;
+    private String name;
+    private String path;
+    private String filesystem;
+    private String description;
     private String nasServer;
     private NFSSharesRoleEnum role;
     private NFSSharesTypeEnum type;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getFilesystem() {
+        return filesystem;
+    }
+
+    public void setFilesystem(String filesystem) {
+        this.filesystem = filesystem;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
     public String getNasServer() {
         return nasServer;
@@ -47,18 +92,23 @@ public class NFSShares implements Serializable {
             return false;
         }
         NFSShares other = (NFSShares) o;
-        return Objects.equals(nasServer, other.nasServer)
+        return Objects.equals(id, other.id)
+                && Objects.equals(name, other.name)
+                && Objects.equals(path, other.path)
+                && Objects.equals(filesystem, other.filesystem)
+                && Objects.equals(description, other.description)
+                && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(role, other.role)
                 && Objects.equals(type, other.type);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(nasServer, role, type);
+        return Objects.hash(id, name, path, filesystem, description, nasServer, role, type);
     }
 
     @Override
     public String toString() {
-        return "NFSShares[" + "nasServer=" + nasServer + ", " + "role=" + role + ", " + "type=" + type + "]";
+        return "NFSShares[" + "id=" + id + ", " + "name=" + name + ", " + "path=" + path + ", " + "filesystem=" + filesystem + ", " + "description=" + description + ", " + "nasServer=" + nasServer + ", " + "role=" + role + ", " + "type=" + type + "]";
     }
 }
