@@ -13,6 +13,8 @@ public class CreateSnapScheduleParams implements Serializable {
 
     private String name;
     private String nasServer;
+    private Integer interval;
+    private Integer retentionTime;
     private Integer accessType;
     private int[] daysOfWeek;
     private Boolean enabled;
@@ -31,6 +33,22 @@ public class CreateSnapScheduleParams implements Serializable {
 
     public void setNasServer(String nasServer) {
         this.nasServer = nasServer;
+    }
+
+    public Integer getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    public Integer getRetentionTime() {
+        return retentionTime;
+    }
+
+    public void setRetentionTime(Integer retentionTime) {
+        this.retentionTime = retentionTime;
     }
 
     public Integer getAccessType() {
@@ -68,6 +86,8 @@ public class CreateSnapScheduleParams implements Serializable {
         CreateSnapScheduleParams other = (CreateSnapScheduleParams) o;
         return Objects.equals(name, other.name)
                 && Objects.equals(nasServer, other.nasServer)
+                && Objects.equals(interval, other.interval)
+                && Objects.equals(retentionTime, other.retentionTime)
                 && Objects.equals(accessType, other.accessType)
                 && Arrays.equals(daysOfWeek, other.daysOfWeek)
                 && Objects.equals(enabled, other.enabled);
@@ -75,11 +95,11 @@ public class CreateSnapScheduleParams implements Serializable {
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(name, nasServer, accessType, enabled) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, nasServer, interval, retentionTime, accessType, enabled) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
+        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "interval=" + interval + ", " + "retentionTime=" + retentionTime + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
     }
 }
