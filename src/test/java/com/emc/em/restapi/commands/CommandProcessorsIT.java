@@ -1,0 +1,141 @@
+package com.emc.em.restapi.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** One command of each command processor family, sent through /restapi/common/processCommand. */
+class CommandProcessorsIT {
+
+    private static String token;
+
+    @BeforeAll
+    static void signIn() throws IOException, InterruptedException {
+        RestServer.start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic " + Base64.getEncoder()
+                        .encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        token = userId.group(1);
+    }
+
+    @Test
+    void changeControlWindowIsMadeShownAndDeleted() throws IOException, InterruptedException {
+        String name = "it" + System.nanoTime();
+        String system = "com.emc.em.smc.system.command.";
+        assertTrue(process(system + "ChangeControlWindowCommand", "\"symmKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},\"name\":\"" + name
+                + "\",\"daysUTC\":2,\"daysLocal\":2,\"startTimeUTC\":7200,\"startTimeLocal\":7200,\"duration\":3600,"
+                + "\"timezone\":\"UTC\"").contains("\"result\":true"));
+
+        String shown = process(system + "GetChangeControlWindowCommand", "\"name\":\"" + name + "\"");
+        assertTrue(shown.contains("\"duration\":3600") && shown.contains("\"startTimeUTC\":7200"), shown);
+
+        assertTrue(process(system + "DeleteChangeControlWindowCommand", "\"name\":\"" + name + "\"")
+                .contains("\"result\":true"));
+        assertTrue(process(system + "DeleteChangeControlWindowCommand", "\"name\":\"" + name + "\"")
+                .contains("\"result\":false"));
+    }
+
+    @Test
+    void userPreferenceIsSetThenRead() throws IOException, InterruptedException {
+        String key = "it" + System.nanoTime();
+        process("com.emc.em.sage.userprefs.command.SetUserPreferenceCommand",
+                "\"namespace\":\"commandsIT\",\"key\":\"" + key + "\",\"value\":\"blue\"");
+
+        String answer = process("com.emc.em.sage.userprefs.command.GetUserPreferencesCommand",
+                "\"namespace\":\"commandsIT\"");
+        assertTrue(answer.contains("\"" + key + "\":\"blue\""), answer);
+    }
+
+    @Test
+    void remoteLogServerIsShown() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.sage.security.command.GetRemoteSyslogCommand", null);
+        assertTrue(answer.contains("\"host\":\"localhost\"") && answer.contains("\"port\":6514"), answer);
+        assertTrue(answer.contains("\"result\":true"), answer);
+    }
+
+    @Test
+    void mailRecipientsAreListedWithTheirSubscriptions() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.domain.symmetrix.notification.command.GetNotificationsRecipientListCommand",
+                null);
+        assertTrue(answer.contains("\"emailAddress\":\"ops@example.com\""), answer);
+        assertTrue(answer.contains("\"job\":true"), answer);
+    }
+
+    @Test
+    void protectionDashboardSortsStorageGroupsByTheirRemoteProtection() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.dataprotection.command.dashboard.GetStorageGroupsSrdfSummaryCommand",
+                "\"symmetrixID\":\"000197900123\"");
+        assertTrue(answer.contains("\"namesWarning\":[\"CMD_SG_Protected\"]"), answer);
+        assertTrue(answer.contains("\"namesMetroNormal\":[\"CMD_SG_Metro\"]"), answer);
+    }
+
+    @Test
+    void metroBiasMayBeSetOnlyForAGroupInMetroPairs() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.dataprotection.command.remote.srdf.activemanagement.sg.groups."
+                + "SrdfMetroSgSetBiasValidationCommand";
+        String key = "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\","
+                + "\"symm_key\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+                + "\"rec_id\":\"";
+        assertTrue(process(command, key + "CMD_SG_Metro\"}").contains("\"actionAllowed\":true"));
+        assertTrue(process(command, key + "CMD_SG_Plain\"}").contains("\"actionAllowed\":false"));
+    }
+
+    @Test
+    void jobsAreListed() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
+        assertTrue(answer.contains("\"jobs\":["), answer);
+    }
+
+    @Test
+    void performanceDashboardListsTheRegisteredArrays() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
+        assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
+    }
+
+    @Test
+    void iscsiSessionsOfAnInitiatorGroupAreNarrowedToADirector() throws IOException, InterruptedException {
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+        String group = "\"symmKey\":" + array + ",\"intiatorGroupKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey\",\"symmKey\":" + array + ",\"id\":\"CMD_IG_iscsi\"},";
+        String answer = process("com.emc.em.smc.host.command.GetIscsiSessionCommand", group + "\"dirNum\":2,\"portNum\":2");
+        assertTrue(answer.contains("\"targetIpAddress\":\"10.0.2.10\""), answer);
+        assertTrue(!answer.contains("\"targetIpAddress\":\"10.0.1.10\""), answer);
+    }
+
+    private static String process(String commandClass, String fields) throws IOException, InterruptedException {
+        String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
+                + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Accept", "application/json")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, answer.statusCode(), answer.body());
+        return answer.body();
+    }
+}
