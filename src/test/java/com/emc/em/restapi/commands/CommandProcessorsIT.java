@@ -103,6 +103,16 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void discoveryAndRefreshRunOverTheStoredArrays() throws IOException, InterruptedException {
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmetrixDiscoverCommand", null)
+                .contains("\"result\":true"));
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmRefreshCommand", "\"symmId\":\"000197900123\"")
+                .contains("\"result\":true"));
+        assertTrue(process("com.emc.em.domain.symmetrix.command.SymmRefreshCommand", "\"symmId\":\"000197900999\"")
+                .contains("\"result\":false"));
+    }
+
+    @Test
     void jobsAreListed() throws IOException, InterruptedException {
         String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
         assertTrue(answer.contains("\"jobs\":["), answer);
