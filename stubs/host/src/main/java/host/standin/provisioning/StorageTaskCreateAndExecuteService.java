@@ -1,14 +1,161 @@
 /* Stand-in for the host program's bean StorageTaskCreateAndExecuteService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.ITask;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.storage.encapsulation.tasks.EncapsulateWWNsTaskInfo;
+import com.emc.em.smc.storage.encapsulation.tasks.UnencapsulateDevicesTaskInfo;
+import com.emc.em.smc.storage.storagegroups.tasks.StorageGroupDevicesInfo;
+import com.emc.em.smc.storage.tasks.StorageTaskInfo;
 import com.emc.em.smc.tasks.IStorageTaskCreateAndExecuteService;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IStorageTaskCreateAndExecuteService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IStorageTaskCreateAndExecuteService} that the code calls, over the arrays
+ * store: tasks that add volumes to or remove them from a storage group, or encapsulate external LUNs as
+ * volumes and release them, run as jobs.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/StorageTaskCreateAndExecuteService", views = IStorageTaskCreateAndExecuteService.class)
 public class StorageTaskCreateAndExecuteService {
+
+    /** A storage group's volumes to add or remove. */
+    static final class GroupVolumesTask extends StorageTaskInfo {
+
+        private static final long serialVersionUID = 1L;
+
+        final String group;
+
+        final SortedSet<String> volumes;
+
+        final boolean add;
+
+        GroupVolumesTask(SymmetrixKey array, String group, SortedSet<String> volumes, boolean add) {
+            this.group = group;
+            this.volumes = new TreeSet<>(volumes);
+            this.add = add;
+            setManagedObjectKey(array);
+        }
+    }
+
+    /** External LUNs to encapsulate as volumes. */
+    static final class EncapsulateTask extends EncapsulateWWNsTaskInfo {
+
+        private static final long serialVersionUID = 1L;
+
+        final SortedSet<String> wwns;
+
+        EncapsulateTask(SymmetrixKey array, SortedSet<String> wwns) {
+            this.wwns = new TreeSet<>(wwns);
+            setManagedObjectKey(array);
+        }
+    }
+
+    /** Encapsulated volumes to release. */
+    static final class UnencapsulateTask extends UnencapsulateDevicesTaskInfo {
+
+        private static final long serialVersionUID = 1L;
+
+        final SortedSet<String> volumes;
+
+        UnencapsulateTask(SymmetrixKey array, SortedSet<String> volumes) {
+            this.volumes = new TreeSet<>(volumes);
+            setManagedObjectKey(array);
+        }
+    }
+
+    static {
+        Jobs.get().onTask(GroupVolumesTask.class, (task, job) -> {
+            SymmetrixKey array = task.getManagedObjectKey();
+            IStorageGroup group = ArrayStore.get().lookup(new StorageGroupKey(array, task.group));
+            List<Object> devices = Links.keys(group, "devices");
+            for (String volume : task.volumes) {
+                SymmetrixDeviceKey key = new SymmetrixDeviceKey(array, volume);
+                ArrayStore.get().lookup(key);
+                if (task.add && !devices.contains(key)) {
+                    devices.add(key);
+                } else if (!task.add && !devices.remove(key)) {
+                    throw new IllegalArgumentException("The volume " + volume + " is not in " + task.group);
+                }
+            }
+            ArrayStore.props(group).put("devices", devices);
+            Links.sync(array);
+        });
+        Jobs.get().onTask(EncapsulateTask.class, (task, job) -> {
+            SymmetrixKey array = task.getManagedObjectKey();
+            for (String wwn : task.wwns) {
+                for (ISymDevice device : Provisioning.list(ISymDevice.class, array, device -> true)) {
+                    if (wwn.equalsIgnoreCase(device.getEncapsulatedWWN())) {
+                        throw new IllegalStateException("The external LUN " + wwn + " is encapsulated");
+                    }
+                }
+                ISymDevice device = Volumes.create(array, "0", "GB", 0L, null);
+                Map<String, Object> props = ArrayStore.props(device);
+                props.remove("dev_emulation_typeQuick");
+                props.put("encapsulated", true);
+                props.put("encapsulatedWWN", wwn);
+            }
+            Links.sync(array);
+        });
+        Jobs.get().onTask(UnencapsulateTask.class, (task, job) -> {
+            SymmetrixKey array = task.getManagedObjectKey();
+            for (String volume : task.volumes) {
+                ISymDevice device = ArrayStore.get().lookup(new SymmetrixDeviceKey(array, volume));
+                if (!device.isEncapsulated()) {
+                    throw new IllegalStateException("The volume " + volume + " is not encapsulated");
+                }
+                ArrayStore.props(device).put("encapsulated", false);
+                ArrayStore.props(device).remove("encapsulatedWWN");
+            }
+            Links.sync(array);
+        });
+    }
+
+    public EncapsulateWWNsTaskInfo getEncapsulationWWNsTaskInfo(String symmetrixId, SortedSet<String> wwns,
+            boolean skipScanCheck) {
+        return new EncapsulateTask(new SymmetrixKey(symmetrixId), wwns);
+    }
+
+    public UnencapsulateDevicesTaskInfo getUnencapsulateDevicesTaskInfo(String symmetrixId, SortedSet<String> deviceNames) {
+        return new UnencapsulateTask(new SymmetrixKey(symmetrixId), deviceNames);
+    }
+
+    public StorageTaskInfo getStorageGroupAddDeviceTaskInfo(String symmetrixId, String storageGroupName,
+            SortedSet<String> deviceNames, Set<StorageGroupDevicesInfo> deviceInfos) {
+        return new GroupVolumesTask(new SymmetrixKey(symmetrixId), storageGroupName, deviceNames, true);
+    }
+
+    public StorageTaskInfo getStorageGroupRemoveDeviceTaskInfo(String symmetrixId, String storageGroupName,
+            SortedSet<String> deviceNames, Set<StorageGroupDevicesInfo> deviceInfos) {
+        return new GroupVolumesTask(new SymmetrixKey(symmetrixId), storageGroupName, deviceNames, false);
+    }
+
+    /** @return the job of the tasks, run as the execution info says */
+    public IJob executeTasksFromREST(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo, String uri) {
+        Provisioning.store();
+        List<ITask> list = new ArrayList<>();
+        for (Object task : tasks) {
+            list.add((ITask) task);
+        }
+        return Jobs.get().submit("Storage Task", list, symmetrixKey, UserContext.getUserIfSet(), executionInfo, uri);
+    }
 }
