@@ -5,8 +5,18 @@ import com.emc.em.domain.symmetrix.om.key.SymRootKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import emc.widesky.symapi.enums.base.EnumBase;
 
 import java.beans.Introspector;
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -42,7 +52,45 @@ import java.util.TreeSet;
  */
 final class ModelRecord implements InvocationHandler {
 
-    private static final Gson GSON = new Gson();
+    /** Converts maps to value classes; the array library's constants are read by number or by name. */
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            if (!EnumBase.class.isAssignableFrom(type.getRawType())) {
+                return null;
+            }
+            Class<? super T> constants = type.getRawType();
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    if (value == null) {
+                        out.nullValue();
+                    } else {
+                        out.value(((EnumBase<?>) value).getLong());
+                    }
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public T read(JsonReader in) throws IOException {
+                    if (in.peek() == JsonToken.NULL) {
+                        in.nextNull();
+                        return null;
+                    }
+                    if (in.peek() == JsonToken.STRING) {
+                        return (T) constant(constants, in.nextString());
+                    }
+                    long number = in.nextLong();
+                    try {
+                        EnumBase<?> any = (EnumBase<?>) constants.getConstructor().newInstance();
+                        return (T) any.getEnum(number);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IOException("Cannot make a " + constants.getName(), e);
+                    }
+                }
+            };
+        }
+    }).create();
 
     private final Class<?> kind;
 
