@@ -81,12 +81,16 @@ final class ModelRecord implements InvocationHandler {
                         return (T) constant(constants, in.nextString());
                     }
                     long number = in.nextLong();
-                    try {
-                        EnumBase<?> any = (EnumBase<?>) constants.getConstructor().newInstance();
-                        return (T) any.getEnum(number);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IOException("Cannot make a " + constants.getName(), e);
+                    for (java.lang.reflect.Field field : constants.getFields()) {
+                        if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == constants) {
+                            try {
+                                return (T) ((EnumBase<?>) field.get(null)).getEnum(number);
+                            } catch (IllegalAccessException e) {
+                                throw new IOException("Cannot read " + field, e);
+                            }
+                        }
                     }
+                    throw new IOException("No constant of " + constants.getName());
                 }
             };
         }
