@@ -90,7 +90,14 @@ final class ModelRecord implements InvocationHandler {
                             }
                         }
                     }
-                    throw new IOException("No constant of " + constants.getName());
+                    try {
+                        java.lang.reflect.Constructor<? super T> unnamed =
+                                constants.getDeclaredConstructor(long.class, String.class, String.class);
+                        unnamed.setAccessible(true);
+                        return (T) unnamed.newInstance(number, null, null);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IOException("No constant of " + constants.getName(), e);
+                    }
                 }
             };
         }
