@@ -36,6 +36,7 @@ import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
+import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
 import host.standin.store.ArrayStore;
@@ -171,6 +172,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                 field(source, "snapset_id", snapsetId);
                 field(source, "timestamp", snapshot.getTimeStamp() / 1000);
                 field(source, "time_to_live", (long) snapshot.getTimeToLive());
+                field(source, "state", constant(SYMAPI_SVX_STATE_T.class, ArrayStore.props(snapshot).get("state"), null));
                 if (last == null) {
                     first = source;
                 } else {

@@ -514,6 +514,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 }
                 Map<String, Object> props = new LinkedHashMap<>();
                 props.put("snapshotName", getSnapshotName());
+                props.put("state", "SYMAPI_SVX_STATE_ESTABLISHED");
                 props.put("generationNumber", 0L);
                 props.put("timeStamp", System.currentTimeMillis());
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
