@@ -68,7 +68,7 @@ class ReplicationIT {
     }
 
     @Test
-    void rdfGroupsMetroDrAndDeviceGroupsAreListed() throws IOException, InterruptedException {
+    void rdfGroupsMetroDrAndDeviceGroupsAreShown() throws IOException, InterruptedException {
         String groups = body("GET", ARRAY + "/rdf_group", null, 200);
         assertTrue(groups.contains("\"rdfgNumber\":10") && groups.contains("\"remote_symmetrix_id\":\"000197900456\""),
                 groups);
@@ -76,7 +76,8 @@ class ReplicationIT {
         assertFalse(metro.contains("\"rdfgNumber\":10,"), metro);
 
         assertTrue(body("GET", ARRAY + "/metrodr", null, 200).contains("\"REP_MDR_1\""));
-        assertTrue(body("GET", "/restapi/101/replication/devicegroup", null, 200).contains("\"REP_DG_1\""));
+        assertTrue(body("GET", "/restapi/101/replication/devicegroup/REP_DG_1", null, 200)
+                .contains("\"numStandards\":[2]"));
     }
 
     private static String body(String method, String path, String json, int status)
