@@ -31,8 +31,8 @@ import javax.ejb.Stateless;
 
 /**
  * One array API session, always open, whose handles make their array library calls against the arrays
- * store ({@link StoreSymapiMethods}). The pool gives out a handle to any caller. Preferences are not kept:
- * reading or setting one fails as the array library fails. The server runs on its own host, live.
+ * store ({@link StoreSymapiMethods}). The pool gives out a handle to any caller. Preferences are kept in the
+ * server's record of the store. The server runs on its own host, live.
  */
 @Stateless
 public class SymapiSessionService implements ISymapiSessionService {
@@ -179,17 +179,17 @@ public class SymapiSessionService implements ISymapiSessionService {
         }
     }
 
-    /** Preferences are not kept. */
+    /** Preferences are kept in the store (the preferences service's stand-in). */
     private static final class NoSessionPreferences implements ISymapiPreferences {
 
         @Override
         public SYMPREFSGETEX_OUTPUT_T getPrefValue(SYM_PREF_T pref) throws EXCEPTION {
-            throw noArrayLibrary("getPrefValue");
+            return host.standin.system.SymapiPreferencesService.get(pref);
         }
 
         @Override
         public void setPrefs(Map<SYM_PREF_T, Object> prefs) throws EXCEPTION {
-            throw noArrayLibrary("setPrefs");
+            host.standin.system.SymapiPreferencesService.set(prefs);
         }
     }
 }
