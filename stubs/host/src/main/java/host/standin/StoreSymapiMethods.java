@@ -2,6 +2,7 @@
 package host.standin;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
@@ -11,6 +12,10 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_EFFECTIVE_WWN_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_T;
+import emc.widesky.symapi.datastructs.SYMDEVINFOGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDEVINFOGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
@@ -70,6 +75,46 @@ public class StoreSymapiMethods extends SymapiMethods {
             values.put("num_disks", disks);
         }
         setField(output, "config", libraryRecord(SYMAPI_CONFIG_T.class, values));
+    }
+
+    /**
+     * Shows the array's stored volumes (those the input numbers, every one when it numbers none) in volume
+     * number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number the store does not hold
+     * is the library's "not found".
+     */
+    @Override
+    public void SymDevInfoGet(SYMDEVINFOGET_INPUT_T input, SYMDEVINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        java.util.SortedMap<Long, ISymDevice> volumes = new java.util.TreeMap<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            volumes.put(Long.parseLong(nameOf(ArrayStore.keyOf(volume)), 16), volume);
+        }
+        long[] numbers = (long[]) field(input, "dev_nums");
+        if (numbers != null && numbers.length > 0) {
+            java.util.SortedMap<Long, ISymDevice> asked = new java.util.TreeMap<>();
+            for (long number : numbers) {
+                if (!volumes.containsKey(number)) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume "
+                            + String.format("%05X", number) + " on " + array.getSymid());
+                }
+                asked.put(number, volumes.get(number));
+            }
+            volumes = asked;
+        }
+        long[] found = new long[volumes.size()];
+        SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
+        int i = 0;
+        for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
+            found[i] = volume.getKey();
+            wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
+            setField(wwns[i++], "effective_wwn", volume.getValue().getSymdev_wwn_f());
+        }
+        SYMAPI_DEV_INFO_T info = new SYMAPI_DEV_INFO_T();
+        setField(info, "count", found.length);
+        setField(info, "dev_nums", found);
+        setField(info, "effective_wwn_data", wwns);
+        setField(output, "dev_info", info);
     }
 
     /** Lists the array's stored directors (one, when the input names it), linked in key order. */
