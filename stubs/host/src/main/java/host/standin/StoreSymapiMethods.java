@@ -78,9 +78,9 @@ public class StoreSymapiMethods extends SymapiMethods {
     }
 
     /**
-     * Shows the array's stored volumes (those the input numbers, every one when it numbers none) in volume
-     * number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number the store does not hold
-     * is the library's "not found".
+     * Shows the array's stored volumes with a volume number as name (those the input numbers, every one when it
+     * numbers none) in volume number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number
+     * the store does not hold is the library's "not found".
      */
     @Override
     public void SymDevInfoGet(SYMDEVINFOGET_INPUT_T input, SYMDEVINFOGET_OUTPUT_T output, Object extra)
@@ -88,7 +88,10 @@ public class StoreSymapiMethods extends SymapiMethods {
         ISymmetrix array = storedArray(input);
         java.util.SortedMap<Long, ISymDevice> volumes = new java.util.TreeMap<>();
         for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
-            volumes.put(Long.parseLong(nameOf(ArrayStore.keyOf(volume)), 16), volume);
+            String name = nameOf(ArrayStore.keyOf(volume));
+            if (name.matches("[0-9A-Fa-f]+")) {
+                volumes.put(Long.parseLong(name, 16), volume);
+            }
         }
         long[] numbers = (long[]) field(input, "dev_nums");
         if (numbers != null && numbers.length > 0) {
