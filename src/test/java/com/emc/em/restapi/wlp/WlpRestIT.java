@@ -11,7 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import com.emc.em.testsupport.RestServer;
 
-/** The workload planning REST jobs on the started server: capabilities and the array's data processing record. */
+/**
+ * The workload planning REST jobs on the started server: capabilities and the array's data processing record,
+ * characterization, headroom, utilization, compliance history, provisioning templates and storage group workload.
+ */
 class WlpRestIT {
 
     @BeforeAll
@@ -28,5 +31,52 @@ class WlpRestIT {
         assertEquals(200, array.statusCode(), array.body());
         assertTrue(array.body().contains("\"excludedBucket\":[3,4]"), array.body());
         assertEquals(503, RestServer.get("/restapi/101/wlp/symmetrix/000197900456", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void characterizationHeadroomUtilizationAndComplianceAreShown() throws IOException, InterruptedException {
+        String base = "/restapi/101/wlp/symmetrix/000197900123";
+        HttpResponse<String> characterization = RestServer.get(base + "/characterization?storageGroupId=WLP_SG_1&capacityGb=250", RestServer.MONITOR);
+        assertEquals(200, characterization.statusCode(), characterization.body());
+        assertTrue(characterization.body().contains("\"capacityGb\":250.0"), characterization.body());
+        assertEquals(400, RestServer.get(base + "/characterization", RestServer.MONITOR).statusCode());
+        HttpResponse<String> headroom = RestServer.get(base + "/headroom", RestServer.MONITOR);
+        assertEquals(200, headroom.statusCode(), headroom.body());
+        assertTrue(headroom.body().contains("\"iopsHeadroom\":52000.0"), headroom.body());
+        HttpResponse<String> utilization = RestServer.get(base + "/utilization?bucket=11&backEndOnly=true", RestServer.MONITOR);
+        assertEquals(200, utilization.statusCode(), utilization.body());
+        assertTrue(utilization.body().contains("DF-1C") && !utilization.body().contains("FA-1D"), utilization.body());
+        HttpResponse<String> compliance = RestServer.get(base + "/compliancehistory?starttime=1772000000000&endtime=1774000000000", RestServer.MONITOR);
+        assertEquals(200, compliance.statusCode(), compliance.body());
+        assertTrue(compliance.body().contains("WLP_SG_2"), compliance.body());
+    }
+
+    @Test
+    void provisioningTemplateIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
+        String templates = "/restapi/101/wlp/provisioningtemplate";
+        HttpResponse<String> created = RestServer.send("POST", templates,
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"IT_Template\"}", RestServer.ADMIN);
+        assertTrue(created.statusCode() == 200 || created.statusCode() == 201, created.body());
+        assertTrue(RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
+        HttpResponse<String> renamed = RestServer.send("PUT", templates + "/IT_Template",
+                "{\"templateId\":\"IT_Template_2\"}", RestServer.ADMIN);
+        assertEquals(200, renamed.statusCode(), renamed.body());
+        assertEquals(200, RestServer.get(templates + "/IT_Template_2", RestServer.MONITOR).statusCode());
+        assertEquals(404, RestServer.get(templates + "/IT_Template", RestServer.MONITOR).statusCode());
+        assertEquals(204, RestServer.send("DELETE", templates + "/IT_Template_2", null, RestServer.ADMIN).statusCode());
+        assertTrue(!RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
+    }
+
+    @Test
+    void storageGroupWorkloadIsListedShownAndItsExclusionChanged() throws IOException, InterruptedException {
+        String groups = "/restapi/101/wlp/symmetrix/000197900123/storagegroup";
+        assertTrue(RestServer.get(groups, RestServer.MONITOR).body().contains("WLP_SG_1"));
+        HttpResponse<String> changed = RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"EXCLUDE_DATA\","
+                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"RECURRING\",\"excludedBuckets\":[5,6]}}", RestServer.ADMIN);
+        assertEquals(200, changed.statusCode(), changed.body());
+        HttpResponse<String> shown = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
+        assertEquals(200, shown.statusCode(), shown.body());
+        assertTrue(shown.body().contains("[5,6]"), shown.body());
+        assertEquals(404, RestServer.get(groups + "/NO_SUCH_SG", RestServer.MONITOR).statusCode());
     }
 }

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.hibernate.query.Query;
 
 /**
  * Sessions over the stored provisioning templates ({@link IWlpTemplate}): the query of a template by name
