@@ -5,6 +5,7 @@ import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderExcepti
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudJobKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -41,8 +42,12 @@ public class CloudOmHelperService {
         return props.get("ipAddress") + ":" + props.get("port");
     }
 
-    /** @throws ApiProviderException when the array has no cloud system */
+    /** @throws ApiProviderException when the array's stored record says it does not support cloud, or it has no cloud system */
     public void validateCloudSystemIsSupported(SymmetrixKey symmetrixKey) throws ApiProviderException {
+        ISymmetrix array = ArrayStore.get().find(symmetrixKey);
+        if (array == null || !array.isCloudSystemSupported()) {
+            throw new ApiProviderException("The system " + symmetrixKey.getId() + " does not support cloud");
+        }
         getCloudSystem(symmetrixKey.getId());
     }
 }
