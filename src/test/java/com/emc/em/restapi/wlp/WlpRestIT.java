@@ -71,8 +71,8 @@ class WlpRestIT {
     void storageGroupWorkloadIsListedShownAndItsExclusionChanged() throws IOException, InterruptedException {
         String groups = "/restapi/101/wlp/symmetrix/000197900123/storagegroup";
         assertTrue(RestServer.get(groups, RestServer.MONITOR).body().contains("WLP_SG_1"));
-        HttpResponse<String> changed = RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"EXCLUDE_DATA\","
-                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"RECURRING\",\"excludedBuckets\":[5,6]}}", RestServer.ADMIN);
+        HttpResponse<String> changed = RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"ExcludeData\","
+                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"Recurring\",\"excludedBucket\":[5,6]}}", RestServer.ADMIN);
         assertEquals(200, changed.statusCode(), changed.body());
         HttpResponse<String> shown = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
         assertEquals(200, shown.statusCode(), shown.body());
