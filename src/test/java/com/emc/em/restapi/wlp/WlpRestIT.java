@@ -55,7 +55,8 @@ class WlpRestIT {
     void provisioningTemplateIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
         String templates = "/restapi/101/wlp/provisioningtemplate";
         HttpResponse<String> created = RestServer.send("POST", templates,
-                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"IT_Template\"}", RestServer.ADMIN);
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"IT_Template\","
+                + "\"provisioningTemplateOverrides\":{\"numberOfVolumes\":2,\"volumeAttribute\":{\"volumeSize\":100,\"capacityUnit\":\"GB\"}}}", RestServer.ADMIN);
         assertTrue(created.statusCode() == 200 || created.statusCode() == 201, created.body());
         assertTrue(RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
         HttpResponse<String> renamed = RestServer.send("PUT", templates + "/IT_Template",
