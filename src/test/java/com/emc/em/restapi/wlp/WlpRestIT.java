@@ -55,7 +55,8 @@ class WlpRestIT {
     void provisioningTemplateIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
         String templates = "/restapi/101/wlp/provisioningtemplate";
         HttpResponse<String> created = RestServer.send("POST", templates,
-                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"IT_Template\"}", RestServer.ADMIN);
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"IT_Template\","
+                + "\"provisioningTemplateOverrides\":{\"numberOfVolumes\":2,\"volumeAttribute\":{\"volumeSize\":100,\"capacityUnit\":\"GB\"}}}", RestServer.ADMIN);
         assertTrue(created.statusCode() == 200 || created.statusCode() == 201, created.body());
         assertTrue(RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
         HttpResponse<String> renamed = RestServer.send("PUT", templates + "/IT_Template",
@@ -71,8 +72,8 @@ class WlpRestIT {
     void storageGroupWorkloadIsListedShownAndItsExclusionChanged() throws IOException, InterruptedException {
         String groups = "/restapi/101/wlp/symmetrix/000197900123/storagegroup";
         assertTrue(RestServer.get(groups, RestServer.MONITOR).body().contains("WLP_SG_1"));
-        HttpResponse<String> changed = RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"EXCLUDE_DATA\","
-                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"RECURRING\",\"excludedBuckets\":[5,6]}}", RestServer.ADMIN);
+        HttpResponse<String> changed = RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"ExcludeData\","
+                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"Recurring\",\"excludedBucket\":[5,6]}}", RestServer.ADMIN);
         assertEquals(200, changed.statusCode(), changed.body());
         HttpResponse<String> shown = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
         assertEquals(200, shown.statusCode(), shown.body());
