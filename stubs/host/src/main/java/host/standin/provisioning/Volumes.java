@@ -35,6 +35,8 @@ final class Volumes {
         props.put("symDevName", name);
         props.put("dev_emulation_typeQuick", emulationName(emulation));
         props.put("CUImageBaseAddress", -1L);
+        // the array gives each new volume a world wide name of its own, here made of its array's id and its name
+        props.put("symdev_wwn_f", "6000097" + array.getId() + "5330" + name);
         if (identifier != null) {
             props.put("deviceIdentifierName", identifier);
         }
