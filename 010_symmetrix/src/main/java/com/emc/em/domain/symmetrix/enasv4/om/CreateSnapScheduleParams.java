@@ -11,9 +11,45 @@ public class CreateSnapScheduleParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String nasServer;
+    private Integer interval;
+    private Integer retentionTime;
     private Integer accessType;
     private int[] daysOfWeek;
     private Boolean enabled;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    public Integer getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    public Integer getRetentionTime() {
+        return retentionTime;
+    }
+
+    public void setRetentionTime(Integer retentionTime) {
+        this.retentionTime = retentionTime;
+    }
 
     public Integer getAccessType() {
         return accessType;
@@ -48,18 +84,22 @@ public class CreateSnapScheduleParams implements Serializable {
             return false;
         }
         CreateSnapScheduleParams other = (CreateSnapScheduleParams) o;
-        return Objects.equals(accessType, other.accessType)
+        return Objects.equals(name, other.name)
+                && Objects.equals(nasServer, other.nasServer)
+                && Objects.equals(interval, other.interval)
+                && Objects.equals(retentionTime, other.retentionTime)
+                && Objects.equals(accessType, other.accessType)
                 && Arrays.equals(daysOfWeek, other.daysOfWeek)
                 && Objects.equals(enabled, other.enabled);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(accessType, enabled) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, nasServer, interval, retentionTime, accessType, enabled) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "CreateSnapScheduleParams[" + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
+        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "interval=" + interval + ", " + "retentionTime=" + retentionTime + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
     }
 }
