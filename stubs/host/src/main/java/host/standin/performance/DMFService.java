@@ -4,10 +4,14 @@ package host.standin.performance;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
@@ -25,6 +29,8 @@ import com.emc.em.spa.util.SpaDataPoint;
 import com.emc.em.spa.util.StatsAttribute;
 
 import com.google.gson.Gson;
+
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -242,6 +248,51 @@ public class DMFService {
 
     public Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId) {
         return ArrayStore.get().list(ISymRDFDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public ISymDisk getSymDisk(String arrayId, String diskName) {
+        return ArrayStore.get().find(new SymmetrixDiskKey(arrayId, diskName));
+    }
+
+    public Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
+        return ArrayStore.get().list(ISymDiskGroup.class, new SymmetrixKey(arrayId));
+    }
+
+    /** @return the names of the objects of the category that the performance samples of the array hold */
+    public Collection<String> getDiskGroupIds(String symmetrixId, KpiCategory kpiCategory) {
+        return PerfData.instanceNames(symmetrixId, kpiCategory.name(), null, null);
+    }
+
+    public List<String> getBoardNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.BOARD.name(), null, null);
+    }
+
+    public List<String> getPortGroupIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.PG.name(), null, null);
+    }
+
+    public List<String> getSRPIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.SRP.name(), null, null);
+    }
+
+    /** @return the array's RDF groups that run asynchronously */
+    public Collection<ISymRaGroup> getRDFAGrps(String symmetrixId) {
+        return raGroups(symmetrixId, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS);
+    }
+
+    /** @return the array's RDF groups that run synchronously */
+    public Collection<ISymRaGroup> getRDFSGrps(String symmetrixId) {
+        return raGroups(symmetrixId, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS);
+    }
+
+    private static List<ISymRaGroup> raGroups(String symmetrixId, SYMAPI_RDF_MODE_T mode) {
+        List<ISymRaGroup> groups = new ArrayList<>();
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(symmetrixId))) {
+            if (group.getRdfModeTsOnline() != null && group.getRdfModeTsOnline().contains(mode)) {
+                groups.add(group);
+            }
+        }
+        return groups;
     }
 
     public boolean isSymmV3(String symmetrixId) {
