@@ -11,6 +11,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.alert.alertdata.SPAAlert;
@@ -156,6 +157,34 @@ public class DMFService {
         return result;
     }
 
+    /**
+     * @return per instance, per metric, one sequence per stats attribute: the samples of the category's instances
+     *         in the range, aggregated as asked
+     */
+    public List<ArrayList<ArrayList<DataSequence>>> getKpiByInstance(Date startTime, Date endTime,
+            ArrayList<StatsAttribute> statsAttributes, AggregateType aggregateType, String symmetrixId,
+            ArrayList<KpiCategory> filterCategories, ArrayList<String> filterIds, KpiCategory category,
+            ArrayList<String> instanceIds, ArrayList<KpiName> metrics, boolean option1, boolean option2,
+            boolean reportInBaseUnits) {
+        List<ArrayList<ArrayList<DataSequence>>> result = new ArrayList<>();
+        for (String instance : instanceIds) {
+            ArrayList<ArrayList<DataSequence>> perMetric = new ArrayList<>();
+            for (KpiName kpi : metrics) {
+                ArrayList<DataSequence> perStats = new ArrayList<>();
+                for (StatsAttribute stats : statsAttributes) {
+                    DataSequence sequence = new DataSequence();
+                    sequence.setAttribute(new DataAttribute(symmetrixId, category, instance, kpi));
+                    sequence.setData(points(symmetrixId, category, instance, kpi, startTime.getTime(),
+                            endTime.getTime(), aggregateType, stats));
+                    perStats.add(sequence);
+                }
+                perMetric.add(perStats);
+            }
+            result.add(perMetric);
+        }
+        return result;
+    }
+
     private static List<SpaDataPoint> points(String symmId, KpiCategory category, String instance, KpiName kpi,
             long start, long end, AggregateType aggregateType, StatsAttribute statsAttribute) {
         long bucket = aggregateType == AggregateType.HOURLY ? HOUR
@@ -252,6 +281,10 @@ public class DMFService {
 
     public ISymDisk getSymDisk(String arrayId, String diskName) {
         return ArrayStore.get().find(new SymmetrixDiskKey(arrayId, diskName));
+    }
+
+    public ISymDiskGroup getDiskGroup(String arrayId, String diskGroupID) {
+        return ArrayStore.get().find(new SymmetrixDiskGroupKey(arrayId, diskGroupID));
     }
 
     public Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
