@@ -1,0 +1,81 @@
+package com.emc.em.restapi.performance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * Keys and metrics of the other object categories (directors, RDF groups, disks, pools, boards, port groups,
+ * initiators), volume metrics and days to full, on the started server.
+ */
+class PerformanceCategoriesIT {
+
+    private static final long START = 1797238800000L;
+
+    /** Category, id member of a metrics request, a seeded id, a metric, the keys' answer's id member. */
+    private static final String[][] CATEGORIES = {
+        {"BEDirector", "directorId", "DF-1C", "PercentBusy", "directorId"},
+        {"RDFDirector", "directorId", "RF-2E", "IOs", "directorId"},
+        {"RDFS", "raGroupId", "20", "HostIOs", "raGroupId"},
+        {"RDFA", "raGroupId", "21", "AvgCycleTime", "raGroupId"},
+        {"DiskGroup", "diskGroupId", "DG_2", "MBs", "diskGroupId"},
+        {"Disk", "diskId", "0101", "PercentBusy", "diskId"},
+        {"SRP", "srpId", "SRP_1", "HostIOs", "srpId"},
+        {"Board", "boardId", "2", "OutboundMBs", "boardId"},
+        {"PortGroup", "portGroupId", "PG_1", "IOs", "portGroupId"},
+        {"Initiator", "initiatorId", "10000000c9a00002", "HostIOs", "initiatorId"},
+    };
+
+    @Test
+    void categoriesListTheirObjectsAndAnswerTheirSamples() throws IOException, InterruptedException {
+        for (String[] c : CATEGORIES) {
+            String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
+            String keysBody = "Initiator".equals(c[0]) ? "{\"symmetrixId\":\"000197900123\"," + range + "}"
+                    : "{\"symmetrixId\":\"000197900123\"}";
+            HttpResponse<String> keys = RestServer.send("POST", "/restapi/performance/" + c[0] + "/keys", keysBody,
+                    RestServer.ADMIN);
+            assertEquals(200, keys.statusCode(), c[0] + " " + keys.body());
+            assertTrue(keys.body().contains("\"" + c[4] + "\":\"" + c[2] + "\",\"firstAvailableDate\":" + START),
+                    c[0] + " " + keys.body());
+
+            HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/" + c[0] + "/metrics",
+                    "{\"symmetrixId\":\"000197900123\",\"" + c[1] + "\":\"" + c[2] + "\"," + range
+                            + ",\"dataFormat\":\"Average\",\"metrics\":[\"" + c[3] + "\"]}", RestServer.ADMIN);
+            assertEquals(200, metrics.statusCode(), c[0] + " " + metrics.body());
+            assertTrue(metrics.body().contains("\"timestamp\":" + (START + 600000)) && metrics.body().contains("\"count\":3"),
+                    c[0] + " " + metrics.body());
+
+            HttpResponse<String> unknown = RestServer.send("POST", "/restapi/performance/" + c[0] + "/metrics",
+                    "{\"symmetrixId\":\"000197900123\",\"" + c[1] + "\":\"none\"," + range
+                            + ",\"dataFormat\":\"Average\",\"metrics\":[\"" + c[3] + "\"]}", RestServer.ADMIN);
+            // The RDFS resource answers every failure of its service with 502.
+            assertEquals("RDFS".equals(c[0]) ? 502 : 400, unknown.statusCode(), c[0] + " " + unknown.body());
+            assertTrue(unknown.body().contains("(none)"), c[0] + " " + unknown.body());
+        }
+    }
+
+    @Test
+    void volumesOfAStorageGroupAnswerTheirSamples() throws IOException, InterruptedException {
+        HttpResponse<String> volumes = RestServer.send("POST", "/restapi/performance/Volume/metrics",
+                "{\"systemId\":\"000197900123\",\"commaSeparatedStorageGroupList\":\"SG_App1\",\"startDate\":" + START
+                        + ",\"endDate\":" + (START + 600000) + ",\"dataFormat\":\"Average\",\"metrics\":[\"Reads\"]}",
+                RestServer.ADMIN);
+        assertEquals(200, volumes.statusCode(), volumes.body());
+        assertTrue(volumes.body().contains("\"volumeId\":\"00001\"") && volumes.body().contains("\"volumeId\":\"00002\"")
+                && volumes.body().contains("\"timestamp\":" + START), volumes.body());
+    }
+
+    @Test
+    void daysToFullOfTheArraysPools() throws IOException, InterruptedException {
+        HttpResponse<String> days = RestServer.send("POST", "/restapi/performance/daystofull",
+                "{\"symmetrixId\":\"000197900123\",\"category\":\"SRP\"}", RestServer.ADMIN);
+        assertEquals(200, days.statusCode(), days.body());
+        assertTrue(days.body().contains("\"TotalPoolCapacityGB\":40960.0,\"instanceId\":\"SRP_1\""), days.body());
+    }
+}
