@@ -46,13 +46,15 @@ import java.util.TreeSet;
  * compared) converted to its return type; a setter stores it. A getter with no stored value answers, in
  * order: the record's key (or its array's key) where the type fits, the key's member of the same name,
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
- * model root), and otherwise null, 0, false or an empty collection. A getter of one model object taking a
+ * model root), for an object model getter the array the object belongs to, for the names of an array's objects
+ * of a kind (getStorageGroupNames, getAllDeviceNames) their keys' names, and otherwise null, 0, false or an
+ * empty collection. A getter of one model object taking a
  * name answers the stored object of that kind on this array whose key has that name. A property stored as
  * null answers null.
  */
 final class ModelRecord implements InvocationHandler {
 
-    /** Converts maps to value classes; the array library's constants are read by number or by name. */
+    /** Converts maps to value classes; the array library's constants are read by number, by name or by their fields. */
     private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
@@ -60,6 +62,7 @@ final class ModelRecord implements InvocationHandler {
                 return null;
             }
             Class<? super T> constants = type.getRawType();
+            TypeAdapter<T> fields = gson.getDelegateAdapter(this, type);
             return new TypeAdapter<T>() {
                 @Override
                 public void write(JsonWriter out, T value) throws IOException {
@@ -79,6 +82,9 @@ final class ModelRecord implements InvocationHandler {
                     }
                     if (in.peek() == JsonToken.STRING) {
                         return (T) constant(constants, in.nextString());
+                    }
+                    if (in.peek() == JsonToken.BEGIN_OBJECT) {
+                        return fields.read(in);
                     }
                     long number = in.nextLong();
                     for (java.lang.reflect.Field field : constants.getFields()) {
@@ -246,7 +252,42 @@ final class ModelRecord implements InvocationHandler {
             List<?> children = children(type);
             return children.size() == 1 ? children.get(0) : null;
         }
+        if (isModel(type) && type.isInstance(ArrayStore.get().find(ArrayStore.arrayOf(key)))) {
+            // the array the object belongs to
+            return ArrayStore.get().find(ArrayStore.arrayOf(key));
+        }
+        if (element == String.class && key instanceof SymmetrixKey) {
+            Class<?> named = namedKind(method.getName());
+            if (named != null) {
+                // the names of an array's objects of a kind (e.g. its storage group names)
+                List<Object> names = new ArrayList<>();
+                for (Object child : children(named)) {
+                    names.add(nameOf(keyOf(child)));
+                }
+                return convert(names, method.getGenericReturnType());
+            }
+        }
         return defaultValue(type);
+    }
+
+    /** @return the model interface whose names a getter such as getStorageGroupNames or getAllDeviceNames lists */
+    private static Class<?> namedKind(String getter) {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("get(?:All)?([A-Z]\\w*?)s?Names").matcher(getter);
+        if (!names.matches()) {
+            return null;
+        }
+        for (String prefix : new String[] {"I", "ISym"}) {
+            try {
+                Class<?> kind = Class.forName(ArrayStore.MODEL_PACKAGE + prefix + names.group(1), false,
+                        ModelRecord.class.getClassLoader());
+                if (kind.isInterface()) {
+                    return kind;
+                }
+            } catch (ClassNotFoundException e) {
+                // try the next prefix
+            }
+        }
+        return null;
     }
 
     /**
