@@ -224,6 +224,7 @@ final class Links {
                 ArrayStore.props(slo).put("storageGroups", sloGroups);
                 ArrayStore.props(slo).put("storageGroupCount", sloGroups.size());
             }
+            CuImages.sync(array);
         }
     }
 

@@ -1,0 +1,192 @@
+/* Stand-in for the host program's mainframe engine: how CU images and their mapped volumes change over the store. */
+package host.standin.provisioning;
+
+import com.emc.em.domain.symmetrix.om.datamodel.ISymCuimage;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSplit;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixCuimageKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
+import com.emc.em.smc.service.util.ServiceUtil;
+
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * What the CU image stand-ins share: a CU image ({@code ISymCuimage}) names its {@code split}; a mapped volume
+ * holds its {@code cuImage} key and base address ({@code CUImageBaseAddress}). From them: a CU image's volumes,
+ * base address counts, next free address and storage groups, and a split's CU images.
+ */
+final class CuImages {
+
+    /** Unit addresses of one CU image (00 to FF): base addresses and aliases share them. */
+    static final int ADDRESSES = 256;
+
+    private CuImages() {
+    }
+
+    /** @return the key of the CU image of the SSID on the array (the SSID normalised as the resources do) */
+    static SymmetrixCuimageKey key(SymmetrixKey array, String ssid) {
+        return new SymmetrixCuimageKey(array, ServiceUtil.formatCuImageSSID(ssid));
+    }
+
+    /** @return the CU images of the split */
+    static List<ISymCuimage> ofSplit(SymmetrixSplitKey split) {
+        return Provisioning.list(ISymCuimage.class, split.getSymmKey(),
+                image -> split.getName().equals(ArrayStore.props(image).get("split")));
+    }
+
+    /** Adds a CU image with its number to the split; its SSID and number must be free. */
+    static ISymCuimage create(SymmetrixKey array, String splitId, String ssid, String number) throws Exception {
+        SymmetrixSplitKey split = new SymmetrixSplitKey(array, splitId);
+        Provisioning.lookup(split);
+        SymmetrixCuimageKey key = key(array, ssid);
+        if (ArrayStore.get().find(key) != null) {
+            throw new ItemExistsException("The CU image " + key.getId() + " already exists");
+        }
+        long numberValue = ServiceUtil.convertHexToLong(number);
+        for (ISymCuimage image : ofSplit(split)) {
+            if (image.getImageNumberLong() == numberValue) {
+                throw new ItemExistsException("The CU image number " + number + " is taken in " + splitId);
+            }
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("ssid", "0x" + key.getId());
+        props.put("imageNumber", String.format(Locale.ROOT, "0x%02X", numberValue));
+        props.put("imageNumberLong", numberValue);
+        props.put("split", splitId);
+        props.put("status", "Offline");
+        props.put("numAliases", 0L);
+        ISymCuimage image = ArrayStore.get().put(ISymCuimage.class, key, props);
+        sync(array);
+        return image;
+    }
+
+    /** Maps the volumes to the CU image at consecutive free base addresses from the start address. */
+    static void map(SymmetrixCuimageKey key, String startAddress, List<String> volumes) throws Exception {
+        SymmetrixKey array = key.getSymmKey();
+        Provisioning.lookup(key);
+        Set<Long> used = used(key);
+        long address = startAddress == null ? 0 : ServiceUtil.convertHexToLong(startAddress);
+        for (String volume : Provisioning.listOf(volumes)) {
+            ISymDevice device = Provisioning.lookup(new SymmetrixDeviceKey(array, volume));
+            Map<String, Object> props = ArrayStore.props(device);
+            if (props.get("cuImage") != null) {
+                throw new IllegalStateException("The volume " + volume + " is mapped to a CU image");
+            }
+            if (!String.valueOf(props.get("dev_emulation_typeQuick")).contains("CKD")) {
+                throw new IllegalArgumentException("The volume " + volume + " is not a CKD volume");
+            }
+            while (used.contains(address)) {
+                address++;
+            }
+            if (address >= ADDRESSES) {
+                throw new IllegalStateException("The CU image " + key.getId() + " has no free base address");
+            }
+            used.add(address);
+            props.put("cuImage", key);
+            props.put("CUImageBaseAddress", address);
+            props.put("CUImageBaseAddressAsHex", String.format(Locale.ROOT, "%02X", address));
+            props.put("SSID_T", key.getId());
+        }
+        sync(array);
+    }
+
+    /** Takes the volumes off the CU image. */
+    static void unmap(SymmetrixCuimageKey key, List<String> volumes) throws Exception {
+        SymmetrixKey array = key.getSymmKey();
+        for (String volume : Provisioning.listOf(volumes)) {
+            ISymDevice device = Provisioning.lookup(new SymmetrixDeviceKey(array, volume));
+            Map<String, Object> props = ArrayStore.props(device);
+            if (!key.equals(props.get("cuImage"))) {
+                throw new IllegalArgumentException("The volume " + volume + " is not mapped to " + key.getId());
+            }
+            props.remove("cuImage");
+            props.put("CUImageBaseAddress", -1L);
+            props.remove("CUImageBaseAddressAsHex");
+            props.put("SSID_T", "N/A");
+        }
+        sync(array);
+    }
+
+    /** Gives the CU image the alias range (hex addresses, end included); null addresses remove its aliases. */
+    static void aliases(SymmetrixCuimageKey key, String start, String end) throws Exception {
+        Map<String, Object> props = ArrayStore.props(Provisioning.lookup(key));
+        if (start == null || end == null) {
+            props.put("numAliases", 0L);
+            props.remove("startAlias");
+            props.remove("endAlias");
+        } else {
+            long from = ServiceUtil.convertHexToLong(start);
+            long to = ServiceUtil.convertHexToLong(end);
+            if (to < from || to >= ADDRESSES) {
+                throw new IllegalArgumentException("The alias range " + start + "-" + end + " is not valid");
+            }
+            props.put("numAliases", to - from + 1);
+            props.put("startAlias", String.format(Locale.ROOT, "%02X", from));
+            props.put("endAlias", String.format(Locale.ROOT, "%02X", to));
+        }
+        sync(key.getSymmKey());
+    }
+
+    /** Derives each CU image's volumes, counts and next free address, and each split's CU images. */
+    static void sync(SymmetrixKey array) {
+        ArrayStore store = ArrayStore.get();
+        synchronized (store) {
+            List<ISymDevice> devices = Provisioning.list(ISymDevice.class, array, device -> true);
+            for (ISymCuimage image : Provisioning.list(ISymCuimage.class, array, image -> true)) {
+                Object key = ArrayStore.keyOf(image);
+                List<Object> mapped = new ArrayList<>();
+                Set<Object> groups = new LinkedHashSet<>();
+                for (ISymDevice device : devices) {
+                    if (key.equals(ArrayStore.props(device).get("cuImage"))) {
+                        mapped.add(ArrayStore.keyOf(device));
+                        groups.addAll(Links.keys(device, "locatedStorageGroups"));
+                    }
+                }
+                Map<String, Object> props = ArrayStore.props(image);
+                Set<Long> used = used(key);
+                long next = 0;
+                while (used.contains(next)) {
+                    next++;
+                }
+                long aliases = ((Number) props.getOrDefault("numAliases", 0L)).longValue();
+                props.put("symDevices", mapped);
+                props.put("symDeviceCount", mapped.size());
+                props.put("storageGroupCount", groups.size());
+                props.put("numBaseAddresses", (long) mapped.size());
+                props.put("numAvailableBaseAddresses", ADDRESSES - mapped.size() - aliases);
+                props.put("nextAvailableBaseAddress", String.format(Locale.ROOT, "%02X", next));
+            }
+            for (ISymSplit split : Provisioning.list(ISymSplit.class, array, split -> true)) {
+                SymmetrixSplitKey key = (SymmetrixSplitKey) ArrayStore.keyOf(split);
+                List<Object> images = Provisioning.map(ofSplit(key), ArrayStore::keyOf);
+                ArrayStore.props(split).put("cuImages", images);
+                ArrayStore.props(split).put("cuImageCount", (long) images.size());
+            }
+        }
+    }
+
+    /** @return the base addresses the CU image's volumes hold */
+    private static Set<Long> used(Object key) {
+        Set<Long> used = new TreeSet<>();
+        for (ISymDevice device : Provisioning.list(ISymDevice.class, ArrayStore.arrayOf(key), device -> true)) {
+            Map<String, Object> props = ArrayStore.props(device);
+            if (Objects.equals(key, props.get("cuImage")) && props.get("CUImageBaseAddress") instanceof Number) {
+                used.add(((Number) props.get("CUImageBaseAddress")).longValue());
+            }
+        }
+        return used;
+    }
+}
