@@ -113,10 +113,10 @@ public class SymObjectModelService implements ISymObjectModelService {
         return System.getProperty("emVersion", "10.1.0.0");
     }
 
-    /** @return null: the model has no device information manager */
+    /** @return the device information manager over the store's volumes */
     @Override
     public DeviceInfoMgr getDeviceInfoMgr() {
-        return null;
+        return new host.standin.provisioning.StoreDeviceInfoMgr();
     }
 
     /** @return null: the model has no device masking manager */
