@@ -43,8 +43,13 @@ final class CuImages {
 
     /** @return the CU images of the split */
     static List<ISymCuimage> ofSplit(SymmetrixSplitKey split) {
-        return Provisioning.list(ISymCuimage.class, split.getSymmKey(),
-                image -> split.getName().equals(ArrayStore.props(image).get("split")));
+        List<ISymCuimage> images = new ArrayList<>();
+        for (ISymCuimage image : all(ISymCuimage.class, split.getSymmKey())) {
+            if (split.getName().equals(ArrayStore.props(image).get("split"))) {
+                images.add(image);
+            }
+        }
+        return images;
     }
 
     /** Adds a CU image with its number to the split; its SSID and number must be free. */
@@ -144,8 +149,8 @@ final class CuImages {
     static void sync(SymmetrixKey array) {
         ArrayStore store = ArrayStore.get();
         synchronized (store) {
-            List<ISymDevice> devices = Provisioning.list(ISymDevice.class, array, device -> true);
-            for (ISymCuimage image : Provisioning.list(ISymCuimage.class, array, image -> true)) {
+            List<ISymDevice> devices = all(ISymDevice.class, array);
+            for (ISymCuimage image : all(ISymCuimage.class, array)) {
                 Object key = ArrayStore.keyOf(image);
                 List<Object> mapped = new ArrayList<>();
                 Set<Object> groups = new LinkedHashSet<>();
@@ -169,7 +174,7 @@ final class CuImages {
                 props.put("numAvailableBaseAddresses", ADDRESSES - mapped.size() - aliases);
                 props.put("nextAvailableBaseAddress", String.format(Locale.ROOT, "%02X", next));
             }
-            for (ISymSplit split : Provisioning.list(ISymSplit.class, array, split -> true)) {
+            for (ISymSplit split : all(ISymSplit.class, array)) {
                 SymmetrixSplitKey key = (SymmetrixSplitKey) ArrayStore.keyOf(split);
                 List<Object> images = Provisioning.map(ofSplit(key), ArrayStore::keyOf);
                 ArrayStore.props(split).put("cuImages", images);
@@ -178,10 +183,16 @@ final class CuImages {
         }
     }
 
+    /** @return the stored objects of the kind on the array (all arrays for null), read without linking first */
+    private static <T> List<T> all(Class<T> kind, SymmetrixKey array) {
+        return ArrayStore.get().list(kind,
+                record -> array == null || Objects.equals(array, ArrayStore.arrayOf(ArrayStore.keyOf(record))));
+    }
+
     /** @return the base addresses the CU image's volumes hold */
     private static Set<Long> used(Object key) {
         Set<Long> used = new TreeSet<>();
-        for (ISymDevice device : Provisioning.list(ISymDevice.class, ArrayStore.arrayOf(key), device -> true)) {
+        for (ISymDevice device : all(ISymDevice.class, ArrayStore.arrayOf(key))) {
             Map<String, Object> props = ArrayStore.props(device);
             if (Objects.equals(key, props.get("cuImage")) && props.get("CUImageBaseAddress") instanceof Number) {
                 used.add(((Number) props.get("CUImageBaseAddress")).longValue());
