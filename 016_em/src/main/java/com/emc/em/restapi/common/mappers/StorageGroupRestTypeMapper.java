@@ -2292,7 +2292,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                 storageGroupId,
                 latestCreateStorsgeGroupParam.getSrpId(),
                 emulation_type_t,
-                latestCreateStorsgeGroupParam.isCreate_Empty_Storage_Group(),
+                Boolean.TRUE.equals(latestCreateStorsgeGroupParam.isCreate_Empty_Storage_Group()),
                 getSloBasedStorageGroupRequests(latestCreateStorsgeGroupParam.getSloBasedStorageGroupParams(),emulation_type_t) ,
                 storageGroupUri == null ? null : storageGroupUri.toString());
     }
