@@ -4,10 +4,15 @@ package host.standin.performance;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
@@ -25,6 +30,8 @@ import com.emc.em.spa.util.SpaDataPoint;
 import com.emc.em.spa.util.StatsAttribute;
 
 import com.google.gson.Gson;
+
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -150,6 +157,34 @@ public class DMFService {
         return result;
     }
 
+    /**
+     * @return per instance, per metric, one sequence per stats attribute: the samples of the category's instances
+     *         in the range, aggregated as asked
+     */
+    public List<ArrayList<ArrayList<DataSequence>>> getKpiByInstance(Date startTime, Date endTime,
+            ArrayList<StatsAttribute> statsAttributes, AggregateType aggregateType, String symmetrixId,
+            ArrayList<KpiCategory> filterCategories, ArrayList<String> filterIds, KpiCategory category,
+            ArrayList<String> instanceIds, ArrayList<KpiName> metrics, boolean option1, boolean option2,
+            boolean reportInBaseUnits) {
+        List<ArrayList<ArrayList<DataSequence>>> result = new ArrayList<>();
+        for (String instance : instanceIds) {
+            ArrayList<ArrayList<DataSequence>> perMetric = new ArrayList<>();
+            for (KpiName kpi : metrics) {
+                ArrayList<DataSequence> perStats = new ArrayList<>();
+                for (StatsAttribute stats : statsAttributes) {
+                    DataSequence sequence = new DataSequence();
+                    sequence.setAttribute(new DataAttribute(symmetrixId, category, instance, kpi));
+                    sequence.setData(points(symmetrixId, category, instance, kpi, startTime.getTime(),
+                            endTime.getTime(), aggregateType, stats));
+                    perStats.add(sequence);
+                }
+                perMetric.add(perStats);
+            }
+            result.add(perMetric);
+        }
+        return result;
+    }
+
     private static List<SpaDataPoint> points(String symmId, KpiCategory category, String instance, KpiName kpi,
             long start, long end, AggregateType aggregateType, StatsAttribute statsAttribute) {
         long bucket = aggregateType == AggregateType.HOURLY ? HOUR
@@ -242,6 +277,55 @@ public class DMFService {
 
     public Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId) {
         return ArrayStore.get().list(ISymRDFDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public ISymDisk getSymDisk(String arrayId, String diskName) {
+        return ArrayStore.get().find(new SymmetrixDiskKey(arrayId, diskName));
+    }
+
+    public ISymDiskGroup getDiskGroup(String arrayId, String diskGroupID) {
+        return ArrayStore.get().find(new SymmetrixDiskGroupKey(arrayId, diskGroupID));
+    }
+
+    public Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
+        return ArrayStore.get().list(ISymDiskGroup.class, new SymmetrixKey(arrayId));
+    }
+
+    /** @return the names of the objects of the category that the performance samples of the array hold */
+    public Collection<String> getDiskGroupIds(String symmetrixId, KpiCategory kpiCategory) {
+        return PerfData.instanceNames(symmetrixId, kpiCategory.name(), null, null);
+    }
+
+    public List<String> getBoardNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.BOARD.name(), null, null);
+    }
+
+    public List<String> getPortGroupIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.PG.name(), null, null);
+    }
+
+    public List<String> getSRPIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.SRP.name(), null, null);
+    }
+
+    /** @return the array's RDF groups that run asynchronously */
+    public Collection<ISymRaGroup> getRDFAGrps(String symmetrixId) {
+        return raGroups(symmetrixId, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS);
+    }
+
+    /** @return the array's RDF groups that run synchronously */
+    public Collection<ISymRaGroup> getRDFSGrps(String symmetrixId) {
+        return raGroups(symmetrixId, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS);
+    }
+
+    private static List<ISymRaGroup> raGroups(String symmetrixId, SYMAPI_RDF_MODE_T mode) {
+        List<ISymRaGroup> groups = new ArrayList<>();
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(symmetrixId))) {
+            if (group.getRdfModeTsOnline() != null && group.getRdfModeTsOnline().contains(mode)) {
+                groups.add(group);
+            }
+        }
+        return groups;
     }
 
     public boolean isSymmV3(String symmetrixId) {
