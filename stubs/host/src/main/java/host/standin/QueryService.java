@@ -108,6 +108,22 @@ public class QueryService implements IQueryService {
         return page(result, pager.results, pageInfo);
     }
 
+    /**
+     * Keeps results found without a query (a management service's find) under a new pager id, as a query run
+     * with page information keeps its results.
+     *
+     * @return the result, with its pager id set
+     */
+    public static EMQueryResult keep(EMQueryResult result) {
+        expire();
+        QueryPagerId pagerId = new QueryPagerId(PAGER_IDS.incrementAndGet());
+        @SuppressWarnings("unchecked")
+        List<Object> results = new ArrayList<>(result.getResultList());
+        PAGERS.put(pagerId, new Pager(results));
+        result.setPagerId(pagerId);
+        return result;
+    }
+
     @Override
     public void closePager(QueryPagerId pagerId) {
         if (pagerId != null) {

@@ -16,6 +16,7 @@ import com.emc.em.smc.service.common.device.requests.DeleteDeviceRequest;
 import com.emc.em.smc.service.common.device.requests.ModifyDeviceRequest;
 
 import host.standin.HostBean;
+import host.standin.QueryService;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class DeviceManagementService {
         EMQueryResult result = new EMQueryResult();
         result.setResultList(devices);
         result.setTotalItems(devices.size());
+        QueryService.keep(result);
         result.setPageSize(devices.size());
         return result;
     }

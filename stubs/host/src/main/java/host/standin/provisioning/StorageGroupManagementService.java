@@ -19,6 +19,7 @@ import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.modify.ModifyStorag
 import com.emc.em.smc.exceptions.ItemExistsException;
 
 import host.standin.HostBean;
+import host.standin.QueryService;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class StorageGroupManagementService {
         EMQueryResult result = new EMQueryResult();
         result.setResultList(groups);
         result.setTotalItems(groups.size());
+        QueryService.keep(result);
         result.setPageSize(groups.size());
         return result;
     }
