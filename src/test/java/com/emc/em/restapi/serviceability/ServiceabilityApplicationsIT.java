@@ -18,7 +18,7 @@ import com.emc.em.testsupport.RestServer;
  */
 class ServiceabilityApplicationsIT {
 
-    private static final String ARRAY = "/restapi/101/serviceability/symmetrix/000197900123";
+    private static final String ARRAY = "/restapi/101/serviceability/symmetrix/000197900456";
 
     @BeforeAll
     static void startServer() throws Exception {
