@@ -120,6 +120,28 @@ class CommonRestIT {
         assertEquals(400, withToken("POST", "/restapi/common/processCommand", token, "univmax", unknown).statusCode());
     }
 
+    @Test
+    void databaseBackupIsDownloadedAsAFile() throws IOException, InterruptedException {
+        String token = login("univmax");
+        String command = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
+                + "\"command\":{\"@class\":\"com.emc.em.sage.database.command.ExportBackupsCommand\","
+                + "\"backupName\":\"202603010200_nightly\"}}";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/downloadfile"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .header("Accept", "*/*")
+                .POST(HttpRequest.BodyPublishers.ofString(command))
+                .build();
+
+        HttpResponse<String> file = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+
+        assertEquals(200, file.statusCode(), file.body());
+        assertEquals("attachment; filename=202603010200_nightly.dat",
+                file.headers().firstValue("Content-Disposition").orElse(null));
+        assertTrue(file.body().contains("202603010200_nightly"), file.body());
+    }
+
     private static String login(String application) throws IOException, InterruptedException {
         HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
                 .header("Authorization", basic(RestServer.ADMIN))
