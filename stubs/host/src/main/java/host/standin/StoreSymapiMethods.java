@@ -1,6 +1,8 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import com.emc.em.domain.symmetrix.audit.ISymAuditLogRecord;
+import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -20,10 +22,13 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.datastructs.SYMAPI_AUDIT_LOG_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_EFFECTIVE_WWN_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
+import emc.widesky.symapi.datastructs.SYMAUDITLOGINFOGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMAUDITLOGINFOGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMDEVINFOGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMDEVINFOGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
@@ -72,6 +77,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -565,6 +571,31 @@ public class StoreSymapiMethods extends SymapiMethods {
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 
     // command processor calls
+
+    /** The range of the array's stored audit log records: lowest and highest record numbers, oldest and newest dates. */
+    @Override
+    public void SymAuditLogInfoGet(SYMAUDITLOGINFOGET_INPUT_T input, SYMAUDITLOGINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object root = ArrayStore.get().find(new SymAuditLogRootKey(array.getKey().getId()));
+        Object keys = root == null ? null : ArrayStore.props(root).get("auditLogRecords");
+        SYMAPI_AUDIT_LOG_INFO_T info = new SYMAPI_AUDIT_LOG_INFO_T();
+        boolean first = true;
+        for (Object key : keys instanceof Collection ? (Collection<?>) keys : Collections.emptyList()) {
+            ISymAuditLogRecord record = ArrayStore.get().find(key);
+            if (record == null) {
+                continue;
+            }
+            long number = record.getRecordId();
+            long date = record.getEntryDate();
+            setField(info, "lowest_record_num", first ? number : Math.min(number, info.getLowest_record_num()));
+            setField(info, "highest_record_num", first ? number : Math.max(number, info.getHighest_record_num()));
+            setField(info, "oldest_record_date", first ? date : Math.min(date, info.getOldest_record_date()));
+            setField(info, "newest_record_date", first ? date : Math.max(date, info.getNewest_record_date()));
+            first = false;
+        }
+        setField(output, "audit_log_info", info);
+    }
 
     /** Discovers the arrays the host can reach: those of the store, which {@link #SymList} then lists. */
     @Override

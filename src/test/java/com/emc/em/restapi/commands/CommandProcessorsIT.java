@@ -113,6 +113,15 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void auditLogSummaryCoversTheArraysRecords() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.domain.symmetrix.audit.command.GetAuditLogSummaryCommand",
+                "\"symmId\":\"000197900123\"");
+
+        assertTrue(answer.contains("\"firstRecordId\":1,\"lastRecordId\":3"), answer);
+        assertTrue(answer.contains("\"result\":true"), answer);
+    }
+
+    @Test
     void jobsAreListed() throws IOException, InterruptedException {
         String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
         assertTrue(answer.contains("\"jobs\":["), answer);
