@@ -61,11 +61,7 @@ public class ReplicationTaskCreateAndExecuteService {
     /** Registers how the tasks made here are applied to the store. */
     @PostConstruct
     void register() {
-        for (Class<?> type : new Class<?>[] {SlCreate.class, SlChange.class, SlDelete.class, SlSuspend.class,
-            SlAssociate.class, SlDisassociate.class, WitnessAdd.class, WitnessRemove.class, SnapCreate.class,
-            SnapTerminate.class, SnapRename.class}) {
-            Jobs.get().onTask(type, (task, job) -> ((Change) task).apply());
-        }
+        Jobs.get().onTask(Change.class, (task, job) -> task.apply());
     }
 
     /** A task that applies its change to the store. */

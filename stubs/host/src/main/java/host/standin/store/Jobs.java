@@ -162,6 +162,11 @@ public final class Jobs {
             if (applier != null) {
                 return applier;
             }
+            for (Class<?> face : type.getInterfaces()) {
+                if (appliers.containsKey(face)) {
+                    return appliers.get(face);
+                }
+            }
         }
         return null;
     }
