@@ -35,6 +35,7 @@ import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_LNK_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
@@ -71,6 +72,7 @@ import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
+import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Field;
@@ -382,6 +384,91 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     // replication calls
 
+    // replication calls: snapshots, device groups, clones
+
+    /**
+     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
+     * stored snapshots: one source record per volume of the group and snapshot generation, with a link
+     * record per volume of each storage group the generation is linked to.
+     */
+    @Override
+    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        if (input.getSg_name() == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
+        }
+        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
+        IStorageGroup storageGroup = ArrayStore.get().find(group);
+        SYMAPI_SVX_LIST_SRC_T first = null;
+        SYMAPI_SVX_LIST_SRC_T last = null;
+        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
+                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
+        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
+                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            Object snapId = props.get("snapId");
+            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
+            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
+                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
+                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
+                continue;
+            }
+            Object expiry = props.get("timeToLiveExpiry");
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(storageGroup);
+            List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
+                if (target != null) {
+                    targets.add(SnapshotRecords.deviceKeys(target));
+                }
+            }
+            for (int i = 0; i < devices.size(); i++) {
+                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
+                field(source, "symdevname", devices.get(i).getDeviceName());
+                field(source, "snapshot_name", snapshot.getSnapshotName());
+                field(source, "generation", snapshot.getGenerationNumber());
+                field(source, "snapset_id", snapsetId);
+                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
+                field(source, "time_to_live", expiry instanceof Number ? ((Number) expiry).longValue() / 1000 : 0L);
+                field(source, "state", constant(SYMAPI_SVX_STATE_T.class, props.get("state"), null));
+                SYMAPI_SVX_LIST_LNK_T lastLink = null;
+                for (List<SymmetrixDeviceKey> target : targets) {
+                    if (i >= target.size()) {
+                        continue;
+                    }
+                    SYMAPI_SVX_LIST_LNK_T link = new SYMAPI_SVX_LIST_LNK_T();
+                    field(link, "src_symdevname", devices.get(i).getDeviceName());
+                    field(link, "tgt_symdevname", target.get(i).getDeviceName());
+                    field(link, "snapshot_name", snapshot.getSnapshotName());
+                    field(link, "generation", snapshot.getGenerationNumber());
+                    field(link, "snapset_id", snapsetId);
+                    field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    if (lastLink == null) {
+                        field(source, "svx_list_lnk_data", link);
+                    } else {
+                        field(lastLink, "next_tgt", link);
+                    }
+                    lastLink = link;
+                }
+                if (last == null) {
+                    first = source;
+                } else {
+                    field(last, "next_src", source);
+                }
+                last = source;
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
+                    + input.getSg_name());
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "src_dev", first);
+        field(output, "svx_list", list);
+    }
+
     /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
     @Override
     public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
@@ -447,59 +534,6 @@ public class StoreSymapiMethods extends SymapiMethods {
                     + input.getName() + " on array " + input.getSymid());
         }
         field(output, "vwitness_list", first);
-    }
-
-    /**
-     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
-     * stored snapshots: one source record per volume of the group and snapshot generation.
-     */
-    @Override
-    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
-            throws EXCEPTION {
-        if (input.getSg_name() == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
-        }
-        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
-        IStorageGroup storageGroup = ArrayStore.get().find(group);
-        SYMAPI_SVX_LIST_SRC_T first = null;
-        SYMAPI_SVX_LIST_SRC_T last = null;
-        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
-                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
-                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
-        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
-                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
-        for (ISnapVXSGSnapshot snapshot : snapshots) {
-            Object snapId = ArrayStore.props(snapshot).get("snapId");
-            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
-            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
-                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
-                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
-                continue;
-            }
-            for (SymmetrixDeviceKey device : storageGroup.getDeviceKeys()) {
-                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
-                field(source, "symdevname", device.getDeviceName());
-                field(source, "snapshot_name", snapshot.getSnapshotName());
-                field(source, "generation", snapshot.getGenerationNumber());
-                field(source, "snapset_id", snapsetId);
-                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
-                field(source, "time_to_live", (long) snapshot.getTimeToLive());
-                field(source, "state", constant(SYMAPI_SVX_STATE_T.class, ArrayStore.props(snapshot).get("state"), null));
-                if (last == null) {
-                    first = source;
-                } else {
-                    field(last, "next_src", source);
-                }
-                last = source;
-            }
-        }
-        if (first == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
-                    + input.getSg_name());
-        }
-        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
-        field(list, "src_dev", first);
-        field(output, "svx_list", list);
     }
 
     /** The names of the stored device groups. */

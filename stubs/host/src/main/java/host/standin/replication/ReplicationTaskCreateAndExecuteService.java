@@ -32,6 +32,11 @@ import com.emc.em.smc.replication.servicelevels.tasks.StorageGroupDisassociateSn
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorageGroupCreateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXStorageGroupRestoreTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive.SnapVXStorageGroupTTLTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.unlink.SnapVXStorageGroupUnlinkTaskInfo;
 import com.emc.em.smc.tasks.IReplicationTaskCreateAndExecuteService;
 
 import host.standin.HostBean;
@@ -62,6 +67,220 @@ public class ReplicationTaskCreateAndExecuteService {
     @PostConstruct
     void register() {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
+    }
+
+    // snapshot, device group and clone tasks
+
+    public SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String linkSgName, Boolean noCompression, Boolean copy,
+            Boolean remote, Boolean exact, Boolean force, Boolean star, boolean omRefresh, boolean delayedRefresh)
+            throws RequestValidationException {
+        SnapLink task = new SnapLink(linkTarget(symmetrixId, sgName, snapshotName, generationNumber, linkSgName),
+            linkSgName, false);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupRelinkTaskInfo getSnapVXStorageGroupRelinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String relinkSgName, Boolean copy, Boolean remote,
+            Boolean exact, Boolean force, Boolean star, boolean value) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = linkTarget(symmetrixId, sgName, snapshotName, generationNumber, relinkSgName);
+        boolean linked = false;
+        for (ISnapVXSGSnapshot other : SnapshotRecords.generations(symmetrixId, sgName, snapshotName, -1)) {
+            linked |= SnapshotRecords.linkedGroups(other).contains(relinkSgName);
+        }
+        if (!linked) {
+            throw new RequestValidationException("Storage group " + relinkSgName + " is not linked to snapshot "
+                + snapshotName);
+        }
+        return new SnapRelink(snapshot, symmetrixId, sgName, snapshotName, (int) generationNumber, relinkSgName,
+            Boolean.TRUE.equals(copy));
+    }
+
+    public SnapVXStorageGroupUnlinkTaskInfo getSnapVXStorageGroupUnlinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String unlinkSgName, Boolean force, Boolean symforce,
+            Boolean star, boolean value) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        if (!SnapshotRecords.linkedGroups(snapshot).contains(unlinkSgName)) {
+            throw new RequestValidationException("Storage group " + unlinkSgName + " is not linked to generation "
+                + generationNumber + " of snapshot " + snapshotName);
+        }
+        SnapUnlink task = new SnapUnlink(snapshot, unlinkSgName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupRestoreTaskInfo getSnapVXStorageGroupRestoreTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, Boolean remote, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        SnapRestore task = new SnapRestore(SnapshotRecords.generation(symmetrixId, sgName, snapshotName,
+            generationNumber));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupTTLTaskInfo getSnapVXStorageGroupTTLTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, Integer timeToLive, Boolean timeInHours, Boolean force,
+            Boolean star, boolean value) throws RequestValidationException {
+        if (timeToLive == null || timeToLive < 0) {
+            throw new RequestValidationException("No time to live given");
+        }
+        SnapTimeToLive task = new SnapTimeToLive(SnapshotRecords.generation(symmetrixId, sgName, snapshotName,
+            generationNumber), timeToLive, Boolean.TRUE.equals(timeInHours));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    /** @return the generation to link, once the target group is found, holds the source's volume count and is not the source */
+    private static ISnapVXSGSnapshot linkTarget(String symmetrixId, String sgName, String snapshotName,
+            long generationNumber, String targetName) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        IStorageGroup target = SnapshotRecords.storageGroup(symmetrixId, targetName);
+        if (targetName.equalsIgnoreCase(sgName)) {
+            throw new RequestValidationException("A snapshot cannot be linked to its own storage group");
+        }
+        int sources = SnapshotRecords.deviceKeys(SnapshotRecords.storageGroup(symmetrixId, sgName)).size();
+        if (SnapshotRecords.deviceKeys(target).size() != sources) {
+            throw new RequestValidationException("Storage group " + targetName + " does not hold " + sources
+                + " volumes");
+        }
+        return snapshot;
+    }
+
+    /** Links a snapshot generation to a storage group. */
+    static final class SnapLink extends SnapVXStorageGroupLinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+        private final boolean relink;
+
+        SnapLink(ISnapVXSGSnapshot snapshot, String target, boolean relink) {
+            this.snapshot = snapshot;
+            this.target = target;
+            this.relink = relink;
+        }
+
+        @Override
+        public void apply() throws RequestValidationException {
+            synchronized (ArrayStore.get()) {
+                List<String> linked = SnapshotRecords.linkedGroups(snapshot);
+                if (linked.contains(target) && !relink) {
+                    throw new RequestValidationException("Storage group " + target + " is already linked");
+                }
+                if (!linked.contains(target)) {
+                    linked.add(target);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Link snapshot " + snapshot.getSnapshotName() + " to " + target;
+        }
+    }
+
+    /** Relinks a storage group to a generation of the snapshot it is linked to. */
+    static final class SnapRelink extends SnapVXStorageGroupRelinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+
+        SnapRelink(ISnapVXSGSnapshot snapshot, String symmetrixId, String sgName, String snapshotName, int generation,
+                String target, boolean copy) {
+            super(symmetrixId, sgName, snapshotName, generation, target, copy, false, false, false, false, true);
+            this.snapshot = snapshot;
+            this.target = target;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
+                for (ISnapVXSGSnapshot other : SnapshotRecords.generations(
+                        key.getStorageGroupKey().getSymmetrixKey().getId(),
+                        key.getStorageGroupKey().getName(), snapshot.getSnapshotName(), -1)) {
+                    SnapshotRecords.linkedGroups(other).remove(target);
+                }
+                SnapshotRecords.linkedGroups(snapshot).add(target);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Relink snapshot " + snapshot.getSnapshotName() + " to " + target;
+        }
+    }
+
+    /** Unlinks a storage group from a snapshot generation. */
+    static final class SnapUnlink extends SnapVXStorageGroupUnlinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+
+        SnapUnlink(ISnapVXSGSnapshot snapshot, String target) {
+            this.snapshot = snapshot;
+            this.target = target;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                SnapshotRecords.linkedGroups(snapshot).remove(target);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Unlink snapshot " + snapshot.getSnapshotName() + " from " + target;
+        }
+    }
+
+    /** Restores a snapshot generation to its source volumes. */
+    static final class SnapRestore extends SnapVXStorageGroupRestoreTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+
+        SnapRestore(ISnapVXSGSnapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public void apply() {
+            ArrayStore.props(snapshot).put("state", "SYMAPI_SVX_STATE_RESTORED");
+        }
+
+        @Override
+        public String getDescription() {
+            return "Restore snapshot " + snapshot.getSnapshotName();
+        }
+    }
+
+    /** Sets the time to live of a snapshot generation (0 clears it). */
+    static final class SnapTimeToLive extends SnapVXStorageGroupTTLTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final int timeToLive;
+        private final boolean hours;
+
+        SnapTimeToLive(ISnapVXSGSnapshot snapshot, int timeToLive, boolean hours) {
+            this.snapshot = snapshot;
+            this.timeToLive = timeToLive;
+            this.hours = hours;
+        }
+
+        @Override
+        public void apply() {
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            props.put("timeToLive", (long) timeToLive);
+            props.put("timeToLiveExpiry", timeToLive == 0 ? 0L
+                : snapshot.getTimeStamp() + timeToLive * (hours ? 3600000L : 86400000L));
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set time to live of snapshot " + snapshot.getSnapshotName() + " to " + timeToLive
+                + (hours ? " hours" : " days");
+        }
     }
 
     /** A task that applies its change to the store. */
@@ -514,7 +733,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 props.put("generationNumber", 0L);
                 props.put("timeStamp", System.currentTimeMillis());
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
-                props.put("numOfSourceVolumes", (long) storageGroup.getDeviceKeys().size());
+                props.put("numOfSourceVolumes", (long) SnapshotRecords.deviceKeys(storageGroup).size());
                 ArrayStore.get().put(ISnapVXSGSnapshot.class, new SnapVXSGSnapshotKey(group, getSnapshotName(), 0L),
                     props);
             }

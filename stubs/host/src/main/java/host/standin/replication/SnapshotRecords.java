@@ -1,0 +1,87 @@
+/* Stand-in helper for the host program's snapshot beans: reads the stored snapshots and the volumes of storage groups. */
+package host.standin.replication;
+
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads of the store shared by the snapshot stand-ins: the volumes a storage group holds, the stored
+ * generations of a snapshot and the storage groups a generation is linked to.
+ */
+public final class SnapshotRecords {
+
+    private SnapshotRecords() {
+    }
+
+    /** @return the keys of the volumes the stored storage group holds (its {@code devices} or {@code deviceKeys}) */
+    public static List<SymmetrixDeviceKey> deviceKeys(IStorageGroup storageGroup) {
+        Map<String, Object> props = ArrayStore.props(storageGroup);
+        Object stored = props.containsKey("devices") ? props.get("devices") : props.get("deviceKeys");
+        List<SymmetrixDeviceKey> keys = new ArrayList<>();
+        if (stored instanceof Collection) {
+            for (Object item : (Collection<?>) stored) {
+                Object key = item instanceof String ? ArrayStore.parseKey((String) item) : item;
+                if (!(key instanceof SymmetrixDeviceKey) && key != null) {
+                    key = ArrayStore.keyOf(key);
+                }
+                if (key instanceof SymmetrixDeviceKey) {
+                    keys.add((SymmetrixDeviceKey) key);
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** @return the stored storage group, or a request failure naming it */
+    static IStorageGroup storageGroup(String symmetrixId, String name) throws RequestValidationException {
+        IStorageGroup group = name == null ? null : ArrayStore.get().find(new StorageGroupKey(symmetrixId, name));
+        if (group == null) {
+            throw new RequestValidationException("No storage group " + name + " on array " + symmetrixId);
+        }
+        return group;
+    }
+
+    /** @return the stored generations of the snapshot of the storage group (all of them for a negative generation) */
+    static List<ISnapVXSGSnapshot> generations(String symmetrixId, String sgName, String snapshotName,
+            long generation) {
+        StorageGroupKey group = new StorageGroupKey(symmetrixId, sgName);
+        return ArrayStore.get().list(ISnapVXSGSnapshot.class,
+            snapshot -> ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey().equals(group)
+                && snapshot.getSnapshotName().equals(snapshotName)
+                && (generation < 0 || snapshot.getGenerationNumber() == generation));
+    }
+
+    /** @return the stored generation of the snapshot, or a request failure naming it */
+    static ISnapVXSGSnapshot generation(String symmetrixId, String sgName, String snapshotName, long generation)
+            throws RequestValidationException {
+        List<ISnapVXSGSnapshot> found = generations(symmetrixId, sgName, snapshotName, generation);
+        if (found.isEmpty()) {
+            throw new RequestValidationException("No generation " + generation + " of snapshot " + snapshotName
+                + " of storage group " + sgName);
+        }
+        return found.get(0);
+    }
+
+    /** @return the names of the storage groups the stored generation is linked to (its live list) */
+    @SuppressWarnings("unchecked")
+    public static List<String> linkedGroups(ISnapVXSGSnapshot snapshot) {
+        Map<String, Object> props = ArrayStore.props(snapshot);
+        Object stored = props.get("linkedStorageGroupNames");
+        if (!(stored instanceof List)) {
+            stored = new ArrayList<>(stored instanceof Collection ? (Collection<Object>) stored : new ArrayList<>());
+            props.put("linkedStorageGroupNames", stored);
+        }
+        return (List<String>) stored;
+    }
+}
