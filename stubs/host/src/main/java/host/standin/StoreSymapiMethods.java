@@ -78,6 +78,7 @@ import host.standin.store.ArrayStore;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -394,16 +395,20 @@ public class StoreSymapiMethods extends SymapiMethods {
     @Override
     public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
             throws EXCEPTION {
-        if (input.getSg_name() == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
+        List<String> volumes = input.getSym_devnames() == null ? null : Arrays.asList(input.getSym_devnames());
+        if (input.getSg_name() == null && volumes == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group or volume given");
         }
-        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
-        IStorageGroup storageGroup = ArrayStore.get().find(group);
+        StorageGroupKey group = input.getSg_name() == null ? null
+                : new StorageGroupKey(input.getSymid(), input.getSg_name());
+        SymmetrixKey array = new SymmetrixKey(input.getSymid());
         SYMAPI_SVX_LIST_SRC_T first = null;
         SYMAPI_SVX_LIST_SRC_T last = null;
-        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
-                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
-                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
+        List<ISnapVXSGSnapshot> snapshots = ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> {
+            StorageGroupKey owner = ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey();
+            return group == null ? array.equals(owner.getSymmetrixKey()) && ArrayStore.get().find(owner) != null
+                    : group.equals(owner) && ArrayStore.get().find(owner) != null;
+        });
         snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
                 .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
         for (ISnapVXSGSnapshot snapshot : snapshots) {
@@ -416,7 +421,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 continue;
             }
             Object expiry = props.get("timeToLiveExpiry");
-            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(storageGroup);
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(ArrayStore.get().find(
+                    ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
             List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
             for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
                 IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
@@ -425,6 +431,9 @@ public class StoreSymapiMethods extends SymapiMethods {
                 }
             }
             for (int i = 0; i < devices.size(); i++) {
+                if (volumes != null && !volumes.contains(devices.get(i).getDeviceName())) {
+                    continue;
+                }
                 SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
                 field(source, "symdevname", devices.get(i).getDeviceName());
                 field(source, "snapshot_name", snapshot.getSnapshotName());
@@ -461,8 +470,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             }
         }
         if (first == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
-                    + input.getSg_name());
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of "
+                    + (group != null ? "storage group " + input.getSg_name() : "volumes " + volumes));
         }
         SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
         field(list, "src_dev", first);

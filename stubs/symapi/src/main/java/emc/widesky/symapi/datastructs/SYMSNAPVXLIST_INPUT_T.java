@@ -75,4 +75,8 @@ public class SYMSNAPVXLIST_INPUT_T implements Serializable {
     public long getSnapset_id() {
         return snapset_id;
     }
+
+    public String[] getSym_devnames() {
+        return sym_devnames;
+    }
 }

@@ -5783,9 +5783,9 @@ public class ReplicationResource100 extends ReplicationCommonResource
 
 			final SnapVXStorageGroupTerminateTaskInfo task = replicationTaskCreateAndExecuteService.getSnapVXStorageGroupTerminateTaskInfo(
 					Collections.singleton(snapshotKey),
-					isForce,
-					isSymForce,
-					isStar,
+					Boolean.TRUE.equals(isForce),
+					Boolean.TRUE.equals(isSymForce),
+					Boolean.TRUE.equals(isStar),
 					true);
 
 			// Runs synchronously, so the DELETE returns 204 only after the terminate task has

@@ -5641,9 +5641,9 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
 		        // Create the terminate task for Storage Group
 		        SnapVXStorageGroupTerminateTaskInfo task = replicationTaskCreateAndExecuteService.getSnapVXStorageGroupTerminateTaskInfo(Collections.singleton(snapshotKey),
-		                isForce,
-		                isSymForce,
-		                isStar,
+		                Boolean.TRUE.equals(isForce),
+		                Boolean.TRUE.equals(isSymForce),
+		                Boolean.TRUE.equals(isStar),
 		                true);
 
 		        // Now execute the terminate operation synchronously

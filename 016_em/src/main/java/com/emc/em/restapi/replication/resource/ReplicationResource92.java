@@ -4569,7 +4569,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
             // SnapID, depending on which endpoint called.
             SnapVXSGSnapshotKey snapshotKey = new SnapVXSGSnapshotKey(new StorageGroupKey(symmetrixID, sgName), snapshotName, generationNumber);
             SnapVXStorageGroupTerminateTaskInfo task =
-                    replicationTaskCreateAndExecuteService.getSnapVXStorageGroupTerminateTaskInfo(Collections.singleton(snapshotKey), isForce, isSymForce, isStar, true);
+                    replicationTaskCreateAndExecuteService.getSnapVXStorageGroupTerminateTaskInfo(Collections.singleton(snapshotKey), Boolean.TRUE.equals(isForce), Boolean.TRUE.equals(isSymForce), Boolean.TRUE.equals(isStar), true);
             // Execution is synchronous, so this returns only after the terminate task has run. No
             // resource URI applies to a delete, hence the null.
             replicationTaskCreateAndExecuteService.executeTasksFromREST(Collections.singletonList(task),
