@@ -1,0 +1,96 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
+ * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
+ * volume-level snapshot reads, snapshot bitmaps and device group SRDF actions.
+ */
+class ReplicationSnapshotIT {
+
+    private static final String ARRAY = "/restapi/101/replication/symmetrix/000197900123";
+
+    private static final String SUFFIX = Long.toString(System.nanoTime() % 100000);
+
+    @Test
+    void snapshotIsShownByNameAndGeneration() throws IOException, InterruptedException {
+        String shown = body("GET", ARRAY + "/storagegroup/REP_SG_1/snapshot/REP_Snap_1", null, 200);
+        assertTrue(shown.contains("\"name\":\"REP_Snap_1\""), shown);
+        String generation = body("GET", ARRAY + "/storagegroup/REP_SG_1/snapshot/REP_Snap_1/generation/1", null, 200);
+        assertTrue(generation.contains("\"numSourceVolumes\":2"), generation);
+        body("GET", ARRAY + "/storagegroup/REP_SG_1/snapshot/IT_No_Such_Snap", null, 404);
+    }
+
+    @Test
+    void generationIsLinkedRelinkedUnlinkedRestoredAndTerminated() throws IOException, InterruptedException {
+        String name = "IT_SnapL_" + SUFFIX;
+        String snapshot = ARRAY + "/storagegroup/REP_SG_1/snapshot/" + name;
+        body("POST", ARRAY + "/storagegroup/REP_SG_1/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        body("POST", ARRAY + "/storagegroup/REP_SG_1/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+
+        String linked = body("PUT", snapshot + "/generation/1",
+                "{\"action\":\"Link\",\"link\":{\"linkStorageGroupName\":\"REP_LNK_1\"}}", 200);
+        assertTrue(linked.contains("\"isLinked\":true"), linked);
+        String relinked = body("PUT", snapshot + "/generation/0",
+                "{\"action\":\"Relink\",\"relink\":{\"relinkStorageGroupName\":\"REP_LNK_1\"}}", 200);
+        assertTrue(relinked.contains("\"isLinked\":true"), relinked);
+        assertTrue(body("GET", snapshot + "/generation/1", null, 200).contains("\"isLinked\":false"));
+        String unlinked = body("PUT", snapshot + "/generation/0",
+                "{\"action\":\"Unlink\",\"unlink\":{\"unlinkStorageGroupName\":\"REP_LNK_1\"}}", 200);
+        assertTrue(unlinked.contains("\"isLinked\":false"), unlinked);
+
+        String restored = body("PUT", snapshot + "/generation/0", "{\"action\":\"Restore\"}", 200);
+        assertTrue(restored.contains("\"isRestored\":true"), restored);
+        String expiring = body("PUT", snapshot + "/generation/0",
+                "{\"action\":\"SetTimeToLive\",\"expire\":{\"timeToLive\":2}}", 200);
+        assertTrue(expiring.contains("\"timeToLiveExpiryDate\""), expiring);
+
+        body("DELETE", snapshot + "/generation/1", null, 204);
+        assertTrue(body("GET", snapshot + "/generation", null, 200).contains("[0]"));
+    }
+
+    @Test
+    void snapshotIsRenamed() throws IOException, InterruptedException {
+        String name = "IT_SnapR_" + SUFFIX;
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        String renamed = body("PUT", ARRAY + "/storagegroup/REP_SG_2/snapshot/" + name + "/generation/0",
+                "{\"action\":\"Rename\",\"rename\":{\"newSnapshotName\":\"" + name + "_N\"}}", 200);
+        assertTrue(renamed.contains("\"name\":\"" + name + "_N\""), renamed);
+        body("GET", ARRAY + "/storagegroup/REP_SG_2/snapshot/" + name, null, 404);
+    }
+
+    @Test
+    void volumeSnapshotsAndBitmapsAreRead() throws IOException, InterruptedException {
+        String volume = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume/00001/snapshot",
+                null, 200);
+        assertTrue(volume.contains("REP_Snap_1"), volume);
+        String bitmaps = body("POST", "/restapi/private/101/replication/symmetrix/000197900123/snapshotbitmap",
+                "{\"management_type\":\"STORAGE_GROUP\",\"storage_group_name\":\"REP_SG_1\","
+                + "\"snapshot_name\":\"REP_Snap_1\",\"snapshot_id\":0,\"start_track\":0}", 200);
+        assertTrue(bitmaps.contains("\"count\":8"), bitmaps);
+    }
+
+    @Test
+    void deviceGroupIsListedAndSplit() throws IOException, InterruptedException {
+        assertTrue(body("GET", "/restapi/101/replication/devicegroup", null, 200).contains("\"REP_DG_2\""));
+        String split = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
+                "{\"action\":\"Split\",\"rdfgNumber\":10}", 200);
+        assertTrue(split.contains("Suspended"), split);
+    }
+
+    private static String body(String method, String path, String json, int status)
+            throws IOException, InterruptedException {
+        HttpResponse<String> response = RestServer.send(method, path, json, RestServer.ADMIN);
+        assertEquals(status, response.statusCode(), method + " " + path + ": " + response.body());
+        return response.body();
+    }
+}
