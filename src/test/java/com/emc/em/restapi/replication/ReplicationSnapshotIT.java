@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
  * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
- * volume-level snapshot reads, snapshot bitmaps and device group SRDF actions.
+ * volume-level snapshot reads, snapshot bitmaps, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -74,17 +74,20 @@ class ReplicationSnapshotIT {
                 null, 200);
         assertTrue(volume.contains("REP_Snap_1"), volume);
         String bitmaps = body("POST", "/restapi/private/101/replication/symmetrix/000197900123/snapshotbitmap",
-                "{\"management_type\":\"STORAGE_GROUP\",\"storage_group_name\":\"REP_SG_1\","
+                "{\"management_type\":\"StorageGroup\",\"storage_group_name\":\"REP_SG_1\","
                 + "\"snapshot_name\":\"REP_Snap_1\",\"snapshot_id\":0,\"start_track\":0}", 200);
         assertTrue(bitmaps.contains("\"count\":8"), bitmaps);
     }
 
     @Test
-    void deviceGroupIsListedAndSplit() throws IOException, InterruptedException {
+    void deviceGroupIsListedAndSwapped() throws IOException, InterruptedException {
         assertTrue(body("GET", "/restapi/101/replication/devicegroup", null, 200).contains("\"REP_DG_2\""));
-        String split = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
-                "{\"action\":\"Split\",\"rdfgNumber\":10}", 200);
-        assertTrue(split.contains("Suspended"), split);
+        String swapped = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
+                "{\"action\":\"Swap\",\"rdfgNumber\":10}", 200);
+        assertTrue(swapped.contains("\"groupType\":\"RDF2\""), swapped);
+        String back = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
+                "{\"action\":\"Swap\",\"rdfgNumber\":10}", 200);
+        assertTrue(back.contains("\"groupType\":\"RDF1\""), back);
     }
 
     private static String body(String method, String path, String json, int status)

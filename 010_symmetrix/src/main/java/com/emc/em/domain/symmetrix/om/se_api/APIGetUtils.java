@@ -2108,8 +2108,11 @@ public class APIGetUtils {
         h.getApiMethods().SymDgList(input, output, null);
         SortedSet<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
         if (output.getDg_names() != null) {
-            Collections.addAll(names, output.getDg_names());
-            names.remove(null);
+            for (String name : output.getDg_names()) {
+                if (name != null) {
+                    names.add(name);
+                }
+            }
         }
         return names;
     }
