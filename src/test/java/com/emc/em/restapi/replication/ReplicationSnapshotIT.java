@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
  * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
- * volume-level snapshot reads, snapshot bitmaps, the device group list and a device group's SRDF swap.
+ * volume-level snapshot reads, snapshot bitmaps and clean-up, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -77,6 +77,17 @@ class ReplicationSnapshotIT {
                 "{\"management_type\":\"StorageGroup\",\"storage_group_name\":\"REP_SG_1\","
                 + "\"snapshot_name\":\"REP_Snap_1\",\"snapshot_id\":0,\"start_track\":0}", 200);
         assertTrue(bitmaps.contains("\"count\":8"), bitmaps);
+    }
+
+    @Test
+    void volumeSnapshotsAreCleanedUp() throws IOException, InterruptedException {
+        String name = "IT_SnapC_" + SUFFIX;
+        body("POST", ARRAY + "/storagegroup/REP_LNK_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        HttpResponse<String> cleaned = RestServer.send("POST",
+                "/restapi/internal/101/replication/symmetrix/000197900123/snapshot-cleanup",
+                "{\"device_names\":[\"000A3\"]}", RestServer.ADMIN);
+        assertTrue(cleaned.statusCode() == 204 || cleaned.statusCode() == 200, cleaned.body());
+        body("GET", ARRAY + "/storagegroup/REP_LNK_2/snapshot/" + name, null, 404);
     }
 
     @Test

@@ -69,6 +69,11 @@ public class SnapshotCleanupService {
         if (!unknown.isEmpty()) {
             PartialSuccessException partial = new PartialSuccessException("Volumes not found on array "
                 + symmetrixID + ": " + unknown);
+            List<String> messages = new ArrayList<>();
+            for (String deviceName : unknown) {
+                messages.add("No volume " + deviceName);
+            }
+            partial.setErrorMessages(messages);
             throw partial;
         }
     }
