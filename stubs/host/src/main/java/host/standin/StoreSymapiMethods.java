@@ -35,6 +35,15 @@ import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_BCV_QUERY_SRC_DEVICE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_BCV_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_CLONE_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T;
+import emc.widesky.symapi.datastructs.SYMBCVQUERY_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMBCVQUERY_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_LNK_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
@@ -72,6 +81,7 @@ import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
+import host.standin.replication.CloneRecords;
 import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 
@@ -543,6 +553,95 @@ public class StoreSymapiMethods extends SymapiMethods {
                     + input.getName() + " on array " + input.getSymid());
         }
         field(output, "vwitness_list", first);
+    }
+
+    /** The stored storage groups of the names: their volumes (no gatekeepers). */
+    @Override
+    public void SymStorGrpGet(SYMSTORGRPGET_INPUT_T input, SYMSTORGRPGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_STORGRP_T first = null;
+        SYMAPI_STORGRP_T last = null;
+        for (String name : input.getSg_names() == null ? new String[0] : input.getSg_names()) {
+            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), name));
+            if (group == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + name
+                        + " on array " + input.getSymid());
+            }
+            List<String> volumes = new ArrayList<>();
+            for (SymmetrixDeviceKey device : SnapshotRecords.deviceKeys(group)) {
+                volumes.add(device.getDeviceName());
+            }
+            SYMAPI_STORGRP_T record = new SYMAPI_STORGRP_T();
+            field(record, "group_name", name);
+            field(record, "symid", input.getSymid());
+            field(record, "device_list", volumes.toArray(new String[0]));
+            field(record, "num_of_devices", volumes.size());
+            if (last == null) {
+                first = record;
+            } else {
+                field(last, "p_next_rec", record);
+            }
+            last = record;
+        }
+        field(output, "storgrp", first);
+    }
+
+    /**
+     * The clone sessions of a source storage group (with the given target group, when given) from its
+     * stored clone pairs: one session per source volume and target group, paired with the target's volume
+     * of the same place.
+     */
+    @Override
+    public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        IStorageGroup source = input.getSg_name() == null ? null
+                : ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
+        if (source == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
+        }
+        List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+        for (String target : CloneRecords.targets(source)) {
+            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
+            if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
+                    || input.getTgt_sg_name().equalsIgnoreCase(target))) {
+                targets.add(SnapshotRecords.deviceKeys(group));
+            }
+        }
+        List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+        SYMAPI_BCV_QUERY_SRC_DEVICE_T first = null;
+        SYMAPI_BCV_QUERY_SRC_DEVICE_T last = null;
+        for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
+            SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
+            field(device, "symdevname", devices.get(i).getDeviceName());
+            SYMAPI_CLONE_QUERY_T lastSession = null;
+            for (List<SymmetrixDeviceKey> target : targets) {
+                if (i >= target.size()) {
+                    continue;
+                }
+                SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
+                field(session, "tgt_symdevname", target.get(i).getDeviceName());
+                field(session, "state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA);
+                if (lastSession == null) {
+                    field(device, "clone_query_data", session);
+                } else {
+                    field(lastSession, "next_session", session);
+                }
+                lastSession = session;
+            }
+            if (last == null) {
+                first = device;
+            } else {
+                field(last, "next_src", device);
+            }
+            last = device;
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of storage group "
+                    + input.getSg_name());
+        }
+        SYMAPI_BCV_QUERY_T query = new SYMAPI_BCV_QUERY_T();
+        field(query, "src_dev", first);
+        field(output, "bcv_query", query);
+        field(output, "query_time", System.currentTimeMillis() / 1000);
     }
 
     /** The names of the stored device groups. */

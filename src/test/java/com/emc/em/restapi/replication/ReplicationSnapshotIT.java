@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
  * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
- * volume-level snapshot reads, snapshot bitmaps and clean-up, the device group list and a device group's SRDF swap.
+ * volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -88,6 +88,22 @@ class ReplicationSnapshotIT {
                 "{\"device_names\":[\"000A3\"]}", RestServer.ADMIN);
         assertTrue(cleaned.statusCode() == 204 || cleaned.statusCode() == 200, cleaned.body());
         body("GET", ARRAY + "/storagegroup/REP_LNK_2/snapshot/" + name, null, 404);
+    }
+
+    @Test
+    void clonesAreListedCreatedShownAndTerminated() throws IOException, InterruptedException {
+        String clones = "/restapi/100/replication/symmetrix/000197900123/storagegroup/REP_LNK_1/clone/storagegroup";
+        String list = body("GET", clones, null, 200);
+        assertTrue(list.contains("\"REP_CLN_1\""), list);
+        assertTrue(body("GET", clones + "?target_storage_group=REP_CLN_1", null, 200).contains("\"REP_CLN_1\""));
+
+        String source = "/restapi/100/replication/symmetrix/000197900123/storagegroup/REP_SG_1/clone/storagegroup";
+        String created = body("POST", source, "{\"target_storage_group_name\":\"REP_CLN_1\"}", 201);
+        assertTrue(created.contains("\"REP_CLN_1\""), created);
+        assertTrue(body("GET", source + "/REP_CLN_1", null, 200).contains("\"REP_SG_1\""));
+
+        body("DELETE", source + "?target_storage_group=REP_CLN_1", null, 204);
+        assertTrue(!body("GET", source, null, 200).contains("REP_CLN_1"));
     }
 
     @Test

@@ -32,6 +32,8 @@ import com.emc.em.smc.replication.servicelevels.tasks.StorageGroupDisassociateSn
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorageGroupCreateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneStorageGroupEstablishTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageGroupTerminateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXStorageGroupRestoreTaskInfo;
@@ -129,6 +131,92 @@ public class ReplicationTaskCreateAndExecuteService {
             generationNumber), timeToLive, Boolean.TRUE.equals(timeInHours));
         task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
         return task;
+    }
+
+    public CloneStorageGroupEstablishTaskInfo getCloneStorageGroupEstablishTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean consistent,
+            boolean full, boolean vse, Boolean establishTerminate, boolean force, boolean skip, boolean star,
+            boolean value) {
+        CloneEstablish task = new CloneEstablish(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean restored,
+            boolean force, boolean skip, boolean symforce, boolean star, boolean value)
+            throws RequestValidationException {
+        IStorageGroup source = SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName);
+        if (targetStorageGroupName != null && !CloneRecords.targets(source).contains(targetStorageGroupName)) {
+            throw new RequestValidationException("Storage group " + sourceStorageGroupName + " has no clone pair with "
+                + targetStorageGroupName);
+        }
+        CloneTerminate task = new CloneTerminate(source, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Creates (establishes) the clone pairs of a source storage group with a target group of as many volumes. */
+    static final class CloneEstablish extends CloneStorageGroupEstablishTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmetrixID;
+        private final String sourceName;
+        private final String targetName;
+
+        CloneEstablish(String symmetrixID, String sourceName, String targetName) {
+            this.symmetrixID = symmetrixID;
+            this.sourceName = sourceName;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() throws RequestValidationException {
+            IStorageGroup source = SnapshotRecords.storageGroup(symmetrixID, sourceName);
+            IStorageGroup target = SnapshotRecords.storageGroup(symmetrixID, targetName);
+            if (sourceName.equalsIgnoreCase(targetName)
+                    || SnapshotRecords.deviceKeys(source).size() != SnapshotRecords.deviceKeys(target).size()) {
+                throw new RequestValidationException("Storage group " + targetName + " cannot be a clone target of "
+                    + sourceName);
+            }
+            synchronized (ArrayStore.get()) {
+                if (!CloneRecords.targets(source).contains(targetName)) {
+                    CloneRecords.targets(source).add(targetName);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Establish clone of " + sourceName + " to " + targetName;
+        }
+    }
+
+    /** Terminates the clone pairs of a source storage group (with one target group, or all). */
+    static final class CloneTerminate extends CloneStorageGroupTerminateTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneTerminate(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                if (targetName == null) {
+                    CloneRecords.targets(source).clear();
+                } else {
+                    CloneRecords.targets(source).remove(targetName);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Terminate clone of " + source.getName() + (targetName == null ? "" : " to " + targetName);
+        }
     }
 
     /** @return the generation to link, once the target group is found, holds the source's volume count and is not the source */

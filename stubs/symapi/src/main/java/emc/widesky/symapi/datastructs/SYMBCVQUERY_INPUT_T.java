@@ -43,4 +43,16 @@ public class SYMBCVQUERY_INPUT_T implements Serializable {
     public void setTgt_sym_devnames(String[] tgt_sym_devnames) {
         this.tgt_sym_devnames = tgt_sym_devnames;
     }
+
+    public String getSymid() {
+        return symid;
+    }
+
+    public String getSg_name() {
+        return sg_name;
+    }
+
+    public String getTgt_sg_name() {
+        return tgt_sg_name;
+    }
 }

@@ -34,4 +34,12 @@ public class SYMSTORGRPGET_INPUT_T implements Serializable {
     public void setSymid(String symid) {
         this.symid = symid;
     }
+
+    public String getSymid() {
+        return symid;
+    }
+
+    public String[] getSg_names() {
+        return sg_names;
+    }
 }

@@ -9686,13 +9686,14 @@ public class ReplicationResource100 extends ReplicationCommonResource
             final Boolean star = latest.isStar();
             final Boolean skip = latest.isSkip();
 
-            // The flags are passed as read from the request and may be null when the client left
-            // them out. The literal true values are fixed for every request from this endpoint.
-            // The arguments are positional Booleans, so their order must match the service
-            // signature exactly.
+            // Flags the client left out read as false. The literal true values are fixed for every
+            // request from this endpoint. The arguments are positional, so their order must match
+            // the service signature exactly.
             final GroupReplicationTask clone = replicationTaskCreateAndExecuteService
-                    .getCloneStorageGroupEstablishTaskInfo(symmetrixID, sourceStorageGroup, targetSgName, notReady,
-                            consistent, true, vse, establishTerminate, force, skip, star, true);
+                    .getCloneStorageGroupEstablishTaskInfo(symmetrixID, sourceStorageGroup, targetSgName,
+                            Boolean.TRUE.equals(notReady), Boolean.TRUE.equals(consistent), true,
+                            Boolean.TRUE.equals(vse), establishTerminate, Boolean.TRUE.equals(force),
+                            Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
 
             // Set before the task is handed to executeTasksFromREST, so the flag is already in
             // place when execution starts.
@@ -9823,8 +9824,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
             switch (action) {
                 case ESTABLISH:
                     StorageGroupCloneEstablishIncremental establishParam = latest.getEstablish();
-                    // A missing sub-object sends every flag as null, not false, so the task
-                    // service gets nulls to interpret. The same pattern applies in every case.
+                    // A missing sub-object or flag reads as false. The same pattern applies in
+                    // every case.
                     Boolean notReady = establishParam == null ? null : establishParam.isNot_Ready();
                     Boolean consistent = establishParam == null ? null : establishParam.isConsistent();
                     Boolean force = establishParam == null ? null : establishParam.isForce();
@@ -9832,7 +9833,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     Boolean star = establishParam == null ? null : establishParam.isStar();
                     Boolean vse = establishParam == null ? null : establishParam.isVse();
                     // Each action's task is built with a final true argument.
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupEstablishTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, notReady, consistent, false, vse, false, force, skip, star, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupEstablishTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(notReady), Boolean.TRUE.equals(consistent), false, Boolean.TRUE.equals(vse), false, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
                     break;
                 case SPLIT:
                     StorageGroupCloneSplit splitParam = latest.getSplit();

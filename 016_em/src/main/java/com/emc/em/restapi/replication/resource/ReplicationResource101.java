@@ -9090,9 +9090,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             	validateAndAuthorizeSymmetrixAndStorageGroup(symmetrixID, targetSgName, AuthRole.ADMIN_MANAGER_LOCAL_REP);
             }
             
-            // These are Boolean wrappers read straight from the body and may be null. They are
-            // passed on to the task service as they are, and only establishTerminate is
-            // null-checked here.
+            // These are Boolean wrappers read straight from the body and may be null; an absent
+            // flag is passed on to the task service as false.
             Boolean vse = latestParam.isVse();
             Boolean establishTerminate = latestParam.isEstablish_Terminate();
             Boolean consistent = latestParam.isConsistent();
@@ -9102,7 +9101,7 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             Boolean skip = latestParam.isSkip();
                             
             /* create the array based task object and execute it */
-            GroupReplicationTask sgCloneTask = replicationTaskCreateAndExecuteService.getCloneStorageGroupEstablishTaskInfo(symmetrixID, sgName, targetSgName, notReady, consistent, true, vse, establishTerminate, force, skip, star, true);
+            GroupReplicationTask sgCloneTask = replicationTaskCreateAndExecuteService.getCloneStorageGroupEstablishTaskInfo(symmetrixID, sgName, targetSgName, Boolean.TRUE.equals(notReady), Boolean.TRUE.equals(consistent), true, Boolean.TRUE.equals(vse), establishTerminate, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
             // This is set before the task is handed to executeTasksFromREST, since the task is
             // passed on there. Setting it later would not reach the run that was started.
             sgCloneTask.setDelayedRefresh(true);
@@ -9242,8 +9241,7 @@ public class ReplicationResource101 extends ReplicationCommonResource {
         case ESTABLISH:
           StorageGroupCloneEstablishIncremental establishParam = latest.getEstablish();
 
-          // When the establish block is absent, every flag stays null, not false. The service
-          // therefore receives "not given" for options the client left out.
+          // When the establish block or a flag is absent, the service receives false for it.
           Boolean notReady = establishParam == null ? null : establishParam.isNot_Ready();
           Boolean consistent = establishParam == null ? null : establishParam.isConsistent();
           Boolean force = establishParam == null ? null : establishParam.isForce();
@@ -9252,7 +9250,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           Boolean vse = establishParam == null ? null : establishParam.isVse();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupEstablishTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, notReady, consistent, false, vse, false, force, skip, star, true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(notReady), Boolean.TRUE.equals(consistent), false,
+              Boolean.TRUE.equals(vse), false, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
           break;
 
         case SPLIT:
