@@ -1,6 +1,7 @@
 package com.emc.em.restapi.serviceability;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -29,6 +30,14 @@ class ServiceabilityApplicationsIT {
         HttpResponse<String> response = RestServer.get(ARRAY + path, RestServer.ADMIN);
         assumeFalse(response.body().contains("Serviceability is not supported"), "the seeded array is not serviceable");
         return response;
+    }
+
+    @Test
+    void applicationsOfTheApplianceAreListed() throws Exception {
+        HttpResponse<String> list = get("/application");
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("\"application_id\":\"vasa\""), list.body());
+        assertFalse(list.body().contains("Management Console"), list.body());
     }
 
     @Test
