@@ -426,7 +426,8 @@ final class ModelRecord implements InvocationHandler {
         if (target == Date.class) {
             return value instanceof Number ? new Date(((Number) value).longValue()) : null;
         }
-        if (value instanceof Map || value instanceof List) {
+        // a number of the library's constant classes or a text of a value class (an address) reads like a map
+        if (value instanceof Map || value instanceof List || value instanceof Number || value instanceof String) {
             return GSON.fromJson(GSON.toJsonTree(value), type);
         }
         return value;
