@@ -116,12 +116,12 @@ public class ImportExportSettingsService {
             Collection<SymmetrixKey> targetSystemKeys) throws Exception {
         Map<String, byte[]> entries = entries(importFile);
         if (!entries.containsKey(SETTINGS) || !entries.containsKey(PASSWORD)) {
-            throw new IOException("The file is not a settings file");
+            throw new IllegalArgumentException("The file is not a settings file");
         }
         String[] stored = new String(entries.get(PASSWORD), StandardCharsets.UTF_8).split(":", 2);
         if (stored.length != 2 || !MessageDigest.isEqual(Base64.getDecoder().decode(stored[1]),
                 hash(password, Base64.getDecoder().decode(stored[0])))) {
-            throw new GeneralSecurityException("The password does not open the settings file");
+            throw new IllegalArgumentException("The password does not open the settings file");
         }
         Map<String, Object> settings = GSON.fromJson(new String(entries.get(SETTINGS), StandardCharsets.UTF_8),
                 new TypeToken<Map<String, Object>>() { }.getType());

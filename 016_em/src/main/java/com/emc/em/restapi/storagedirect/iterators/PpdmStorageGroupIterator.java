@@ -97,7 +97,7 @@ public class PpdmStorageGroupIterator extends RestCustomObjectIterator implement
 		List<PpdmStorageGroup> results = (List<PpdmStorageGroup>) getResults();
 		// The list is sorted once before setResults(), so repeated calls with the same bounds
 		// return the same entries.
-		for (int i = from; i < to; i++) {
+		for (int i = from; i <= to; i++) {
 			page.add(results.get(i));
 		}
 

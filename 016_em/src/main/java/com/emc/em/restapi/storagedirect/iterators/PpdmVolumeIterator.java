@@ -122,7 +122,7 @@ public class PpdmVolumeIterator extends RestCustomObjectIterator implements IIte
 	@Override
 	public List<PpdmVolume> page(final int pgStart, final int pgEnd) {
 		/*
-		 * Break the retrieved results into pages of size limit. For example if the device list contains 10 items and a requested pgStart is set to 0 and pgEnd is set to 4 then a page will be formed with the items indexed 0, 1, 2, 3 of the earlier device list.
+		 * Break the retrieved results into pages of size limit. For example if the device list contains 10 items and a requested pgStart is set to 0 and pgEnd is set to 4 then a page will be formed with the items indexed 0, 1, 2, 3, 4 of the earlier device list (the page end is inclusive, as the iterator callers pass it).
 		 */
 		final List<PpdmVolume> ppdmDeviceList = new ArrayList<PpdmVolume>();
 		// count is the number of non-null devices kept at construction.
@@ -142,7 +142,7 @@ public class PpdmVolumeIterator extends RestCustomObjectIterator implements IIte
 		/*
 		 * Iterate over the device list and copy the devices from current page start to page end.
 		 */
-    	for (int i=pgStart; i<pgEnd; i++) {
+    	for (int i=pgStart; i<=pgEnd; i++) {
     		ppdmDeviceList.add(ppdmVolumeList.get(i));
     	}
 
