@@ -24,6 +24,8 @@ import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_AUDIT_LOG_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_CAPACITY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_DEVNAME_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_EFFECTIVE_WWN_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
@@ -117,7 +119,7 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * Shows the array's stored volumes with a volume number as name (those the input numbers, every one when it
-     * numbers none) in volume number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number
+     * numbers none) in volume number order: their numbers, effective WWNs ({@code symdev_wwn_f}), cylinders and identifiers; a number
      * the store does not hold is the library's "not found".
      */
     @Override
@@ -145,16 +147,24 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         long[] found = new long[volumes.size()];
         SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
+        SYMAPI_DEV_INFO_CAPACITY_T[] capacities = new SYMAPI_DEV_INFO_CAPACITY_T[volumes.size()];
+        SYMAPI_DEV_INFO_DEVNAME_T[] identifiers = new SYMAPI_DEV_INFO_DEVNAME_T[volumes.size()];
         int i = 0;
         for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
             found[i] = volume.getKey();
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
-            setField(wwns[i++], "effective_wwn", volume.getValue().getSymdev_wwn_f());
+            setField(wwns[i], "effective_wwn", volume.getValue().getSymdev_wwn_f());
+            capacities[i] = new SYMAPI_DEV_INFO_CAPACITY_T();
+            setField(capacities[i], "dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            identifiers[i] = new SYMAPI_DEV_INFO_DEVNAME_T();
+            setField(identifiers[i++], "devname", volume.getValue().getDeviceIdentifierName());
         }
         SYMAPI_DEV_INFO_T info = new SYMAPI_DEV_INFO_T();
         setField(info, "count", found.length);
         setField(info, "dev_nums", found);
         setField(info, "effective_wwn_data", wwns);
+        setField(info, "capacity_data", capacities);
+        setField(info, "devname_data", identifiers);
         setField(output, "dev_info", info);
     }
 

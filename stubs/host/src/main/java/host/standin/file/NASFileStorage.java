@@ -860,4 +860,49 @@ public class NASFileStorage {
     public int hashCode() {
         return Objects.hashCode(system);
     }
+
+    // file_internal, replication sessions, migration, jobs
+
+    static final Kind REPLICATION_SESSION = new Kind("replication session",
+            com.emc.em.domain.symmetrix.enasv4.om.ReplicationSession.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IReplicationSession.class,
+            com.emc.em.domain.symmetrix.om.key.ReplicationSessionKey.class, null);
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ReplicationSessionResultObject getReplicationSessions() {
+        com.emc.em.domain.symmetrix.enasv4.om.ReplicationSessionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ReplicationSessionResultObject();
+        result.setEntries(list(REPLICATION_SESSION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ReplicationSession getReplicationSession(String id) {
+        return get(REPLICATION_SESSION, id);
+    }
+
+    /**
+     * Stops the session: it becomes stopped ({@code replicationSessionState} 0, the first of the service's
+     * states) and its pairs suspended.
+     */
+    public void stopReplicationSession(String id, com.emc.em.domain.symmetrix.enasv4.om.StopReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
+            props.put("replicationSessionState", 0);
+            props.put("pairState", "Suspended");
+        }
+    }
+
+    /** Starts the stopped session again: it becomes active ({@code replicationSessionState} 1) and its pairs synchronized. */
+    public void startReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.StartReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
+            props.put("replicationSessionState", 1);
+            props.put("pairState", "Synchronized");
+        }
+    }
+
+    public void deleteReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.DeleteReplicationSessionParams params) {
+        delete(REPLICATION_SESSION, id);
+    }
 }

@@ -1,0 +1,71 @@
+/* Stand-in for the host program's file service tasks: an operation of the file wizard run as a job of the array. */
+package host.standin.file;
+
+import com.emc.em.common.task.DefaultTaskGroup;
+import com.emc.em.smc.enas.tasks.PowerMaxFileBaseTask;
+
+import host.standin.store.Jobs;
+
+import java.util.Collections;
+
+/**
+ * A file service operation run as a job's task, so that the array's file jobs list it: the job holds a
+ * group of one such task, as the file API's job list reads it. The operation itself is kept only while
+ * the job runs.
+ */
+public class FileJobTask extends PowerMaxFileBaseTask {
+
+    private static final long serialVersionUID = 1L;
+
+    /** What the operation does to the store. */
+    public interface Operation {
+        Object run() throws Exception;
+    }
+
+    /** The group of one file task that a file job holds. */
+    public static class Group extends DefaultTaskGroup {
+
+        private static final long serialVersionUID = 1L;
+
+        Group(FileJobTask task) {
+            super(Jobs.get().nextId(), task.getDescription(), Collections.singletonList(task));
+        }
+    }
+
+    static {
+        Jobs.get().onTask(Group.class, (group, job) -> {
+            for (Object task : group.getTasks()) {
+                FileJobTask fileTask = (FileJobTask) task;
+                fileTask.result = fileTask.operation.run();
+            }
+        });
+    }
+
+    private final long id = Jobs.get().nextId();
+
+    private final String description;
+
+    private final transient Operation operation;
+
+    private transient Object result;
+
+    FileJobTask(String description, Operation operation) {
+        this.description = description;
+        this.operation = operation;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    /** @return what the operation answered, once the job ran it */
+    Object getResult() {
+        return result;
+    }
+}
