@@ -89,16 +89,16 @@ class FileInternalIT {
         assertEquals(200, shown.statusCode(), shown.body());
         assertTrue(shown.body().contains("\"srdf_state\":\"Synchronized\""), shown.body());
 
-        assertEquals(204, RestServer.send("POST", FILE_101 + "/replication_session/rep-0001/stop", "{}",
+        assertEquals(200, RestServer.send("POST", FILE_101 + "/replication_session/rep-0001/stop", "{}",
                 RestServer.ADMIN).statusCode());
         assertTrue(RestServer.get(FILE_101 + "/replication_session/rep-0001", RestServer.ADMIN).body()
                 .contains("\"srdf_state\":\"Suspended\""));
-        assertEquals(204, RestServer.send("POST", FILE_101 + "/replication_session/rep-0001/start", "{}",
+        assertEquals(200, RestServer.send("POST", FILE_101 + "/replication_session/rep-0001/start", "{}",
                 RestServer.ADMIN).statusCode());
 
         HttpResponse<String> deleted = RestServer.send("DELETE", FILE_101 + "/replication_session/rep-0002",
                 "{\"mode\":\"both\"}", RestServer.ADMIN);
-        assertEquals(204, deleted.statusCode(), deleted.body());
-        assertTrue(RestServer.get(FILE_101 + "/replication_session/rep-0002", RestServer.ADMIN).statusCode() >= 400);
+        assertEquals(200, deleted.statusCode(), deleted.body());
+        assertEquals(404, RestServer.get(FILE_101 + "/replication_session/rep-0002", RestServer.ADMIN).statusCode());
     }
 }
