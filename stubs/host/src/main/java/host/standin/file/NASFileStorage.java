@@ -4,6 +4,37 @@ package host.standin.file;
 import com.emc.em.domain.symmetrix.enasv4.INASFileStorageApi;
 import com.emc.em.domain.symmetrix.enasv4.PowerMaxFileResponseException;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateNASServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateDnsServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateFTPProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateInterfaceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateInterfaceV6Params;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateKerberosServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateLdapServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateMacvlanDevicesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateMacvlanParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateNDMPServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateNFSProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateNisServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateRoutesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateSMBProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateSMBSharesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.CreateVirusCheckerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyFTPProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyInterfaceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyKerberosServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyLdapServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyNDMPServerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyNFSProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyNisServiceParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyRoutesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifySMBProtocolParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifySMBSharesParams;
+import com.emc.em.domain.symmetrix.enasv4.om.ModifyVirusCheckerParams;
+import com.emc.em.domain.symmetrix.enasv4.om.Routes;
+import com.emc.em.domain.symmetrix.enasv4.om.RoutesResultObject;
+import com.emc.em.domain.symmetrix.enasv4.om.SMBShares;
+import com.emc.em.domain.symmetrix.om.datamodel.ISMBShare;
+import com.emc.em.domain.symmetrix.om.key.SMBShareKey;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateFileSystemParams;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.DeleteMacvlanDevicesParam;
@@ -176,6 +207,13 @@ public class NASFileStorage {
             DPNetworkKey.class, null);
     static final Kind REMOTE_SYSTEM = new Kind("remote system", RemoteSystem.class, FileObject.class,
             RemoteSystemKey.class, null);
+    static final Kind ROUTE = new Kind("route", Routes.class, FileObject.class, null, null);
+    static final Kind SMB_SHARE = new Kind("SMB share", SMBShares.class, ISMBShare.class, SMBShareKey.class, "smbName",
+            "smbShares");
+
+    /** The NAS server's property naming its one service of a kind, where it keeps one. */
+    private static final Map<String, String> SERVICE_OF_NAS_SERVER = Map.of("DNS service", "dnsService",
+            "NFS server", "nfsServer", "SMB server", "smbServer");
 
     /** The service levels by their place, as a create of a file system or snapshot names them. */
     private static final String[] CREATE_LEVELS =
@@ -436,6 +474,41 @@ public class NASFileStorage {
         delete(NFS_SHARE, id);
     }
 
+    // SMB shares
+
+    public SMBShares getSMBShare(String id) {
+        return get(SMB_SHARE, id);
+    }
+
+    /** Stores a new SMB share of the request's file system (its storage resource), on that file system's NAS server. */
+    public CreateResultObject createSMBShares(CreateSMBSharesParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getStorageResource()));
+            props.remove("storageResource");
+            props.put("filesystem", params.getStorageResource());
+            props.put("nasServer", fileSystem.get("nasServer"));
+            // the file service's type of a share of a file system (its storage resource)
+            props.put("type", 1);
+            if (props.containsKey("description")) {
+                props.put("smbDescription", props.get("description"));
+            }
+            return create(SMB_SHARE, props);
+        }
+    }
+
+    public void modifySMBShares(String id, ModifySMBSharesParams params) {
+        Map<String, Object> changes = fields(params);
+        if (changes.containsKey("description")) {
+            changes.put("smbDescription", changes.get("description"));
+        }
+        modify(SMB_SHARE, id, changes);
+    }
+
+    public void deleteSMBShare(String id) {
+        delete(SMB_SHARE, id);
+    }
+
     // snapshots
 
     public Snapshot getSnapshot(String id) {
@@ -507,6 +580,111 @@ public class NASFileStorage {
 
     // services of the NAS servers
 
+    /**
+     * Stores a new service of the kind for the request's NAS server; refused when the NAS server is
+     * unknown or already has one of the kind. The NAS server then names it where it keeps one.
+     */
+    private CreateResultObject createService(Kind kind, Object params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            Object nasServer = props.get("nasServer");
+            record(NAS_SERVER, nasServer == null ? null : nasServer.toString());
+            for (Object other : records(kind)) {
+                if (nasServer.equals(ArrayStore.props(other).get("nasServer"))) {
+                    throw failure(409, "The NAS server " + nasServer + " already has a " + kind.name + ".");
+                }
+            }
+            props.put("nasServerId", nasServer);
+            CreateResultObject result = create(kind, props);
+            String property = SERVICE_OF_NAS_SERVER.get(kind.name);
+            if (property != null) {
+                ArrayStore.props(record(NAS_SERVER, nasServer.toString())).put(property, result.getId());
+            }
+            return result;
+        }
+    }
+
+    /** Removes the service; the NAS server no longer names it. */
+    private void deleteService(Kind kind, String id) {
+        synchronized (ArrayStore.get()) {
+            Object nasServer = ArrayStore.props(record(kind, id)).get("nasServer");
+            delete(kind, id);
+            String property = SERVICE_OF_NAS_SERVER.get(kind.name);
+            Object server = nasServer == null ? null : ArrayStore.get().find(key(NAS_SERVER, nasServer.toString()));
+            if (property != null && server != null && id.equals(ArrayStore.props(server).get(property))) {
+                ArrayStore.props(server).remove(property);
+            }
+        }
+    }
+
+    public CreateResultObject createDnsCommand(CreateDnsServiceParams params) {
+        return createService(DNS, params);
+    }
+
+    public CreateResultObject createLdapCommand(CreateLdapServiceParams params) {
+        return createService(LDAP, params);
+    }
+
+    public void modifyLdapService(String id, ModifyLdapServiceParams params) {
+        modify(LDAP, id, fields(params));
+    }
+
+    public CreateResultObject createNisCommand(CreateNisServiceParams params) {
+        return createService(NIS, params);
+    }
+
+    public void modifyNisService(String id, ModifyNisServiceParams params) {
+        modify(NIS, id, fields(params));
+    }
+
+    public CreateResultObject createKerberosService(CreateKerberosServiceParams params) {
+        return createService(KERBEROS, params);
+    }
+
+    public void modifyKerberosService(String id, ModifyKerberosServiceParams params) {
+        modify(KERBEROS, id, fields(params));
+    }
+
+    public CreateResultObject createNfsCommand(CreateNFSProtocolParams params) {
+        return createService(NFS_SERVER, params);
+    }
+
+    public void modifyNfsProtocol(String id, ModifyNFSProtocolParams params) {
+        modify(NFS_SERVER, id, fields(params));
+    }
+
+    public CreateResultObject createSmbCommand(CreateSMBProtocolParams params) {
+        return createService(SMB_SERVER, params);
+    }
+
+    public void modifySmbProtocol(String id, ModifySMBProtocolParams params) {
+        modify(SMB_SERVER, id, fields(params));
+    }
+
+    public CreateResultObject createFtpCommand(CreateFTPProtocolParams params) {
+        return createService(FTP_SERVER, params);
+    }
+
+    public void modifyFtpProtocol(String id, ModifyFTPProtocolParams params) {
+        modify(FTP_SERVER, id, fields(params));
+    }
+
+    public CreateResultObject createNDMPServer(CreateNDMPServerParams params) {
+        return createService(NDMP_SERVER, params);
+    }
+
+    public void modifyNDMPServer(String id, ModifyNDMPServerParams params) {
+        modify(NDMP_SERVER, id, fields(params));
+    }
+
+    public CreateResultObject createVirusChecker(CreateVirusCheckerParams params) {
+        return createService(VIRUS_CHECKER, params);
+    }
+
+    public void modifyVirusChecker(String id, ModifyVirusCheckerParams params) {
+        modify(VIRUS_CHECKER, id, fields(params));
+    }
+
     public DnsServerResultObject getDnsServers() {
         DnsServerResultObject result = new DnsServerResultObject();
         result.setEntries(list(DNS));
@@ -522,7 +700,7 @@ public class NASFileStorage {
     }
 
     public void deleteDnsServer(String id) {
-        delete(DNS, id);
+        deleteService(DNS, id);
     }
 
     public LdapServiceResultObject getLdapServices() {
@@ -536,7 +714,7 @@ public class NASFileStorage {
     }
 
     public void deleteLdapService(String id) {
-        delete(LDAP, id);
+        deleteService(LDAP, id);
     }
 
     public NisServiceResultObject getNisServices() {
@@ -550,7 +728,7 @@ public class NASFileStorage {
     }
 
     public void deleteNisService(String id) {
-        delete(NIS, id);
+        deleteService(NIS, id);
     }
 
     public KerberosServiceResultObject getKerberosServices() {
@@ -564,7 +742,7 @@ public class NASFileStorage {
     }
 
     public void deleteKerberoseService(String id) {
-        delete(KERBEROS, id);
+        deleteService(KERBEROS, id);
     }
 
     public NfsServerResultObject getNfsServers() {
@@ -578,7 +756,7 @@ public class NASFileStorage {
     }
 
     public void deleteNFSServer(String id) {
-        delete(NFS_SERVER, id);
+        deleteService(NFS_SERVER, id);
     }
 
     public SmbServerResultObject getSmbServers() {
@@ -592,7 +770,7 @@ public class NASFileStorage {
     }
 
     public void deleteSMBServer(String id) {
-        delete(SMB_SERVER, id);
+        deleteService(SMB_SERVER, id);
     }
 
     public FtpServerResultObject getFtpServers() {
@@ -606,7 +784,7 @@ public class NASFileStorage {
     }
 
     public void deleteFTPServer(String id) {
-        delete(FTP_SERVER, id);
+        deleteService(FTP_SERVER, id);
     }
 
     public NDMPServerResultObject getNDMPServers() {
@@ -620,7 +798,7 @@ public class NASFileStorage {
     }
 
     public void deleteNDMPServer(String id) {
-        delete(NDMP_SERVER, id);
+        deleteService(NDMP_SERVER, id);
     }
 
     public VirusCheckerResultObject getVirusCheckers() {
@@ -634,7 +812,7 @@ public class NASFileStorage {
     }
 
     public void deleteVirusChecker(String id) {
-        delete(VIRUS_CHECKER, id);
+        deleteService(VIRUS_CHECKER, id);
     }
 
     // network
@@ -651,6 +829,100 @@ public class NASFileStorage {
 
     public void deleteFileInterface(String id) {
         delete(FILE_INTERFACE, id);
+    }
+
+    /** Stores a new file interface of the request's NAS server; refused when its address is taken. */
+    public CreateResultObject createInterface(CreateInterfaceParams params, List<Integer> nodes) {
+        return createInterface(fields(params), nodes);
+    }
+
+    public CreateResultObject createInterfaceV6(CreateInterfaceV6Params params, List<Integer> nodes) {
+        return createInterface(fields(params), nodes);
+    }
+
+    private CreateResultObject createInterface(Map<String, Object> props, List<Integer> nodes) {
+        synchronized (ArrayStore.get()) {
+            Object nasServer = props.get("nasServer");
+            record(NAS_SERVER, nasServer == null ? null : nasServer.toString());
+            for (Object other : records(FILE_INTERFACE)) {
+                if (Objects.equals(props.get("ipAddress"), ArrayStore.props(other).get("ipAddress"))) {
+                    throw failure(409, "The IP address " + props.get("ipAddress") + " is already in use.");
+                }
+            }
+            props.put("nodes", nodes);
+            props.put("nasServerId", nasServer);
+            return create(FILE_INTERFACE, props);
+        }
+    }
+
+    public void modifyInterface(String id, ModifyInterfaceParams params, String nodeAddress) {
+        modify(FILE_INTERFACE, id, fields(params));
+    }
+
+    /**
+     * Stores a new virtual device on each network device the request names (by its fdn and node), with
+     * that device's port and subnets; answers the new devices' fdn.
+     */
+    public CreateResultObject createMacvlanDevice(CreateMacvlanDevicesParams params) {
+        synchronized (ArrayStore.get()) {
+            String fdn = "macvlan-" + UUID.randomUUID().toString().substring(0, 8);
+            String id = null;
+            for (CreateMacvlanParams arg : params.getCreateMacvlanArg()) {
+                Object parent = null;
+                for (Object device : records(NETWORK_DEVICE)) {
+                    if (Objects.equals(arg.getFdn(), ArrayStore.props(device).get("fdn"))) {
+                        parent = device;
+                    }
+                }
+                if (parent == null) {
+                    throw failure(404, "The network device " + arg.getFdn() + " does not exist.");
+                }
+                Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(parent));
+                id = UUID.randomUUID().toString();
+                props.put("id", id);
+                props.put("fdn", fdn);
+                props.put("parentFdn", arg.getFdn());
+                props.put("node", arg.getNode());
+                props.put("type", "MACVLAN");
+                ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
+            }
+            CreateResultObject result = new CreateResultObject();
+            result.setId(id);
+            result.setFdn(fdn);
+            return result;
+        }
+    }
+
+    // routes of the file interfaces
+
+    public RoutesResultObject getRoutes() {
+        RoutesResultObject result = new RoutesResultObject();
+        result.setEntries(list(ROUTE));
+        return result;
+    }
+
+    public Routes getRoutes(String id) {
+        return get(ROUTE, id);
+    }
+
+    /** Stores a new route of the request's file interface, on that interface's NAS server. */
+    public CreateResultObject createRoutes(CreateRoutesParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            Object fileInterface = props.get("fileInterface");
+            Map<String, Object> owner = ArrayStore.props(record(FILE_INTERFACE,
+                    fileInterface == null ? null : fileInterface.toString()));
+            props.put("nasServer", owner.get("nasServer"));
+            return create(ROUTE, props);
+        }
+    }
+
+    public void modifyRoutes(String id, ModifyRoutesParams params) {
+        modify(ROUTE, id, fields(params));
+    }
+
+    public void deleteRoutes(String id) {
+        delete(ROUTE, id);
     }
 
     public com.emc.em.domain.symmetrix.enasv4.om.NetworkDeviceResultObject getNetworkDevices() {
@@ -804,8 +1076,9 @@ public class NASFileStorage {
         }
     }
 
-    /** Stores the request's fields that are set into the object. */
+    /** Stores the request's fields that are set into the object (an empty list leaves the stored one). */
     private void modify(Kind kind, String id, Map<String, Object> changes) {
+        changes.values().removeIf(value -> value instanceof Collection && ((Collection<?>) value).isEmpty());
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = ArrayStore.props(record(kind, id));
             Object name = changes.get("name");

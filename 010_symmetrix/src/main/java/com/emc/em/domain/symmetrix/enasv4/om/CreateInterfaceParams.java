@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
+import java.util.List;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -27,6 +28,86 @@ public class CreateInterfaceParams implements Serializable {
 
     public void setNetmask(String netmask) {
         this.netmask = netmask;
+    }
+
+    private String role;
+
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    private String nasServer;
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    private String ipAddress;
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    private Integer v6PrefixLength;
+
+    public Integer getV6PrefixLength() {
+        return v6PrefixLength;
+    }
+
+    public void setV6PrefixLength(Integer v6PrefixLength) {
+        this.v6PrefixLength = v6PrefixLength;
+    }
+
+    private String gateway;
+
+    public String getGateway() {
+        return gateway;
+    }
+
+    public void setGateway(String gateway) {
+        this.gateway = gateway;
+    }
+
+    private Boolean isDisabled;
+
+    public Boolean getIsDisabled() {
+        return isDisabled;
+    }
+
+    public void setIsDisabled(Boolean isDisabled) {
+        this.isDisabled = isDisabled;
+    }
+
+    private Integer vlanId;
+
+    public Integer getVlanId() {
+        return vlanId;
+    }
+
+    public void setVlanId(Integer vlanId) {
+        this.vlanId = vlanId;
+    }
+
+    private List<Object> networkDevices;
+
+    public List<Object> getNetworkDevices() {
+        return networkDevices;
+    }
+
+    public void setNetworkDevices(List<Object> networkDevices) {
+        this.networkDevices = networkDevices;
     }
 
     @Override

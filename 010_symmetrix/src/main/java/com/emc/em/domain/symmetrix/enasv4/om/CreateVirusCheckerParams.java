@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class CreateVirusCheckerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String nasServer;
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
 }

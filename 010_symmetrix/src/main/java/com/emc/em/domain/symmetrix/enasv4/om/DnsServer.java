@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
+import java.util.List;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -28,6 +29,56 @@ public class DnsServer implements Serializable {
 
     public void setNasServer(String nasServer) {
         this.nasServer = nasServer;
+    }
+
+    private String domain;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+
+    private List<String> addresses;
+
+    public List<String> getAddresses() {
+        return addresses;
+    }
+
+    public void setAddresses(List<String> addresses) {
+        this.addresses = addresses;
+    }
+
+    private String transport;
+
+    public String getTransport() {
+        return transport;
+    }
+
+    public void setTransport(String transport) {
+        this.transport = transport;
+    }
+
+    private Object health;
+
+    public Object getHealth() {
+        return health;
+    }
+
+    public void setHealth(Object health) {
+        this.health = health;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
     }
 
     @Override

@@ -105,6 +105,86 @@ public class FileInterface implements Serializable {
         this.role = role;
     }
 
+    private String macAddress;
+
+    public String getMacAddress() {
+        return macAddress;
+    }
+
+    public void setMacAddress(String macAddress) {
+        this.macAddress = macAddress;
+    }
+
+    private String netmask;
+
+    public String getNetmask() {
+        return netmask;
+    }
+
+    public void setNetmask(String netmask) {
+        this.netmask = netmask;
+    }
+
+    private Integer v6PrefixLength;
+
+    public Integer getV6PrefixLength() {
+        return v6PrefixLength;
+    }
+
+    public void setV6PrefixLength(Integer v6PrefixLength) {
+        this.v6PrefixLength = v6PrefixLength;
+    }
+
+    private Integer vlanId;
+
+    public Integer getVlanId() {
+        return vlanId;
+    }
+
+    public void setVlanId(Integer vlanId) {
+        this.vlanId = vlanId;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    private Boolean isDisabled;
+
+    public Boolean getIsDisabled() {
+        return isDisabled;
+    }
+
+    public void setIsDisabled(Boolean isDisabled) {
+        this.isDisabled = isDisabled;
+    }
+
+    private Object health;
+
+    public Object getHealth() {
+        return health;
+    }
+
+    public void setHealth(Object health) {
+        this.health = health;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
+import java.util.List;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -28,6 +29,46 @@ public class KerberosService implements Serializable {
 
     public void setNasServer(String nasServer) {
         this.nasServer = nasServer;
+    }
+
+    private String realm;
+
+    public String getRealm() {
+        return realm;
+    }
+
+    public void setRealm(String realm) {
+        this.realm = realm;
+    }
+
+    private List<String> kdcNames;
+
+    public List<String> getKdcNames() {
+        return kdcNames;
+    }
+
+    public void setKdcNames(List<String> kdcNames) {
+        this.kdcNames = kdcNames;
+    }
+
+    private Integer portNumber;
+
+    public Integer getPortNumber() {
+        return portNumber;
+    }
+
+    public void setPortNumber(Integer portNumber) {
+        this.portNumber = portNumber;
+    }
+
+    private Object health;
+
+    public Object getHealth() {
+        return health;
+    }
+
+    public void setHealth(Object health) {
+        this.health = health;
     }
 
     @Override

@@ -21,6 +21,36 @@ public class ModifyDnsServerParams implements Serializable {
         this.addresses = addresses;
     }
 
+    private String domain;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+
+    private String transport;
+
+    public String getTransport() {
+        return transport;
+    }
+
+    public void setTransport(String transport) {
+        this.transport = transport;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

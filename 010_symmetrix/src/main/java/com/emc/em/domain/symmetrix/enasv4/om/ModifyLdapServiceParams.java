@@ -30,6 +30,136 @@ public class ModifyLdapServiceParams implements Serializable {
         this.isSmbAccountUsed = isSmbAccountUsed;
     }
 
+    private String authenticationType;
+
+    public String getAuthenticationType() {
+        return authenticationType;
+    }
+
+    public void setAuthenticationType(String authenticationType) {
+        this.authenticationType = authenticationType;
+    }
+
+    private String baseDn;
+
+    public String getBaseDn() {
+        return baseDn;
+    }
+
+    public void setBaseDn(String baseDn) {
+        this.baseDn = baseDn;
+    }
+
+    private Integer portNumber;
+
+    public Integer getPortNumber() {
+        return portNumber;
+    }
+
+    public void setPortNumber(Integer portNumber) {
+        this.portNumber = portNumber;
+    }
+
+    private String protocol;
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public void setProtocol(String protocol) {
+        this.protocol = protocol;
+    }
+
+    private Boolean verifyServerCertificate;
+
+    public Boolean getVerifyServerCertificate() {
+        return verifyServerCertificate;
+    }
+
+    public void setVerifyServerCertificate(Boolean verifyServerCertificate) {
+        this.verifyServerCertificate = verifyServerCertificate;
+    }
+
+    private String profileDn;
+
+    public String getProfileDn() {
+        return profileDn;
+    }
+
+    public void setProfileDn(String profileDn) {
+        this.profileDn = profileDn;
+    }
+
+    private String bindDn;
+
+    public String getBindDn() {
+        return bindDn;
+    }
+
+    public void setBindDn(String bindDn) {
+        this.bindDn = bindDn;
+    }
+
+    private String bindPassword;
+
+    public String getBindPassword() {
+        return bindPassword;
+    }
+
+    public void setBindPassword(String bindPassword) {
+        this.bindPassword = bindPassword;
+    }
+
+    private Boolean smbAccountUsed;
+
+    public Boolean getSmbAccountUsed() {
+        return smbAccountUsed;
+    }
+
+    public void setSmbAccountUsed(Boolean smbAccountUsed) {
+        this.smbAccountUsed = smbAccountUsed;
+    }
+
+    private String principal;
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    public void setPrincipal(String principal) {
+        this.principal = principal;
+    }
+
+    private String realm;
+
+    public String getRealm() {
+        return realm;
+    }
+
+    public void setRealm(String realm) {
+        this.realm = realm;
+    }
+
+    private String password;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

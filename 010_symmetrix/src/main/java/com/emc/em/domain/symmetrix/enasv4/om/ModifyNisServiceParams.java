@@ -21,6 +21,26 @@ public class ModifyNisServiceParams implements Serializable {
         this.addresses = addresses;
     }
 
+    private String domain;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -20,6 +20,76 @@ public class ModifySMBProtocolParams implements Serializable {
         this.isStandalone = isStandalone;
     }
 
+    private Boolean standalone;
+
+    public Boolean getStandalone() {
+        return standalone;
+    }
+
+    public void setStandalone(Boolean standalone) {
+        this.standalone = standalone;
+    }
+
+    private String computerName;
+
+    public String getComputerName() {
+        return computerName;
+    }
+
+    public void setComputerName(String computerName) {
+        this.computerName = computerName;
+    }
+
+    private String domain;
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+
+    private String netbiosName;
+
+    public String getNetbiosName() {
+        return netbiosName;
+    }
+
+    public void setNetbiosName(String netbiosName) {
+        this.netbiosName = netbiosName;
+    }
+
+    private String workgroup;
+
+    public String getWorkgroup() {
+        return workgroup;
+    }
+
+    public void setWorkgroup(String workgroup) {
+        this.workgroup = workgroup;
+    }
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private String localAdminPassword;
+
+    public String getLocalAdminPassword() {
+        return localAdminPassword;
+    }
+
+    public void setLocalAdminPassword(String localAdminPassword) {
+        this.localAdminPassword = localAdminPassword;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

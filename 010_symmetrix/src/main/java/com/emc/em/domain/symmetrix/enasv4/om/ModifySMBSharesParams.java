@@ -20,6 +20,66 @@ public class ModifySMBSharesParams implements Serializable {
         this.abeEnabled = abeEnabled;
     }
 
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private Boolean branchCacheEnabled;
+
+    public Boolean getBranchCacheEnabled() {
+        return branchCacheEnabled;
+    }
+
+    public void setBranchCacheEnabled(Boolean branchCacheEnabled) {
+        this.branchCacheEnabled = branchCacheEnabled;
+    }
+
+    private String offlineAvailability;
+
+    public String getOfflineAvailability() {
+        return offlineAvailability;
+    }
+
+    public void setOfflineAvailability(String offlineAvailability) {
+        this.offlineAvailability = offlineAvailability;
+    }
+
+    private String umask;
+
+    public String getUmask() {
+        return umask;
+    }
+
+    public void setUmask(String umask) {
+        this.umask = umask;
+    }
+
+    private Boolean continuousAvailabilityEnabled;
+
+    public Boolean getContinuousAvailabilityEnabled() {
+        return continuousAvailabilityEnabled;
+    }
+
+    public void setContinuousAvailabilityEnabled(Boolean continuousAvailabilityEnabled) {
+        this.continuousAvailabilityEnabled = continuousAvailabilityEnabled;
+    }
+
+    private Boolean encryptionEnabled;
+
+    public Boolean getEncryptionEnabled() {
+        return encryptionEnabled;
+    }
+
+    public void setEncryptionEnabled(Boolean encryptionEnabled) {
+        this.encryptionEnabled = encryptionEnabled;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -8,4 +8,24 @@ import java.io.Serializable;
 public class ModifyVirusCheckerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Boolean enabled;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    private Boolean override;
+
+    public Boolean getOverride() {
+        return override;
+    }
+
+    public void setOverride(Boolean override) {
+        this.override = override;
+    }
+
 }

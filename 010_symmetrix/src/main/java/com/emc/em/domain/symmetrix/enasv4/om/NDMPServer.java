@@ -18,4 +18,34 @@ public class NDMPServer implements Serializable {
     public void setId(String id) {
         this.id = id;
     }
+    private String nasServer;
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    private String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    private Object health;
+
+    public Object getHealth() {
+        return health;
+    }
+
+    public void setHealth(Object health) {
+        this.health = health;
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
+import java.util.List;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -55,6 +56,86 @@ public class NFSServer implements Serializable {
 
     public void setSecureEnabled(Boolean secureEnabled) {
         this.secureEnabled = secureEnabled;
+    }
+
+    private String hostName;
+
+    public String getHostName() {
+        return hostName;
+    }
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+    }
+
+    private List<String> fileInterfaces;
+
+    public List<String> getFileInterfaces() {
+        return fileInterfaces;
+    }
+
+    public void setFileInterfaces(List<String> fileInterfaces) {
+        this.fileInterfaces = fileInterfaces;
+    }
+
+    private Boolean useSmbConfig;
+
+    public Boolean getUseSmbConfig() {
+        return useSmbConfig;
+    }
+
+    public void setUseSmbConfig(Boolean useSmbConfig) {
+        this.useSmbConfig = useSmbConfig;
+    }
+
+    private String servicePrincipalName;
+
+    public String getServicePrincipalName() {
+        return servicePrincipalName;
+    }
+
+    public void setServicePrincipalName(String servicePrincipalName) {
+        this.servicePrincipalName = servicePrincipalName;
+    }
+
+    private Boolean joined;
+
+    public Boolean getJoined() {
+        return joined;
+    }
+
+    public void setJoined(Boolean joined) {
+        this.joined = joined;
+    }
+
+    private Boolean extendedCredentialsEnabled;
+
+    public Boolean getExtendedCredentialsEnabled() {
+        return extendedCredentialsEnabled;
+    }
+
+    public void setExtendedCredentialsEnabled(Boolean extendedCredentialsEnabled) {
+        this.extendedCredentialsEnabled = extendedCredentialsEnabled;
+    }
+
+    private Integer credentialsCacheTtl;
+
+    public Integer getCredentialsCacheTtl() {
+        return credentialsCacheTtl;
+    }
+
+    public void setCredentialsCacheTtl(Integer credentialsCacheTtl) {
+        this.credentialsCacheTtl = credentialsCacheTtl;
+    }
+
+    private Object health;
+
+    public Object getHealth() {
+        return health;
+    }
+
+    public void setHealth(Object health) {
+        this.health = health;
     }
 
     @Override
