@@ -24,6 +24,7 @@ import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_AUDIT_LOG_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_CAPACITY_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_EFFECTIVE_WWN_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
@@ -64,6 +65,15 @@ import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_GROUP_ASSOCIATE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_SYM_RDFG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_LOCAL_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_PAIR_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_REMOTE_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
@@ -145,16 +155,23 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         long[] found = new long[volumes.size()];
         SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
+        SYMAPI_DEV_INFO_CAPACITY_T[] capacities = new SYMAPI_DEV_INFO_CAPACITY_T[volumes.size()];
         int i = 0;
         for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
             found[i] = volume.getKey();
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
+            Map<String, Object> capacity = new LinkedHashMap<>();
+            capacity.put("dev_block_size", 512L);
+            capacity.put("dev_capacity_64", (long) (volume.getValue().getCapMB() * 2048));
+            capacity.put("dev_cylinders", ArrayStore.props(volume.getValue()).get("dev_cylindersQuick"));
+            capacities[i] = libraryRecord(SYMAPI_DEV_INFO_CAPACITY_T.class, capacity);
             setField(wwns[i++], "effective_wwn", volume.getValue().getSymdev_wwn_f());
         }
         SYMAPI_DEV_INFO_T info = new SYMAPI_DEV_INFO_T();
         setField(info, "count", found.length);
         setField(info, "dev_nums", found);
         setField(info, "effective_wwn_data", wwns);
+        setField(info, "capacity_data", capacities);
         setField(output, "dev_info", info);
     }
 
@@ -381,6 +398,82 @@ public class StoreSymapiMethods extends SymapiMethods {
     // provisioning calls
 
     // replication calls
+
+    // replication calls: SRDF
+
+    /**
+     * The SRDF query of a storage group (over the SRDF group of the number, when given): one record a leg the
+     * stored storage group holds, with its volume pairs, their state, mode and type; none is the library's
+     * "not found".
+     */
+    @Override
+    public void SymRdfQuery(SYMRDFQUERY_INPUT_T input, SYMRDFQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        String groupName = (String) field(input, "sg_name");
+        String symid = (String) field(input, "symid");
+        if (groupName == null) {
+            super.SymRdfQuery(input, output, extra);
+            return;
+        }
+        Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
+        Object legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
+        boolean numbered = Boolean.TRUE.equals(field(input, "ra_group_num_specified"));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> leg : listOf(legs)) {
+            long number = ((Number) leg.get("localRdfgNumber")).longValue();
+            if (numbered && number != (Long) field(input, "ra_group_num")) {
+                continue;
+            }
+            String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
+                        String.valueOf(pair.get("local"))));
+                Object remote = ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymid,
+                        String.valueOf(pair.get("remote"))));
+                double localMb = local == null ? 0 : ((ISymDevice) local).getCapMB();
+                double remoteMb = remote == null ? 0 : ((ISymDevice) remote).getCapMB();
+                Map<String, Object> localDev = new LinkedHashMap<>();
+                localDev.put("sym_devname", pair.get("local"));
+                localDev.put("rdf_group_num", number);
+                localDev.put("rdf_type", first(leg.get("rdfTypes")));
+                Map<String, Object> remoteDev = new LinkedHashMap<>();
+                remoteDev.put("sym_devname", pair.get("remote"));
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
+                values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
+                values.put("rdf_pair_state", first(leg.get("rdfStates")));
+                values.put("rdf_mode", first(leg.get("rdfModes")));
+                values.put("rdf_domino", first(leg.get("dominoStates")));
+                values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
+                        localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
+                pairs.add(values);
+            }
+            Map<String, Object> hop1 = new LinkedHashMap<>();
+            hop1.put("rdf_group_num", (int) number);
+            hop1.put("symid", symid);
+            Map<String, Object> associate = new LinkedHashMap<>();
+            associate.put("hop1", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            Map<String, Object> remoteRdfg = new LinkedHashMap<>();
+            remoteRdfg.put("rdf_group_num", ((Number) leg.get("remoteRdfgNumber")).intValue());
+            remoteRdfg.put("symid", remoteSymid);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("group_associate", libraryRecord(SYMAPI_QUERY_GROUP_ASSOCIATE_T.class, associate));
+            record.put("local_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            record.put("remote_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, remoteRdfg));
+            record.put("pair_info", libraryList(SYMAPI_RDF_QUERY_PAIR_T.class, pairs, "next"));
+            records.add(record);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of storage group "
+                    + groupName + " on array " + symid);
+        }
+        setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
+    }
+
+    /** @return the first name a stored list holds, null when none */
+    private static Object first(Object names) {
+        return names instanceof List && !((List<?>) names).isEmpty() ? ((List<?>) names).get(0) : null;
+    }
 
     /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
     @Override

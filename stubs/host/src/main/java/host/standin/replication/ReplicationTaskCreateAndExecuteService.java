@@ -33,6 +33,17 @@ import com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorag
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorageGroupCreateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
 import com.emc.em.smc.tasks.IReplicationTaskCreateAndExecuteService;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.smc.replication.rdf.tasks.SrdfSgCommonTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.deletepairs.SrdfSgDeletePairsTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.establish.SrdfSgEstablishTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failback.SrdfSgFailbackTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failover.SrdfSgFailoverTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgResumeTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -575,6 +586,243 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return "Rename snapshot to " + newName;
+        }
+    }
+
+    // SRDF, metro DR and checkpoint tasks
+
+    /** Checks a request to protect a storage group by SRDF and returns the task that pairs its volumes. */
+    public SrdfWizardSetupTaskInfo getSrdfWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID,
+            String remoteStorageGroupName, String thinPoolName, String remoteFastPolicyName,
+            String remoteServiceLevelName, Boolean noCompression, String ssid, Integer rdfGroupNumber,
+            Boolean forceNewRdfGroup, long srdfMode, long adapativeCopyType, Boolean establish, String deviceGroupName,
+            boolean value) throws RequestValidationException {
+        if (Boolean.TRUE.equals(forceNewRdfGroup)) {
+            throw new RequestValidationException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        ISymRaGroup rdfGroup = SrdfPairs.checkProtect(storageGroupKey, remoteSymmetrixID, remoteStorageGroupName,
+            rdfGroupNumber, false);
+        SrdfSetup task = new SrdfSetup(storageGroupKey, rdfGroup.getLocalRdfGroupNumber(), remoteStorageGroupName,
+            remoteServiceLevelName, SrdfPairs.modeName(srdfMode), Boolean.TRUE.equals(establish), false);
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Checks a request to protect a storage group by SRDF/Metro and returns the task that pairs its volumes. */
+    public SrdfMetroWizardSetupTaskInfo getSrdfMetroWizardSetupTaskInfo(StorageGroupKey sourceSgKey,
+            String remoteSymmetrixID, String remoteStorageGroupName, String remoteServiceLevel, Boolean noCompression,
+            Integer rdfGroupNumber, Boolean forceNewRdfGroup, Boolean isEstablish, Boolean isBias)
+            throws RequestValidationException {
+        if (Boolean.TRUE.equals(forceNewRdfGroup)) {
+            throw new RequestValidationException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        ISymRaGroup rdfGroup = SrdfPairs.checkProtect(sourceSgKey, remoteSymmetrixID, remoteStorageGroupName,
+            rdfGroupNumber, true);
+        MetroSetup task = new MetroSetup(new SrdfSetup(sourceSgKey, rdfGroup.getLocalRdfGroupNumber(),
+            remoteStorageGroupName, remoteServiceLevel, "SYMAPI_RDF_MODE_ACTIVE", Boolean.TRUE.equals(isEstablish),
+            Boolean.TRUE.equals(isBias)));
+        task.setManagedObjectKey(sourceSgKey.getSymmKey());
+        return task;
+    }
+
+    public SrdfSgEstablishTaskInfo getSrdfSgEstablishTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean full, Boolean useBias, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgEstablish(), symmetrixID, storageGroupName, rdfGroupNumber, "Establish");
+    }
+
+    public SrdfSgSplitTaskInfo getSrdfSgSplitTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star,
+            Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSplit(), symmetrixID, storageGroupName, rdfGroupNumber, "Split");
+    }
+
+    public SrdfSgSuspendTaskInfo getSrdfSgSuspendTaskInfo(String symmetrixID, String storageGroupName, Long rdfgNumber,
+            Boolean immediate, Boolean exempt, Boolean moveBias, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSuspend(), symmetrixID, storageGroupName, rdfgNumber, "Suspend");
+    }
+
+    public SrdfSgResumeTaskInfo getSrdfSgResumeTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgResume(), symmetrixID, storageGroupName, rdfGroupNumber, "Resume");
+    }
+
+    public SrdfSgFailoverTaskInfo getSrdfSgFailoverTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean establish, Boolean restore, Boolean remote, Boolean immediate, Boolean hop2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgFailover(), symmetrixID, storageGroupName, rdfGroupNumber, "Failover");
+    }
+
+    public SrdfSgFailbackTaskInfo getSrdfSgFailbackTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgFailback(), symmetrixID, storageGroupName, rdfGroupNumber, "Failback");
+    }
+
+    /** Checks that the storage group's pairs in the SRDF group exist and may be deleted, and returns the task. */
+    public SrdfSgDeletePairsTaskInfo getSrdfSgDeletePairsTaskInfo(String symmetrixID, String storageGroupName,
+            long rdfGroupNumber, boolean halfDelete, Boolean keepR1, Boolean keepR2, boolean hop2, boolean force,
+            boolean symforce, Boolean star, boolean bypass, boolean omRefresh) throws ItemNotFoundException,
+            RequestValidationException {
+        SrdfPairs.checkDelete(new StorageGroupKey(symmetrixID, storageGroupName), rdfGroupNumber);
+        return sgTask(new SgDeletePairs(), symmetrixID, storageGroupName, rdfGroupNumber, "Delete pairs");
+    }
+
+    private static <T extends SrdfSgCommonTaskInfo> T sgTask(T task, String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, String action) {
+        task.setSymmetrixID(symmetrixID);
+        task.setGroupName(storageGroupName);
+        task.setRdfGroupNumber(rdfGroupNumber == null ? -1 : rdfGroupNumber);
+        task.setDescription(action + " SRDF pairs of storage group " + storageGroupName + " in SRDF group "
+            + rdfGroupNumber);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Pairs a storage group's volumes with new remote ones over an SRDF group; the job names the group. */
+    static final class SrdfSetup extends SrdfWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        static {
+            Jobs.get().onTask(SrdfSetup.class, (task, job) -> {
+                task.apply();
+                job.getPropertyMap().put("NEW_RDF_GROUP_NUMBER", String.valueOf(task.rdfgNumber));
+            });
+        }
+
+        private final StorageGroupKey key;
+        private final long rdfgNumber;
+        private final String remoteName;
+        private final String remoteServiceLevel;
+        private final String mode;
+        private final boolean establish;
+        private final boolean bias;
+
+        SrdfSetup(StorageGroupKey key, long rdfgNumber, String remoteName, String remoteServiceLevel, String mode,
+                boolean establish, boolean bias) {
+            this.key = key;
+            this.rdfgNumber = rdfgNumber;
+            this.remoteName = remoteName;
+            this.remoteServiceLevel = remoteServiceLevel;
+            this.mode = mode;
+            this.establish = establish;
+            this.bias = bias;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.protect(key, rdfgNumber, remoteName, remoteServiceLevel, mode, establish, bias);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Protect storage group " + key.getId() + " by SRDF in SRDF group " + rdfgNumber;
+        }
+    }
+
+    /** Pairs a storage group's volumes by SRDF/Metro. */
+    static final class MetroSetup extends SrdfMetroWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        static {
+            Jobs.get().onTask(MetroSetup.class, (task, job) -> {
+                task.apply();
+                job.getPropertyMap().put("NEW_RDF_GROUP_NUMBER", String.valueOf(task.setup.rdfgNumber));
+            });
+        }
+
+        private final SrdfSetup setup;
+
+        MetroSetup(SrdfSetup setup) {
+            this.setup = setup;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            setup.apply();
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.getDescription();
+        }
+    }
+
+    /** Establishes a storage group's pairs (from split or suspended). */
+    static final class SgEstablish extends SrdfSgEstablishTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "establish");
+        }
+    }
+
+    /** Splits a storage group's pairs. */
+    static final class SgSplit extends SrdfSgSplitTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "split");
+        }
+    }
+
+    /** Suspends a storage group's pairs. */
+    static final class SgSuspend extends SrdfSgSuspendTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "suspend");
+        }
+    }
+
+    /** Resumes a storage group's suspended pairs. */
+    static final class SgResume extends SrdfSgResumeTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "resume");
+        }
+    }
+
+    /** Fails a storage group's pairs over to the remote side. */
+    static final class SgFailover extends SrdfSgFailoverTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "failover");
+        }
+    }
+
+    /** Fails a storage group's failed over pairs back. */
+    static final class SgFailback extends SrdfSgFailbackTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "failback");
+        }
+    }
+
+    /** Deletes a storage group's pairs in an SRDF group. */
+    static final class SgDeletePairs extends SrdfSgDeletePairsTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.delete(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
         }
     }
 }
