@@ -7067,7 +7067,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
             final long rdfGroupNumber = Long.parseLong(rdfgNum);
             final boolean omRefresh = true;
             final SrdfSgDeletePairsTaskInfo task = this.replicationTaskCreateAndExecuteService.getSrdfSgDeletePairsTaskInfo(symmetrixId, storageGroupId, rdfGroupNumber,
-                    halfDeleteB, keepR1B, keepR2B, hop2B, forceB, symForceB, starB, bypassB, omRefresh);
+                    Boolean.TRUE.equals(halfDeleteB), keepR1B, keepR2B, Boolean.TRUE.equals(hop2B), Boolean.TRUE.equals(forceB), Boolean.TRUE.equals(symForceB), starB, Boolean.TRUE.equals(bypassB), omRefresh);
 
             //
             // Process the execution parameter and call the appropriate method.

@@ -6778,14 +6778,14 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             final SrdfSgDeletePairsTaskInfo task = replicationTaskCreateAndExecuteService.getSrdfSgDeletePairsTaskInfo(symmetrixId,
                                                                                                                        storageGroupId,
                                                                                                                        rdfGroupNumber,
-                                                                                                                       halfDeleteB,
+                                                                                                                       Boolean.TRUE.equals(halfDeleteB),
                                                                                                                        keepR1B,
                                                                                                                        keepR2B,
-                                                                                                                       hop2B,
-                                                                                                                       forceB,
-                                                                                                                       symForceB,
+                                                                                                                       Boolean.TRUE.equals(hop2B),
+                                                                                                                       Boolean.TRUE.equals(forceB),
+                                                                                                                       Boolean.TRUE.equals(symForceB),
                                                                                                                        starB,
-                                                                                                                       bypassB,
+                                                                                                                       Boolean.TRUE.equals(bypassB),
                                                                                                                        omRefresh);
 
             // constructs the execution info

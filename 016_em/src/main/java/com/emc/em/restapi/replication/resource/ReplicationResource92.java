@@ -5468,7 +5468,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
             // through the invalid delete request handler.
             final long rdfGroupNumber = Long.parseLong(rdfgNum);
             boolean omRefresh = true;
-            final SrdfSgDeletePairsTaskInfo task = replicationTaskCreateAndExecuteService.getSrdfSgDeletePairsTaskInfo(symmetrixId, storageGroupId, rdfGroupNumber, halfDeleteB, keepR1B, keepR2B, hop2B, forceB, symForceB, starB, bypassB, omRefresh);
+            final SrdfSgDeletePairsTaskInfo task = replicationTaskCreateAndExecuteService.getSrdfSgDeletePairsTaskInfo(symmetrixId, storageGroupId, rdfGroupNumber, Boolean.TRUE.equals(halfDeleteB), keepR1B, keepR2B, Boolean.TRUE.equals(hop2B), Boolean.TRUE.equals(forceB), Boolean.TRUE.equals(symForceB), starB, Boolean.TRUE.equals(bypassB), omRefresh);
             // The delete always uses the synchronous option. The method returns void and never
             // builds an asynchronous job response, so there is no job id for a caller to poll.
             ExecutionInfo executionInfo = ExecutionOptionToInfoMapper.constructExecutionInfo(ExecutionOption.SYNCHRONOUS);

@@ -1,0 +1,53 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The SRDF jobs of a storage group on the started server, over the seeded arrays store: its SRDF groups are
+ * listed and shown, pairs are created over the seeded SRDF group, moved through their states and deleted.
+ */
+class ReplicationSrdfIT {
+
+    private static final String ARRAY = "/restapi/101/replication/symmetrix/000197900123";
+
+    private static final String SUFFIX = Long.toString(System.nanoTime() % 100000);
+
+    @Test
+    void storageGroupSrdfPairsAreCreatedActedOnAndDeleted() throws IOException, InterruptedException {
+        assertTrue(body("GET", ARRAY + "/storagegroup/SRDF_SG_1/rdf_group", null, 200).contains("[10]"));
+        body("GET", ARRAY + "/storagegroup/SRDF_SG_1/rdf_group/11", null, 404);
+
+        String group = ARRAY + "/storagegroup/SRDF_SG_3/rdf_group";
+        String created = body("POST", group, "{\"remoteSymmId\":\"000197900456\",\"replicationMode\":\"Synchronous\","
+                + "\"rdfgNumber\":10,\"remoteStorageGroupName\":\"IT_SRDF_" + SUFFIX + "\",\"establish\":true}", 201);
+        assertTrue(created.contains("\"states\":[\"Synchronized\"]") && created.contains("\"volumeRdfTypes\":[\"R1\"]"),
+                created);
+        assertTrue(body("GET", group, null, 200).contains("[10]"));
+
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Split\"}", 200).contains("\"states\":[\"Split\"]"));
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Establish\"}", 200).contains("[\"Synchronized\"]"));
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Failover\"}", 200).contains("[\"Failed Over\"]"));
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Failback\"}", 200).contains("[\"Synchronized\"]"));
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200).contains("[\"Suspended\"]"));
+        assertTrue(body("PUT", group + "/10", "{\"action\":\"Resume\"}", 200).contains("[\"Synchronized\"]"));
+        body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200);
+
+        body("DELETE", group + "/10", null, 204);
+        body("GET", group + "/10", null, 404);
+    }
+
+    private static String body(String method, String path, String json, int status)
+            throws IOException, InterruptedException {
+        HttpResponse<String> response = RestServer.send(method, path, json, RestServer.ADMIN);
+        assertEquals(status, response.statusCode(), method + " " + path + ": " + response.body());
+        return response.body();
+    }
+}
