@@ -24,6 +24,8 @@ import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMAPI_AUDIT_LOG_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_CONFIG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_CAPACITY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_DEVNAME_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_EFFECTIVE_WWN_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DG_T;
@@ -74,6 +76,15 @@ import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_GROUP_ASSOCIATE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_SYM_RDFG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_LOCAL_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_PAIR_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_REMOTE_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
@@ -130,7 +141,7 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * Shows the array's stored volumes with a volume number as name (those the input numbers, every one when it
-     * numbers none) in volume number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number
+     * numbers none) in volume number order: their numbers, effective WWNs ({@code symdev_wwn_f}), cylinders and identifiers; a number
      * the store does not hold is the library's "not found".
      */
     @Override
@@ -158,16 +169,27 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         long[] found = new long[volumes.size()];
         SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
+        SYMAPI_DEV_INFO_CAPACITY_T[] capacities = new SYMAPI_DEV_INFO_CAPACITY_T[volumes.size()];
+        SYMAPI_DEV_INFO_DEVNAME_T[] identifiers = new SYMAPI_DEV_INFO_DEVNAME_T[volumes.size()];
         int i = 0;
         for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
             found[i] = volume.getKey();
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
-            setField(wwns[i++], "effective_wwn", volume.getValue().getSymdev_wwn_f());
+            setField(wwns[i], "effective_wwn", volume.getValue().getSymdev_wwn_f());
+            Map<String, Object> capacity = new LinkedHashMap<>();
+            capacity.put("dev_block_size", 512L);
+            capacity.put("dev_capacity_64", (long) (volume.getValue().getCapMB() * 2048));
+            capacity.put("dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            capacities[i] = libraryRecord(SYMAPI_DEV_INFO_CAPACITY_T.class, capacity);
+            identifiers[i] = new SYMAPI_DEV_INFO_DEVNAME_T();
+            setField(identifiers[i++], "devname", volume.getValue().getDeviceIdentifierName());
         }
         SYMAPI_DEV_INFO_T info = new SYMAPI_DEV_INFO_T();
         setField(info, "count", found.length);
         setField(info, "dev_nums", found);
         setField(info, "effective_wwn_data", wwns);
+        setField(info, "capacity_data", capacities);
+        setField(info, "devname_data", identifiers);
         setField(output, "dev_info", info);
     }
 
@@ -488,73 +510,6 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(output, "svx_list", list);
     }
 
-    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
-    @Override
-    public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
-            throws EXCEPTION {
-        SYMAPI_RDF_GROUP_INFO_T first = null;
-        SYMAPI_RDF_GROUP_INFO_T last = null;
-        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(input.getSymid()))) {
-            if (input.isRa_group_num_specified() && group.getLocalRdfGroupNumber() != input.getRa_group_num()) {
-                continue;
-            }
-            Map<String, Object> props = ArrayStore.props(group);
-            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
-            field(info, "ra_group_num", group.getLocalRdfGroupNumber());
-            field(info, "ra_group_label", group.getGroupLabel());
-            field(info, "remote_symid", group.getRemoteSymmetrixId());
-            field(info, "remote_ra_group_num", group.getRemoteRdfGroupNumber());
-            field(info, "rdf_group_type", constant(SYMAPI_RDF_GROUP_TYPE_T.class, props.get("rdfGroupType"),
-                    SYMAPI_RDF_GROUP_TYPE_T.SYMAPI_RDFGRPT_NONE));
-            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class, props.get("raGroupFlags")));
-            if (last == null) {
-                first = info;
-            } else {
-                field(last, "p_next_rdf_group_info", info);
-            }
-            last = info;
-        }
-        if (first == null) {
-            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP
-                    : SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND, "No SRDF group " + (input.isRa_group_num_specified()
-                    ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
-        }
-        field(output, "rdf_group_info", first);
-    }
-
-    /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
-    @Override
-    public void SymVWitnessGet(SYMVWITNESSGET_INPUT_T input, SYMVWITNESSGET_OUTPUT_T output, Object extra)
-            throws EXCEPTION {
-        SYMAPI_VWITNESS_INFO_T first = null;
-        SYMAPI_VWITNESS_INFO_T last = null;
-        for (ISymVirtualWitness witness : ArrayStore.get().list(ISymVirtualWitness.class,
-                new SymmetrixKey(input.getSymid()))) {
-            if (input.getName() != null && !input.getName().equalsIgnoreCase(witness.getName())) {
-                continue;
-            }
-            SYMAPI_VWITNESS_INFO_T info = new SYMAPI_VWITNESS_INFO_T();
-            field(info, "name", witness.getName());
-            field(info, "location", witness.getLocation());
-            field(info, "port_num", witness.getPortNumber());
-            field(info, "witness_uid", witness.getWitnessUid());
-            field(info, "last_heartbeat_timestamp", witness.getLastHeartbeatTimestamp());
-            field(info, "flags", flags(SYMAPI_VWITNESS_FLAGS_T.class, (witness.isAliveOnline() ? 1L : 0L)
-                    | (witness.isEnabledOnline() ? 2L : 0L) | (witness.isInUseOnline() ? 8L : 0L)));
-            if (last == null) {
-                first = info;
-            } else {
-                field(last, "next", info);
-            }
-            last = info;
-        }
-        if (first == null && input.getName() != null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VWIT_NAME_NOT_FOUND, "No virtual witness "
-                    + input.getName() + " on array " + input.getSymid());
-        }
-        field(output, "vwitness_list", first);
-    }
-
     /** The stored storage groups of the names: their volumes (no gatekeepers). */
     @Override
     public void SymStorGrpGet(SYMSTORGRPGET_INPUT_T input, SYMSTORGRPGET_OUTPUT_T output, Object extra)
@@ -642,6 +597,149 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(query, "src_dev", first);
         field(output, "bcv_query", query);
         field(output, "query_time", System.currentTimeMillis() / 1000);
+    }
+
+    // replication calls: SRDF
+
+    /**
+     * The SRDF query of a storage group (over the SRDF group of the number, when given): one record a leg the
+     * stored storage group holds, with its volume pairs, their state, mode and type; none is the library's
+     * "not found".
+     */
+    @Override
+    public void SymRdfQuery(SYMRDFQUERY_INPUT_T input, SYMRDFQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        String groupName = (String) field(input, "sg_name");
+        String symid = (String) field(input, "symid");
+        if (groupName == null) {
+            super.SymRdfQuery(input, output, extra);
+            return;
+        }
+        Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
+        Object legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
+        boolean numbered = Boolean.TRUE.equals(field(input, "ra_group_num_specified"));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> leg : listOf(legs)) {
+            long number = ((Number) leg.get("localRdfgNumber")).longValue();
+            if (numbered && number != (Long) field(input, "ra_group_num")) {
+                continue;
+            }
+            String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
+                        String.valueOf(pair.get("local"))));
+                Object remote = ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymid,
+                        String.valueOf(pair.get("remote"))));
+                double localMb = local == null ? 0 : ((ISymDevice) local).getCapMB();
+                double remoteMb = remote == null ? 0 : ((ISymDevice) remote).getCapMB();
+                Map<String, Object> localDev = new LinkedHashMap<>();
+                localDev.put("sym_devname", pair.get("local"));
+                localDev.put("rdf_group_num", number);
+                localDev.put("rdf_type", first(leg.get("rdfTypes")));
+                Map<String, Object> remoteDev = new LinkedHashMap<>();
+                remoteDev.put("sym_devname", pair.get("remote"));
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
+                values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
+                values.put("rdf_pair_state", first(leg.get("rdfStates")));
+                values.put("rdf_mode", first(leg.get("rdfModes")));
+                values.put("rdf_domino", first(leg.get("dominoStates")));
+                values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
+                        localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
+                pairs.add(values);
+            }
+            Map<String, Object> hop1 = new LinkedHashMap<>();
+            hop1.put("rdf_group_num", (int) number);
+            hop1.put("symid", symid);
+            Map<String, Object> associate = new LinkedHashMap<>();
+            associate.put("hop1", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            Map<String, Object> remoteRdfg = new LinkedHashMap<>();
+            remoteRdfg.put("rdf_group_num", ((Number) leg.get("remoteRdfgNumber")).intValue());
+            remoteRdfg.put("symid", remoteSymid);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("group_associate", libraryRecord(SYMAPI_QUERY_GROUP_ASSOCIATE_T.class, associate));
+            record.put("local_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            record.put("remote_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, remoteRdfg));
+            record.put("pair_info", libraryList(SYMAPI_RDF_QUERY_PAIR_T.class, pairs, "next"));
+            records.add(record);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of storage group "
+                    + groupName + " on array " + symid);
+        }
+        setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
+    }
+
+    /** @return the first name a stored list holds, null when none */
+    private static Object first(Object names) {
+        return names instanceof List && !((List<?>) names).isEmpty() ? ((List<?>) names).get(0) : null;
+    }
+
+    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
+    @Override
+    public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_RDF_GROUP_INFO_T first = null;
+        SYMAPI_RDF_GROUP_INFO_T last = null;
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(input.getSymid()))) {
+            if (input.isRa_group_num_specified() && group.getLocalRdfGroupNumber() != input.getRa_group_num()) {
+                continue;
+            }
+            Map<String, Object> props = ArrayStore.props(group);
+            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
+            field(info, "ra_group_num", group.getLocalRdfGroupNumber());
+            field(info, "ra_group_label", group.getGroupLabel());
+            field(info, "remote_symid", group.getRemoteSymmetrixId());
+            field(info, "remote_ra_group_num", group.getRemoteRdfGroupNumber());
+            field(info, "rdf_group_type", constant(SYMAPI_RDF_GROUP_TYPE_T.class, props.get("rdfGroupType"),
+                    SYMAPI_RDF_GROUP_TYPE_T.SYMAPI_RDFGRPT_NONE));
+            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class, props.get("raGroupFlags")));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "p_next_rdf_group_info", info);
+            }
+            last = info;
+        }
+        if (first == null) {
+            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP
+                    : SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND, "No SRDF group " + (input.isRa_group_num_specified()
+                    ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
+        }
+        field(output, "rdf_group_info", first);
+    }
+
+    /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
+    @Override
+    public void SymVWitnessGet(SYMVWITNESSGET_INPUT_T input, SYMVWITNESSGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        SYMAPI_VWITNESS_INFO_T first = null;
+        SYMAPI_VWITNESS_INFO_T last = null;
+        for (ISymVirtualWitness witness : ArrayStore.get().list(ISymVirtualWitness.class,
+                new SymmetrixKey(input.getSymid()))) {
+            if (input.getName() != null && !input.getName().equalsIgnoreCase(witness.getName())) {
+                continue;
+            }
+            SYMAPI_VWITNESS_INFO_T info = new SYMAPI_VWITNESS_INFO_T();
+            field(info, "name", witness.getName());
+            field(info, "location", witness.getLocation());
+            field(info, "port_num", witness.getPortNumber());
+            field(info, "witness_uid", witness.getWitnessUid());
+            field(info, "last_heartbeat_timestamp", witness.getLastHeartbeatTimestamp());
+            field(info, "flags", flags(SYMAPI_VWITNESS_FLAGS_T.class, (witness.isAliveOnline() ? 1L : 0L)
+                    | (witness.isEnabledOnline() ? 2L : 0L) | (witness.isInUseOnline() ? 8L : 0L)));
+            if (last == null) {
+                first = info;
+            } else {
+                field(last, "next", info);
+            }
+            last = info;
+        }
+        if (first == null && input.getName() != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VWIT_NAME_NOT_FOUND, "No virtual witness "
+                    + input.getName() + " on array " + input.getSymid());
+        }
+        field(output, "vwitness_list", first);
     }
 
     /** The names of the stored device groups. */
