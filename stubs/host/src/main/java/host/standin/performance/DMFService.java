@@ -6,7 +6,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymEDSDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
@@ -158,8 +160,8 @@ public class DMFService {
     }
 
     /**
-     * @return per instance, per metric, one sequence per stats attribute: the samples of the category's instances
-     *         in the range, aggregated as asked
+     * @return per instance (all the category's instances on the array when none is named), per metric, one
+     *         sequence per stats attribute: the samples of the instances in the range, aggregated as asked
      */
     public List<ArrayList<ArrayList<DataSequence>>> getKpiByInstance(Date startTime, Date endTime,
             ArrayList<StatsAttribute> statsAttributes, AggregateType aggregateType, String symmetrixId,
@@ -167,7 +169,9 @@ public class DMFService {
             ArrayList<String> instanceIds, ArrayList<KpiName> metrics, boolean option1, boolean option2,
             boolean reportInBaseUnits) {
         List<ArrayList<ArrayList<DataSequence>>> result = new ArrayList<>();
-        for (String instance : instanceIds) {
+        List<String> instances = instanceIds.isEmpty()
+                ? PerfData.instanceNames(symmetrixId, category.name(), null, null) : instanceIds;
+        for (String instance : instances) {
             ArrayList<ArrayList<DataSequence>> perMetric = new ArrayList<>();
             for (KpiName kpi : metrics) {
                 ArrayList<DataSequence> perStats = new ArrayList<>();
@@ -277,6 +281,19 @@ public class DMFService {
 
     public Collection<? extends ISymDirector> getRDFDirectors(String symmetrixId) {
         return ArrayStore.get().list(ISymRDFDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<ISymEDSDirector> getEDSDirectors(String symmetrixId) {
+        return ArrayStore.get().list(ISymEDSDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<ISymIMDirector> getIMDirectors(String symmetrixId) {
+        return ArrayStore.get().list(ISymIMDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    /** @return the names of the thin pools that the performance samples of the array hold */
+    public Collection<String> getTPPoolIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.TPPOOL.name(), null, null);
     }
 
     public ISymDisk getSymDisk(String arrayId, String diskName) {
