@@ -9,6 +9,7 @@ import com.emc.em.common.query.IPagingService;
 import com.emc.em.common.query.IQueryService;
 import com.emc.em.common.query.PageInfo;
 import com.emc.em.common.query.QueryPagerId;
+import com.emc.em.common.query.data.AttributeData;
 import com.emc.em.common.query.data.QueryData;
 import com.emc.em.common.query.metamodel.EMAttribute;
 import com.emc.em.common.query.metamodel.EMComparatorSelector;
@@ -16,6 +17,7 @@ import com.emc.em.common.query.metamodel.EMObjectAttribute;
 import com.emc.em.common.query.metamodel.EMOrderByClause;
 import com.emc.em.common.query.metamodel.EMPredicate;
 import com.emc.em.domain.symmetrix.om.key.SymRootKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import emc.widesky.symapi.enums.base.EnumBase;
 
@@ -46,7 +48,7 @@ import javax.ejb.Stateless;
  * NOT; an attribute is read by its getters from the selected object) and sorts them by its {@code orderBy}
  * clauses. A query run with page information answers that page (all results for a page size below 0, none
  * for 0) and keeps its results under a pager id until the pager is closed or has not been read for
- * {@value #PAGER_MINUTES} minutes. Queries in the UI's serialized form are not run.
+ * {@value #PAGER_MINUTES} minutes. Queries in the UI's serialized form run the same way over their select path.
  */
 @Stateless
 @Local({IQueryService.class, IPagingService.class})
@@ -85,13 +87,49 @@ public class QueryService implements IQueryService {
         return page(result, results, pageInfo);
     }
 
-    /** The UI's serialized queries are not run here: they find nothing. */
+    /**
+     * Runs a query in the UI's serialized form as {@link #createQuery} and {@code select} run one: it starts at
+     * the stored object its origin names ({@code @KeyClass(args)}; the model root when empty) and reads the
+     * getters its select path names after the root element, the last element's type naming the objects' model
+     * interface. Objects on an array that is not among the authorized sources are left out.
+     *
+     * @throws IllegalArgumentException when the origin is not a key
+     */
     @Override
     public EMQueryResult executeQuery(QueryData query, PageInfo pageInfo,
             Collection<? extends IEMObjectKey> authorizedSources) {
+        String origin = query.getOrigin();
+        Object root = origin == null || origin.isEmpty() ? ModelRoot.get()
+                : ArrayStore.get().find(ArrayStore.parseKey(origin));
+        List<Object> results = new ArrayList<>();
+        List<AttributeData> elements = query.getSelect() == null || query.getSelect().getAttr() == null ? null
+                : query.getSelect().getAttr().getPathElements();
+        if (root != null && elements != null && elements.size() > 1) {
+            List<String> getters = new ArrayList<>();
+            for (AttributeData element : elements.subList(1, elements.size())) {
+                getters.add(element.getName());
+            }
+            Class<?> kind = kindOf(elements.get(elements.size() - 1).getType());
+            for (Object item : read(root, getters, kind)) {
+                SymmetrixKey array = Proxy.isProxyClass(item.getClass()) ? ArrayStore.arrayOf(ArrayStore.keyOf(item))
+                        : null;
+                if (array == null || authorizedSources == null || authorizedSources.contains(array)) {
+                    results.add(item);
+                }
+            }
+        }
         EMQueryResult result = new EMQueryResult();
         result.setQueryData(query);
-        return result;
+        result.setTotalItems(results.size());
+        if (pageInfo == null) {
+            result.setResultList(results);
+            return result;
+        }
+        expire();
+        QueryPagerId pagerId = new QueryPagerId(PAGER_IDS.incrementAndGet());
+        PAGERS.put(pagerId, new Pager(results));
+        result.setPagerId(pagerId);
+        return page(result, results, pageInfo);
     }
 
     /** @throws IllegalArgumentException when no pager of that id is open */
@@ -307,9 +345,13 @@ public class QueryService implements IQueryService {
 
     /** @return the model interface the selected attribute names, null when it is not loaded here */
     private static Class<?> kindOf(EMObjectAttribute selected) {
+        return selected == null ? null : kindOf(selected.objectClassName());
+    }
+
+    /** @return the class of the name, null when it is not loaded here */
+    private static Class<?> kindOf(String className) {
         try {
-            return selected == null ? null : Class.forName(selected.objectClassName(), false,
-                    QueryService.class.getClassLoader());
+            return className == null ? null : Class.forName(className, false, QueryService.class.getClassLoader());
         } catch (ClassNotFoundException e) {
             return null;
         }
