@@ -127,7 +127,9 @@ public class QueryService implements IQueryService {
         }
         expire();
         QueryPagerId pagerId = new QueryPagerId(PAGER_IDS.incrementAndGet());
-        PAGERS.put(pagerId, new Pager(results));
+        Pager pager = new Pager(results);
+        pager.queryData = query;
+        PAGERS.put(pagerId, pager);
         result.setPagerId(pagerId);
         return page(result, results, pageInfo);
     }
@@ -143,6 +145,7 @@ public class QueryService implements IQueryService {
         EMQueryResult result = new EMQueryResult();
         result.setTotalItems(pager.results.size());
         result.setPagerId(pagerId);
+        result.setQueryData(pager.queryData);
         return page(result, pager.results, pageInfo);
     }
 
@@ -191,6 +194,9 @@ public class QueryService implements IQueryService {
         final List<Object> results;
 
         volatile long lastUse = System.nanoTime();
+
+        /** The serialized query that found the results, which each of its pages names; null for the others. */
+        QueryData queryData;
 
         Pager(List<Object> results) {
             this.results = results;

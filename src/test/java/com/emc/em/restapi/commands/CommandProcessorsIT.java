@@ -40,6 +40,23 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void serializedQuerySelectsTheStoredObjectsOfItsPath() throws IOException, InterruptedException {
+        String model = "com.emc.em.domain.symmetrix.om.datamodel.";
+        String select = ",\"select\":{\"attr\":{\"pathElements\":[{\"name\":\"Symmetrix\",\"type\":\"" + model
+                + "ISymmetrix\"},{\"name\":\"getStorageGroupsAll\",\"type\":\"" + model + "IStorageGroup\"}]}}}";
+        String answer = process("com.emc.em.sage.query.command.QueryCommand", "\"query\":{\"origin\":"
+                + "\"@SymmetrixKey(000197900123)\"" + select + ",\"pageInfo\":{\"firstIndex\":0,\"pageSize\":2}");
+        assertTrue(answer.contains("\"@class\":\"" + model + "dto.StorageGroupDTO\"") && answer.contains("\"paged\":true")
+                && answer.contains("\"pageSize\":2"), answer);
+        assertTrue(answer.contains("\"symm_key\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+                + "\"id\":\"000197900123\"}") && !answer.contains("\"totalItems\":0"), answer);
+
+        String none = process("com.emc.em.sage.query.command.QueryCommand", "\"query\":{\"origin\":"
+                + "\"@SymmetrixKey(000197900999)\"" + select);
+        assertTrue(none.contains("\"resultList\":[],\"totalItems\":0"), none);
+    }
+
+    @Test
     void changeControlWindowIsMadeShownAndDeleted() throws IOException, InterruptedException {
         String name = "it" + System.nanoTime();
         String system = "com.emc.em.smc.system.command.";

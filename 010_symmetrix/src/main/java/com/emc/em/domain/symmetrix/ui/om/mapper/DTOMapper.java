@@ -58,10 +58,10 @@ public class DTOMapper implements IObjectMapper {
             String dtoClassName = serverObjectClassName + "DTO";
             Class dtoClass = Class.forName(dtoPackage + "." + dtoClassName);
             // The DTO class itself must declare a static createThinInstance(interface,
-            // Collection). It is invoked with a null target and a null collection.
+            // Collection). It is invoked statically with no methods, so the DTO holds the key only.
             Method factory = dtoClass.getDeclaredMethod("createThinInstance", serverObjectInterface, Collection.class);
 
-            res = factory.invoke(null, serverObject, null);
+            res = factory.invoke(null, serverObject, new ArrayList<Method>());
         }
         catch(Exception ex) {
             // Any failure is wrapped in MapperException: a missing class, a missing factory, or an
