@@ -12,7 +12,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The capacity projection of the thin pools, computed from their stored samples, and the keys and metrics of the
- * cores, the emulations, the EDS and IM directors and the thin pools, on the started server.
+ * cores, the emulations, the EDS and IM directors, the thin pools and the cache partitions, on the started server.
  */
 class PerformanceProjectionIT {
 
@@ -33,6 +33,7 @@ class PerformanceProjectionIT {
         {"EDSEmulation", "edsEmulationId", "ED", "TotalWorkTime"},
         {"IMEmulation", "imEmulationId", "IM", "PercentBusy"},
         {"ThinPool", "poolId", "TP_perf_2", "CopyOnWrite"},
+        {"CachePartition", "cachePartitionId", "CP_perf_1", "WPCount"},
     };
 
     private static HttpResponse<String> post(String path, String json) throws IOException, InterruptedException {

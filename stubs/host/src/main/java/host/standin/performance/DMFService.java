@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEDSDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
@@ -289,6 +290,15 @@ public class DMFService {
 
     public Collection<ISymIMDirector> getIMDirectors(String symmetrixId) {
         return ArrayStore.get().list(ISymIMDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<ISymQosCachePartition> getCachePartition(String symmetrixId) {
+        return ArrayStore.get().list(ISymQosCachePartition.class, new SymmetrixKey(symmetrixId));
+    }
+
+    /** @return whether the array has cache partitions */
+    public boolean isCachePartionsEnabled(String symmetrixId) {
+        return !getCachePartition(symmetrixId).isEmpty();
     }
 
     /** @return the names of the thin pools that the performance samples of the array hold */
