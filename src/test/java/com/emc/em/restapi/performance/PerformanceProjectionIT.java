@@ -12,7 +12,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The capacity projection of the thin pools, computed from their stored samples, and the keys and metrics of the
- * cores, the emulations, the EDS and IM directors, the thin pools and the cache partitions, on the started server.
+ * cores, the emulations, the EDS, IM and external directors, the thin pools and the cache partitions, on the started server.
  */
 class PerformanceProjectionIT {
 
@@ -34,6 +34,7 @@ class PerformanceProjectionIT {
         {"IMEmulation", "imEmulationId", "IM", "PercentBusy"},
         {"ThinPool", "poolId", "TP_perf_2", "CopyOnWrite"},
         {"CachePartition", "cachePartitionId", "CP_perf_1", "WPCount"},
+        {"ExternalDirector", "directorId", "DX-2G", "IOs"},
     };
 
     private static HttpResponse<String> post(String path, String json) throws IOException, InterruptedException {
