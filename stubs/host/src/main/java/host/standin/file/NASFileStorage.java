@@ -202,7 +202,7 @@ public class NASFileStorage {
     static final Kind FILE_INTERFACE = new Kind("file interface", FileInterface.class, IFileInterface.class,
             FileInterfaceKey.class, null);
     static final Kind NETWORK_DEVICE = new Kind("network device",
-            com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.class, INetworkDevice.class, null, null);
+            com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.class, INetworkDevice.class, null, null, "networkDevices");
     static final Kind DP_NETWORK = new Kind("data protection network", DpNetwork.class, IDPNetwork.class,
             DPNetworkKey.class, null);
     static final Kind REMOTE_SYSTEM = new Kind("remote system", RemoteSystem.class, FileObject.class,
@@ -210,6 +210,15 @@ public class NASFileStorage {
     static final Kind ROUTE = new Kind("route", Routes.class, FileObject.class, null, null);
     static final Kind SMB_SHARE = new Kind("SMB share", SMBShares.class, ISMBShare.class, SMBShareKey.class, "smbName",
             "smbShares");
+
+    static final Kind EVENTS_PUBLISHER = new Kind("events publisher",
+            com.emc.em.domain.symmetrix.enasv4.om.EventsPublisher.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IEventsPublisher.class,
+            com.emc.em.domain.symmetrix.om.key.EventsPublisherKey.class, null);
+    /** Events pools: the file service answers them in the REST objects' shape (snake_case names). */
+    static final Kind EVENTS_POOL = new Kind("events pool", com.emc.em.restapi.file.dto100.EventsPool.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IEventsPool.class,
+            com.emc.em.domain.symmetrix.om.key.EventsPoolKey.class, null);
 
     /** The NAS server's property naming its one service of a kind, where it keeps one. */
     private static final Map<String, String> SERVICE_OF_NAS_SERVER = Map.of("DNS service", "dnsService",
@@ -225,6 +234,11 @@ public class NASFileStorage {
 
     private static final ObjectMapper JSON = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    /** Reads the REST objects' snake_case names. */
+    private static final ObjectMapper SNAKE_JSON = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .setPropertyNamingStrategy(com.fasterxml.jackson.databind.PropertyNamingStrategies.SNAKE_CASE);
 
     private final SDNASSystemKey system;
 
@@ -317,7 +331,25 @@ public class NASFileStorage {
                 props.put("srpName", platform.get("pmaxSrp").getAsString());
             }
         }
+        node(props, "primaryNode");
+        node(props, "backupNode");
         return create(NAS_SERVER, props);
+    }
+
+    /**
+     * Reads the node the request names (by its id or its number) as the NAS server's node: its id under
+     * the property, its number under the property's {@code No}.
+     */
+    private void node(Map<String, Object> props, String property) {
+        Object named = props.get(property);
+        for (Object node : records(NODE)) {
+            Map<String, Object> nodeProps = ArrayStore.props(node);
+            if (named != null && (named.toString().equals(String.valueOf(nodeProps.get("id")))
+                    || named.toString().equals(String.valueOf(nodeProps.get("internalId"))))) {
+                props.put(property, nodeProps.get("id"));
+                props.put(property + "No", nodeProps.get("internalId"));
+            }
+        }
     }
 
     public void modifyNASServer(String id, ModifyNASServerParams params) {
@@ -332,7 +364,7 @@ public class NASFileStorage {
         deleteNasServerAndItsObjects(id);
     }
 
-    /** Removes the NAS server; refused while file systems of it are stored. */
+    /** Removes the NAS server and its services; refused while file systems of it are stored. */
     private void deleteNasServerAndItsObjects(String id) {
         synchronized (ArrayStore.get()) {
             record(NAS_SERVER, id);
@@ -340,6 +372,14 @@ public class NASFileStorage {
                 if (id.equals(ArrayStore.props(fileSystem).get("nasServer"))) {
                     throw failure(409, "The NAS server " + id + " still holds the file system "
                             + ArrayStore.props(fileSystem).get("name") + ".");
+                }
+            }
+            for (Kind service : new Kind[] {DNS, LDAP, NIS, KERBEROS, NFS_SERVER, SMB_SERVER, FTP_SERVER, NDMP_SERVER,
+                    VIRUS_CHECKER}) {
+                for (Object record : records(service)) {
+                    if (id.equals(String.valueOf(ArrayStore.props(record).get("nasServer")))) {
+                        delete(service, String.valueOf(ArrayStore.props(record).get("id")));
+                    }
                 }
             }
             delete(NAS_SERVER, id);
@@ -351,6 +391,7 @@ public class NASFileStorage {
             for (Object device : new ArrayList<>(records(NETWORK_DEVICE))) {
                 if (params.getMacvlanFDN().contains(ArrayStore.props(device).get("fdn"))) {
                     ArrayStore.get().remove(ArrayStore.keyOf(device));
+                    members(NETWORK_DEVICE).remove(ArrayStore.keyOf(device));
                 }
             }
         }
@@ -881,10 +922,11 @@ public class NASFileStorage {
                 id = UUID.randomUUID().toString();
                 props.put("id", id);
                 props.put("fdn", fdn);
-                props.put("parentFdn", arg.getFdn());
+                props.put("parent", arg.getFdn());
                 props.put("node", arg.getNode());
                 props.put("type", "MACVLAN");
                 ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
+                members(NETWORK_DEVICE).add(key(NETWORK_DEVICE, id));
             }
             CreateResultObject result = new CreateResultObject();
             result.setId(id);
@@ -964,6 +1006,78 @@ public class NASFileStorage {
         delete(REMOTE_SYSTEM, id);
     }
 
+    // events publishers and pools
+
+    public com.emc.em.domain.symmetrix.enasv4.om.EventsPublisherResultObject getEventsPublishers() {
+        com.emc.em.domain.symmetrix.enasv4.om.EventsPublisherResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.EventsPublisherResultObject();
+        result.setEntries(list(EVENTS_PUBLISHER));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.EventsPublisher getEventsPublisher(String id) {
+        return get(EVENTS_PUBLISHER, id);
+    }
+
+    /** Stores a new events publisher of the request's NAS server. */
+    public CreateResultObject createEventsPublisher(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateEventsPublisherParams params) {
+        synchronized (ArrayStore.get()) {
+            record(NAS_SERVER, params.getNasServer());
+            Map<String, Object> props = fields(params);
+            props.remove("password");
+            return create(EVENTS_PUBLISHER, props);
+        }
+    }
+
+    public void modifyEventsPublisher(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyEventsPublisherParams params) {
+        Map<String, Object> changes = fields(params);
+        changes.remove("password");
+        modify(EVENTS_PUBLISHER, id, changes);
+    }
+
+    /** Removes the events publisher; refused while an events pool of it is stored. */
+    public void deleteEventsPublisher(String id) {
+        synchronized (ArrayStore.get()) {
+            record(EVENTS_PUBLISHER, id);
+            for (Object pool : records(EVENTS_POOL)) {
+                if (id.equals(ArrayStore.props(pool).get("eventsPublisher"))) {
+                    throw failure(409, "The events publisher " + id + " still has the events pool "
+                            + ArrayStore.props(pool).get("name") + ".");
+                }
+            }
+            delete(EVENTS_PUBLISHER, id);
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.EventsPoolResultObject getEventsPool() {
+        com.emc.em.domain.symmetrix.enasv4.om.EventsPoolResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.EventsPoolResultObject();
+        result.setEntries(list(EVENTS_POOL));
+        return result;
+    }
+
+    public Object getEventsPool(String id) {
+        return get(EVENTS_POOL, id);
+    }
+
+    /** Stores a new events pool of the request's events publisher, on that publisher's NAS server. */
+    public CreateResultObject createEventsPool(com.emc.em.domain.symmetrix.enasv4.om.CreateEventsPoolParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            props.put("nasServer", ArrayStore.props(record(EVENTS_PUBLISHER, params.getEventsPublisher())).get("nasServer"));
+            return create(EVENTS_POOL, props);
+        }
+    }
+
+    public void modifyEventsPool(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyEventsPoolParams params) {
+        modify(EVENTS_POOL, id, fields(params));
+    }
+
+    public void deleteEventsPool(String id) {
+        delete(EVENTS_POOL, id);
+    }
+
     // the store
 
     /** @return the key of the object of the kind and id on this file system */
@@ -1024,6 +1138,11 @@ public class NASFileStorage {
             if (isPlain(entry.getValue())) {
                 plain.put(entry.getKey(), entry.getValue());
             }
+        }
+        if (kind.api.getName().startsWith("com.emc.em.restapi.")) {
+            Map<String, Object> snake = new LinkedHashMap<>();
+            plain.forEach((name, value) -> snake.put(name.replaceAll("([A-Z])", "_$1").toLowerCase(), value));
+            return SNAKE_JSON.convertValue(snake, kind.api);
         }
         return JSON.convertValue(plain, kind.api);
     }

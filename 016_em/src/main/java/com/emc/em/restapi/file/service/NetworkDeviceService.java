@@ -396,6 +396,9 @@ public class NetworkDeviceService {
      */
     public Boolean isMacVlanDeviceCreationRequired(SDNASSystemKey sdnasSystemKey, String nasServerId,
             List<NetworkDeviceArguments> networkDevices) throws RequestValidationException {
+        if (networkDevices == null) {
+            return Boolean.FALSE;
+        }
         Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
         for (NetworkDeviceArguments requested : networkDevices) {
             boolean hasMacVlan = false;

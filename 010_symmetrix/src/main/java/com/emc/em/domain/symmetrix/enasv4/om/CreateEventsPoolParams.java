@@ -1,6 +1,8 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
 import java.io.Serializable;
+import java.util.Map;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -18,6 +20,56 @@ public class CreateEventsPoolParams implements Serializable {
 
     public void setEventsPublisher(String eventsPublisher) {
         this.eventsPublisher = eventsPublisher;
+    }
+
+    private String name;
+
+    private List<String> eventsPublisherServers;
+
+    private Map<String,Object> preEvents;
+
+    private Map<String,Object> postEvents;
+
+    private Map<String,Object> postErrorEvents;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getEventsPublisherServers() {
+        return eventsPublisherServers;
+    }
+
+    public void setEventsPublisherServers(List<String> eventsPublisherServers) {
+        this.eventsPublisherServers = eventsPublisherServers;
+    }
+
+    public Map<String,Object> getPreEvents() {
+        return preEvents;
+    }
+
+    public void setPreEvents(Map<String,Object> preEvents) {
+        this.preEvents = preEvents;
+    }
+
+    public Map<String,Object> getPostEvents() {
+        return postEvents;
+    }
+
+    public void setPostEvents(Map<String,Object> postEvents) {
+        this.postEvents = postEvents;
+    }
+
+    public Map<String,Object> getPostErrorEvents() {
+        return postErrorEvents;
+    }
+
+    public void setPostErrorEvents(Map<String,Object> postErrorEvents) {
+        this.postErrorEvents = postErrorEvents;
     }
 
     @Override

@@ -25,8 +25,82 @@ public class EventsPublisher implements Serializable {
         return enabled;
     }
 
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
+    }
+
+    private String id;
+
+    private String username;
+
+    private Integer heartbeat;
+
+    private Integer timeout;
+
+    private Integer httpPort;
+
+    private Boolean denyAccessWhenAllServersOffline;
+
+    private Integer postEventPolicy;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public Integer getHeartbeat() {
+        return heartbeat;
+    }
+
+    public void setHeartbeat(Integer heartbeat) {
+        this.heartbeat = heartbeat;
+    }
+
+    public Integer getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(Integer timeout) {
+        this.timeout = timeout;
+    }
+
+    public Integer getHttpPort() {
+        return httpPort;
+    }
+
+    public void setHttpPort(Integer httpPort) {
+        this.httpPort = httpPort;
+    }
+
+    public Boolean getDenyAccessWhenAllServersOffline() {
+        return denyAccessWhenAllServersOffline;
+    }
+
+    public void setDenyAccessWhenAllServersOffline(Boolean denyAccessWhenAllServersOffline) {
+        this.denyAccessWhenAllServersOffline = denyAccessWhenAllServersOffline;
+    }
+
+    public Integer getPostEventPolicy() {
+        return postEventPolicy;
+    }
+
+    public void setPostEventPolicy(Integer postEventPolicy) {
+        this.postEventPolicy = postEventPolicy;
     }
 
     @Override
