@@ -220,6 +220,13 @@ public class NASFileStorage {
             com.emc.em.domain.symmetrix.om.datamodel.IEventsPool.class,
             com.emc.em.domain.symmetrix.om.key.EventsPoolKey.class, null);
 
+    static final Kind DHSM_SERVER = new Kind("DHSM server", com.emc.em.domain.symmetrix.enasv4.om.DhsmServer.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IDHSMServer.class,
+            com.emc.em.domain.symmetrix.om.key.DHSMServerKey.class, null);
+    /** DHSM connections: the file service answers them in the REST objects' shape (snake_case names). */
+    static final Kind DHSM_CONNECTION = new Kind("DHSM connection", com.emc.em.restapi.file.dto100.DhsmConnection.class,
+            FileObject.class, null, null);
+
     /** The NAS server's property naming its one service of a kind, where it keeps one. */
     private static final Map<String, String> SERVICE_OF_NAS_SERVER = Map.of("DNS service", "dnsService",
             "NFS server", "nfsServer", "SMB server", "smbServer");
@@ -1076,6 +1083,87 @@ public class NASFileStorage {
 
     public void deleteEventsPool(String id) {
         delete(EVENTS_POOL, id);
+    }
+
+    // DHSM servers and connections
+
+    public com.emc.em.domain.symmetrix.enasv4.om.DhsmServerResultObject getDhsmServers() {
+        com.emc.em.domain.symmetrix.enasv4.om.DhsmServerResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.DhsmServerResultObject();
+        result.setEntries(list(DHSM_SERVER));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.DhsmServer getDhsmServer(String id) {
+        return get(DHSM_SERVER, id);
+    }
+
+    /** Stores the DHSM server of the request's NAS server; refused when that NAS server has one. */
+    public CreateResultObject createDhsmServer(com.emc.em.domain.symmetrix.enasv4.om.CreateDhsmServerParams params) {
+        synchronized (ArrayStore.get()) {
+            record(NAS_SERVER, params.getNasServer());
+            for (Object other : records(DHSM_SERVER)) {
+                if (params.getNasServer().equals(ArrayStore.props(other).get("nasServer"))) {
+                    throw failure(409, "The NAS server " + params.getNasServer() + " already has a DHSM server.");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            props.remove("password");
+            props.put("nasServerId", params.getNasServer());
+            return create(DHSM_SERVER, props);
+        }
+    }
+
+    public void modifyDhsmServer(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyDhsmServerParams params) {
+        Map<String, Object> changes = fields(params);
+        changes.remove("password");
+        modify(DHSM_SERVER, id, changes);
+    }
+
+    public void deleteDhsmServer(String id, SDNASSystemKey sdnasSystemKey) {
+        delete(DHSM_SERVER, id);
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.DhsmConnectionResultObject getDhsmConnections() {
+        com.emc.em.domain.symmetrix.enasv4.om.DhsmConnectionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.DhsmConnectionResultObject();
+        result.setEntries(list(DHSM_CONNECTION));
+        return result;
+    }
+
+    public Object getDhsmConnection(String id) {
+        return get(DHSM_CONNECTION, id);
+    }
+
+    /** Stores a new DHSM connection of the request's file system (its storage resource), on its NAS server. */
+    public CreateResultObject createDhsmConnection(com.emc.em.domain.symmetrix.enasv4.om.CreateDhsmConnectionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            props.remove("secondaryPassword");
+            props.remove("storageResource");
+            props.put("filesystem", params.getStorageResource());
+            props.put("nasServer", ArrayStore.props(record(FILE_SYSTEM, params.getStorageResource())).get("nasServer"));
+            return create(DHSM_CONNECTION, props);
+        }
+    }
+
+    /** Stores the request's changes; the modify names the user and server as the create's fields. */
+    public void modifyDhsmConnection(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyDhsmConnectionParams params) {
+        Map<String, Object> changes = fields(params);
+        changes.remove("secondaryPassword");
+        Object user = changes.remove("secondaryUserName");
+        if (user != null) {
+            changes.put("secondaryUsername", user);
+        }
+        Object server = changes.remove("secondaryServerName");
+        if (server != null) {
+            changes.put("secondaryUrl", server);
+        }
+        modify(DHSM_CONNECTION, id, changes);
+    }
+
+    public void deleteDhsmConnection(String id, SDNASSystemKey sdnasSystemKey) {
+        delete(DHSM_CONNECTION, id);
     }
 
     // the store

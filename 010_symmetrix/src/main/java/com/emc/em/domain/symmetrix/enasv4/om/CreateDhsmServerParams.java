@@ -8,4 +8,34 @@ import java.io.Serializable;
 public class CreateDhsmServerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String nasServer;
+
+    private String username;
+
+    private String password;
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
 }
