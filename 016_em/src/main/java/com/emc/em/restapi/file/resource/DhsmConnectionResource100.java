@@ -89,8 +89,8 @@ public class DhsmConnectionResource100 extends BasePowerMaxFileRestOperationReso
 		// they are in place when the base helper runs.
 		initializeParams(symmetrixId, MODULE_NAME);
 		// The action string must match a case in getFileParams. Any other value reaches the
-		// default branch and produces a 500.
-		return operationsOnResource(dhsmConnectionid, "retrieving");
+		// default branch and produces a 500. The connection is mapped to its REST object.
+		return operationsOnResource(dhsmConnectionid, null, "retrieving", com.emc.em.restapi.file.dto100.DhsmConnection.class);
 	}
 
 	@POST
