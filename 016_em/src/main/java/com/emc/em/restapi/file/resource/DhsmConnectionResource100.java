@@ -90,7 +90,7 @@ public class DhsmConnectionResource100 extends BasePowerMaxFileRestOperationReso
 		initializeParams(symmetrixId, MODULE_NAME);
 		// The action string must match a case in getFileParams. Any other value reaches the
 		// default branch and produces a 500. The connection is mapped to its REST object.
-		return operationsOnResource(dhsmConnectionid, null, "retrieving", com.emc.em.restapi.file.dto100.DhsmConnection.class);
+		return operationsOnResource(dhsmConnectionid, com.emc.em.restapi.file.dto100.DhsmConnection.class, "retrieving", null);
 	}
 
 	@POST
