@@ -380,6 +380,113 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     // provisioning calls
 
+    /**
+     * Names the array's stored volumes that pass the filter: each option an include set names is a stored
+     * property of the volume that must be set (true, or a value other than false, 0 or empty; one of them
+     * is enough with the OR flag), each option an exclude set names one that must not be; an option is named
+     * after its constant without the library's prefix ({@code SYMAPI_FILTER_OPT4_ENCAPSULATED}:
+     * {@code encapsulated}). None passing is the library's "no devices selected".
+     */
+    @Override
+    public void SymDevFilter(emc.widesky.symapi.datastructs.SYMDEVFILTER_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object[] records = (Object[]) field(input, "attribute_recs");
+        if (records != null && records.length > 0) {
+            super.SymDevFilter(input, output, extra);
+        }
+        List<String> include = new ArrayList<>();
+        List<String> exclude = new ArrayList<>();
+        for (String suffix : new String[] {"", "2", "3", "4", "5"}) {
+            filterOptions(field(input, "include_options" + suffix), include);
+            filterOptions(field(input, "exclude_options" + suffix), exclude);
+        }
+        Object flags = field(input, "flags");
+        boolean any = flags instanceof emc.widesky.symapi.enums.base.EnumBase
+                && ((emc.widesky.symapi.enums.base.EnumBase<?>) flags).getLong() != 0L;
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            Map<String, Object> props = ArrayStore.props(volume);
+            long set = include.stream().filter(option -> isSet(props, option)).count();
+            boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
+            if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {
+                names.add(nameOf(ArrayStore.keyOf(volume)));
+            }
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED, "No volume of " + array.getSymid()
+                    + " passes the filter");
+        }
+        output.setSym_devnames(names.toArray(new String[0]));
+    }
+
+    /**
+     * Shows one stored volume as the library's device record: its stored library view
+     * ({@code symapi_device_t}) with the store's name, world wide names, size (in blocks of its block size,
+     * 512 unless stored) and what it encapsulates; an unknown volume is the library's "not found".
+     */
+    @Override
+    public void SymDevShow(emc.widesky.symapi.datastructs.SYMDEVSHOW_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "sym_devname");
+        ISymDevice volume = name == null ? null
+                : ArrayStore.get().find(new SymmetrixDeviceKey(array.getKey(), String.valueOf(name)));
+        if (volume == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume " + name + " on "
+                    + array.getSymid());
+        }
+        Map<String, Object> props = ArrayStore.props(volume);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(props.get("symapi_device_t")));
+        long blockSize = values.get("dev_block_size") instanceof Number
+                ? ((Number) values.get("dev_block_size")).longValue() : 512L;
+        double megabytes = volume.getCapMB() > 0 ? volume.getCapMB() : volume.getCapGB() * 1024;
+        values.put("sym_devname", nameOf(ArrayStore.keyOf(volume)));
+        values.put("symdev_wwn_f", volume.getSymdev_wwn_f());
+        values.put("dev_block_size", blockSize);
+        values.put("dev_capacity_64_mb", Math.round(megabytes));
+        values.put("dev_capacity_64", Math.round(megabytes * 1024 * 1024 / blockSize));
+        values.put("encapsulated_wwn", volume.getEncapsulatedWWN());
+        values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
+        values.put("encapsulated_devname", props.get("encapsulatedDevName"));
+        setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
+    }
+
+    /** Adds the names of the options set in the library flag value (null or none set: nothing). */
+    private static void filterOptions(Object options, List<String> names) {
+        if (!(options instanceof emc.widesky.symapi.enums.base.EnumBase)) {
+            return;
+        }
+        long bits = ((emc.widesky.symapi.enums.base.EnumBase<?>) options).getLong();
+        for (Field constant : options.getClass().getFields()) {
+            try {
+                if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == options.getClass()) {
+                    emc.widesky.symapi.enums.base.EnumBase<?> option =
+                            (emc.widesky.symapi.enums.base.EnumBase<?>) constant.get(null);
+                    if (option.getLong() != 0L && (bits & option.getLong()) == option.getLong()) {
+                        names.add(option.getName().replaceFirst("^SYMAPI_FILTER_OPT[0-9]*_", ""));
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+        }
+    }
+
+    /** @return whether the volume's stored property of the option's name (no case, no underscores) is set */
+    private static boolean isSet(Map<String, Object> props, String option) {
+        String wanted = option.replace("_", "");
+        for (Map.Entry<String, Object> entry : props.entrySet()) {
+            if (entry.getKey().replace("_", "").equalsIgnoreCase(wanted)) {
+                Object value = entry.getValue();
+                String text = value == null ? "" : String.valueOf(value);
+                return !(text.isEmpty() || "false".equalsIgnoreCase(text) || "0".equals(text)
+                        || (value instanceof Collection && ((Collection<?>) value).isEmpty()));
+            }
+        }
+        return false;
+    }
+
     // replication calls
 
     /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */

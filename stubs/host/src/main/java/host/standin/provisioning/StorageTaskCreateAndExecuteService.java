@@ -7,14 +7,18 @@ import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalLun;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.storage.encapsulation.tasks.EncapsulateWWNsTaskInfo;
 import com.emc.em.smc.storage.encapsulation.tasks.UnencapsulateDevicesTaskInfo;
 import com.emc.em.smc.storage.storagegroups.tasks.StorageGroupDevicesInfo;
 import com.emc.em.smc.storage.tasks.StorageTaskInfo;
 import com.emc.em.smc.tasks.IStorageTaskCreateAndExecuteService;
+
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -103,16 +107,19 @@ public class StorageTaskCreateAndExecuteService {
         Jobs.get().onTask(EncapsulateTask.class, (task, job) -> {
             SymmetrixKey array = task.getManagedObjectKey();
             for (String wwn : task.wwns) {
-                for (ISymDevice device : Provisioning.list(ISymDevice.class, array, device -> true)) {
-                    if (wwn.equalsIgnoreCase(device.getEncapsulatedWWN())) {
-                        throw new IllegalStateException("The external LUN " + wwn + " is encapsulated");
-                    }
+                ISymSanExternalLun lun = externalLun(array, wwn);
+                if (encapsulating(array, wwn) != null) {
+                    throw new IllegalStateException("The external LUN " + wwn + " is encapsulated");
                 }
-                ISymDevice device = Volumes.create(array, "0", "GB", 0L, null);
+                ISymDevice device = Volumes.create(array, String.valueOf(lun.getCapacityGB()), "GB",
+                        SYMAPI_EMULATION_TYPE_T.SYMAPI_EMULATION_FBA.getLong(), null);
+                Map<String, Object> lunProps = ArrayStore.props(lun);
                 Map<String, Object> props = ArrayStore.props(device);
-                props.remove("dev_emulation_typeQuick");
                 props.put("encapsulated", true);
-                props.put("encapsulatedWWN", wwn);
+                props.put("encapsulatedWWN", lun.getWwn());
+                props.put("encapsulatedArrayId", lunProps.get("arrayId"));
+                props.put("encapsulatedDevName", lunProps.get("deviceName"));
+                props.put("symapi_device_t", lunProps.get("symapi_device_t"));
             }
             Links.sync(array);
         });
@@ -130,13 +137,66 @@ public class StorageTaskCreateAndExecuteService {
         });
     }
 
+    /**
+     * @return the task encapsulating the external LUNs of the WWNs as volumes
+     * @throws IllegalArgumentException when no WWN is given or the array sees no external LUN of one
+     * @throws ItemExistsException when a volume already encapsulates one
+     */
     public EncapsulateWWNsTaskInfo getEncapsulationWWNsTaskInfo(String symmetrixId, SortedSet<String> wwns,
-            boolean skipScanCheck) {
-        return new EncapsulateTask(new SymmetrixKey(symmetrixId), wwns);
+            boolean skipScanCheck) throws ItemExistsException {
+        SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        if (wwns == null || wwns.isEmpty()) {
+            throw new IllegalArgumentException("No external LUN WWN to encapsulate");
+        }
+        SortedSet<String> found = new TreeSet<>();
+        for (String wwn : wwns) {
+            found.add(externalLun(array, wwn).getWwn());
+            ISymDevice device = encapsulating(array, wwn);
+            if (device != null) {
+                throw new ItemExistsException("The external LUN " + wwn + " is encapsulated as volume "
+                        + device.getSymDevName());
+            }
+        }
+        return new EncapsulateTask(array, found);
     }
 
+    /**
+     * @return the task releasing the encapsulated volumes
+     * @throws IllegalArgumentException when no volume is named, or one is unknown or encapsulates nothing
+     */
     public UnencapsulateDevicesTaskInfo getUnencapsulateDevicesTaskInfo(String symmetrixId, SortedSet<String> deviceNames) {
-        return new UnencapsulateTask(new SymmetrixKey(symmetrixId), deviceNames);
+        SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        if (deviceNames == null || deviceNames.isEmpty()) {
+            throw new IllegalArgumentException("No volume to unencapsulate");
+        }
+        for (String volume : deviceNames) {
+            ISymDevice device = Provisioning.store().find(new SymmetrixDeviceKey(array, volume));
+            if (device == null || !device.isEncapsulated()) {
+                throw new IllegalArgumentException("The volume " + volume + " of " + symmetrixId
+                        + " is not an encapsulated volume");
+            }
+        }
+        return new UnencapsulateTask(array, deviceNames);
+    }
+
+    /** @return the array's stored external LUN of the WWN (compared without case) */
+    private static ISymSanExternalLun externalLun(SymmetrixKey array, String wwn) {
+        for (ISymSanExternalLun lun : Provisioning.list(ISymSanExternalLun.class, array, lun -> true)) {
+            if (wwn.equalsIgnoreCase(lun.getWwn())) {
+                return lun;
+            }
+        }
+        throw new IllegalArgumentException("The array " + array.getId() + " sees no external LUN " + wwn);
+    }
+
+    /** @return the array's volume encapsulating the external LUN of the WWN, null when none does */
+    private static ISymDevice encapsulating(SymmetrixKey array, String wwn) {
+        for (ISymDevice device : Provisioning.list(ISymDevice.class, array, ISymDevice::isEncapsulated)) {
+            if (wwn.equalsIgnoreCase(device.getEncapsulatedWWN())) {
+                return device;
+            }
+        }
+        return null;
     }
 
     public StorageTaskInfo getStorageGroupAddDeviceTaskInfo(String symmetrixId, String storageGroupName,
