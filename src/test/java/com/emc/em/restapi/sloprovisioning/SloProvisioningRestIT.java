@@ -139,4 +139,41 @@ class SloProvisioningRestIT {
         ok(get(A + "/split/Split_0"), "Enabled");
         assertEquals(404, get(A + "/slo/Platinum_None").statusCode());
     }
+
+    private static final String P = "/restapi/private/101/sloprovisioning/symmetrix/000197900123";
+
+    @Test
+    void externalLunsAreEncapsulatedListedAndReleased() throws IOException, InterruptedException {
+        ok(get(P + "/encapsulation"), "\"volume_name\":\"00020\"", "60060160A1B20000E1A0000000000002");
+        HttpResponse<String> created = send("POST", "/restapi/private/100/sloprovisioning/symmetrix/000197900123"
+                + "/encapsulation", "{\"encapsulate_wwn\":[\"60060160A1B20000E1A0000000000005\"]}");
+        assertEquals(201, created.statusCode(), created.body());
+        ok(created, "\"encapsulated_device_name\":\"LUN_5\"", "\"volume_capacity_gb\":2.0");
+        String volume = created.body().replaceAll(".*\"volume_name\":\"([0-9A-F]+)\".*", "$1");
+        ok(get(P + "/encapsulation"), "60060160A1B20000E1A0000000000005");
+        assertEquals(409, send("POST", P + "/encapsulation", "{\"encapsulate_wwn\":[\"60060160A1B20000E1A0000000000005\"]}")
+                .statusCode());
+        assertEquals(400, send("POST", P + "/encapsulation", "{\"encapsulate_wwn\":[\"60060160A1B20000E1A00000000000FF\"]}")
+                .statusCode());
+        assertEquals(204, send("DELETE", P + "/encapsulation", "{\"volume_name\":[\"" + volume + "\"]}").statusCode());
+        assertFalse(get(P + "/encapsulation").body().contains("60060160A1B20000E1A0000000000005"));
+        assertEquals(400, send("DELETE", P + "/encapsulation", "{\"volume_name\":[\"00001\"]}").statusCode());
+    }
+
+    @Test
+    void privateVolumeAndStorageGroupListsAreFilteredAndPaged() throws IOException, InterruptedException {
+        HttpResponse<String> encapsulated = get(P + "/volume?encapsulated=true");
+        ok(encapsulated, "\"volumeId\":\"00020\"", "\"volumeId\":\"00021\"");
+        assertFalse(encapsulated.body().contains("\"volumeId\":\"00001\""), encapsulated.body());
+        HttpResponse<String> volumes = get("/restapi/private/101/sloprovisioning/symmetrix/000197900456/volume");
+        java.util.regex.Matcher iterator = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\",\"count\":(\\d+)")
+                .matcher(volumes.body());
+        assertTrue(iterator.find(), volumes.body());
+        assertTrue(Integer.parseInt(iterator.group(2)) > 1000, volumes.body());
+        ok(get("/restapi/common/Iterator/" + iterator.group(1) + "/page?from=1001&to=1001"), "\"from\":1001", "volumeId");
+        HttpResponse<String> groups = get(P + "/storagegroup");
+        iterator = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"").matcher(groups.body());
+        assertTrue(iterator.find(), groups.body());
+        ok(get("/restapi/common/Iterator/" + iterator.group(1) + "/page?from=2&to=2"), "\"from\":2,\"to\":2");
+    }
 }

@@ -49,18 +49,54 @@ public class DeviceManagementService {
                 && Provisioning.matches(inStorageGroup, !device.getLocatedStorageGroups().isEmpty()));
     }
 
-    /** @return the query result of the volumes of the array */
+    /**
+     * @return the query result of the volumes of the array that match every filter value it sets: volume
+     *         ids, identifiers, WWNs, status, configuration, sizes, allocation, storage group (name, count)
+     *         and the encapsulated and virtual volume flags
+     */
     public EMQueryResult findPrivate(SymmetrixKey symmetrixKey, SymDeviceFilterPrivate filter) {
-        return all(symmetrixKey);
+        return result(Provisioning.list(ISymDevice.class, symmetrixKey, device -> filter == null
+                || Provisioning.matches(filter.getVolumeIds(), device.getSymDevName())
+                && Provisioning.matches(filter.getUserDefinedIdentifiers(), device.getDeviceIdentifierName())
+                && Provisioning.matches(filter.getWwns(), device.getSymdev_wwn_f())
+                && Provisioning.matches(filter.getStatuses(), device.getDev_statusQuick())
+                && Provisioning.matches(filter.getConfigurations(), device.getDev_configQuick_f())
+                && Provisioning.matches(filter.getCapGbs(), device.getCapGB())
+                && Provisioning.matches(filter.getCapMbs(), device.getCapMB())
+                && Provisioning.matches(filter.getAllocatedPercents(), device.getAllocatedPercent())
+                && Provisioning.matches(filter.getNumStorageGroups(), device.getLocatedStorageGroups().size())
+                && (Provisioning.field(filter, "storageGroupId") == null || Provisioning.matches(Provisioning.<String>field(filter, "storageGroupId"),
+                        Provisioning.map(device.getLocatedStorageGroups(), Provisioning::name)))
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "encapsulated"), device.isEncapsulated())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "vvol"), device.isVVol())));
     }
 
-    /** @return the query result of the volumes of the array */
+    /**
+     * @return the query result of the volumes of the array that match every filter value it sets: identifiers,
+     *         WWNs, encapsulated WWNs, status, sizes, allocation, storage group (name, count), encapsulated
+     */
     public EMQueryResult findPrivatePre100(SymmetrixKey symmetrixKey, SymDeviceFilterPrivatePre100 filter) {
-        return all(symmetrixKey);
+        return result(Provisioning.list(ISymDevice.class, symmetrixKey, device -> filter == null
+                || Provisioning.matches(Provisioning.<List<String>>field(filter, "volume_Identifiers"),
+                        device.getDeviceIdentifierName())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "wwns"), device.getSymdev_wwn_f())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "encapsulated_Wwns"),
+                        device.getEncapsulatedWWN())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "statuses"), device.getDev_statusQuick())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "cap_Gbs"), device.getCapGB())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "cap_Mbs"), device.getCapMB())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "allocated_Percents"),
+                        device.getAllocatedPercent())
+                && Provisioning.matches(Provisioning.<List<String>>field(filter, "num_Of_Storage_Groups"),
+                        device.getLocatedStorageGroups().size())
+                && (Provisioning.field(filter, "storageGroupId") == null
+                        || Provisioning.matches(Provisioning.<String>field(filter, "storageGroupId"),
+                                Provisioning.map(device.getLocatedStorageGroups(), Provisioning::name)))
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "encapsulated"), device.isEncapsulated())));
     }
 
-    private static EMQueryResult all(SymmetrixKey symmetrixKey) {
-        List<ISymDevice> devices = Provisioning.list(ISymDevice.class, symmetrixKey, device -> true);
+    /** @return the query result of the volumes, kept for paging */
+    private static EMQueryResult result(List<ISymDevice> devices) {
         EMQueryResult result = new EMQueryResult();
         result.setResultList(devices);
         result.setTotalItems(devices.size());

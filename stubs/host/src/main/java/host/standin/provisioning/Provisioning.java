@@ -192,7 +192,12 @@ final class Provisioning {
             return value.startsWith("<") ? number(text) < limit : number(text) > limit;
         }
         if (number(value) != null && number(text) != null) {
-            return number(value).doubleValue() == number(text).doubleValue();
+            // exactly, so that long digit strings (world wide names) that differ only past a double's precision differ
+            try {
+                return new java.math.BigDecimal(value.trim()).compareTo(new java.math.BigDecimal(text.trim())) == 0;
+            } catch (NumberFormatException e) {
+                return number(value).doubleValue() == number(text).doubleValue();
+            }
         }
         return value.equalsIgnoreCase(text);
     }
