@@ -171,9 +171,8 @@ class SloProvisioningRestIT {
         assertTrue(iterator.find(), volumes.body());
         assertTrue(Integer.parseInt(iterator.group(2)) > 1000, volumes.body());
         ok(get("/restapi/common/Iterator/" + iterator.group(1) + "/page?from=1001&to=1001"), "\"from\":1001", "volumeId");
-        HttpResponse<String> groups = get(P + "/storagegroup");
-        iterator = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"").matcher(groups.body());
-        assertTrue(iterator.find(), groups.body());
-        ok(get("/restapi/common/Iterator/" + iterator.group(1) + "/page?from=2&to=2"), "\"from\":2,\"to\":2");
+        HttpResponse<String> groups = get(P + "/storagegroup?storageGroupId=%3Clike%3Echild");
+        ok(groups, "SG_Child1", "SG_Child2", "\"count\":");
+        assertFalse(groups.body().contains("SG_App1"), groups.body());
     }
 }
