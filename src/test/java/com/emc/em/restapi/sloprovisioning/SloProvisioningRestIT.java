@@ -132,6 +132,7 @@ class SloProvisioningRestIT {
     void poolsServiceLevelsWorkloadsMultipathingHostsAndSplitsAreListedAndShown() throws IOException, InterruptedException {
         ok(get(A + "/srp"), "SRP_1", "SRP_2");
         ok(get(A + "/srp/SRP_1"), "Default pool");
+        ok(get("/restapi/92/sloprovisioning/symmetrix/000197900123/srp/SRP_1"), "Diamond", "Gold");
         ok(get(A + "/slo"), "Diamond", "Gold");
         ok(get(A + "/slo/Diamond"), "OLTP", "SG_App1");
         ok(get(A + "/workloadtype"), "OLTP", "DSS");
