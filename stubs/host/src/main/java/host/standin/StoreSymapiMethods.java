@@ -156,6 +156,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             setField(wwns[i], "effective_wwn", volume.getValue().getSymdev_wwn_f());
             capacities[i] = new SYMAPI_DEV_INFO_CAPACITY_T();
             setField(capacities[i], "dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            setField(capacities[i], "dev_block_size", 512L);
+            setField(capacities[i], "dev_capacity_64", Math.round(volume.getValue().getCapMB() * 2048));
             identifiers[i] = new SYMAPI_DEV_INFO_DEVNAME_T();
             setField(identifiers[i++], "devname", volume.getValue().getDeviceIdentifierName());
         }
@@ -460,6 +462,118 @@ public class StoreSymapiMethods extends SymapiMethods {
         values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
         values.put("encapsulated_devname", props.get("encapsulatedDevName"));
         setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
+    }
+
+    /**
+     * The array's stored storage groups (those the input names, every one when it names none), linked in name
+     * order: their volumes, child and parent groups, masking views, service level, pool and workload, and the
+     * flags of a parent group and of its volumes' emulations; a named group the store does not hold is the
+     * library's "not found".
+     */
+    @Override
+    public void SymStorGrpGet(emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String[] names = (String[]) field(input, "sg_names");
+        List<IStorageGroup> groups = new ArrayList<>();
+        if (names == null || names.length == 0) {
+            groups.addAll(ArrayStore.get().list(IStorageGroup.class, array.getKey()));
+            groups.sort(Comparator.comparing(group -> nameOf(ArrayStore.keyOf(group))));
+        } else {
+            for (String name : names) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(array.getKey(), name));
+                if (group == null) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group " + name
+                            + " on " + array.getSymid());
+                }
+                groups.add(group);
+            }
+        }
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IStorageGroup group : groups) {
+            Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(group).get("symapi_storgrp_t")));
+            List<String> volumes = new ArrayList<>();
+            long bits = group.isParent() ? 32L : 0L;
+            for (SymmetrixDeviceKey key : group.getDeviceKeys()) {
+                volumes.add(key.getDeviceName());
+                ISymDevice volume = ArrayStore.get().find(key);
+                String emulation = volume == null ? "" : String.valueOf(ArrayStore.props(volume).get("dev_emulation_typeQuick"));
+                bits |= emulation.contains("CKD_3390") ? 8L : emulation.contains("CKD_3380") ? 4L
+                        : emulation.contains("AS400") ? 2L : emulation.contains("FBA") ? 16L : 0L;
+            }
+            List<String> children = new ArrayList<>();
+            group.getChildrenSGs().forEach(child -> children.add(nameOf(ArrayStore.keyOf(child))));
+            List<String> parents = new ArrayList<>();
+            group.getParentSGs().forEach(parent -> parents.add(nameOf(ArrayStore.keyOf(parent))));
+            List<String> views = new ArrayList<>();
+            group.getMaskingViews().forEach(view -> views.add(nameOf(ArrayStore.keyOf(view))));
+            values.put("symid", array.getSymid());
+            values.put("group_name", nameOf(ArrayStore.keyOf(group)));
+            values.put("device_list", volumes.toArray(new String[0]));
+            values.put("num_of_devices", volumes.size());
+            values.put("child_sg_names", children.toArray(new String[0]));
+            values.put("num_of_child_sgs", children.size());
+            values.put("parent_sg_names", parents.toArray(new String[0]));
+            values.put("num_of_parent_sgs", parents.size());
+            values.put("masking_view_names", views.toArray(new String[0]));
+            values.put("num_of_masking_views", views.size());
+            values.put("slo_name", group.getSLOName());
+            values.put("srp_name", group.getSRPName());
+            values.put("workload_name", ArrayStore.props(group).get("sloWorkLoadName"));
+            values.put("flags", flags(emc.widesky.symapi.enums.SYMAPI_STORGRP_RTN_FLAG_T.class,
+                    bits | (Boolean.TRUE.equals(ArrayStore.props(group).get("compressionEnabled")) ? 1L : 0L)));
+            records.add(values);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group on " + array.getSymid());
+        }
+        setField(output, "storgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T.class, records,
+                "p_next_rec"));
+    }
+
+    /**
+     * The array's stored service levels (the one the input names, when it names one), linked: name and base
+     * name; a named one the store does not hold is the library's "not found".
+     */
+    @Override
+    public void SymSloGet(emc.widesky.symapi.datastructs.SYMSLOGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSLOGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "slo_name");
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLO level
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymSLO.class, array.getKey())) {
+            String levelName = nameOf(ArrayStore.keyOf(level));
+            if (name == null || String.valueOf(name).equalsIgnoreCase(levelName)) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("slo_name", levelName);
+                values.put("slo_base_name", level.getBaseName() == null ? levelName : level.getBaseName());
+                levels.add(values);
+            }
+        }
+        if (levels.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No service level " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "slo_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SLO_INFO_T.class, levels,
+                "p_next_slo"));
+    }
+
+    /**
+     * The array's capabilities from its stored library view ({@code symapi_capability_list_t}); a feature set
+     * the array's record does not store reports no capability.
+     */
+    @Override
+    public void SymCapabilityListGet(emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_capability_list_t")));
+        for (String features : new String[] {"applications_features", "base_features", "cfg_change_features",
+            "rdf_features", "tf_features"}) {
+            values.putIfAbsent(features, 0L);
+        }
+        setField(output, "capability_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T.class,
+                values));
     }
 
     /** Adds the names of the options set in the library flag value (null or none set: nothing). */
