@@ -415,6 +415,225 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     // provisioning calls
 
+    /**
+     * Names the array's stored volumes that pass the filter: each option an include set names is a stored
+     * property of the volume that must be set (true, or a value other than false, 0 or empty; one of them
+     * is enough with the OR flag), each option an exclude set names one that must not be; an option is named
+     * after its constant without the library's prefix ({@code SYMAPI_FILTER_OPT4_ENCAPSULATED}:
+     * {@code encapsulated}). None passing is the library's "no devices selected".
+     */
+    @Override
+    public void SymDevFilter(emc.widesky.symapi.datastructs.SYMDEVFILTER_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object[] records = (Object[]) field(input, "attribute_recs");
+        if (records != null && records.length > 0) {
+            super.SymDevFilter(input, output, extra);
+        }
+        List<String> include = new ArrayList<>();
+        List<String> exclude = new ArrayList<>();
+        for (String suffix : new String[] {"", "2", "3", "4", "5"}) {
+            filterOptions(field(input, "include_options" + suffix), include);
+            filterOptions(field(input, "exclude_options" + suffix), exclude);
+        }
+        Object flags = field(input, "flags");
+        boolean any = flags instanceof emc.widesky.symapi.enums.base.EnumBase
+                && ((emc.widesky.symapi.enums.base.EnumBase<?>) flags).getLong() != 0L;
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            Map<String, Object> props = ArrayStore.props(volume);
+            long set = include.stream().filter(option -> isSet(props, option)).count();
+            boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
+            if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {
+                names.add(nameOf(ArrayStore.keyOf(volume)));
+            }
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED, "No volume of " + array.getSymid()
+                    + " passes the filter");
+        }
+        output.setSym_devnames(names.toArray(new String[0]));
+    }
+
+    /**
+     * Shows one stored volume as the library's device record: its stored library view
+     * ({@code symapi_device_t}) with the store's name, world wide names, size (in blocks of its block size,
+     * 512 unless stored) and what it encapsulates; an unknown volume is the library's "not found".
+     */
+    @Override
+    public void SymDevShow(emc.widesky.symapi.datastructs.SYMDEVSHOW_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "sym_devname");
+        ISymDevice volume = name == null ? null
+                : ArrayStore.get().find(new SymmetrixDeviceKey(array.getKey(), String.valueOf(name)));
+        if (volume == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume " + name + " on "
+                    + array.getSymid());
+        }
+        Map<String, Object> props = ArrayStore.props(volume);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(props.get("symapi_device_t")));
+        long blockSize = values.get("dev_block_size") instanceof Number
+                ? ((Number) values.get("dev_block_size")).longValue() : 512L;
+        double megabytes = volume.getCapMB() > 0 ? volume.getCapMB() : volume.getCapGB() * 1024;
+        values.put("sym_devname", nameOf(ArrayStore.keyOf(volume)));
+        values.put("symdev_wwn_f", volume.getSymdev_wwn_f());
+        values.put("dev_block_size", blockSize);
+        values.put("dev_capacity_64_mb", Math.round(megabytes));
+        values.put("dev_capacity_64", Math.round(megabytes * 1024 * 1024 / blockSize));
+        values.put("encapsulated_wwn", volume.getEncapsulatedWWN());
+        values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
+        values.put("encapsulated_devname", props.get("encapsulatedDevName"));
+        setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
+    }
+
+    /**
+     * The array's stored storage groups (those the input names, every one when it names none), linked in name
+     * order: their volumes, child and parent groups, masking views, service level, pool and workload, and the
+     * flags of a parent group and of its volumes' emulations; a named group the store does not hold is the
+     * library's "not found".
+     */
+    @Override
+    public void SymStorGrpGet(emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String[] names = (String[]) field(input, "sg_names");
+        List<IStorageGroup> groups = new ArrayList<>();
+        if (names == null || names.length == 0) {
+            groups.addAll(ArrayStore.get().list(IStorageGroup.class, array.getKey()));
+            groups.sort(Comparator.comparing(group -> nameOf(ArrayStore.keyOf(group))));
+        } else {
+            for (String name : names) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(array.getKey(), name));
+                if (group == null) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group " + name
+                            + " on " + array.getSymid());
+                }
+                groups.add(group);
+            }
+        }
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IStorageGroup group : groups) {
+            Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(group).get("symapi_storgrp_t")));
+            List<String> volumes = new ArrayList<>();
+            long bits = group.isParent() ? 32L : 0L;
+            for (SymmetrixDeviceKey key : host.standin.replication.SnapshotRecords.deviceKeys(group)) {
+                volumes.add(key.getDeviceName());
+                ISymDevice volume = ArrayStore.get().find(key);
+                String emulation = volume == null ? "" : String.valueOf(ArrayStore.props(volume).get("dev_emulation_typeQuick"));
+                bits |= emulation.contains("CKD_3390") ? 8L : emulation.contains("CKD_3380") ? 4L
+                        : emulation.contains("AS400") ? 2L : emulation.contains("FBA") ? 16L : 0L;
+            }
+            List<String> children = new ArrayList<>();
+            group.getChildrenSGs().forEach(child -> children.add(nameOf(ArrayStore.keyOf(child))));
+            List<String> parents = new ArrayList<>();
+            group.getParentSGs().forEach(parent -> parents.add(nameOf(ArrayStore.keyOf(parent))));
+            List<String> views = new ArrayList<>();
+            group.getMaskingViews().forEach(view -> views.add(nameOf(ArrayStore.keyOf(view))));
+            values.put("symid", array.getSymid());
+            values.put("group_name", nameOf(ArrayStore.keyOf(group)));
+            values.put("device_list", volumes.toArray(new String[0]));
+            values.put("num_of_devices", volumes.size());
+            values.put("child_sg_names", children.toArray(new String[0]));
+            values.put("num_of_child_sgs", children.size());
+            values.put("parent_sg_names", parents.toArray(new String[0]));
+            values.put("num_of_parent_sgs", parents.size());
+            values.put("masking_view_names", views.toArray(new String[0]));
+            values.put("num_of_masking_views", views.size());
+            values.put("slo_name", group.getSLOName());
+            values.put("srp_name", group.getSRPName());
+            values.put("workload_name", ArrayStore.props(group).get("sloWorkLoadName"));
+            values.put("flags", flags(emc.widesky.symapi.enums.SYMAPI_STORGRP_RTN_FLAG_T.class,
+                    bits | (Boolean.TRUE.equals(ArrayStore.props(group).get("compressionEnabled")) ? 1L : 0L)));
+            records.add(values);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group on " + array.getSymid());
+        }
+        setField(output, "storgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T.class, records,
+                "p_next_rec"));
+    }
+
+    /**
+     * The array's stored service levels (the one the input names, when it names one), linked: name and base
+     * name; a named one the store does not hold is the library's "not found".
+     */
+    @Override
+    public void SymSloGet(emc.widesky.symapi.datastructs.SYMSLOGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSLOGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "slo_name");
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLO level
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymSLO.class, array.getKey())) {
+            String levelName = nameOf(ArrayStore.keyOf(level));
+            if (name == null || String.valueOf(name).equalsIgnoreCase(levelName)) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("slo_name", levelName);
+                values.put("slo_base_name", level.getBaseName() == null ? levelName : level.getBaseName());
+                levels.add(values);
+            }
+        }
+        if (levels.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No service level " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "slo_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SLO_INFO_T.class, levels,
+                "p_next_slo"));
+    }
+
+    /**
+     * The array's capabilities from its stored library view ({@code symapi_capability_list_t}); a feature set
+     * the array's record does not store reports no capability.
+     */
+    @Override
+    public void SymCapabilityListGet(emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_capability_list_t")));
+        for (String features : new String[] {"applications_features", "base_features", "cfg_change_features",
+            "rdf_features", "tf_features"}) {
+            values.putIfAbsent(features, 0L);
+        }
+        setField(output, "capability_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T.class,
+                values));
+    }
+
+    /** Adds the names of the options set in the library flag value (null or none set: nothing). */
+    private static void filterOptions(Object options, List<String> names) {
+        if (!(options instanceof emc.widesky.symapi.enums.base.EnumBase)) {
+            return;
+        }
+        long bits = ((emc.widesky.symapi.enums.base.EnumBase<?>) options).getLong();
+        for (Field constant : options.getClass().getFields()) {
+            try {
+                if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == options.getClass()) {
+                    emc.widesky.symapi.enums.base.EnumBase<?> option =
+                            (emc.widesky.symapi.enums.base.EnumBase<?>) constant.get(null);
+                    if (option.getLong() != 0L && (bits & option.getLong()) == option.getLong()) {
+                        names.add(option.getName().replaceFirst("^SYMAPI_FILTER_OPT[0-9]*_", ""));
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+        }
+    }
+
+    /** @return whether the volume's stored property of the option's name (no case, no underscores) is set */
+    private static boolean isSet(Map<String, Object> props, String option) {
+        String wanted = option.replace("_", "");
+        for (Map.Entry<String, Object> entry : props.entrySet()) {
+            if (entry.getKey().replace("_", "").equalsIgnoreCase(wanted)) {
+                Object value = entry.getValue();
+                String text = value == null ? "" : String.valueOf(value);
+                return !(text.isEmpty() || "false".equalsIgnoreCase(text) || "0".equals(text)
+                        || (value instanceof Collection && ((Collection<?>) value).isEmpty()));
+            }
+        }
+        return false;
+    }
+
     // replication calls
 
     // replication calls: snapshots, device groups, clones
@@ -508,37 +727,6 @@ public class StoreSymapiMethods extends SymapiMethods {
         SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
         field(list, "src_dev", first);
         field(output, "svx_list", list);
-    }
-
-    /** The stored storage groups of the names: their volumes (no gatekeepers). */
-    @Override
-    public void SymStorGrpGet(SYMSTORGRPGET_INPUT_T input, SYMSTORGRPGET_OUTPUT_T output, Object extra)
-            throws EXCEPTION {
-        SYMAPI_STORGRP_T first = null;
-        SYMAPI_STORGRP_T last = null;
-        for (String name : input.getSg_names() == null ? new String[0] : input.getSg_names()) {
-            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), name));
-            if (group == null) {
-                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + name
-                        + " on array " + input.getSymid());
-            }
-            List<String> volumes = new ArrayList<>();
-            for (SymmetrixDeviceKey device : SnapshotRecords.deviceKeys(group)) {
-                volumes.add(device.getDeviceName());
-            }
-            SYMAPI_STORGRP_T record = new SYMAPI_STORGRP_T();
-            field(record, "group_name", name);
-            field(record, "symid", input.getSymid());
-            field(record, "device_list", volumes.toArray(new String[0]));
-            field(record, "num_of_devices", volumes.size());
-            if (last == null) {
-                first = record;
-            } else {
-                field(last, "p_next_rec", record);
-            }
-            last = record;
-        }
-        field(output, "storgrp", first);
     }
 
     /**
