@@ -43,4 +43,13 @@ public interface IWlpArray {
 
     /** @return the replication mode the array's workloads are planned with */
     SYMAPI_RDF_MODE_T getDefaultRdfMode();
+
+    /** @return the utilization (percent) of the array's cache */
+    Double getCacheUtilization();
+
+    /**
+     * @return the utilization (percent) a thousand host I/Os a second add to each part of the array:
+     *         {@code frontEnd}, {@code backEnd}, {@code cache}
+     */
+    Map<String, Double> getLoadPerKiops();
 }

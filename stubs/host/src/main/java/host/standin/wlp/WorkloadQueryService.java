@@ -141,6 +141,18 @@ public class WorkloadQueryService {
         return limits;
     }
 
+    /** @return how many of the array's stored workloads are in each workload state */
+    public Map<WorkloadState, Integer> getWorkloadStateCounts(String symmId) {
+        Map<WorkloadState, Integer> counts = new EnumMap<>(WorkloadState.class);
+        for (IWlpWorkload workload : ArrayStore.get().list(IWlpWorkload.class, new SymmetrixKey(symmId))) {
+            SymWorkload symWorkload = workload.getWorkload();
+            WorkloadState state = symWorkload == null || symWorkload.getWorkloadState() == null ? WorkloadState.NONE
+                    : symWorkload.getWorkloadState();
+            counts.merge(state, 1, Integer::sum);
+        }
+        return counts;
+    }
+
     /** @return the storage group's workload state, NONE when it has no workload */
     public WorkloadState getWorkloadState(String symmetrixId, String name) {
         IWlpWorkload workload = workload(symmetrixId, name);

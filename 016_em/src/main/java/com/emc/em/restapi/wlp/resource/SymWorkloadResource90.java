@@ -665,11 +665,11 @@ public class SymWorkloadResource90 extends SymWorkloadResourceCommon {
 		// so it runs where that array's domain is served. The 0 is passed as it stands.
 		IItem target = new Item(targetSymmetrix, 0);
 		// The Class array names the parameter types of the invoked method and must stay in step,
-		// position by position, with the Object array passed to invoke below: String, ArrayList,
-		// Integer, ArrayList, Boolean.
-		MethodDefinition GET_ADMISSIBILITY = new MethodDefinition(EnhancedAdmissibilityService.class,
+		// position by position, with the Object array passed to invoke below: String, List,
+		// Integer, List, boolean.
+		MethodDefinition GET_ADMISSIBILITY = new MethodDefinition(IAdmissibilityService.class,
 				"getDetailedAdmissibilityWithJobsList",
-				new Class[] { String.class, ArrayList.class, Integer.class, ArrayList.class, Boolean.class });
+				new Class[] { String.class, List.class, Integer.class, List.class, boolean.class });
 
 		// The last argument is false, which matches the false flag passed to the mapper below for
 		// this lookup. changeSlo passes true in both places.

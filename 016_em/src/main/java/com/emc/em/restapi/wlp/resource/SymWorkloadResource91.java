@@ -2521,14 +2521,14 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       // The Class array must match the parameter types of getDetailedAdmissibilityWithJobsList,
       // and the argument array below must follow the same order.
       MethodDefinition GET_ADMISSIBILITY = new MethodDefinition(
-                                                    EnhancedAdmissibilityService.class,
+                                                    IAdmissibilityService.class,
                                                     "getDetailedAdmissibilityWithJobsList",
                                                     new Class[]{
                                                           String.class,
-                                                          ArrayList.class,
+                                                          List.class,
                                                           Integer.class,
-                                                          ArrayList.class,
-                                                          Boolean.class });
+                                                          List.class,
+                                                          boolean.class });
 
       WorkloadAdmissibility admissibility = (WorkloadAdmissibility)domainInvokerService.invoke(
                                                                                               target,

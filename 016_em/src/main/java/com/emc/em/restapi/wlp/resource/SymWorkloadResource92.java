@@ -2229,10 +2229,10 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 
 			// Get the admissibility through the invoker service, at the target array's site
 			IItem target = new Item(targetSymmetrix, 0);
-			// The parameter types and the argument array below must match the remote method's
-			// signature in order: String, ArrayList, Integer, ArrayList, Boolean.
-			MethodDefinition GET_ADMISSIBILITY = new MethodDefinition(EnhancedAdmissibilityService.class, "getDetailedAdmissibilityWithJobsList"
-					, new Class<?>[] { String.class, ArrayList.class, Integer.class, ArrayList.class, Boolean.class });
+			// The parameter types and the argument array below must match the service's method
+			// signature in order: String, List, Integer, List, boolean.
+			MethodDefinition GET_ADMISSIBILITY = new MethodDefinition(IAdmissibilityService.class, "getDetailedAdmissibilityWithJobsList"
+					, new Class<?>[] { String.class, List.class, Integer.class, List.class, boolean.class });
 			WorkloadAdmissibility admissibility = (WorkloadAdmissibility) domainInvokerService.invoke(target, GET_ADMISSIBILITY, new Object[] {
 					targetSymmetrix, candidateWorkloads, numberOfPorts, ports, param.isUseFnPorts() }); 
 			
