@@ -157,4 +157,12 @@ class CommandProcessorsIT {
         assertEquals(200, answer.statusCode(), answer.body());
         return answer.body();
     }
+
+    @Test
+    void storageGroupComplianceIsCountedFromTheStoredWorkloads() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.wlp.command.storage.CalculateStorageGroupComplianceCommand",
+                "\"symmKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}");
+        assertTrue(answer.contains("\"marginalCount\":1") && answer.contains("\"commandSuccessful\":true"), answer);
+        assertTrue(answer.contains("\"WLP_SG_1\",\"WLP_SG_2\""), answer);
+    }
 }

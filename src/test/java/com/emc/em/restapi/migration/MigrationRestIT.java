@@ -39,4 +39,30 @@ class MigrationRestIT {
         assertTrue(one.body().contains("\"targetArray\":\"000197900456\""), one.body());
         assertEquals(404, RestServer.get(ARRAY + "/storagegroup/MIG_SG_3", RestServer.ADMIN).statusCode());
     }
+
+    @Test
+    void environmentIsRemovedAndSetUpAgain() throws IOException, InterruptedException {
+        String remote = "/restapi/100/migration/symmetrix/000197900456";
+        assertEquals(204, RestServer.send("DELETE", remote + "/environment/000197900123", null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(remote + "/environment/000197900123", RestServer.ADMIN).statusCode());
+        HttpResponse<String> created = RestServer.send("POST", remote, "{\"otherArrayId\":\"000197900123\"}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(RestServer.get(remote + "/environment", RestServer.ADMIN).body().contains("000197900123"));
+    }
+
+    @Test
+    void storageGroupMigrationIsCreatedCutOverRecoveredAndCommitted() throws IOException, InterruptedException {
+        String group = ARRAY + "/storagegroup/MIG_SG_4";
+        HttpResponse<String> created = RestServer.send("POST", ARRAY + "/storagegroup", "{\"action\":\"CreateStorageGroupMigration\","
+                + "\"create_storage_group_migration_param\":{\"sourceStorageGroupId\":\"MIG_SG_4\",\"otherArrayId\":\"000197900456\"}}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"state\":\"CutoverReady\"") && created.body().contains("\"totalCapacity\":30.0"), created.body());
+        HttpResponse<String> cutover = RestServer.send("PUT", group, "{\"action\":\"Cutover\"}", RestServer.ADMIN);
+        assertTrue(cutover.body().contains("\"state\":\"CutoverSync\""), cutover.body());
+        HttpResponse<String> recovered = RestServer.send("PUT", group, "{\"action\":\"Recover\"}", RestServer.ADMIN);
+        assertTrue(recovered.body().contains("\"state\":\"CutoverReady\""), recovered.body());
+        assertEquals(400, RestServer.send("PUT", group, "{}", RestServer.ADMIN).statusCode());
+        assertEquals(204, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(group, RestServer.ADMIN).statusCode());
+    }
 }

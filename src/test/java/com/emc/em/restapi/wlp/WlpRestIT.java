@@ -80,4 +80,30 @@ class WlpRestIT {
         assertTrue(shown.body().contains("[5,6]"), shown.body());
         assertEquals(404, RestServer.get(groups + "/NO_SUCH_SG", RestServer.MONITOR).statusCode());
     }
+
+    @Test
+    void admissibilityAddsTheWorkloadsLoadToTheArrays() throws IOException, InterruptedException {
+        String base = "/restapi/101/wlp/symmetrix/000197900123";
+        HttpResponse<String> lookup = RestServer.send("POST", base + "/admissibility_lookup",
+                "{\"sourceSymmetrix\":\"000197900123\",\"workloads\":[{\"storageGroupId\":\"WLP_SG_2\"}]}", RestServer.ADMIN);
+        assertEquals(200, lookup.statusCode(), lookup.body());
+        assertTrue(lookup.body().contains("\"beforesummary\":{\"frontEnd\":47.0")
+                && lookup.body().contains("\"aftersummary\":{\"frontEnd\":47.825"), lookup.body());
+        assertEquals(404, RestServer.send("POST", base + "/admissibility_lookup",
+                "{\"sourceSymmetrix\":\"000197900123\",\"workloads\":[{\"storageGroupId\":\"NO_SUCH_SG\"}]}", RestServer.ADMIN).statusCode());
+        StringBuilder mixture = new StringBuilder();
+        for (String series : new String[] {"randomReadHit", "sequentialRead", "readMiss", "randomWrite", "sequentialWrite",
+                "writeHit", "copy", "adaptiveCopy", "srdfsWrite", "srdfaWrite"}) {
+            for (String unit : new String[] {"Iops", "Mbps"}) {
+                String value = "randomReadHitIops".equals(series + unit) ? "2000" : "0";
+                mixture.append(mixture.length() == 0 ? "" : ",").append('"').append(series).append(unit).append("\":[")
+                        .append(String.join(",", java.util.Collections.nCopies(42, value))).append(']');
+            }
+        }
+        HttpResponse<String> admissibility = RestServer.send("POST", base + "/admissibility",
+                "{\"workloads\":[{\"sloName\":\"Diamond\",\"characterization\":{\"capacityGb\":100,\"skew\":{\"paretoLoadPercent\":70,"
+                + "\"skewPoints\":[{\"capacity\":100,\"score\":100}]},\"mixture\":{" + mixture + "}}}]}", RestServer.ADMIN);
+        assertEquals(200, admissibility.statusCode(), admissibility.body());
+        assertTrue(admissibility.body().contains("\"aftersummary\":{\"frontEnd\":50.0"), admissibility.body());
+    }
 }

@@ -264,6 +264,9 @@ final class ModelRecord implements InvocationHandler {
                 for (Object child : children(named)) {
                     names.add(nameOf(keyOf(child)));
                 }
+                if (method.getName().endsWith("Sorted")) {
+                    names.sort(java.util.Comparator.comparing(String::valueOf));
+                }
                 return convert(names, method.getGenericReturnType());
             }
         }
@@ -272,7 +275,7 @@ final class ModelRecord implements InvocationHandler {
 
     /** @return the model interface whose names a getter such as getStorageGroupNames or getAllDeviceNames lists */
     private static Class<?> namedKind(String getter) {
-        java.util.regex.Matcher names = java.util.regex.Pattern.compile("get(?:All)?([A-Z]\\w*?)s?Names").matcher(getter);
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("get(?:All)?([A-Z]\\w*?)s?Names(?:Sorted)?").matcher(getter);
         if (!names.matches()) {
             return null;
         }
