@@ -71,4 +71,29 @@ class VvolRestIT {
         assertTrue(list.body().contains("10.60.1.21"), list.body());
         assertEquals(409, RestServer.send("POST", ARRAY + "/vasaprovider", "{\"ipaddress\":\"10.60.1.77\"}", RestServer.ADMIN).statusCode());
     }
+
+    @Test
+    void protocolEndpointIsProvisionedToAHostThroughAMaskingView() throws IOException, InterruptedException {
+        HttpResponse<String> created = RestServer.send("POST", ARRAY + "/pemaskingview", "{\"maskingViewId\":\"MV_PE_IT\","
+                + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostC\"}},"
+                + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},"
+                + "\"createStorageGroupParam\":{\"storageGroupId\":\"SG_PE_IT\"}}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"hostId\":\"HostC\"") && created.body().contains("\"storageGroupId\":\"SG_PE_IT\""),
+                created.body());
+        HttpResponse<String> endpoint = RestServer.get(ARRAY + "/protocolendpoint/0PE03", RestServer.ADMIN);
+        assertTrue(endpoint.body().contains("\"number_of_masking_views\":1"), endpoint.body());
+    }
+
+    @Test
+    void storageContainerIsCreatedWithItsResources() throws IOException, InterruptedException {
+        HttpResponse<String> created = RestServer.send("POST", ARRAY + "/storagecontainer", "{\"storageContainerId\":\"SC_IT\","
+                + "\"storage_container_type\":\"SCSI\",\"storageResourceParam\":[{\"storageResourceId\":\"SR_IT_1\","
+                + "\"srpId\":\"SRP_1\",\"sloId\":\"Diamond\",\"subscribed_limit_gb\":120}]}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        HttpResponse<String> shown = RestServer.get(ARRAY + "/storagecontainer/SC_IT", RestServer.ADMIN);
+        assertTrue(shown.body().contains("\"subscribed_limit_gb\":120.0"), shown.body());
+        assertEquals(200, RestServer.get(ARRAY + "/storagecontainer/SC_IT/storageresource/SR_IT_1", RestServer.ADMIN).statusCode());
+        assertTrue(RestServer.get(ARRAY + "/storagecontainer", RestServer.MONITOR).body().contains("SC_IT"));
+    }
 }

@@ -231,7 +231,7 @@ final class ModelRecord implements InvocationHandler {
         }
         if (key != null) {
             try {
-                Method member = key.getClass().getMethod(method.getName());
+                Method member = keyMember(key, method.getName());
                 if (type.isAssignableFrom(member.getReturnType())) {
                     return member.invoke(key);
                 }
@@ -319,6 +319,20 @@ final class ModelRecord implements InvocationHandler {
             return ArrayStore.get().list(childKind, (SymmetrixKey) key);
         }
         return Collections.emptyList();
+    }
+
+    /** @return the key's member of the getter's name, compared without case (getID answers getId) */
+    private static Method keyMember(Object key, String getter) throws NoSuchMethodException {
+        try {
+            return key.getClass().getMethod(getter);
+        } catch (NoSuchMethodException e) {
+            for (Method member : key.getClass().getMethods()) {
+                if (member.getParameterCount() == 0 && member.getName().equalsIgnoreCase(getter)) {
+                    return member;
+                }
+            }
+            throw e;
+        }
     }
 
     private static String nameOf(Object key) {

@@ -1,21 +1,42 @@
 /* Stand-in for the host program's bean ProtocolEndpointManagementService (an enterprise bean of another deployment). */
 package host.standin.vvol;
 
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.ITask;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
+import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
+import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProvisionPeToHostRequest;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProtocolEndpointFilter;
 import com.emc.em.smc.service.IProtocolEndpointManagementService;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** The protocol endpoints of an array: its stored devices ({@code ISymDevice}) whose property {@code protocolEndpoint} is true. */
+/**
+ * The protocol endpoints of an array: its stored devices ({@code ISymDevice}) whose property {@code protocolEndpoint}
+ * is true. Provisioning a protocol endpoint to a host makes a masking view of an existing host (or host group) and
+ * port group and a new storage group that holds the array's first protocol endpoint that is neither reserved nor in
+ * a masking view.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtocolEndpointManagementService", views = IProtocolEndpointManagementService.class)
 public class ProtocolEndpointManagementService {
@@ -38,5 +59,103 @@ public class ProtocolEndpointManagementService {
             }
         }
         return found;
+    }
+
+    /** The provisioning of a protocol endpoint to a host, applied to the store when its job runs. */
+    public static final class ProvisionTask implements ITask {
+
+        private static final long serialVersionUID = 1L;
+
+        private final long id = Jobs.get().nextId();
+
+        private final String description;
+
+        final ProvisionPeToHostRequest request;
+
+        ProvisionTask(String description, ProvisionPeToHostRequest request) {
+            this.description = description;
+            this.request = request;
+        }
+
+        @Override
+        public long getId() {
+            return id;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+
+        @Override
+        public boolean isRecurrable() {
+            return false;
+        }
+    }
+
+    static {
+        Jobs.get().onTask(ProvisionTask.class, (task, job) -> provision(task.request));
+    }
+
+    public IJob create(ProvisionPeToHostRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = Requests.field(request, "symmetrixKey");
+        String name = Requests.field(request, "maskingViewName");
+        return Jobs.get().submit("Provision Protocol Endpoint " + name, Collections.singletonList(new ProvisionTask(
+                "Create Masking View " + name, request)), array, UserContext.getUserIfSet(), executionInfo,
+                Requests.field(request, "resourceUri"));
+    }
+
+    private static void provision(ProvisionPeToHostRequest request) throws ItemNotFoundException {
+        ArrayStore store = ArrayStore.get();
+        synchronized (store) {
+            SymmetrixKey array = Requests.field(request, "symmetrixKey");
+            String name = Requests.field(request, "maskingViewName");
+            SymmetrixMaskingViewKey key = new SymmetrixMaskingViewKey(array, name);
+            if (store.find(key) != null) {
+                throw new IllegalStateException("The masking view " + name + " already exists");
+            }
+            String hostGroup = Requests.field(request, "existingHostGroupId");
+            String host = hostGroup != null ? hostGroup : Requests.field(request, "existingHostId");
+            String portGroup = Requests.field(request, "existingPortGroupId");
+            if (host == null || portGroup == null) {
+                throw new IllegalArgumentException("A protocol endpoint is provisioned to an existing host or host group "
+                        + "through an existing port group");
+            }
+            InitiatorGroupKey hostKey = new InitiatorGroupKey(array, host);
+            PortGroupKey portGroupKey = new PortGroupKey(array, portGroup);
+            store.lookup(hostKey);
+            store.lookup(portGroupKey);
+            String groupName = Requests.field(request, "storageGroupId");
+            StorageGroupKey groupKey = new StorageGroupKey(array, groupName == null ? name : groupName);
+            if (store.find(groupKey) != null) {
+                throw new IllegalStateException("The storage group " + groupKey.getId() + " already exists");
+            }
+            ISymDevice endpoint = null;
+            for (ISymDevice device : store.list(ISymDevice.class, array)) {
+                if (Boolean.TRUE.equals(Requests.prop(device, "protocolEndpoint")) && !device.isReserved()
+                        && device.getNumSymDevMaskViews() == 0) {
+                    endpoint = device;
+                    break;
+                }
+            }
+            if (endpoint == null) {
+                throw new IllegalStateException("No protocol endpoint of " + array.getId() + " is free to provision");
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("devices", Collections.singletonList(ArrayStore.keyOf(endpoint)));
+            group.put("numOfVolumes", 1);
+            group.put("capGB", endpoint.getCapGB());
+            group.put("sloBaseName", "");
+            group.put("childrenSGs", Collections.emptyList());
+            store.put(IStorageGroup.class, groupKey, group);
+            Map<String, Object> view = new LinkedHashMap<>();
+            view.put("storageGroup", groupKey);
+            view.put("initiatorGroup", hostKey);
+            view.put("portGroup", portGroupKey);
+            store.put(ISymMaskingView.class, key, view);
+            Map<String, Object> device = ArrayStore.props(endpoint);
+            device.put("numSymDevMaskViews", endpoint.getNumSymDevMaskViews() + 1);
+            device.put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
+        }
     }
 }
