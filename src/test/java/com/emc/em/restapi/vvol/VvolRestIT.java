@@ -82,7 +82,7 @@ class VvolRestIT {
         assertTrue(created.body().contains("\"hostId\":\"HostC\"") && created.body().contains("\"storageGroupId\":\"SG_PE_IT\""),
                 created.body());
         HttpResponse<String> endpoint = RestServer.get(ARRAY + "/protocolendpoint/0PE03", RestServer.ADMIN);
-        assertTrue(endpoint.body().contains("\"number_of_masking_views\":1"), endpoint.body());
+        assertTrue(endpoint.body().contains("\"number_of_storage_groups\":1,\"number_of_masking_views\":1"), endpoint.body());
     }
 
     @Test

@@ -1,22 +1,20 @@
 /* Stand-in for the host program's bean ProtocolEndpointManagementService (an enterprise bean of another deployment). */
 package host.standin.vvol;
 
-import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
-import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
-import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
-import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProvisionPeToHostRequest;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProtocolEndpointFilter;
+import com.emc.em.smc.service.IMaskingViewManagementService;
 import com.emc.em.smc.service.IProtocolEndpointManagementService;
+import com.emc.em.smc.service.provisioning.maskingviews.requests.CreateMaskingViewRequest;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -30,12 +28,13 @@ import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.naming.InitialContext;
 
 /**
  * The protocol endpoints of an array: its stored devices ({@code ISymDevice}) whose property {@code protocolEndpoint}
- * is true. Provisioning a protocol endpoint to a host makes a masking view of an existing host (or host group) and
- * port group and a new storage group that holds the array's first protocol endpoint that is neither reserved nor in
- * a masking view.
+ * is true. Provisioning a protocol endpoint to a host makes a new storage group that holds the array's first
+ * protocol endpoint that is neither reserved nor in a masking view, and a masking view (through the masking view
+ * service) of it with the request's host or host group and port group.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtocolEndpointManagementService", views = IProtocolEndpointManagementService.class)
@@ -105,32 +104,25 @@ public class ProtocolEndpointManagementService {
                 Requests.field(request, "resourceUri"));
     }
 
-    private static void provision(ProvisionPeToHostRequest request) throws ItemNotFoundException {
+    /**
+     * Puts the storage group of a free protocol endpoint, then has the masking view service make the view of it
+     * with the request's host (or host group) and port group, existing or new; a failed view removes the group.
+     */
+    private static void provision(ProvisionPeToHostRequest request) throws Exception {
         ArrayStore store = ArrayStore.get();
+        SymmetrixKey array = Requests.field(request, "symmetrixKey");
+        String name = Requests.field(request, "maskingViewName");
+        String groupName = Requests.field(request, "storageGroupId");
+        StorageGroupKey groupKey = new StorageGroupKey(array, groupName == null ? name : groupName);
+        ISymDevice endpoint;
         synchronized (store) {
-            SymmetrixKey array = Requests.field(request, "symmetrixKey");
-            String name = Requests.field(request, "maskingViewName");
-            SymmetrixMaskingViewKey key = new SymmetrixMaskingViewKey(array, name);
-            if (store.find(key) != null) {
+            if (store.find(new SymmetrixMaskingViewKey(array, name)) != null) {
                 throw new IllegalStateException("The masking view " + name + " already exists");
             }
-            String hostGroup = Requests.field(request, "existingHostGroupId");
-            String host = hostGroup != null ? hostGroup : Requests.field(request, "existingHostId");
-            String portGroup = Requests.field(request, "existingPortGroupId");
-            if (host == null || portGroup == null) {
-                throw new IllegalArgumentException("A protocol endpoint is provisioned to an existing host or host group "
-                        + "through an existing port group");
-            }
-            InitiatorGroupKey hostKey = new InitiatorGroupKey(array, host);
-            PortGroupKey portGroupKey = new PortGroupKey(array, portGroup);
-            store.lookup(hostKey);
-            store.lookup(portGroupKey);
-            String groupName = Requests.field(request, "storageGroupId");
-            StorageGroupKey groupKey = new StorageGroupKey(array, groupName == null ? name : groupName);
             if (store.find(groupKey) != null) {
                 throw new IllegalStateException("The storage group " + groupKey.getId() + " already exists");
             }
-            ISymDevice endpoint = null;
+            endpoint = null;
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 if (Boolean.TRUE.equals(Requests.prop(device, "protocolEndpoint")) && !device.isReserved()
                         && device.getNumSymDevMaskViews() == 0) {
@@ -143,19 +135,22 @@ public class ProtocolEndpointManagementService {
             }
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("devices", Collections.singletonList(ArrayStore.keyOf(endpoint)));
-            group.put("numOfVolumes", 1);
-            group.put("capGB", endpoint.getCapGB());
             group.put("sloBaseName", "");
             group.put("childrenSGs", Collections.emptyList());
             store.put(IStorageGroup.class, groupKey, group);
-            Map<String, Object> view = new LinkedHashMap<>();
-            view.put("storageGroup", groupKey);
-            view.put("initiatorGroup", hostKey);
-            view.put("portGroup", portGroupKey);
-            store.put(ISymMaskingView.class, key, view);
-            Map<String, Object> device = ArrayStore.props(endpoint);
-            device.put("numSymDevMaskViews", endpoint.getNumSymDevMaskViews() + 1);
-            device.put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
         }
+        CreateMaskingViewRequest view = new CreateMaskingViewRequest(array, name,
+                Requests.field(request, "createHostGroupRequest"), Requests.field(request, "existingHostGroupId"),
+                Requests.field(request, "createHostRequest"), Requests.field(request, "existingHostId"),
+                Requests.field(request, "createPortGroupRequest"), Requests.field(request, "existingPortGroupId"),
+                null, groupKey.getId(), Boolean.FALSE, Requests.field(request, "resourceUri"));
+        IMaskingViewManagementService views = (IMaskingViewManagementService) new InitialContext()
+                .lookup("java:global/smc/smc-ejb/MaskingViewManagementService");
+        String failure = views.create(view, null).getProperty(Jobs.FAILURE);
+        if (failure != null) {
+            store.remove(groupKey);
+            throw new IllegalStateException(failure);
+        }
+        ArrayStore.props(endpoint).put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
     }
 }
