@@ -19,6 +19,7 @@ import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
@@ -64,6 +65,9 @@ import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_VASA_VRG_INFO_T;
+import emc.widesky.symapi.datastructs.SYMVASAVRGGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMVASAVRGGET_OUTPUT_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
@@ -567,6 +571,32 @@ public class StoreSymapiMethods extends SymapiMethods {
     // performance calls
 
     // vvol, wlp, migration and mobility calls
+
+    /**
+     * The VASA replication group of the number on the array, from the stored SRDF group marked {@code vasaGroup}:
+     * its label, its storage container ({@code storageContainerName}), the remote array, group number and storage
+     * container ({@code remoteStorageContainerName}).
+     */
+    @Override
+    public void SymVasaVrgGet(SYMVASAVRGGET_INPUT_T input, SYMVASAVRGGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        String symid = (String) field(input, "symid");
+        Object number = field(input, "ra_group_num");
+        Object record = ArrayStore.get().find(new SymmetrixRaGroupKey(symid, String.valueOf(number)));
+        if (!(record instanceof ISymRaGroup) || !((ISymRaGroup) record).isVasaGroup()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP,
+                    "No VASA replication group " + number + " on array " + symid);
+        }
+        ISymRaGroup group = (ISymRaGroup) record;
+        Map<String, Object> props = ArrayStore.props(group);
+        SYMAPI_VASA_VRG_INFO_T info = new SYMAPI_VASA_VRG_INFO_T();
+        field(info, "name", group.getGroupLabel());
+        field(info, "sc_name", props.get("storageContainerName"));
+        field(info, "rmt_symid", group.getRemoteSymmetrixId());
+        field(info, "rmt_rdfg_num", (long) group.getRemoteRdfGroupNumber());
+        field(info, "rmt_sc_name", props.get("remoteStorageContainerName"));
+        field(output, "vrg_info", info);
+    }
 
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 

@@ -96,4 +96,13 @@ class VvolRestIT {
         assertEquals(200, RestServer.get(ARRAY + "/storagecontainer/SC_IT/storageresource/SR_IT_1", RestServer.ADMIN).statusCode());
         assertTrue(RestServer.get(ARRAY + "/storagecontainer", RestServer.MONITOR).body().contains("SC_IT"));
     }
+
+    @Test
+    void vasaReplicationGroupIsShown() throws IOException, InterruptedException {
+        HttpResponse<String> group = RestServer.get(ARRAY + "/replication_group/30", RestServer.MONITOR);
+        assertEquals(200, group.statusCode(), group.body());
+        assertTrue(group.body().contains("\"local_storage_container\":\"SC_Gold\"")
+                && group.body().contains("\"remote_storage_container\":\"SC_Remote\""), group.body());
+        assertEquals(404, RestServer.get(ARRAY + "/replication_group/99", RestServer.MONITOR).statusCode());
+    }
 }
