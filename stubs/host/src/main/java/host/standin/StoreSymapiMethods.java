@@ -1,6 +1,17 @@
 /* Stand-in for the array client library's calls: answered from the arrays store instead of an array. */
 package host.standin;
 
+import emc.widesky.symapi.datastructs.SYMRDFMDRGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFMDRGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_GET_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_ENV_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_METRO_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_DR_INFO_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
 import com.emc.em.domain.symmetrix.audit.ISymAuditLogRecord;
 import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
@@ -789,6 +800,48 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(query, "src_dev", first);
         field(output, "bcv_query", query);
         field(output, "query_time", System.currentTimeMillis() / 1000);
+    }
+
+    /**
+     * A metro DR environment's query from its stored record: the metro and DR pair states, the DR leg's mode
+     * and the capacity of the storage group it protects; an unknown environment is the library's "does not
+     * exist".
+     */
+    @Override
+    public void SymRdfMdrGet(SYMRDFMDRGET_INPUT_T input, SYMRDFMDRGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymMetroDREnvironment environment = ArrayStore.get().find(
+                new SymMetroDREnvironmentKey(input.getSymid(), input.getEnv_name()));
+        if (environment == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_MDR_ENV_DOES_NOT_EXIST, "No metro DR environment "
+                    + input.getEnv_name());
+        }
+        Map<String, Object> props = ArrayStore.props(environment);
+        double capacityMb = 0;
+        IStorageGroup group = props.get("storageGroupName") == null ? null : ArrayStore.get().find(
+                new StorageGroupKey(input.getSymid(), String.valueOf(props.get("storageGroupName"))));
+        for (SymmetrixDeviceKey device : group == null ? new ArrayList<SymmetrixDeviceKey>()
+                : SnapshotRecords.deviceKeys(group)) {
+            Object volume = ArrayStore.get().find(device);
+            Object capacity = volume == null ? null : ArrayStore.props(volume).get("capMB");
+            capacityMb += capacity instanceof Number ? ((Number) capacity).doubleValue() : 0;
+        }
+        SYMAPI_RDF_MDR_QUERY_ENV_INFO_T env = new SYMAPI_RDF_MDR_QUERY_ENV_INFO_T();
+        field(env, "capacity_mb", (long) capacityMb);
+        SYMAPI_RDF_MDR_QUERY_METRO_INFO_T metro = new SYMAPI_RDF_MDR_QUERY_METRO_INFO_T();
+        field(metro, "metro_state", constant(SYMAPI_RDF_PAIR_STATE_T.class, props.get("metroPairState"), null));
+        field(metro, "percent_completed", -1);
+        SYMAPI_RDF_MDR_QUERY_DR_INFO_T dr = new SYMAPI_RDF_MDR_QUERY_DR_INFO_T();
+        field(dr, "dr_state", constant(SYMAPI_RDF_PAIR_STATE_T.class, props.get("drPairState"), null));
+        field(dr, "rdf_mode", constant(SYMAPI_RDF_MODE_T.class, props.get("drRdfMode"), null));
+        field(dr, "percent_completed", -1);
+        SYMAPI_RDF_MDR_QUERY_T query = new SYMAPI_RDF_MDR_QUERY_T();
+        field(query, "env_info", env);
+        field(query, "metro_info", metro);
+        field(query, "dr_info", dr);
+        SYMAPI_RDF_MDR_GET_T get = new SYMAPI_RDF_MDR_GET_T();
+        field(get, "p_mdr_query", query);
+        field(output, "mdr_get", get);
     }
 
     // replication calls: SRDF

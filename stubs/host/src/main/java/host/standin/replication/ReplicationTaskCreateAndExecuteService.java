@@ -52,6 +52,21 @@ import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRCommonTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRCreateTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRDeleteTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDREstablishTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRFailbackTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRFailoverTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRRecoverTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRRestoreTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSetModeTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSplitTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSuspendTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRUpdateTaskInfo;
+
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
@@ -893,6 +908,238 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return "Rename snapshot to " + newName;
+        }
+    }
+
+    // metro DR, checkpoint and clone action tasks
+
+    /** Returns the task that converts a storage group's SRDF/Metro and DR legs into a metro DR environment. */
+    public MetroDRCreateTaskInfo getMetroDRCreateByConvertingTaskInfo(String symmetrixID, String storageGroupName,
+            String environmentName, Integer metroR2DrRdfgNumber, boolean value) {
+        MetroDrCreate task = new MetroDrCreate(new StorageGroupKey(symmetrixID, storageGroupName), environmentName,
+            metroR2DrRdfgNumber);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public MetroDREstablishTaskInfo getMetroDREstablishTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrEstablish(), metroDREnvironmentKey, "establish", metro, dr);
+    }
+
+    public MetroDRRestoreTaskInfo getMetroDRRestoreTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrRestore(), metroDREnvironmentKey, "restore", metro, dr);
+    }
+
+    public MetroDRSuspendTaskInfo getMetroDRSuspendTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean keepR2, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrSuspend(), metroDREnvironmentKey, "suspend", metro, dr);
+    }
+
+    public MetroDRSplitTaskInfo getMetroDRSplitTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrSplit(), metroDREnvironmentKey, "split", false, true);
+    }
+
+    public MetroDRRecoverTaskInfo getMetroDRRecoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean value) {
+        return metroDrTask(new MetroDrRecover(), metroDREnvironmentKey, "recover", true, true);
+    }
+
+    public MetroDRFailoverTaskInfo getMetroDRFailoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrFailover(), metroDREnvironmentKey, "fail over", false, true);
+    }
+
+    public MetroDRFailbackTaskInfo getMetroDRFailbackTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrFailback(), metroDREnvironmentKey, "fail back", false, true);
+    }
+
+    public MetroDRUpdateTaskInfo getMetroDRUpdateTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrUpdate(), metroDREnvironmentKey, "update R1 of", false, true);
+    }
+
+    public MetroDRSetModeTaskInfo getMetroDRSetModeTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean async, boolean force, boolean symforce, boolean value) {
+        MetroDrSetMode task = metroDrTask(new MetroDrSetMode(), metroDREnvironmentKey, "set the DR mode of", false,
+            true);
+        task.action().setAsync(async);
+        return task;
+    }
+
+    /** Checks that the environment's DR pairs are split or suspended and returns the task that deletes it. */
+    public MetroDRDeleteTaskInfo getMetroDRDeleteTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            int drRdfgNumber, boolean force, boolean symforce, boolean value) throws RequestValidationException {
+        ISymMetroDREnvironment environment;
+        try {
+            environment = MetroDRRecords.lookup(metroDREnvironmentKey);
+        } catch (ItemNotFoundException e) {
+            throw new RequestValidationException(e.getMessage());
+        }
+        String drState = String.valueOf(ArrayStore.props(environment).get("drPairState"));
+        if (!force && !MetroDRRecords.SUSPENDED.equals(drState) && !MetroDRRecords.SPLIT.equals(drState)) {
+            throw new RequestValidationException("The DR pairs of metro DR environment "
+                + environment.getEnvironmentName() + " are " + drState + ", not split or suspended");
+        }
+        return metroDrTask(new MetroDrDelete(), metroDREnvironmentKey, "delete", true, true);
+    }
+
+    private static <T extends MetroDRCommonTaskInfo> T metroDrTask(T task, SymMetroDREnvironmentKey key,
+            String action, Boolean metro, Boolean dr) {
+        ((MetroDrTask) task).action().init(key, action, Boolean.TRUE.equals(metro), Boolean.TRUE.equals(dr));
+        task.setManagedObjectKey(key.getSymmetrixKey());
+        return task;
+    }
+
+    /** A metro DR task: applies its environment action to the store. */
+    interface MetroDrTask extends Change {
+        MetroDRRecords.Action action();
+
+        @Override
+        default void apply() throws Exception {
+            action().run();
+        }
+
+        @Override
+        default String getDescription() {
+            return action().toString();
+        }
+    }
+
+    /** Converts a storage group into a metro DR environment. */
+    static final class MetroDrCreate extends MetroDRCreateTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final StorageGroupKey key;
+        private final String name;
+        private final Integer metroR2DrRdfg;
+
+        MetroDrCreate(StorageGroupKey key, String name, Integer metroR2DrRdfg) {
+            this.key = key;
+            this.name = name;
+            this.metroR2DrRdfg = metroR2DrRdfg;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            MetroDRRecords.create(key, name, metroR2DrRdfg);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Metro DR: convert storage group " + key.getId() + " into environment " + name;
+        }
+    }
+
+    /** A metro DR environment's establish action. */
+    static final class MetroDrEstablish extends MetroDREstablishTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's restore action. */
+    static final class MetroDrRestore extends MetroDRRestoreTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's suspend action. */
+    static final class MetroDrSuspend extends MetroDRSuspendTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's split action. */
+    static final class MetroDrSplit extends MetroDRSplitTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's recover action. */
+    static final class MetroDrRecover extends MetroDRRecoverTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's failover action. */
+    static final class MetroDrFailover extends MetroDRFailoverTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's failback action. */
+    static final class MetroDrFailback extends MetroDRFailbackTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's update action. */
+    static final class MetroDrUpdate extends MetroDRUpdateTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's setmode action. */
+    static final class MetroDrSetMode extends MetroDRSetModeTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's delete action. */
+    static final class MetroDrDelete extends MetroDRDeleteTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
         }
     }
 

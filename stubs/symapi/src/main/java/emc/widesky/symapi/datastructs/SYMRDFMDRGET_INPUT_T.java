@@ -29,4 +29,12 @@ public class SYMRDFMDRGET_INPUT_T implements Serializable {
     public void setSymid(String symid) {
         this.symid = symid;
     }
+
+    public String getEnv_name() {
+        return env_name;
+    }
+
+    public String getSymid() {
+        return symid;
+    }
 }

@@ -8207,8 +8207,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRSplitTaskInfo(environmentKey,
-                                                     split.isForce(),
-                                                     split.isSymforce(),
+                                                     Boolean.TRUE.equals(split.isForce()),
+                                                     Boolean.TRUE.equals(split.isSymforce()),
                                                      true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SPLIT)",
@@ -8254,8 +8254,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRFailoverTaskInfo(environmentKey,
-                                                        failover.isForce(),
-                                                        failover.isSymforce(),
+                                                        Boolean.TRUE.equals(failover.isForce()),
+                                                        Boolean.TRUE.equals(failover.isSymforce()),
                                                         true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILOVER)",
@@ -8283,8 +8283,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRFailbackTaskInfo(environmentKey,
-                                                        failback.isForce(),
-                                                        failback.isSymforce(),
+                                                        Boolean.TRUE.equals(failback.isForce()),
+                                                        Boolean.TRUE.equals(failback.isSymforce()),
                                                         true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)",
@@ -8312,8 +8312,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRUpdateTaskInfo(environmentKey,
-                                                      updateR1.isForce(),
-                                                      updateR1.isSymforce(),
+                                                      Boolean.TRUE.equals(updateR1.isForce()),
+                                                      Boolean.TRUE.equals(updateR1.isSymforce()),
                                                       true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)",
@@ -8386,8 +8386,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                         replicationTaskCreateAndExecuteService
                             .getMetroDRSetModeTaskInfo(environmentKey,
                                                        asynchronous,
-                                                       mode.isForce(),
-                                                       mode.isSymforce(),
+                                                       Boolean.TRUE.equals(mode.isForce()),
+                                                       Boolean.TRUE.equals(mode.isSymforce()),
                                                        true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)",

@@ -7848,8 +7848,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRSplitTaskInfo(
                                                             environmentKey,
-                                                            actionParamSplit.isForce(),
-                                                            actionParamSplit.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamSplit.isForce()),
+                                                            Boolean.TRUE.equals(actionParamSplit.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SPLIT)", "Finishing section");
                     break;
@@ -7877,8 +7877,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRFailoverTaskInfo(
                                                             environmentKey,
-                                                            actionParamFailover.isForce(),
-                                                            actionParamFailover.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamFailover.isForce()),
+                                                            Boolean.TRUE.equals(actionParamFailover.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILOVER)", "Finishing section");
                     break;
@@ -7896,8 +7896,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRFailbackTaskInfo(
                                                             environmentKey,
-                                                            actionParamFailback.isForce(),
-                                                            actionParamFailback.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamFailback.isForce()),
+                                                            Boolean.TRUE.equals(actionParamFailback.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)", "Finishing section");
                     break;
@@ -7915,8 +7915,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRUpdateTaskInfo(
                                                             environmentKey,
-                                                            actionParamUpdate.isForce(),
-                                                            actionParamUpdate.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamUpdate.isForce()),
+                                                            Boolean.TRUE.equals(actionParamUpdate.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)", "Finishing section");
                     break;
@@ -7965,8 +7965,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
                     metroDREstablishTaskInfo =
                             replicationTaskCreateAndExecuteService.getMetroDRSetModeTaskInfo(environmentKey,
                             doAsync,
-                            actionParamSetMode.isForce(),
-                            actionParamSetMode.isSymforce(),
+                            Boolean.TRUE.equals(actionParamSetMode.isForce()),
+                            Boolean.TRUE.equals(actionParamSetMode.isSymforce()),
                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)", "Finishing section");
                     break;

@@ -6294,7 +6294,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                     throw new RequestValidationException(message);
                 }
                 task = replicationTaskCreateAndExecuteService.getMetroDRSplitTaskInfo(environmentKey,
-                        actionParam.isForce(), actionParam.isSymforce(), true);
+                        Boolean.TRUE.equals(actionParam.isForce()), Boolean.TRUE.equals(actionParam.isSymforce()), true);
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SPLIT)",  "Finishing section");
             } else if (action == MetroDREnvironmentAction.RECOVER) {
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(RECOVER)",  "Starting section");
@@ -6312,7 +6312,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                     throw new RequestValidationException(message);
                 }
                 task = replicationTaskCreateAndExecuteService.getMetroDRFailoverTaskInfo(environmentKey,
-                        actionParam.isForce(), actionParam.isSymforce(), true);
+                        Boolean.TRUE.equals(actionParam.isForce()), Boolean.TRUE.equals(actionParam.isSymforce()), true);
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILOVER)",  "Finishing section");
             } else if (action == MetroDREnvironmentAction.FAILBACK) {
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)",  "Starting section");
@@ -6323,7 +6323,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                     throw new RequestValidationException(message);
                 }
                 task = replicationTaskCreateAndExecuteService.getMetroDRFailbackTaskInfo(environmentKey,
-                        actionParam.isForce(), actionParam.isSymforce(), true);
+                        Boolean.TRUE.equals(actionParam.isForce()), Boolean.TRUE.equals(actionParam.isSymforce()), true);
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)",  "Finishing section");
             } else if (action == MetroDREnvironmentAction.UPDATE_R_1) {
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)",  "Starting section");
@@ -6334,7 +6334,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                     throw new RequestValidationException(message);
                 }
                 task = replicationTaskCreateAndExecuteService.getMetroDRUpdateTaskInfo(environmentKey,
-                        actionParam.isForce(), actionParam.isSymforce(), true);
+                        Boolean.TRUE.equals(actionParam.isForce()), Boolean.TRUE.equals(actionParam.isSymforce()), true);
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)",  "Finishing section");
             } else if (action == MetroDREnvironmentAction.SET_MODE) {
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)",  "Starting section");
@@ -6383,7 +6383,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                 // All SET_MODE requests, including ones with no mode given, reach this call, with
                 // doAsync holding the resolved choice.
                 task = replicationTaskCreateAndExecuteService.getMetroDRSetModeTaskInfo(environmentKey,
-                        doAsync, actionParam.isForce(), actionParam.isSymforce(), true);
+                        doAsync, Boolean.TRUE.equals(actionParam.isForce()), Boolean.TRUE.equals(actionParam.isSymforce()), true);
                 SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)",  "Finishing section");
 
             }

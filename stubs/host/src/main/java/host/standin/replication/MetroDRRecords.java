@@ -1,0 +1,233 @@
+/* Stand-in helper for the host program's metro DR beans: reads and changes the stored metro DR environments. */
+package host.standin.replication;
+
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import host.standin.store.ArrayStore;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A metro DR environment is kept as an {@code ISymMetroDREnvironment} record on its metro R1 array: its metro
+ * and DR pair states ({@code metroPairState}, {@code drPairState}, library state names), the DR leg's mode
+ * ({@code drRdfMode}) and SRDF groups, and the storage group it protects ({@code storageGroupName}). A storage
+ * group can be converted when it is paired in SRDF/Metro (mode active) and in an asynchronous or adaptive copy
+ * leg to its DR side.
+ */
+final class MetroDRRecords {
+
+    static final String ACTIVE = "SYMAPI_RDF_MODE_ACTIVE";
+    static final String SUSPENDED = "SYMAPI_RDF_STATE_SUSPENDED";
+    static final String SPLIT = "SYMAPI_RDF_STATE_SPLIT";
+    static final String FAILED_OVER = "SYMAPI_RDF_STATE_FAILED_OVER";
+    static final String[] REPLICATING = {"SYMAPI_RDF_STATE_ACTIVEACTIVE", "SYMAPI_RDF_STATE_ACTIVEBIAS",
+        "SYMAPI_RDF_STATE_CONSISTENT", "SYMAPI_RDF_STATE_SYNCINPROG", "SYMAPI_RDF_STATE_SYNCHRONIZED"};
+
+    private MetroDRRecords() {
+    }
+
+    /** @return the environment of the name on the key's array, or on the other array where it is the metro R2 */
+    static ISymMetroDREnvironment lookup(SymMetroDREnvironmentKey key) throws ItemNotFoundException {
+        ISymMetroDREnvironment found = ArrayStore.get().find(key);
+        if (found == null) {
+            for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
+                    e -> key.getEnvironmentName().equals(e.getEnvironmentName())
+                        && key.getSymmetrixKey().equals(e.getMetroR2SymmetrixID()))) {
+                return environment;
+            }
+            throw new ItemNotFoundException("No metro DR environment " + key.getEnvironmentName());
+        }
+        return found;
+    }
+
+    /** @return the metro leg and DR leg of a storage group that may be converted to a metro DR environment */
+    static List<Map<String, Object>> convertibleLegs(StorageGroupKey key) throws RequestValidationException {
+        IStorageGroup group = ArrayStore.get().find(key);
+        if (group == null) {
+            throw new RequestValidationException("No storage group " + key.getId());
+        }
+        for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
+                key.getSymmetrixKey())) {
+            if (key.getId().equals(ArrayStore.props(environment).get("storageGroupName"))) {
+                throw new RequestValidationException("Storage group " + key.getId()
+                    + " is already in metro DR environment " + environment.getEnvironmentName());
+            }
+        }
+        Map<String, Object> metro = null;
+        Map<String, Object> dr = null;
+        for (Map<String, Object> leg : SrdfPairs.legs(group)) {
+            if (String.valueOf(leg.get("rdfModes")).contains(ACTIVE)) {
+                metro = metro == null ? leg : metro;
+            } else {
+                dr = dr == null ? leg : dr;
+            }
+        }
+        if (metro == null || dr == null) {
+            throw new RequestValidationException("Storage group " + key.getId()
+                + " is not paired in SRDF/Metro and in an asynchronous or adaptive copy leg");
+        }
+        return Arrays.asList(metro, dr);
+    }
+
+    /** Stores a new environment converted from a storage group's metro and DR legs. */
+    static void create(StorageGroupKey key, String environmentName, Integer metroR2DrRdfg)
+            throws RequestValidationException {
+        synchronized (ArrayStore.get()) {
+            SymMetroDREnvironmentKey environmentKey = new SymMetroDREnvironmentKey(key.getSymmetrixKey(),
+                environmentName);
+            if (environmentName == null || environmentName.isEmpty()
+                    || ArrayStore.get().find(environmentKey) != null) {
+                throw new RequestValidationException("Metro DR environment " + environmentName
+                    + " already exists or has no name");
+            }
+            List<Map<String, Object>> legs = convertibleLegs(key);
+            Map<String, Object> metro = legs.get(0);
+            Map<String, Object> dr = legs.get(1);
+            Map<String, Object> props = new LinkedHashMap<>();
+            props.put("environmentName", environmentName);
+            props.put("storageGroupName", key.getId());
+            props.put("metroR1SymmetrixID", key.getSymmetrixKey());
+            props.put("metroR2SymmetrixID", new SymmetrixKey(String.valueOf(metro.get("remoteSymmetrixId"))));
+            props.put("metroR1RdfgNumberDrLeg", SrdfPairs.number(dr.get("localRdfgNumber")));
+            props.put("metroR2RdfgNumberDrLeg", metroR2DrRdfg == null ? SrdfPairs.number(dr.get("remoteRdfgNumber"))
+                : (long) metroR2DrRdfg);
+            props.put("metroPairState", SrdfPairs.state(metro));
+            props.put("drPairState", SrdfPairs.state(dr));
+            props.put("drRdfMode", first(dr.get("rdfModes")));
+            props.put("runRecovery", false);
+            ArrayStore.get().put(ISymMetroDREnvironment.class, environmentKey, props);
+        }
+    }
+
+    /**
+     * Moves the environment's metro and (or) DR pair state to the target, when it stands in one of the states
+     * the action starts from (none given: any).
+     */
+    static void setState(SymMetroDREnvironmentKey key, String action, boolean metro, boolean dr, String metroTarget,
+            String drTarget, String... from) throws ItemNotFoundException, RequestValidationException {
+        synchronized (ArrayStore.get()) {
+            ISymMetroDREnvironment environment = lookup(key);
+            Map<String, Object> props = ArrayStore.props(environment);
+            if (!metro && !dr) {
+                throw new RequestValidationException(action + " names neither the metro nor the DR pairs");
+            }
+            List<String> starts = Arrays.asList(from);
+            if (metro && !starts.isEmpty() && !starts.contains(String.valueOf(props.get("metroPairState")))) {
+                throw new RequestValidationException("Cannot " + action + " metro pairs in state "
+                    + props.get("metroPairState"));
+            }
+            if (dr && !starts.isEmpty() && !starts.contains(String.valueOf(props.get("drPairState")))) {
+                throw new RequestValidationException("Cannot " + action + " DR pairs in state "
+                    + props.get("drPairState"));
+            }
+            if (metro) {
+                props.put("metroPairState", metroTarget);
+            }
+            if (dr) {
+                props.put("drPairState", drTarget);
+            }
+        }
+    }
+
+    /** Sets a property of the environment. */
+    static void set(SymMetroDREnvironmentKey key, String name, Object value) throws ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(lookup(key)).put(name, value);
+        }
+    }
+
+    /** Removes the environment (kept under its metro R1 array, whichever side the key names). */
+    static void remove(SymMetroDREnvironmentKey key) throws ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.get().remove(ArrayStore.keyOf(lookup(key)));
+        }
+    }
+
+    /** @return the state the environment's DR pairs reach when they replicate: in sync for adaptive copy, else consistent */
+    private static String drReplicating(Map<String, Object> props) {
+        return "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(props.get("drRdfMode")) ? "SYMAPI_RDF_STATE_SYNCINPROG"
+            : "SYMAPI_RDF_STATE_CONSISTENT";
+    }
+
+    /** An action on a metro DR environment (what a metro DR task carries): applied to the store by {@link #run()}. */
+    static final class Action implements java.io.Serializable {
+        private static final long serialVersionUID = 1L;
+        private SymMetroDREnvironmentKey key;
+        private String name;
+        private boolean metro;
+        private boolean dr;
+        private boolean async;
+
+        void init(SymMetroDREnvironmentKey environmentKey, String action, boolean metroPairs, boolean drPairs) {
+            this.key = environmentKey;
+            this.name = action;
+            this.metro = metroPairs;
+            this.dr = drPairs;
+        }
+
+        void setAsync(boolean asynchronous) {
+            this.async = asynchronous;
+        }
+
+        void run() throws Exception {
+            Map<String, Object> props = ArrayStore.props(lookup(key));
+            String[] stopped = {SUSPENDED, SPLIT};
+            switch (name) {
+                case "establish":
+                case "restore":
+                    setState(key, name, metro, dr, "SYMAPI_RDF_STATE_ACTIVEACTIVE", drReplicating(props), stopped);
+                    break;
+                case "suspend":
+                    setState(key, name, metro, dr, SUSPENDED, SUSPENDED, REPLICATING);
+                    break;
+                case "split":
+                    setState(key, name, false, true, null, SPLIT, concat(REPLICATING, SUSPENDED));
+                    break;
+                case "fail over":
+                    setState(key, name, false, true, null, FAILED_OVER, concat(REPLICATING, SUSPENDED, SPLIT));
+                    break;
+                case "fail back":
+                    setState(key, name, false, true, null, drReplicating(props), FAILED_OVER);
+                    break;
+                case "update R1 of":
+                    setState(key, name, false, true, null, "SYMAPI_RDF_STATE_R1_UPDATED", FAILED_OVER);
+                    break;
+                case "recover":
+                    set(key, "runRecovery", false);
+                    break;
+                case "set the DR mode of":
+                    set(key, "drRdfMode", async ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_ADAPTIVE_COPY");
+                    break;
+                case "delete":
+                    remove(key);
+                    break;
+                default:
+                    throw new RequestValidationException("Unknown metro DR action " + name);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Metro DR: " + name + " environment " + key.getEnvironmentName();
+        }
+    }
+
+    private static String[] concat(String[] states, String... more) {
+        String[] all = Arrays.copyOf(states, states.length + more.length);
+        System.arraycopy(more, 0, all, states.length, more.length);
+        return all;
+    }
+
+    private static Object first(Object values) {
+        return values instanceof List && !((List<?>) values).isEmpty() ? ((List<?>) values).get(0) : values;
+    }
+}
