@@ -163,8 +163,9 @@ public final class Jobs {
                 return applier;
             }
             for (Class<?> face : type.getInterfaces()) {
-                if (appliers.containsKey(face)) {
-                    return appliers.get(face);
+                applier = applier(face);
+                if (applier != null) {
+                    return applier;
                 }
             }
         }
