@@ -901,6 +901,187 @@ public class NASFileStorage {
         }
     }
 
+    /**
+     * Creates a replication session of a NAS server of this file system to the remote system: the session is
+     * stored active with its pairs synchronized, and the destination NAS server is stored on the file system
+     * at the remote system's address (not a production one). Refused when the name is taken, the NAS server
+     * or remote system is unknown, or the NAS server is already replicated.
+     */
+    public CreateResultObject createReplicationSession(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getName() == null || params.getSrcNasServerId() == null || params.getRemoteSystemId() == null) {
+                throw refusal(400, "The name, source NAS server and remote system of the session are required.");
+            }
+            Object sourceRecord = ArrayStore.get().find(key(NAS_SERVER, params.getSrcNasServerId()));
+            Object remoteRecord = ArrayStore.get().find(key(REMOTE_SYSTEM, params.getRemoteSystemId()));
+            if (sourceRecord == null || remoteRecord == null) {
+                throw refusal(404, "The " + (sourceRecord == null ? "NAS server " + params.getSrcNasServerId()
+                        : "remote system " + params.getRemoteSystemId()) + " does not exist.");
+            }
+            Map<String, Object> source = ArrayStore.props(sourceRecord);
+            Map<String, Object> remote = ArrayStore.props(remoteRecord);
+            for (Object other : records(REPLICATION_SESSION)) {
+                if (params.getSrcNasServerId().equals(ArrayStore.props(other).get("srcNasServerId"))) {
+                    throw refusal(409, "The NAS server " + source.get("name") + " is already replicated by the session "
+                            + ArrayStore.props(other).get("name") + ".");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            props.put("isDestination", false);
+            props.put("srcNasServerName", source.get("name"));
+            String destName = params.getDestNasServerName() != null ? params.getDestNasServerName()
+                    : source.get("name") + "_dest";
+            props.put("destNasServerName", destName);
+            props.put("replicationSessionState", 1);
+            props.put("pairState", "Synchronized");
+            props.put("replicationStatus", "Normal");
+            props.put("fsReplicationIdList", new ArrayList<>());
+            SDNASSystemKey destination = remoteFileSystem(remote.get("address"));
+            if (destination != null) {
+                Map<String, Object> destServer = new LinkedHashMap<>();
+                destServer.put("name", destName);
+                destServer.put("primaryNode", params.getDestPrimaryNode());
+                destServer.put("backupNode", params.getDestBackupNode());
+                JsonObject attributes = params.getPlatformAttrs() == null ? new JsonObject()
+                        : JsonParser.parseString(params.getPlatformAttrs()).getAsJsonObject();
+                if (attributes.has("remoteSrp")) {
+                    destServer.put("srpName", attributes.get("remoteSrp").getAsString());
+                }
+                destServer.put("productionMode", false);
+                destServer.put("replicationEnabled", true);
+                props.put("destNasServerId", new NASFileStorage(destination).create(NAS_SERVER, destServer).getId());
+            }
+            source.put("replicationEnabled", true);
+            return create(REPLICATION_SESSION, props);
+        }
+    }
+
+    /** @return the file service's failure answer, its message given as both brief and full description */
+    private static PowerMaxFileResponseException refusal(int status, String message) {
+        JsonObject brief = new JsonObject();
+        brief.addProperty("briefDescription", message);
+        brief.addProperty("fullDescription", message);
+        com.google.gson.JsonArray messages = new com.google.gson.JsonArray();
+        messages.add(brief);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("httpStatusCode", status);
+        answer.add("messages", messages);
+        return new PowerMaxFileResponseException(answer.toString(), message);
+    }
+
+    /** @return the stored file system of the array at the address, or null */
+    private static SDNASSystemKey remoteFileSystem(Object address) {
+        for (Object record : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem.class)) {
+            Object key = ArrayStore.keyOf(record);
+            if (key instanceof SDNASSystemKey && String.valueOf(address).equals(((SDNASSystemKey) key).getId())) {
+                return (SDNASSystemKey) key;
+            }
+        }
+        return null;
+    }
+
+    static final Kind IMPORT_CONNECTION = new Kind("import connection",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportConnection.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.ImportConnectionKey.class, null);
+    static final Kind IMPORT_SESSION = new Kind("import session",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportSession.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IImportSession.class,
+            com.emc.em.domain.symmetrix.om.key.ImportSessionKey.class, null);
+    static final Kind IMPORT_SOURCE_NAS_SERVER = new Kind("import source NAS server",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServer.class, FileObject.class, null, null);
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject getImportConnections() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject();
+        result.setEntries(list(IMPORT_CONNECTION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportConnection getImportConnection(String id) {
+        return get(IMPORT_CONNECTION, id);
+    }
+
+    /**
+     * Stores a connection to the source system at the request's address, named by that address, through the
+     * request's data protection network (which must be stored); its password is not kept. Refused when a
+     * connection to that address exists.
+     */
+    public CreateResultObject createImportConnection(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateImportConnectionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getRemoteManagementIpAddr() == null) {
+                throw failure(400, "The source system's management address is required.");
+            }
+            if (params.getDpNetwork() != null) {
+                record(DP_NETWORK, params.getDpNetwork());
+            }
+            Map<String, Object> props = fields(params);
+            props.remove("password");
+            props.remove("skipDiscoveringSourceNasServers");
+            props.put("name", params.getRemoteManagementIpAddr());
+            props.put("creationTime", java.time.Instant.now().toString());
+            return create(IMPORT_CONNECTION, props);
+        }
+    }
+
+    /** Stores the request's changes (address, user, network) into the connection; the password is not kept. */
+    public void modifyImportConnection(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ModifyImportConnectionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getDpNetwork() != null) {
+                record(DP_NETWORK, params.getDpNetwork());
+            }
+            Map<String, Object> changes = fields(params);
+            changes.remove("password");
+            if (params.getRemoteManagementIpAddr() != null) {
+                changes.put("name", params.getRemoteManagementIpAddr());
+            }
+            modify(IMPORT_CONNECTION, id, changes);
+        }
+    }
+
+    /** Removes the connection; refused while an import session uses it. */
+    public void deleteImportConnection(String id) {
+        synchronized (ArrayStore.get()) {
+            record(IMPORT_CONNECTION, id);
+            for (Object session : records(IMPORT_SESSION)) {
+                if (id.equals(ArrayStore.props(session).get("importConnection"))) {
+                    throw failure(409, "The import connection " + id + " is used by the import session "
+                            + ArrayStore.props(session).get("name") + ".");
+                }
+            }
+            delete(IMPORT_CONNECTION, id);
+            for (Object server : new ArrayList<>(records(IMPORT_SOURCE_NAS_SERVER))) {
+                if (id.equals(ArrayStore.props(server).get("importConnection"))) {
+                    ArrayStore.get().remove(ArrayStore.keyOf(server));
+                }
+            }
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject getImportSessions() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject();
+        result.setEntries(list(IMPORT_SESSION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSession getImportSession(String id) {
+        return get(IMPORT_SESSION, id);
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject getImportSourceNasServers() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject();
+        result.setEntries(list(IMPORT_SOURCE_NAS_SERVER));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServer getImportSourceNasServer(String id) {
+        return get(IMPORT_SOURCE_NAS_SERVER, id);
+    }
+
     public void deleteReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.DeleteReplicationSessionParams params) {
         delete(REPLICATION_SESSION, id);

@@ -79,6 +79,23 @@ public class ReplicationTaskCreateAndExecuteService {
         }
     }
 
+    // file tasks
+
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfoForFile(
+            String label, String symmetrixID, long localRdfgNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys, String remoteSymmetrixID,
+            int remoteRdfgNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys)
+            throws ItemExistsException {
+        return host.standin.file.FileRdfTasks.create(label, symmetrixID, localRdfgNumber, localPortKeys,
+                remoteSymmetrixID, remoteRdfgNumber, remotePortKeys);
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
+            String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
+            throws ItemNotFoundException, RequestValidationException {
+        return host.standin.file.FileRdfTasks.delete(symmetrixID, rdfGroupNumber);
+    }
+
     public SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName,
             Boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount,
             long complianceYellowRedCount, boolean value) throws ItemExistsException {

@@ -13,6 +13,18 @@ public class CreateReplicationSessionParams implements Serializable {
     private String platformAttrs;
     private Integer repPolicy;
 
+    private String name;
+
+    private String remoteSystemId;
+
+    private String srcNasServerId;
+
+    private String destNasServerName;
+
+    private String destPrimaryNode;
+
+    private String destBackupNode;
+
     public String getPlatformAttrs() {
         return platformAttrs;
     }
@@ -29,6 +41,54 @@ public class CreateReplicationSessionParams implements Serializable {
         this.repPolicy = repPolicy;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getRemoteSystemId() {
+        return remoteSystemId;
+    }
+
+    public void setRemoteSystemId(String remoteSystemId) {
+        this.remoteSystemId = remoteSystemId;
+    }
+
+    public String getSrcNasServerId() {
+        return srcNasServerId;
+    }
+
+    public void setSrcNasServerId(String srcNasServerId) {
+        this.srcNasServerId = srcNasServerId;
+    }
+
+    public String getDestNasServerName() {
+        return destNasServerName;
+    }
+
+    public void setDestNasServerName(String destNasServerName) {
+        this.destNasServerName = destNasServerName;
+    }
+
+    public String getDestPrimaryNode() {
+        return destPrimaryNode;
+    }
+
+    public void setDestPrimaryNode(String destPrimaryNode) {
+        this.destPrimaryNode = destPrimaryNode;
+    }
+
+    public String getDestBackupNode() {
+        return destBackupNode;
+    }
+
+    public void setDestBackupNode(String destBackupNode) {
+        this.destBackupNode = destBackupNode;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -39,16 +99,22 @@ public class CreateReplicationSessionParams implements Serializable {
         }
         CreateReplicationSessionParams other = (CreateReplicationSessionParams) o;
         return Objects.equals(platformAttrs, other.platformAttrs)
-                && Objects.equals(repPolicy, other.repPolicy);
+                && Objects.equals(repPolicy, other.repPolicy)
+                && Objects.equals(name, other.name)
+                && Objects.equals(remoteSystemId, other.remoteSystemId)
+                && Objects.equals(srcNasServerId, other.srcNasServerId)
+                && Objects.equals(destNasServerName, other.destNasServerName)
+                && Objects.equals(destPrimaryNode, other.destPrimaryNode)
+                && Objects.equals(destBackupNode, other.destBackupNode);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(platformAttrs, repPolicy);
+        return Objects.hash(platformAttrs, repPolicy, name, remoteSystemId, srcNasServerId, destNasServerName, destPrimaryNode, destBackupNode);
     }
 
     @Override
     public String toString() {
-        return "CreateReplicationSessionParams[" + "platformAttrs=" + platformAttrs + ", " + "repPolicy=" + repPolicy + "]";
+        return "CreateReplicationSessionParams[" + "platformAttrs=" + platformAttrs + ", " + "repPolicy=" + repPolicy + ", name=" + name + ", remoteSystemId=" + remoteSystemId + ", srcNasServerId=" + srcNasServerId + ", destNasServerName=" + destNasServerName + ", destPrimaryNode=" + destPrimaryNode + ", destBackupNode=" + destBackupNode + "]";
     }
 }

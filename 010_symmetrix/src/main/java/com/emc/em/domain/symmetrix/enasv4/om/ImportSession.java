@@ -50,6 +50,10 @@ public class ImportSession implements Serializable {
         }
     }
 
+    private String id;
+    private String name;
+    private String importConnection;
+    private String sourceNasServerName;
     private String nasServer;
     private String primaryNode;
     private String backupNode;
@@ -59,6 +63,38 @@ public class ImportSession implements Serializable {
     private Boolean isStandalone;
     private List<ImportSessionProductionNetInterface> productionNetInterfaces;
     private ImportSessionTargetImportNetInterface targetImportNetInterface;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImportConnection() {
+        return importConnection;
+    }
+
+    public void setImportConnection(String importConnection) {
+        this.importConnection = importConnection;
+    }
+
+    public String getSourceNasServerName() {
+        return sourceNasServerName;
+    }
+
+    public void setSourceNasServerName(String sourceNasServerName) {
+        this.sourceNasServerName = sourceNasServerName;
+    }
 
     public String getNasServer() {
         return nasServer;
@@ -141,7 +177,10 @@ public class ImportSession implements Serializable {
             return false;
         }
         ImportSession other = (ImportSession) o;
-        return Objects.equals(nasServer, other.nasServer)
+        return Objects.equals(id, other.id) && Objects.equals(name, other.name)
+                && Objects.equals(importConnection, other.importConnection)
+                && Objects.equals(sourceNasServerName, other.sourceNasServerName)
+                && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(primaryNode, other.primaryNode)
                 && Objects.equals(backupNode, other.backupNode)
                 && Objects.equals(state, other.state)
@@ -154,7 +193,7 @@ public class ImportSession implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(nasServer, primaryNode, backupNode, state, stage, smbServer, isStandalone, productionNetInterfaces, targetImportNetInterface);
+        return Objects.hash(id, name, importConnection, sourceNasServerName, nasServer, primaryNode, backupNode, state, stage, smbServer, isStandalone, productionNetInterfaces, targetImportNetInterface);
     }
 
     @Override
