@@ -101,4 +101,70 @@ class FileInternalIT {
         assertEquals(200, deleted.statusCode(), deleted.body());
         assertEquals(404, RestServer.get(FILE_101 + "/replication_session/rep-0002", RestServer.ADMIN).statusCode());
     }
+
+    @Test
+    void replicationSessionIsCreatedToTheRemoteArray() throws Exception {
+        String suffix = UUID.randomUUID().toString().substring(0, 8);
+        HttpResponse<String> server = RestServer.send("POST", FILE_101 + "/nas_server",
+                "{\"name\":\"nas_rep_" + suffix + "\",\"primary_node\":\"1\",\"backup_node\":\"2\","
+                        + "\"storage_resource_pool\":\"SRP_1\"}", RestServer.ADMIN);
+        assertEquals(201, server.statusCode(), server.body());
+        String attributes = "\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"1\","
+                + "\"remote_symm_id\":\"000197900456\",\"remote_director\":\"RF-1E\",\"remote_port\":\"1\","
+                + "\"replication_mode\":\"SYNCHRONOUS\",\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}";
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/replication_session",
+                "{\"name\":\"rep_" + suffix + "\",\"src_nas_server_id\":\"" + field("id", server)
+                        + "\",\"remote_system_id\":\"rs-0001\",\"dest_nas_server_name\":\"dest_" + suffix + "\","
+                        + attributes + "}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"replication_session_state\":\"Active\""), created.body());
+        HttpResponse<String> shown = RestServer.get(FILE_101 + "/replication_session/" + field("id", created),
+                RestServer.ADMIN);
+        assertEquals(200, shown.statusCode(), shown.body());
+        assertTrue(shown.body().contains("dest_" + suffix), shown.body());
+
+        HttpResponse<String> unknownPort = RestServer.send("POST", FILE_101 + "/replication_session",
+                "{\"name\":\"rep_x" + suffix + "\",\"src_nas_server_id\":\"ns-0001\",\"remote_system_id\":\"rs-0001\","
+                        + attributes.replace("\"local_port\":\"1\"", "\"local_port\":\"9\"") + "}", RestServer.ADMIN);
+        assertEquals(404, unknownPort.statusCode(), unknownPort.body());
+    }
+
+    @Test
+    void fileRdfGroupIsShownAndDeleted() throws Exception {
+        HttpResponse<String> list = RestServer.get(INTERNAL_101 + "/rdf_group?remote_symmetrix_id=000197900456"
+                + "&group_type=File%20Async", RestServer.ADMIN);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("FILE_REP_B") && !list.body().contains("FILE_REP_A"), list.body());
+        assertEquals(204, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void migrationConnectionsSessionsAndSourceNasServers() throws Exception {
+        String address = "10.9." + (int) (Math.random() * 250) + "." + (int) (Math.random() * 250);
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_migration_connection",
+                "{\"remote_system_type\":\"Unity\",\"remote_management_ip_addr\":\"" + address + "\",\"username\":\"mig\","
+                        + "\"password\":\"secret\",\"dp_network\":\"dpn-0001\"}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String id = field("id", created);
+        assertTrue(RestServer.get(FILE_101 + "/file_migration_connection", RestServer.ADMIN).body().contains(id));
+        HttpResponse<String> modified = RestServer.send("PUT", FILE_101 + "/file_migration_connection/" + id,
+                "{\"username\":\"mig2\"}", RestServer.ADMIN);
+        assertEquals(200, modified.statusCode(), modified.body());
+        assertEquals("mig2", field("username", modified));
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/file_migration_connection/" + id, null,
+                RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(FILE_101 + "/file_migration_connection/" + id, RestServer.ADMIN).statusCode());
+        assertEquals(409, RestServer.send("DELETE", FILE_101 + "/file_migration_connection/ic-0001", null,
+                RestServer.ADMIN).statusCode());
+
+        HttpResponse<String> session = RestServer.get(FILE_101 + "/file_migration_session/is-0001", RestServer.ADMIN);
+        assertEquals(200, session.statusCode(), session.body());
+        assertEquals("src_nas_eng", field("source_nas_server_name", session));
+        assertTrue(RestServer.get(FILE_101 + "/file_migration_session", RestServer.ADMIN).body().contains("import_hr"));
+        HttpResponse<String> source = RestServer.get(FILE_101 + "/file_migration_source_nas_server/isn-0002",
+                RestServer.ADMIN);
+        assertEquals(200, source.statusCode(), source.body());
+        assertEquals("ic-0001", field("import_connection", source));
+    }
 }
