@@ -162,6 +162,18 @@ class FileInternalIT {
         assertEquals(200, session.statusCode(), session.body());
         assertEquals("src_nas_eng", field("source_nas_server_name", session));
         assertTrue(RestServer.get(FILE_101 + "/file_migration_session", RestServer.ADMIN).body().contains("import_hr"));
+        HttpResponse<String> renamed = RestServer.send("PUT", FILE_101 + "/file_migration_session/is-0001/modify",
+                "{\"name\":\"import_" + address + "\"}", RestServer.ADMIN);
+        assertEquals(200, renamed.statusCode(), renamed.body());
+        assertEquals("import_" + address, field("name", renamed));
+        assertEquals(200, RestServer.send("POST", FILE_101 + "/file_migration_session/is-0001/pause", "{}",
+                RestServer.ADMIN).statusCode());
+        assertEquals("Paused", field("state", RestServer.get(FILE_101 + "/file_migration_session/is-0001",
+                RestServer.ADMIN)));
+        assertEquals(200, RestServer.send("POST", FILE_101 + "/file_migration_session/is-0001/resume", "{}",
+                RestServer.ADMIN).statusCode());
+        assertEquals(400, RestServer.send("PUT", FILE_101 + "/file_migration_session/is-0002/modify",
+                "{\"name\":\"x\"}", RestServer.ADMIN).statusCode());
         HttpResponse<String> source = RestServer.get(FILE_101 + "/file_migration_source_nas_server/isn-0002",
                 RestServer.ADMIN);
         assertEquals(200, source.statusCode(), source.body());

@@ -987,7 +987,7 @@ public class NASFileStorage {
     static final Kind IMPORT_SESSION = new Kind("import session",
             com.emc.em.domain.symmetrix.enasv4.om.ImportSession.class,
             com.emc.em.domain.symmetrix.om.datamodel.IImportSession.class,
-            com.emc.em.domain.symmetrix.om.key.ImportSessionKey.class, null);
+            com.emc.em.domain.symmetrix.om.key.ImportSessionKey.class, null, "importSessions");
     static final Kind IMPORT_SOURCE_NAS_SERVER = new Kind("import source NAS server",
             com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServer.class, FileObject.class, null, null);
 
@@ -1069,6 +1069,33 @@ public class NASFileStorage {
 
     public com.emc.em.domain.symmetrix.enasv4.om.ImportSession getImportSession(String id) {
         return get(IMPORT_SESSION, id);
+    }
+
+    /** Renames the session (refused when another session has the name); the source's SMB password is not kept. */
+    public void modifyImportSession(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyImportSessionParams params) {
+        Map<String, Object> changes = fields(params);
+        changes.remove("sourceSmbadminPswd");
+        modify(IMPORT_SESSION, id, changes);
+    }
+
+    /** Pauses the session: its state becomes paused (15, the file service's last state); its stage is kept. */
+    public void pauseImportSession(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            Object stage = props.get("stage");
+            if (Integer.valueOf(10).equals(stage) || Integer.valueOf(12).equals(stage)) {
+                throw failure(409, "The import session " + props.get("name") + " has ended.");
+            }
+            props.put("state", 15);
+        }
+    }
+
+    /** Resumes the paused session: its state becomes its stage again. */
+    public void resumeImportSession(String id, com.emc.em.domain.symmetrix.enasv4.om.ResumeImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            props.put("state", props.get("stage"));
+        }
     }
 
     public com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject getImportSourceNasServers() {
