@@ -19,6 +19,7 @@ import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
 
 import emc.widesky.symapi.SymapiMethods;
 import emc.widesky.symapi.datastructs.EXCEPTION;
@@ -37,6 +38,16 @@ import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_BCV_QUERY_SRC_DEVICE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_BCV_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_CLONE_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T;
+import emc.widesky.symapi.datastructs.SYMBCVQUERY_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMBCVQUERY_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_LNK_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SYM_LOCK_INFO_T;
@@ -66,6 +77,18 @@ import emc.widesky.symapi.datastructs.SYMSYMSHOW_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSYMSHOW_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMVWITNESSGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_VASA_VRG_INFO_T;
+import emc.widesky.symapi.datastructs.SYMVASAVRGGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMVASAVRGGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_GROUP_ASSOCIATE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_QUERY_SYM_RDFG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_LOCAL_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_PAIR_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_REMOTE_DEV_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_QUERY_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMRDFQUERY_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
@@ -73,11 +96,14 @@ import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
+import host.standin.replication.CloneRecords;
+import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -154,8 +180,11 @@ public class StoreSymapiMethods extends SymapiMethods {
             found[i] = volume.getKey();
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
             setField(wwns[i], "effective_wwn", volume.getValue().getSymdev_wwn_f());
-            capacities[i] = new SYMAPI_DEV_INFO_CAPACITY_T();
-            setField(capacities[i], "dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            Map<String, Object> capacity = new LinkedHashMap<>();
+            capacity.put("dev_block_size", 512L);
+            capacity.put("dev_capacity_64", (long) (volume.getValue().getCapMB() * 2048));
+            capacity.put("dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            capacities[i] = libraryRecord(SYMAPI_DEV_INFO_CAPACITY_T.class, capacity);
             identifiers[i] = new SYMAPI_DEV_INFO_DEVNAME_T();
             setField(identifiers[i++], "devname", volume.getValue().getDeviceIdentifierName());
         }
@@ -390,7 +419,453 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     // provisioning calls
 
+    /**
+     * Names the array's stored volumes that pass the filter: each option an include set names is a stored
+     * property of the volume that must be set (true, or a value other than false, 0 or empty; one of them
+     * is enough with the OR flag), each option an exclude set names one that must not be; an option is named
+     * after its constant without the library's prefix ({@code SYMAPI_FILTER_OPT4_ENCAPSULATED}:
+     * {@code encapsulated}). None passing is the library's "no devices selected".
+     */
+    @Override
+    public void SymDevFilter(emc.widesky.symapi.datastructs.SYMDEVFILTER_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object[] records = (Object[]) field(input, "attribute_recs");
+        if (records != null && records.length > 0) {
+            super.SymDevFilter(input, output, extra);
+        }
+        List<String> include = new ArrayList<>();
+        List<String> exclude = new ArrayList<>();
+        for (String suffix : new String[] {"", "2", "3", "4", "5"}) {
+            filterOptions(field(input, "include_options" + suffix), include);
+            filterOptions(field(input, "exclude_options" + suffix), exclude);
+        }
+        Object flags = field(input, "flags");
+        boolean any = flags instanceof emc.widesky.symapi.enums.base.EnumBase
+                && ((emc.widesky.symapi.enums.base.EnumBase<?>) flags).getLong() != 0L;
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            Map<String, Object> props = ArrayStore.props(volume);
+            long set = include.stream().filter(option -> isSet(props, option)).count();
+            boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
+            if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {
+                names.add(nameOf(ArrayStore.keyOf(volume)));
+            }
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED, "No volume of " + array.getSymid()
+                    + " passes the filter");
+        }
+        output.setSym_devnames(names.toArray(new String[0]));
+    }
+
+    /**
+     * Shows one stored volume as the library's device record: its stored library view
+     * ({@code symapi_device_t}) with the store's name, world wide names, size (in blocks of its block size,
+     * 512 unless stored) and what it encapsulates; an unknown volume is the library's "not found".
+     */
+    @Override
+    public void SymDevShow(emc.widesky.symapi.datastructs.SYMDEVSHOW_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVSHOW_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "sym_devname");
+        ISymDevice volume = name == null ? null
+                : ArrayStore.get().find(new SymmetrixDeviceKey(array.getKey(), String.valueOf(name)));
+        if (volume == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume " + name + " on "
+                    + array.getSymid());
+        }
+        Map<String, Object> props = ArrayStore.props(volume);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(props.get("symapi_device_t")));
+        long blockSize = values.get("dev_block_size") instanceof Number
+                ? ((Number) values.get("dev_block_size")).longValue() : 512L;
+        double megabytes = volume.getCapMB() > 0 ? volume.getCapMB() : volume.getCapGB() * 1024;
+        values.put("sym_devname", nameOf(ArrayStore.keyOf(volume)));
+        values.put("symdev_wwn_f", volume.getSymdev_wwn_f());
+        values.put("dev_block_size", blockSize);
+        values.put("dev_capacity_64_mb", Math.round(megabytes));
+        values.put("dev_capacity_64", Math.round(megabytes * 1024 * 1024 / blockSize));
+        values.put("encapsulated_wwn", volume.getEncapsulatedWWN());
+        values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
+        values.put("encapsulated_devname", props.get("encapsulatedDevName"));
+        setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
+    }
+
+    /**
+     * The array's stored storage groups (those the input names, every one when it names none), linked in name
+     * order: their volumes, child and parent groups, masking views, service level, pool and workload, and the
+     * flags of a parent group and of its volumes' emulations; a named group the store does not hold is the
+     * library's "not found".
+     */
+    @Override
+    public void SymStorGrpGet(emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String[] names = (String[]) field(input, "sg_names");
+        List<IStorageGroup> groups = new ArrayList<>();
+        if (names == null || names.length == 0) {
+            groups.addAll(ArrayStore.get().list(IStorageGroup.class, array.getKey()));
+            groups.sort(Comparator.comparing(group -> nameOf(ArrayStore.keyOf(group))));
+        } else {
+            for (String name : names) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(array.getKey(), name));
+                if (group == null) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group " + name
+                            + " on " + array.getSymid());
+                }
+                groups.add(group);
+            }
+        }
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IStorageGroup group : groups) {
+            Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(group).get("symapi_storgrp_t")));
+            List<String> volumes = new ArrayList<>();
+            long bits = group.isParent() ? 32L : 0L;
+            for (SymmetrixDeviceKey key : host.standin.replication.SnapshotRecords.deviceKeys(group)) {
+                volumes.add(key.getDeviceName());
+                ISymDevice volume = ArrayStore.get().find(key);
+                String emulation = volume == null ? "" : String.valueOf(ArrayStore.props(volume).get("dev_emulation_typeQuick"));
+                bits |= emulation.contains("CKD_3390") ? 8L : emulation.contains("CKD_3380") ? 4L
+                        : emulation.contains("AS400") ? 2L : emulation.contains("FBA") ? 16L : 0L;
+            }
+            List<String> children = new ArrayList<>();
+            group.getChildrenSGs().forEach(child -> children.add(nameOf(ArrayStore.keyOf(child))));
+            List<String> parents = new ArrayList<>();
+            group.getParentSGs().forEach(parent -> parents.add(nameOf(ArrayStore.keyOf(parent))));
+            List<String> views = new ArrayList<>();
+            group.getMaskingViews().forEach(view -> views.add(nameOf(ArrayStore.keyOf(view))));
+            values.put("symid", array.getSymid());
+            values.put("group_name", nameOf(ArrayStore.keyOf(group)));
+            values.put("device_list", volumes.toArray(new String[0]));
+            values.put("num_of_devices", volumes.size());
+            values.put("child_sg_names", children.toArray(new String[0]));
+            values.put("num_of_child_sgs", children.size());
+            values.put("parent_sg_names", parents.toArray(new String[0]));
+            values.put("num_of_parent_sgs", parents.size());
+            values.put("masking_view_names", views.toArray(new String[0]));
+            values.put("num_of_masking_views", views.size());
+            values.put("slo_name", group.getSLOName());
+            values.put("srp_name", group.getSRPName());
+            values.put("workload_name", ArrayStore.props(group).get("sloWorkLoadName"));
+            values.put("flags", flags(emc.widesky.symapi.enums.SYMAPI_STORGRP_RTN_FLAG_T.class,
+                    bits | (Boolean.TRUE.equals(ArrayStore.props(group).get("compressionEnabled")) ? 1L : 0L)));
+            records.add(values);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage group on " + array.getSymid());
+        }
+        setField(output, "storgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T.class, records,
+                "p_next_rec"));
+    }
+
+    /**
+     * The array's stored service levels (the one the input names, when it names one), linked: name and base
+     * name; a named one the store does not hold is the library's "not found".
+     */
+    @Override
+    public void SymSloGet(emc.widesky.symapi.datastructs.SYMSLOGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSLOGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "slo_name");
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLO level
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymSLO.class, array.getKey())) {
+            String levelName = nameOf(ArrayStore.keyOf(level));
+            if (name == null || String.valueOf(name).equalsIgnoreCase(levelName)) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("slo_name", levelName);
+                values.put("slo_base_name", level.getBaseName() == null ? levelName : level.getBaseName());
+                levels.add(values);
+            }
+        }
+        if (levels.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No service level " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "slo_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SLO_INFO_T.class, levels,
+                "p_next_slo"));
+    }
+
+    /**
+     * The array's capabilities from its stored library view ({@code symapi_capability_list_t}); a feature set
+     * the array's record does not store reports no capability.
+     */
+    @Override
+    public void SymCapabilityListGet(emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_capability_list_t")));
+        for (String features : new String[] {"applications_features", "base_features", "cfg_change_features",
+            "rdf_features", "tf_features"}) {
+            values.putIfAbsent(features, 0L);
+        }
+        setField(output, "capability_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T.class,
+                values));
+    }
+
+    /** Adds the names of the options set in the library flag value (null or none set: nothing). */
+    private static void filterOptions(Object options, List<String> names) {
+        if (!(options instanceof emc.widesky.symapi.enums.base.EnumBase)) {
+            return;
+        }
+        long bits = ((emc.widesky.symapi.enums.base.EnumBase<?>) options).getLong();
+        for (Field constant : options.getClass().getFields()) {
+            try {
+                if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == options.getClass()) {
+                    emc.widesky.symapi.enums.base.EnumBase<?> option =
+                            (emc.widesky.symapi.enums.base.EnumBase<?>) constant.get(null);
+                    if (option.getLong() != 0L && (bits & option.getLong()) == option.getLong()) {
+                        names.add(option.getName().replaceFirst("^SYMAPI_FILTER_OPT[0-9]*_", ""));
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+        }
+    }
+
+    /** @return whether the volume's stored property of the option's name (no case, no underscores) is set */
+    private static boolean isSet(Map<String, Object> props, String option) {
+        String wanted = option.replace("_", "");
+        for (Map.Entry<String, Object> entry : props.entrySet()) {
+            if (entry.getKey().replace("_", "").equalsIgnoreCase(wanted)) {
+                Object value = entry.getValue();
+                String text = value == null ? "" : String.valueOf(value);
+                return !(text.isEmpty() || "false".equalsIgnoreCase(text) || "0".equals(text)
+                        || (value instanceof Collection && ((Collection<?>) value).isEmpty()));
+            }
+        }
+        return false;
+    }
+
     // replication calls
+
+    // replication calls: snapshots, device groups, clones
+
+    /**
+     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
+     * stored snapshots: one source record per volume of the group and snapshot generation, with a link
+     * record per volume of each storage group the generation is linked to.
+     */
+    @Override
+    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        List<String> volumes = input.getSym_devnames() == null ? null : Arrays.asList(input.getSym_devnames());
+        if (input.getSg_name() == null && volumes == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group or volume given");
+        }
+        StorageGroupKey group = input.getSg_name() == null ? null
+                : new StorageGroupKey(input.getSymid(), input.getSg_name());
+        SymmetrixKey array = new SymmetrixKey(input.getSymid());
+        SYMAPI_SVX_LIST_SRC_T first = null;
+        SYMAPI_SVX_LIST_SRC_T last = null;
+        List<ISnapVXSGSnapshot> snapshots = ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> {
+            StorageGroupKey owner = ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey();
+            return group == null ? array.equals(owner.getSymmetrixKey()) && ArrayStore.get().find(owner) != null
+                    : group.equals(owner) && ArrayStore.get().find(owner) != null;
+        });
+        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
+                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            Object snapId = props.get("snapId");
+            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
+            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
+                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
+                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
+                continue;
+            }
+            Object expiry = props.get("timeToLiveExpiry");
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(ArrayStore.get().find(
+                    ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
+            List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
+                if (target != null) {
+                    targets.add(SnapshotRecords.deviceKeys(target));
+                }
+            }
+            for (int i = 0; i < devices.size(); i++) {
+                if (volumes != null && !volumes.contains(devices.get(i).getDeviceName())) {
+                    continue;
+                }
+                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
+                field(source, "symdevname", devices.get(i).getDeviceName());
+                field(source, "snapshot_name", snapshot.getSnapshotName());
+                field(source, "generation", snapshot.getGenerationNumber());
+                field(source, "snapset_id", snapsetId);
+                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
+                field(source, "time_to_live", expiry instanceof Number ? ((Number) expiry).longValue() / 1000 : 0L);
+                field(source, "state", constant(SYMAPI_SVX_STATE_T.class, props.get("state"), null));
+                SYMAPI_SVX_LIST_LNK_T lastLink = null;
+                for (List<SymmetrixDeviceKey> target : targets) {
+                    if (i >= target.size()) {
+                        continue;
+                    }
+                    SYMAPI_SVX_LIST_LNK_T link = new SYMAPI_SVX_LIST_LNK_T();
+                    field(link, "src_symdevname", devices.get(i).getDeviceName());
+                    field(link, "tgt_symdevname", target.get(i).getDeviceName());
+                    field(link, "snapshot_name", snapshot.getSnapshotName());
+                    field(link, "generation", snapshot.getGenerationNumber());
+                    field(link, "snapset_id", snapsetId);
+                    field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    if (lastLink == null) {
+                        field(source, "svx_list_lnk_data", link);
+                    } else {
+                        field(lastLink, "next_tgt", link);
+                    }
+                    lastLink = link;
+                }
+                if (last == null) {
+                    first = source;
+                } else {
+                    field(last, "next_src", source);
+                }
+                last = source;
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of "
+                    + (group != null ? "storage group " + input.getSg_name() : "volumes " + volumes));
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "src_dev", first);
+        field(output, "svx_list", list);
+    }
+
+    /**
+     * The clone sessions of a source storage group (with the given target group, when given) from its
+     * stored clone pairs: one session per source volume and target group, paired with the target's volume
+     * of the same place.
+     */
+    @Override
+    public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        IStorageGroup source = input.getSg_name() == null ? null
+                : ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
+        if (source == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
+        }
+        List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+        for (String target : CloneRecords.targets(source)) {
+            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
+            if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
+                    || input.getTgt_sg_name().equalsIgnoreCase(target))) {
+                targets.add(SnapshotRecords.deviceKeys(group));
+            }
+        }
+        List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+        SYMAPI_BCV_QUERY_SRC_DEVICE_T first = null;
+        SYMAPI_BCV_QUERY_SRC_DEVICE_T last = null;
+        for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
+            SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
+            field(device, "symdevname", devices.get(i).getDeviceName());
+            SYMAPI_CLONE_QUERY_T lastSession = null;
+            for (List<SymmetrixDeviceKey> target : targets) {
+                if (i >= target.size()) {
+                    continue;
+                }
+                SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
+                field(session, "tgt_symdevname", target.get(i).getDeviceName());
+                field(session, "state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA);
+                if (lastSession == null) {
+                    field(device, "clone_query_data", session);
+                } else {
+                    field(lastSession, "next_session", session);
+                }
+                lastSession = session;
+            }
+            if (last == null) {
+                first = device;
+            } else {
+                field(last, "next_src", device);
+            }
+            last = device;
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of storage group "
+                    + input.getSg_name());
+        }
+        SYMAPI_BCV_QUERY_T query = new SYMAPI_BCV_QUERY_T();
+        field(query, "src_dev", first);
+        field(output, "bcv_query", query);
+        field(output, "query_time", System.currentTimeMillis() / 1000);
+    }
+
+    // replication calls: SRDF
+
+    /**
+     * The SRDF query of a storage group (over the SRDF group of the number, when given): one record a leg the
+     * stored storage group holds, with its volume pairs, their state, mode and type; none is the library's
+     * "not found".
+     */
+    @Override
+    public void SymRdfQuery(SYMRDFQUERY_INPUT_T input, SYMRDFQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        String groupName = (String) field(input, "sg_name");
+        String symid = (String) field(input, "symid");
+        if (groupName == null) {
+            super.SymRdfQuery(input, output, extra);
+            return;
+        }
+        Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
+        Object legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
+        boolean numbered = Boolean.TRUE.equals(field(input, "ra_group_num_specified"));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> leg : listOf(legs)) {
+            long number = ((Number) leg.get("localRdfgNumber")).longValue();
+            if (numbered && number != (Long) field(input, "ra_group_num")) {
+                continue;
+            }
+            String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
+                        String.valueOf(pair.get("local"))));
+                Object remote = ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymid,
+                        String.valueOf(pair.get("remote"))));
+                double localMb = local == null ? 0 : ((ISymDevice) local).getCapMB();
+                double remoteMb = remote == null ? 0 : ((ISymDevice) remote).getCapMB();
+                Map<String, Object> localDev = new LinkedHashMap<>();
+                localDev.put("sym_devname", pair.get("local"));
+                localDev.put("rdf_group_num", number);
+                localDev.put("rdf_type", first(leg.get("rdfTypes")));
+                Map<String, Object> remoteDev = new LinkedHashMap<>();
+                remoteDev.put("sym_devname", pair.get("remote"));
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
+                values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
+                values.put("rdf_pair_state", first(leg.get("rdfStates")));
+                values.put("rdf_mode", first(leg.get("rdfModes")));
+                values.put("rdf_domino", first(leg.get("dominoStates")));
+                values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
+                        localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
+                pairs.add(values);
+            }
+            Map<String, Object> hop1 = new LinkedHashMap<>();
+            hop1.put("rdf_group_num", (int) number);
+            hop1.put("symid", symid);
+            Map<String, Object> associate = new LinkedHashMap<>();
+            associate.put("hop1", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            Map<String, Object> remoteRdfg = new LinkedHashMap<>();
+            remoteRdfg.put("rdf_group_num", ((Number) leg.get("remoteRdfgNumber")).intValue());
+            remoteRdfg.put("symid", remoteSymid);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("group_associate", libraryRecord(SYMAPI_QUERY_GROUP_ASSOCIATE_T.class, associate));
+            record.put("local_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
+            record.put("remote_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, remoteRdfg));
+            record.put("pair_info", libraryList(SYMAPI_RDF_QUERY_PAIR_T.class, pairs, "next"));
+            records.add(record);
+        }
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of storage group "
+                    + groupName + " on array " + symid);
+        }
+        setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
+    }
+
+    /** @return the first name a stored list holds, null when none */
+    private static Object first(Object names) {
+        return names instanceof List && !((List<?>) names).isEmpty() ? ((List<?>) names).get(0) : null;
+    }
 
     /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
     @Override
@@ -459,59 +934,6 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(output, "vwitness_list", first);
     }
 
-    /**
-     * The snapshots of a storage group (of the given name and generation or snap id, when given) from the
-     * stored snapshots: one source record per volume of the group and snapshot generation.
-     */
-    @Override
-    public void SymSnapvxList(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, Object extra)
-            throws EXCEPTION {
-        if (input.getSg_name() == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group given");
-        }
-        StorageGroupKey group = new StorageGroupKey(input.getSymid(), input.getSg_name());
-        IStorageGroup storageGroup = ArrayStore.get().find(group);
-        SYMAPI_SVX_LIST_SRC_T first = null;
-        SYMAPI_SVX_LIST_SRC_T last = null;
-        List<ISnapVXSGSnapshot> snapshots = storageGroup == null ? new ArrayList<>()
-                : ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> group.equals(
-                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
-        snapshots.sort(Comparator.comparing(ISnapVXSGSnapshot::getSnapshotName)
-                .thenComparingLong(ISnapVXSGSnapshot::getGenerationNumber));
-        for (ISnapVXSGSnapshot snapshot : snapshots) {
-            Object snapId = ArrayStore.props(snapshot).get("snapId");
-            long snapsetId = snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE;
-            if ((input.getSnapshot_name() != null && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))
-                    || (input.getGeneration() != 0xFFFFFFFFL && input.getGeneration() != snapshot.getGenerationNumber())
-                    || (input.getSnapset_id() != Long.MAX_VALUE && input.getSnapset_id() != snapsetId)) {
-                continue;
-            }
-            for (SymmetrixDeviceKey device : storageGroup.getDeviceKeys()) {
-                SYMAPI_SVX_LIST_SRC_T source = new SYMAPI_SVX_LIST_SRC_T();
-                field(source, "symdevname", device.getDeviceName());
-                field(source, "snapshot_name", snapshot.getSnapshotName());
-                field(source, "generation", snapshot.getGenerationNumber());
-                field(source, "snapset_id", snapsetId);
-                field(source, "timestamp", snapshot.getTimeStamp() / 1000);
-                field(source, "time_to_live", (long) snapshot.getTimeToLive());
-                field(source, "state", constant(SYMAPI_SVX_STATE_T.class, ArrayStore.props(snapshot).get("state"), null));
-                if (last == null) {
-                    first = source;
-                } else {
-                    field(last, "next_src", source);
-                }
-                last = source;
-            }
-        }
-        if (first == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No snapshot of storage group "
-                    + input.getSg_name());
-        }
-        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
-        field(list, "src_dev", first);
-        field(output, "svx_list", list);
-    }
-
     /** The names of the stored device groups. */
     @Override
     public void SymDgList(SYMDGLIST_INPUT_T input, SYMDGLIST_OUTPUT_T output, Object extra) throws EXCEPTION {
@@ -577,6 +999,32 @@ public class StoreSymapiMethods extends SymapiMethods {
     // performance calls
 
     // vvol, wlp, migration and mobility calls
+
+    /**
+     * The VASA replication group of the number on the array, from the stored SRDF group marked {@code vasaGroup}:
+     * its label, its storage container ({@code storageContainerName}), the remote array, group number and storage
+     * container ({@code remoteStorageContainerName}).
+     */
+    @Override
+    public void SymVasaVrgGet(SYMVASAVRGGET_INPUT_T input, SYMVASAVRGGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        String symid = (String) field(input, "symid");
+        Object number = field(input, "ra_group_num");
+        Object record = ArrayStore.get().find(new SymmetrixRaGroupKey(symid, String.valueOf(number)));
+        if (!(record instanceof ISymRaGroup) || !((ISymRaGroup) record).isVasaGroup()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP,
+                    "No VASA replication group " + number + " on array " + symid);
+        }
+        ISymRaGroup group = (ISymRaGroup) record;
+        Map<String, Object> props = ArrayStore.props(group);
+        SYMAPI_VASA_VRG_INFO_T info = new SYMAPI_VASA_VRG_INFO_T();
+        field(info, "name", group.getGroupLabel());
+        field(info, "sc_name", props.get("storageContainerName"));
+        field(info, "rmt_symid", group.getRemoteSymmetrixId());
+        field(info, "rmt_rdfg_num", (long) group.getRemoteRdfGroupNumber());
+        field(info, "rmt_sc_name", props.get("remoteStorageContainerName"));
+        field(output, "vrg_info", info);
+    }
 
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 

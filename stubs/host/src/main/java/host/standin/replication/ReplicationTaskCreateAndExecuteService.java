@@ -32,7 +32,25 @@ import com.emc.em.smc.replication.servicelevels.tasks.StorageGroupDisassociateSn
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorageGroupCreateTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneStorageGroupEstablishTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageGroupTerminateTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXStorageGroupRestoreTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive.SnapVXStorageGroupTTLTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.snapvx.unlink.SnapVXStorageGroupUnlinkTaskInfo;
 import com.emc.em.smc.tasks.IReplicationTaskCreateAndExecuteService;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.smc.replication.rdf.tasks.SrdfSgCommonTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.deletepairs.SrdfSgDeletePairsTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.establish.SrdfSgEstablishTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failback.SrdfSgFailbackTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.failover.SrdfSgFailoverTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgResumeTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -62,6 +80,306 @@ public class ReplicationTaskCreateAndExecuteService {
     @PostConstruct
     void register() {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
+    }
+
+    // snapshot, device group and clone tasks
+
+    public SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String linkSgName, Boolean noCompression, Boolean copy,
+            Boolean remote, Boolean exact, Boolean force, Boolean star, boolean omRefresh, boolean delayedRefresh)
+            throws RequestValidationException {
+        SnapLink task = new SnapLink(linkTarget(symmetrixId, sgName, snapshotName, generationNumber, linkSgName),
+            linkSgName, false);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupRelinkTaskInfo getSnapVXStorageGroupRelinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String relinkSgName, Boolean copy, Boolean remote,
+            Boolean exact, Boolean force, Boolean star, boolean value) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = linkTarget(symmetrixId, sgName, snapshotName, generationNumber, relinkSgName);
+        boolean linked = false;
+        for (ISnapVXSGSnapshot other : SnapshotRecords.generations(symmetrixId, sgName, snapshotName, -1)) {
+            linked |= SnapshotRecords.linkedGroups(other).contains(relinkSgName);
+        }
+        if (!linked) {
+            throw new RequestValidationException("Storage group " + relinkSgName + " is not linked to snapshot "
+                + snapshotName);
+        }
+        return new SnapRelink(snapshot, symmetrixId, sgName, snapshotName, (int) generationNumber, relinkSgName,
+            Boolean.TRUE.equals(copy));
+    }
+
+    public SnapVXStorageGroupUnlinkTaskInfo getSnapVXStorageGroupUnlinkTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, String unlinkSgName, Boolean force, Boolean symforce,
+            Boolean star, boolean value) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        if (!SnapshotRecords.linkedGroups(snapshot).contains(unlinkSgName)) {
+            throw new RequestValidationException("Storage group " + unlinkSgName + " is not linked to generation "
+                + generationNumber + " of snapshot " + snapshotName);
+        }
+        SnapUnlink task = new SnapUnlink(snapshot, unlinkSgName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupRestoreTaskInfo getSnapVXStorageGroupRestoreTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, Boolean remote, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        SnapRestore task = new SnapRestore(SnapshotRecords.generation(symmetrixId, sgName, snapshotName,
+            generationNumber));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public SnapVXStorageGroupTTLTaskInfo getSnapVXStorageGroupTTLTaskInfo(String symmetrixId, String sgName,
+            String snapshotName, long generationNumber, Integer timeToLive, Boolean timeInHours, Boolean force,
+            Boolean star, boolean value) throws RequestValidationException {
+        if (timeToLive == null || timeToLive < 0) {
+            throw new RequestValidationException("No time to live given");
+        }
+        SnapTimeToLive task = new SnapTimeToLive(SnapshotRecords.generation(symmetrixId, sgName, snapshotName,
+            generationNumber), timeToLive, Boolean.TRUE.equals(timeInHours));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    public CloneStorageGroupEstablishTaskInfo getCloneStorageGroupEstablishTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean consistent,
+            boolean full, boolean vse, Boolean establishTerminate, boolean force, boolean skip, boolean star,
+            boolean value) {
+        CloneEstablish task = new CloneEstablish(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean restored,
+            boolean force, boolean skip, boolean symforce, boolean star, boolean value)
+            throws RequestValidationException {
+        IStorageGroup source = SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName);
+        if (targetStorageGroupName != null && !CloneRecords.targets(source).contains(targetStorageGroupName)) {
+            throw new RequestValidationException("Storage group " + sourceStorageGroupName + " has no clone pair with "
+                + targetStorageGroupName);
+        }
+        CloneTerminate task = new CloneTerminate(source, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Creates (establishes) the clone pairs of a source storage group with a target group of as many volumes. */
+    static final class CloneEstablish extends CloneStorageGroupEstablishTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmetrixID;
+        private final String sourceName;
+        private final String targetName;
+
+        CloneEstablish(String symmetrixID, String sourceName, String targetName) {
+            this.symmetrixID = symmetrixID;
+            this.sourceName = sourceName;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() throws RequestValidationException {
+            IStorageGroup source = SnapshotRecords.storageGroup(symmetrixID, sourceName);
+            IStorageGroup target = SnapshotRecords.storageGroup(symmetrixID, targetName);
+            if (sourceName.equalsIgnoreCase(targetName)
+                    || SnapshotRecords.deviceKeys(source).size() != SnapshotRecords.deviceKeys(target).size()) {
+                throw new RequestValidationException("Storage group " + targetName + " cannot be a clone target of "
+                    + sourceName);
+            }
+            synchronized (ArrayStore.get()) {
+                if (!CloneRecords.targets(source).contains(targetName)) {
+                    CloneRecords.targets(source).add(targetName);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Establish clone of " + sourceName + " to " + targetName;
+        }
+    }
+
+    /** Terminates the clone pairs of a source storage group (with one target group, or all). */
+    static final class CloneTerminate extends CloneStorageGroupTerminateTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneTerminate(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                if (targetName == null) {
+                    CloneRecords.targets(source).clear();
+                } else {
+                    CloneRecords.targets(source).remove(targetName);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Terminate clone of " + source.getName() + (targetName == null ? "" : " to " + targetName);
+        }
+    }
+
+    /** @return the generation to link, once the target group is found, holds the source's volume count and is not the source */
+    private static ISnapVXSGSnapshot linkTarget(String symmetrixId, String sgName, String snapshotName,
+            long generationNumber, String targetName) throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        IStorageGroup target = SnapshotRecords.storageGroup(symmetrixId, targetName);
+        if (targetName.equalsIgnoreCase(sgName)) {
+            throw new RequestValidationException("A snapshot cannot be linked to its own storage group");
+        }
+        int sources = SnapshotRecords.deviceKeys(SnapshotRecords.storageGroup(symmetrixId, sgName)).size();
+        if (SnapshotRecords.deviceKeys(target).size() != sources) {
+            throw new RequestValidationException("Storage group " + targetName + " does not hold " + sources
+                + " volumes");
+        }
+        return snapshot;
+    }
+
+    /** Links a snapshot generation to a storage group. */
+    static final class SnapLink extends SnapVXStorageGroupLinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+        private final boolean relink;
+
+        SnapLink(ISnapVXSGSnapshot snapshot, String target, boolean relink) {
+            this.snapshot = snapshot;
+            this.target = target;
+            this.relink = relink;
+        }
+
+        @Override
+        public void apply() throws RequestValidationException {
+            synchronized (ArrayStore.get()) {
+                List<String> linked = SnapshotRecords.linkedGroups(snapshot);
+                if (linked.contains(target) && !relink) {
+                    throw new RequestValidationException("Storage group " + target + " is already linked");
+                }
+                if (!linked.contains(target)) {
+                    linked.add(target);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Link snapshot " + snapshot.getSnapshotName() + " to " + target;
+        }
+    }
+
+    /** Relinks a storage group to a generation of the snapshot it is linked to. */
+    static final class SnapRelink extends SnapVXStorageGroupRelinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+
+        SnapRelink(ISnapVXSGSnapshot snapshot, String symmetrixId, String sgName, String snapshotName, int generation,
+                String target, boolean copy) {
+            super(symmetrixId, sgName, snapshotName, generation, target, copy, false, false, false, false, true);
+            this.snapshot = snapshot;
+            this.target = target;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
+                for (ISnapVXSGSnapshot other : SnapshotRecords.generations(
+                        key.getStorageGroupKey().getSymmetrixKey().getId(),
+                        key.getStorageGroupKey().getName(), snapshot.getSnapshotName(), -1)) {
+                    SnapshotRecords.linkedGroups(other).remove(target);
+                }
+                SnapshotRecords.linkedGroups(snapshot).add(target);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Relink snapshot " + snapshot.getSnapshotName() + " to " + target;
+        }
+    }
+
+    /** Unlinks a storage group from a snapshot generation. */
+    static final class SnapUnlink extends SnapVXStorageGroupUnlinkTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+
+        SnapUnlink(ISnapVXSGSnapshot snapshot, String target) {
+            this.snapshot = snapshot;
+            this.target = target;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                SnapshotRecords.linkedGroups(snapshot).remove(target);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Unlink snapshot " + snapshot.getSnapshotName() + " from " + target;
+        }
+    }
+
+    /** Restores a snapshot generation to its source volumes. */
+    static final class SnapRestore extends SnapVXStorageGroupRestoreTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+
+        SnapRestore(ISnapVXSGSnapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public void apply() {
+            ArrayStore.props(snapshot).put("state", "SYMAPI_SVX_STATE_RESTORED");
+        }
+
+        @Override
+        public String getDescription() {
+            return "Restore snapshot " + snapshot.getSnapshotName();
+        }
+    }
+
+    /** Sets the time to live of a snapshot generation (0 clears it). */
+    static final class SnapTimeToLive extends SnapVXStorageGroupTTLTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final int timeToLive;
+        private final boolean hours;
+
+        SnapTimeToLive(ISnapVXSGSnapshot snapshot, int timeToLive, boolean hours) {
+            this.snapshot = snapshot;
+            this.timeToLive = timeToLive;
+            this.hours = hours;
+        }
+
+        @Override
+        public void apply() {
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            props.put("timeToLive", (long) timeToLive);
+            props.put("timeToLiveExpiry", timeToLive == 0 ? 0L
+                : snapshot.getTimeStamp() + timeToLive * (hours ? 3600000L : 86400000L));
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set time to live of snapshot " + snapshot.getSnapshotName() + " to " + timeToLive
+                + (hours ? " hours" : " days");
+        }
     }
 
     /** A task that applies its change to the store. */
@@ -531,7 +849,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 props.put("generationNumber", 0L);
                 props.put("timeStamp", System.currentTimeMillis());
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
-                props.put("numOfSourceVolumes", (long) storageGroup.getDeviceKeys().size());
+                props.put("numOfSourceVolumes", (long) SnapshotRecords.deviceKeys(storageGroup).size());
                 ArrayStore.get().put(ISnapVXSGSnapshot.class, new SnapVXSGSnapshotKey(group, getSnapshotName(), 0L),
                     props);
             }
@@ -592,6 +910,243 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return "Rename snapshot to " + newName;
+        }
+    }
+
+    // SRDF, metro DR and checkpoint tasks
+
+    /** Checks a request to protect a storage group by SRDF and returns the task that pairs its volumes. */
+    public SrdfWizardSetupTaskInfo getSrdfWizardSetupTaskInfo(StorageGroupKey storageGroupKey, String remoteSymmetrixID,
+            String remoteStorageGroupName, String thinPoolName, String remoteFastPolicyName,
+            String remoteServiceLevelName, Boolean noCompression, String ssid, Integer rdfGroupNumber,
+            Boolean forceNewRdfGroup, long srdfMode, long adapativeCopyType, Boolean establish, String deviceGroupName,
+            boolean value) throws RequestValidationException {
+        if (Boolean.TRUE.equals(forceNewRdfGroup)) {
+            throw new RequestValidationException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        ISymRaGroup rdfGroup = SrdfPairs.checkProtect(storageGroupKey, remoteSymmetrixID, remoteStorageGroupName,
+            rdfGroupNumber, false);
+        SrdfSetup task = new SrdfSetup(storageGroupKey, rdfGroup.getLocalRdfGroupNumber(), remoteStorageGroupName,
+            remoteServiceLevelName, SrdfPairs.modeName(srdfMode), Boolean.TRUE.equals(establish), false);
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Checks a request to protect a storage group by SRDF/Metro and returns the task that pairs its volumes. */
+    public SrdfMetroWizardSetupTaskInfo getSrdfMetroWizardSetupTaskInfo(StorageGroupKey sourceSgKey,
+            String remoteSymmetrixID, String remoteStorageGroupName, String remoteServiceLevel, Boolean noCompression,
+            Integer rdfGroupNumber, Boolean forceNewRdfGroup, Boolean isEstablish, Boolean isBias)
+            throws RequestValidationException {
+        if (Boolean.TRUE.equals(forceNewRdfGroup)) {
+            throw new RequestValidationException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        ISymRaGroup rdfGroup = SrdfPairs.checkProtect(sourceSgKey, remoteSymmetrixID, remoteStorageGroupName,
+            rdfGroupNumber, true);
+        MetroSetup task = new MetroSetup(new SrdfSetup(sourceSgKey, rdfGroup.getLocalRdfGroupNumber(),
+            remoteStorageGroupName, remoteServiceLevel, "SYMAPI_RDF_MODE_ACTIVE", Boolean.TRUE.equals(isEstablish),
+            Boolean.TRUE.equals(isBias)));
+        task.setManagedObjectKey(sourceSgKey.getSymmKey());
+        return task;
+    }
+
+    public SrdfSgEstablishTaskInfo getSrdfSgEstablishTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean full, Boolean useBias, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgEstablish(), symmetrixID, storageGroupName, rdfGroupNumber, "Establish");
+    }
+
+    public SrdfSgSplitTaskInfo getSrdfSgSplitTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean immediate, Boolean hop2, Boolean force, Boolean symforce, Boolean star,
+            Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSplit(), symmetrixID, storageGroupName, rdfGroupNumber, "Split");
+    }
+
+    public SrdfSgSuspendTaskInfo getSrdfSgSuspendTaskInfo(String symmetrixID, String storageGroupName, Long rdfgNumber,
+            Boolean immediate, Boolean exempt, Boolean moveBias, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSuspend(), symmetrixID, storageGroupName, rdfgNumber, "Suspend");
+    }
+
+    public SrdfSgResumeTaskInfo getSrdfSgResumeTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgResume(), symmetrixID, storageGroupName, rdfGroupNumber, "Resume");
+    }
+
+    public SrdfSgFailoverTaskInfo getSrdfSgFailoverTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean establish, Boolean restore, Boolean remote, Boolean immediate, Boolean hop2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgFailover(), symmetrixID, storageGroupName, rdfGroupNumber, "Failover");
+    }
+
+    public SrdfSgFailbackTaskInfo getSrdfSgFailbackTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, Boolean remote, Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgFailback(), symmetrixID, storageGroupName, rdfGroupNumber, "Failback");
+    }
+
+    /** Checks that the storage group's pairs in the SRDF group exist and may be deleted, and returns the task. */
+    public SrdfSgDeletePairsTaskInfo getSrdfSgDeletePairsTaskInfo(String symmetrixID, String storageGroupName,
+            long rdfGroupNumber, boolean halfDelete, Boolean keepR1, Boolean keepR2, boolean hop2, boolean force,
+            boolean symforce, Boolean star, boolean bypass, boolean omRefresh) throws ItemNotFoundException,
+            RequestValidationException {
+        SrdfPairs.checkDelete(new StorageGroupKey(symmetrixID, storageGroupName), rdfGroupNumber);
+        return sgTask(new SgDeletePairs(), symmetrixID, storageGroupName, rdfGroupNumber, "Delete pairs");
+    }
+
+    private static <T extends SrdfSgCommonTaskInfo> T sgTask(T task, String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, String action) {
+        task.setSymmetrixID(symmetrixID);
+        task.setGroupName(storageGroupName);
+        task.setRdfGroupNumber(rdfGroupNumber == null ? -1 : rdfGroupNumber);
+        task.setDescription(action + " SRDF pairs of storage group " + storageGroupName + " in SRDF group "
+            + rdfGroupNumber);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Pairs a storage group's volumes with new remote ones over an SRDF group; the job names the group. */
+    static final class SrdfSetup extends SrdfWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        static {
+            Jobs.get().onTask(SrdfSetup.class, (task, job) -> {
+                task.apply();
+                job.getPropertyMap().put("NEW_RDF_GROUP_NUMBER", String.valueOf(task.rdfgNumber));
+            });
+        }
+
+        private final StorageGroupKey key;
+        private final long rdfgNumber;
+        private final String remoteName;
+        private final String remoteServiceLevel;
+        private final String mode;
+        private final boolean establish;
+        private final boolean bias;
+
+        SrdfSetup(StorageGroupKey key, long rdfgNumber, String remoteName, String remoteServiceLevel, String mode,
+                boolean establish, boolean bias) {
+            this.key = key;
+            this.rdfgNumber = rdfgNumber;
+            this.remoteName = remoteName;
+            this.remoteServiceLevel = remoteServiceLevel;
+            this.mode = mode;
+            this.establish = establish;
+            this.bias = bias;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.protect(key, rdfgNumber, remoteName, remoteServiceLevel, mode, establish, bias);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Protect storage group " + key.getId() + " by SRDF in SRDF group " + rdfgNumber;
+        }
+    }
+
+    /** Pairs a storage group's volumes by SRDF/Metro. */
+    static final class MetroSetup extends SrdfMetroWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        static {
+            Jobs.get().onTask(MetroSetup.class, (task, job) -> {
+                task.apply();
+                job.getPropertyMap().put("NEW_RDF_GROUP_NUMBER", String.valueOf(task.setup.rdfgNumber));
+            });
+        }
+
+        private final SrdfSetup setup;
+
+        MetroSetup(SrdfSetup setup) {
+            this.setup = setup;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            setup.apply();
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.getDescription();
+        }
+    }
+
+    /** Establishes a storage group's pairs (from split or suspended). */
+    static final class SgEstablish extends SrdfSgEstablishTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "establish");
+        }
+    }
+
+    /** Splits a storage group's pairs. */
+    static final class SgSplit extends SrdfSgSplitTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "split");
+        }
+    }
+
+    /** Suspends a storage group's pairs. */
+    static final class SgSuspend extends SrdfSgSuspendTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "suspend");
+        }
+    }
+
+    /** Resumes a storage group's suspended pairs. */
+    static final class SgResume extends SrdfSgResumeTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "resume");
+        }
+    }
+
+    /** Fails a storage group's pairs over to the remote side. */
+    static final class SgFailover extends SrdfSgFailoverTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "failover");
+        }
+    }
+
+    /** Fails a storage group's failed over pairs back. */
+    static final class SgFailback extends SrdfSgFailbackTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "failback");
+        }
+    }
+
+    /** Deletes a storage group's pairs in an SRDF group. */
+    static final class SgDeletePairs extends SrdfSgDeletePairsTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.delete(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
         }
     }
 }

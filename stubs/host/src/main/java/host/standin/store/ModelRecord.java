@@ -231,7 +231,7 @@ final class ModelRecord implements InvocationHandler {
         }
         if (key != null) {
             try {
-                Method member = key.getClass().getMethod(method.getName());
+                Method member = keyMember(key, method.getName());
                 if (type.isAssignableFrom(member.getReturnType())) {
                     return member.invoke(key);
                 }
@@ -264,6 +264,9 @@ final class ModelRecord implements InvocationHandler {
                 for (Object child : children(named)) {
                     names.add(nameOf(keyOf(child)));
                 }
+                if (method.getName().endsWith("Sorted")) {
+                    names.sort(java.util.Comparator.comparing(String::valueOf));
+                }
                 return convert(names, method.getGenericReturnType());
             }
         }
@@ -272,7 +275,7 @@ final class ModelRecord implements InvocationHandler {
 
     /** @return the model interface whose names a getter such as getStorageGroupNames or getAllDeviceNames lists */
     private static Class<?> namedKind(String getter) {
-        java.util.regex.Matcher names = java.util.regex.Pattern.compile("get(?:All)?([A-Z]\\w*?)s?Names").matcher(getter);
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("get(?:All)?([A-Z]\\w*?)s?Names(?:Sorted)?").matcher(getter);
         if (!names.matches()) {
             return null;
         }
@@ -316,6 +319,20 @@ final class ModelRecord implements InvocationHandler {
             return ArrayStore.get().list(childKind, (SymmetrixKey) key);
         }
         return Collections.emptyList();
+    }
+
+    /** @return the key's member of the getter's name, compared without case (getID answers getId) */
+    private static Method keyMember(Object key, String getter) throws NoSuchMethodException {
+        try {
+            return key.getClass().getMethod(getter);
+        } catch (NoSuchMethodException e) {
+            for (Method member : key.getClass().getMethods()) {
+                if (member.getParameterCount() == 0 && member.getName().equalsIgnoreCase(getter)) {
+                    return member;
+                }
+            }
+            throw e;
+        }
     }
 
     private static String nameOf(Object key) {

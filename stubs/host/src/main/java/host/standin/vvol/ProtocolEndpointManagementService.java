@@ -1,21 +1,41 @@
 /* Stand-in for the host program's bean ProtocolEndpointManagementService (an enterprise bean of another deployment). */
 package host.standin.vvol;
 
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
+import com.emc.em.common.task.ITask;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
+import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProvisionPeToHostRequest;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProtocolEndpointFilter;
+import com.emc.em.smc.service.IMaskingViewManagementService;
 import com.emc.em.smc.service.IProtocolEndpointManagementService;
+import com.emc.em.smc.service.provisioning.maskingviews.requests.CreateMaskingViewRequest;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.naming.InitialContext;
 
-/** The protocol endpoints of an array: its stored devices ({@code ISymDevice}) whose property {@code protocolEndpoint} is true. */
+/**
+ * The protocol endpoints of an array: its stored devices ({@code ISymDevice}) whose property {@code protocolEndpoint}
+ * is true. Provisioning a protocol endpoint to a host makes a new storage group that holds the array's first
+ * protocol endpoint that is neither reserved nor in a masking view, and a masking view (through the masking view
+ * service) of it with the request's host or host group and port group.
+ */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtocolEndpointManagementService", views = IProtocolEndpointManagementService.class)
 public class ProtocolEndpointManagementService {
@@ -38,5 +58,99 @@ public class ProtocolEndpointManagementService {
             }
         }
         return found;
+    }
+
+    /** The provisioning of a protocol endpoint to a host, applied to the store when its job runs. */
+    public static final class ProvisionTask implements ITask {
+
+        private static final long serialVersionUID = 1L;
+
+        private final long id = Jobs.get().nextId();
+
+        private final String description;
+
+        final ProvisionPeToHostRequest request;
+
+        ProvisionTask(String description, ProvisionPeToHostRequest request) {
+            this.description = description;
+            this.request = request;
+        }
+
+        @Override
+        public long getId() {
+            return id;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+
+        @Override
+        public boolean isRecurrable() {
+            return false;
+        }
+    }
+
+    static {
+        Jobs.get().onTask(ProvisionTask.class, (task, job) -> provision(task.request));
+    }
+
+    public IJob create(ProvisionPeToHostRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = Requests.field(request, "symmetrixKey");
+        String name = Requests.field(request, "maskingViewName");
+        return Jobs.get().submit("Provision Protocol Endpoint " + name, Collections.singletonList(new ProvisionTask(
+                "Create Masking View " + name, request)), array, UserContext.getUserIfSet(), executionInfo,
+                Requests.field(request, "resourceUri"));
+    }
+
+    /**
+     * Puts the storage group of a free protocol endpoint, then has the masking view service make the view of it
+     * with the request's host (or host group) and port group, existing or new; a failed view removes the group.
+     */
+    private static void provision(ProvisionPeToHostRequest request) throws Exception {
+        ArrayStore store = ArrayStore.get();
+        SymmetrixKey array = Requests.field(request, "symmetrixKey");
+        String name = Requests.field(request, "maskingViewName");
+        String groupName = Requests.field(request, "storageGroupId");
+        StorageGroupKey groupKey = new StorageGroupKey(array, groupName == null ? name : groupName);
+        ISymDevice endpoint;
+        synchronized (store) {
+            if (store.find(new SymmetrixMaskingViewKey(array, name)) != null) {
+                throw new IllegalStateException("The masking view " + name + " already exists");
+            }
+            if (store.find(groupKey) != null) {
+                throw new IllegalStateException("The storage group " + groupKey.getId() + " already exists");
+            }
+            endpoint = null;
+            for (ISymDevice device : store.list(ISymDevice.class, array)) {
+                if (Boolean.TRUE.equals(Requests.prop(device, "protocolEndpoint")) && !device.isReserved()
+                        && device.getNumSymDevMaskViews() == 0) {
+                    endpoint = device;
+                    break;
+                }
+            }
+            if (endpoint == null) {
+                throw new IllegalStateException("No protocol endpoint of " + array.getId() + " is free to provision");
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("devices", Collections.singletonList(ArrayStore.keyOf(endpoint)));
+            group.put("sloBaseName", "");
+            group.put("childrenSGs", Collections.emptyList());
+            store.put(IStorageGroup.class, groupKey, group);
+        }
+        CreateMaskingViewRequest view = new CreateMaskingViewRequest(array, name,
+                Requests.field(request, "createHostGroupRequest"), Requests.field(request, "existingHostGroupId"),
+                Requests.field(request, "createHostRequest"), Requests.field(request, "existingHostId"),
+                Requests.field(request, "createPortGroupRequest"), Requests.field(request, "existingPortGroupId"),
+                null, groupKey.getId(), Boolean.FALSE, Requests.field(request, "resourceUri"));
+        IMaskingViewManagementService views = (IMaskingViewManagementService) new InitialContext()
+                .lookup("java:global/smc/smc-ejb/MaskingViewManagementService");
+        String failure = views.create(view, null).getProperty(Jobs.FAILURE);
+        if (failure != null) {
+            store.remove(groupKey);
+            throw new IllegalStateException(failure);
+        }
+        ArrayStore.props(endpoint).put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
     }
 }
