@@ -135,6 +135,7 @@ public final class FileRdfTasks {
             props.put("localSymmetrixId", group.getSymmKey().getId());
             props.put("remoteSymmetrixId", partner.getSymmKey().getId());
             props.put("rdfGroupType", "SYMAPI_RDFGRPT_FILE_SYNC");
+            props.put("fileSyncGroup", true);
             props.put("onlineGroup", true);
             props.put("ports", ports);
             return props;

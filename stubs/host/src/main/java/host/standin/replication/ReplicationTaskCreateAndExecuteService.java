@@ -414,6 +414,61 @@ public class ReplicationTaskCreateAndExecuteService {
         return host.standin.file.FileRdfTasks.delete(symmetrixID, rdfGroupNumber);
     }
 
+    /**
+     * Checks a request to protect a storage group over a file RDF group and returns the task that pairs its
+     * volumes, synchronously or asynchronously as the group's type says; a refused request fails with its reason.
+     */
+    public com.emc.em.smc.replication.common.tasks.ProtectionWizardTask getSrdfWizardFileSetupTaskInfo(
+            StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName,
+            String remoteServiceLevelName, Boolean noCompression, Integer rdfGroupNumber, Boolean establish,
+            boolean value) {
+        com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup;
+        try {
+            rdfGroup = SrdfPairs.checkProtect(storageGroupKey, remoteSymmetrixID, remoteStorageGroupName,
+                rdfGroupNumber, false);
+        } catch (RequestValidationException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        String mode = "SYMAPI_RDFGRPT_FILE_ASYNC".equals(ArrayStore.props(rdfGroup).get("rdfGroupType"))
+            ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_SYNCHRONOUS";
+        FileSrdfSetup task = new FileSrdfSetup(storageGroupKey, rdfGroup, new SrdfSetup(storageGroupKey,
+            rdfGroup.getLocalRdfGroupNumber(), remoteStorageGroupName, remoteServiceLevelName, mode,
+            Boolean.TRUE.equals(establish), false));
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Pairs a storage group's volumes over a file RDF group: the SRDF setup, its leg naming its local group. */
+    static final class FileSrdfSetup extends com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final StorageGroupKey key;
+        private final Object rdfGroupKey;
+        private final long rdfgNumber;
+        private final SrdfSetup setup;
+
+        FileSrdfSetup(StorageGroupKey key, com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup,
+                SrdfSetup setup) {
+            this.key = key;
+            this.rdfGroupKey = ArrayStore.keyOf(rdfGroup);
+            this.rdfgNumber = rdfGroup.getLocalRdfGroupNumber();
+            this.setup = setup;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            synchronized (ArrayStore.get()) {
+                setup.apply();
+                SrdfPairs.lookupLeg(key, rdfgNumber).put("localRdfGroup", rdfGroupKey);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.getDescription();
+        }
+    }
+
     public SnapshotSLCreateTaskInfo getSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName,
             Boolean secure, int maxCount, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount,
             long complianceYellowRedCount, boolean value) throws ItemExistsException {
