@@ -130,11 +130,18 @@ class FileInternalIT {
     }
 
     @Test
-    void fileRdfGroupIsShownAndDeleted() throws Exception {
+    void fileRdfGroupIsShownProtectsAStorageGroupAndIsDeleted() throws Exception {
         HttpResponse<String> list = RestServer.get(INTERNAL_101 + "/rdf_group?remote_symmetrix_id=000197900456"
                 + "&group_type=File%20Async", RestServer.ADMIN);
         assertEquals(200, list.statusCode(), list.body());
         assertTrue(list.body().contains("FILE_REP_B") && !list.body().contains("FILE_REP_A"), list.body());
+        HttpResponse<String> protectedGroup = RestServer.send("POST", INTERNAL_101 + "/storagegroup/FILE_SG_SALES/rdf_group",
+                "{\"remoteSymmId\":\"000197900456\",\"rdfgNumber\":30,\"establish\":true,"
+                        + "\"remoteStorageGroupName\":\"FILE_SG_SALES_R2\",\"remoteSLO\":\"Diamond\"}", RestServer.ADMIN);
+        assertEquals(201, protectedGroup.statusCode(), protectedGroup.body());
+        assertTrue(protectedGroup.body().contains("Synchronized"), protectedGroup.body());
+        assertEquals(200, RestServer.get(INTERNAL_101 + "/storagegroup/FILE_SG_SALES/rdf_group/30", RestServer.ADMIN)
+                .statusCode());
         assertEquals(204, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
     }
