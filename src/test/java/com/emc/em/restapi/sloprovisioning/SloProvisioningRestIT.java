@@ -176,4 +176,19 @@ class SloProvisioningRestIT {
         ok(groups, "SG_Child1", "SG_Child2", "\"count\":");
         assertFalse(groups.body().contains("SG_App1"), groups.body());
     }
+
+    @Test
+    void privateStorageGroupUpdateAddsAndRemovesVolumes() throws IOException, InterruptedException {
+        ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_PRIV_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
+                + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"workloadSelection\":\"OLTP\",\"volumeAttributes\":"
+                + "[{\"num_of_vols\":1,\"volume_size\":\"5\",\"capacityUnit\":\"GB\"}]}]}"), "SG_PRIV_IT");
+        String volume = get(A + "/volume?storageGroupId=SG_PRIV_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        String group = "/symmetrix/000197900123/storagegroup/SG_PRIV_IT";
+        ok(send("PUT", "/restapi/private/100/sloprovisioning" + group, "{\"action\":\"RemoveVolumes\",\"volumes_action\":"
+                + "{\"volume_names\":[\"" + volume + "\"]}}"), "\"num_of_vols\":0");
+        ok(send("PUT", P + "/storagegroup/SG_PRIV_IT", "{\"action\":\"AddVolumes\",\"volumes_action\":"
+                + "{\"volume_names\":[\"" + volume + "\"]}}"), "\"num_of_vols\":1", "\"cap_gb\":5.0");
+        assertEquals(400, send("PUT", P + "/storagegroup/SG_PRIV_IT", "{\"action\":\"AddVolumes\"}").statusCode());
+        assertEquals(204, send("DELETE", A + "/storagegroup/SG_PRIV_IT", null).statusCode());
+    }
 }

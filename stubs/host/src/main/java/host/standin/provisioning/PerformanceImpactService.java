@@ -1,14 +1,201 @@
 /* Stand-in for the host program's bean PerformanceImpactService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+import com.emc.em.wlp.enums.IWlpError;
+import com.emc.em.wlp.impact.IArrayImpact;
+import com.emc.em.wlp.impact.IComponentImpact;
 import com.emc.em.wlp.impact.IPerformanceImpactService;
+import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
+import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpExistingInitiatorGroup;
+import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpInitiatorGroupRequest;
+import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpNewInitiatorGroup;
+import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpExistingPortGroup;
+import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpNewPortGroup;
+import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpPortGroupRequest;
+import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpNewStorageGroup;
+import com.emc.em.wlp.masking.IProvisioningReport;
+import com.emc.em.wlp.masking.IWLPInitiator;
+import com.emc.em.wlp.masking.IWLPMaskingView;
+import com.emc.em.wlp.masking.IWLPPort;
+import com.emc.em.wlp.masking.IWLPStorageGroup;
+import com.emc.em.wlp.masking.WLPInitiator;
+import com.emc.em.wlp.masking.WLPInitiatorGroup;
+import com.emc.em.wlp.masking.WLPMaskingView;
+import com.emc.em.wlp.masking.WLPPort;
+import com.emc.em.wlp.masking.WLPPortGroup;
+import com.emc.em.wlp.masking.WLPStorageGroup;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IPerformanceImpactService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IPerformanceImpactService} that the code calls, over the arrays store: the
+ * report of a new masking view is built from the request (its storage group, masking view, port group with
+ * its ports and host), and its array impact from the array's stored component utilizations (the workload
+ * planning record of the array): the front end's and back end's highest utilization of the latest time
+ * bucket and the cache's utilization. A new masking view brings no workload of its own yet, so the updated
+ * values are the current ones; the performance score is the highest of them.
+ */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/PerformanceImpactService", views = IPerformanceImpactService.class)
 public class PerformanceImpactService {
+
+    /** @return the report of the requested masking view on the array */
+    public IProvisioningReport getValidatedPerformanceImpact(String symmetrixId,
+            WlpNewProvisioningRequest wlpNewProvisioningRequest) {
+        WlpNewProvisioningRequest request = wlpNewProvisioningRequest;
+        WLPPortGroup portGroup = portGroup(request.getPortGroupRequest());
+        WLPInitiatorGroup initiatorGroup = initiatorGroup(request.getInitiatorGroupRequest());
+        List<IWLPMaskingView> views = new ArrayList<>();
+        views.add(new WLPMaskingView(request.getMaskingViewName(), true, true, portGroup, initiatorGroup, null));
+        String groupName = null;
+        if (request.getStorageGroupRequest() instanceof WlpNewStorageGroup) {
+            groupName = ((WlpNewStorageGroup) request.getStorageGroupRequest()).getStorageGroupName();
+        }
+        List<IWLPStorageGroup> groups = new ArrayList<>();
+        groups.add(new WLPStorageGroup(groupName, groupName != null, true, null, null,
+                new ArrayList<IWLPStorageGroup>(), views, null));
+        Map<String, Object> stored = wlpArray(symmetrixId);
+        double frontEnd = highest(stored, false);
+        double backEnd = highest(stored, true);
+        double cache = number(stored == null ? null : stored.get("cacheUtilization"));
+        double overall = Math.max(frontEnd, Math.max(backEnd, cache));
+        Map<String, Object> impact = new HashMap<>();
+        impact.put("getFrontEndImpact", component(frontEnd));
+        impact.put("getBackEndImpact", component(backEnd));
+        impact.put("getCacheImpact", component(cache));
+        impact.put("getOverallImpact", component(overall));
+        Map<String, Object> report = new HashMap<>();
+        report.put("getStorageGroups", groups);
+        report.put("getArrayImpact", answer(IArrayImpact.class, impact));
+        report.put("getPerformanceScore", overall);
+        report.put("getErrors", new HashSet<IWlpError>());
+        return answer(IProvisioningReport.class, report);
+    }
+
+    /** @return the port group of the request: an existing one with its stored ports, or a new one */
+    private static WLPPortGroup portGroup(WlpPortGroupRequest request) {
+        List<IWLPPort> ports = new ArrayList<>();
+        if (request instanceof WlpExistingPortGroup) {
+            IPortGroup group = ArrayStore.get().find(((WlpExistingPortGroup) request).getPortGroupKey());
+            if (group != null && group.getPortKeys() != null) {
+                for (SymmetrixPortKey key : group.getPortKeys()) {
+                    ports.add(new WLPPort(key.getDirectorNameAndPortNumber()));
+                }
+            }
+            return new WLPPortGroup(((WlpExistingPortGroup) request).getPortGroupKey().getName(), false, false, ports);
+        }
+        if (request instanceof WlpNewPortGroup) {
+            for (SymmetrixPortKey key : ((WlpNewPortGroup) request).getPorts()) {
+                ports.add(new WLPPort(key.getDirectorNameAndPortNumber()));
+            }
+            return new WLPPortGroup(((WlpNewPortGroup) request).getPortGroupName(), true, true, ports);
+        }
+        return new WLPPortGroup(null, false, false, ports);
+    }
+
+    /** @return the host of the request: an existing one, or a new one of its initiators */
+    private static WLPInitiatorGroup initiatorGroup(WlpInitiatorGroupRequest request) {
+        List<IWLPInitiator> initiators = new ArrayList<>();
+        if (request instanceof WlpExistingInitiatorGroup) {
+            return new WLPInitiatorGroup(((WlpExistingInitiatorGroup) request).getInitiatorGroupKey().getName(), false,
+                    false, null, initiators);
+        }
+        if (request instanceof WlpNewInitiatorGroup) {
+            for (String id : ((WlpNewInitiatorGroup) request).getInitiatorIds()) {
+                initiators.add(new WLPInitiator(id, false));
+            }
+            return new WLPInitiatorGroup(((WlpNewInitiatorGroup) request).getInitiatorGroupName(), true, true, null,
+                    initiators);
+        }
+        return new WLPInitiatorGroup(null, false, false, null, initiators);
+    }
+
+    /** @return the stored workload planning record of the array, null when none is stored */
+    private static Map<String, Object> wlpArray(String symmetrixId) {
+        for (Object record : ArrayStore.get().list(host.standin.wlp.IWlpArray.class,
+                array -> symmetrixId.equals(array.getSymmetrixId()))) {
+            return ArrayStore.props(record);
+        }
+        return null;
+    }
+
+    /** @return the highest stored utilization of the front end's (or back end's) components in the latest bucket */
+    @SuppressWarnings("unchecked")
+    private static double highest(Map<String, Object> stored, boolean backEnd) {
+        List<Map<String, Object>> utilizations = stored == null ? null : (List<Map<String, Object>>) stored.get("utilizations");
+        if (utilizations == null) {
+            return 0;
+        }
+        double latest = 0;
+        for (Map<String, Object> utilization : utilizations) {
+            latest = Math.max(latest, number(utilization.get("bucketId")));
+        }
+        double highest = 0;
+        for (Map<String, Object> utilization : utilizations) {
+            if (number(utilization.get("bucketId")) == latest
+                    && backEnd == Boolean.TRUE.equals(utilization.get("backEnd"))) {
+                highest = Math.max(highest, number(utilization.get("utilization")));
+            }
+        }
+        return highest;
+    }
+
+    private static double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    /** @return a component's impact: its current and updated utilization, nothing reserved */
+    private static IComponentImpact component(double current) {
+        Map<String, Object> values = new HashMap<>();
+        values.put("getCurrent", current);
+        values.put("getUpdated", current);
+        values.put("getReserved", 0.0);
+        return answer(IComponentImpact.class, values);
+    }
+
+    /** @return the interface answering each getter from the values, else null, 0, false or empty */
+    private static <T> T answer(Class<T> type, Map<String, Object> values) {
+        return type.cast(Proxy.newProxyInstance(PerformanceImpactService.class.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> {
+                    if (values.containsKey(method.getName())) {
+                        return values.get(method.getName());
+                    }
+                    Class<?> returned = method.getReturnType();
+                    if (method.getName().equals("toString")) {
+                        return type.getSimpleName() + values;
+                    }
+                    if (method.getName().equals("hashCode")) {
+                        return System.identityHashCode(proxy);
+                    }
+                    if (method.getName().equals("equals")) {
+                        return proxy == args[0];
+                    }
+                    if (returned == boolean.class) {
+                        return false;
+                    }
+                    if (returned == int.class) {
+                        return 0;
+                    }
+                    if (List.class.isAssignableFrom(returned)) {
+                        return Collections.emptyList();
+                    }
+                    if (Map.class.isAssignableFrom(returned)) {
+                        return Collections.emptyMap();
+                    }
+                    return null;
+                }));
+    }
 }
