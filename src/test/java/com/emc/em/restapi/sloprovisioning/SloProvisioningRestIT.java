@@ -191,4 +191,15 @@ class SloProvisioningRestIT {
         assertEquals(400, send("PUT", P + "/storagegroup/SG_PRIV_IT", "{\"action\":\"AddVolumes\"}").statusCode());
         assertEquals(204, send("DELETE", A + "/storagegroup/SG_PRIV_IT", null).statusCode());
     }
+
+    @Test
+    void maskingViewPerformanceImpactIsPreviewed() throws IOException, InterruptedException {
+        HttpResponse<String> preview = send("POST", "/restapi/101/sloprovisioning/symmetrix/000197900123/maskingview",
+                "{\"maskingViewId\":\"MV_IMPACT_IT\",\"performance_impact_validation_option\":\"Preview\","
+                + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostC\"}},\"portGroupSelection\":"
+                + "{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},\"storageGroupSelection\":"
+                + "{\"useExistingStorageGroupParam\":{\"storageGroupId\":\"SG_Empty\"}}}");
+        ok(preview, "\"recommended\":true", "\"front_end\":{\"current\":47.0", "\"maskingViewId\":\"MV_IMPACT_IT\"");
+        assertEquals(404, get(A + "/maskingview/MV_IMPACT_IT").statusCode());
+    }
 }
