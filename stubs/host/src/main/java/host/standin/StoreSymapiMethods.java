@@ -73,6 +73,16 @@ import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
 import host.standin.store.ArrayStore;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_CAPACITY_T;
+import emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T;
+import emc.widesky.symapi.datastructs.SYMDEVFILTER_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_FILTER_OPTIONS3_T;
+import emc.widesky.symapi.enums.SYMAPI_FILTER_OPTIONS5_T;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -117,7 +127,8 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * Shows the array's stored volumes with a volume number as name (those the input numbers, every one when it
-     * numbers none) in volume number order: their numbers and effective WWNs ({@code symdev_wwn_f}); a number
+     * numbers none) in volume number order: their numbers, cylinders and emulations ({@code dev_cylindersQuick},
+     * {@code dev_emulation_typeQuick}) and effective WWNs ({@code symdev_wwn_f}); a number
      * the store does not hold is the library's "not found".
      */
     @Override
@@ -145,15 +156,21 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         long[] found = new long[volumes.size()];
         SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
+        SYMAPI_DEV_INFO_CAPACITY_T[] capacities = new SYMAPI_DEV_INFO_CAPACITY_T[volumes.size()];
         int i = 0;
         for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
             found[i] = volume.getKey();
+            capacities[i] = new SYMAPI_DEV_INFO_CAPACITY_T();
+            setField(capacities[i], "dev_cylinders", volume.getValue().getDev_cylindersQuick());
+            SYMAPI_EMULATION_TYPE_T emulation = volume.getValue().getDev_emulation_typeQuick();
+            setField(capacities[i], "dev_emulation_type", emulation == null ? 0L : emulation.getLong());
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
             setField(wwns[i++], "effective_wwn", volume.getValue().getSymdev_wwn_f());
         }
         SYMAPI_DEV_INFO_T info = new SYMAPI_DEV_INFO_T();
         setField(info, "count", found.length);
         setField(info, "dev_nums", found);
+        setField(info, "capacity_data", capacities);
         setField(info, "effective_wwn_data", wwns);
         setField(output, "dev_info", info);
     }
@@ -376,6 +393,165 @@ public class StoreSymapiMethods extends SymapiMethods {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No field " + name + " in " + record.getClass().getSimpleName(), e);
         }
+    }
+
+    // system calls: storagedirect
+
+    /**
+     * The array's stored storage groups (the named ones, when named), linked in name order: their service level,
+     * pool, volumes, child and parent groups (the stored {@code childrenSGs} links) and the masking views that
+     * name them; {@code last_update_time} is the group's stored one (none gives 0).
+     */
+    @Override
+    public void SymStorGrpGet(SYMSTORGRPGET_INPUT_T input, SYMSTORGRPGET_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String[] asked = (String[]) field(input, "sg_names");
+        java.util.SortedMap<String, IStorageGroup> groups = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            groups.put(nameOf(ArrayStore.keyOf(group)), group);
+        }
+        if (asked != null && asked.length > 0) {
+            java.util.SortedMap<String, IStorageGroup> named = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            for (String name : asked) {
+                if (!groups.containsKey(name)) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + name
+                            + " on array " + array.getSymid());
+                }
+                named.put(name, groups.get(name));
+            }
+            groups = named;
+        }
+        Map<String, List<String>> parents = new java.util.HashMap<>();
+        Map<String, List<String>> views = new java.util.HashMap<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            for (Object child : listValue(ArrayStore.props(group).get("childrenSGs"))) {
+                parents.computeIfAbsent(nameOf(keyValue(child)).toLowerCase(),
+                        c -> new ArrayList<>()).add(nameOf(ArrayStore.keyOf(group)));
+            }
+        }
+        for (ISymMaskingView view : ArrayStore.get().list(ISymMaskingView.class, array.getKey())) {
+            Map<String, Object> props = ArrayStore.props(view);
+            Object group = props.get("storageGroup") != null
+                    ? nameOf(keyValue(props.get("storageGroup")))
+                    : props.get("storageGroupName");
+            if (group != null) {
+                views.computeIfAbsent(String.valueOf(group).toLowerCase(), g -> new ArrayList<>())
+                        .add(nameOf(ArrayStore.keyOf(view)));
+            }
+        }
+        SYMAPI_STORGRP_T first = null;
+        SYMAPI_STORGRP_T last = null;
+        for (Map.Entry<String, IStorageGroup> entry : groups.entrySet()) {
+            IStorageGroup group = entry.getValue();
+            String name = entry.getKey();
+            List<String> devices = new ArrayList<>();
+            for (ISymDevice device : group.getDevices()) {
+                devices.add(device.getSymDevName());
+            }
+            List<String> children = new ArrayList<>();
+            for (Object child : listValue(ArrayStore.props(group).get("childrenSGs"))) {
+                children.add(nameOf(keyValue(child)));
+            }
+            List<String> parentNames = parents.getOrDefault(name.toLowerCase(), new ArrayList<>());
+            List<String> viewNames = views.getOrDefault(name.toLowerCase(), new ArrayList<>());
+            Object updated = ArrayStore.props(group).get("last_update_time");
+            SYMAPI_STORGRP_T record = new SYMAPI_STORGRP_T();
+            field(record, "symid", array.getSymid());
+            field(record, "group_name", name);
+            field(record, "slo_name", group.getSLOName());
+            field(record, "srp_name", group.getSRPName());
+            field(record, "device_list", devices.toArray(new String[0]));
+            field(record, "num_of_devices", devices.size());
+            field(record, "child_sg_names", children.toArray(new String[0]));
+            field(record, "num_of_child_sgs", (long) children.size());
+            field(record, "parent_sg_names", parentNames.toArray(new String[0]));
+            field(record, "num_of_parent_sgs", (long) parentNames.size());
+            field(record, "masking_view_names", viewNames.toArray(new String[0]));
+            field(record, "num_of_masking_views", viewNames.size());
+            field(record, "last_update_time", updated instanceof Number ? ((Number) updated).longValue() : 0L);
+            if (last == null) {
+                first = record;
+            } else {
+                field(last, "p_next_rec", record);
+            }
+            last = record;
+        }
+        field(output, "storgrp", first);
+    }
+
+    /**
+     * The names of the array's stored volumes that pass the filter's options the service sets (volumes in a
+     * storage group, SRDF R1/R21 or R2/R21 volumes, SnapVX sources; pending deletes excluded); the library's
+     * "no devices selected" when none passes. Another option is not served.
+     */
+    @Override
+    public void SymDevFilter(SYMDEVFILTER_INPUT_T input, SYMDEVFILTER_OUTPUT_T output, Object extra)
+            throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        long include3 = bits(field(input, "include_options3"));
+        long include5 = bits(field(input, "include_options5"));
+        long exclude5 = bits(field(input, "exclude_options5"));
+        long served3 = SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_STORAGE_GRP.getLong()
+                | SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_RDF_R1_OR_R21.getLong()
+                | SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_RDF_R2_OR_R21.getLong();
+        long served5 = SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_SNAPVX_SRC.getLong();
+        if (bits(field(input, "include_options")) != 0 || bits(field(input, "exclude_options")) != 0
+                || bits(field(input, "include_options2")) != 0 || bits(field(input, "exclude_options2")) != 0
+                || bits(field(input, "include_options4")) != 0 || bits(field(input, "exclude_options4")) != 0
+                || bits(field(input, "exclude_options3")) != 0 || (include3 & ~served3) != 0
+                || (include5 & ~served5) != 0
+                || (exclude5 & ~SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_PENDING_DEL.getLong()) != 0
+                || ((Number) field(input, "num_attribute_recs")).intValue() != 0) {
+            throw new UnsupportedOperationException("This volume filter is not served by the stand-in");
+        }
+        java.util.Set<String> grouped = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            for (ISymDevice device : group.getDevices()) {
+                grouped.add(device.getSymDevName());
+            }
+        }
+        List<String> names = new ArrayList<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            String name = nameOf(ArrayStore.keyOf(volume));
+            if (((include3 & SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_STORAGE_GRP.getLong()) != 0
+                    && !grouped.contains(name))
+                    || ((include3 & SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_RDF_R1_OR_R21.getLong()) != 0
+                    && !(volume.isR1() || volume.isR21()))
+                    || ((include3 & SYMAPI_FILTER_OPTIONS3_T.SYMAPI_FILTER_OPT3_RDF_R2_OR_R21.getLong()) != 0
+                    && !(volume.isR2() || volume.isR21()))
+                    || ((include5 & SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_SNAPVX_SRC.getLong()) != 0
+                    && !volume.isSnapVXSrc())
+                    || ((exclude5 & SYMAPI_FILTER_OPTIONS5_T.SYMAPI_FILTER_OPT5_PENDING_DEL.getLong()) != 0
+                    && Boolean.TRUE.equals(ArrayStore.props(volume).get("pendingDelete")))) {
+                continue;
+            }
+            names.add(name);
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED, "No volume passes the filter on array "
+                    + array.getSymid());
+        }
+        field(output, "sym_devnames", names.toArray(new String[0]));
+    }
+
+    /** @return the bits of a library flag set (none gives 0) */
+    private static long bits(Object flags) {
+        try {
+            return flags == null ? 0L : ((Number) flags.getClass().getMethod("getLong").invoke(flags)).longValue();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** @return the stored key (or the key its text names) */
+    private static Object keyValue(Object value) {
+        return value instanceof String ? ArrayStore.parseKey((String) value) : value;
+    }
+
+    /** @return the stored list value (none gives an empty list) */
+    private static List<?> listValue(Object value) {
+        return value instanceof List ? (List<?>) value : new ArrayList<>();
     }
 
     // provisioning calls

@@ -4,10 +4,19 @@ package host.standin.storagedirect;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.common.util.ConcurrentMapOfSets;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
+import com.emc.em.domain.symmetrix.om.key.SLOKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 import com.emc.em.smc.storagedirect.IPPDMLookupService;
 import com.emc.em.smc.storagedirect.PpdmListDevice;
+
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -23,7 +32,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link IPPDMLookupService} that the code calls, over the arrays store: the array's
  * stored volumes with the storage groups that hold them, narrowed by WWN, external WWN, storage group name
- * and the number of storage groups a volume is in.
+ * and the number of storage groups a volume is in; and, for the storage group lists, the array's service levels'
+ * base names, SRDF group types and Metro DR environments' volumes.
  */
 @ApplicationScoped
 @HostBean(views = IPPDMLookupService.class)
@@ -76,6 +86,47 @@ public class PPDMLookupService {
             found.add(volume);
         }
         return found;
+    }
+
+    /** @return the array's stored service levels' names, each with its base name (none gives the name) */
+    public Map<String, String> getSLNameToBaseName(String symmetrixID, ISymapiHandle lookupHandle) {
+        Map<String, String> baseNames = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (ISymSLO level : ArrayStore.get().list(ISymSLO.class, new SymmetrixKey(symmetrixID))) {
+            String name = String.valueOf(((SLOKey) ArrayStore.keyOf(level)).getName());
+            Object base = ArrayStore.props(level).get("baseName");
+            baseNames.put(name, base == null ? name : String.valueOf(base));
+        }
+        return baseNames;
+    }
+
+    /**
+     * @return the array's stored Metro DR environments' names, each with the names of the volumes its record
+     *         links ({@code devices}); an environment that links none is left out
+     */
+    @SuppressWarnings("unchecked")
+    public ConcurrentMapOfSets getMetroDREnvToDeviceNamesMap(String symmetrixID, ISymapiHandle lookupHandle) {
+        ConcurrentMapOfSets<String, String> devicesOf = new ConcurrentMapOfSets<>();
+        for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
+                new SymmetrixKey(symmetrixID))) {
+            Object devices = ArrayStore.props(environment).get("devices");
+            if (devices instanceof List) {
+                for (Object device : (List<Object>) devices) {
+                    Object key = device instanceof String ? ArrayStore.parseKey((String) device) : device;
+                    devicesOf.add(environment.getEnvironmentName(), key instanceof SymmetrixDeviceKey
+                            ? ((SymmetrixDeviceKey) key).getDeviceName() : String.valueOf(device));
+                }
+            }
+        }
+        return devicesOf;
+    }
+
+    /** @return each SRDF group's number in the library's list, with its type */
+    public Map<Long, SYMAPI_RDF_GROUP_TYPE_T> getRdfgNumberToType(SYMAPI_RDF_GROUP_INFO_T rdfGroupInfoT) {
+        Map<Long, SYMAPI_RDF_GROUP_TYPE_T> types = new TreeMap<>();
+        for (SYMAPI_RDF_GROUP_INFO_T group = rdfGroupInfoT; group != null; group = group.getP_next_rdf_group_info()) {
+            types.put(group.getRa_group_num(), group.getRdf_group_type());
+        }
+        return types;
     }
 
     /** @return whether no values are asked for, or the value is one of them (without case) */
