@@ -1,0 +1,63 @@
+package com.emc.em.restapi.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The alert policy commands sent through processCommand: the alert policies of an array, on the started server.
+ */
+class AlertPolicyCommandsIT {
+
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+    @Test
+    void alertPoliciesOfAnArrayAreListed() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String command = "{\"@class\":\"com.emc.em.sage.policy.command.GetAlertPoliciesCommand\",\"request\":[{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\",\"item\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+                + "\"category\":\"CAT_ALERTS\",\"application\":\"SMC\"}]}";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
+                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, answer.statusCode(), answer.body());
+        assertTrue(answer.body().contains("\"name\":\"Thin Pool Utilization\",\"enabled\":true")
+                && answer.body().contains("\"name\":\"Device Config Checksum\",\"enabled\":false"), answer.body());
+    }
+
+    private String login() throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic "
+                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        return userId.group(1);
+    }
+}
