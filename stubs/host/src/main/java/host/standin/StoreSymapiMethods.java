@@ -111,6 +111,10 @@ import host.standin.replication.CloneRecords;
 import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import emc.widesky.symapi.datastructs.SYMDEVFILTER_INPUT_T;
+import emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -156,7 +160,8 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * Shows the array's stored volumes with a volume number as name (those the input numbers, every one when it
-     * numbers none) in volume number order: their numbers, effective WWNs ({@code symdev_wwn_f}), cylinders and identifiers; a number
+     * numbers none) in volume number order: their numbers, cylinders and emulations ({@code dev_cylindersQuick},
+     * {@code dev_emulation_typeQuick}), effective WWNs ({@code symdev_wwn_f}) and identifiers; a number
      * the store does not hold is the library's "not found".
      */
     @Override
@@ -196,6 +201,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             capacity.put("dev_capacity_64", (long) (volume.getValue().getCapMB() * 2048));
             capacity.put("dev_cylinders", volume.getValue().getDev_cylindersQuick());
             capacities[i] = libraryRecord(SYMAPI_DEV_INFO_CAPACITY_T.class, capacity);
+            SYMAPI_EMULATION_TYPE_T emulation = volume.getValue().getDev_emulation_typeQuick();
+            setField(capacities[i], "dev_emulation_type", emulation == null ? 0L : emulation.getLong());
             identifiers[i] = new SYMAPI_DEV_INFO_DEVNAME_T();
             setField(identifiers[i++], "devname", volume.getValue().getDeviceIdentifierName());
         }
@@ -428,6 +435,18 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
     }
 
+    // system calls: storagedirect (the storage group reads and volume filter are the provisioning calls below)
+
+    /** @return the stored key (or the key its text names) */
+    private static Object keyValue(Object value) {
+        return value instanceof String ? ArrayStore.parseKey((String) value) : value;
+    }
+
+    /** @return the stored list value (none gives an empty list) */
+    private static List<?> listValue(Object value) {
+        return value instanceof List ? (List<?>) value : new ArrayList<>();
+    }
+
     // provisioning calls
 
     /**
@@ -455,8 +474,20 @@ public class StoreSymapiMethods extends SymapiMethods {
         boolean any = flags instanceof emc.widesky.symapi.enums.base.EnumBase
                 && ((emc.widesky.symapi.enums.base.EnumBase<?>) flags).getLong() != 0L;
         java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        java.util.Set<String> grouped = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            for (ISymDevice device : group.getDevices()) {
+                grouped.add(device.getSymDevName());
+            }
+        }
         for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
-            Map<String, Object> props = ArrayStore.props(volume);
+            Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(volume));
+            // the options the array works out rather than stores
+            props.put("storage_grp", grouped.contains(nameOf(ArrayStore.keyOf(volume))));
+            props.put("rdf_r1_or_r21", volume.isR1() || volume.isR21());
+            props.put("rdf_r2_or_r21", volume.isR2() || volume.isR21());
+            props.put("snapvx_src", volume.isSnapVXSrc());
+            props.put("pending_del", props.get("pendingDelete"));
             long set = include.stream().filter(option -> isSet(props, option)).count();
             boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
             if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {
@@ -541,10 +572,25 @@ public class StoreSymapiMethods extends SymapiMethods {
             }
             List<String> children = new ArrayList<>();
             group.getChildrenSGs().forEach(child -> children.add(nameOf(ArrayStore.keyOf(child))));
+            // parent groups and masking views are the stored links that name this group
+            String name = nameOf(ArrayStore.keyOf(group));
             List<String> parents = new ArrayList<>();
-            group.getParentSGs().forEach(parent -> parents.add(nameOf(ArrayStore.keyOf(parent))));
+            for (IStorageGroup parent : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+                for (Object child : listValue(ArrayStore.props(parent).get("childrenSGs"))) {
+                    if (name.equalsIgnoreCase(nameOf(keyValue(child)))) {
+                        parents.add(nameOf(ArrayStore.keyOf(parent)));
+                    }
+                }
+            }
             List<String> views = new ArrayList<>();
-            group.getMaskingViews().forEach(view -> views.add(nameOf(ArrayStore.keyOf(view))));
+            for (ISymMaskingView view : ArrayStore.get().list(ISymMaskingView.class, array.getKey())) {
+                Map<String, Object> props = ArrayStore.props(view);
+                Object viewGroup = props.get("storageGroup") != null ? nameOf(keyValue(props.get("storageGroup")))
+                        : props.get("storageGroupName");
+                if (name.equalsIgnoreCase(String.valueOf(viewGroup))) {
+                    views.add(nameOf(ArrayStore.keyOf(view)));
+                }
+            }
             values.put("symid", array.getSymid());
             values.put("group_name", nameOf(ArrayStore.keyOf(group)));
             values.put("device_list", volumes.toArray(new String[0]));
@@ -555,6 +601,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             values.put("num_of_parent_sgs", parents.size());
             values.put("masking_view_names", views.toArray(new String[0]));
             values.put("num_of_masking_views", views.size());
+            Object updated = ArrayStore.props(group).get("last_update_time");
+            values.put("last_update_time", updated instanceof Number ? ((Number) updated).longValue() : 0L);
             values.put("slo_name", group.getSLOName());
             values.put("srp_name", group.getSRPName());
             values.put("workload_name", ArrayStore.props(group).get("sloWorkLoadName"));
