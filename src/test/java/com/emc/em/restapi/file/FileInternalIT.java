@@ -179,8 +179,10 @@ class FileInternalIT {
                 RestServer.ADMIN)));
         assertEquals(200, RestServer.send("POST", FILE_101 + "/file_migration_session/is-0001/resume", "{}",
                 RestServer.ADMIN).statusCode());
-        assertEquals(400, RestServer.send("PUT", FILE_101 + "/file_migration_session/is-0002/modify",
-                "{\"name\":\"x\"}", RestServer.ADMIN).statusCode());
+        HttpResponse<String> completed = RestServer.send("PUT", FILE_101 + "/file_migration_session/is-0002/modify",
+                "{\"name\":\"x\"}", RestServer.ADMIN);
+        assertEquals(400, completed.statusCode(), completed.body());
+        assertTrue(completed.body().contains("completed or cancelled migration session cannot be modified"), completed.body());
         HttpResponse<String> source = RestServer.get(FILE_101 + "/file_migration_source_nas_server/isn-0002",
                 RestServer.ADMIN);
         assertEquals(200, source.statusCode(), source.body());
