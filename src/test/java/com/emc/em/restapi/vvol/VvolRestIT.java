@@ -50,7 +50,7 @@ class VvolRestIT {
         HttpResponse<String> resources = RestServer.get(ARRAY + "/storagecontainer/SC_Gold/storageresource?slo=Diamond", RestServer.ADMIN);
         assertEquals(200, resources.statusCode(), resources.body());
         assertTrue(resources.body().contains("SR_Gold_1") && !resources.body().contains("SR_Gold_2"), resources.body());
-        HttpResponse<String> volume = RestServer.get(ARRAY + "/storagecontainer/SC_Gold/storageresource/SR_Gold_1/volume/0VV01", RestServer.ADMIN);
+        HttpResponse<String> volume = RestServer.get(ARRAY + "/storagecontainer/SC_Gold/storageresource/SR_Gold_1/volume/0EF01", RestServer.ADMIN);
         assertEquals(200, volume.statusCode(), volume.body());
         assertTrue(volume.body().contains("\"cap_gb\":30.0"), volume.body());
     }
@@ -59,8 +59,8 @@ class VvolRestIT {
     void protocolEndpointsAreListedFilteredAndShown() throws IOException, InterruptedException {
         HttpResponse<String> reserved = RestServer.get(ARRAY + "/protocolendpoint?reserved=true", RestServer.ADMIN);
         assertEquals(200, reserved.statusCode(), reserved.body());
-        assertTrue(reserved.body().contains("0PE02") && !reserved.body().contains("0PE01"), reserved.body());
-        assertEquals(200, RestServer.get(ARRAY + "/protocolendpoint/0PE01", RestServer.ADMIN).statusCode());
+        assertTrue(reserved.body().contains("0EE02") && !reserved.body().contains("0EE01"), reserved.body());
+        assertEquals(200, RestServer.get(ARRAY + "/protocolendpoint/0EE01", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(ARRAY + "/protocolendpoint/0PE99", RestServer.ADMIN).statusCode());
     }
 
@@ -81,7 +81,7 @@ class VvolRestIT {
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(created.body().contains("\"hostId\":\"HostC\"") && created.body().contains("\"storageGroupId\":\"SG_PE_IT\""),
                 created.body());
-        HttpResponse<String> endpoint = RestServer.get(ARRAY + "/protocolendpoint/0PE03", RestServer.ADMIN);
+        HttpResponse<String> endpoint = RestServer.get(ARRAY + "/protocolendpoint/0EE03", RestServer.ADMIN);
         assertTrue(endpoint.body().contains("\"number_of_storage_groups\":1,\"number_of_masking_views\":1"), endpoint.body());
     }
 
