@@ -19,20 +19,39 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * The alert policy commands sent through processCommand: the alert policies of an array, on the started server.
+ * The alert policy commands sent through processCommand: the alert policies of an array, listed and changed, on the
+ * started server.
  */
 class AlertPolicyCommandsIT {
 
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
     @Test
-    void alertPoliciesOfAnArrayAreListed() throws IOException, InterruptedException {
+    void alertPoliciesOfAnArrayAreListedAndChanged() throws IOException, InterruptedException {
         RestServer.start();
         String token = login();
-        String command = "{\"@class\":\"com.emc.em.sage.policy.command.GetAlertPoliciesCommand\",\"request\":[{"
-                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\",\"item\":{\"@class\":"
-                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
-                + "\"category\":\"CAT_ALERTS\",\"application\":\"SMC\"}]}";
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+        String set = "\"item\":" + array + ",\"category\":\"CAT_ALERTS\",\"application\":\"SMC\"";
+        String list = "{\"@class\":\"com.emc.em.sage.policy.command.GetAlertPoliciesCommand\",\"request\":[{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\"," + set + "}]}";
+        HttpResponse<String> answer = send(token, list);
+        assertEquals(200, answer.statusCode(), answer.body());
+        assertTrue(answer.body().contains("\"name\":\"Thin Pool Utilization\",\"enabled\":true")
+                && answer.body().contains("\"name\":\"Device Config Checksum\",\"enabled\":false"), answer.body());
+
+        String apply = "{\"@class\":\"com.emc.em.sage.policy.command.ApplyAlertPoliciesCommand\",\"request\":[{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicyDTO\"," + set + ",\"name\":\"Array Component Events\","
+                + "\"enabled\":false,\"emailEnabled\":false,\"objectKey\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicyKeyDTO\",\"alertPolicySetKeyDTO\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\"," + set + "}," + set
+                + ",\"title\":\"Array Component Events\"}}]}";
+        HttpResponse<String> applied = send(token, apply);
+        assertEquals(200, applied.statusCode(), applied.body());
+        assertTrue(send(token, list).body().contains(
+                "\"name\":\"Array Component Events\",\"enabled\":false,\"enforced\":false,\"emailEnabled\":false"));
+    }
+
+    private HttpResponse<String> send(String token, String command) throws IOException, InterruptedException {
         HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
                 .header("U4V-REST-TOKEN", token)
                 .header("U4V-REST-APP-NAME", "univmax")
@@ -41,10 +60,7 @@ class AlertPolicyCommandsIT {
                 .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
                         + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
                 .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, answer.statusCode(), answer.body());
-        assertTrue(answer.body().contains("\"name\":\"Thin Pool Utilization\",\"enabled\":true")
-                && answer.body().contains("\"name\":\"Device Config Checksum\",\"enabled\":false"), answer.body());
+        return client.send(request, HttpResponse.BodyHandlers.ofString());
     }
 
     private String login() throws IOException, InterruptedException {
