@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * Keys and metrics of the other object categories (directors, RDF groups, disks, pools, boards, port groups,
- * initiators), volume metrics and days to full, on the started server.
+ * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
+ * port groups, initiators), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -57,6 +57,30 @@ class PerformanceCategoriesIT {
             // The RDFS resource answers every failure of its service with 502.
             assertEquals("RDFS".equals(c[0]) ? 502 : 400, unknown.statusCode(), c[0] + " " + unknown.body());
             assertTrue(unknown.body().contains("(none)"), c[0] + " " + unknown.body());
+        }
+    }
+
+    @Test
+    void backEndAndRdfPortsListTheirDirectorsPortsAndAnswerTheirSamples() throws IOException, InterruptedException {
+        String[][] ports = {{"BEPort", "DF-1C", "1", "bePortInfo"}, {"RDFPort", "RF-1E", "4", "rdfPortInfo"}};
+        for (String[] p : ports) {
+            HttpResponse<String> keys = RestServer.send("POST", "/restapi/performance/" + p[0] + "/keys",
+                    "{\"symmetrixId\":\"000197900123\",\"directorId\":\"" + p[1] + "\"}", RestServer.ADMIN);
+            assertEquals(200, keys.statusCode(), p[0] + " " + keys.body());
+            assertTrue(keys.body().contains("\"" + p[3] + "\"") && keys.body().contains("\"portId\":\"" + p[2]
+                    + "\",\"firstAvailableDate\":" + START), p[0] + " " + keys.body());
+
+            String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
+            HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/" + p[0] + "/metrics",
+                    "{\"symmetrixId\":\"000197900123\",\"directorId\":\"" + p[1] + "\",\"portId\":\"" + p[2] + "\","
+                            + range + ",\"dataFormat\":\"Average\",\"metrics\":[\"IOs\"]}", RestServer.ADMIN);
+            assertEquals(200, metrics.statusCode(), p[0] + " " + metrics.body());
+            assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"IOs\":"), p[0] + " " + metrics.body());
+
+            HttpResponse<String> unknown = RestServer.send("POST", "/restapi/performance/" + p[0] + "/metrics",
+                    "{\"symmetrixId\":\"000197900123\",\"directorId\":\"" + p[1] + "\",\"portId\":\"9\","
+                            + range + ",\"dataFormat\":\"Average\",\"metrics\":[\"IOs\"]}", RestServer.ADMIN);
+            assertEquals(400, unknown.statusCode(), p[0] + " " + unknown.body());
         }
     }
 
