@@ -306,6 +306,27 @@ public class DMFService {
         return PerfData.instanceNames(symmetrixId, KpiCategory.TPPOOL.name(), null, null);
     }
 
+    /** @return the disk technologies that the performance samples of the array hold */
+    public Collection<String> getDiskTechnologies(String symid) {
+        return PerfData.instanceNames(symid, KpiCategory.DISK_TECH_POOL.name(), null, null);
+    }
+
+    /** @return the IP interfaces that the performance samples of the array hold */
+    public Collection<String> getAllIPInterfaceNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.IP_INTERFACE.name(), null, null);
+    }
+
+    /** @return the endpoints that the performance samples of the array hold */
+    public Collection<String> getAllEndpointNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.ENDPOINT.name(), null, null);
+    }
+
+    /** @return the memory modules that the performance samples of the array hold */
+    public List<String> getDimms(String symmetrixId, Object arg1, Object arg2, Object arg3,
+            AggregateType aggregateType) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.DIMM.name(), null, null);
+    }
+
     public ISymDisk getSymDisk(String arrayId, String diskName) {
         return ArrayStore.get().find(new SymmetrixDiskKey(arrayId, diskName));
     }
