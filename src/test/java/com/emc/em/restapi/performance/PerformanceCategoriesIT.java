@@ -12,7 +12,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
- * port groups, initiators), volume metrics and days to full, on the started server.
+ * port groups, initiators, FICON emulations and threads, external disks, disk technologies, endpoints, iSCSI targets,
+ * IP interfaces, memory modules), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -81,6 +82,42 @@ class PerformanceCategoriesIT {
                     "{\"symmetrixId\":\"000197900123\",\"directorId\":\"" + p[1] + "\",\"portId\":\"9\","
                             + range + ",\"dataFormat\":\"Average\",\"metrics\":[\"IOs\"]}", RestServer.ADMIN);
             assertEquals(400, unknown.statusCode(), p[0] + " " + unknown.body());
+        }
+    }
+
+    /**
+     * Categories known by their samples: category, array member of the requests, id member of a metrics request,
+     * id member of the keys' answer, a seeded id, a metric.
+     */
+    private static final String[][] SAMPLED = {
+        {"FiconEmulation", "symmetrixId", "ficonEmulationId", "ficonEmulationId", "EF-2B", "PercentBusy"},
+        {"FiconEmulationThread", "symmetrixId", "ficonEmulationThreadId", "ficonEmulationThreadId", "EF-1B:1", "PercentIdle"},
+        {"FiconPortThread", "symmetrixId", "ficonPortThreadId", "ficonPortThreadId", "EF-1B:20", "PercentBusy"},
+        {"ExternalDisk", "symmetrixId", "diskId", "diskId", "1001", "DiskReads"},
+        {"DiskTechPool", "symmetrixId", "diskTechnology", "diskTechnology", "EFD", "PercentBusy"},
+        {"Endpoint", "systemId", "endpointId", "endpointId", "SE-1E:0:EP_perf_2", "MBs"},
+        {"ISCSITarget", "symmetrixId", "iSCSITargetId", "iscsiTargetId", "SE-1E:0:EP_perf_1", "Reads"},
+        {"IPInterface", "symmetrixId", "ipInterfaceId", "ipInterfaceId", "IP_perf_2", "MBs"},
+        {"Dimm", "symmetrixId", "dimmId", "dimmId", "DIMM_0", "DimmSBECount"},
+    };
+
+    @Test
+    void categoriesKnownByTheirSamplesListThemAndAnswerThem() throws IOException, InterruptedException {
+        for (String[] c : SAMPLED) {
+            String array = "\"" + c[1] + "\":\"000197900123\"";
+            HttpResponse<String> keys = RestServer.send("POST", "/restapi/performance/" + c[0] + "/keys",
+                    "{" + array + "}", RestServer.ADMIN);
+            assertEquals(200, keys.statusCode(), c[0] + " " + keys.body());
+            assertTrue(keys.body().contains("\"" + c[3] + "\":\"" + c[4] + "\",\"firstAvailableDate\":" + START),
+                    c[0] + " " + keys.body());
+
+            HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/" + c[0] + "/metrics",
+                    "{" + array + ",\"" + c[2] + "\":\"" + c[4] + "\",\"startDate\":" + START + ",\"endDate\":"
+                            + (START + 600000) + ",\"dataFormat\":\"Average\",\"metrics\":[\"" + c[5] + "\"]}",
+                    RestServer.ADMIN);
+            assertEquals(200, metrics.statusCode(), c[0] + " " + metrics.body());
+            assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"" + c[5] + "\":"),
+                    c[0] + " " + metrics.body());
         }
     }
 
