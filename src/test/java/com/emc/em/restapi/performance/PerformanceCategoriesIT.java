@@ -12,7 +12,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
- * port groups, initiators, FICON emulations and threads, external disks, disk technologies, endpoints, iSCSI targets,
+ * port groups, initiators, FICON emulations and threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
  * IP interfaces, memory modules), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
@@ -94,6 +94,7 @@ class PerformanceCategoriesIT {
         {"FiconEmulationThread", "symmetrixId", "ficonEmulationThreadId", "ficonEmulationThreadId", "EF-1B:1", "PercentIdle"},
         {"FiconPortThread", "symmetrixId", "ficonPortThreadId", "ficonPortThreadId", "EF-1B:20", "PercentBusy"},
         {"ExternalDisk", "symmetrixId", "diskId", "diskId", "1001", "DiskReads"},
+        {"ExternalDiskGroup", "symmetrixId", "diskGroupId", "diskGroupId", "DG_ext_2", "DiskWrites"},
         {"DiskTechPool", "symmetrixId", "diskTechnology", "diskTechnology", "EFD", "PercentBusy"},
         {"Endpoint", "systemId", "endpointId", "endpointId", "SE-1E:0:EP_perf_2", "MBs"},
         {"ISCSITarget", "symmetrixId", "iSCSITargetId", "iscsiTargetId", "SE-1E:0:EP_perf_1", "Reads"},

@@ -35,6 +35,7 @@ import com.emc.em.spa.util.StatsAttribute;
 import com.google.gson.Gson;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DSKGRP_INFO_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -337,6 +338,22 @@ public class DMFService {
 
     public Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
         return ArrayStore.get().list(ISymDiskGroup.class, new SymmetrixKey(arrayId));
+    }
+
+    /**
+     * @return the array's disk groups of the category: those flagged external for the external disk groups, the
+     *         others otherwise
+     */
+    public List<ISymDiskGroup> getDiskGroups(String symmetrixId, KpiCategory kpiCategory) {
+        boolean external = kpiCategory == KpiCategory.EXTERNAL_DISKGROUP;
+        List<ISymDiskGroup> groups = new ArrayList<>();
+        for (ISymDiskGroup group : getAllDiskGroups(symmetrixId)) {
+            SYMAPI_DSKGRP_INFO_T info = group.getSymapi_dskgrp_info_t();
+            if (info != null && info.getFlags() != null && info.getFlags().IsSYMAPI_DSKGRP_FLAG_EXTERNAL() == external) {
+                groups.add(group);
+            }
+        }
+        return groups;
     }
 
     /** @return the names of the objects of the category that the performance samples of the array hold */
