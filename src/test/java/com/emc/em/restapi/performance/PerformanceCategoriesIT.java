@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
  * port groups, initiators, FICON emulations and threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
- * IP interfaces, memory modules), volume metrics and days to full, on the started server.
+ * IP interfaces, memory modules, storage groups by pool), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -120,6 +120,27 @@ class PerformanceCategoriesIT {
             assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"" + c[5] + "\":"),
                     c[0] + " " + metrics.body());
         }
+    }
+
+    @Test
+    void storageGroupsByPoolListTheGroupsPoolsAndAnswerTheirSamples() throws IOException, InterruptedException {
+        String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
+        HttpResponse<String> keys = RestServer.send("POST", "/restapi/performance/StorageGroupByPool/keys",
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"SG_perf_oltp\"," + range + "}", RestServer.ADMIN);
+        assertEquals(200, keys.statusCode(), keys.body());
+        assertTrue(keys.body().contains("\"poolId\":\"TP_perf_1\"") && keys.body().contains("\"poolId\":\"TP_perf_2\""),
+                keys.body());
+
+        HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/StorageGroupByPool/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"SG_perf_oltp\",\"poolId\":\"TP_perf_2\"," + range
+                        + ",\"dataFormat\":\"Average\",\"metrics\":[\"BEReadReqs\"]}", RestServer.ADMIN);
+        assertEquals(200, metrics.statusCode(), metrics.body());
+        assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"BEReadReqs\":"), metrics.body());
+
+        HttpResponse<String> unknown = RestServer.send("POST", "/restapi/performance/StorageGroupByPool/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"SG_perf_batch\",\"poolId\":\"TP_perf_2\"," + range
+                        + ",\"dataFormat\":\"Average\",\"metrics\":[\"BEReadReqs\"]}", RestServer.ADMIN);
+        assertEquals(400, unknown.statusCode(), unknown.body());
     }
 
     @Test

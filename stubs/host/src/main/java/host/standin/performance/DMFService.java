@@ -261,6 +261,19 @@ public class DMFService {
                 date2.getTime());
     }
 
+    /** @return the storage group's pools with samples in the range, each named "group:pool" */
+    public List<String> getSGbyPoolInstancesFromSG(String symmetrixId, String storageGroupId, Date startTime,
+            Date endTime, AggregateType aggregateType) {
+        List<String> names = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SG_BY_POOL.name(), startTime.getTime(),
+                endTime.getTime())) {
+            if (name.startsWith(storageGroupId + ":")) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
     public IStorageGroup getStorageGroup(String symmetrixId, String instance) {
         return ArrayStore.get().find(new StorageGroupKey(new SymmetrixKey(symmetrixId), instance));
     }
