@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
  * port groups, initiators, FICON emulations and threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
- * IP interfaces, memory modules, storage groups by pool), volume metrics and days to full, on the started server.
+ * IP interfaces, memory modules, storage groups and storage resources by pool), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -123,7 +123,7 @@ class PerformanceCategoriesIT {
     }
 
     @Test
-    void storageGroupsByPoolListTheGroupsPoolsAndAnswerTheirSamples() throws IOException, InterruptedException {
+    void storageGroupsAndResourcesByPoolListTheirPoolsAndAnswerTheirSamples() throws IOException, InterruptedException {
         String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
         HttpResponse<String> keys = RestServer.send("POST", "/restapi/performance/StorageGroupByPool/keys",
                 "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"SG_perf_oltp\"," + range + "}", RestServer.ADMIN);
@@ -141,6 +141,22 @@ class PerformanceCategoriesIT {
                 "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"SG_perf_batch\",\"poolId\":\"TP_perf_2\"," + range
                         + ",\"dataFormat\":\"Average\",\"metrics\":[\"BEReadReqs\"]}", RestServer.ADMIN);
         assertEquals(400, unknown.statusCode(), unknown.body());
+
+        String resource = "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\",\"storageResourceId\":\"SR_Gold_1\"";
+        HttpResponse<String> resourceKeys = RestServer.send("POST", "/restapi/performance/StorageResourceByPool/keys",
+                "{" + resource + "," + range + "}", RestServer.ADMIN);
+        assertEquals(200, resourceKeys.statusCode(), resourceKeys.body());
+        assertTrue(resourceKeys.body().contains("\"poolId\":\"TP_perf_2\""), resourceKeys.body());
+
+        HttpResponse<String> resourceMetrics = RestServer.send("POST", "/restapi/performance/StorageResourceByPool/metrics",
+                "{" + resource + ",\"poolId\":\"TP_perf_1\"," + range + ",\"dataFormat\":\"Average\",\"metrics\":[\"BEReadReqs\"]}",
+                RestServer.ADMIN);
+        assertEquals(200, resourceMetrics.statusCode(), resourceMetrics.body());
+        assertTrue(resourceMetrics.body().contains("\"count\":3"), resourceMetrics.body());
+
+        HttpResponse<String> elsewhere = RestServer.send("POST", "/restapi/performance/StorageResourceByPool/keys",
+                "{" + resource.replace("SC_Gold", "SC_Silver") + "," + range + "}", RestServer.ADMIN);
+        assertEquals(400, elsewhere.statusCode(), elsewhere.body());
     }
 
     @Test

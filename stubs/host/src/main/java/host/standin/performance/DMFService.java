@@ -2,6 +2,7 @@
 package host.standin.performance;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
@@ -13,7 +14,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -268,6 +271,26 @@ public class DMFService {
         for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SG_BY_POOL.name(), startTime.getTime(),
                 endTime.getTime())) {
             if (name.startsWith(storageGroupId + ":")) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /** @return the storage resource of the container, null when the container holds none of that name */
+    public IStorageResource getStorageResourceFromStorageContainer(String symmetrixId, String storageContainerId,
+            String storageResourceId) {
+        return ArrayStore.get().find(new StorageResourceKey(new StorageContainerKey(symmetrixId, storageContainerId),
+                storageResourceId));
+    }
+
+    /** @return the storage resource's pools with samples in the range, each named "resource:pool" */
+    public List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId,
+            String storageResourceId, Date date, Date date4, AggregateType aggregateType) {
+        List<String> names = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SR_BY_POOL.name(), date.getTime(),
+                date4.getTime())) {
+            if (name.startsWith(storageResourceId + ":")) {
                 names.add(name);
             }
         }
