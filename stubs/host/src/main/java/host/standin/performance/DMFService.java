@@ -2,6 +2,7 @@
 package host.standin.performance;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
@@ -13,7 +14,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -35,6 +38,7 @@ import com.emc.em.spa.util.StatsAttribute;
 import com.google.gson.Gson;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DSKGRP_INFO_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -260,6 +264,39 @@ public class DMFService {
                 date2.getTime());
     }
 
+    /** @return the storage group's pools with samples in the range, each named "group:pool" */
+    public List<String> getSGbyPoolInstancesFromSG(String symmetrixId, String storageGroupId, Date startTime,
+            Date endTime, AggregateType aggregateType) {
+        List<String> names = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SG_BY_POOL.name(), startTime.getTime(),
+                endTime.getTime())) {
+            if (name.startsWith(storageGroupId + ":")) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /** @return the storage resource of the container, null when the container holds none of that name */
+    public IStorageResource getStorageResourceFromStorageContainer(String symmetrixId, String storageContainerId,
+            String storageResourceId) {
+        return ArrayStore.get().find(new StorageResourceKey(new StorageContainerKey(symmetrixId, storageContainerId),
+                storageResourceId));
+    }
+
+    /** @return the storage resource's pools with samples in the range, each named "resource:pool" */
+    public List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId,
+            String storageResourceId, Date date, Date date4, AggregateType aggregateType) {
+        List<String> names = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SR_BY_POOL.name(), date.getTime(),
+                date4.getTime())) {
+            if (name.startsWith(storageResourceId + ":")) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
     public IStorageGroup getStorageGroup(String symmetrixId, String instance) {
         return ArrayStore.get().find(new StorageGroupKey(new SymmetrixKey(symmetrixId), instance));
     }
@@ -306,6 +343,27 @@ public class DMFService {
         return PerfData.instanceNames(symmetrixId, KpiCategory.TPPOOL.name(), null, null);
     }
 
+    /** @return the disk technologies that the performance samples of the array hold */
+    public Collection<String> getDiskTechnologies(String symid) {
+        return PerfData.instanceNames(symid, KpiCategory.DISK_TECH_POOL.name(), null, null);
+    }
+
+    /** @return the IP interfaces that the performance samples of the array hold */
+    public Collection<String> getAllIPInterfaceNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.IP_INTERFACE.name(), null, null);
+    }
+
+    /** @return the endpoints that the performance samples of the array hold */
+    public Collection<String> getAllEndpointNames(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.ENDPOINT.name(), null, null);
+    }
+
+    /** @return the memory modules that the performance samples of the array hold */
+    public List<String> getDimms(String symmetrixId, Object arg1, Object arg2, Object arg3,
+            AggregateType aggregateType) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.DIMM.name(), null, null);
+    }
+
     public ISymDisk getSymDisk(String arrayId, String diskName) {
         return ArrayStore.get().find(new SymmetrixDiskKey(arrayId, diskName));
     }
@@ -316,6 +374,22 @@ public class DMFService {
 
     public Collection<ISymDiskGroup> getAllDiskGroups(String arrayId) {
         return ArrayStore.get().list(ISymDiskGroup.class, new SymmetrixKey(arrayId));
+    }
+
+    /**
+     * @return the array's disk groups of the category: those flagged external for the external disk groups, the
+     *         others otherwise
+     */
+    public List<ISymDiskGroup> getDiskGroups(String symmetrixId, KpiCategory kpiCategory) {
+        boolean external = kpiCategory == KpiCategory.EXTERNAL_DISKGROUP;
+        List<ISymDiskGroup> groups = new ArrayList<>();
+        for (ISymDiskGroup group : getAllDiskGroups(symmetrixId)) {
+            SYMAPI_DSKGRP_INFO_T info = group.getSymapi_dskgrp_info_t();
+            if (info != null && info.getFlags() != null && info.getFlags().IsSYMAPI_DSKGRP_FLAG_EXTERNAL() == external) {
+                groups.add(group);
+            }
+        }
+        return groups;
     }
 
     /** @return the names of the objects of the category that the performance samples of the array hold */
