@@ -227,6 +227,13 @@ public class NASFileStorage {
     static final Kind DHSM_CONNECTION = new Kind("DHSM connection", com.emc.em.restapi.file.dto100.DhsmConnection.class,
             FileObject.class, null, null);
 
+    static final Kind UNIFIED_NAMESPACE = new Kind("global namespace",
+            com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespace.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.UnifiedNamespaceKey.class, null);
+    static final Kind UNIFIED_NAMESPACE_LINK = new Kind("global namespace link",
+            com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLink.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.UnifiedNamespaceLinkKey.class, null);
+
     /** The NAS server's property naming its one service of a kind, where it keeps one. */
     private static final Map<String, String> SERVICE_OF_NAS_SERVER = Map.of("DNS service", "dnsService",
             "NFS server", "nfsServer", "SMB server", "smbServer");
@@ -982,7 +989,7 @@ public class NASFileStorage {
     }
 
     public com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice getNetworkDevice(String id) {
-        return get(NETWORK_DEVICE, id);
+        return (com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice) value(NETWORK_DEVICE, device(id));
     }
 
     public DPNetworkResultObject getDPNetworks() {
@@ -1164,6 +1171,184 @@ public class NASFileStorage {
 
     public void deleteDhsmConnection(String id, SDNASSystemKey sdnasSystemKey) {
         delete(DHSM_CONNECTION, id);
+    }
+
+    // global namespaces and their links
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject getUnifiedNamespaces() {
+        com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject();
+        result.setEntries(list(UNIFIED_NAMESPACE));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespace getUnifiedNamespace(String id) {
+        return get(UNIFIED_NAMESPACE, id);
+    }
+
+    /**
+     * Stores a new global namespace of the request's file system, on that file system's NAS server; what the
+     * request leaves out (health, client cache timeout) comes from the file system object's seeded defaults.
+     */
+    public CreateResultObject createUnifiedNamespace(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateUnifiedNamespaceParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            props.put("nasServer", ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem())).get("nasServer"));
+            Object defaults = ArrayStore.props(ArrayStore.get().find(system)).get("unifiedNamespaceDefaults");
+            if (defaults instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) defaults).entrySet()) {
+                    props.putIfAbsent((String) entry.getKey(), entry.getValue());
+                }
+            }
+            return create(UNIFIED_NAMESPACE, props);
+        }
+    }
+
+    public void modifyUnifiedNamespace(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyUnifiedNamespaceParams params) {
+        modify(UNIFIED_NAMESPACE, id, fields(params));
+    }
+
+    /** Removes the global namespace; refused while a link of it is stored. */
+    public void deleteUnifiedNamespace(String id) {
+        synchronized (ArrayStore.get()) {
+            record(UNIFIED_NAMESPACE, id);
+            for (Object link : records(UNIFIED_NAMESPACE_LINK)) {
+                if (id.equals(ArrayStore.props(link).get("unifiedNamespace"))) {
+                    throw failure(409, "The global namespace " + id + " still has the link "
+                            + ArrayStore.props(link).get("path") + ".");
+                }
+            }
+            delete(UNIFIED_NAMESPACE, id);
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject getUnifiedNamespaceLinks() {
+        com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject();
+        result.setEntries(list(UNIFIED_NAMESPACE_LINK));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLink getUnifiedNamespaceLink(String id) {
+        return get(UNIFIED_NAMESPACE_LINK, id);
+    }
+
+    /**
+     * Stores a new link of the request's global namespace, on that namespace's file system and NAS server,
+     * with the request's target as its one target; a path the namespace already links is refused.
+     */
+    public CreateResultObject createUnifiedNamespaceLink(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateUnifiedNamespaceLinkParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> namespace = ArrayStore.props(record(UNIFIED_NAMESPACE, params.getUnifiedNamespace()));
+            for (Object other : records(UNIFIED_NAMESPACE_LINK)) {
+                Map<String, Object> link = ArrayStore.props(other);
+                if (params.getUnifiedNamespace().equals(link.get("unifiedNamespace"))
+                        && Objects.equals(params.getPath(), link.get("path"))) {
+                    throw failure(409, "The global namespace link path " + params.getPath() + " is already in use.");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            Object target = props.remove("targetUncPath");
+            List<Object> targets = new ArrayList<>();
+            if (target != null) {
+                targets.add(new LinkedHashMap<>(Map.of("targetUncPath", target)));
+            }
+            props.put("unifiedNamespaceLinkTargets", targets);
+            props.put("nasServer", namespace.get("nasServer"));
+            props.put("filesystem", namespace.get("filesystem"));
+            return create(UNIFIED_NAMESPACE_LINK, props);
+        }
+    }
+
+    public void modifyUnifiedNamespaceLink(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ModifyUnifiedNamespaceLinkParams params) {
+        modify(UNIFIED_NAMESPACE_LINK, id, fields(params));
+    }
+
+    public void deleteUnifiedNamespaceLink(String id) {
+        delete(UNIFIED_NAMESPACE_LINK, id);
+    }
+
+    // bond devices
+
+    /**
+     * Stores a new bond device on the request's node over the named physical devices (its slaves): named
+     * {@code bond<n>} with the lowest number free on that node, numbered after the highest device number,
+     * with the first slave's link properties; answers its number and name.
+     */
+    public CreateResultObject createBondDevice(com.emc.em.domain.symmetrix.enasv4.om.CreateBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> first = null;
+            java.util.Set<Object> taken = new java.util.HashSet<>();
+            int deviceId = 0;
+            for (Object device : records(NETWORK_DEVICE)) {
+                Map<String, Object> props = ArrayStore.props(device);
+                if (props.get("deviceID") instanceof Number) {
+                    deviceId = Math.max(deviceId, ((Number) props.get("deviceID")).intValue());
+                }
+                if (String.valueOf(props.get("node")).equals(String.valueOf(params.getNode()))) {
+                    taken.add(props.get("fdn"));
+                    if (first == null && params.getFdn() != null && !params.getFdn().isEmpty()
+                            && params.getFdn().get(0).equals(props.get("fdn"))) {
+                        first = props;
+                    }
+                }
+            }
+            if (first == null) {
+                throw failure(404, "The network device " + (params.getFdn() == null || params.getFdn().isEmpty()
+                        ? null : params.getFdn().get(0)) + " does not exist on node " + params.getNode() + ".");
+            }
+            int number = 0;
+            while (taken.contains("bond" + number)) {
+                number++;
+            }
+            Map<String, Object> props = new LinkedHashMap<>(first);
+            String id = UUID.randomUUID().toString();
+            props.put("id", id);
+            props.put("fdn", "bond" + number);
+            props.put("type", "BOND");
+            props.put("slave", String.join(",", params.getFdn()));
+            props.put("mode", com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.ModeEnum.values()[params.getMode()]
+                    .getValue());
+            props.put("deviceID", deviceId + 1);
+            ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
+            members(NETWORK_DEVICE).add(key(NETWORK_DEVICE, id));
+            CreateResultObject result = new CreateResultObject();
+            result.setId(String.valueOf(deviceId + 1));
+            result.setFdn("bond" + number);
+            return result;
+        }
+    }
+
+    /** Sets the bond's slaves to the request's devices. */
+    public void modifyBondDevice(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(device(id)).put("slave", String.join(",", params.getFdn()));
+        }
+    }
+
+    public void deleteBondDevice(com.emc.em.domain.symmetrix.enasv4.om.DeleteBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            Object bond = device(params.getNode() + ":" + params.getFdn());
+            ArrayStore.get().remove(ArrayStore.keyOf(bond));
+            members(NETWORK_DEVICE).remove(ArrayStore.keyOf(bond));
+        }
+    }
+
+    /**
+     * @return the stored network device of the id: its own id, or {@code node:fdn} as the REST lists name it;
+     *         failing with the file service's 404 answer
+     */
+    private Object device(String id) {
+        for (Object device : records(NETWORK_DEVICE)) {
+            Map<String, Object> props = ArrayStore.props(device);
+            if (id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn"))) {
+                return device;
+            }
+        }
+        throw failure(404, "The network device " + id + " does not exist.");
     }
 
     // the store

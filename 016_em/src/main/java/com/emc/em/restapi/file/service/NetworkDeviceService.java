@@ -147,15 +147,21 @@ public class NetworkDeviceService {
     }
 
     /**
-     * Checks that every device to bond exists and is a physical device that is not bonded yet.
+     * Checks that every device to bond exists and is a physical device (whether another bond holds it is
+     * checked by {@link #validateModifyParams}, which knows the bond changed).
      */
     public void validatePhysicalDevice(ModifyBondDevicesParam modifyBondDevicesParam, SDNASSystemKey sdnasSystemKey,
             ISymObjectModelService objectModelService, String operation) throws RequestValidationException {
-        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), operation, null);
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), operation, null, false);
     }
 
     private void validateBondMembers(SDNASSystemKey sdnasSystemKey, List<String> fdns, String operation,
             String bondFdn) throws RequestValidationException {
+        validateBondMembers(sdnasSystemKey, fdns, operation, bondFdn, true);
+    }
+
+    private void validateBondMembers(SDNASSystemKey sdnasSystemKey, List<String> fdns, String operation,
+            String bondFdn, boolean checkBonded) throws RequestValidationException {
         if (fdns == null || fdns.isEmpty()) {
             throw error(operation + ": no network devices are given to bond");
         }
@@ -175,7 +181,7 @@ public class NetworkDeviceService {
                 throw error(operation + ": network device " + fdn + " does not exist");
             }
             for (INetworkDevice device : devices) {
-                if (TYPE_BOND.equals(device.getType()) && !device.getFdn().equals(bondFdn)
+                if (checkBonded && TYPE_BOND.equals(device.getType()) && !device.getFdn().equals(bondFdn)
                         && slaves(device).contains(fdn)) {
                     throw error(operation + ": network device " + fdn + " is already bonded in " + device.getFdn());
                 }
@@ -201,10 +207,10 @@ public class NetworkDeviceService {
      */
     public void validateModifyParams(SDNASSystemKey sdnasSystemKey, String networkDeviceId,
             ModifyBondDevicesParam modifyBondDevicesParam) throws RequestValidationException {
-        if (getnetworkDevices(sdnasSystemKey, networkDeviceId).isEmpty()) {
+        if (getnetworkDevices(sdnasSystemKey, bondFdn(networkDeviceId)).isEmpty()) {
             throw error("Bond device " + networkDeviceId + " does not exist");
         }
-        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), "MODIFYING_BOND", networkDeviceId);
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), "MODIFYING_BOND", bondFdn(networkDeviceId));
     }
 
     /**
@@ -214,11 +220,11 @@ public class NetworkDeviceService {
      */
     public void validateDeleteBondDevice(SDNASSystemKey sdnasSystemKey, String bondId) {
         try {
-            List<INetworkDevice> bonds = getnetworkDevices(sdnasSystemKey, bondId);
+            List<INetworkDevice> bonds = getnetworkDevices(sdnasSystemKey, bondFdn(bondId));
             if (bonds.isEmpty()) {
                 throw error("Bond device " + bondId + " does not exist");
             }
-            Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondId);
+            Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondFdn(bondId));
             for (IFileInterface fileInterface : PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey)) {
                 if (carried.contains(fileInterface.getNetDevice())) {
                     throw error("Bond device " + bondId + " is used by file interface "
@@ -228,6 +234,13 @@ public class NetworkDeviceService {
         } catch (RequestValidationException e) {
             throw error(e.getMessage());
         }
+    }
+
+    /**
+     * The FDN of a bond named by its REST id, "node:fdn" (as the device list answers it), or by its FDN alone.
+     */
+    private static String bondFdn(String bondId) {
+        return bondId.substring(bondId.indexOf(':') + 1);
     }
 
     /**

@@ -12,7 +12,10 @@ public class CreateBondDevicesParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private ArrayList<String> fdn;
+
     private Integer mode;
+
+    private Integer node;
 
     public ArrayList<String> getFdn() {
         return fdn;
@@ -30,6 +33,14 @@ public class CreateBondDevicesParam implements Serializable {
         this.mode = mode;
     }
 
+    public Integer getNode() {
+        return node;
+    }
+
+    public void setNode(Integer node) {
+        this.node = node;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -40,16 +51,17 @@ public class CreateBondDevicesParam implements Serializable {
         }
         CreateBondDevicesParam other = (CreateBondDevicesParam) o;
         return Objects.equals(fdn, other.fdn)
-                && Objects.equals(mode, other.mode);
+                && Objects.equals(mode, other.mode)
+                && Objects.equals(node, other.node);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(fdn, mode);
+        return Objects.hash(fdn, mode, node);
     }
 
     @Override
     public String toString() {
-        return "CreateBondDevicesParam[" + "fdn=" + fdn + ", " + "mode=" + mode + "]";
+        return "CreateBondDevicesParam[" + "fdn=" + fdn + ", " + "mode=" + mode + ", node=" + node + "]";
     }
 }

@@ -12,12 +12,52 @@ public class CreateUnifiedNamespaceLinkParams implements Serializable {
 
     private String unifiedNamespace;
 
+    private String path;
+
+    private String description;
+
+    private String targetUncPath;
+
+    private Integer clientCacheTimeout;
+
     public String getUnifiedNamespace() {
         return unifiedNamespace;
     }
 
     public void setUnifiedNamespace(String unifiedNamespace) {
         this.unifiedNamespace = unifiedNamespace;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getTargetUncPath() {
+        return targetUncPath;
+    }
+
+    public void setTargetUncPath(String targetUncPath) {
+        this.targetUncPath = targetUncPath;
+    }
+
+    public Integer getClientCacheTimeout() {
+        return clientCacheTimeout;
+    }
+
+    public void setClientCacheTimeout(Integer clientCacheTimeout) {
+        this.clientCacheTimeout = clientCacheTimeout;
     }
 
     @Override
@@ -29,16 +69,20 @@ public class CreateUnifiedNamespaceLinkParams implements Serializable {
             return false;
         }
         CreateUnifiedNamespaceLinkParams other = (CreateUnifiedNamespaceLinkParams) o;
-        return Objects.equals(unifiedNamespace, other.unifiedNamespace);
+        return Objects.equals(unifiedNamespace, other.unifiedNamespace)
+                && Objects.equals(path, other.path)
+                && Objects.equals(description, other.description)
+                && Objects.equals(targetUncPath, other.targetUncPath)
+                && Objects.equals(clientCacheTimeout, other.clientCacheTimeout);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(unifiedNamespace);
+        return Objects.hash(unifiedNamespace, path, description, targetUncPath, clientCacheTimeout);
     }
 
     @Override
     public String toString() {
-        return "CreateUnifiedNamespaceLinkParams[" + "unifiedNamespace=" + unifiedNamespace + "]";
+        return "CreateUnifiedNamespaceLinkParams[" + "unifiedNamespace=" + unifiedNamespace + ", path=" + path + ", description=" + description + ", targetUncPath=" + targetUncPath + ", clientCacheTimeout=" + clientCacheTimeout + "]";
     }
 }

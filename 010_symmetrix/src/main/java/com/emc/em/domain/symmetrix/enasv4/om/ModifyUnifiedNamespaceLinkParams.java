@@ -8,4 +8,24 @@ import java.io.Serializable;
 public class ModifyUnifiedNamespaceLinkParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String description;
+
+    private Integer clientCacheTimeout;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Integer getClientCacheTimeout() {
+        return clientCacheTimeout;
+    }
+
+    public void setClientCacheTimeout(Integer clientCacheTimeout) {
+        this.clientCacheTimeout = clientCacheTimeout;
+    }
 }

@@ -12,12 +12,32 @@ public class ModifyUnifiedNamespaceParams implements Serializable {
 
     private Integer type;
 
+    private String description;
+
+    private Integer clientCacheTimeout;
+
     public Integer getType() {
         return type;
     }
 
     public void setType(Integer type) {
         this.type = type;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Integer getClientCacheTimeout() {
+        return clientCacheTimeout;
+    }
+
+    public void setClientCacheTimeout(Integer clientCacheTimeout) {
+        this.clientCacheTimeout = clientCacheTimeout;
     }
 
     @Override
@@ -29,16 +49,18 @@ public class ModifyUnifiedNamespaceParams implements Serializable {
             return false;
         }
         ModifyUnifiedNamespaceParams other = (ModifyUnifiedNamespaceParams) o;
-        return Objects.equals(type, other.type);
+        return Objects.equals(type, other.type)
+                && Objects.equals(description, other.description)
+                && Objects.equals(clientCacheTimeout, other.clientCacheTimeout);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(type);
+        return Objects.hash(type, description, clientCacheTimeout);
     }
 
     @Override
     public String toString() {
-        return "ModifyUnifiedNamespaceParams[" + "type=" + type + "]";
+        return "ModifyUnifiedNamespaceParams[" + "type=" + type + ", description=" + description + ", clientCacheTimeout=" + clientCacheTimeout + "]";
     }
 }

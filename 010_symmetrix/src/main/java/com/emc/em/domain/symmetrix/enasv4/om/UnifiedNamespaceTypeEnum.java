@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
  * Type of a global namespace.
  */
 public enum UnifiedNamespaceTypeEnum {
-    NUMBER_0(0), NUMBER_1(1), NUMBER_2(2);
+    NUMBER_0(0), NUMBER_1(1), NUMBER_2(2), NUMBER_3(3);
 
     private final Integer value;
 
