@@ -90,6 +90,20 @@ public class DMFService {
     }
 
     /**
+     * Stops the file performance collection of every registered array.
+     *
+     * @return true
+     */
+    public boolean performFileDecommission() {
+        synchronized (ArrayStore.get()) {
+            for (IPerfRegistration registration : PerfData.registrations()) {
+                PerfData.props(registration).put("file", false);
+            }
+        }
+        return true;
+    }
+
+    /**
      * Stores the registrations of the arrays: what each collects, its interval, address and real time storage
      * groups; an array becomes active when diagnostic data is collected.
      *

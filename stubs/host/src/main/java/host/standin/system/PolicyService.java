@@ -78,6 +78,17 @@ public class PolicyService {
         return saved;
     }
 
+    /** Removes the item's stored policies of the category (a stored policy names its {@code category}). */
+    public void removeAllPolicies(IEMObjectKey item, String category, String application) {
+        synchronized (ArrayStore.get()) {
+            Object record = item == null ? null : ArrayStore.get().find(item);
+            Object value = record == null ? null : ArrayStore.props(record).get(POLICIES);
+            if (value instanceof List) {
+                ((List<?>) value).removeIf(entry -> entry instanceof Map && category.equals(((Map<?, ?>) entry).get("category")));
+            }
+        }
+    }
+
     /** @return the live stored policy entries of the item's record */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> stored(IEMObjectKey item) {
