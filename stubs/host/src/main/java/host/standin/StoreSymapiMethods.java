@@ -57,6 +57,7 @@ import emc.widesky.symapi.datastructs.SYMBCVQUERY_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMBCVQUERY_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMSTORGRPGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMSTORGRPGET_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_LNK_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SVX_LIST_SRC_T;
@@ -747,7 +748,7 @@ public class StoreSymapiMethods extends SymapiMethods {
     /**
      * The clone sessions of a source storage group (with the given target group, when given) from its
      * stored clone pairs: one session per source volume and target group, paired with the target's volume
-     * of the same place.
+     * of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
      */
     @Override
     public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
@@ -757,11 +758,13 @@ public class StoreSymapiMethods extends SymapiMethods {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
         }
         List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+        List<Map<String, Object>> pairs = new ArrayList<>();
         for (String target : CloneRecords.targets(source)) {
             IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
             if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
                     || input.getTgt_sg_name().equalsIgnoreCase(target))) {
                 targets.add(SnapshotRecords.deviceKeys(group));
+                pairs.add(CloneRecords.pair(source, target));
             }
         }
         List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
@@ -771,13 +774,15 @@ public class StoreSymapiMethods extends SymapiMethods {
             SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
             field(device, "symdevname", devices.get(i).getDeviceName());
             SYMAPI_CLONE_QUERY_T lastSession = null;
-            for (List<SymmetrixDeviceKey> target : targets) {
+            for (int t = 0; t < targets.size(); t++) {
+                List<SymmetrixDeviceKey> target = targets.get(t);
                 if (i >= target.size()) {
                     continue;
                 }
                 SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
                 field(session, "tgt_symdevname", target.get(i).getDeviceName());
-                field(session, "state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA);
+                field(session, "state", cloneState(pairs.get(t).get("state")));
+                field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
                 if (lastSession == null) {
                     field(device, "clone_query_data", session);
                 } else {
@@ -800,6 +805,30 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(query, "src_dev", first);
         field(output, "bcv_query", query);
         field(output, "query_time", System.currentTimeMillis() / 1000);
+    }
+
+    /** @return the clone state constant of the stored name; N/A when none is stored or the library names no such state */
+    private static SYMAPI_SNAP_STATE_T cloneState(Object name) {
+        try {
+            return name == null ? SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA
+                : (SYMAPI_SNAP_STATE_T) SYMAPI_SNAP_STATE_T.class.getField(name.toString()).get(null);
+        } catch (ReflectiveOperationException e) {
+            return SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA;
+        }
+    }
+
+    /** @return the bit of the library's clone state flag of the stored name; 0 when none is stored */
+    private static long cloneFlag(Object name) {
+        try {
+            if (name == null) {
+                return 0L;
+            }
+            java.lang.reflect.Field bit = SYMAPI_SNAP_STATE_FLAGS_T.class.getDeclaredField(name.toString());
+            bit.setAccessible(true);
+            return bit.getLong(null);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
     }
 
     /**

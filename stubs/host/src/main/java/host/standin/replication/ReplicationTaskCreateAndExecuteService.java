@@ -34,6 +34,11 @@ import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorag
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneStorageGroupEstablishTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageGroupTerminateTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneStorageGroupRestoreTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneStorageGroupSetModeTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneStorageGroupSplitTaskInfo;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXStorageGroupRestoreTaskInfo;
@@ -208,6 +213,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 if (!CloneRecords.targets(source).contains(targetName)) {
                     CloneRecords.targets(source).add(targetName);
                 }
+                CloneRecords.clearPair(source, targetName);
             }
         }
 
@@ -236,6 +242,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 } else {
                     CloneRecords.targets(source).remove(targetName);
                 }
+                CloneRecords.clearPair(source, targetName);
             }
         }
 
@@ -394,6 +401,123 @@ public class ReplicationTaskCreateAndExecuteService {
         public String getDescription() {
             return "Set time to live of snapshot " + snapshot.getSnapshotName() + " to " + timeToLive
                 + (hours ? " hours" : " days");
+        }
+    }
+
+    // clone action tasks
+
+    public CloneStorageGroupSplitTaskInfo getCloneStorageGroupSplitTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean force, boolean skip, boolean star,
+            boolean value) {
+        CloneSplit task = new CloneSplit(CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+            targetStorageGroupName), targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupRestoreTaskInfo getCloneStorageGroupRestoreTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean full, boolean force, boolean star,
+            boolean value) {
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        if (SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName()
+                .equals(CloneRecords.pair(source, targetStorageGroupName).get("state"))) {
+            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_ALREADY_IN_STATE, "The clone pair of "
+                + sourceStorageGroupName + " with " + targetStorageGroupName + " is already restored");
+        }
+        CloneRestore task = new CloneRestore(source, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupSetModeTaskInfo getCloneStorageGroupSetModeTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean copy, boolean noCopy,
+            boolean preCopy, boolean force, boolean value) {
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        if ((copy ? 1 : 0) + (noCopy ? 1 : 0) + (preCopy ? 1 : 0) != 1) {
+            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS,
+                "Set mode takes exactly one of copy, no_copy and pre_copy");
+        }
+        CloneSetMode task = new CloneSetMode(source, targetStorageGroupName, copy
+            ? "SYMAPI_SNAP_STATE_BACKGRND_COPY" : preCopy ? "SYMAPI_SNAP_STATE_PRECOPIED" : null);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Splits a clone pair: the pair leaves its restored state. */
+    static final class CloneSplit extends CloneStorageGroupSplitTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneSplit(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                CloneRecords.pair(source, targetName).remove("state");
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Split clone of " + source.getName() + " to " + targetName;
+        }
+    }
+
+    /** Restores a clone pair's target volumes to its source volumes: the pair is then restored. */
+    static final class CloneRestore extends CloneStorageGroupRestoreTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneRestore(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                CloneRecords.pair(source, targetName).put("state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName());
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Restore clone of " + source.getName() + " from " + targetName;
+        }
+    }
+
+    /** Sets a clone pair's copy mode: background copy, precopy, or neither (no copy). */
+    static final class CloneSetMode extends CloneStorageGroupSetModeTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+        private final String mode;
+
+        CloneSetMode(IStorageGroup source, String targetName, String mode) {
+            this.source = source;
+            this.targetName = targetName;
+            this.mode = mode;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                if (mode == null) {
+                    CloneRecords.pair(source, targetName).remove("mode");
+                } else {
+                    CloneRecords.pair(source, targetName).put("mode", mode);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set mode of clone of " + source.getName() + " to " + targetName;
         }
     }
 

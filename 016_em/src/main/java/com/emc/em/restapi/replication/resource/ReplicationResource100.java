@@ -9843,13 +9843,13 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     force = splitParam == null ? null : splitParam.isForce();
                     skip = splitParam == null ? null : splitParam.isSkip();
                     star = splitParam == null ? null : splitParam.isStar();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, force, skip, star, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
                     break;
                 case RESTORE:
                     StorageGroupCloneRestore restoreParam = latest.getRestore();
                     force = restoreParam == null ? null : restoreParam.isForce();
                     star = restoreParam == null ? null : restoreParam.isStar();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, true, force, star, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, true, Boolean.TRUE.equals(force), Boolean.TRUE.equals(star), true);
                     break;
                 case SET_MODE:
                     StorageGroupCloneSetMode setModeParam = latest.getSet_Mode();
@@ -9857,7 +9857,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     Boolean copy = setModeParam == null ? null : setModeParam.isCopy();
                     Boolean noCopy = setModeParam == null ? null : setModeParam.isNo_Copy();
                     Boolean preCopy = setModeParam == null ? null : setModeParam.isPre_Copy();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, copy, noCopy, preCopy, force, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(copy), Boolean.TRUE.equals(noCopy), Boolean.TRUE.equals(preCopy), Boolean.TRUE.equals(force), true);
                     break;
                 default:
                     break;

@@ -9264,7 +9264,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           star = splitParam == null ? null : splitParam.isStar();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, force, skip, star,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip),
+              Boolean.TRUE.equals(star), true);
 
           break;
 
@@ -9274,7 +9275,7 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           star = restoreParam == null ? null : restoreParam.isStar();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, true, force, star,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, true, Boolean.TRUE.equals(force), Boolean.TRUE.equals(star), true);
           break;
 
         case SET_MODE:
@@ -9285,7 +9286,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           Boolean preCopy = setModeParam == null ? null : setModeParam.isPre_Copy();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, copy, noCopy, preCopy, force,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(copy), Boolean.TRUE.equals(noCopy),
+              Boolean.TRUE.equals(preCopy), Boolean.TRUE.equals(force), true);
           break;
           
         // Any action without a case leaves task null, so the check below turns it into a server
