@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
  * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
- * volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones, the device group list and a device group's SRDF swap.
+ * volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones and their actions, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -104,6 +104,19 @@ class ReplicationSnapshotIT {
 
         body("DELETE", source + "?target_storage_group=REP_CLN_1", null, 204);
         assertTrue(!body("GET", source, null, 200).contains("REP_CLN_1"));
+    }
+
+    @Test
+    void clonePairIsRestoredSplitAndSetToCopy() throws IOException, InterruptedException {
+        String pair = ARRAY + "/storagegroup/REP_LNK_1/clone/storagegroup/REP_LNK_2";
+        String restored = body("PUT", pair, "{\"action\":\"Restore\"}", 200);
+        assertTrue(restored.contains("\"state\":[\"Restored\"]"), restored);
+        body("PUT", pair, "{\"action\":\"Restore\"}", 400);
+        String split = body("PUT", pair, "{\"action\":\"Split\",\"split\":{\"force\":true}}", 200);
+        assertTrue(!split.contains("Restored"), split);
+        String copying = body("PUT", pair, "{\"action\":\"SetMode\",\"set_mode\":{\"copy\":true}}", 200);
+        assertTrue(copying.contains("\"background_copy\":true"), copying);
+        body("PUT", ARRAY + "/storagegroup/REP_LNK_1/clone/storagegroup/REP_SG_1", "{\"action\":\"Split\"}", 404);
     }
 
     @Test
