@@ -99,4 +99,14 @@ class FileNamespaceIT {
                 "/restapi/100/system/symmetrix/000197900123/alert/5c1e7a52-0a8e-4c8e-9d5e-0000000f0002", RestServer.ADMIN);
         assertTrue(alert.body().contains("\"state\":\"CLEARED\""), alert.body());
     }
+
+    @Test
+    void decommissionStopsFilePerformanceCollection() throws Exception {
+        assertEquals(204, RestServer.send("POST", "/restapi/private/100/file/symmetrix/000197900123/decommission", "{}",
+                RestServer.ADMIN).statusCode());
+        HttpResponse<String> registrations = RestServer.get("/restapi/performance/Array/registrationdetails/all",
+                RestServer.ADMIN);
+        assertTrue(registrations.body().matches(".*\"symmetrixId\":\"000197900123\"[^}]*\"file\":false.*"),
+                registrations.body());
+    }
 }
