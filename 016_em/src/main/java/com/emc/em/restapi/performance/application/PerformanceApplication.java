@@ -9,6 +9,7 @@ import com.emc.em.restapi.performance.resource.BoardResource;
 import com.emc.em.restapi.performance.resource.CachePartitionResource;
 import com.emc.em.restapi.performance.resource.CloudProviderResource;
 import com.emc.em.restapi.performance.resource.CoreResource;
+import com.emc.em.restapi.performance.resource.DatabaseResource;
 import com.emc.em.restapi.performance.resource.DaysToFullResource;
 import com.emc.em.restapi.performance.resource.DeviceGroupResource;
 import com.emc.em.restapi.performance.resource.DimmResource;
@@ -18,6 +19,7 @@ import com.emc.em.restapi.performance.resource.DiskTechPoolResource;
 import com.emc.em.restapi.performance.resource.EDSDirectorResource;
 import com.emc.em.restapi.performance.resource.EDSEmulationResource;
 import com.emc.em.restapi.performance.resource.EMDirectorResource;
+import com.emc.em.restapi.performance.resource.EMEmulationResource;
 import com.emc.em.restapi.performance.resource.EndpointResource;
 import com.emc.em.restapi.performance.resource.ExternalDirectorResource;
 import com.emc.em.restapi.performance.resource.ExternalDiskGroupResource;
@@ -118,6 +120,8 @@ public class PerformanceApplication implements IApplication {
     resources.add( CoreResource.class );
 
     resources.add( EDSEmulationResource.class );
+    resources.add( EMEmulationResource.class );
+    resources.add( DatabaseResource.class );
     resources.add( IMEmulationResource.class );
     resources.add( FeEmulationResource.class );
     resources.add( BeEmulationResource.class );
