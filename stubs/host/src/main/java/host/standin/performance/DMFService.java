@@ -357,6 +357,11 @@ public class DMFService {
         return PerfData.instanceNames(symmetrixId, KpiCategory.TPPOOL.name(), null, null);
     }
 
+    /** @return the databases that the performance samples of the array hold */
+    public Collection<String> getDBCDatabasesIds(String symmetrixId) {
+        return PerfData.instanceNames(symmetrixId, KpiCategory.DATABASE.name(), null, null);
+    }
+
     /** @return the disk technologies that the performance samples of the array hold */
     public Collection<String> getDiskTechnologies(String symid) {
         return PerfData.instanceNames(symid, KpiCategory.DISK_TECH_POOL.name(), null, null);

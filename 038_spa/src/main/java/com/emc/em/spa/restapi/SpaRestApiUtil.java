@@ -1118,6 +1118,9 @@ public class SpaRestApiUtil {
             case PG:
                 ids = SpaDMFUtil.getPortGroupIds(symmetrixId);
                 break;
+            case DATABASE:
+                ids = SpaDMFUtil.getDBCDatabasesIds(symmetrixId);
+                break;
 
             case BOARD:
             case CORE:

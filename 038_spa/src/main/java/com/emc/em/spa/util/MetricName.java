@@ -131,6 +131,8 @@ public final class MetricName {
             return MetricName.FICONPortThreadMetric.class;
         case EM_DIR:
             return MetricName.EMDirectorMetric.class;
+        case EM_EMULATION:
+            return MetricName.EMEmulationMetric.class;
         case ENDPOINT:
             return MetricName.EndpointMetric.class;
         case MV:
@@ -4903,6 +4905,25 @@ public final class MetricName {
         private final String value;
 
         FICONPortThreadMetric(String value) {
+            this.value = value;
+        }
+
+        public String value() {
+            return value;
+        }
+    }
+
+    /**
+     * Metrics of the category, as the REST API names them (the same as EMEmulationMetric of the REST API).
+     */
+    public enum EMEmulationMetric {
+
+        TOTAL_WORK_TIME("TotalWorkTime"),
+        PERCENT_BUSY("PercentBusy");
+
+        private final String value;
+
+        EMEmulationMetric(String value) {
             this.value = value;
         }
 
