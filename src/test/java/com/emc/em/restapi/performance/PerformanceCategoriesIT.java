@@ -12,7 +12,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
- * port groups, initiators, FICON emulations and threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
+ * port groups, initiators, databases, FICON and EM emulations, FICON threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
  * IP interfaces, memory modules, storage groups and storage resources by pool), volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
@@ -31,6 +31,7 @@ class PerformanceCategoriesIT {
         {"Board", "boardId", "2", "OutboundMBs", "boardId"},
         {"PortGroup", "portGroupId", "PG_1", "IOs", "portGroupId"},
         {"Initiator", "initiatorId", "10000000c9a00002", "HostIOs", "initiatorId"},
+        {"Database", "databaseId", "DB_perf_hr", "ResponseTime", "databaseId"},
     };
 
     @Test
@@ -100,6 +101,7 @@ class PerformanceCategoriesIT {
         {"ISCSITarget", "symmetrixId", "iSCSITargetId", "iscsiTargetId", "SE-1E:0:EP_perf_1", "Reads"},
         {"IPInterface", "symmetrixId", "ipInterfaceId", "ipInterfaceId", "IP_perf_2", "MBs"},
         {"Dimm", "symmetrixId", "dimmId", "dimmId", "DIMM_0", "DimmSBECount"},
+        {"EMEmulation", "systemId", "emEmulationId", "emEmulationId", "EM-2A", "TotalWorkTime"},
     };
 
     @Test
