@@ -13,7 +13,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
  * port groups, initiators, databases, FICON and EM emulations, FICON threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
- * IP interfaces, memory modules, storage groups and storage resources by pool), volume metrics and days to full, on the started server.
+ * IP interfaces, memory modules, storage groups and storage resources by pool), the thin pools of an SRP, device group metrics, volume
+ * metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -178,5 +179,26 @@ class PerformanceCategoriesIT {
                 "{\"symmetrixId\":\"000197900123\",\"category\":\"SRP\"}", RestServer.ADMIN);
         assertEquals(200, days.statusCode(), days.body());
         assertTrue(days.body().contains("\"TotalPoolCapacityGB\":40960.0,\"instanceId\":\"SRP_1\""), days.body());
+    }
+
+    @Test
+    void thinPoolsOfAnSrpAndDeviceGroupSamples() throws IOException, InterruptedException {
+        HttpResponse<String> pools = RestServer.send("POST", "/restapi/performance/SRPThinPool/keys",
+                "{\"symmetrixId\":\"000197900123\",\"srpId\":\"SRP_2\"}", RestServer.ADMIN);
+        assertEquals(200, pools.statusCode(), pools.body());
+        assertTrue(pools.body().contains("\"poolId\":\"TP_perf_2\",\"firstAvailableDate\":" + START)
+                && !pools.body().contains("TP_perf_1"), pools.body());
+
+        String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
+        HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/DeviceGroup/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"deviceGroupId\":\"REP_DG_2\"," + range
+                        + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
+        assertEquals(200, metrics.statusCode(), metrics.body());
+        assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"HostIOs\":950.0"), metrics.body());
+
+        HttpResponse<String> unknown = RestServer.send("POST", "/restapi/performance/DeviceGroup/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"deviceGroupId\":\"none\"," + range
+                        + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
+        assertEquals(400, unknown.statusCode(), unknown.body());
     }
 }

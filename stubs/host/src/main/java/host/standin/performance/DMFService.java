@@ -1,6 +1,7 @@
 /* Stand-in for the host program's bean DMFService (an enterprise bean of another deployment). */
 package host.standin.performance;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
@@ -13,13 +14,17 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.datamodel.ITpDataPool;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPoolKey;
 import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
 import com.emc.em.spa.database.registrationquery.DCFRegistration;
@@ -360,6 +365,36 @@ public class DMFService {
     /** @return the databases that the performance samples of the array hold */
     public Collection<String> getDBCDatabasesIds(String symmetrixId) {
         return PerfData.instanceNames(symmetrixId, KpiCategory.DATABASE.name(), null, null);
+    }
+
+    /** @return the emulation of the stored SRP of that name (on either array), null when no SRP has that name */
+    public String getEmulationTypeBasedOnSrpName(String srpName) {
+        for (ISymSRP srp : ArrayStore.get().list(ISymSRP.class)) {
+            if (((SRPKey) ArrayStore.keyOf(srp)).getName().equals(srpName)) {
+                return srp.getEmulation();
+            }
+        }
+        return null;
+    }
+
+    /** @return the names of the array's thin pools that the SRP holds (their srpName) of the emulation (any when null) */
+    public Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String emulation) {
+        List<String> names = new ArrayList<>();
+        for (ITpDataPool pool : ArrayStore.get().list(ITpDataPool.class, new SymmetrixKey(symmetrixId))) {
+            Map<String, Object> props = ArrayStore.props(pool);
+            if (String.valueOf(props.get("srpName")).equals(srpId)
+                    && (emulation == null || emulation.equals(pool.getEmulationFormat()))) {
+                names.add(((SymmetrixPoolKey) ArrayStore.keyOf(pool)).getPoolName());
+            }
+        }
+        return names;
+    }
+
+    /** @return the stored device groups of the array (those whose symID names it) */
+    public IDeviceGroup[] getDGs(String symmetrixId) {
+        List<IDeviceGroup> groups = ArrayStore.get().list(IDeviceGroup.class,
+                group -> symmetrixId.equals(group.getSymID()));
+        return groups.toArray(new IDeviceGroup[0]);
     }
 
     /** @return the disk technologies that the performance samples of the array hold */
