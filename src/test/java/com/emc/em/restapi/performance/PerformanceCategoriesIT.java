@@ -189,6 +189,10 @@ class PerformanceCategoriesIT {
         assertTrue(pools.body().contains("\"poolId\":\"TP_perf_2\",\"firstAvailableDate\":" + START)
                 && !pools.body().contains("TP_perf_1"), pools.body());
 
+        HttpResponse<String> groups = RestServer.send("POST", "/restapi/performance/DeviceGroup/keys",
+                "{\"symmetrixId\":\"000197900123\"}", RestServer.ADMIN);
+        assertTrue(groups.body().contains("\"deviceGroupId\":\"REP_DG_2\",\"firstAvailableDate\":" + START), groups.body());
+
         String range = "\"startDate\":" + START + ",\"endDate\":" + (START + 600000);
         HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/DeviceGroup/metrics",
                 "{\"symmetrixId\":\"000197900123\",\"deviceGroupId\":\"REP_DG_2\"," + range
