@@ -7,6 +7,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
@@ -36,6 +37,7 @@ import emc.widesky.symapi.datastructs.SYMDEVINFOGET_INPUT_T;
 import emc.widesky.symapi.datastructs.SYMDEVINFOGET_OUTPUT_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIRECTOR_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DIR_PORT_LIST_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RA_GROUP_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_GROUP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_SRP_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_BCV_QUERY_SRC_DEVICE_T;
@@ -205,7 +207,9 @@ public class StoreSymapiMethods extends SymapiMethods {
         Object ident = field(input, "dir_ident");
         boolean byNumber = Boolean.TRUE.equals(field(input, "dir_num_specified"));
         List<Map<String, Object>> directors = new ArrayList<>();
-        for (ISymDirector director : ArrayStore.get().list(ISymDirector.class, array.getKey())) {
+        boolean rdfOnly = Boolean.TRUE.equals(field(input, "rdf_only"));
+        for (ISymDirector director : ArrayStore.get().list(
+                (Class<? extends ISymDirector>) (rdfOnly ? ISymRDFDirector.class : ISymDirector.class), array.getKey())) {
             if ((ident == null || ident.equals(director.getDirectorName()))
                     && (!byNumber || field(input, "dir_num").equals(director.getDirectorNumber()))) {
                 Map<String, Object> values = new LinkedHashMap<>(ArrayStore.props(director));
@@ -213,6 +217,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 values.put("director_num", director.getDirectorNumber());
                 values.put("slot_num", director.getSlotNumber());
                 values.put("num_of_cores", director.getNumCores());
+                values.putIfAbsent("director_status", "SYMAPI_DIRSTATUS_"
+                    + String.valueOf(ArrayStore.props(director).get("dirStatus")).toUpperCase());
                 List<Map<String, Object>> ports = new ArrayList<>();
                 for (ISymPort port : ArrayStore.get().list(ISymPort.class, array.getKey())) {
                     if (director.getDirectorName().equals(port.getDirectorName())) {
@@ -220,6 +226,18 @@ public class StoreSymapiMethods extends SymapiMethods {
                         portValues.put("port_num", port.getPortNumber());
                         portValues.put("port_speed", port.getPortSpeed());
                         portValues.put("negotiated_speed", port.getNegotiatedSpeed());
+                        List<Map<String, Object>> rdfGroups = new ArrayList<>();
+                        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
+                            Object groupPorts = ArrayStore.props(group).get("localPorts");
+                            if (groupPorts instanceof List && ((List<?>) groupPorts).contains(director.getDirectorName() + ":"
+                                    + port.getPortNumber())) {
+                                Map<String, Object> groupValues = new LinkedHashMap<>(ArrayStore.props(group));
+                                groupValues.put("ra_group_num", group.getLocalRdfGroupNumber());
+                                rdfGroups.add(groupValues);
+                            }
+                        }
+                        portValues.put("rdf_group_info", libraryList(SYMAPI_RA_GROUP_T.class, rdfGroups,
+                            "p_next_ra_group"));
                         ports.add(portValues);
                     }
                 }

@@ -1132,4 +1132,46 @@ public class ReplicationTaskCreateAndExecuteService {
             SrdfPairs.delete(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
         }
     }
+
+    // RDF group tasks
+
+    /** Checks a new SRDF group against the store (numbers free on both arrays) and returns the task making it. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String label,
+            String symmetrixId, long localRdfgNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys,
+            String remoteSymmetrixID, int remoteRdfgNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness)
+            throws ItemExistsException, RequestValidationException {
+        return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
+            remoteRdfgNumber, remotePortKeys);
+    }
+
+    /** Checks that the SRDF group exists and holds no pairs, and returns the task deleting it on both arrays. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
+            String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
+            throws ItemNotFoundException, RequestValidationException {
+        return RdfGroupRecords.delete(symmetrixID, rdfGroupNumber);
+    }
+
+    /** Returns the task giving both sides of the SRDF group a new label. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo getSrdfGroupSetLabelTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, String setlabel, Boolean star)
+            throws ItemNotFoundException, RequestValidationException {
+        return RdfGroupRecords.setLabel(rdfGroupKey, setlabel);
+    }
+
+    /** Returns the task adding the ports to the SRDF group's side on their array. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo getSrdfGroupPortsAddTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys, Boolean useStar2)
+            throws ItemNotFoundException {
+        return RdfGroupRecords.addPorts(rdfGroupKey, portKeys);
+    }
+
+    /** Returns the task removing the ports from the SRDF group's side on their array. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo getSrdfGroupPortsRemoveTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys2, Boolean useStar3)
+            throws ItemNotFoundException {
+        return RdfGroupRecords.removePorts(rdfGroupKey, portKeys2);
+    }
 }

@@ -1,0 +1,284 @@
+/* Stand-in for the array's SRDF group configuration (groups created, relabelled, re-ported and deleted), over the arrays store. */
+package host.standin.replication;
+
+import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
+import com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo;
+import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo;
+
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The SRDF groups of the arrays store: a group is two records, one on each array ({@code ISymRaGroup} keyed by
+ * {@link SymmetrixRaGroupKey}), each naming its own side's ports in {@code localPorts} ("RF-1E:0"), which the
+ * array library's director reads answer as the ports' SRDF groups.
+ */
+final class RdfGroupRecords {
+
+    private RdfGroupRecords() {
+    }
+
+    /** @return the stored group of the number on the array; {@link ItemNotFoundException} when there is none */
+    static ISymRaGroup group(String symmetrixID, long number) throws ItemNotFoundException {
+        return ArrayStore.get().lookup(new SymmetrixRaGroupKey(symmetrixID, Long.toString(number)));
+    }
+
+    /** @return the "director:port" names of the port keys */
+    static List<String> portNames(Collection<SymmetrixPortKey> ports) {
+        List<String> names = new ArrayList<>();
+        if (ports != null) {
+            for (SymmetrixPortKey port : ports) {
+                names.add(port.getDirectorNameAndPortNumber());
+            }
+        }
+        return names;
+    }
+
+    /** Checks a new group: numbers free on both arrays; answers the task that makes it. */
+    static Create create(String label, String symmetrixID, long number, Collection<SymmetrixPortKey> localPorts,
+            String remoteSymmetrixID, long remoteNumber, Collection<SymmetrixPortKey> remotePorts)
+            throws ItemExistsException, RequestValidationException {
+        if (ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, Long.toString(number))) != null) {
+            throw new ItemExistsException("SRDF group " + number + " already exists on " + symmetrixID);
+        }
+        if (ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID, Long.toString(remoteNumber))) != null) {
+            throw new RequestValidationException("SRDF group " + remoteNumber + " already exists on "
+                + remoteSymmetrixID);
+        }
+        if (label == null || label.isBlank()) {
+            throw new RequestValidationException("An SRDF group needs a label");
+        }
+        Create task = new Create();
+        task.side = side(label, symmetrixID, number, portNames(localPorts), remoteSymmetrixID, remoteNumber);
+        task.remoteSide = side(label, remoteSymmetrixID, remoteNumber, portNames(remotePorts), symmetrixID, number);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    private static Map<String, Object> side(String label, String symmetrixID, long number, List<String> ports,
+            String remoteSymmetrixID, long remoteNumber) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("groupLabel", label);
+        props.put("localRdfGroupNumber", number);
+        props.put("remoteRdfGroupNumber", remoteNumber);
+        props.put("localSymmetrixId", symmetrixID);
+        props.put("remoteSymmetrixId", remoteSymmetrixID);
+        props.put("rdfGroupTypeStr", "Dynamic");
+        props.put("raGroupFlags", 8L);
+        props.put("onlineGroup", true);
+        props.put("localPorts", new ArrayList<>(ports));
+        return props;
+    }
+
+    /** Checks that the group exists and holds no storage group's pairs; answers the task that deletes it. */
+    static Delete delete(String symmetrixID, long number) throws ItemNotFoundException, RequestValidationException {
+        group(symmetrixID, number);
+        for (IStorageGroup storageGroup : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            Object legs = ArrayStore.props(storageGroup).get("symRdfSgQueryLegsOnline");
+            if (legs instanceof List) {
+                for (Object leg : (List<?>) legs) {
+                    Object legNumber = leg instanceof Map ? ((Map<?, ?>) leg).get("localRdfgNumber") : null;
+                    if (legNumber instanceof Number && ((Number) legNumber).longValue() == number) {
+                        throw new RequestValidationException("SRDF group " + number + " holds the pairs of storage group "
+                            + ArrayStore.keyOf(storageGroup));
+                    }
+                }
+            }
+        }
+        Delete task = new Delete();
+        task.symmetrixID = symmetrixID;
+        task.number = number;
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Answers the task that gives the group (both sides) a new label. */
+    static SetLabel setLabel(SymmetrixRaGroupKey key, String label) throws ItemNotFoundException,
+            RequestValidationException {
+        ArrayStore.get().lookup(key);
+        if (label == null || label.isBlank()) {
+            throw new RequestValidationException("No label given");
+        }
+        SetLabel task = new SetLabel();
+        task.key = key;
+        task.label = label;
+        task.setManagedObjectKey(key.getSymmKey());
+        return task;
+    }
+
+    /** Answers the task that adds ports to the group's side on the ports' array. */
+    static PortsAdd addPorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports)
+            throws ItemNotFoundException {
+        ArrayStore.get().lookup(key);
+        PortsAdd task = new PortsAdd();
+        task.key = key;
+        task.ports = portNames(ports);
+        task.remote = remote(key, ports);
+        task.setManagedObjectKey(key.getSymmKey());
+        return task;
+    }
+
+    /** Answers the task that removes ports from the group's side on the ports' array. */
+    static PortsRemove removePorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports)
+            throws ItemNotFoundException {
+        ArrayStore.get().lookup(key);
+        PortsRemove task = new PortsRemove();
+        task.key = key;
+        task.ports = portNames(ports);
+        task.remote = remote(key, ports);
+        task.setManagedObjectKey(key.getSymmKey());
+        return task;
+    }
+
+    /** @return whether the ports are on the other array than the group's key */
+    private static boolean remote(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports) {
+        return ports != null && !ports.isEmpty() && !ports.iterator().next().getSymmKey().equals(key.getSymmKey());
+    }
+
+    /** Adds or removes the named ports of the group's side on the ports' array. */
+    static void changePorts(SymmetrixRaGroupKey key, List<String> ports, boolean remote, boolean add)
+            throws ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            ISymRaGroup group = ArrayStore.get().lookup(key);
+            if (remote) {
+                group = group(group.getRemoteSymmetrixId(), group.getRemoteRdfGroupNumber());
+            }
+            Map<String, Object> props = ArrayStore.props(group);
+            List<Object> current = new ArrayList<>();
+            if (props.get("localPorts") instanceof List) {
+                current.addAll((List<?>) props.get("localPorts"));
+            }
+            for (String port : ports) {
+                current.remove(port);
+                if (add) {
+                    current.add(port);
+                }
+            }
+            props.put("localPorts", current);
+        }
+    }
+
+    /** Makes the group's two records. */
+    static final class Create extends SrdfGroupCreateTaskInfo implements ReplicationTaskCreateAndExecuteService.Change {
+        private static final long serialVersionUID = 1L;
+        private Map<String, Object> side;
+        private Map<String, Object> remoteSide;
+
+        @Override
+        public void apply() throws Exception {
+            synchronized (ArrayStore.get()) {
+                ArrayStore.get().put(ISymRaGroup.class, key(side), side);
+                ArrayStore.get().put(ISymRaGroup.class, key(remoteSide), remoteSide);
+            }
+        }
+
+        private static SymmetrixRaGroupKey key(Map<String, Object> side) {
+            return new SymmetrixRaGroupKey(String.valueOf(side.get("localSymmetrixId")),
+                String.valueOf(side.get("localRdfGroupNumber")));
+        }
+
+        @Override
+        public String getDescription() {
+            return "Create SRDF group " + side.get("localRdfGroupNumber") + " (" + side.get("groupLabel") + ")";
+        }
+    }
+
+    /** Removes the group's two records. */
+    static final class Delete extends SrdfDeleteGroupTaskInfo implements ReplicationTaskCreateAndExecuteService.Change {
+        private static final long serialVersionUID = 1L;
+        private String symmetrixID;
+        private long number;
+
+        @Override
+        public void apply() throws Exception {
+            synchronized (ArrayStore.get()) {
+                ISymRaGroup group = group(symmetrixID, number);
+                ArrayStore.get().remove(new SymmetrixRaGroupKey(group.getRemoteSymmetrixId(),
+                    Long.toString(group.getRemoteRdfGroupNumber())));
+                ArrayStore.get().remove(ArrayStore.keyOf(group));
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Delete SRDF group " + number + " on " + symmetrixID;
+        }
+    }
+
+    /** Gives both sides of the group a new label. */
+    static final class SetLabel extends SrdfGroupSetLabelTaskInfo
+            implements ReplicationTaskCreateAndExecuteService.Change {
+        private static final long serialVersionUID = 1L;
+        private SymmetrixRaGroupKey key;
+        private String label;
+
+        @Override
+        public void apply() throws Exception {
+            synchronized (ArrayStore.get()) {
+                ISymRaGroup group = ArrayStore.get().lookup(key);
+                ArrayStore.props(group).put("groupLabel", label);
+                Object remote = ArrayStore.get().find(new SymmetrixRaGroupKey(group.getRemoteSymmetrixId(),
+                    Long.toString(group.getRemoteRdfGroupNumber())));
+                if (remote != null) {
+                    ArrayStore.props(remote).put("groupLabel", label);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set label of SRDF group " + key + " to " + label;
+        }
+    }
+
+    /** Adds ports to a side of the group. */
+    static final class PortsAdd extends SrdfGroupPortsAddTaskInfo implements ReplicationTaskCreateAndExecuteService.Change {
+        private static final long serialVersionUID = 1L;
+        private SymmetrixRaGroupKey key;
+        private List<String> ports;
+        private boolean remote;
+
+        @Override
+        public void apply() throws Exception {
+            changePorts(key, ports, remote, true);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Add ports " + ports + " to SRDF group " + key;
+        }
+    }
+
+    /** Removes ports from a side of the group. */
+    static final class PortsRemove extends SrdfGroupPortsRemoveTaskInfo implements ReplicationTaskCreateAndExecuteService.Change {
+        private static final long serialVersionUID = 1L;
+        private SymmetrixRaGroupKey key;
+        private List<String> ports;
+        private boolean remote;
+
+        @Override
+        public void apply() throws Exception {
+            changePorts(key, ports, remote, false);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Remove ports " + ports + " from SRDF group " + key;
+        }
+    }
+}
