@@ -1,7 +1,6 @@
 /* Stand-in for the host program's bean RdfGroupManagementService (an enterprise bean of another deployment). */
 package host.standin.replication;
 
-import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
@@ -55,10 +54,9 @@ public class RdfGroupManagementService {
 
     /** Adds ports to or removes them from the group's side on the ports' array, as a job. */
     @SuppressWarnings("unchecked")
-    public IJob modify(ModifyRdfGroupRequest request, ExecutionInfo executionInfo) throws Exception {
+    public IJob modify(ModifyRdfGroupRequest request, ExecutionInfo executionInfo) {
         String symmetrixID = (String) value(request, "symmetrixID");
         SymmetrixRaGroupKey key = new SymmetrixRaGroupKey(symmetrixID, (String) value(request, "rdfgNumber"));
-        ArrayStore.get().lookup(key);
         boolean add = value(request, "action") == ModifyRdfGroupRequest.ModifyRdfGroupAction.ADD_PORTS;
         Object params = value(request, add ? "addPortsParams" : "removePortsParams");
         if (params == null) {

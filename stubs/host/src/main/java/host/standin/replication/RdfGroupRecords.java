@@ -8,7 +8,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
-import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo;
@@ -52,16 +51,18 @@ final class RdfGroupRecords {
     /** Checks a new group: numbers free on both arrays; answers the task that makes it. */
     static Create create(String label, String symmetrixID, long number, Collection<SymmetrixPortKey> localPorts,
             String remoteSymmetrixID, long remoteNumber, Collection<SymmetrixPortKey> remotePorts)
-            throws ItemExistsException, RequestValidationException {
-        if (ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, Long.toString(number))) != null) {
-            throw new ItemExistsException("SRDF group " + number + " already exists on " + symmetrixID);
-        }
-        if (ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID, Long.toString(remoteNumber))) != null) {
-            throw new RequestValidationException("SRDF group " + remoteNumber + " already exists on "
-                + remoteSymmetrixID);
+            {
+        // the interface declares no checked exception here: a taken number or missing label is an illegal argument (400)
+        for (SymmetrixRaGroupKey key : new SymmetrixRaGroupKey[] {
+            new SymmetrixRaGroupKey(symmetrixID, Long.toString(number)),
+            new SymmetrixRaGroupKey(remoteSymmetrixID, Long.toString(remoteNumber))}) {
+            if (ArrayStore.get().find(key) != null) {
+                throw new IllegalArgumentException("SRDF group " + key.getName() + " already exists on "
+                    + key.getSymmKey().getId());
+            }
         }
         if (label == null || label.isBlank()) {
-            throw new RequestValidationException("An SRDF group needs a label");
+            throw new IllegalArgumentException("An SRDF group needs a label");
         }
         Create task = new Create();
         task.side = side(label, symmetrixID, number, portNames(localPorts), remoteSymmetrixID, remoteNumber);
@@ -108,11 +109,10 @@ final class RdfGroupRecords {
     }
 
     /** Answers the task that gives the group (both sides) a new label. */
-    static SetLabel setLabel(SymmetrixRaGroupKey key, String label) throws ItemNotFoundException,
-            RequestValidationException {
-        ArrayStore.get().lookup(key);
+    static SetLabel setLabel(SymmetrixRaGroupKey key, String label) {
+        existing(key);
         if (label == null || label.isBlank()) {
-            throw new RequestValidationException("No label given");
+            throw new IllegalArgumentException("No label given");
         }
         SetLabel task = new SetLabel();
         task.key = key;
@@ -122,9 +122,8 @@ final class RdfGroupRecords {
     }
 
     /** Answers the task that adds ports to the group's side on the ports' array. */
-    static PortsAdd addPorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports)
-            throws ItemNotFoundException {
-        ArrayStore.get().lookup(key);
+    static PortsAdd addPorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports) {
+        existing(key);
         PortsAdd task = new PortsAdd();
         task.key = key;
         task.ports = portNames(ports);
@@ -134,15 +133,21 @@ final class RdfGroupRecords {
     }
 
     /** Answers the task that removes ports from the group's side on the ports' array. */
-    static PortsRemove removePorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports)
-            throws ItemNotFoundException {
-        ArrayStore.get().lookup(key);
+    static PortsRemove removePorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports) {
+        existing(key);
         PortsRemove task = new PortsRemove();
         task.key = key;
         task.ports = portNames(ports);
         task.remote = remote(key, ports);
         task.setManagedObjectKey(key.getSymmKey());
         return task;
+    }
+
+    /** Checks that the group exists (the callers' interface declares no checked exception: an unknown one is illegal). */
+    private static void existing(SymmetrixRaGroupKey key) {
+        if (ArrayStore.get().find(key) == null) {
+            throw new IllegalArgumentException("No SRDF group " + key.getName() + " on " + key.getSymmKey().getId());
+        }
     }
 
     /** @return whether the ports are on the other array than the group's key */

@@ -1139,8 +1139,7 @@ public class ReplicationTaskCreateAndExecuteService {
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String label,
             String symmetrixId, long localRdfgNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys,
             String remoteSymmetrixID, int remoteRdfgNumber,
-            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness)
-            throws ItemExistsException, RequestValidationException {
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness) {
         return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
             remoteRdfgNumber, remotePortKeys);
     }
@@ -1154,24 +1153,21 @@ public class ReplicationTaskCreateAndExecuteService {
 
     /** Returns the task giving both sides of the SRDF group a new label. */
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo getSrdfGroupSetLabelTaskInfo(
-            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, String setlabel, Boolean star)
-            throws ItemNotFoundException, RequestValidationException {
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, String setlabel, Boolean star) {
         return RdfGroupRecords.setLabel(rdfGroupKey, setlabel);
     }
 
     /** Returns the task adding the ports to the SRDF group's side on their array. */
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo getSrdfGroupPortsAddTaskInfo(
             com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
-            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys, Boolean useStar2)
-            throws ItemNotFoundException {
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys, Boolean useStar2) {
         return RdfGroupRecords.addPorts(rdfGroupKey, portKeys);
     }
 
     /** Returns the task removing the ports from the SRDF group's side on their array. */
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo getSrdfGroupPortsRemoveTaskInfo(
             com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
-            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys2, Boolean useStar3)
-            throws ItemNotFoundException {
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys2, Boolean useStar3) {
         return RdfGroupRecords.removePorts(rdfGroupKey, portKeys2);
     }
 }
