@@ -71,6 +71,20 @@ final class RdfGroupRecords {
         return task;
     }
 
+    /** Checks a new VASA replication group (an SRDF group over the two storage containers); answers its task. */
+    static Create createVasa(String label, String symmetrixID, long number, Collection<SymmetrixPortKey> localPorts,
+            String remoteSymmetrixID, long remoteNumber, Collection<SymmetrixPortKey> remotePorts,
+            String storageContainer, String remoteStorageContainer) {
+        Create task = create(label, symmetrixID, number, localPorts, remoteSymmetrixID, remoteNumber, remotePorts);
+        task.side.put("vasaGroup", true);
+        task.side.put("storageContainerName", storageContainer);
+        task.side.put("remoteStorageContainerName", remoteStorageContainer);
+        task.remoteSide.put("vasaGroup", true);
+        task.remoteSide.put("storageContainerName", remoteStorageContainer);
+        task.remoteSide.put("remoteStorageContainerName", storageContainer);
+        return task;
+    }
+
     private static Map<String, Object> side(String label, String symmetrixID, long number, List<String> ports,
             String remoteSymmetrixID, long remoteNumber) {
         Map<String, Object> props = new LinkedHashMap<>();

@@ -1170,4 +1170,17 @@ public class ReplicationTaskCreateAndExecuteService {
             Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys2, Boolean useStar3) {
         return RdfGroupRecords.removePorts(rdfGroupKey, portKeys2);
     }
+
+    /** Checks a new VASA replication group against the store and returns the task making it on both arrays. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(
+            String groupLabel, String symmetrixId, long localRepGrpNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys, String remoteSymmetrixID,
+            long remoteRepGrpNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys,
+            Boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer,
+            Long groupAttribute, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo,
+            Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled,
+            Boolean hw_Compression_Enabled) {
+        return RdfGroupRecords.createVasa(groupLabel, symmetrixId, localRepGrpNumber, localPortKeys,
+            remoteSymmetrixID, remoteRepGrpNumber, remotePortKeys, localStorageContainer, remoteStorageContainer);
+    }
 }
