@@ -1183,4 +1183,10 @@ public class ReplicationTaskCreateAndExecuteService {
         return RdfGroupRecords.createVasa(groupLabel, symmetrixId, localRepGrpNumber, localPortKeys,
             remoteSymmetrixID, remoteRepGrpNumber, remotePortKeys, localStorageContainer, remoteStorageContainer);
     }
+
+    /** Runs the tasks (a VASA replication group's delete) as a job, like a request of the REST API. */
+    public IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo)
+            throws TaskException {
+        return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
+    }
 }

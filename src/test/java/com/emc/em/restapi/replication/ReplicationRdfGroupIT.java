@@ -1,0 +1,86 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
+ * re-ported and deleted on both arrays; SRDF directors and their ports are listed and shown; VASA replication
+ * groups are listed, created, re-ported and deleted.
+ */
+class ReplicationRdfGroupIT {
+
+    private static final String ARRAY = "/restapi/101/replication/symmetrix/000197900123";
+
+    private static final String VVOL = "/restapi/101/vvol/symmetrix/000197900123/replication_group";
+
+    /** A group number of this run, in 100..199 (not taken by the seed). */
+    private static final int NUMBER = 100 + (int) (System.nanoTime() % 100);
+
+    @Test
+    void srdfGroupIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
+        String ports = "\"local_ports\":[{\"symmetrixID\":\"000197900123\",\"directorId\":\"RF-1E\",\"portNumber\":0}],"
+            + "\"remote_ports\":[{\"symmetrixID\":\"000197900456\",\"directorId\":\"RF-1E\",\"portNumber\":0}]";
+        String created = body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_LINK\",\"local_rdfg_number\":" + NUMBER
+            + ",\"remote_rdfg_number\":" + NUMBER + "," + ports + "}", 201);
+        assertTrue(created.contains("\"localPorts\":[\"RF-1E:0\"]") && created.contains("\"remotePorts\":[\"RF-1E:0\"]"),
+            created);
+        body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_DUP\",\"local_rdfg_number\":" + NUMBER
+            + ",\"remote_rdfg_number\":" + NUMBER + "," + ports + "}", 409);
+
+        String group = ARRAY + "/rdf_group/" + NUMBER;
+        assertTrue(body("PUT", group, "{\"action\":\"set_label\",\"set_label\":{\"label\":\"IT_RENAMED\"}}", 200)
+            .contains("\"label\":\"IT_RENAMED\""));
+        assertTrue(body("PUT", group, "{\"action\":\"add_ports\",\"add_ports\":{\"ports\":[{\"symmetrixID\":"
+            + "\"000197900123\",\"directorId\":\"RF-2E\",\"portNumber\":0}]}}", 200)
+            .contains("\"localPorts\":[\"RF-1E:0\",\"RF-2E:0\"]"));
+
+        body("DELETE", ARRAY + "/rdf_group/10", null, 400);
+        body("DELETE", group, null, 204);
+        body("GET", group, null, 404);
+        assertFalse(body("GET", ARRAY + "/rdf_group", null, 200).contains("\"rdfgNumber\":" + NUMBER + ","));
+    }
+
+    @Test
+    void srdfDirectorsAndPortsAreListedAndShown() throws IOException, InterruptedException {
+        assertEquals("{\"directorId\":[\"RF-1E\",\"RF-2E\"]}", body("GET", ARRAY + "/rdf_director", null, 200));
+        assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E", null, 200).contains("\"online\":true"));
+        assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port?online=true", null, 200)
+            .contains("\"portNumber\":[\"0\"]"));
+        assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port/0", null, 200).contains("\"wwn\""));
+        assertTrue(body("GET", ARRAY + "/rdf_director/RF-2E/port/0/rdf_group", null, 200).contains("\"10\""));
+        body("GET", ARRAY + "/rdf_director/RF-1E/port/7", null, 404);
+    }
+
+    @Test
+    void vasaReplicationGroupIsCreatedRePortedAndDeleted() throws IOException, InterruptedException {
+        int number = NUMBER + 100;
+        assertTrue(body("GET", VVOL + "?remote_symmetrix_id=000197900456", null, 200).contains("\"rep_grp_number\":30"));
+        String created = body("POST", VVOL, "{\"label\":\"IT_VRG\",\"local_rep_group_number\":" + number
+            + ",\"local_storage_container\":\"SC_Gold\",\"local_ports\":[{\"director_id\":\"RF-1E\",\"port_number\":0}],"
+            + "\"remote_symmetrix_id\":\"000197900456\",\"remote_rep_group_number\":" + number
+            + ",\"remote_storage_container\":\"SC_Remote\",\"remote_ports\":[{\"director_id\":\"RF-1E\",\"port_number\":0}]}",
+            201);
+        assertTrue(created.contains("\"local_storage_container\":\"SC_Gold\""), created);
+        assertTrue(body("GET", VVOL, null, 200).contains("\"rep_grp_number\":" + number));
+        assertTrue(body("PUT", VVOL + "/" + number, "{\"action\":\"AddPorts\",\"add_ports\":{\"ports\":"
+            + "[{\"director_id\":\"RF-2E\",\"port_number\":0}]}}", 200).contains("\"local_ports\":[\"RF-1E:0\",\"RF-2E:0\"]"));
+        body("DELETE", VVOL + "/" + number, null, 204);
+        body("GET", VVOL + "/" + number, null, 404);
+    }
+
+    private static String body(String method, String path, String json, int status)
+            throws IOException, InterruptedException {
+        HttpResponse<String> response = RestServer.send(method, path, json, RestServer.ADMIN);
+        assertEquals(status, response.statusCode(), method + " " + path + ": " + response.body());
+        return response.body();
+    }
+}
