@@ -227,6 +227,13 @@ public class NASFileStorage {
     static final Kind DHSM_CONNECTION = new Kind("DHSM connection", com.emc.em.restapi.file.dto100.DhsmConnection.class,
             FileObject.class, null, null);
 
+    static final Kind UNIFIED_NAMESPACE = new Kind("global namespace",
+            com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespace.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.UnifiedNamespaceKey.class, null);
+    static final Kind UNIFIED_NAMESPACE_LINK = new Kind("global namespace link",
+            com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLink.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.UnifiedNamespaceLinkKey.class, null);
+
     /** The NAS server's property naming its one service of a kind, where it keeps one. */
     private static final Map<String, String> SERVICE_OF_NAS_SERVER = Map.of("DNS service", "dnsService",
             "NFS server", "nfsServer", "SMB server", "smbServer");
@@ -982,7 +989,7 @@ public class NASFileStorage {
     }
 
     public com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice getNetworkDevice(String id) {
-        return get(NETWORK_DEVICE, id);
+        return (com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice) value(NETWORK_DEVICE, device(id));
     }
 
     public DPNetworkResultObject getDPNetworks() {
@@ -1164,6 +1171,184 @@ public class NASFileStorage {
 
     public void deleteDhsmConnection(String id, SDNASSystemKey sdnasSystemKey) {
         delete(DHSM_CONNECTION, id);
+    }
+
+    // global namespaces and their links
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject getUnifiedNamespaces() {
+        com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceResultObject();
+        result.setEntries(list(UNIFIED_NAMESPACE));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespace getUnifiedNamespace(String id) {
+        return get(UNIFIED_NAMESPACE, id);
+    }
+
+    /**
+     * Stores a new global namespace of the request's file system, on that file system's NAS server; what the
+     * request leaves out (health, client cache timeout) comes from the file system object's seeded defaults.
+     */
+    public CreateResultObject createUnifiedNamespace(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateUnifiedNamespaceParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = fields(params);
+            props.put("nasServer", ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem())).get("nasServer"));
+            Object defaults = ArrayStore.props(ArrayStore.get().find(system)).get("unifiedNamespaceDefaults");
+            if (defaults instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) defaults).entrySet()) {
+                    props.putIfAbsent((String) entry.getKey(), entry.getValue());
+                }
+            }
+            return create(UNIFIED_NAMESPACE, props);
+        }
+    }
+
+    public void modifyUnifiedNamespace(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyUnifiedNamespaceParams params) {
+        modify(UNIFIED_NAMESPACE, id, fields(params));
+    }
+
+    /** Removes the global namespace; refused while a link of it is stored. */
+    public void deleteUnifiedNamespace(String id) {
+        synchronized (ArrayStore.get()) {
+            record(UNIFIED_NAMESPACE, id);
+            for (Object link : records(UNIFIED_NAMESPACE_LINK)) {
+                if (id.equals(ArrayStore.props(link).get("unifiedNamespace"))) {
+                    throw failure(409, "The global namespace " + id + " still has the link "
+                            + ArrayStore.props(link).get("path") + ".");
+                }
+            }
+            delete(UNIFIED_NAMESPACE, id);
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject getUnifiedNamespaceLinks() {
+        com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject();
+        result.setEntries(list(UNIFIED_NAMESPACE_LINK));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLink getUnifiedNamespaceLink(String id) {
+        return get(UNIFIED_NAMESPACE_LINK, id);
+    }
+
+    /**
+     * Stores a new link of the request's global namespace, on that namespace's file system and NAS server,
+     * with the request's target as its one target; a path the namespace already links is refused.
+     */
+    public CreateResultObject createUnifiedNamespaceLink(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateUnifiedNamespaceLinkParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> namespace = ArrayStore.props(record(UNIFIED_NAMESPACE, params.getUnifiedNamespace()));
+            for (Object other : records(UNIFIED_NAMESPACE_LINK)) {
+                Map<String, Object> link = ArrayStore.props(other);
+                if (params.getUnifiedNamespace().equals(link.get("unifiedNamespace"))
+                        && Objects.equals(params.getPath(), link.get("path"))) {
+                    throw failure(409, "The global namespace link path " + params.getPath() + " is already in use.");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            Object target = props.remove("targetUncPath");
+            List<Object> targets = new ArrayList<>();
+            if (target != null) {
+                targets.add(new LinkedHashMap<>(Map.of("targetUncPath", target)));
+            }
+            props.put("unifiedNamespaceLinkTargets", targets);
+            props.put("nasServer", namespace.get("nasServer"));
+            props.put("filesystem", namespace.get("filesystem"));
+            return create(UNIFIED_NAMESPACE_LINK, props);
+        }
+    }
+
+    public void modifyUnifiedNamespaceLink(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ModifyUnifiedNamespaceLinkParams params) {
+        modify(UNIFIED_NAMESPACE_LINK, id, fields(params));
+    }
+
+    public void deleteUnifiedNamespaceLink(String id) {
+        delete(UNIFIED_NAMESPACE_LINK, id);
+    }
+
+    // bond devices
+
+    /**
+     * Stores a new bond device on the request's node over the named physical devices (its slaves): named
+     * {@code bond<n>} with the lowest number free on that node, numbered after the highest device number,
+     * with the first slave's link properties; answers its number and name.
+     */
+    public CreateResultObject createBondDevice(com.emc.em.domain.symmetrix.enasv4.om.CreateBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> first = null;
+            java.util.Set<Object> taken = new java.util.HashSet<>();
+            int deviceId = 0;
+            for (Object device : records(NETWORK_DEVICE)) {
+                Map<String, Object> props = ArrayStore.props(device);
+                if (props.get("deviceID") instanceof Number) {
+                    deviceId = Math.max(deviceId, ((Number) props.get("deviceID")).intValue());
+                }
+                if (String.valueOf(props.get("node")).equals(String.valueOf(params.getNode()))) {
+                    taken.add(props.get("fdn"));
+                    if (first == null && params.getFdn() != null && !params.getFdn().isEmpty()
+                            && params.getFdn().get(0).equals(props.get("fdn"))) {
+                        first = props;
+                    }
+                }
+            }
+            if (first == null) {
+                throw failure(404, "The network device " + (params.getFdn() == null || params.getFdn().isEmpty()
+                        ? null : params.getFdn().get(0)) + " does not exist on node " + params.getNode() + ".");
+            }
+            int number = 0;
+            while (taken.contains("bond" + number)) {
+                number++;
+            }
+            Map<String, Object> props = new LinkedHashMap<>(first);
+            String id = UUID.randomUUID().toString();
+            props.put("id", id);
+            props.put("fdn", "bond" + number);
+            props.put("type", "BOND");
+            props.put("slave", String.join(",", params.getFdn()));
+            props.put("mode", com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.ModeEnum.values()[params.getMode()]
+                    .getValue());
+            props.put("deviceID", deviceId + 1);
+            ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
+            members(NETWORK_DEVICE).add(key(NETWORK_DEVICE, id));
+            CreateResultObject result = new CreateResultObject();
+            result.setId(String.valueOf(deviceId + 1));
+            result.setFdn("bond" + number);
+            return result;
+        }
+    }
+
+    /** Sets the bond's slaves to the request's devices. */
+    public void modifyBondDevice(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(device(id)).put("slave", String.join(",", params.getFdn()));
+        }
+    }
+
+    public void deleteBondDevice(com.emc.em.domain.symmetrix.enasv4.om.DeleteBondDevicesParam params) {
+        synchronized (ArrayStore.get()) {
+            Object bond = device(params.getNode() + ":" + params.getFdn());
+            ArrayStore.get().remove(ArrayStore.keyOf(bond));
+            members(NETWORK_DEVICE).remove(ArrayStore.keyOf(bond));
+        }
+    }
+
+    /**
+     * @return the stored network device of the id: its own id, or {@code node:fdn} as the REST lists name it;
+     *         failing with the file service's 404 answer
+     */
+    private Object device(String id) {
+        for (Object device : records(NETWORK_DEVICE)) {
+            Map<String, Object> props = ArrayStore.props(device);
+            if (id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn"))) {
+                return device;
+            }
+        }
+        throw failure(404, "The network device " + id + " does not exist.");
     }
 
     // the store
@@ -1379,6 +1564,214 @@ public class NASFileStorage {
             props.put("replicationSessionState", 1);
             props.put("pairState", "Synchronized");
         }
+    }
+
+    /**
+     * Creates a replication session of a NAS server of this file system to the remote system: the session is
+     * stored active with its pairs synchronized, and the destination NAS server is stored on the file system
+     * at the remote system's address (not a production one). Refused when the name is taken, the NAS server
+     * or remote system is unknown, or the NAS server is already replicated.
+     */
+    public CreateResultObject createReplicationSession(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getName() == null || params.getSrcNasServerId() == null || params.getRemoteSystemId() == null) {
+                throw refusal(400, "The name, source NAS server and remote system of the session are required.");
+            }
+            Object sourceRecord = ArrayStore.get().find(key(NAS_SERVER, params.getSrcNasServerId()));
+            Object remoteRecord = ArrayStore.get().find(key(REMOTE_SYSTEM, params.getRemoteSystemId()));
+            if (sourceRecord == null || remoteRecord == null) {
+                throw refusal(404, "The " + (sourceRecord == null ? "NAS server " + params.getSrcNasServerId()
+                        : "remote system " + params.getRemoteSystemId()) + " does not exist.");
+            }
+            Map<String, Object> source = ArrayStore.props(sourceRecord);
+            Map<String, Object> remote = ArrayStore.props(remoteRecord);
+            for (Object other : records(REPLICATION_SESSION)) {
+                if (params.getSrcNasServerId().equals(ArrayStore.props(other).get("srcNasServerId"))) {
+                    throw refusal(409, "The NAS server " + source.get("name") + " is already replicated by the session "
+                            + ArrayStore.props(other).get("name") + ".");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            props.put("isDestination", false);
+            props.put("srcNasServerName", source.get("name"));
+            String destName = params.getDestNasServerName() != null ? params.getDestNasServerName()
+                    : source.get("name") + "_dest";
+            props.put("destNasServerName", destName);
+            props.put("replicationSessionState", 1);
+            props.put("pairState", "Synchronized");
+            props.put("replicationStatus", "Normal");
+            props.put("fsReplicationIdList", new ArrayList<>());
+            SDNASSystemKey destination = remoteFileSystem(remote.get("address"));
+            if (destination != null) {
+                Map<String, Object> destServer = new LinkedHashMap<>();
+                destServer.put("name", destName);
+                destServer.put("primaryNode", params.getDestPrimaryNode());
+                destServer.put("backupNode", params.getDestBackupNode());
+                JsonObject attributes = params.getPlatformAttrs() == null ? new JsonObject()
+                        : JsonParser.parseString(params.getPlatformAttrs()).getAsJsonObject();
+                if (attributes.has("remoteSrp")) {
+                    destServer.put("srpName", attributes.get("remoteSrp").getAsString());
+                }
+                destServer.put("productionMode", false);
+                destServer.put("replicationEnabled", true);
+                props.put("destNasServerId", new NASFileStorage(destination).create(NAS_SERVER, destServer).getId());
+            }
+            source.put("replicationEnabled", true);
+            return create(REPLICATION_SESSION, props);
+        }
+    }
+
+    /** @return the file service's failure answer, its message given as both brief and full description */
+    private static PowerMaxFileResponseException refusal(int status, String message) {
+        JsonObject brief = new JsonObject();
+        brief.addProperty("briefDescription", message);
+        brief.addProperty("fullDescription", message);
+        com.google.gson.JsonArray messages = new com.google.gson.JsonArray();
+        messages.add(brief);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("httpStatusCode", status);
+        answer.add("messages", messages);
+        return new PowerMaxFileResponseException(answer.toString(), message);
+    }
+
+    /** @return the stored file system of the array at the address, or null */
+    private static SDNASSystemKey remoteFileSystem(Object address) {
+        for (Object record : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem.class)) {
+            Object key = ArrayStore.keyOf(record);
+            if (key instanceof SDNASSystemKey && String.valueOf(address).equals(((SDNASSystemKey) key).getId())) {
+                return (SDNASSystemKey) key;
+            }
+        }
+        return null;
+    }
+
+    static final Kind IMPORT_CONNECTION = new Kind("import connection",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportConnection.class, FileObject.class,
+            com.emc.em.domain.symmetrix.om.key.ImportConnectionKey.class, null);
+    static final Kind IMPORT_SESSION = new Kind("import session",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportSession.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IImportSession.class,
+            com.emc.em.domain.symmetrix.om.key.ImportSessionKey.class, null, "importSessions");
+    static final Kind IMPORT_SOURCE_NAS_SERVER = new Kind("import source NAS server",
+            com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServer.class, FileObject.class, null, null);
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject getImportConnections() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportConnectionResultObject();
+        result.setEntries(list(IMPORT_CONNECTION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportConnection getImportConnection(String id) {
+        return get(IMPORT_CONNECTION, id);
+    }
+
+    /**
+     * Stores a connection to the source system at the request's address, named by that address, through the
+     * request's data protection network (which must be stored); its password is not kept. Refused when a
+     * connection to that address exists.
+     */
+    public CreateResultObject createImportConnection(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateImportConnectionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getRemoteManagementIpAddr() == null) {
+                throw failure(400, "The source system's management address is required.");
+            }
+            if (params.getDpNetwork() != null) {
+                record(DP_NETWORK, params.getDpNetwork());
+            }
+            Map<String, Object> props = fields(params);
+            props.remove("password");
+            props.remove("skipDiscoveringSourceNasServers");
+            props.put("name", params.getRemoteManagementIpAddr());
+            props.put("creationTime", java.time.Instant.now().toString());
+            return create(IMPORT_CONNECTION, props);
+        }
+    }
+
+    /** Stores the request's changes (address, user, network) into the connection; the password is not kept. */
+    public void modifyImportConnection(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ModifyImportConnectionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getDpNetwork() != null) {
+                record(DP_NETWORK, params.getDpNetwork());
+            }
+            Map<String, Object> changes = fields(params);
+            changes.remove("password");
+            if (params.getRemoteManagementIpAddr() != null) {
+                changes.put("name", params.getRemoteManagementIpAddr());
+            }
+            modify(IMPORT_CONNECTION, id, changes);
+        }
+    }
+
+    /** Removes the connection; refused while an import session uses it. */
+    public void deleteImportConnection(String id) {
+        synchronized (ArrayStore.get()) {
+            record(IMPORT_CONNECTION, id);
+            for (Object session : records(IMPORT_SESSION)) {
+                if (id.equals(ArrayStore.props(session).get("importConnection"))) {
+                    throw failure(409, "The import connection " + id + " is used by the import session "
+                            + ArrayStore.props(session).get("name") + ".");
+                }
+            }
+            delete(IMPORT_CONNECTION, id);
+            for (Object server : new ArrayList<>(records(IMPORT_SOURCE_NAS_SERVER))) {
+                if (id.equals(ArrayStore.props(server).get("importConnection"))) {
+                    ArrayStore.get().remove(ArrayStore.keyOf(server));
+                }
+            }
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject getImportSessions() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportSessionResultObject();
+        result.setEntries(list(IMPORT_SESSION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSession getImportSession(String id) {
+        return get(IMPORT_SESSION, id);
+    }
+
+    /** Renames the session (refused when another session has the name); the source's SMB password is not kept. */
+    public void modifyImportSession(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyImportSessionParams params) {
+        Map<String, Object> changes = fields(params);
+        changes.remove("sourceSmbadminPswd");
+        modify(IMPORT_SESSION, id, changes);
+    }
+
+    /** Pauses the session: its state becomes paused (15, the file service's last state); its stage is kept. */
+    public void pauseImportSession(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            Object stage = props.get("stage");
+            if (Integer.valueOf(10).equals(stage) || Integer.valueOf(12).equals(stage)) {
+                throw failure(409, "The import session " + props.get("name") + " has ended.");
+            }
+            props.put("state", 15);
+        }
+    }
+
+    /** Resumes the paused session: its state becomes its stage again. */
+    public void resumeImportSession(String id, com.emc.em.domain.symmetrix.enasv4.om.ResumeImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            props.put("state", props.get("stage"));
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject getImportSourceNasServers() {
+        com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServerResultObject();
+        result.setEntries(list(IMPORT_SOURCE_NAS_SERVER));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.ImportSourceNasServer getImportSourceNasServer(String id) {
+        return get(IMPORT_SOURCE_NAS_SERVER, id);
     }
 
     public void deleteReplicationSession(String id,

@@ -34,6 +34,11 @@ import com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXStorag
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.rename.SnapVXStorageGroupRenameTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneStorageGroupEstablishTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageGroupTerminateTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneStorageGroupRestoreTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneStorageGroupSetModeTaskInfo;
+import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneStorageGroupSplitTaskInfo;
+import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXStorageGroupRestoreTaskInfo;
@@ -51,6 +56,21 @@ import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
+
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRCommonTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRCreateTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRDeleteTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDREstablishTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRFailbackTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRFailoverTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRRecoverTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRRestoreTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSetModeTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSplitTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRSuspendTaskInfo;
+import com.emc.em.smc.replication.metrodr.tasks.MetroDRUpdateTaskInfo;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -193,6 +213,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 if (!CloneRecords.targets(source).contains(targetName)) {
                     CloneRecords.targets(source).add(targetName);
                 }
+                CloneRecords.clearPair(source, targetName);
             }
         }
 
@@ -221,6 +242,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 } else {
                     CloneRecords.targets(source).remove(targetName);
                 }
+                CloneRecords.clearPair(source, targetName);
             }
         }
 
@@ -382,6 +404,123 @@ public class ReplicationTaskCreateAndExecuteService {
         }
     }
 
+    // clone action tasks
+
+    public CloneStorageGroupSplitTaskInfo getCloneStorageGroupSplitTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean force, boolean skip, boolean star,
+            boolean value) {
+        CloneSplit task = new CloneSplit(CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+            targetStorageGroupName), targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupRestoreTaskInfo getCloneStorageGroupRestoreTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean full, boolean force, boolean star,
+            boolean value) {
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        if (SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName()
+                .equals(CloneRecords.pair(source, targetStorageGroupName).get("state"))) {
+            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_ALREADY_IN_STATE, "The clone pair of "
+                + sourceStorageGroupName + " with " + targetStorageGroupName + " is already restored");
+        }
+        CloneRestore task = new CloneRestore(source, targetStorageGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public CloneStorageGroupSetModeTaskInfo getCloneStorageGroupSetModeTaskInfo(String symmetrixID,
+            String sourceStorageGroupName, String targetStorageGroupName, boolean copy, boolean noCopy,
+            boolean preCopy, boolean force, boolean value) {
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        if ((copy ? 1 : 0) + (noCopy ? 1 : 0) + (preCopy ? 1 : 0) != 1) {
+            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS,
+                "Set mode takes exactly one of copy, no_copy and pre_copy");
+        }
+        CloneSetMode task = new CloneSetMode(source, targetStorageGroupName, copy
+            ? "SYMAPI_SNAP_STATE_BACKGRND_COPY" : preCopy ? "SYMAPI_SNAP_STATE_PRECOPIED" : null);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Splits a clone pair: the pair leaves its restored state. */
+    static final class CloneSplit extends CloneStorageGroupSplitTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneSplit(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                CloneRecords.pair(source, targetName).remove("state");
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Split clone of " + source.getName() + " to " + targetName;
+        }
+    }
+
+    /** Restores a clone pair's target volumes to its source volumes: the pair is then restored. */
+    static final class CloneRestore extends CloneStorageGroupRestoreTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+
+        CloneRestore(IStorageGroup source, String targetName) {
+            this.source = source;
+            this.targetName = targetName;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                CloneRecords.pair(source, targetName).put("state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName());
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Restore clone of " + source.getName() + " from " + targetName;
+        }
+    }
+
+    /** Sets a clone pair's copy mode: background copy, precopy, or neither (no copy). */
+    static final class CloneSetMode extends CloneStorageGroupSetModeTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient IStorageGroup source;
+        private final String targetName;
+        private final String mode;
+
+        CloneSetMode(IStorageGroup source, String targetName, String mode) {
+            this.source = source;
+            this.targetName = targetName;
+            this.mode = mode;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                if (mode == null) {
+                    CloneRecords.pair(source, targetName).remove("mode");
+                } else {
+                    CloneRecords.pair(source, targetName).put("mode", mode);
+                }
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set mode of clone of " + source.getName() + " to " + targetName;
+        }
+    }
+
     /** A task that applies its change to the store. */
     interface Change extends ITask {
         void apply() throws Exception;
@@ -394,6 +533,78 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         default boolean isRecurrable() {
             return false;
+        }
+    }
+
+    // file tasks
+
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfoForFile(
+            String label, String symmetrixID, long localRdfgNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys, String remoteSymmetrixID,
+            int remoteRdfgNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys)
+            throws ItemExistsException {
+        return host.standin.file.FileRdfTasks.create(label, symmetrixID, localRdfgNumber, localPortKeys,
+                remoteSymmetrixID, remoteRdfgNumber, remotePortKeys);
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
+            String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
+            throws ItemNotFoundException, RequestValidationException {
+        return host.standin.file.FileRdfTasks.delete(symmetrixID, rdfGroupNumber);
+    }
+
+    /**
+     * Checks a request to protect a storage group over a file RDF group and returns the task that pairs its
+     * volumes, synchronously or asynchronously as the group's type says; a refused request fails with its reason.
+     */
+    public com.emc.em.smc.replication.common.tasks.ProtectionWizardTask getSrdfWizardFileSetupTaskInfo(
+            StorageGroupKey storageGroupKey, String remoteSymmetrixID, String remoteStorageGroupName,
+            String remoteServiceLevelName, Boolean noCompression, Integer rdfGroupNumber, Boolean establish,
+            boolean value) {
+        com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup;
+        try {
+            rdfGroup = SrdfPairs.checkProtect(storageGroupKey, remoteSymmetrixID, remoteStorageGroupName,
+                rdfGroupNumber, false);
+        } catch (RequestValidationException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        String mode = "SYMAPI_RDFGRPT_FILE_ASYNC".equals(ArrayStore.props(rdfGroup).get("rdfGroupType"))
+            ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_SYNCHRONOUS";
+        FileSrdfSetup task = new FileSrdfSetup(storageGroupKey, rdfGroup, new SrdfSetup(storageGroupKey,
+            rdfGroup.getLocalRdfGroupNumber(), remoteStorageGroupName, remoteServiceLevelName, mode,
+            Boolean.TRUE.equals(establish), false));
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Pairs a storage group's volumes over a file RDF group: the SRDF setup, its leg naming its local group. */
+    static final class FileSrdfSetup extends com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final StorageGroupKey key;
+        private final Object rdfGroupKey;
+        private final long rdfgNumber;
+        private final SrdfSetup setup;
+
+        FileSrdfSetup(StorageGroupKey key, com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup,
+                SrdfSetup setup) {
+            this.key = key;
+            this.rdfGroupKey = ArrayStore.keyOf(rdfGroup);
+            this.rdfgNumber = rdfGroup.getLocalRdfGroupNumber();
+            this.setup = setup;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            synchronized (ArrayStore.get()) {
+                setup.apply();
+                SrdfPairs.lookupLeg(key, rdfgNumber).put("localRdfGroup", rdfGroupKey);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.getDescription();
         }
     }
 
@@ -893,6 +1104,238 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return "Rename snapshot to " + newName;
+        }
+    }
+
+    // metro DR, checkpoint and clone action tasks
+
+    /** Returns the task that converts a storage group's SRDF/Metro and DR legs into a metro DR environment. */
+    public MetroDRCreateTaskInfo getMetroDRCreateByConvertingTaskInfo(String symmetrixID, String storageGroupName,
+            String environmentName, Integer metroR2DrRdfgNumber, boolean value) {
+        MetroDrCreate task = new MetroDrCreate(new StorageGroupKey(symmetrixID, storageGroupName), environmentName,
+            metroR2DrRdfgNumber);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    public MetroDREstablishTaskInfo getMetroDREstablishTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrEstablish(), metroDREnvironmentKey, "establish", metro, dr);
+    }
+
+    public MetroDRRestoreTaskInfo getMetroDRRestoreTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrRestore(), metroDREnvironmentKey, "restore", metro, dr);
+    }
+
+    public MetroDRSuspendTaskInfo getMetroDRSuspendTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            Boolean metro, Boolean dr, Boolean keepR2, Boolean force, Boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrSuspend(), metroDREnvironmentKey, "suspend", metro, dr);
+    }
+
+    public MetroDRSplitTaskInfo getMetroDRSplitTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrSplit(), metroDREnvironmentKey, "split", false, true);
+    }
+
+    public MetroDRRecoverTaskInfo getMetroDRRecoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean value) {
+        return metroDrTask(new MetroDrRecover(), metroDREnvironmentKey, "recover", true, true);
+    }
+
+    public MetroDRFailoverTaskInfo getMetroDRFailoverTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrFailover(), metroDREnvironmentKey, "fail over", false, true);
+    }
+
+    public MetroDRFailbackTaskInfo getMetroDRFailbackTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrFailback(), metroDREnvironmentKey, "fail back", false, true);
+    }
+
+    public MetroDRUpdateTaskInfo getMetroDRUpdateTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean force, boolean symforce, boolean value) {
+        return metroDrTask(new MetroDrUpdate(), metroDREnvironmentKey, "update R1 of", false, true);
+    }
+
+    public MetroDRSetModeTaskInfo getMetroDRSetModeTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean async, boolean force, boolean symforce, boolean value) {
+        MetroDrSetMode task = metroDrTask(new MetroDrSetMode(), metroDREnvironmentKey, "set the DR mode of", false,
+            true);
+        task.action().setAsync(async);
+        return task;
+    }
+
+    /** Checks that the environment's DR pairs are split or suspended and returns the task that deletes it. */
+    public MetroDRDeleteTaskInfo getMetroDRDeleteTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            int drRdfgNumber, boolean force, boolean symforce, boolean value) throws RequestValidationException {
+        ISymMetroDREnvironment environment;
+        try {
+            environment = MetroDRRecords.lookup(metroDREnvironmentKey);
+        } catch (ItemNotFoundException e) {
+            throw new RequestValidationException(e.getMessage());
+        }
+        String drState = String.valueOf(ArrayStore.props(environment).get("drPairState"));
+        if (!force && !MetroDRRecords.SUSPENDED.equals(drState) && !MetroDRRecords.SPLIT.equals(drState)) {
+            throw new RequestValidationException("The DR pairs of metro DR environment "
+                + environment.getEnvironmentName() + " are " + drState + ", not split or suspended");
+        }
+        return metroDrTask(new MetroDrDelete(), metroDREnvironmentKey, "delete", true, true);
+    }
+
+    private static <T extends MetroDRCommonTaskInfo> T metroDrTask(T task, SymMetroDREnvironmentKey key,
+            String action, Boolean metro, Boolean dr) {
+        ((MetroDrTask) task).action().init(key, action, Boolean.TRUE.equals(metro), Boolean.TRUE.equals(dr));
+        task.setManagedObjectKey(key.getSymmetrixKey());
+        return task;
+    }
+
+    /** A metro DR task: applies its environment action to the store. */
+    interface MetroDrTask extends Change {
+        MetroDRRecords.Action action();
+
+        @Override
+        default void apply() throws Exception {
+            action().run();
+        }
+
+        @Override
+        default String getDescription() {
+            return action().toString();
+        }
+    }
+
+    /** Converts a storage group into a metro DR environment. */
+    static final class MetroDrCreate extends MetroDRCreateTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final StorageGroupKey key;
+        private final String name;
+        private final Integer metroR2DrRdfg;
+
+        MetroDrCreate(StorageGroupKey key, String name, Integer metroR2DrRdfg) {
+            this.key = key;
+            this.name = name;
+            this.metroR2DrRdfg = metroR2DrRdfg;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            MetroDRRecords.create(key, name, metroR2DrRdfg);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Metro DR: convert storage group " + key.getId() + " into environment " + name;
+        }
+    }
+
+    /** A metro DR environment's establish action. */
+    static final class MetroDrEstablish extends MetroDREstablishTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's restore action. */
+    static final class MetroDrRestore extends MetroDRRestoreTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's suspend action. */
+    static final class MetroDrSuspend extends MetroDRSuspendTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's split action. */
+    static final class MetroDrSplit extends MetroDRSplitTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's recover action. */
+    static final class MetroDrRecover extends MetroDRRecoverTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's failover action. */
+    static final class MetroDrFailover extends MetroDRFailoverTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's failback action. */
+    static final class MetroDrFailback extends MetroDRFailbackTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's update action. */
+    static final class MetroDrUpdate extends MetroDRUpdateTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's setmode action. */
+    static final class MetroDrSetMode extends MetroDRSetModeTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
+        }
+    }
+
+    /** A metro DR environment's delete action. */
+    static final class MetroDrDelete extends MetroDRDeleteTaskInfo implements MetroDrTask, Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Action action = new MetroDRRecords.Action();
+
+        @Override
+        public MetroDRRecords.Action action() {
+            return action;
         }
     }
 

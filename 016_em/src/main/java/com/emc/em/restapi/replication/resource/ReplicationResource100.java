@@ -8207,8 +8207,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRSplitTaskInfo(environmentKey,
-                                                     split.isForce(),
-                                                     split.isSymforce(),
+                                                     Boolean.TRUE.equals(split.isForce()),
+                                                     Boolean.TRUE.equals(split.isSymforce()),
                                                      true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SPLIT)",
@@ -8254,8 +8254,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRFailoverTaskInfo(environmentKey,
-                                                        failover.isForce(),
-                                                        failover.isSymforce(),
+                                                        Boolean.TRUE.equals(failover.isForce()),
+                                                        Boolean.TRUE.equals(failover.isSymforce()),
                                                         true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILOVER)",
@@ -8283,8 +8283,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRFailbackTaskInfo(environmentKey,
-                                                        failback.isForce(),
-                                                        failback.isSymforce(),
+                                                        Boolean.TRUE.equals(failback.isForce()),
+                                                        Boolean.TRUE.equals(failback.isSymforce()),
                                                         true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)",
@@ -8312,8 +8312,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     metroDREstablishTaskInfo =
                         replicationTaskCreateAndExecuteService
                             .getMetroDRUpdateTaskInfo(environmentKey,
-                                                      updateR1.isForce(),
-                                                      updateR1.isSymforce(),
+                                                      Boolean.TRUE.equals(updateR1.isForce()),
+                                                      Boolean.TRUE.equals(updateR1.isSymforce()),
                                                       true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)",
@@ -8386,8 +8386,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
                         replicationTaskCreateAndExecuteService
                             .getMetroDRSetModeTaskInfo(environmentKey,
                                                        asynchronous,
-                                                       mode.isForce(),
-                                                       mode.isSymforce(),
+                                                       Boolean.TRUE.equals(mode.isForce()),
+                                                       Boolean.TRUE.equals(mode.isSymforce()),
                                                        true);
 
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)",
@@ -9843,13 +9843,13 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     force = splitParam == null ? null : splitParam.isForce();
                     skip = splitParam == null ? null : splitParam.isSkip();
                     star = splitParam == null ? null : splitParam.isStar();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, force, skip, star, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip), Boolean.TRUE.equals(star), true);
                     break;
                 case RESTORE:
                     StorageGroupCloneRestore restoreParam = latest.getRestore();
                     force = restoreParam == null ? null : restoreParam.isForce();
                     star = restoreParam == null ? null : restoreParam.isStar();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, true, force, star, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, true, Boolean.TRUE.equals(force), Boolean.TRUE.equals(star), true);
                     break;
                 case SET_MODE:
                     StorageGroupCloneSetMode setModeParam = latest.getSet_Mode();
@@ -9857,7 +9857,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
                     Boolean copy = setModeParam == null ? null : setModeParam.isCopy();
                     Boolean noCopy = setModeParam == null ? null : setModeParam.isNo_Copy();
                     Boolean preCopy = setModeParam == null ? null : setModeParam.isPre_Copy();
-                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, copy, noCopy, preCopy, force, true);
+                    o = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(copy), Boolean.TRUE.equals(noCopy), Boolean.TRUE.equals(preCopy), Boolean.TRUE.equals(force), true);
                     break;
                 default:
                     break;

@@ -7848,8 +7848,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRSplitTaskInfo(
                                                             environmentKey,
-                                                            actionParamSplit.isForce(),
-                                                            actionParamSplit.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamSplit.isForce()),
+                                                            Boolean.TRUE.equals(actionParamSplit.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SPLIT)", "Finishing section");
                     break;
@@ -7877,8 +7877,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRFailoverTaskInfo(
                                                             environmentKey,
-                                                            actionParamFailover.isForce(),
-                                                            actionParamFailover.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamFailover.isForce()),
+                                                            Boolean.TRUE.equals(actionParamFailover.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILOVER)", "Finishing section");
                     break;
@@ -7896,8 +7896,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRFailbackTaskInfo(
                                                             environmentKey,
-                                                            actionParamFailback.isForce(),
-                                                            actionParamFailback.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamFailback.isForce()),
+                                                            Boolean.TRUE.equals(actionParamFailback.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(FAILBACK)", "Finishing section");
                     break;
@@ -7915,8 +7915,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 
                     metroDREstablishTaskInfo = replicationTaskCreateAndExecuteService.getMetroDRUpdateTaskInfo(
                                                             environmentKey,
-                                                            actionParamUpdate.isForce(),
-                                                            actionParamUpdate.isSymforce(),
+                                                            Boolean.TRUE.equals(actionParamUpdate.isForce()),
+                                                            Boolean.TRUE.equals(actionParamUpdate.isSymforce()),
                                                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(UPDATE_R1)", "Finishing section");
                     break;
@@ -7965,8 +7965,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
                     metroDREstablishTaskInfo =
                             replicationTaskCreateAndExecuteService.getMetroDRSetModeTaskInfo(environmentKey,
                             doAsync,
-                            actionParamSetMode.isForce(),
-                            actionParamSetMode.isSymforce(),
+                            Boolean.TRUE.equals(actionParamSetMode.isForce()),
+                            Boolean.TRUE.equals(actionParamSetMode.isSymforce()),
                             true);
                     SMCLogger.replication.debug(className, "updateMetroDrEnvironment(SET_MODE)", "Finishing section");
                     break;
@@ -9264,7 +9264,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           star = splitParam == null ? null : splitParam.isStar();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupSplitTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, force, skip, star,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(force), Boolean.TRUE.equals(skip),
+              Boolean.TRUE.equals(star), true);
 
           break;
 
@@ -9274,7 +9275,7 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           star = restoreParam == null ? null : restoreParam.isStar();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupRestoreTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, true, force, star,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, true, Boolean.TRUE.equals(force), Boolean.TRUE.equals(star), true);
           break;
 
         case SET_MODE:
@@ -9285,7 +9286,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
           Boolean preCopy = setModeParam == null ? null : setModeParam.isPre_Copy();
 
           task = replicationTaskCreateAndExecuteService.getCloneStorageGroupSetModeTaskInfo(
-              symmetrixID, sourceStorageGroup, targetStorageGroup, copy, noCopy, preCopy, force,true);
+              symmetrixID, sourceStorageGroup, targetStorageGroup, Boolean.TRUE.equals(copy), Boolean.TRUE.equals(noCopy),
+              Boolean.TRUE.equals(preCopy), Boolean.TRUE.equals(force), true);
           break;
           
         // Any action without a case leaves task null, so the check below turns it into a server
