@@ -19,6 +19,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
@@ -245,6 +246,13 @@ public class StoreSymapiMethods extends SymapiMethods {
                         portValues.put("port_num", port.getPortNumber());
                         portValues.put("port_speed", port.getPortSpeed());
                         portValues.put("negotiated_speed", port.getNegotiatedSpeed());
+                        if (port instanceof ISymRDFPort) {
+                            // an SRDF port record without the library's protocol fields: its kind says SRDF (FC)
+                            portValues.putIfAbsent("protocol_enabled", 32L);
+                            portValues.putIfAbsent("protocol_capability", 32L);
+                            portValues.putIfAbsent("port_status", "SYMAPI_DIR_PORTSTATUS_"
+                                + ArrayStore.props(port).get("portStatus"));
+                        }
                         List<Map<String, Object>> rdfGroups = new ArrayList<>();
                         for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
                             Object groupPorts = ArrayStore.props(group).get("localPorts");

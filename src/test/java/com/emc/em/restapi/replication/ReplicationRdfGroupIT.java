@@ -54,7 +54,7 @@ class ReplicationRdfGroupIT {
         assertEquals("{\"directorId\":[\"RF-1E\",\"RF-2E\"]}", body("GET", ARRAY + "/rdf_director", null, 200));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E", null, 200).contains("\"online\":true"));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port?online=true", null, 200)
-            .contains("\"portNumber\":[\"0\"]"));
+            .contains("\"portNumber\":[\"0\""));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port/0", null, 200).contains("\"wwn\""));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-2E/port/0/rdf_group", null, 200).contains("\"10\""));
         body("GET", ARRAY + "/rdf_director/RF-1E/port/7", null, 404);

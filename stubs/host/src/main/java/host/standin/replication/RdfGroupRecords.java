@@ -8,7 +8,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
-import com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo;
@@ -100,8 +99,9 @@ final class RdfGroupRecords {
         return props;
     }
 
-    /** Checks that the group exists and holds no storage group's pairs; answers the task that deletes it. */
-    static Delete delete(String symmetrixID, long number) throws ItemNotFoundException, RequestValidationException {
+    /** Checks that the group exists and holds no storage group's pairs (before it is deleted). */
+    static void checkDelete(String symmetrixID, long number) throws ItemNotFoundException,
+            RequestValidationException {
         group(symmetrixID, number);
         for (IStorageGroup storageGroup : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
             Object legs = ArrayStore.props(storageGroup).get("symRdfSgQueryLegsOnline");
@@ -115,11 +115,6 @@ final class RdfGroupRecords {
                 }
             }
         }
-        Delete task = new Delete();
-        task.symmetrixID = symmetrixID;
-        task.number = number;
-        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
-        return task;
     }
 
     /** Answers the task that gives the group (both sides) a new label. */
@@ -214,28 +209,6 @@ final class RdfGroupRecords {
         @Override
         public String getDescription() {
             return "Create SRDF group " + side.get("localRdfGroupNumber") + " (" + side.get("groupLabel") + ")";
-        }
-    }
-
-    /** Removes the group's two records. */
-    static final class Delete extends SrdfDeleteGroupTaskInfo implements ReplicationTaskCreateAndExecuteService.Change {
-        private static final long serialVersionUID = 1L;
-        private String symmetrixID;
-        private long number;
-
-        @Override
-        public void apply() throws Exception {
-            synchronized (ArrayStore.get()) {
-                ISymRaGroup group = group(symmetrixID, number);
-                ArrayStore.get().remove(new SymmetrixRaGroupKey(group.getRemoteSymmetrixId(),
-                    Long.toString(group.getRemoteRdfGroupNumber())));
-                ArrayStore.get().remove(ArrayStore.keyOf(group));
-            }
-        }
-
-        @Override
-        public String getDescription() {
-            return "Delete SRDF group " + number + " on " + symmetrixID;
         }
     }
 

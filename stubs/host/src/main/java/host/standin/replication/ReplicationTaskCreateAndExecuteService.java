@@ -550,6 +550,7 @@ public class ReplicationTaskCreateAndExecuteService {
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
             String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
             throws ItemNotFoundException, RequestValidationException {
+        RdfGroupRecords.checkDelete(symmetrixID, rdfGroupNumber);
         return host.standin.file.FileRdfTasks.delete(symmetrixID, rdfGroupNumber);
     }
 
@@ -1585,13 +1586,6 @@ public class ReplicationTaskCreateAndExecuteService {
             Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness) {
         return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
             remoteRdfgNumber, remotePortKeys);
-    }
-
-    /** Checks that the SRDF group exists and holds no pairs, and returns the task deleting it on both arrays. */
-    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
-            String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
-            throws ItemNotFoundException, RequestValidationException {
-        return RdfGroupRecords.delete(symmetrixID, rdfGroupNumber);
     }
 
     /** Returns the task giving both sides of the SRDF group a new label. */
