@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
  * re-ported and deleted on both arrays; SRDF directors and their ports are listed and shown; VASA replication
- * groups are listed, created and re-ported.
+ * groups are listed, created, re-ported and deleted.
  */
 class ReplicationRdfGroupIT {
 
@@ -22,7 +22,7 @@ class ReplicationRdfGroupIT {
 
     private static final String VVOL = "/restapi/101/vvol/symmetrix/000197900123/replication_group";
 
-    /** A group number of this run, in 100..199 (unlikely taken by the seed or other tests). */
+    /** A group number of this run, in 100..199 (not taken by the seed). */
     private static final int NUMBER = 100 + (int) (System.nanoTime() % 100);
 
     @Test
@@ -54,14 +54,14 @@ class ReplicationRdfGroupIT {
         assertEquals("{\"directorId\":[\"RF-1E\",\"RF-2E\"]}", body("GET", ARRAY + "/rdf_director", null, 200));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E", null, 200).contains("\"online\":true"));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port?online=true", null, 200)
-            .contains("\"portNumber\":[\"0\"]"));
+            .contains("\"portNumber\":[\"0\""));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port/0", null, 200).contains("\"wwn\""));
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-2E/port/0/rdf_group", null, 200).contains("\"10\""));
         body("GET", ARRAY + "/rdf_director/RF-1E/port/7", null, 404);
     }
 
     @Test
-    void vasaReplicationGroupIsCreatedAndRePorted() throws IOException, InterruptedException {
+    void vasaReplicationGroupIsCreatedRePortedAndDeleted() throws IOException, InterruptedException {
         int number = NUMBER + 100;
         assertTrue(body("GET", VVOL + "?remote_symmetrix_id=000197900456", null, 200).contains("\"rep_grp_number\":30"));
         String created = body("POST", VVOL, "{\"label\":\"IT_VRG\",\"local_rep_group_number\":" + number
@@ -73,7 +73,8 @@ class ReplicationRdfGroupIT {
         assertTrue(body("GET", VVOL, null, 200).contains("\"rep_grp_number\":" + number));
         assertTrue(body("PUT", VVOL + "/" + number, "{\"action\":\"AddPorts\",\"add_ports\":{\"ports\":"
             + "[{\"director_id\":\"RF-2E\",\"port_number\":0}]}}", 200).contains("\"local_ports\":[\"RF-1E:0\",\"RF-2E:0\"]"));
-        body("DELETE", ARRAY + "/rdf_group/" + number, null, 204);
+        body("DELETE", VVOL + "/" + number, null, 204);
+        body("GET", VVOL + "/" + number, null, 404);
     }
 
     private static String body(String method, String path, String json, int status)

@@ -550,6 +550,7 @@ public class ReplicationTaskCreateAndExecuteService {
     public com.emc.em.smc.replication.rdf.tasks.groups.SrdfDeleteGroupTaskInfo getSrdfDeleteGroupTaskInfo(
             String symmetrixID, long rdfGroupNumber, Boolean symForce, Boolean star)
             throws ItemNotFoundException, RequestValidationException {
+        RdfGroupRecords.checkDelete(symmetrixID, rdfGroupNumber);
         return host.standin.file.FileRdfTasks.delete(symmetrixID, rdfGroupNumber);
     }
 
@@ -1574,5 +1575,55 @@ public class ReplicationTaskCreateAndExecuteService {
         public void apply() throws Exception {
             SrdfPairs.delete(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
         }
+    }
+
+    // RDF group tasks
+
+    /** Checks a new SRDF group against the store (numbers free on both arrays) and returns the task making it. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(String label,
+            String symmetrixId, long localRdfgNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys,
+            String remoteSymmetrixID, int remoteRdfgNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness) {
+        return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
+            remoteRdfgNumber, remotePortKeys);
+    }
+
+    /** Returns the task giving both sides of the SRDF group a new label. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo getSrdfGroupSetLabelTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, String setlabel, Boolean star) {
+        return RdfGroupRecords.setLabel(rdfGroupKey, setlabel);
+    }
+
+    /** Returns the task adding the ports to the SRDF group's side on their array. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo getSrdfGroupPortsAddTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys, Boolean useStar2) {
+        return RdfGroupRecords.addPorts(rdfGroupKey, portKeys);
+    }
+
+    /** Returns the task removing the ports from the SRDF group's side on their array. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo getSrdfGroupPortsRemoveTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys2, Boolean useStar3) {
+        return RdfGroupRecords.removePorts(rdfGroupKey, portKeys2);
+    }
+
+    /** Checks a new VASA replication group against the store and returns the task making it on both arrays. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo getSrdfGroupCreateTaskInfo(
+            String groupLabel, String symmetrixId, long localRepGrpNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localPortKeys, String remoteSymmetrixID,
+            long remoteRepGrpNumber, Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys,
+            Boolean value3, Boolean isSRDFMode, String localStorageContainer, String remoteStorageContainer,
+            Long groupAttribute, Long symapi_rdf_dyngrp_type_t, Long local_Link_Limbo, Long remote_Link_Limbo,
+            Boolean value7, Boolean value8, Boolean value9, Boolean value10, Boolean sw_Compression_Enabled,
+            Boolean hw_Compression_Enabled) {
+        return RdfGroupRecords.createVasa(groupLabel, symmetrixId, localRepGrpNumber, localPortKeys,
+            remoteSymmetrixID, remoteRepGrpNumber, remotePortKeys, localStorageContainer, remoteStorageContainer);
+    }
+
+    /** Runs the tasks (a VASA replication group's delete) as a job, like a request of the REST API. */
+    public IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo)
+            throws TaskException {
+        return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
     }
 }
