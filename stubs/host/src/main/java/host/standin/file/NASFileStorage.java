@@ -1774,6 +1774,162 @@ public class NASFileStorage {
         return get(IMPORT_SOURCE_NAS_SERVER, id);
     }
 
+    /** The import session states of the file service (its numbering) that the stand-in sets. */
+    private static final int READY_TO_CUTOVER = 5;
+    private static final int READY_TO_COMMIT = 8;
+    private static final int COMPLETED = 10;
+    private static final int CANCELLED = 12;
+
+    /**
+     * Stores a new import session of a source NAS server of the request's import connection (both must be
+     * stored; 404 otherwise): its nodes, the target import and production interfaces on the devices the
+     * caller made for them, and the NAS server that takes the source's place, stored on this file system
+     * under the source's name. The session's provisioning and initial copy finish at once, so it is ready
+     * to cut over. Refused when the name is taken or the source NAS server is in another open session.
+     */
+    public CreateResultObject createImportSession(
+            com.emc.em.domain.symmetrix.enasv4.om.CreateImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params.getName() == null || params.getSourceNasServerName() == null) {
+                throw failure(400, "The name and source NAS server of the import session are required.");
+            }
+            record(IMPORT_CONNECTION, params.getImportConnection());
+            Object source = null;
+            for (Object server : records(IMPORT_SOURCE_NAS_SERVER)) {
+                Map<String, Object> props = ArrayStore.props(server);
+                if (params.getImportConnection().equals(props.get("importConnection"))
+                        && params.getSourceNasServerName().equals(props.get("name"))) {
+                    source = server;
+                }
+            }
+            if (source == null) {
+                throw failure(404, "The source NAS server " + params.getSourceNasServerName()
+                        + " of the import connection " + params.getImportConnection() + " does not exist.");
+            }
+            for (Object other : records(IMPORT_SESSION)) {
+                Map<String, Object> props = ArrayStore.props(other);
+                Object state = props.get("state");
+                if (params.getSourceNasServerName().equals(props.get("sourceNasServerName"))
+                        && !Integer.valueOf(COMPLETED).equals(state) && !Integer.valueOf(CANCELLED).equals(state)) {
+                    throw failure(409, "The source NAS server " + params.getSourceNasServerName()
+                            + " is already imported by the session " + props.get("name") + ".");
+                }
+            }
+            for (Object other : records(IMPORT_SESSION)) {
+                if (params.getName().equals(ArrayStore.props(other).get("name"))) {
+                    throw failure(409, "The import session name " + params.getName() + " is already in use.");
+                }
+            }
+            Map<String, Object> server = new LinkedHashMap<>();
+            server.put("name", params.getSourceNasServerName());
+            server.put("primaryNode", params.getPrimaryNode());
+            server.put("backupNode", params.getBackupNode());
+            server.put("productionMode", false);
+            String nasServer = create(NAS_SERVER, server).getId();
+
+            Map<String, Object> props = fields(params);
+            props.remove("nasServerFsPlatformAttributes");
+            props.remove("filesystemParams");
+            List<Object> production = new ArrayList<>();
+            Object interfaces = props.remove("productionNetInterfaceParams");
+            if (interfaces instanceof List) {
+                production.addAll((List<?>) interfaces);
+            }
+            props.put("productionNetInterfaces", production);
+            props.put("nasServer", nasServer);
+            props.put("state", READY_TO_CUTOVER);
+            props.put("stage", READY_TO_CUTOVER);
+            props.put("creationTime", java.time.Instant.now().toString());
+            return create(IMPORT_SESSION, props);
+        }
+    }
+
+    /** Cuts the session over: the source's clients move to its NAS server and the rest is copied; it is then ready to commit. */
+    public void cutoverImportSession(String id) {
+        cutoverImportSession(id, null);
+    }
+
+    /** Cuts the session over as {@link #cutoverImportSession(String)}, keeping the request's new SMB server of the source. */
+    public void cutoverImportSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.CutoverImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            if (!Integer.valueOf(READY_TO_CUTOVER).equals(props.get("state"))) {
+                throw failure(409, "The import session " + props.get("name") + " is not ready to cut over.");
+            }
+            if (params != null && params.getNewSourceSmbServer() != null) {
+                props.put("newSourceSmbServer", fields(params.getNewSourceSmbServer()));
+            }
+            props.put("state", READY_TO_COMMIT);
+            props.put("stage", READY_TO_COMMIT);
+        }
+    }
+
+    /** Commits the session: it is completed, and its NAS server becomes a production one. */
+    public void commitImportSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.CommitImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            if (!Integer.valueOf(READY_TO_COMMIT).equals(props.get("state"))) {
+                throw failure(409, "The import session " + props.get("name") + " is not ready to commit.");
+            }
+            Object server = props.get("nasServer") == null ? null
+                    : ArrayStore.get().find(key(NAS_SERVER, String.valueOf(props.get("nasServer"))));
+            if (server != null) {
+                ArrayStore.props(server).put("productionMode", true);
+            }
+            props.put("state", COMPLETED);
+            props.put("stage", COMPLETED);
+        }
+    }
+
+    /** Cancels the session: it is cancelled and the NAS server it made is removed. */
+    public void cancelImportSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.CancelImportSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            Object state = props.get("state");
+            if (Integer.valueOf(COMPLETED).equals(state) || Integer.valueOf(CANCELLED).equals(state)) {
+                throw failure(409, "The import session " + props.get("name") + " has ended.");
+            }
+            Object server = props.get("nasServer") == null ? null
+                    : ArrayStore.get().find(key(NAS_SERVER, String.valueOf(props.get("nasServer"))));
+            if (server != null && !Boolean.TRUE.equals(ArrayStore.props(server).get("productionMode"))) {
+                deleteNasServerAndItsObjects(String.valueOf(props.get("nasServer")));
+            }
+            props.put("state", CANCELLED);
+            props.put("stage", CANCELLED);
+        }
+    }
+
+    /** @return the session's report: its nodes, state and interfaces as stored */
+    public com.emc.em.domain.symmetrix.enasv4.om.ReportImportSessionParams reportImportSession(String id) {
+        Map<String, Object> plain = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : ArrayStore.props(record(IMPORT_SESSION, id)).entrySet()) {
+            if (isPlain(entry.getValue())) {
+                plain.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return JSON.convertValue(plain, com.emc.em.domain.symmetrix.enasv4.om.ReportImportSessionParams.class);
+    }
+
+    /** Discovers the source NAS server again: its connection's discovery time becomes now. */
+    public void reDiscoverSourceNasServer(String id) {
+        synchronized (ArrayStore.get()) {
+            Object connection = ArrayStore.props(record(IMPORT_SOURCE_NAS_SERVER, id)).get("importConnection");
+            Object found = connection == null ? null
+                    : ArrayStore.get().find(key(IMPORT_CONNECTION, String.valueOf(connection)));
+            if (found != null) {
+                ArrayStore.props(found).put("lastDiscoveryTime", java.time.Instant.now().toString());
+            }
+        }
+    }
+
+    /** Lists the SMB shares of the source NAS server (the service answers none here); an unknown one answers 404. */
+    public void listSmbSharesByImportSourceNS(String id) {
+        record(IMPORT_SOURCE_NAS_SERVER, id);
+    }
+
     public void deleteReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.DeleteReplicationSessionParams params) {
         delete(REPLICATION_SESSION, id);

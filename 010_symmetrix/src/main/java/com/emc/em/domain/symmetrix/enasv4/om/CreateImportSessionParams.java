@@ -11,12 +11,39 @@ public class CreateImportSessionParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String importConnection;
+    private String sourceNasServerName;
     private String primaryNode;
     private String backupNode;
     private List<ImportSessionFilesystemParams> filesystemParams;
     private List<ImportSessionProductionNetInterfaceParams> productionNetInterfaceParams;
     private ImportSessionTargetImportNetInterfaceParams targetImportNetInterface;
     private String nasServerFsPlatformAttributes;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImportConnection() {
+        return importConnection;
+    }
+
+    public void setImportConnection(String importConnection) {
+        this.importConnection = importConnection;
+    }
+
+    public String getSourceNasServerName() {
+        return sourceNasServerName;
+    }
+
+    public void setSourceNasServerName(String sourceNasServerName) {
+        this.sourceNasServerName = sourceNasServerName;
+    }
 
     public String getPrimaryNode() {
         return primaryNode;
