@@ -14,7 +14,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The file_internal jobs (snapshot create, refresh and delete of a file volume, map and unmap), the file
- * replication sessions (list, get, stop and start, delete) and the file jobs (list, get) of the local array
+ * replication sessions (list, get, stop and start, delete), the file migration sessions (create, cutover, commit,
+ * cancel, report) and source NAS servers (rediscover, SMB shares) and the file jobs (list, get) of the local array
  * on the started server.
  */
 class FileInternalIT {
@@ -187,5 +188,57 @@ class FileInternalIT {
                 RestServer.ADMIN);
         assertEquals(200, source.statusCode(), source.body());
         assertEquals("ic-0001", field("import_connection", source));
+    }
+
+    private static String migrationSession(String name, String source, String address) {
+        return "{\"name\":\"" + name + "\",\"import_connection\":\"ic-0002\",\"source_nas_server_name\":\"" + source
+                + "\",\"primary_node\":\"1\",\"backup_node\":\"2\",\"source_import_ip_address\":\"10.0.5.60\","
+                + "\"storage_resource_pool\":\"SRP_1\",\"filesystem_params\":[{\"target_name\":\"fs_" + name + "\"}],"
+                + "\"production_net_interfaces\":[{\"target_netdevice\":[{\"node\":1,\"fdn\":\"eth2\"},"
+                + "{\"node\":2,\"fdn\":\"eth2\"}],\"ip_address\":\"10.0.3." + address + "\"}],"
+                + "\"target_import_net_interface\":{\"net_device\":[{\"node\":1,\"fdn\":\"eth3\"},"
+                + "{\"node\":2,\"fdn\":\"eth3\"}],\"ip_address\":\"10.0.3.1" + address + "\"}}";
+    }
+
+    @Test
+    void migrationSessionIsCreatedCutOverCommittedAndReported() throws Exception {
+        String name = "import_" + UUID.randomUUID().toString().substring(0, 8);
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_migration_session",
+                migrationSession(name, "src_nas_ops", "70"), RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertEquals("Ready_to_Cutover", field("state", created));
+        String session = FILE_101 + "/file_migration_session/" + field("id", created);
+        assertEquals(400, RestServer.send("POST", session + "/commit", "{}", RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("POST", session + "/cutover", "{}", RestServer.ADMIN).statusCode());
+        assertEquals("Ready_to_Commit", field("state", RestServer.get(session, RestServer.ADMIN)));
+        assertEquals(200, RestServer.send("POST", session + "/commit", "{}", RestServer.ADMIN).statusCode());
+        HttpResponse<String> report = RestServer.get(session + "/report", RestServer.ADMIN);
+        assertEquals(200, report.statusCode(), report.body());
+        assertEquals("Completed", field("state", report));
+        assertEquals(400, RestServer.send("POST", session + "/cancel", "{}", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void migrationSessionIsCancelledAndSourceNasServerRediscovered() throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_migration_session",
+                migrationSession("import_" + UUID.randomUUID().toString().substring(0, 8), "src_nas_dev", "72"),
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String session = FILE_101 + "/file_migration_session/" + field("id", created);
+        assertEquals(200, RestServer.send("POST", session + "/cancel", "{}", RestServer.ADMIN).statusCode());
+        assertEquals("Cancelled", field("state", RestServer.get(session, RestServer.ADMIN)));
+        assertEquals(404, RestServer.get(FILE_101 + "/nas_server/" + field("nas_server", created), RestServer.ADMIN)
+                .statusCode());
+
+        String before = field("last_discovery_time", RestServer.get(FILE_101 + "/file_migration_connection/ic-0002",
+                RestServer.ADMIN));
+        assertEquals(200, RestServer.send("POST", FILE_101 + "/file_migration_source_nas_server/isn-0003/rediscover",
+                "{}", RestServer.ADMIN).statusCode());
+        assertTrue(!before.equals(field("last_discovery_time", RestServer.get(FILE_101
+                + "/file_migration_connection/ic-0002", RestServer.ADMIN))));
+        assertEquals(200, RestServer.get(FILE_101 + "/file_migration_source_nas_server/isn-0003/action/list_smb_shares",
+                RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(FILE_101 + "/file_migration_source_nas_server/isn-9999/action/list_smb_shares",
+                RestServer.ADMIN).statusCode());
     }
 }
