@@ -51,6 +51,17 @@ class AlertPolicyCommandsIT {
                 "\"name\":\"Array Component Events\",\"enabled\":false,\"enforced\":false,\"emailEnabled\":false"));
     }
 
+    @Test
+    void databaseBackupIsDeleted() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String delete = "{\"@class\":\"com.emc.em.sage.database.command.DeleteBackupsCommand\",\"request\":[\"202603080200_nightly\"]}";
+        HttpResponse<String> deleted = send(token, delete);
+        assertTrue(deleted.body().contains("\"backupSuccessful\":true"), deleted.body());
+        assertTrue(!RestServer.get("/restapi/100/system/database_backup", RestServer.ADMIN).body().contains("202603080200"));
+        assertTrue(send(token, delete).body().contains("\"backupSuccessful\":false"));
+    }
+
     private HttpResponse<String> send(String token, String command) throws IOException, InterruptedException {
         HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
                 .header("U4V-REST-TOKEN", token)
