@@ -52,6 +52,16 @@ class AlertPolicyCommandsIT {
     }
 
     @Test
+    void thresholdsOfAnArrayAreRead() throws IOException, InterruptedException {
+        RestServer.start();
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"}";
+        HttpResponse<String> answer = send(login(), "{\"@class\":\"com.emc.em.domain.symmetrix.policy.alert.command."
+                + "GetSymmetrixThresholdAlertPoliciesCommand\",\"request\":[" + array + "]}");
+        assertTrue(answer.body().contains("\"begin\":80,\"end\":90,\"severity\":\"WARNING\"")
+                && answer.body().contains("\"name\":\"SRP Utilization\""), answer.body());
+    }
+
+    @Test
     void databaseBackupIsDeleted() throws IOException, InterruptedException {
         RestServer.start();
         String token = login();

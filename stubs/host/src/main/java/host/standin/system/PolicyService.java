@@ -5,13 +5,18 @@ import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.common.policy.IAlertPolicy;
 import com.emc.em.common.policy.IPolicy;
 import com.emc.em.common.policy.IPolicyService;
+import com.emc.em.common.policy.ThresholdRange;
 import com.emc.em.domain.symmetrix.policy.alert.SymmAlertPolicy;
+import com.emc.em.domain.symmetrix.policy.alert.SymmLREPThresholdAlertPolicy;
+import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
+import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdRanges;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +35,9 @@ public class PolicyService {
 
     private static final String POLICIES = "alertPolicies";
 
+    /** The record's alert thresholds, each with its {@code category} and {@code warning}, {@code critical}, {@code fatal}. */
+    private static final String THRESHOLDS = "symmThresholds";
+
     /** @return the policies stored on the item's record (none when the store does not hold the item) */
     public Collection<IPolicy> getPolicies(IEMObjectKey item, String category, String application) {
         List<IPolicy> policies = new ArrayList<>();
@@ -45,8 +53,36 @@ public class PolicyService {
                 policy.setSysLogEnabled(flag(stored, "sysLogEnabled", "SYSLOG"));
                 policies.add(policy);
             }
+            for (Map<String, Object> stored : stored(item, THRESHOLDS)) {
+                SymmLREPThresholdAlertPolicy policy = new SymmLREPThresholdAlertPolicy();
+                policy.setItem(item);
+                policy.setCategory(category);
+                policy.setApplication(application);
+                policy.setName(String.valueOf(stored.get("category")));
+                policy.setEnabled(!Boolean.FALSE.equals(stored.get("enabled")));
+                policy.setThresholdRanges(ranges(stored));
+                policies.add(policy);
+            }
         }
         return policies;
+    }
+
+    /**
+     * @return the stored threshold's ranges: WARNING from its {@code warning} value, CRITICAL from its
+     *         {@code critical} value and FATAL from its {@code fatal} value up
+     */
+    private static SymmThresholdRanges ranges(Map<String, Object> stored) {
+        LinkedList<ThresholdRange> ranges = new LinkedList<>();
+        String[] severities = {"warning", "critical", "fatal"};
+        for (int i = 0; i < severities.length; i++) {
+            ThresholdRange range = new ThresholdRange();
+            range.setSeverity(severities[i].toUpperCase());
+            range.setAscending(true);
+            range.setBegin((Number) stored.get(severities[i]));
+            range.setEnd(i + 1 < severities.length ? (Number) stored.get(severities[i + 1]) : null);
+            ranges.add(range);
+        }
+        return new SymmThresholdRanges(ranges);
     }
 
     /**
@@ -62,6 +98,22 @@ public class PolicyService {
                     continue;
                 }
                 IAlertPolicy alertPolicy = (IAlertPolicy) policy;
+                if (policy instanceof SymmThresholdAlertPolicy) {
+                    SymmThresholdRanges ranges = ((SymmThresholdAlertPolicy) policy).getThresholdRanges();
+                    for (Map<String, Object> stored : stored(alertPolicy.getItem(), THRESHOLDS)) {
+                        if (String.valueOf(stored.get("category")).equals(alertPolicy.getName())) {
+                            stored.put("enabled", alertPolicy.isEnabled());
+                            for (ThresholdRange range : ranges == null || ranges.getThresholdRanges() == null
+                                    ? new LinkedList<ThresholdRange>() : ranges.getThresholdRanges()) {
+                                if (range.getSeverity() != null && range.getBegin() != null) {
+                                    stored.put(range.getSeverity().toLowerCase(), range.getBegin());
+                                }
+                            }
+                            saved.add(policy);
+                        }
+                    }
+                    continue;
+                }
                 for (Map<String, Object> stored : stored(alertPolicy.getItem())) {
                     if (String.valueOf(stored.get("name")).equals(alertPolicy.getName())) {
                         stored.put("enabled", alertPolicy.isEnabled());
@@ -90,11 +142,16 @@ public class PolicyService {
     }
 
     /** @return the live stored policy entries of the item's record */
-    @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> stored(IEMObjectKey item) {
+        return stored(item, POLICIES);
+    }
+
+    /** @return the live stored entries of the item's record under the property */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> stored(IEMObjectKey item, String property) {
         List<Map<String, Object>> entries = new ArrayList<>();
         Object record = item == null ? null : ArrayStore.get().find(item);
-        Object value = record == null ? null : ArrayStore.props(record).get(POLICIES);
+        Object value = record == null ? null : ArrayStore.props(record).get(property);
         if (value instanceof List) {
             for (Object entry : (List<Object>) value) {
                 if (entry instanceof Map) {
