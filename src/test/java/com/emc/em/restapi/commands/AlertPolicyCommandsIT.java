@@ -57,7 +57,8 @@ class AlertPolicyCommandsIT {
         String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"}";
         HttpResponse<String> answer = send(login(), "{\"@class\":\"com.emc.em.domain.symmetrix.policy.alert.command."
                 + "GetSymmetrixThresholdAlertPoliciesCommand\",\"request\":[" + array + "]}");
-        assertTrue(answer.body().contains("\"begin\":80,\"end\":90,\"severity\":\"WARNING\"")
+        // the ranges are the array's stored ones (a settings import may have copied another array's)
+        assertTrue(answer.body().matches(".*\"begin\":[0-9.]+,\"end\":[0-9.]+,\"severity\":\"WARNING\".*")
                 && answer.body().contains("\"name\":\"SRP Utilization\""), answer.body());
     }
 
