@@ -40,7 +40,7 @@ class ReplicationIT {
     }
 
     @Test
-    void virtualWitnessIsAddedShownAndRemoved() throws IOException, InterruptedException {
+    void virtualWitnessIsAddedDisabledAndRemoved() throws IOException, InterruptedException {
         String name = "IT_Witness_" + SUFFIX;
         assertTrue(body("GET", ARRAY + "/virtual_witness", null, 200).contains("\"REP_Witness_1\""));
 
@@ -48,6 +48,8 @@ class ReplicationIT {
                 + "\",\"location\":\"10.0.0.99\",\"port_number\":10123}", 201);
         String shown = body("GET", ARRAY + "/virtual_witness/" + name, null, 200);
         assertTrue(shown.contains("\"location\":\"10.0.0.99\""), shown);
+        String disabled = body("PUT", ARRAY + "/virtual_witness/" + name, "{\"action\":\"Disable\"}", 200);
+        assertTrue(disabled.contains("\"enabled\":false"), disabled);
 
         body("DELETE", ARRAY + "/virtual_witness/" + name, null, 204);
         body("GET", ARRAY + "/virtual_witness/" + name, null, 404);

@@ -1626,4 +1626,59 @@ public class ReplicationTaskCreateAndExecuteService {
             throws TaskException {
         return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
     }
+
+    // virtual witness and snapshot setting tasks
+
+    /** Checks the witness against the store and returns the task enabling it. */
+    public com.emc.em.smc.replication.rdf.tasks.virtualwitness.VirtualWitnessTask getVirtualWitnessEnableTask(
+            String symId, String witnessName) throws RequestValidationException {
+        return witnessSetEnabled(symId, witnessName, true, false);
+    }
+
+    /** Checks the witness against the store (one in use is disabled only with force) and returns the task. */
+    public com.emc.em.smc.replication.rdf.tasks.virtualwitness.VirtualWitnessTask getVirtualWitnessDisableTask(
+            String symId, String witnessName, Boolean force, Boolean symForce) throws RequestValidationException {
+        return witnessSetEnabled(symId, witnessName, false,
+            Boolean.TRUE.equals(force) || Boolean.TRUE.equals(symForce));
+    }
+
+    private static WitnessSetEnabled witnessSetEnabled(String symId, String witnessName, boolean enabled,
+            boolean force) throws RequestValidationException {
+        SymVirtualWitnessKey key = new SymVirtualWitnessKey(symId, witnessName);
+        ISymVirtualWitness witness = ArrayStore.get().find(key);
+        if (witness == null) {
+            throw new RequestValidationException("No virtual witness " + witnessName);
+        }
+        if (!enabled && witness.isInUseOnline() && !force) {
+            throw new RequestValidationException("Virtual witness " + witnessName + " is in use: disable it with force");
+        }
+        WitnessSetEnabled task = new WitnessSetEnabled(key, enabled);
+        task.setManagedObjectKey(key.getSymmetrixKey());
+        return task;
+    }
+
+    /** Enables or disables a virtual witness. */
+    static final class WitnessSetEnabled extends com.emc.em.smc.replication.rdf.tasks.virtualwitness.VirtualWitnessTask
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final SymVirtualWitnessKey key;
+        private final boolean enabled;
+
+        WitnessSetEnabled(SymVirtualWitnessKey key, boolean enabled) {
+            this.key = key;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            synchronized (ArrayStore.get()) {
+                ArrayStore.props(ArrayStore.get().lookup(key)).put("enabledOnline", enabled);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return (enabled ? "Enable" : "Disable") + " virtual witness " + key.getWitnessName();
+        }
+    }
 }
