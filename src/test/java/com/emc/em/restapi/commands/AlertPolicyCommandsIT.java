@@ -63,6 +63,31 @@ class AlertPolicyCommandsIT {
     }
 
     @Test
+    void thresholdsOfAnArrayAreChanged() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+        String set = "\"item\":" + array + ",\"category\":\"CAT_ALERTS\",\"application\":\"SMC\"";
+        String range = "{\"@class\":\"com.emc.em.sage.policy.dto.ThresholdRangeDTO\",\"ascending\":true,";
+        HttpResponse<String> applied = send(token, "{\"@class\":\"com.emc.em.domain.symmetrix.policy.alert.command."
+                + "ApplyEditedSymmThresholdRangesCommand\",\"request\":[{\"@class\":\"com.emc.em.domain.symmetrix."
+                + "policy.alert.dto.SymmLREPThresholdAlertPolicyDTO\",\"thresholdRanges\":{\"@class\":\"com.emc.em."
+                + "domain.symmetrix.policy.alert.dto.SymmThresholdRangesDTO\",\"thresholdRanges\":["
+                + range + "\"begin\":62,\"end\":78,\"severity\":\"WARNING\"}," + range
+                + "\"begin\":78,\"end\":91,\"severity\":\"CRITICAL\"}," + range
+                + "\"begin\":91,\"end\":-1,\"severity\":\"FATAL\"}]}," + set
+                + ",\"name\":\"Snapshot Pool Utilization\",\"enabled\":true,\"objectKey\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicyKeyDTO\",\"alertPolicySetKeyDTO\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\"," + set + "}," + set
+                + ",\"title\":\"Snapshot Pool Utilization\"}}]}");
+        assertTrue(applied.body().contains("\"commandSuccessful\":true"), applied.body());
+        String read = send(token, "{\"@class\":\"com.emc.em.domain.symmetrix.policy.alert.command."
+                + "GetSymmetrixThresholdAlertPoliciesCommand\",\"request\":[" + array + "]}").body();
+        assertTrue(read.matches(".*\"begin\":62(\\.0)?,\"end\":78(\\.0)?,\"severity\":\"WARNING\".*\"name\":"
+                + "\"Snapshot Pool Utilization\".*"), read);
+    }
+
+    @Test
     void databaseBackupIsDeleted() throws IOException, InterruptedException {
         RestServer.start();
         String token = login();

@@ -35,10 +35,14 @@ public class PolicyService {
 
     private static final String POLICIES = "alertPolicies";
 
-    /** The record's alert thresholds, each with its {@code category} and {@code warning}, {@code critical}, {@code fatal}. */
+    /**
+     * The record's alert thresholds, each with its {@code category} and {@code warning}, {@code critical},
+     * {@code fatal}, and the array's {@code defaults} of the same three.
+     */
     private static final String THRESHOLDS = "symmThresholds";
 
     /** @return the policies stored on the item's record (none when the store does not hold the item) */
+    @SuppressWarnings("unchecked")
     public Collection<IPolicy> getPolicies(IEMObjectKey item, String category, String application) {
         List<IPolicy> policies = new ArrayList<>();
         synchronized (ArrayStore.get()) {
@@ -61,6 +65,8 @@ public class PolicyService {
                 policy.setName(String.valueOf(stored.get("category")));
                 policy.setEnabled(!Boolean.FALSE.equals(stored.get("enabled")));
                 policy.setThresholdRanges(ranges(stored));
+                policy.setDefaultThresholdRanges(stored.get("defaults") instanceof Map
+                        ? ranges((Map<String, Object>) stored.get("defaults")) : null);
                 policies.add(policy);
             }
         }

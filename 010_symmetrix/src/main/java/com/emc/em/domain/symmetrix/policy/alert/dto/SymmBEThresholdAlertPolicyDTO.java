@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.policy.alert.dto;
 
+import com.emc.em.domain.symmetrix.policy.alert.SymmBEThresholdAlertPolicy;
 import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
 
 /**
@@ -17,6 +18,11 @@ public class SymmBEThresholdAlertPolicyDTO extends SymmThresholdAlertPolicyDTO {
     }
 
     public static SymmBEThresholdAlertPolicyDTO createInstance(SymmThresholdAlertPolicy obj) {
+        return new SymmBEThresholdAlertPolicyDTO(obj);
+    }
+
+    /** The factory the DTO locator finds for this policy class (it matches the parameter type exactly). */
+    public static SymmBEThresholdAlertPolicyDTO createInstance(SymmBEThresholdAlertPolicy obj) {
         return new SymmBEThresholdAlertPolicyDTO(obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.policy.alert.dto;
 
+import com.emc.em.domain.symmetrix.policy.alert.SymmFEThresholdAlertPolicy;
 import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
 
 /**
@@ -17,6 +18,11 @@ public class SymmFEThresholdAlertPolicyDTO extends SymmThresholdAlertPolicyDTO {
     }
 
     public static SymmFEThresholdAlertPolicyDTO createInstance(SymmThresholdAlertPolicy obj) {
+        return new SymmFEThresholdAlertPolicyDTO(obj);
+    }
+
+    /** The factory the DTO locator finds for this policy class (it matches the parameter type exactly). */
+    public static SymmFEThresholdAlertPolicyDTO createInstance(SymmFEThresholdAlertPolicy obj) {
         return new SymmFEThresholdAlertPolicyDTO(obj);
     }
 }

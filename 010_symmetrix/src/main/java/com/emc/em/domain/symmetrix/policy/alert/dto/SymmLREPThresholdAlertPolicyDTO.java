@@ -1,5 +1,6 @@
 package com.emc.em.domain.symmetrix.policy.alert.dto;
 
+import com.emc.em.domain.symmetrix.policy.alert.SymmLREPThresholdAlertPolicy;
 import com.emc.em.domain.symmetrix.policy.alert.SymmThresholdAlertPolicy;
 
 /**
@@ -17,6 +18,11 @@ public class SymmLREPThresholdAlertPolicyDTO extends SymmThresholdAlertPolicyDTO
     }
 
     public static SymmLREPThresholdAlertPolicyDTO createInstance(SymmThresholdAlertPolicy obj) {
+        return new SymmLREPThresholdAlertPolicyDTO(obj);
+    }
+
+    /** The factory the DTO locator finds for this policy class (it matches the parameter type exactly). */
+    public static SymmLREPThresholdAlertPolicyDTO createInstance(SymmLREPThresholdAlertPolicy obj) {
         return new SymmLREPThresholdAlertPolicyDTO(obj);
     }
 }
