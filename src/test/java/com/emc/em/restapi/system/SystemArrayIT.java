@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The system area's arrays and jobs on the started server: the seeded arrays are listed and shown, a modify
- * runs as a job that the job endpoints list and show.
+ * runs as a job that the job endpoints list and show, a lock of the array is released.
  */
 class SystemArrayIT {
 
@@ -54,5 +54,19 @@ class SystemArrayIT {
         assertTrue(shown.body().contains("\"service_level_rt_multiplier\":\"Low\""), shown.body());
 
         assertEquals(404, RestServer.get("/restapi/100/system/job/123", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void lockOfTheArrayIsReleased() throws IOException, InterruptedException {
+        String path = "/restapi/90/system/symmetrix/000197900456";
+        String release = "{\"editSymmetrixActionParam\":{\"releaseLockParam\":{\"lockNumber\":7}},"
+                + "\"executionOption\":\"SYNCHRONOUS\"}";
+        assertTrue(RestServer.get(path + "?include_lock_info=true", RestServer.ADMIN).body()
+                .contains("\"lock_number\":7"));
+        HttpResponse<String> released = RestServer.send("PUT", path, release, RestServer.ADMIN);
+        assertEquals(200, released.statusCode(), released.body());
+        String shown = RestServer.get(path + "?include_lock_info=true", RestServer.ADMIN).body();
+        assertTrue(!shown.contains("\"lock_number\":7") && shown.contains("\"lock_number\":8"), shown);
+        assertEquals(500, RestServer.send("PUT", path, release, RestServer.ADMIN).statusCode());
     }
 }

@@ -100,7 +100,7 @@ public class SymmetrixManagementService {
 
     /**
      * Runs a job that applies the request to the stored array: the service level response time multiplier
-     * it sets, the lock it releases.
+     * it sets, the lock it releases (a lock the array does not hold is refused).
      */
     @SuppressWarnings("unchecked")
     public IJob modify(ModifySymmetrixRequest request, ExecutionInfo executionInfo) {
@@ -135,6 +135,9 @@ public class SymmetrixManagementService {
                         locks.add(lock);
                     }
                 }
+            }
+            if (locks.size() == (held instanceof Collection ? ((Collection<?>) held).size() : 0)) {
+                throw new IllegalArgumentException("Lock " + lockNumber + " is not held on array " + key.getId());
             }
             changes.put("locks", locks);
         }
