@@ -1023,7 +1023,11 @@ public class StoreSymapiMethods extends SymapiMethods {
         return names instanceof List && !((List<?>) names).isEmpty() ? ((List<?>) names).get(0) : null;
     }
 
-    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
+    /**
+     * The SRDF groups of the array (the one of the given number, when given) from the stored groups; a group's
+     * stored {@code link_limbo}, {@code rdfa_dse_threshold}, {@code session_priority} and {@code rdfa_info} (an
+     * SRDF/A group's cycle, DSE and idle state) answer the library's fields of the same names.
+     */
     @Override
     public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
             throws EXCEPTION {
@@ -1034,7 +1038,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 continue;
             }
             Map<String, Object> props = ArrayStore.props(group);
-            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
+            // the stored values in the library's names: link limbo, DSE threshold, session priority, SRDF/A information
+            SYMAPI_RDF_GROUP_INFO_T info = libraryRecord(SYMAPI_RDF_GROUP_INFO_T.class, props);
             field(info, "ra_group_num", group.getLocalRdfGroupNumber());
             field(info, "ra_group_label", group.getGroupLabel());
             field(info, "remote_symid", group.getRemoteSymmetrixId());

@@ -1627,6 +1627,174 @@ public class ReplicationTaskCreateAndExecuteService {
         return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
     }
 
+    /** Checks the SRDF group against the store and returns the task setting the attributes given (the rest kept). */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetAttributesTaskInfo getSrdfGroupSetAttributesTaskInfo(
+            String symmetrixId, String rdfgNum, Long link_Limbo, Boolean hardware_Compression,
+            Boolean software_Compression, Integer dse_Threshold, Boolean dse_Autostart, Integer session_Priority,
+            boolean useSymforce) {
+        GroupSetAttributes task = new GroupSetAttributes(rdfGroupKey(symmetrixId, rdfgNum), false);
+        task.values.put("link_limbo", link_Limbo);
+        task.values.put("ra_group_hw_compression", state(hardware_Compression));
+        task.values.put("ra_group_sw_compression", state(software_Compression));
+        task.values.put("rdfa_dse_threshold", dse_Threshold == null ? null : dse_Threshold.longValue());
+        task.values.put("session_priority", session_Priority == null ? null : session_Priority.toString());
+        task.rdfa.put("dse_autostart", state(dse_Autostart));
+        task.rdfa.put("session_priority", session_Priority == null ? null : session_Priority.longValue());
+        return task;
+    }
+
+    /** Checks the SRDF group against the store and returns the task activating (or deactivating) its DSE. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupEnableDSETaskInfo getSrdfGroupEnableDSETaskInfo(
+            String symmetrixId, String rdfgNum, boolean enable) {
+        GroupEnableDse task = new GroupEnableDse(rdfGroupKey(symmetrixId, rdfgNum));
+        task.enable = enable;
+        return task;
+    }
+
+    /** Checks the SRDF group against the store and returns the task setting its SRDF/A cycle, idle and priority. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSrdfaSettingsTask getSrdfGroupSrdfaSettingsTask(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, boolean transmitIdleEnabled,
+            int cycleTime, int sessionPriority, boolean symForce, boolean bothSides) {
+        GroupSrdfaSettings task = new GroupSrdfaSettings(rdfGroupKey(rdfGroupKey.getSymmKey().getId(),
+            rdfGroupKey.getName()), bothSides);
+        task.values.put("session_priority", Integer.toString(sessionPriority));
+        task.rdfa.put("transmit_idle_state", state(transmitIdleEnabled));
+        task.rdfa.put("min_cycle_time", (long) cycleTime);
+        task.rdfa.put("session_priority", (long) sessionPriority);
+        return task;
+    }
+
+    /** @return the key of the stored SRDF group (the interface declares no checked exception: an unknown one is illegal) */
+    private static com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey(String symmetrixId, String number) {
+        com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key =
+            new com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey(symmetrixId, number);
+        if (ArrayStore.get().find(key) == null) {
+            throw new IllegalArgumentException("No SRDF group " + number + " on " + symmetrixId);
+        }
+        return key;
+    }
+
+    /** @return the array library's state constant name of the flag (null when not given) */
+    private static String state(Boolean enabled) {
+        return enabled == null ? null : enabled ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED";
+    }
+
+    /**
+     * Stores the given values (null ones left as they are) on the group's record, in the array library's field names
+     * the group read answers, and those of {@code rdfa} in its SRDF/A information when it has one; on both sides when
+     * asked.
+     */
+    @SuppressWarnings("unchecked")
+    static void setGroupValues(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key, boolean bothSides,
+            Map<String, Object> values, Map<String, Object> rdfa) throws ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            ISymRaGroup group = ArrayStore.get().lookup(key);
+            List<ISymRaGroup> sides = new ArrayList<>(List.of(group));
+            if (bothSides) {
+                sides.add(ArrayStore.get().lookup(new com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey(
+                    group.getRemoteSymmetrixId(), Long.toString(group.getRemoteRdfGroupNumber()))));
+            }
+            for (ISymRaGroup side : sides) {
+                Map<String, Object> props = ArrayStore.props(side);
+                values.forEach((name, value) -> {
+                    if (value != null) {
+                        props.put(name, value);
+                    }
+                });
+                if (props.get("rdfa_info") instanceof Map) {
+                    Map<String, Object> info = new LinkedHashMap<>((Map<String, Object>) props.get("rdfa_info"));
+                    rdfa.forEach((name, value) -> {
+                        if (value != null) {
+                            info.put(name, value);
+                        }
+                    });
+                    props.put("rdfa_info", info);
+                }
+            }
+        }
+    }
+
+    /** Sets the SRDF group's link limbo, compression, DSE threshold and autostart and session priority. */
+    static final class GroupSetAttributes extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetAttributesTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key;
+        private final boolean bothSides;
+        private final Map<String, Object> values = new LinkedHashMap<>();
+        private final Map<String, Object> rdfa = new LinkedHashMap<>();
+
+        GroupSetAttributes(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key, boolean bothSides) {
+            this.key = key;
+            this.bothSides = bothSides;
+            setManagedObjectKey(key.getSymmKey());
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            setGroupValues(key, bothSides, values, rdfa);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set attributes of SRDF group " + key.getName();
+        }
+    }
+
+    /** Sets the SRDF group's minimum cycle time, transmit idle and session priority (both sides when asked). */
+    static final class GroupSrdfaSettings extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSrdfaSettingsTask
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key;
+        private final boolean bothSides;
+        private final Map<String, Object> values = new LinkedHashMap<>();
+        private final Map<String, Object> rdfa = new LinkedHashMap<>();
+
+        GroupSrdfaSettings(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key, boolean bothSides) {
+            this.key = key;
+            this.bothSides = bothSides;
+            setManagedObjectKey(key.getSymmKey());
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            setGroupValues(key, bothSides, values, rdfa);
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set SRDF/A attributes of SRDF group " + key.getName();
+        }
+    }
+
+    /** Activates or deactivates the SRDF group's DSE (its flag among the group's stored flags). */
+    static final class GroupEnableDse extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupEnableDSETaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        /** The array library's SRDF group flag of an active DSE. */
+        private static final long DSE_ACTIVE = 8192L;
+        private final com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key;
+        private boolean enable;
+
+        GroupEnableDse(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key) {
+            this.key = key;
+            setManagedObjectKey(key.getSymmKey());
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            synchronized (ArrayStore.get()) {
+                Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(key));
+                long flags = props.get("raGroupFlags") instanceof Number ? ((Number) props.get("raGroupFlags")).longValue() : 0L;
+                props.put("raGroupFlags", enable ? flags | DSE_ACTIVE : flags & ~DSE_ACTIVE);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return (enable ? "Activate" : "Deactivate") + " DSE of SRDF group " + key.getName();
+        }
+    }
+
     // virtual witness and snapshot setting tasks
 
     /** Checks the witness against the store and returns the task enabling it. */
