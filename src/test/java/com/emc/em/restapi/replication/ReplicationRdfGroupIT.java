@@ -13,8 +13,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
- * re-ported and deleted on both arrays; SRDF directors and their ports are listed and shown; VASA replication
- * groups are listed, created, re-ported and deleted.
+ * re-ported and deleted on both arrays, and given attributes, DSE and SRDF/A settings; SRDF directors and their ports
+ * are listed and shown; VASA replication groups are listed, created, re-ported and deleted.
  */
 class ReplicationRdfGroupIT {
 
@@ -47,6 +47,35 @@ class ReplicationRdfGroupIT {
         body("DELETE", group, null, 204);
         body("GET", group, null, 404);
         assertFalse(body("GET", ARRAY + "/rdf_group", null, 200).contains("\"rdfgNumber\":" + NUMBER + ","));
+    }
+
+    @Test
+    void srdfGroupAttributesAreSet() throws IOException, InterruptedException {
+        int limbo = 20 + NUMBER % 50;
+        String group = body("PUT", ARRAY + "/rdf_group/12", "{\"action\":\"SetAttributes\",\"set_attributes\":"
+            + "{\"link_limbo\":" + limbo + ",\"dse_threshold\":" + (limbo + 30) + ",\"dse_autostart\":true}}", 200);
+        assertTrue(group.contains("\"link_limbo\":" + limbo + ",") && group.contains("\"dse_threshold\":" + (limbo + 30) + ",")
+            && group.contains("\"dse_autostart\":\"Enabled\""), group);
+    }
+
+    @Test
+    void srdfGroupDseIsEnabledAndDisabled() throws IOException, InterruptedException {
+        String path = "/restapi/92/replication/symmetrix/000197900123/rdf_group/12";
+        assertTrue(body("PUT", path, "{\"action\":\"EnableDse\",\"enable_dse\":{\"enable\":true}}", 200)
+            .contains("\"dse_active\":true"));
+        assertTrue(body("PUT", path, "{\"action\":\"EnableDse\",\"enable_dse\":{\"enable\":false}}", 200)
+            .contains("\"dse_active\":false"));
+    }
+
+    @Test
+    void srdfGroupSrdfaAttributesAreSetOnBothSides() throws IOException, InterruptedException {
+        int cycle = 3 + NUMBER % 50;
+        String settings = "{\"action\":\"SetSrdfaAttributes\",\"set_srdfa_attributes\":{\"minimum_cycle_time\":" + cycle
+            + ",\"transmit_idle_enabled\":true,\"bothsides\":true}}";
+        assertTrue(body("PUT", ARRAY + "/rdf_group/12", settings, 200).contains("\"minimum_cycle_time\":" + cycle + ","));
+        assertTrue(body("GET", "/restapi/101/replication/symmetrix/000197900456/rdf_group/12", null, 200)
+            .contains("\"minimum_cycle_time\":" + cycle + ","));
+        body("PUT", ARRAY + "/rdf_group/10", settings, 400);
     }
 
     @Test
