@@ -765,12 +765,18 @@ public class StoreSymapiMethods extends SymapiMethods {
             List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(ArrayStore.get().find(
                     ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
             List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            List<Long> targetFlags = new ArrayList<>();
+            Object copied = props.get("copyLinkedStorageGroupNames");
             for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
                 IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
                 if (target != null) {
                     targets.add(SnapshotRecords.deviceKeys(target));
+                    targetFlags.add(copied instanceof Collection && ((Collection<?>) copied).contains(name) ? 2L : 0L);
                 }
             }
+            long sourceFlags = (Boolean.TRUE.equals(props.get("persistent")) ? 8L : 0L)
+                    | (Boolean.TRUE.equals(props.get("secured")) ? 16L : 0L);
+            Object secureExpiry = props.get("secureExpiry");
             for (int i = 0; i < devices.size(); i++) {
                 if (volumes != null && !volumes.contains(devices.get(i).getDeviceName())) {
                     continue;
@@ -783,8 +789,12 @@ public class StoreSymapiMethods extends SymapiMethods {
                 field(source, "timestamp", snapshot.getTimeStamp() / 1000);
                 field(source, "time_to_live", expiry instanceof Number ? ((Number) expiry).longValue() / 1000 : 0L);
                 field(source, "state", constant(SYMAPI_SVX_STATE_T.class, props.get("state"), null));
+                field(source, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_SRC_FLAG_T.class, sourceFlags));
+                field(source, "secure_expiration_time",
+                        secureExpiry instanceof Number ? ((Number) secureExpiry).longValue() / 1000 : 0L);
                 SYMAPI_SVX_LIST_LNK_T lastLink = null;
-                for (List<SymmetrixDeviceKey> target : targets) {
+                for (int t = 0; t < targets.size(); t++) {
+                    List<SymmetrixDeviceKey> target = targets.get(t);
                     if (i >= target.size()) {
                         continue;
                     }
@@ -795,6 +805,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                     field(link, "generation", snapshot.getGenerationNumber());
                     field(link, "snapset_id", snapsetId);
                     field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    field(link, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T.class, targetFlags.get(t)));
                     if (lastLink == null) {
                         field(source, "svx_list_lnk_data", link);
                     } else {

@@ -1681,4 +1681,54 @@ public class ReplicationTaskCreateAndExecuteService {
             return (enabled ? "Enable" : "Disable") + " virtual witness " + key.getWitnessName();
         }
     }
+
+    // snapshot generation action tasks
+
+    /** Checks the generation and the secure time against the store and returns the task securing it. */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.secure.SnapVXStorageGroupSecureTaskInfo
+            getSnapVXStorageGroupSecureTaskInfo(String symmetrixId, String sgName, String snapshotName,
+            long generationNumber, Integer secure, Boolean timeInHours, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        if (secure == null || secure <= 0) {
+            throw new RequestValidationException("No secure time given");
+        }
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        long expiry = snapshot.getTimeStamp() + secure * (Boolean.TRUE.equals(timeInHours) ? 3600000L : 86400000L);
+        Object secured = ArrayStore.props(snapshot).get("secureExpiry");
+        if (snapshot.isSecured() && secured instanceof Number && ((Number) secured).longValue() > expiry) {
+            throw new RequestValidationException("The secure time of generation " + generationNumber + " of snapshot "
+                + snapshotName + " can only be extended");
+        }
+        SnapSecure task = new SnapSecure(snapshot, expiry);
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    /** Secures a snapshot generation until the given time. */
+    static final class SnapSecure
+            extends com.emc.em.smc.replication.timefinder.tasks.snapvx.secure.SnapVXStorageGroupSecureTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final long expiry;
+
+        SnapSecure(ISnapVXSGSnapshot snapshot, long expiry) {
+            this.snapshot = snapshot;
+            this.expiry = expiry;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                Map<String, Object> props = ArrayStore.props(snapshot);
+                props.put("secured", true);
+                props.put("secureExpiry", expiry);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Secure snapshot " + snapshot.getSnapshotName() + " generation " + snapshot.getGenerationNumber();
+        }
+    }
 }
