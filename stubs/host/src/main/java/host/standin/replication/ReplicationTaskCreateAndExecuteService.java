@@ -1731,4 +1731,100 @@ public class ReplicationTaskCreateAndExecuteService {
             return "Secure snapshot " + snapshot.getSnapshotName() + " generation " + snapshot.getGenerationNumber();
         }
     }
+
+    /** Checks the generation against the store and returns the task making it persistent (or not). */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.persist.SnapVXStorageGroupPersistTaskInfo
+            getSnapVXStorageGroupPersistTaskInfo(String id, String id2, String snapshotName, long generation,
+            Boolean persist, Boolean force, Boolean star, boolean value)
+            throws com.emc.em.smc.exceptions.ReplicationException {
+        ISnapVXSGSnapshot snapshot;
+        try {
+            snapshot = SnapshotRecords.generation(id, id2, snapshotName, generation);
+        } catch (RequestValidationException e) {
+            throw new com.emc.em.smc.exceptions.ReplicationException(e.getMessage(), e);
+        }
+        SnapPersist task = new SnapPersist(snapshot, Boolean.TRUE.equals(persist));
+        task.setManagedObjectKey(new SymmetrixKey(id));
+        return task;
+    }
+
+    /** Makes a snapshot generation persistent, or not. */
+    static final class SnapPersist
+            extends com.emc.em.smc.replication.timefinder.tasks.snapvx.persist.SnapVXStorageGroupPersistTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final boolean persist;
+
+        SnapPersist(ISnapVXSGSnapshot snapshot, boolean persist) {
+            this.snapshot = snapshot;
+            this.persist = persist;
+        }
+
+        @Override
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                ArrayStore.props(snapshot).put("persistent", persist);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return (persist ? "Persist" : "Unpersist") + " snapshot " + snapshot.getSnapshotName() + " generation "
+                + snapshot.getGenerationNumber();
+        }
+    }
+
+    /** Checks that the storage group is linked to the generation and returns the task setting its copy mode. */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXStorageGroupSetModeTaskInfo
+            getSnapVXStorageGroupSetModeTaskInfo(String symmetrixId, String sgName, String snapshotName,
+            long generationNumber, String setModeSgName, Boolean copy, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        ISnapVXSGSnapshot snapshot = SnapshotRecords.generation(symmetrixId, sgName, snapshotName, generationNumber);
+        if (setModeSgName == null || !SnapshotRecords.linkedGroups(snapshot).contains(setModeSgName)) {
+            throw new RequestValidationException("Storage group " + setModeSgName + " is not linked to generation "
+                + generationNumber + " of snapshot " + snapshotName);
+        }
+        SnapSetMode task = new SnapSetMode(snapshot, setModeSgName, Boolean.TRUE.equals(copy));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        return task;
+    }
+
+    /** Sets the link of a storage group to a snapshot generation to copy mode (or to no copy). */
+    static final class SnapSetMode
+            extends com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXStorageGroupSetModeTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient ISnapVXSGSnapshot snapshot;
+        private final String target;
+        private final boolean copy;
+
+        SnapSetMode(ISnapVXSGSnapshot snapshot, String target, boolean copy) {
+            this.snapshot = snapshot;
+            this.target = target;
+            this.copy = copy;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void apply() {
+            synchronized (ArrayStore.get()) {
+                Map<String, Object> props = ArrayStore.props(snapshot);
+                Object stored = props.get("copyLinkedStorageGroupNames");
+                List<Object> copied = new ArrayList<>(stored instanceof Collection
+                    ? (Collection<Object>) stored : new ArrayList<>());
+                copied.remove(target);
+                if (copy) {
+                    copied.add(target);
+                }
+                props.put("copyLinkedStorageGroupNames", copied);
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            return "Set " + (copy ? "copy" : "no copy") + " mode of the link of snapshot " + snapshot.getSnapshotName()
+                + " to " + target;
+        }
+    }
 }
