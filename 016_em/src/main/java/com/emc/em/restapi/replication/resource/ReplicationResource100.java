@@ -5160,8 +5160,9 @@ public class ReplicationResource100 extends ReplicationCommonResource
         }
         if (param.getPersist() != null)
         {
-            // Only force and star are copied into the persist options here.
+            // The persist setting, force and star are copied into the persist options here.
             SnapVxPersistOptions persist = new SnapVxPersistOptions();
+            persist.setPersist(param.getPersist().isPersist());
             persist.setForce(param.getPersist().isForce());
             persist.setStar(param.getPersist().isStar());
 

@@ -5139,9 +5139,10 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 				throw new RestapiException(Response.Status.BAD_REQUEST, message);
 		    }
 		}
-		// Persist carries only the force and star flags.
+		// Persist carries the persist setting and the force and star flags.
 		if (param.getPersist() != null) {
 			SnapVxPersistOptions persist = new SnapVxPersistOptions();
+			persist.setPersist(param.getPersist().isPersist());
 			persist.setForce(param.getPersist().isForce());
 			persist.setStar(param.getPersist().isStar());
             newParam.setPersist(persist);

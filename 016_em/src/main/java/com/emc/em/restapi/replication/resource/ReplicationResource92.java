@@ -4003,6 +4003,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
 		if(param.getPersist() != null)
 		{
 			SnapVxPersistOptions persist = new SnapVxPersistOptions();
+			persist.setPersist(param.getPersist().isPersist());
 			persist.setForce(param.getPersist().isForce());
 			persist.setStar(param.getPersist().isStar());
 			newParam.setPersist(persist);
