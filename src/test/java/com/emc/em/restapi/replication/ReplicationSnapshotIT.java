@@ -12,8 +12,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
- * name and generation, link, relink, unlink, restore, rename, time to live and terminate of a generation,
- * volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones and their actions, the device group list and a device group's SRDF swap.
+ * name and generation, link, relink, unlink, restore, rename, time to live, secure, persist, copy mode and terminate
+ * of a generation, volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones and their actions, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -56,6 +56,43 @@ class ReplicationSnapshotIT {
 
         body("DELETE", snapshot + "/generation/1", null, 204);
         assertTrue(body("GET", snapshot + "/generation", null, 200).contains("[0]"));
+    }
+
+    @Test
+    void generationIsSecured() throws IOException, InterruptedException {
+        String name = "IT_SnapS_" + SUFFIX;
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        String generation = ARRAY + "/storagegroup/REP_SG_2/snapshot/" + name + "/generation/0";
+        String secured = body("PUT", generation, "{\"action\":\"SetSecure\",\"expire\":{\"secure\":3}}", 200);
+        assertTrue(secured.contains("\"secureExpiryDate\""), secured);
+        body("PUT", generation, "{\"action\":\"SetSecure\",\"expire\":{\"secure\":1}}", 400);
+    }
+
+    @Test
+    void generationIsPersisted() throws IOException, InterruptedException {
+        String name = "IT_SnapP_" + SUFFIX;
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        String generation = "/restapi/92/replication/symmetrix/000197900123/storagegroup/REP_SG_2/snapshot/" + name
+            + "/generation/0";
+        String persisted = body("PUT", generation, "{\"action\":\"Persist\",\"persist\":{\"persist\":true}}", 200);
+        assertTrue(persisted.contains("\"name\":\"" + name + "\""), persisted);
+    }
+
+    @Test
+    void linkIsSetToCopyMode() throws IOException, InterruptedException {
+        String name = "IT_SnapM_" + SUFFIX;
+        String generation = ARRAY + "/storagegroup/REP_SG_1/snapshot/" + name + "/generation/0";
+        body("POST", ARRAY + "/storagegroup/REP_SG_1/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        body("PUT", generation, "{\"action\":\"Link\",\"link\":{\"linkStorageGroupName\":\"REP_LNK_2\"}}", 200);
+        body("PUT", generation, "{\"action\":\"SetMode\",\"setMode\":{\"linkedStorageGroupName\":\"REP_LNK_2\","
+            + "\"copy\":true}}", 200);
+        String volume = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume/00001/snapshot",
+            null, 200);
+        assertTrue(volume.contains("\"copy\":true,\"destage\":false,\"modified\":false,\"linkSourceName\":\"00001\","
+            + "\"snapshot_name\":\"" + name + "\""), volume);
+        body("PUT", generation, "{\"action\":\"SetMode\",\"setMode\":{\"linkedStorageGroupName\":\"REP_LNK_1\","
+            + "\"copy\":true}}", 400);
+        body("PUT", generation, "{\"action\":\"Unlink\",\"unlink\":{\"unlinkStorageGroupName\":\"REP_LNK_2\"}}", 200);
     }
 
     @Test
