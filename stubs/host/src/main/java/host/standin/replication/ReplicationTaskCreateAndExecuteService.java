@@ -735,9 +735,22 @@ public class ReplicationTaskCreateAndExecuteService {
 
     public SnapVXStorageGroupTerminateTaskInfo getSnapVXStorageGroupTerminateTaskInfo(Set<SnapVXSGSnapshotKey> set,
             boolean isForce, boolean isSymForce, boolean isStar, boolean value) throws ItemNotFoundException {
-        SnapTerminate task = new SnapTerminate(set);
+        Set<SnapVXSGSnapshotKey> keys = new LinkedHashSet<>();
         for (SnapVXSGSnapshotKey key : set) {
-            ArrayStore.get().lookup(key);
+            List<ISnapVXSGSnapshot> bySnapId = SnapshotRecords.isSnapId(key.getGeneration())
+                ? SnapshotRecords.snapIdGenerations(key.getStorageGroupKey().getSymmetrixKey().getId(),
+                    key.getStorageGroupKey().getName(), key.getSnapshotName(), key.getGeneration())
+                : null;
+            if (bySnapId != null && bySnapId.isEmpty()) {
+                throw new ItemNotFoundException("No snap ID " + key.getGeneration() + " of snapshot "
+                    + key.getSnapshotName() + " of storage group " + key.getStorageGroupKey().getName());
+            }
+            SnapVXSGSnapshotKey found = bySnapId != null ? (SnapVXSGSnapshotKey) ArrayStore.keyOf(bySnapId.get(0)) : key;
+            ArrayStore.get().lookup(found);
+            keys.add(found);
+        }
+        SnapTerminate task = new SnapTerminate(keys);
+        for (SnapVXSGSnapshotKey key : keys) {
             task.setManagedObjectKey(key.getStorageGroupKey().getSymmetrixKey());
         }
         return task;

@@ -62,12 +62,35 @@ public final class SnapshotRecords {
                 && (generation < 0 || snapshot.getGenerationNumber() == generation));
     }
 
-    /** @return the stored generation of the snapshot, or a request failure naming it */
+    /**
+     * @return whether the value the resources pass as a generation is a snap ID (the resources' own rule:
+     *         above 1000000)
+     */
+    static boolean isSnapId(long generationOrSnapId) {
+        return generationOrSnapId > 1000000;
+    }
+
+    /** @return the stored generations of the snapshot of the storage group whose stored {@code snapId} is given */
+    static List<ISnapVXSGSnapshot> snapIdGenerations(String symmetrixId, String sgName, String snapshotName,
+            long snapId) {
+        List<ISnapVXSGSnapshot> found = generations(symmetrixId, sgName, snapshotName, -1);
+        found.removeIf(snapshot -> !(ArrayStore.props(snapshot).get("snapId") instanceof Number)
+            || ((Number) ArrayStore.props(snapshot).get("snapId")).longValue() != snapId);
+        return found;
+    }
+
+    /**
+     * @return the stored generation of the snapshot (by its snap ID when the value is one), or a request failure
+     *         naming it
+     */
     static ISnapVXSGSnapshot generation(String symmetrixId, String sgName, String snapshotName, long generation)
             throws RequestValidationException {
-        List<ISnapVXSGSnapshot> found = generations(symmetrixId, sgName, snapshotName, generation);
+        List<ISnapVXSGSnapshot> found = isSnapId(generation)
+            ? snapIdGenerations(symmetrixId, sgName, snapshotName, generation)
+            : generations(symmetrixId, sgName, snapshotName, generation);
         if (found.isEmpty()) {
-            throw new RequestValidationException("No generation " + generation + " of snapshot " + snapshotName
+            throw new RequestValidationException("No " + (isSnapId(generation) ? "snap ID " : "generation ")
+                + generation + " of snapshot " + snapshotName
                 + " of storage group " + sgName);
         }
         return found.get(0);
