@@ -1058,6 +1058,10 @@ public class ReplicationTaskCreateAndExecuteService {
                 props.put("timeStamp", System.currentTimeMillis());
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
                 props.put("numOfSourceVolumes", (long) SnapshotRecords.deviceKeys(storageGroup).size());
+                Long snapId = SnapshotRecords.nextSnapId(group.getSymmetrixKey());
+                if (snapId != null) {
+                    props.put("snapId", snapId);
+                }
                 ArrayStore.get().put(ISnapVXSGSnapshot.class, new SnapVXSGSnapshotKey(group, getSnapshotName(), 0L),
                     props);
             }

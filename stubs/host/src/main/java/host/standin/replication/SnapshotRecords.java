@@ -4,9 +4,11 @@ package host.standin.replication;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import host.standin.store.ArrayStore;
 
@@ -77,6 +79,24 @@ public final class SnapshotRecords {
         found.removeIf(snapshot -> !(ArrayStore.props(snapshot).get("snapId") instanceof Number)
             || ((Number) ArrayStore.props(snapshot).get("snapId")).longValue() != snapId);
         return found;
+    }
+
+    /**
+     * @return the snap ID of a new generation on an array that reports snap IDs (one above the highest stored
+     *         on the array), or null for an array that does not
+     */
+    static Long nextSnapId(SymmetrixKey array) {
+        ISymmetrix symmetrix = ArrayStore.get().find(array);
+        if (symmetrix == null || !symmetrix.isHickoryOrHigher()) {
+            return null;
+        }
+        long highest = 0;
+        for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class,
+                s -> array.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(s)).getStorageGroupKey().getSymmetrixKey()))) {
+            Object snapId = ArrayStore.props(snapshot).get("snapId");
+            highest = snapId instanceof Number ? Math.max(highest, ((Number) snapId).longValue()) : highest;
+        }
+        return highest + 1;
     }
 
     /**
