@@ -5,6 +5,7 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -55,13 +56,7 @@ final class MetroDRRecords {
         if (group == null) {
             throw new RequestValidationException("No storage group " + key.getId());
         }
-        for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
-                key.getSymmetrixKey())) {
-            if (key.getId().equals(ArrayStore.props(environment).get("storageGroupName"))) {
-                throw new RequestValidationException("Storage group " + key.getId()
-                    + " is already in metro DR environment " + environment.getEnvironmentName());
-            }
-        }
+        checkNotInEnvironment(key);
         Map<String, Object> metro = null;
         Map<String, Object> dr = null;
         for (Map<String, Object> leg : SrdfPairs.legs(group)) {
@@ -76,6 +71,17 @@ final class MetroDRRecords {
                 + " is not paired in SRDF/Metro and in an asynchronous or adaptive copy leg");
         }
         return Arrays.asList(metro, dr);
+    }
+
+    /** Refuses a storage group that is already in a metro DR environment of its array. */
+    static void checkNotInEnvironment(StorageGroupKey key) throws RequestValidationException {
+        for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
+                key.getSymmetrixKey())) {
+            if (key.getId().equals(ArrayStore.props(environment).get("storageGroupName"))) {
+                throw new RequestValidationException("Storage group " + key.getId()
+                    + " is already in metro DR environment " + environment.getEnvironmentName());
+            }
+        }
     }
 
     /** Stores a new environment converted from a storage group's metro and DR legs. */
@@ -218,6 +224,89 @@ final class MetroDRRecords {
         @Override
         public String toString() {
             return "Metro DR: " + name + " environment " + key.getEnvironmentName();
+        }
+    }
+
+    /**
+     * A new metro DR environment for a storage group without SRDF pairs (what the metro DR setup task carries):
+     * {@link #check()} finds its three SRDF groups (metro R1 to metro R2, metro R1 to DR, metro R2 to DR: the ones
+     * of the numbers given, else the lowest of the kind joining the arrays) and refuses a taken name or storage
+     * group; {@link #run()} pairs the group's volumes with new ones on the metro R2 array (SRDF/Metro) and on the DR
+     * array, pairs those two sides, and stores the environment.
+     */
+    static final class Setup implements java.io.Serializable {
+        private static final long serialVersionUID = 1L;
+        StorageGroupKey key;
+        String environmentName;
+        String metroR2SymmetrixID;
+        String drSymmetrixID;
+        Long metroRdfg;
+        Long metroR1DrRdfg;
+        Long metroR2DrRdfg;
+        String metroR2StorageGroupName;
+        String metroR2ServiceLevelName;
+        boolean establishMetro;
+        String drStorageGroupName;
+        String drServiceLevelName;
+        boolean establishDr;
+        String drMode;
+
+        /** @return the metro, metro R1 to DR and metro R2 to DR SRDF groups (each seen from its first array) */
+        ISymRaGroup[] check() throws RequestValidationException {
+            if (environmentName == null || environmentName.isEmpty() || ArrayStore.get().find(
+                    new SymMetroDREnvironmentKey(key.getSymmetrixKey(), environmentName)) != null) {
+                throw new RequestValidationException("Metro DR environment " + environmentName
+                    + " already exists or has no name");
+            }
+            if (drSymmetrixID == null || drSymmetrixID.equals(metroR2SymmetrixID)
+                    || drSymmetrixID.equals(key.getSymmKey().getId())) {
+                throw new RequestValidationException("The DR array " + drSymmetrixID
+                    + " must be a third array, apart from the metro arrays");
+            }
+            checkNotInEnvironment(key);
+            ISymRaGroup metro = SrdfPairs.checkProtect(key, metroR2SymmetrixID, metroR2StorageGroupName,
+                number(metroRdfg), true);
+            ISymRaGroup dr = SrdfPairs.checkProtect(key, drSymmetrixID, drStorageGroupName, number(metroR1DrRdfg),
+                false);
+            ISymRaGroup metroR2Dr = null;
+            for (ISymRaGroup candidate : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(metroR2SymmetrixID))) {
+                if (drSymmetrixID.equals(candidate.getRemoteSymmetrixId())
+                        && !"Metro".equalsIgnoreCase(candidate.getRdfGroupTypeStr())
+                        && (metroR2DrRdfg == null ? metroR2Dr == null
+                            || candidate.getLocalRdfGroupNumber() < metroR2Dr.getLocalRdfGroupNumber()
+                            : candidate.getLocalRdfGroupNumber() == metroR2DrRdfg)) {
+                    metroR2Dr = candidate;
+                }
+            }
+            if (!"Metro".equalsIgnoreCase(metro.getRdfGroupTypeStr()) || "Metro".equalsIgnoreCase(
+                    dr.getRdfGroupTypeStr()) || metroR2Dr == null) {
+                throw new RequestValidationException("The arrays " + key.getSymmKey().getId() + ", "
+                    + metroR2SymmetrixID + " and " + drSymmetrixID + " are not joined by a metro SRDF group "
+                    + metroRdfg + " and other SRDF groups " + metroR1DrRdfg + " and " + metroR2DrRdfg);
+            }
+            return new ISymRaGroup[] {metro, dr, metroR2Dr};
+        }
+
+        void run() throws Exception {
+            synchronized (ArrayStore.get()) {
+                ISymRaGroup[] groups = check();
+                SrdfPairs.protect(key, groups[0].getLocalRdfGroupNumber(), metroR2StorageGroupName,
+                    metroR2ServiceLevelName, ACTIVE, establishMetro, false);
+                SrdfPairs.protect(key, groups[1].getLocalRdfGroupNumber(), drStorageGroupName, drServiceLevelName,
+                    drMode, establishDr, false);
+                SrdfPairs.pairRemotes(ArrayStore.get().lookup(key), groups[0].getLocalRdfGroupNumber(),
+                    groups[1].getLocalRdfGroupNumber(), groups[2]);
+                create(key, environmentName, (int) groups[2].getLocalRdfGroupNumber());
+            }
+        }
+
+        private static Integer number(Long rdfgNumber) {
+            return rdfgNumber == null ? null : rdfgNumber.intValue();
+        }
+
+        @Override
+        public String toString() {
+            return "Metro DR: set up environment " + environmentName + " for storage group " + key.getId();
         }
     }
 

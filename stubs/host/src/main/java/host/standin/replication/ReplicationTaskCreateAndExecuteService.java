@@ -54,6 +54,7 @@ import com.emc.em.smc.replication.rdf.tasks.failover.SrdfSgFailoverTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgResumeTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfMetroDRWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
 
@@ -1679,6 +1680,64 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return (enabled ? "Enable" : "Disable") + " virtual witness " + key.getWitnessName();
+        }
+    }
+
+    // metro DR create tasks
+
+    /**
+     * Checks a request to set up a metro DR environment for a storage group without SRDF pairs against the store
+     * and returns the task that sets it up; a refusal answers as an illegal argument (the call declares no checked
+     * exception).
+     */
+    public SrdfMetroDRWizardSetupTaskInfo getSrdfMetroDRWizardSetupTaskInfo(StorageGroupKey storageGroupKey,
+            String environmentName, String metroR2SymmetrixID, String drSymmetrixID, Long metroR1MetroR2Rdfg,
+            Boolean forceNewMetroR1MetroR2Rdfg, Long metroR1DRRdfg, Boolean forceNewMetroR1DRRdfg, Long metroR2DRRdfg,
+            Boolean forceNewMetroR2DRRdfg, String metroR2StorageGroupName, String metroR2ServiceLevelName,
+            boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName,
+            String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value) {
+        if (Boolean.TRUE.equals(forceNewMetroR1MetroR2Rdfg) || Boolean.TRUE.equals(forceNewMetroR1DRRdfg)
+                || Boolean.TRUE.equals(forceNewMetroR2DRRdfg)) {
+            throw new IllegalArgumentException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        MetroDrSetup task = new MetroDrSetup();
+        MetroDRRecords.Setup setup = task.setup;
+        setup.key = storageGroupKey;
+        setup.environmentName = environmentName;
+        setup.metroR2SymmetrixID = metroR2SymmetrixID;
+        setup.drSymmetrixID = drSymmetrixID;
+        setup.metroRdfg = metroR1MetroR2Rdfg;
+        setup.metroR1DrRdfg = metroR1DRRdfg;
+        setup.metroR2DrRdfg = metroR2DRRdfg;
+        setup.metroR2StorageGroupName = metroR2StorageGroupName;
+        setup.metroR2ServiceLevelName = metroR2ServiceLevelName;
+        setup.establishMetro = establishMetroR2;
+        setup.drStorageGroupName = drStorageGroupName;
+        setup.drServiceLevelName = drServiceLevelName;
+        setup.establishDr = establishDr;
+        setup.drMode = SrdfPairs.modeName(drRdfMode);
+        try {
+            setup.check();
+        } catch (RequestValidationException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Sets up a metro DR environment for a storage group. */
+    static final class MetroDrSetup extends SrdfMetroDRWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Setup setup = new MetroDRRecords.Setup();
+
+        @Override
+        public void apply() throws Exception {
+            setup.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.toString();
         }
     }
 }

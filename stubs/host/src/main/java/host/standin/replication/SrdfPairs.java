@@ -213,6 +213,55 @@ final class SrdfPairs {
         ArrayStore.props(group).put("remoteStorageGroups", remotes);
     }
 
+    /**
+     * Pairs the storage group's remote volumes of one leg with those of another (volume for volume, by the local
+     * volume both pair with) over an SRDF group joining the two remote arrays, in the second leg's mode and state:
+     * the metro R2 to DR leg of a metro DR environment.
+     */
+    static void pairRemotes(IStorageGroup group, long firstNumber, long secondNumber, ISymRaGroup rdfGroup)
+            throws ItemNotFoundException {
+        Map<String, Object> first = leg(group, firstNumber);
+        Map<String, Object> second = leg(group, secondNumber);
+        Map<Object, Object> secondByLocal = new LinkedHashMap<>();
+        for (Object pair : (Collection<?>) second.get("pairs")) {
+            secondByLocal.put(((Map<?, ?>) pair).get("local"), ((Map<?, ?>) pair).get("remote"));
+        }
+        List<Map<String, Object>> pairs = new ArrayList<>();
+        List<Map<String, Object>> mirrorPairs = new ArrayList<>();
+        for (Object pair : (Collection<?>) first.get("pairs")) {
+            Object other = secondByLocal.get(((Map<?, ?>) pair).get("local"));
+            if (other != null) {
+                pairs.add(pair(String.valueOf(((Map<?, ?>) pair).get("remote")), String.valueOf(other)));
+                mirrorPairs.add(pair(String.valueOf(other), String.valueOf(((Map<?, ?>) pair).get("remote"))));
+            }
+        }
+        StorageGroupKey firstKey = new StorageGroupKey(String.valueOf(first.get("remoteSymmetrixId")),
+                String.valueOf(first.get("remoteStorageGroupName")));
+        StorageGroupKey secondKey = new StorageGroupKey(String.valueOf(second.get("remoteSymmetrixId")),
+                String.valueOf(second.get("remoteStorageGroupName")));
+        String mode = String.valueOf(((List<?>) second.get("rdfModes")).get(0));
+        long tracks = number(second.get("totalTracks"));
+        IStorageGroup firstGroup = ArrayStore.get().lookup(firstKey);
+        IStorageGroup secondGroup = ArrayStore.get().lookup(secondKey);
+        List<Map<String, Object>> firstLegs = legs(firstGroup);
+        firstLegs.add(newLeg(rdfGroup.getLocalRdfGroupNumber(), rdfGroup.getRemoteRdfGroupNumber(), secondKey,
+                "SYMAPI_RDF_TYPE_R1", mode, state(second), false, tracks, pairs));
+        store(firstGroup, firstLegs);
+        List<Map<String, Object>> secondLegs = legs(secondGroup);
+        secondLegs.add(newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfGroup.getLocalRdfGroupNumber(), firstKey,
+                "SYMAPI_RDF_TYPE_R2", mode, state(second), false, tracks, mirrorPairs));
+        store(secondGroup, secondLegs);
+        for (IStorageGroup[] link : new IStorageGroup[][] {{firstGroup, secondGroup}, {secondGroup, firstGroup}}) {
+            List<Object> remotes = new ArrayList<>();
+            Object stored = ArrayStore.props(link[0]).get("remoteStorageGroups");
+            if (stored instanceof Collection) {
+                remotes.addAll((Collection<?>) stored);
+            }
+            remotes.add(ArrayStore.keyOf(link[1]));
+            ArrayStore.props(link[0]).put("remoteStorageGroups", remotes);
+        }
+    }
+
     private static Map<String, Object> pair(String local, String remote) {
         Map<String, Object> pair = new LinkedHashMap<>();
         pair.put("local", local);
