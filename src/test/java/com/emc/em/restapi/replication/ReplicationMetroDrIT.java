@@ -13,7 +13,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The metro DR environment and SRDF checkpoint jobs on the started server, over the seeded arrays store: an
- * environment converted from a storage group, its actions, its delete, and checkpoints of SRDF/A pairs.
+ * environment converted from a storage group, one set up over the metro and DR arrays, its actions, its delete,
+ * and checkpoints of SRDF/A pairs.
  */
 class ReplicationMetroDrIT {
 
@@ -38,6 +39,27 @@ class ReplicationMetroDrIT {
         body("DELETE", ARRAY + "/metrodr/" + NAME, null, 204);
         assertFalse(body("GET", ARRAY + "/metrodr", null, 200).contains(NAME));
         body("DELETE", ARRAY + "/metrodr/REP_MDR_1", null, 400);
+    }
+
+    @Test
+    void environmentIsSetUpOverTheMetroAndDrArrays() throws IOException, InterruptedException {
+        String path = "/restapi/100/replication/symmetrix/000197900123/metrodr";
+        String name = "IT_SETUP_" + (System.nanoTime() % 100000);
+        String param = "{\"action\":\"CreateEnvironment\",\"create_environment_param\":{\"storage_group_name\":\"%s\","
+                + "\"environment_name\":\"" + name + "\",\"metro_r2_array_id\":\"000197900456\","
+                + "\"dr_array_id\":\"000197900789\",\"metro_r2_storage_group_name\":\"" + name + "_R2\","
+                + "\"dr_storage_group_name\":\"" + name + "_DR\",\"dr_replication_mode\":\"Asynchronous\","
+                + "\"metro_establish\":true,\"dr_establish\":true,\"metro_r2_no_compression\":false,"
+                + "\"dr_no_compression\":false}}";
+        String created = body("POST", path, String.format(param, "REP_MDR_SG_3"), 201);
+        assertTrue(created.contains("\"metro_state\":\"Activeactive\"") && created.contains("\"dr_state\":\"Consistent\""),
+                created);
+        assertTrue(body("GET", path, null, 200).contains("\"" + name + "\""));
+        assertTrue(body("GET", "/restapi/100/replication/symmetrix/000197900789/storagegroup/" + name + "_DR/rdf_group",
+                null, 200).contains("[40,41]"));
+
+        body("POST", path, String.format(param, "REP_MDR_SG_3"), 400);
+        body("POST", path, String.format(param, "IT_No_Such_SG"), 404);
     }
 
     @Test
