@@ -765,12 +765,18 @@ public class StoreSymapiMethods extends SymapiMethods {
             List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(ArrayStore.get().find(
                     ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey()));
             List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            List<Long> targetFlags = new ArrayList<>();
+            Object copied = props.get("copyLinkedStorageGroupNames");
             for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
                 IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
                 if (target != null) {
                     targets.add(SnapshotRecords.deviceKeys(target));
+                    targetFlags.add(copied instanceof Collection && ((Collection<?>) copied).contains(name) ? 2L : 0L);
                 }
             }
+            long sourceFlags = (Boolean.TRUE.equals(props.get("persistent")) ? 8L : 0L)
+                    | (Boolean.TRUE.equals(props.get("secured")) ? 16L : 0L);
+            Object secureExpiry = props.get("secureExpiry");
             for (int i = 0; i < devices.size(); i++) {
                 if (volumes != null && !volumes.contains(devices.get(i).getDeviceName())) {
                     continue;
@@ -783,8 +789,12 @@ public class StoreSymapiMethods extends SymapiMethods {
                 field(source, "timestamp", snapshot.getTimeStamp() / 1000);
                 field(source, "time_to_live", expiry instanceof Number ? ((Number) expiry).longValue() / 1000 : 0L);
                 field(source, "state", constant(SYMAPI_SVX_STATE_T.class, props.get("state"), null));
+                field(source, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_SRC_FLAG_T.class, sourceFlags));
+                field(source, "secure_expiration_time",
+                        secureExpiry instanceof Number ? ((Number) secureExpiry).longValue() / 1000 : 0L);
                 SYMAPI_SVX_LIST_LNK_T lastLink = null;
-                for (List<SymmetrixDeviceKey> target : targets) {
+                for (int t = 0; t < targets.size(); t++) {
+                    List<SymmetrixDeviceKey> target = targets.get(t);
                     if (i >= target.size()) {
                         continue;
                     }
@@ -795,6 +805,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                     field(link, "generation", snapshot.getGenerationNumber());
                     field(link, "snapset_id", snapsetId);
                     field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    field(link, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T.class, targetFlags.get(t)));
                     if (lastLink == null) {
                         field(source, "svx_list_lnk_data", link);
                     } else {
@@ -1023,7 +1034,11 @@ public class StoreSymapiMethods extends SymapiMethods {
         return names instanceof List && !((List<?>) names).isEmpty() ? ((List<?>) names).get(0) : null;
     }
 
-    /** The SRDF groups of the array (the one of the given number, when given) from the stored groups. */
+    /**
+     * The SRDF groups of the array (the one of the given number, when given) from the stored groups; a group's
+     * stored {@code link_limbo}, {@code rdfa_dse_threshold}, {@code session_priority} and {@code rdfa_info} (an
+     * SRDF/A group's cycle, DSE and idle state) answer the library's fields of the same names.
+     */
     @Override
     public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
             throws EXCEPTION {
@@ -1034,7 +1049,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 continue;
             }
             Map<String, Object> props = ArrayStore.props(group);
-            SYMAPI_RDF_GROUP_INFO_T info = new SYMAPI_RDF_GROUP_INFO_T();
+            // the stored values in the library's names: link limbo, DSE threshold, session priority, SRDF/A information
+            SYMAPI_RDF_GROUP_INFO_T info = libraryRecord(SYMAPI_RDF_GROUP_INFO_T.class, props);
             field(info, "ra_group_num", group.getLocalRdfGroupNumber());
             field(info, "ra_group_label", group.getGroupLabel());
             field(info, "remote_symid", group.getRemoteSymmetrixId());
