@@ -2054,4 +2054,63 @@ public class ReplicationTaskCreateAndExecuteService {
             return setup.toString();
         }
     }
+
+    // device group command tasks
+
+    /** Checks the device group and the new name against the store and returns the task renaming it. */
+    public com.emc.em.smc.group.dg.tasks.DeviceGroupRenameTaskInfo getDeviceGroupRenameTaskInfo(String symmId,
+            String dgName, String dgNewName, boolean value) {
+        DeviceGroupRecords.group(symmId, dgName);
+        DeviceGroupRecords.checkFree(dgNewName);
+        DeviceGroupRename task = new DeviceGroupRename(symmId, dgName, dgNewName);
+        task.setManagedObjectKey(new SymmetrixKey(symmId));
+        return task;
+    }
+
+    /** Checks the device group against the store and returns the task deleting it. */
+    public com.emc.em.smc.group.dg.tasks.DeviceGroupDeleteTaskInfo getDeviceGroupDeleteTaskInfo(String symmId,
+            String deviceGroupName, boolean value, boolean value2) {
+        DeviceGroupRecords.group(symmId, deviceGroupName);
+        DeviceGroupDelete task = new DeviceGroupDelete(symmId, deviceGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmId));
+        return task;
+    }
+
+    /** Renames a device group. */
+    static final class DeviceGroupRename extends com.emc.em.smc.group.dg.tasks.DeviceGroupRenameTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmId;
+        private final String name;
+        private final String newName;
+
+        DeviceGroupRename(String symmId, String name, String newName) {
+            this.symmId = symmId;
+            this.name = name;
+            this.newName = newName;
+        }
+
+        @Override
+        public void apply() {
+            DeviceGroupRecords.rename(symmId, name, newName);
+        }
+    }
+
+    /** Deletes a device group. */
+    static final class DeviceGroupDelete extends com.emc.em.smc.group.dg.tasks.DeviceGroupDeleteTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmId;
+        private final String name;
+
+        DeviceGroupDelete(String symmId, String name) {
+            this.symmId = symmId;
+            this.name = name;
+        }
+
+        @Override
+        public void apply() {
+            DeviceGroupRecords.delete(symmId, name);
+        }
+    }
 }

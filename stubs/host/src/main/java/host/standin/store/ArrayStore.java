@@ -292,6 +292,23 @@ public final class ArrayStore {
         return record;
     }
 
+    /** A model object's own operation (a method neither getter nor setter), applied to the store. */
+    public interface Operation {
+        Object apply(Object record, Object[] args) throws Exception;
+    }
+
+    private static final Map<String, Operation> OPERATIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers how the model interface's method of the name is applied (an unregistered one answers nothing). */
+    public static void onCall(Class<?> kind, String method, Operation operation) {
+        OPERATIONS.put(kind.getName() + "#" + method, operation);
+    }
+
+    /** @return the operation registered for the method, null when none is */
+    static Operation operation(Method method) {
+        return OPERATIONS.get(method.getDeclaringClass().getName() + "#" + method.getName());
+    }
+
     /** @return the removed object, null when there was none */
     @SuppressWarnings("unchecked")
     public synchronized <T> T remove(Object key) {

@@ -199,6 +199,11 @@ final class ModelRecord implements InvocationHandler {
             // a getter taking a flag (e.g. getInitiatorList(boolean)) answers its stored property
             return convert(stored(property, true), method.getGenericReturnType());
         }
+        ArrayStore.Operation operation = ArrayStore.operation(method);
+        if (operation != null) {
+            // a model object's own operation (e.g. a device group's removeLDevices) registered by a stand-in
+            return operation.apply(proxy, args);
+        }
         return defaultValue(method.getReturnType());
     }
 

@@ -1,0 +1,208 @@
+/* Stand-in for the host program's device group handling (the array's device groups, kept in the arrays store). */
+package host.standin.replication;
+
+import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.group.DeviceGroupException;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+
+import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
+
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The device groups of the store: a group is stored under its name's key with its array ({@code symID}), type
+ * ({@code dgtype}), counts of standard and BCV volumes ({@code numLdevs}, {@code numBCVDevs}) and the keys of its
+ * volumes by role ({@code symmetrixDevicesLdev}, {@code ...Bcv}, {@code ...Vdev}, {@code ...TGT}); the array record
+ * lists its groups ({@code deviceGroupsAll}). Create, rename, add and remove volumes, and delete change them; the
+ * checks the array makes (unknown group, name taken) fail as illegal arguments.
+ */
+final class DeviceGroupRecords {
+
+    /** The roles a volume is held in, with the count a role adds to (none for the targets and virtual volumes). */
+    private static final String[][] ROLES = {
+        {"symmetrixDevicesLdev", "numLdevs"}, {"symmetrixDevicesBcv", "numBCVDevs"},
+        {"symmetrixDevicesVdev", null}, {"symmetrixDevicesTGT", null}};
+
+    static {
+        // the group's own volume removals, one a role, as the remove volumes command calls them
+        operation("removeLDevices", 0);
+        operation("deassociateBCVs", 1);
+        operation("deassociateVdevs", 2);
+        operation("deassociateTGTs", 3);
+    }
+
+    private DeviceGroupRecords() {
+    }
+
+    /** Registers the group's removal of the volumes (named by a list argument) from a role. */
+    private static void operation(String method, int role) {
+        ArrayStore.onCall(IDeviceGroup.class, method, (record, args) -> {
+            for (Object arg : args) {
+                if (arg instanceof List) {
+                    remove((IDeviceGroup) record, role, (List<?>) arg);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Makes sure the operations are registered (at the first device group call). */
+    static void init() {
+        // the static block has run
+    }
+
+    /** @return the stored group of the name on the array, else an illegal argument */
+    static IDeviceGroup group(String symmetrixId, String name) {
+        IDeviceGroup group = name == null ? null : ArrayStore.get().find(new SymmetrixDeviceGroupKey(name));
+        if (group == null || (symmetrixId != null && !symmetrixId.equals(group.getSymID()))) {
+            throw new IllegalArgumentException("Device group " + name + " not found on array " + symmetrixId);
+        }
+        return group;
+    }
+
+    /** Fails (an illegal argument) when the name is empty or a stored group holds it. */
+    static void checkFree(String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("A device group name is required");
+        }
+        if (ArrayStore.get().find(new SymmetrixDeviceGroupKey(name)) != null) {
+            throw new IllegalArgumentException("Device group " + name + " already exists");
+        }
+    }
+
+    /** Stores a new group of the volumes (standard ones and targets counted as its standards, as the array does). */
+    static void create(String name, SYMAPI_DG_TYPE_T type, String symmetrixId, Collection<ISymDevice> std,
+            Collection<ISymDevice> bcv, Collection<ISymDevice> vdev, Collection<ISymDevice> tgt) {
+        synchronized (ArrayStore.get()) {
+            checkFree(name);
+            if (symmetrixId == null || ArrayStore.get().find(new SymmetrixKey(symmetrixId)) == null) {
+                throw new IllegalArgumentException("No array " + symmetrixId);
+            }
+            Map<String, Object> props = new LinkedHashMap<>();
+            props.put("dgname", name);
+            props.put("symID", symmetrixId);
+            props.put("dgtype", constantName(type));
+            props.put("valid", true);
+            props.put("numLdevs", 0L);
+            props.put("numBCVDevs", 0L);
+            IDeviceGroup group = ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(name), props);
+            add(group, std, bcv, vdev, tgt);
+            listed(symmetrixId, new SymmetrixDeviceGroupKey(name), null);
+        }
+    }
+
+    /** Adds the volumes to the group's roles (a volume it already holds in the role is not added twice). */
+    static void add(IDeviceGroup group, Collection<ISymDevice> std, Collection<ISymDevice> bcv,
+            Collection<ISymDevice> vdev, Collection<ISymDevice> tgt) {
+        List<Collection<ISymDevice>> lists = List.of(nonNull(std), nonNull(bcv), nonNull(vdev), nonNull(tgt));
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(group);
+            for (int role = 0; role < ROLES.length; role++) {
+                List<Object> keys = keys(props, ROLES[role][0]);
+                for (ISymDevice device : lists.get(role)) {
+                    Object key = ArrayStore.keyOf(device);
+                    if (!keys.contains(key)) {
+                        keys.add(key);
+                        count(props, ROLES[role][1], 1);
+                    }
+                }
+                props.put(ROLES[role][0], keys);
+            }
+        }
+    }
+
+    /** Removes the volumes (by name) from the group's role. */
+    private static void remove(IDeviceGroup group, int role, List<?> names) throws DeviceGroupException {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(group);
+            List<Object> keys = keys(props, ROLES[role][0]);
+            for (Object name : names) {
+                Object key = new SymmetrixDeviceKey(group.getSymID(), String.valueOf(name));
+                if (!keys.remove(key)) {
+                    throw new DeviceGroupException("Volume " + name + " is not in device group " + group.getDgname());
+                }
+                count(props, ROLES[role][1], -1);
+            }
+            props.put(ROLES[role][0], keys);
+        }
+    }
+
+    /** Stores the group under the new name (its array lists the new name). */
+    static void rename(String symmetrixId, String name, String newName) {
+        synchronized (ArrayStore.get()) {
+            IDeviceGroup group = group(symmetrixId, name);
+            checkFree(newName);
+            Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
+            props.put("dgname", newName);
+            ArrayStore.get().remove(new SymmetrixDeviceGroupKey(name));
+            ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(newName), props);
+            listed(group.getSymID(), new SymmetrixDeviceGroupKey(newName), new SymmetrixDeviceGroupKey(name));
+        }
+    }
+
+    /** Removes the group (its array no longer lists it). */
+    static void delete(String symmetrixId, String name) {
+        synchronized (ArrayStore.get()) {
+            IDeviceGroup group = group(symmetrixId, name);
+            ArrayStore.get().remove(new SymmetrixDeviceGroupKey(name));
+            listed(group.getSymID(), null, new SymmetrixDeviceGroupKey(name));
+        }
+    }
+
+    /** Adds and removes a group key in the array's list of its groups. */
+    private static void listed(String symmetrixId, Object added, Object removed) {
+        ISymmetrix array = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        if (array != null) {
+            Map<String, Object> props = ArrayStore.props(array);
+            List<Object> keys = keys(props, "deviceGroupsAll");
+            keys.remove(removed);
+            if (added != null && !keys.contains(added)) {
+                keys.add(added);
+            }
+            props.put("deviceGroupsAll", keys);
+        }
+    }
+
+    /** @return a copy of the stored list of keys (empty when none is stored) */
+    private static List<Object> keys(Map<String, Object> props, String name) {
+        Object stored = props.get(name);
+        return stored instanceof Collection ? new ArrayList<>((Collection<?>) stored) : new ArrayList<>();
+    }
+
+    private static void count(Map<String, Object> props, String name, long change) {
+        if (name != null) {
+            Object stored = props.get(name);
+            props.put(name, Math.max(0L, (stored instanceof Number ? ((Number) stored).longValue() : 0L) + change));
+        }
+    }
+
+    private static Collection<ISymDevice> nonNull(Collection<ISymDevice> devices) {
+        return devices == null ? new ArrayList<>() : devices;
+    }
+
+    /** @return the name of the library constant (as the seed stores it) */
+    private static String constantName(SYMAPI_DG_TYPE_T type) {
+        for (Field field : SYMAPI_DG_TYPE_T.class.getFields()) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.get(null) == type) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("Unknown device group type " + type);
+    }
+}
