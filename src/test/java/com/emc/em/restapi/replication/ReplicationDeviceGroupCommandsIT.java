@@ -1,0 +1,115 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The device group commands sent through processCommand (create, add and remove volumes, rename, delete), each
+ * shown by the replication device group list and get on the started server.
+ */
+class ReplicationDeviceGroupCommandsIT {
+
+    private static final String COMMANDS = "com.emc.em.smc.dataprotection.command.devicegroup.";
+    private static final String ARRAY = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+            + "\"id\":\"000197900123\"}";
+    private static final String REGULAR = "{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_DG_TYPE_T_ETO\","
+            + "\"value\":5}";
+    private static final String GROUPS = "/restapi/101/replication/devicegroup";
+
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+    @Test
+    void groupIsCreatedAndItsVolumesAddedAndRemoved() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String create = "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
+                + ",\"dgName\":\"DG_IT_CMD_1\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":["
+                + volume("000C1") + "," + volume("000C2") + "]}";
+        assertTrue(send(token, create).contains("\"result\":true"));
+        assertTrue(RestServer.get(GROUPS, RestServer.ADMIN).body().contains("\"DG_IT_CMD_1\""));
+        assertTrue(RestServer.get(GROUPS + "/DG_IT_CMD_1", RestServer.ADMIN).body().contains("\"numStandards\":[2]"));
+        assertTrue(send(token, create).contains("already exists\",\"result\":false"));
+
+        String added = send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupAddVolumesCommand\",\"symm\":" + ARRAY
+                + ",\"dgName\":\"DG_IT_CMD_1\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000C3")
+                + "],\"deviceKeyTGTList\":[]}");
+        assertTrue(added.contains("\"result\":true"), added);
+        assertTrue(RestServer.get(GROUPS + "/DG_IT_CMD_1", RestServer.ADMIN).body().contains("\"numStandards\":[3]"));
+
+        String removed = send(token, "{\"@class\":\"" + COMMANDS + "RemoveDeviceDeviceGroupCommand\",\"deviceGroupKey\":"
+                + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey\",\"groupName\":"
+                + "\"DG_IT_CMD_1\"},\"deviceKeyList\":[" + volume("000C1") + "," + volume("000C3") + "]}");
+        assertTrue(removed.contains("DEVICE_GROUP_SUCCESSFULLY_REMOVED_VOLUMES\",\"result\":true"), removed);
+        assertTrue(RestServer.get(GROUPS + "/DG_IT_CMD_1", RestServer.ADMIN).body().contains("\"numStandards\":[1]"));
+    }
+
+    @Test
+    void groupIsRenamedAndDeleted() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        assertTrue(send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
+                + ",\"dgName\":\"DG_IT_CMD_2\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000C4")
+                + "]}").contains("\"result\":true"));
+
+        String rename = "{\"@class\":\"" + COMMANDS + "DeviceGroupRenameCommand\",\"symmId\":\"000197900123\","
+                + "\"dgName\":\"DG_IT_CMD_2\",\"dgNewName\":\"DG_IT_CMD_2R\",\"runNow\":true}";
+        assertTrue(send(token, rename).contains("\"successful\":true"));
+        assertEquals(200, RestServer.get(GROUPS + "/DG_IT_CMD_2R", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(GROUPS + "/DG_IT_CMD_2", RestServer.ADMIN).statusCode());
+        assertTrue(send(token, rename).contains("\"successful\":false"));
+
+        String delete = "{\"@class\":\"" + COMMANDS + "DeviceGroupDeleteCommand\",\"symmId\":\"000197900123\","
+                + "\"deviceGroupName\":\"DG_IT_CMD_2R\",\"runNow\":true}";
+        assertTrue(send(token, delete).contains("\"successful\":true"));
+        assertTrue(!RestServer.get(GROUPS, RestServer.ADMIN).body().contains("DG_IT_CMD_2R"));
+        assertTrue(send(token, delete).contains("not found on array"));
+    }
+
+    private static String volume(String name) {
+        return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey\",\"symmKey\":" + ARRAY
+                + ",\"deviceName\":\"" + name + "\"}";
+    }
+
+    private String send(String token, String command) throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
+                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, answer.statusCode(), answer.body());
+        return answer.body();
+    }
+
+    private String login() throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic "
+                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        return userId.group(1);
+    }
+}
