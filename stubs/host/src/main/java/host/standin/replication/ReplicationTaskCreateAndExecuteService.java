@@ -54,6 +54,7 @@ import com.emc.em.smc.replication.rdf.tasks.failover.SrdfSgFailoverTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgResumeTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSplitTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSuspendTaskInfo;
+import com.emc.em.smc.replication.wizards.tasks.SrdfMetroDRWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfMetroWizardSetupTaskInfo;
 import com.emc.em.smc.replication.wizards.tasks.SrdfWizardSetupTaskInfo;
 
@@ -2010,6 +2011,123 @@ public class ReplicationTaskCreateAndExecuteService {
         public String getDescription() {
             return "Set " + (copy ? "copy" : "no copy") + " mode of the link of snapshot " + snapshot.getSnapshotName()
                 + " to " + target;
+        }
+    }
+
+    // metro DR create tasks
+
+    /**
+     * Checks a request to set up a metro DR environment for a storage group without SRDF pairs against the store
+     * and returns the task that sets it up; a refusal answers as an illegal argument (the call declares no checked
+     * exception).
+     */
+    public SrdfMetroDRWizardSetupTaskInfo getSrdfMetroDRWizardSetupTaskInfo(StorageGroupKey storageGroupKey,
+            String environmentName, String metroR2SymmetrixID, String drSymmetrixID, Long metroR1MetroR2Rdfg,
+            Boolean forceNewMetroR1MetroR2Rdfg, Long metroR1DRRdfg, Boolean forceNewMetroR1DRRdfg, Long metroR2DRRdfg,
+            Boolean forceNewMetroR2DRRdfg, String metroR2StorageGroupName, String metroR2ServiceLevelName,
+            boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName,
+            String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value) {
+        if (Boolean.TRUE.equals(forceNewMetroR1MetroR2Rdfg) || Boolean.TRUE.equals(forceNewMetroR1DRRdfg)
+                || Boolean.TRUE.equals(forceNewMetroR2DRRdfg)) {
+            throw new IllegalArgumentException("A new SRDF group is made by creating it first (rdf_group)");
+        }
+        MetroDrSetup task = new MetroDrSetup();
+        MetroDRRecords.Setup setup = task.setup;
+        setup.key = storageGroupKey;
+        setup.environmentName = environmentName;
+        setup.metroR2SymmetrixID = metroR2SymmetrixID;
+        setup.drSymmetrixID = drSymmetrixID;
+        setup.metroRdfg = metroR1MetroR2Rdfg;
+        setup.metroR1DrRdfg = metroR1DRRdfg;
+        setup.metroR2DrRdfg = metroR2DRRdfg;
+        setup.metroR2StorageGroupName = metroR2StorageGroupName;
+        setup.metroR2ServiceLevelName = metroR2ServiceLevelName;
+        setup.establishMetro = establishMetroR2;
+        setup.drStorageGroupName = drStorageGroupName;
+        setup.drServiceLevelName = drServiceLevelName;
+        setup.establishDr = establishDr;
+        setup.drMode = SrdfPairs.modeName(drRdfMode);
+        try {
+            setup.check();
+        } catch (RequestValidationException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        task.setManagedObjectKey(storageGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** Sets up a metro DR environment for a storage group. */
+    static final class MetroDrSetup extends SrdfMetroDRWizardSetupTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final MetroDRRecords.Setup setup = new MetroDRRecords.Setup();
+
+        @Override
+        public void apply() throws Exception {
+            setup.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return setup.toString();
+        }
+    }
+
+    // device group command tasks
+
+    /** Checks the device group and the new name against the store and returns the task renaming it. */
+    public com.emc.em.smc.group.dg.tasks.DeviceGroupRenameTaskInfo getDeviceGroupRenameTaskInfo(String symmId,
+            String dgName, String dgNewName, boolean value) {
+        DeviceGroupRecords.group(symmId, dgName);
+        DeviceGroupRecords.checkFree(dgNewName);
+        DeviceGroupRename task = new DeviceGroupRename(symmId, dgName, dgNewName);
+        task.setManagedObjectKey(new SymmetrixKey(symmId));
+        return task;
+    }
+
+    /** Checks the device group against the store and returns the task deleting it. */
+    public com.emc.em.smc.group.dg.tasks.DeviceGroupDeleteTaskInfo getDeviceGroupDeleteTaskInfo(String symmId,
+            String deviceGroupName, boolean value, boolean value2) {
+        DeviceGroupRecords.group(symmId, deviceGroupName);
+        DeviceGroupDelete task = new DeviceGroupDelete(symmId, deviceGroupName);
+        task.setManagedObjectKey(new SymmetrixKey(symmId));
+        return task;
+    }
+
+    /** Renames a device group. */
+    static final class DeviceGroupRename extends com.emc.em.smc.group.dg.tasks.DeviceGroupRenameTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmId;
+        private final String name;
+        private final String newName;
+
+        DeviceGroupRename(String symmId, String name, String newName) {
+            this.symmId = symmId;
+            this.name = name;
+            this.newName = newName;
+        }
+
+        @Override
+        public void apply() {
+            DeviceGroupRecords.rename(symmId, name, newName);
+        }
+    }
+
+    /** Deletes a device group. */
+    static final class DeviceGroupDelete extends com.emc.em.smc.group.dg.tasks.DeviceGroupDeleteTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmId;
+        private final String name;
+
+        DeviceGroupDelete(String symmId, String name) {
+            this.symmId = symmId;
+            this.name = name;
+        }
+
+        @Override
+        public void apply() {
+            DeviceGroupRecords.delete(symmId, name);
         }
     }
 }
