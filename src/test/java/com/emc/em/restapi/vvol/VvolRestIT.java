@@ -99,7 +99,7 @@ class VvolRestIT {
 
     @Test
     void vasaReplicationGroupIsShown() throws IOException, InterruptedException {
-        HttpResponse<String> group = RestServer.get(ARRAY + "/replication_group/30", RestServer.MONITOR);
+        HttpResponse<String> group = RestServer.get(ARRAY + "/replication_group/32", RestServer.MONITOR);
         assertEquals(200, group.statusCode(), group.body());
         assertTrue(group.body().contains("\"local_storage_container\":\"SC_Gold\"")
                 && group.body().contains("\"remote_storage_container\":\"SC_Remote\""), group.body());
