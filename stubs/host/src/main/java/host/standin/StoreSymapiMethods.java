@@ -8,6 +8,11 @@ import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_ENV_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_METRO_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_QUERY_DR_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_SHOW_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_CNFG_T;
+import emc.widesky.symapi.datastructs.SYMAPI_RDF_MDR_DEVICE_CNFG_T;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_GET_OP_T;
+import emc.widesky.symapi.enums.SYMAPI_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
@@ -955,7 +960,116 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(query, "dr_info", dr);
         SYMAPI_RDF_MDR_GET_T get = new SYMAPI_RDF_MDR_GET_T();
         field(get, "p_mdr_query", query);
+        if (SYMAPI_RDF_MDR_GET_OP_T.SYMAPI_MDR_GETOP_SHOW.equals(input.getGet_op())) {
+            field(get, "p_mdr_show", mdrShow(environment, group));
+        }
         field(output, "mdr_get", get);
+    }
+
+    /**
+     * A metro DR environment's configuration from the store: its arrays, the SRDF groups joining them (the metro
+     * leg of the storage group it protects, else the lowest SRDF/Metro group joining the metro arrays; the DR legs
+     * stored on the environment, their far ends from the SRDF group records) and, for each volume of that storage
+     * group, the metro R2 and DR volumes it is paired with (and whether those two are paired).
+     */
+    private static SYMAPI_RDF_MDR_SHOW_T mdrShow(ISymMetroDREnvironment environment, IStorageGroup group) {
+        String metroR1 = environment.getMetroR1SymmetrixID().getId();
+        String metroR2 = environment.getMetroR2SymmetrixID().getId();
+        ISymRaGroup r1Dr = raGroup(metroR1, environment.getMetroR1RdfgNumberDrLeg(), null);
+        ISymRaGroup r2Dr = raGroup(metroR2, environment.getMetroR2RdfgNumberDrLeg(), null);
+        Map<String, Object> metroLeg = null;
+        Map<String, Object> drLeg = null;
+        for (Map<String, Object> leg : group == null ? new ArrayList<Map<String, Object>>()
+                : listOf(ArrayStore.props(group).get("symRdfSgQueryLegsOnline"))) {
+            if (String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
+                metroLeg = metroLeg == null ? leg : metroLeg;
+            } else if (((Number) leg.get("localRdfgNumber")).intValue() == environment.getMetroR1RdfgNumberDrLeg()) {
+                drLeg = leg;
+            }
+        }
+        ISymRaGroup metro = metroLeg == null ? raGroup(metroR1, -1, metroR2)
+            : raGroup(metroR1, ((Number) metroLeg.get("localRdfgNumber")).intValue(), null);
+        SYMAPI_RDF_MDR_SHOW_T show = new SYMAPI_RDF_MDR_SHOW_T();
+        field(show, "metror1_symid", metroR1);
+        field(show, "metror2_symid", metroR2);
+        field(show, "dr_symid", r1Dr != null ? r1Dr.getRemoteSymmetrixId() : r2Dr == null ? null
+            : r2Dr.getRemoteSymmetrixId());
+        field(show, "metror1_dr_rdfg", environment.getMetroR1RdfgNumberDrLeg());
+        field(show, "metror2_dr_rdfg", environment.getMetroR2RdfgNumberDrLeg());
+        field(show, "dr_metror1_rdfg", r1Dr == null ? 0 : (int) r1Dr.getRemoteRdfGroupNumber());
+        field(show, "dr_metror2_rdfg", r2Dr == null ? 0 : (int) r2Dr.getRemoteRdfGroupNumber());
+        field(show, "metror1_metror2_rdfg", metro == null ? 0 : (int) metro.getLocalRdfGroupNumber());
+        field(show, "metror2_metror1_rdfg", metro == null ? 0 : (int) metro.getRemoteRdfGroupNumber());
+        List<Map<String, Object>> volumes = new ArrayList<>();
+        if (metroLeg != null) {
+            Object r2Group = ArrayStore.get().find(new StorageGroupKey(metroR2,
+                String.valueOf(metroLeg.get("remoteStorageGroupName"))));
+            Map<String, Object> r2DrLeg = null;
+            for (Map<String, Object> leg : r2Group == null ? new ArrayList<Map<String, Object>>()
+                    : listOf(ArrayStore.props(r2Group).get("symRdfSgQueryLegsOnline"))) {
+                if (((Number) leg.get("localRdfgNumber")).intValue() == environment.getMetroR2RdfgNumberDrLeg()) {
+                    r2DrLeg = leg;
+                }
+            }
+            String drArray = (String) field(show, "dr_symid");
+            for (Map<String, Object> pair : listOf(metroLeg.get("pairs"))) {
+                Object r1Volume = pair.get("local");
+                Object r2Volume = pair.get("remote");
+                Object drVolume = remoteOf(drLeg, r1Volume);
+                Map<String, Object> triangle = new LinkedHashMap<>();
+                triangle.put("metror1_sym_devname", r1Volume);
+                triangle.put("metror2_sym_devname", r2Volume);
+                triangle.put("dr_sym_devname", drVolume);
+                triangle.put("metror2_metror1_paired", SYMAPI_STATE_T.SYMAPI_STATE_ENABLED);
+                triangle.put("metror1_dr_paired", drVolume == null ? SYMAPI_STATE_T.SYMAPI_STATE_DISABLED
+                    : SYMAPI_STATE_T.SYMAPI_STATE_ENABLED);
+                triangle.put("dr_metror2_paired", drVolume != null && drVolume.equals(remoteOf(r2DrLeg, r2Volume))
+                    ? SYMAPI_STATE_T.SYMAPI_STATE_ENABLED : SYMAPI_STATE_T.SYMAPI_STATE_DISABLED);
+                triangle.put("metror1_dev_mapped", mapped(metroR1, r1Volume));
+                triangle.put("metror2_dev_mapped", mapped(metroR2, r2Volume));
+                triangle.put("dr_dev_mapped", mapped(drArray, drVolume));
+                volumes.add(triangle);
+            }
+        }
+        SYMAPI_RDF_MDR_CNFG_T config = new SYMAPI_RDF_MDR_CNFG_T();
+        field(config, "dev_cnfg", libraryList(SYMAPI_RDF_MDR_DEVICE_CNFG_T.class, volumes, "next"));
+        field(show, "config_info", config);
+        return show;
+    }
+
+    /**
+     * @return the stored SRDF group of the array with the number; with no number (-1), the lowest SRDF/Metro group
+     *         joining the array to the remote one; null when there is none
+     */
+    private static ISymRaGroup raGroup(String symmetrixID, int number, String remoteSymmetrixID) {
+        ISymRaGroup found = null;
+        for (ISymRaGroup candidate : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(symmetrixID))) {
+            boolean fits = number >= 0 ? candidate.getLocalRdfGroupNumber() == number
+                : remoteSymmetrixID.equals(candidate.getRemoteSymmetrixId())
+                    && "Metro".equalsIgnoreCase(candidate.getRdfGroupTypeStr());
+            if (fits && (found == null || candidate.getLocalRdfGroupNumber() < found.getLocalRdfGroupNumber())) {
+                found = candidate;
+            }
+        }
+        return found;
+    }
+
+    /** @return the volume the leg pairs the local volume with, null when none */
+    private static Object remoteOf(Map<String, Object> leg, Object localVolume) {
+        for (Map<String, Object> pair : leg == null ? new ArrayList<Map<String, Object>>() : listOf(leg.get("pairs"))) {
+            if (String.valueOf(pair.get("local")).equals(String.valueOf(localVolume))) {
+                return pair.get("remote");
+            }
+        }
+        return null;
+    }
+
+    /** @return whether the stored volume is mapped; N/A for a volume not stored */
+    private static SYMAPI_STATE_T mapped(String symmetrixID, Object volumeName) {
+        ISymDevice volume = symmetrixID == null || volumeName == null ? null
+            : ArrayStore.get().find(new SymmetrixDeviceKey(symmetrixID, String.valueOf(volumeName)));
+        return volume == null ? SYMAPI_STATE_T.SYMAPI_STATE_NA : volume.isMapped() ? SYMAPI_STATE_T.SYMAPI_STATE_ENABLED
+            : SYMAPI_STATE_T.SYMAPI_STATE_DISABLED;
     }
 
     // replication calls: SRDF

@@ -30,6 +30,10 @@ public class SYMRDFMDRGET_INPUT_T implements Serializable {
         this.symid = symid;
     }
 
+    public SYMAPI_RDF_MDR_GET_OP_T getGet_op() {
+        return get_op;
+    }
+
     public String getEnv_name() {
         return env_name;
     }
