@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The metro DR environment and SRDF checkpoint jobs on the started server, over the seeded arrays store: an
- * environment converted from a storage group, one set up over the metro and DR arrays, its actions, its delete,
+ * environment converted from a storage group, one set up over the metro and DR arrays (and its configuration), its actions, its delete,
  * and checkpoints of SRDF/A pairs.
  */
 class ReplicationMetroDrIT {
@@ -57,6 +57,10 @@ class ReplicationMetroDrIT {
         assertTrue(body("GET", path, null, 200).contains("\"" + name + "\""));
         assertTrue(body("GET", "/restapi/100/replication/symmetrix/000197900789/storagegroup/" + name + "_DR/rdf_group",
                 null, 200).contains("[40,41]"));
+        String config = body("GET", path + "/" + name + "?config=true", null, 200);
+        assertTrue(config.contains("\"dr_array\":\"000197900789\"") && config.contains("\"metro_r1_dr_rdfg\":40")
+                && config.contains("\"metro_r2_dr_rdfg\":41") && config.contains("\"metro_r2_dr_paired\":true"), config);
+        assertFalse(body("GET", path + "/" + name, null, 200).contains("\"configuration\""));
 
         body("POST", path, String.format(param, "REP_MDR_SG_3"), 400);
         body("POST", path, String.format(param, "IT_No_Such_SG"), 404);
