@@ -4,15 +4,20 @@ package host.standin.system;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.ITag;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configmgmt.pre91.tagging.mgmtservice.ITagManagementService;
 import com.emc.em.smc.configmgmt.pre91.tagging.mgmtservice.filter.TagFilter;
+import com.emc.em.smc.configmgmt.pre91.tagging.requests.BulkTagChangeRequest;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -70,6 +75,65 @@ public class TagManagementService {
             }
         }
         return tags;
+    }
+
+    /**
+     * Applies a bulk tag change on the request's array, at once: the tags to delete leave the array and its
+     * storage groups, then each object named under a tag gains it (to be tagged) or loses it (to be untagged).
+     * An object that is not stored fails the change before anything is applied.
+     */
+    @SuppressWarnings("unchecked")
+    public void bulkChange(BulkTagChangeRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = (SymmetrixKey) SymmetrixManagementService.field(request, "symmetrixKey");
+        Collection<String> deleted = (Collection<String>) SymmetrixManagementService.field(request, "tagsToDelete");
+        Map<String, Collection<?>> tagged = (Map<String, Collection<?>>) SymmetrixManagementService.field(request,
+            "vmaxObjectsToBeTagged");
+        Map<String, Collection<?>> untagged = (Map<String, Collection<?>>) SymmetrixManagementService.field(request,
+            "vmaxObjectsToBeUntagged");
+        ArrayStore store = ArrayStore.get();
+        synchronized (store) {
+            if (store.find(array) == null) {
+                throw new IllegalArgumentException("No object " + array);
+            }
+            for (Map<String, Collection<?>> objects : Arrays.asList(tagged, untagged)) {
+                for (Collection<?> keys : objects == null ? Collections.<Collection<?>>emptyList() : objects.values()) {
+                    for (Object key : keys) {
+                        if (store.find(key) == null) {
+                            throw new IllegalArgumentException("No object " + key);
+                        }
+                    }
+                }
+            }
+            if (deleted != null && !deleted.isEmpty()) {
+                List<Object> records = new ArrayList<>(store.list(IStorageGroup.class, array));
+                records.add(store.find(array));
+                for (Object record : records) {
+                    change(record, deleted, false);
+                }
+            }
+            for (Map<String, Collection<?>> objects : Arrays.asList(tagged, untagged)) {
+                if (objects != null) {
+                    for (Map.Entry<String, Collection<?>> entry : objects.entrySet()) {
+                        for (Object key : entry.getValue()) {
+                            change(store.find(key), Collections.singleton(entry.getKey()), objects == tagged);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Adds the tags to (or removes them from) the record's {@code tagNames}, without case. */
+    private static void change(Object record, Collection<String> tags, boolean add) {
+        Map<String, Object> props = ArrayStore.props(record);
+        List<String> names = names(props.get("tagNames") == null ? null : String.valueOf(props.get("tagNames")));
+        for (String tag : tags) {
+            names.removeIf(tag::equalsIgnoreCase);
+            if (add) {
+                names.add(tag);
+            }
+        }
+        props.put("tagNames", String.join(",", names));
     }
 
     /** @return the tag names of a comma separated list, none for null or blank */
