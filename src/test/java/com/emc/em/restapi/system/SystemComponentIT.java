@@ -34,6 +34,15 @@ class SystemComponentIT {
     }
 
     @Test
+    void alertSummaryCountsAcknowledgedAlertsAsAcknowledged() throws IOException, InterruptedException {
+        String summary = RestServer.get("/restapi/100/system/alert_summary", RestServer.MONITOR).body();
+        int remote = summary.indexOf("\"symmId\":\"000197900456\"");
+        assertTrue(remote >= 0, summary);
+        String counts = summary.substring(remote, summary.indexOf('}', remote));
+        assertTrue(counts.contains("\"info_acknowledged_count\":1"), counts);
+    }
+
+    @Test
     void alertsAreFilteredShownAcknowledgedAndDeleted() throws IOException, InterruptedException {
         String critical = RestServer.get(ARRAY + "/alert?severity=CRITICAL", RestServer.ADMIN).body();
         assertTrue(critical.contains("000000000002") && !critical.contains("000000000001"), critical);
