@@ -16,6 +16,7 @@ import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,6 +69,35 @@ final class RdfGroupRecords {
         task.remoteSide = side(label, remoteSymmetrixID, remoteNumber, portNames(remotePorts), symmetrixID, number);
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
+    }
+
+    /**
+     * Stores a new SRDF group (both sides, of the given one's kind: metro or dynamic) between the arrays of the given
+     * group, on its ports, numbered after the highest group of the two arrays; answers its number.
+     */
+    static long createBeside(ISymRaGroup over, String label, boolean metro) throws Exception {
+        String symmetrixID = over.getLocalSymmetrixId();
+        String remoteSymmetrixID = over.getRemoteSymmetrixId();
+        long number = 0;
+        for (String id : new String[] {symmetrixID, remoteSymmetrixID}) {
+            for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(id))) {
+                number = Math.max(number, group.getLocalRdfGroupNumber());
+            }
+        }
+        number++;
+        Create task = create(label, symmetrixID, number, null, remoteSymmetrixID, number, null);
+        ISymRaGroup remote = group(remoteSymmetrixID, over.getRemoteRdfGroupNumber());
+        task.side.put("localPorts", new ArrayList<>((Collection<?>) ArrayStore.props(over).get("localPorts")));
+        task.remoteSide.put("localPorts", new ArrayList<>((Collection<?>) ArrayStore.props(remote).get("localPorts")));
+        for (Map<String, Object> side : Arrays.asList(task.side, task.remoteSide)) {
+            if (metro) {
+                side.remove("raGroupFlags");
+                side.put("rdfGroupTypeStr", "Metro");
+                side.put("rdfGroupType", "SYMAPI_RDFGRPT_METRO");
+            }
+        }
+        task.apply();
+        return number;
     }
 
     /** Checks a new VASA replication group (an SRDF group over the two storage containers); answers its task. */

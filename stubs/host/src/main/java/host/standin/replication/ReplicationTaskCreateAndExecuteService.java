@@ -2027,19 +2027,19 @@ public class ReplicationTaskCreateAndExecuteService {
             Boolean forceNewMetroR2DRRdfg, String metroR2StorageGroupName, String metroR2ServiceLevelName,
             boolean metroR2NoCompression, boolean establishMetroR2, String drStorageGroupName,
             String drServiceLevelName, boolean drNoCompression, boolean establishDr, long drRdfMode, boolean value) {
-        if (Boolean.TRUE.equals(forceNewMetroR1MetroR2Rdfg) || Boolean.TRUE.equals(forceNewMetroR1DRRdfg)
-                || Boolean.TRUE.equals(forceNewMetroR2DRRdfg)) {
-            throw new IllegalArgumentException("A new SRDF group is made by creating it first (rdf_group)");
-        }
         MetroDrSetup task = new MetroDrSetup();
         MetroDRRecords.Setup setup = task.setup;
         setup.key = storageGroupKey;
         setup.environmentName = environmentName;
         setup.metroR2SymmetrixID = metroR2SymmetrixID;
         setup.drSymmetrixID = drSymmetrixID;
-        setup.metroRdfg = metroR1MetroR2Rdfg;
-        setup.metroR1DrRdfg = metroR1DRRdfg;
-        setup.metroR2DrRdfg = metroR2DRRdfg;
+        // a leg forced onto a new SRDF group is checked over the arrays' lowest group of its kind, whose ports it takes
+        task.newMetro = Boolean.TRUE.equals(forceNewMetroR1MetroR2Rdfg);
+        task.newMetroR1Dr = Boolean.TRUE.equals(forceNewMetroR1DRRdfg);
+        task.newMetroR2Dr = Boolean.TRUE.equals(forceNewMetroR2DRRdfg);
+        setup.metroRdfg = task.newMetro ? null : metroR1MetroR2Rdfg;
+        setup.metroR1DrRdfg = task.newMetroR1Dr ? null : metroR1DRRdfg;
+        setup.metroR2DrRdfg = task.newMetroR2Dr ? null : metroR2DRRdfg;
         setup.metroR2StorageGroupName = metroR2StorageGroupName;
         setup.metroR2ServiceLevelName = metroR2ServiceLevelName;
         setup.establishMetro = establishMetroR2;
@@ -2056,14 +2056,32 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
-    /** Sets up a metro DR environment for a storage group. */
+    /**
+     * Sets up a metro DR environment for a storage group; a leg forced onto a new SRDF group first gets one (both
+     * sides), numbered after the highest group of its two arrays, on the ports of the group it was checked over.
+     */
     static final class MetroDrSetup extends SrdfMetroDRWizardSetupTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final MetroDRRecords.Setup setup = new MetroDRRecords.Setup();
+        private boolean newMetro;
+        private boolean newMetroR1Dr;
+        private boolean newMetroR2Dr;
 
         @Override
         public void apply() throws Exception {
-            setup.run();
+            synchronized (ArrayStore.get()) {
+                ISymRaGroup[] groups = setup.check();
+                if (newMetro) {
+                    setup.metroRdfg = RdfGroupRecords.createBeside(groups[0], setup.environmentName + "_M", true);
+                }
+                if (newMetroR1Dr) {
+                    setup.metroR1DrRdfg = RdfGroupRecords.createBeside(groups[1], setup.environmentName + "_DR1", false);
+                }
+                if (newMetroR2Dr) {
+                    setup.metroR2DrRdfg = RdfGroupRecords.createBeside(groups[2], setup.environmentName + "_DR2", false);
+                }
+                setup.run();
+            }
         }
 
         @Override
