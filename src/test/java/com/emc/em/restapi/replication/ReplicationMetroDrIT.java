@@ -67,6 +67,27 @@ class ReplicationMetroDrIT {
     }
 
     @Test
+    void environmentIsSetUpOverNewSrdfGroups() throws IOException, InterruptedException {
+        String path = "/restapi/92/replication/symmetrix/000197900123/metrodr";
+        String name = "IT_NEWG_" + (System.nanoTime() % 100000);
+        body("POST", path, "{\"action\":\"CreateEnvironment\",\"create_environment_param\":{\"storage_group_name\":"
+                + "\"REP_MDR_SG_4\",\"environment_name\":\"" + name + "\",\"metro_r2_array_id\":\"000197900456\","
+                + "\"dr_array_id\":\"000197900789\",\"force_new_metro_r1_metro_r2_rdfg\":true,"
+                + "\"force_new_metro_r1_dr_rdfg\":true,\"force_new_metro_r2_dr_rdfg\":true,"
+                + "\"metro_r2_storage_group_name\":\"" + name + "_R2\",\"dr_storage_group_name\":\"" + name + "_DR\","
+                + "\"dr_replication_mode\":\"Asynchronous\",\"metro_establish\":true,\"dr_establish\":true,"
+                + "\"metro_r2_no_compression\":false,\"dr_no_compression\":false}}", 201);
+        String config = body("GET", path + "/" + name + "?config=true", null, 200);
+        assertFalse(config.contains("\"metro_r1_metro_r2_rdfg\":11") || config.contains("\"metro_r1_dr_rdfg\":40")
+                || config.contains("\"metro_r2_dr_rdfg\":41"), config);
+        String metroGroups = body("GET", "/restapi/100/replication/symmetrix/000197900456/rdf_group", null, 200);
+        assertTrue(metroGroups.contains("\"label\":\"" + name + "_M\",\"remote_symmetrix_id\":\"000197900123\","
+                + "\"group_type\":\"Metro\"") && metroGroups.contains("\"label\":\"" + name + "_DR2\""), metroGroups);
+        String drGroups = body("GET", "/restapi/100/replication/symmetrix/000197900789/rdf_group", null, 200);
+        assertTrue(drGroups.contains(name + "_DR1") && drGroups.contains(name + "_DR2"), drGroups);
+    }
+
+    @Test
     void checkpointNeedsConsistentSrdfaPairs() throws IOException, InterruptedException {
         String path = "/restapi/private/101/replication/symmetrix/000197900123/rdf_checkpoint";
         body("POST", path, "{\"management_type\":\"StorageGroup\",\"entity_names\":[\"REP_MDR_SG_1\"],\"rdfg_number\":10}", 200);
