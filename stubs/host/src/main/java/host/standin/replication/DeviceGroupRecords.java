@@ -13,8 +13,6 @@ import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
 
 import host.standin.store.ArrayStore;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -194,15 +192,9 @@ final class DeviceGroupRecords {
 
     /** @return the name of the library constant (as the seed stores it) */
     private static String constantName(SYMAPI_DG_TYPE_T type) {
-        for (Field field : SYMAPI_DG_TYPE_T.class.getFields()) {
-            try {
-                if (Modifier.isStatic(field.getModifiers()) && field.get(null) == type) {
-                    return field.getName();
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+        if (type == null || type.getName() == null) {
+            throw new IllegalArgumentException("Unknown device group type " + type);
         }
-        throw new IllegalArgumentException("Unknown device group type " + type);
+        return type.getName();
     }
 }

@@ -204,6 +204,11 @@ final class SrdfPairs {
         legs.add(newLeg(rdfgNumber, rdfGroup.getRemoteRdfGroupNumber(), remoteKey, "SYMAPI_RDF_TYPE_R1", mode,
                 state, bias, tracks, localPairs));
         store(group, legs);
+        addRemote(group, remoteKey);
+    }
+
+    /** Adds the key to the storage group's stored remote storage groups. */
+    private static void addRemote(IStorageGroup group, Object remoteKey) {
         List<Object> remotes = new ArrayList<>();
         Object stored = ArrayStore.props(group).get("remoteStorageGroups");
         if (stored instanceof Collection) {
@@ -251,15 +256,8 @@ final class SrdfPairs {
         secondLegs.add(newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfGroup.getLocalRdfGroupNumber(), firstKey,
                 "SYMAPI_RDF_TYPE_R2", mode, state(second), false, tracks, mirrorPairs));
         store(secondGroup, secondLegs);
-        for (IStorageGroup[] link : new IStorageGroup[][] {{firstGroup, secondGroup}, {secondGroup, firstGroup}}) {
-            List<Object> remotes = new ArrayList<>();
-            Object stored = ArrayStore.props(link[0]).get("remoteStorageGroups");
-            if (stored instanceof Collection) {
-                remotes.addAll((Collection<?>) stored);
-            }
-            remotes.add(ArrayStore.keyOf(link[1]));
-            ArrayStore.props(link[0]).put("remoteStorageGroups", remotes);
-        }
+        addRemote(firstGroup, secondKey);
+        addRemote(secondGroup, firstKey);
     }
 
     private static Map<String, Object> pair(String local, String remote) {
