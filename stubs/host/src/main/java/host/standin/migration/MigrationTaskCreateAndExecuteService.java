@@ -10,6 +10,10 @@ import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.IDataMigration;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMigrationEnvironment;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRPSGDemand;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.DataMigrationKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymMigrationEnvironmentKey;
@@ -40,7 +44,9 @@ import javax.enterprise.context.ApplicationScoped;
  * Builds the data migration tasks (each carries the arrays and storage group it names) and runs them as
  * jobs over the arrays store: an environment is a stored {@code ISymMigrationEnvironment} between two
  * arrays; a storage group migration is a stored {@code IDataMigration} that the storage group's property
- * {@code dataMigration} names; its actions set its state, and a commit or cancel ends it.
+ * {@code dataMigration} names (and {@code dataMigrating} flags); its actions set its state, and a commit or
+ * cancel ends it. An array's counts of storage groups and migrations and its migration capabilities follow its
+ * stored objects.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/MigrationTaskCreateAndExecuteService", views = IMigrationTaskCreateAndExecuteService.class)
@@ -150,6 +156,7 @@ public class MigrationTaskCreateAndExecuteService {
             props.put("migrationType", "NDM");
             ArrayStore.get().put(IDataMigration.class, key, props);
             ArrayStore.props(group).put("dataMigration", key);
+            ArrayStore.props(group).put("dataMigrating", true);
         });
         jobs.onTask(CancelTask.class, (task, job) -> end(task.getManagedObjectKey(), task.storageGroup));
         jobs.onTask(DataMigrationCommitTaskInfoWithGroup.class, (task, job) -> end(task.getManagedObjectKey(), task.storageGroup));
@@ -157,6 +164,62 @@ public class MigrationTaskCreateAndExecuteService {
         jobs.onTask(RecoverTask.class, (task, job) -> act(task.getManagedObjectKey(), task.storageGroup, DataMigrationRecoverTaskInfo.class));
         jobs.onTask(SyncTask.class, (task, job) -> act(task.getManagedObjectKey(), task.storageGroup, DataMigrationSyncTaskInfo.class));
         jobs.onTask(ReadyTgtTask.class, (task, job) -> act(task.getManagedObjectKey(), task.storageGroup, DataMigrationReadyTgtTaskInfo.class));
+        // an array's migration figures and capabilities, from its stored objects
+        ArrayStore.onCall(ISymmetrix.class, "getNumStorageGroupsAll",
+                (array, args) -> (long) ArrayStore.get().list(IStorageGroup.class, arrayKey(array)).size());
+        ArrayStore.onCall(ISymmetrix.class, "getDataMigrationsCount", (array, args) -> migrations(arrayKey(array)).size());
+        ArrayStore.onCall(ISymmetrix.class, "isNdmSourceCapable",
+                (array, args) -> ((ISymmetrix) array).isNdmCapable() && environment(arrayKey(array), true));
+        ArrayStore.onCall(ISymmetrix.class, "isNdmTargetCapable",
+                (array, args) -> ((ISymmetrix) array).isNdmCapable() && environment(arrayKey(array), false));
+        ArrayStore.onCall(ISymmetrix.class, "isNdmSourceSrdfsCapable",
+                (array, args) -> ((ISymmetrix) array).isNdmSourceCapable() && onlineRdfGroup(arrayKey(array)));
+        ArrayStore.onCall(ISymmetrix.class, "isNdmTargetSrdfsCapable",
+                (array, args) -> ((ISymmetrix) array).isNdmTargetCapable() && onlineRdfGroup(arrayKey(array)));
+        ArrayStore.onCall(ISymmetrix.class, "isCompressionCapableFBA", (array, args) -> compressing(arrayKey(array)));
+    }
+
+    private static SymmetrixKey arrayKey(Object array) {
+        return ArrayStore.arrayOf(ArrayStore.keyOf(array));
+    }
+
+    /** @return the stored migrations the array is the source or the target of */
+    private static List<IDataMigration> migrations(SymmetrixKey array) {
+        return ArrayStore.get().list(IDataMigration.class, migration -> array.getId().equals(migration.getSourceArrayID())
+                || array.getId().equals(migration.getTargetSymmetrixID()));
+    }
+
+    /** @return whether a valid stored migration environment has the array at its local (else its remote) side */
+    private static boolean environment(SymmetrixKey array, boolean local) {
+        for (ISymMigrationEnvironment environment : ArrayStore.get().list(ISymMigrationEnvironment.class)) {
+            if (!environment.isInvalid()
+                    && array.getId().equals(local ? environment.getLocalSymmID() : environment.getRemoteSymmID())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** @return whether the array has an online stored SRDF group */
+    private static boolean onlineRdfGroup(SymmetrixKey array) {
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array)) {
+            if (group.isOnlineGroup()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** @return whether a resource pool of the array holds a storage group with compression enabled */
+    private static boolean compressing(SymmetrixKey array) {
+        for (ISymSRP pool : ArrayStore.get().list(ISymSRP.class, array)) {
+            for (ISymSRPSGDemand demand : pool.getSymSRPSGDemandsCompressibillity()) {
+                if (demand.getCompressionEnabled()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A commit of a storage group migration. */
@@ -325,6 +388,7 @@ public class MigrationTaskCreateAndExecuteService {
         Object group = ArrayStore.get().find(new StorageGroupKey(array, storageGroup));
         if (group != null) {
             ArrayStore.props(group).remove("dataMigration");
+            ArrayStore.props(group).remove("dataMigrating");
         }
     }
 }

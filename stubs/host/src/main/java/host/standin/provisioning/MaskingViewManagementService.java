@@ -17,6 +17,7 @@ import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.IMaskingViewManagementService;
 import com.emc.em.smc.service.provisioning.initiatorgroups.requests.CreateInitiatorGroupRequest;
 import com.emc.em.smc.service.provisioning.maskingviews.filter.MaskingViewConnectionFilter;
+import com.emc.em.smc.service.provisioning.maskingviews.enums.MaskingViewType;
 import com.emc.em.smc.service.provisioning.maskingviews.filter.MaskingViewFilter;
 import com.emc.em.smc.service.provisioning.maskingviews.requests.CreateMaskingViewRequest;
 import com.emc.em.smc.service.provisioning.maskingviews.requests.DeleteMaskingViewRequest;
@@ -25,6 +26,7 @@ import com.emc.em.smc.service.provisioning.portgroups.CreatePortGroupRequest;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.vvol.ProtocolEndpointManagementService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,8 +92,15 @@ public class MaskingViewManagementService {
                     }
                     Map<String, Object> props = new LinkedHashMap<>();
                     props.put("storageGroup", storageGroup(array, request));
-                    props.put("initiatorGroup", host(array, request));
-                    props.put("portGroup", portGroup(array, request));
+                    try {
+                        props.put("initiatorGroup", host(array, request));
+                        props.put("portGroup", portGroup(array, request));
+                    } catch (Exception e) {
+                        if (Provisioning.field(request, "maskingViewType") == MaskingViewType.PE) {
+                            ProtocolEndpointManagementService.removeEndpointGroup((StorageGroupKey) props.get("storageGroup"));
+                        }
+                        throw e;
+                    }
                     ArrayStore.get().put(ISymMaskingView.class, key, props);
                     Links.sync(array);
                 });
@@ -128,8 +137,21 @@ public class MaskingViewManagementService {
         });
     }
 
+    /**
+     * @return the key of the view's storage group: none for a virtual volumes NVMe view, a new one holding a free
+     *         protocol endpoint for a protocol endpoint view, else the existing or new one the request names
+     */
     private static Object storageGroup(SymmetrixKey array, CreateMaskingViewRequest request) throws Exception {
+        MaskingViewType type = Provisioning.field(request, "maskingViewType");
         String existing = Provisioning.field(request, "existingStorageGroupId");
+        if (type == MaskingViewType.NVME) {
+            return null;
+        }
+        if (type == MaskingViewType.PE) {
+            StorageGroupKey key = new StorageGroupKey(array, existing);
+            ProtocolEndpointManagementService.putEndpointGroup(key);
+            return key;
+        }
         if (existing != null) {
             return ArrayStore.keyOf(Provisioning.lookup(new StorageGroupKey(array, existing)));
         }

@@ -185,6 +185,11 @@ final class ModelRecord implements InvocationHandler {
                 return value == null && !method.getReturnType().isPrimitive() ? null
                         : convert(value, method.getGenericReturnType());
             }
+            ArrayStore.Operation derived = ArrayStore.operation(method);
+            if (derived != null) {
+                // a figure a stand-in derives from the store (e.g. an array's count of storage groups)
+                return derived.apply(proxy, args);
+            }
             return missing(method);
         }
         if (count == 1 && args[0] instanceof String && isModel(method.getReturnType())) {

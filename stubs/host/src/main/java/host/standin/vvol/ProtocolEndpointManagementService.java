@@ -109,20 +109,49 @@ public class ProtocolEndpointManagementService {
      * with the request's host (or host group) and port group, existing or new; a failed view removes the group.
      */
     private static void provision(ProvisionPeToHostRequest request) throws Exception {
-        ArrayStore store = ArrayStore.get();
         SymmetrixKey array = Requests.field(request, "symmetrixKey");
         String name = Requests.field(request, "maskingViewName");
         String groupName = Requests.field(request, "storageGroupId");
         StorageGroupKey groupKey = new StorageGroupKey(array, groupName == null ? name : groupName);
-        ISymDevice endpoint;
-        synchronized (store) {
-            if (store.find(new SymmetrixMaskingViewKey(array, name)) != null) {
+        synchronized (ArrayStore.get()) {
+            if (ArrayStore.get().find(new SymmetrixMaskingViewKey(array, name)) != null) {
                 throw new IllegalStateException("The masking view " + name + " already exists");
             }
+            putEndpointGroup(groupKey);
+        }
+        CreateMaskingViewRequest view = new CreateMaskingViewRequest(array, name,
+                Requests.field(request, "createHostGroupRequest"), Requests.field(request, "existingHostGroupId"),
+                Requests.field(request, "createHostRequest"), Requests.field(request, "existingHostId"),
+                Requests.field(request, "createPortGroupRequest"), Requests.field(request, "existingPortGroupId"),
+                null, groupKey.getId(), Boolean.FALSE, Requests.field(request, "resourceUri"));
+        IMaskingViewManagementService views = (IMaskingViewManagementService) new InitialContext()
+                .lookup("java:global/smc/smc-ejb/MaskingViewManagementService");
+        String failure;
+        try {
+            failure = views.create(view, null).getProperty(Jobs.FAILURE);
+        } catch (RuntimeException e) {
+            failure = e.getMessage() == null ? e.toString() : e.getMessage();
+        }
+        if (failure != null) {
+            removeEndpointGroup(groupKey);
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /**
+     * Puts a new storage group that holds the array's first protocol endpoint that is neither reserved nor in a
+     * masking view, and counts the group on the endpoint.
+     *
+     * @throws IllegalStateException when the storage group exists or no protocol endpoint is free
+     */
+    public static void putEndpointGroup(StorageGroupKey groupKey) {
+        ArrayStore store = ArrayStore.get();
+        SymmetrixKey array = groupKey.getSymmetrixKey();
+        synchronized (store) {
             if (store.find(groupKey) != null) {
                 throw new IllegalStateException("The storage group " + groupKey.getId() + " already exists");
             }
-            endpoint = null;
+            ISymDevice endpoint = null;
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 if (Boolean.TRUE.equals(Requests.prop(device, "protocolEndpoint")) && !device.isReserved()
                         && device.getNumSymDevMaskViews() == 0) {
@@ -138,19 +167,25 @@ public class ProtocolEndpointManagementService {
             group.put("sloBaseName", "");
             group.put("childrenSGs", Collections.emptyList());
             store.put(IStorageGroup.class, groupKey, group);
+            ArrayStore.props(endpoint).put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
         }
-        CreateMaskingViewRequest view = new CreateMaskingViewRequest(array, name,
-                Requests.field(request, "createHostGroupRequest"), Requests.field(request, "existingHostGroupId"),
-                Requests.field(request, "createHostRequest"), Requests.field(request, "existingHostId"),
-                Requests.field(request, "createPortGroupRequest"), Requests.field(request, "existingPortGroupId"),
-                null, groupKey.getId(), Boolean.FALSE, Requests.field(request, "resourceUri"));
-        IMaskingViewManagementService views = (IMaskingViewManagementService) new InitialContext()
-                .lookup("java:global/smc/smc-ejb/MaskingViewManagementService");
-        String failure = views.create(view, null).getProperty(Jobs.FAILURE);
-        if (failure != null) {
+    }
+
+    /** Removes the storage group a failed provisioning put, and its count on its protocol endpoint. */
+    public static void removeEndpointGroup(StorageGroupKey groupKey) {
+        ArrayStore store = ArrayStore.get();
+        synchronized (store) {
+            IStorageGroup group = store.find(groupKey);
+            if (group == null) {
+                return;
+            }
+            for (Object key : Requests.list((Collection<?>) Requests.prop(group, "devices"))) {
+                ISymDevice endpoint = store.find(key);
+                if (endpoint != null && endpoint.getLocatedNumStorageGroups() > 0) {
+                    ArrayStore.props(endpoint).put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() - 1);
+                }
+            }
             store.remove(groupKey);
-            throw new IllegalStateException(failure);
         }
-        ArrayStore.props(endpoint).put("locatedNumStorageGroups", endpoint.getLocatedNumStorageGroups() + 1);
     }
 }

@@ -6,6 +6,7 @@ import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
@@ -91,11 +92,7 @@ public class StorageContainerManagementService {
 
     public void delete(DeleteStorageContainerRequest request, ExecutionInfo executionInfo) {
         StorageContainerKey key = Requests.field(request, "storageContainerKey");
-        IJob job = submit("Delete Storage Container " + key.getId(), request, key.getSymmetrixKey(), executionInfo, null);
-        String failure = job.getProperty(Jobs.FAILURE);
-        if (failure != null) {
-            throw new IllegalStateException(failure);
-        }
+        submit("Delete Storage Container " + key.getId(), request, key.getSymmetrixKey(), executionInfo, null);
     }
 
     /** @return the containers on the filter's array that match every list the filter sets */
@@ -129,9 +126,15 @@ public class StorageContainerManagementService {
         return (IStorageContainer) record;
     }
 
+    /** @throws IllegalStateException with the job's failure when it ran at once (not in the background) and failed */
     private static IJob submit(String name, Object request, SymmetrixKey array, ExecutionInfo info, String uri) {
-        return Jobs.get().submit(name, Collections.singletonList(new StorageContainerTask(name, request)), array,
+        IJob job = Jobs.get().submit(name, Collections.singletonList(new StorageContainerTask(name, request)), array,
                 UserContext.getUserIfSet(), info, uri);
+        String failure = job.getProperty(Jobs.FAILURE);
+        if (failure != null && (info == null || info.getExecutionType() != ExecutionType.RUN_IN_BACKGROUND)) {
+            throw new IllegalStateException(failure);
+        }
+        return job;
     }
 
     /** Applies a create, modify or delete request to the store. */
@@ -161,6 +164,13 @@ public class StorageContainerManagementService {
             String name = Requests.field(request, "storageContainerName");
             StorageContainerKey key = new StorageContainerKey(array, name);
             IStorageContainer container = store.lookup(key);
+            Collection<?> added = Requests.field(request, "storageResourcesToAdd");
+            for (Object resource : Requests.list(added)) {
+                String resourceName = Requests.field(resource, "storageResourceName");
+                if (store.find(new StorageResourceKey(key, resourceName)) != null) {
+                    throw new IllegalStateException("Storage resource " + resourceName + " already exists");
+                }
+            }
             String description = Requests.field(request, "description");
             if (description != null) {
                 ArrayStore.props(container).put("storageContainerDescription", description);
@@ -170,7 +180,7 @@ public class StorageContainerManagementService {
                 store.lookup(new StorageResourceKey(key, resource));
                 store.remove(new StorageResourceKey(key, resource));
             }
-            addResources(key, Requests.field(request, "storageResourcesToAdd"));
+            addResources(key, added);
             total(key);
         } else if (request instanceof DeleteStorageContainerRequest) {
             StorageContainerKey key = Requests.field(request, "storageContainerKey");

@@ -1,6 +1,7 @@
 /* Stand-in for the host program's bean StorageResourceVolumeManagementService (an enterprise bean of another deployment). */
 package host.standin.vvol;
 
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.smc.configmgmt.pre91.storageresource.mgmtservice.IStorageResourceVolumeManagementService;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
@@ -38,14 +40,17 @@ public class StorageResourceVolumeManagementService {
         return found;
     }
 
-    /** @return the resource's volume of that name, null when it has none */
+    /**
+     * @return the resource's volume of that name
+     * @throws EJBException of an {@link ItemNotFoundException} when the resource has no such volume
+     */
     public ISymDevice get(StorageResourceKey storageResourceKey, String volumeId) {
         for (ISymDevice volume : volumes(storageResourceKey)) {
             if (volumeId != null && volumeId.equalsIgnoreCase(volume.getSymDevName())) {
                 return volume;
             }
         }
-        return null;
+        throw new EJBException(new ItemNotFoundException("No volume " + volumeId + " of storage resource " + storageResourceKey));
     }
 
     private static List<ISymDevice> volumes(StorageResourceKey resource) {

@@ -1,7 +1,9 @@
 /* Stand-in for the host program's bean EnhancedAdmissibilityService (an enterprise bean of another deployment). */
 package host.standin.wlp;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.wlp.application.IAdmissibilityService;
 import com.emc.em.wlp.om.AdmissibilityCandidate;
@@ -18,6 +20,7 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,8 +31,8 @@ import javax.enterprise.context.ApplicationScoped;
  * each component (front end, back end, cache) before the workloads is the array's stored utilization per time
  * bucket (its {@link IWlpArray} utilizations, the highest of the components of that part, and its cache
  * utilization); after them it is that plus the workloads' summed I/O rate times the array's stored load per
- * thousand I/Os a second of that component. No jobs are planned in the store, so the load with jobs is the load
- * before.
+ * thousand I/Os a second of that component (of the service level the workload is planned at, where the array
+ * stores one for it). No jobs are planned in the store, so the load with jobs is the load before.
  */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/EnhancedAdmissibilityService", views = IAdmissibilityService.class)
@@ -38,36 +41,55 @@ public class EnhancedAdmissibilityService {
     /** @return the admissibility of the candidate workloads (their characterizations' I/O rates) on the array */
     public WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(String symmetrixId,
             List<CandidateWorkload> candidates, Integer numberOfPorts, List<String> ports, boolean includeJobsList) {
-        double ioRate = 0;
+        IWlpArray array = array(symmetrixId);
+        Map<String, Double> added = new HashMap<>();
         for (CandidateWorkload candidate : candidates) {
-            ioRate += ioRate(candidate.getWorkload());
+            add(added, array.getLoadPerKiops(), ioRate(candidate.getWorkload()));
         }
-        return admissibility(symmetrixId, ioRate, numberOfPorts, ports, includeJobsList);
+        return admissibility(array, added, numberOfPorts, ports, includeJobsList);
     }
 
     /**
-     * @return the admissibility of the requests' storage groups at their new capacity: each group's stored I/O
-     *         rate per allocated GB times the capacity asked for (less its present rate, for a modify)
+     * @return the admissibility of the requests' storage groups at their new capacity and service level: each
+     *         group's stored I/O rate per allocated GB times the capacity asked for, at the service level asked
+     *         for (less its present rate at its present service level, for a modify)
      */
     public WorkloadAdmissibility getDetailedAdmissibilityWithJobsList(List<AdmissibilityRequest> requests,
             int numberOfPorts, List<String> ports, boolean includeJobsList) {
-        String symmetrixId = null;
-        double ioRate = 0;
+        String symmetrixId = requests.isEmpty() ? null : requests.get(0).getTargetArrayId();
+        IWlpArray array = array(symmetrixId);
+        Map<String, Double> added = new HashMap<>();
         for (AdmissibilityRequest request : requests) {
-            symmetrixId = request.getTargetArrayId();
             for (AdmissibilityCandidate candidate : request.getWorkloads()) {
                 IWlpWorkload stored = WorkloadQueryService.workload(symmetrixId, candidate.getSgName());
                 SymWorkload workload = stored == null ? null : stored.getWorkload();
                 if (workload == null || workload.getAllocatedCapacity() <= 0) {
                     continue;
                 }
-                ioRate += workload.getRecentIoRate() * candidate.getCapacity() / workload.getAllocatedCapacity();
+                add(added, load(array, candidate.getSlo()),
+                        workload.getRecentIoRate() * candidate.getCapacity() / workload.getAllocatedCapacity());
                 if (request.getType() == AdmissibilityRequest.RequestType.MODIFY) {
-                    ioRate -= workload.getRecentIoRate();
+                    IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmetrixId, candidate.getSgName()));
+                    add(added, load(array, group == null ? null : group.getSLOBaseName()), -workload.getRecentIoRate());
                 }
             }
         }
-        return admissibility(symmetrixId, ioRate, numberOfPorts, ports, includeJobsList);
+        return admissibility(array, added, numberOfPorts, ports, includeJobsList);
+    }
+
+    /** @return the utilization (percent) a thousand I/Os a second at the service level add to each part of the array */
+    private static Map<String, Double> load(IWlpArray array, String serviceLevel) {
+        Map<String, Map<String, Double>> byServiceLevel = array.getServiceLevelLoadPerKiops();
+        Map<String, Double> load = serviceLevel == null || byServiceLevel == null ? null : byServiceLevel.get(serviceLevel);
+        return load == null ? array.getLoadPerKiops() : load;
+    }
+
+    /** Adds the utilization (percent) the I/O rate brings to each part, at the load per thousand I/Os a second. */
+    private static void add(Map<String, Double> added, Map<String, Double> load, double ioRate) {
+        for (String component : new String[] {"frontEnd", "backEnd", "cache"}) {
+            Double perKiops = load == null ? null : load.get(component);
+            added.merge(component, perKiops == null ? 0 : perKiops * ioRate / 1000, Double::sum);
+        }
     }
 
     /** @return the admissibility of the candidate workloads on the array, with the ports the array would choose */
@@ -87,13 +109,17 @@ public class EnhancedAdmissibilityService {
                 + mixture.getWriteHitIO() + mixture.getSequentialReadIO() + mixture.getSequentialWriteIO();
     }
 
-    private static WorkloadAdmissibility admissibility(String symmetrixId, double ioRate, Integer numberOfPorts,
-            List<String> ports, boolean includeJobsList) {
-        IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixId));
+    private static IWlpArray array(String symmetrixId) {
+        IWlpArray array = symmetrixId == null ? null : ArrayStore.get().find(new WlpArrayKey(symmetrixId));
         if (array == null) {
             throw new IllegalArgumentException("No workload planning data for array " + symmetrixId);
         }
-        Map<String, Double> load = array.getLoadPerKiops();
+        return array;
+    }
+
+    private static WorkloadAdmissibility admissibility(IWlpArray array, Map<String, Double> added, Integer numberOfPorts,
+            List<String> ports, boolean includeJobsList) {
+        String symmetrixId = array.getSymmetrixId();
         int[] excluded = array.getDataProcessRecord() == null ? null : array.getDataProcessRecord().getExcludebuckets();
         float[] frontEnd = new float[Buckets.BUCKET_COUNT];
         float[] backEnd = new float[Buckets.BUCKET_COUNT];
@@ -108,22 +134,16 @@ public class EnhancedAdmissibilityService {
         WorkloadAdmissibility admissibility = new WorkloadAdmissibility();
         admissibility.setIncludeJobsList(includeJobsList);
         FrontEndAdmissibility frontEndAdmissibility = new FrontEndAdmissibility();
-        fill(frontEndAdmissibility, Buckets.fromFloatArray(frontEnd), added(load, "frontEnd", ioRate), excluded);
+        fill(frontEndAdmissibility, Buckets.fromFloatArray(frontEnd), added.getOrDefault("frontEnd", 0.0), excluded);
         frontEndAdmissibility.setFrontEndPorts(ports(symmetrixId, numberOfPorts, ports));
         admissibility.setFrontEnd(frontEndAdmissibility);
         admissibility.setBackEnd(fill(new ComponentAdmissibility(), Buckets.fromFloatArray(backEnd),
-                added(load, "backEnd", ioRate), excluded));
+                added.getOrDefault("backEnd", 0.0), excluded));
         double cache = array.getCacheUtilization() == null ? 0 : array.getCacheUtilization();
-        admissibility.setCache(fill(new ComponentAdmissibility(), new Buckets(cache), added(load, "cache", ioRate),
+        admissibility.setCache(fill(new ComponentAdmissibility(), new Buckets(cache), added.getOrDefault("cache", 0.0),
                 excluded));
         admissibility.setErrors(new ArrayList<>());
         return admissibility;
-    }
-
-    /** @return the utilization (percent) the I/O rate adds to the component */
-    private static double added(Map<String, Double> load, String component, double ioRate) {
-        Double perKiops = load == null ? null : load.get(component);
-        return perKiops == null ? 0 : perKiops * ioRate / 1000;
     }
 
     private static <T extends ComponentAdmissibility> T fill(T component, Buckets before, double added, int[] excluded) {

@@ -52,4 +52,11 @@ public interface IWlpArray {
      *         {@code frontEnd}, {@code backEnd}, {@code cache}
      */
     Map<String, Double> getLoadPerKiops();
+
+    /**
+     * @return for a service level (by base name) whose workloads load the array otherwise, the utilization
+     *         (percent) a thousand host I/Os a second at that service level add to each part; a service level
+     *         without an entry loads it as {@link #getLoadPerKiops()} says
+     */
+    Map<String, Map<String, Double>> getServiceLevelLoadPerKiops();
 }

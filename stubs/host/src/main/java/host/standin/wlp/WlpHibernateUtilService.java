@@ -9,6 +9,7 @@ import host.standin.store.ArrayStore;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -18,12 +19,14 @@ import javax.enterprise.context.ApplicationScoped;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.hibernate.exception.ConstraintViolationException;
 import org.hibernate.query.Query;
 
 /**
  * Sessions over the stored provisioning templates ({@link IWlpTemplate}): the query of a template by name
  * ({@code from Template where templateId = :templateName}) answers the stored template, and saving a
- * template stores it (under its new name, when it was renamed) when the transaction commits.
+ * template stores it (under its new name, when it was renamed) when the transaction commits; a new name that
+ * another stored template has fails the commit.
  */
 @ApplicationScoped
 @HostBean(views = IWlpHibernateUtilService.class)
@@ -46,6 +49,14 @@ public class WlpHibernateUtilService {
         Transaction transaction = proxy(Transaction.class, (p, method, args) -> {
             if ("commit".equals(method.getName())) {
                 synchronized (ArrayStore.get()) {
+                    for (Map.Entry<Template, String> entry : saved.entrySet()) {
+                        String name = entry.getKey().getTemplateId();
+                        if (!name.equals(entry.getValue()) && ArrayStore.get().find(ReferenceWorkloadService.templateKey(name)) != null) {
+                            saved.clear();
+                            throw new ConstraintViolationException("A template named " + name + " already exists",
+                                    new SQLException("Duplicate template " + name), "templateId");
+                        }
+                    }
                     for (Map.Entry<Template, String> entry : saved.entrySet()) {
                         ArrayStore.get().remove(ReferenceWorkloadService.templateKey(entry.getValue()));
                         ReferenceWorkloadService.store(entry.getKey());

@@ -12,6 +12,7 @@ import com.emc.em.wlp.om.SymWorkload;
 import com.emc.em.wlp.om.SymWorkloadKey;
 import com.emc.em.wlp.om.WorkloadCharacterization;
 import com.emc.em.wlp.om.WorkloadDetails;
+import com.emc.em.wlp.om.WorkloadSummary;
 import com.emc.em.wlp.om.buckets.Buckets;
 import com.emc.em.wlp.util.IWorkloadQueryService;
 
@@ -97,6 +98,27 @@ public class WorkloadQueryService {
             }
         }
         return groups;
+    }
+
+    /**
+     * @return a summary of each stored workload of the array: its name and state, and its storage group's
+     *         resource pool, service level and workload type
+     */
+    public Collection<WorkloadSummary> getWorkloadSummaries(String symmetrixId) {
+        List<WorkloadSummary> summaries = new ArrayList<>();
+        for (IWlpWorkload workload : ArrayStore.get().list(IWlpWorkload.class, new SymmetrixKey(symmetrixId))) {
+            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmetrixId, workload.getName()));
+            WorkloadSummary summary = new WorkloadSummary();
+            summary.setWorkloadName(workload.getName());
+            summary.setWorkloadState(getWorkloadState(symmetrixId, workload.getName()));
+            if (group != null) {
+                summary.setSrpName(group.getSRPName());
+                summary.setSloName(group.getSLOBaseName());
+                summary.setWorkloadType(group.getSLOWorkLoadName());
+            }
+            summaries.add(summary);
+        }
+        return summaries;
     }
 
     /** @return the storage group's stored workload */
