@@ -65,4 +65,15 @@ class MigrationRestIT {
         assertEquals(204, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(group, RestServer.ADMIN).statusCode());
     }
+
+    @Test
+    void migratingGroupsCountsAndCapabilitiesFollowTheStore() throws IOException, InterruptedException {
+        String groups = RestServer.get(ARRAY + "/storagegroup?includeMigrations=true", RestServer.ADMIN).body();
+        String migrating = groups.substring(groups.indexOf("\"migratingName\""));
+        assertTrue(migrating.contains("MIG_SG_1") && !migrating.contains("MIG_SG_3"), groups);
+        HttpResponse<String> array = RestServer.get(ARRAY, RestServer.ADMIN);
+        assertTrue(array.body().matches(".*\"storageGroupCount\":[1-9][0-9]*,\"migrationSessionCount\":[1-9].*"), array.body());
+        HttpResponse<String> capabilities = RestServer.get("/restapi/100/migration/capabilities/symmetrix", RestServer.ADMIN);
+        assertTrue(capabilities.body().contains("{\"arrayId\":\"000197900123\",\"dmSource\":true,\"dmTarget\":true"), capabilities.body());
+    }
 }

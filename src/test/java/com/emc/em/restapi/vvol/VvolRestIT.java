@@ -105,4 +105,36 @@ class VvolRestIT {
                 && group.body().contains("\"remote_storage_container\":\"SC_Remote\""), group.body());
         assertEquals(404, RestServer.get(ARRAY + "/replication_group/99", RestServer.MONITOR).statusCode());
     }
+
+    @Test
+    void vvolMaskingViewsOfBothTypesAreCreated() throws IOException, InterruptedException {
+        String remote = "/restapi/101/vvol/symmetrix/000197900456/masking_view";
+        String selection = "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostD\"}},"
+                + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_4\"}}";
+        HttpResponse<String> nvme = RestServer.send("POST", remote, "{\"maskingViewId\":\"MV_NVME_IT\",\"type\":\"NVME\","
+                + selection + "}", RestServer.ADMIN);
+        assertEquals(201, nvme.statusCode(), nvme.body());
+        HttpResponse<String> pe = RestServer.send("POST", remote, "{\"maskingViewId\":\"MV_PEV_IT\",\"type\":\"PE\","
+                + "\"createStorageGroupParam\":{\"storageGroupId\":\"SG_PEV_IT\"}," + selection + "}", RestServer.ADMIN);
+        assertEquals(201, pe.statusCode(), pe.body());
+        assertTrue(pe.body().contains("\"storageGroupId\":\"SG_PEV_IT\""), pe.body());
+    }
+
+    @Test
+    void filtersCompareAndUnknownOrTakenNamesFail() throws IOException, InterruptedException {
+        String volumes = ARRAY + "/storagecontainer/SC_Gold/storageresource/SR_Gold_1/volume";
+        HttpResponse<String> byWwn = RestServer.get(volumes + "?wwn=60000970000197900123533030565601", RestServer.ADMIN);
+        assertTrue(byWwn.body().contains("0EF01") && !byWwn.body().contains("0EF02"), byWwn.body());
+        HttpResponse<String> unknown = RestServer.get(volumes + "/0EF99", RestServer.ADMIN);
+        assertTrue(unknown.body().contains("No volume 0EF99"), unknown.body());
+        HttpResponse<String> above = RestServer.get(ARRAY + "/storagecontainer?subscribed_limit_gb=%3E250", RestServer.ADMIN);
+        assertTrue(above.body().contains("SC_Gold") && !above.body().contains("SC_Silver"), above.body());
+        HttpResponse<String> like = RestServer.get(ARRAY + "/storagecontainer?description=%3Clike%3Egold", RestServer.ADMIN);
+        assertTrue(like.body().contains("SC_Gold"), like.body());
+        assertEquals(200, RestServer.get("/restapi/101/vvol/symmetrix/000197900456/storagecontainer/SC_Remote", RestServer.ADMIN).statusCode());
+        HttpResponse<String> taken = RestServer.send("PUT", ARRAY + "/storagecontainer/SC_Gold", "{\"editStorageContainerActionParam\":"
+                + "{\"addNewStorageResourceParam\":{\"storageResourceParam\":[{\"storageResourceId\":\"SR_Gold_2\",\"srpId\":\"SRP_1\","
+                + "\"sloId\":\"Diamond\",\"subscribed_limit_gb\":10}]}}}", RestServer.ADMIN);
+        assertTrue(taken.statusCode() >= 400 && taken.body().contains("already exists"), taken.body());
+    }
 }

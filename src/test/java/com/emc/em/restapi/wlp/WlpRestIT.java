@@ -38,7 +38,10 @@ class WlpRestIT {
         String base = "/restapi/101/wlp/symmetrix/000197900123";
         HttpResponse<String> characterization = RestServer.get(base + "/characterization?storageGroupId=WLP_SG_1&capacityGb=250", RestServer.MONITOR);
         assertEquals(200, characterization.statusCode(), characterization.body());
-        assertTrue(characterization.body().contains("\"capacityGb\":250.0"), characterization.body());
+        assertTrue(characterization.body().contains("\"capacityGb\":250.0")
+                && characterization.body().contains("\"randomReadHitIops\":[150.0,175.0,200.0"), characterization.body());
+        HttpResponse<String> serviceLevel = RestServer.get("/restapi/90/wlp/symmetrix/000197900123/characterize_slo/capacity/100", RestServer.MONITOR);
+        assertEquals(200, serviceLevel.statusCode(), serviceLevel.body());
         assertEquals(400, RestServer.get(base + "/characterization", RestServer.MONITOR).statusCode());
         HttpResponse<String> headroom = RestServer.get(base + "/headroom", RestServer.MONITOR);
         assertEquals(200, headroom.statusCode(), headroom.body());
@@ -59,6 +62,8 @@ class WlpRestIT {
                 + "\"provisioningTemplateOverrides\":{\"numberOfVolumes\":2,\"volumeAttribute\":{\"volumeSize\":100,\"capacityUnit\":\"GB\"}}}", RestServer.ADMIN);
         assertTrue(created.statusCode() == 200 || created.statusCode() == 201, created.body());
         assertTrue(RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
+        assertTrue(RestServer.send("PUT", templates + "/IT_Template", "{\"templateId\":\"OLTP_Template\"}", RestServer.ADMIN).statusCode() >= 400);
+        assertTrue(RestServer.get(templates + "/OLTP_Template", RestServer.MONITOR).body().contains("\"numberOfVolumes\":4"));
         HttpResponse<String> renamed = RestServer.send("PUT", templates + "/IT_Template",
                 "{\"templateId\":\"IT_Template_2\"}", RestServer.ADMIN);
         assertEquals(200, renamed.statusCode(), renamed.body());
@@ -105,5 +110,31 @@ class WlpRestIT {
                 + "\"skewPoints\":[{\"capacity\":100,\"score\":100}]},\"mixture\":{" + mixture + "}}}]}", RestServer.ADMIN);
         assertEquals(200, admissibility.statusCode(), admissibility.body());
         assertTrue(admissibility.body().contains("\"aftersummary\":{\"frontEnd\":50.0"), admissibility.body());
+    }
+
+    @Test
+    void changeOfServiceLevelLoadsTheArrayAsTheServiceLevelDoes() throws IOException, InterruptedException {
+        String change = "/restapi/92/wlp/symmetrix/000197900123/storagegroup/WLP_SG_1/changeslo";
+        HttpResponse<String> diamond = RestServer.send("POST", change, "{\"new_slo\":\"Diamond\"}", RestServer.ADMIN);
+        assertEquals(200, diamond.statusCode(), diamond.body());
+        String bronze = RestServer.send("POST", change, "{\"new_slo\":\"Bronze\"}", RestServer.ADMIN).body();
+        assertTrue(!bronze.equals(diamond.body()), bronze);
+        String groups = "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup";
+        assertEquals(201, RestServer.send("POST", groups, "{\"storageGroupId\":\"IT_WLP_SG\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
+                + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"5\","
+                + "\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN).statusCode());
+        assertEquals(diamond.body(), RestServer.send("POST", change, "{\"new_slo\":\"Diamond\"}", RestServer.ADMIN).body());
+        RestServer.send("DELETE", groups + "/IT_WLP_SG", null, RestServer.ADMIN);
+    }
+
+    @Test
+    void version90ListsAndShowsTheStorageGroupWorkloads() throws IOException, InterruptedException {
+        String groups = "/restapi/90/wlp/symmetrix/000197900123/storagegroup";
+        HttpResponse<String> list = RestServer.get(groups, RestServer.MONITOR);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("\"workloadName\":\"WLP_SG_2\",\"workloadState\":\"MARGINAL\""), list.body());
+        HttpResponse<String> one = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
+        assertEquals(200, one.statusCode(), one.body());
+        assertTrue(one.body().contains("\"feCpuIopsComparison\":1.24"), one.body());
     }
 }
