@@ -204,7 +204,7 @@ public class NASFileStorage {
     static final Kind NETWORK_DEVICE = new Kind("network device",
             com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.class, INetworkDevice.class, null, null, "networkDevices");
     static final Kind DP_NETWORK = new Kind("data protection network", DpNetwork.class, IDPNetwork.class,
-            DPNetworkKey.class, null);
+            DPNetworkKey.class, null, "dpNetworks");
     static final Kind REMOTE_SYSTEM = new Kind("remote system", RemoteSystem.class, FileObject.class,
             RemoteSystemKey.class, null);
     static final Kind ROUTE = new Kind("route", Routes.class, FileObject.class, null, null);
@@ -411,6 +411,112 @@ public class NASFileStorage {
         }
     }
 
+    // NAS server files, nodes and ping
+
+    /**
+     * Stores the uploaded file under its object (a NAS server, or the LDAP service, Kerberos service or
+     * virus checker the file name tells), by the name the upload and download share.
+     */
+    public void uploadNasFile(String id, String fileName, byte[] content) {
+        synchronized (ArrayStore.get()) {
+            files(fileOwner(fileName), id).put(storedFileName(fileName),
+                    new String(content == null ? new byte[0] : content, java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * Answers the file of the object as last uploaded (a file never uploaded is empty). The callers pass
+     * the file's name first, then the object's id.
+     */
+    public String downloadNasFile(String fileName, String id) {
+        synchronized (ArrayStore.get()) {
+            Object text = files(fileOwner(fileName), id).get(storedFileName(fileName));
+            return text == null ? "" : String.valueOf(text);
+        }
+    }
+
+    /** @return the kind of object that holds the file of the name */
+    private static Kind fileOwner(String fileName) {
+        if (fileName.contains("Ldap")) {
+            return LDAP;
+        }
+        if (fileName.contains("KeyTab")) {
+            return KERBEROS;
+        }
+        return fileName.contains("AntiVirus") ? VIRUS_CHECKER : NAS_SERVER;
+    }
+
+    /** @return the name a file is kept under: the upload's and download's name without that word */
+    private static String storedFileName(String fileName) {
+        return fileName.replaceFirst("^(Upload|Download)", "");
+    }
+
+    /** @return the live map of the stored object's files by name, failing with 404 for an unknown object */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> files(Kind kind, String id) {
+        return (Map<String, Object>) ArrayStore.props(record(kind, id)).computeIfAbsent("files",
+                name -> new LinkedHashMap<>());
+    }
+
+    /** Swaps the NAS server's primary and backup nodes. */
+    public void swapNodes(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(NAS_SERVER, id));
+            Object primary = props.get("primaryNode");
+            Object primaryNo = props.get("primaryNodeNo");
+            props.put("primaryNode", props.get("backupNode"));
+            props.put("primaryNodeNo", props.get("backupNodeNo"));
+            props.put("backupNode", primary);
+            props.put("backupNodeNo", primaryNo);
+        }
+    }
+
+    /** Moves the NAS server's primary node to the request's node; refused when it is its backup node. */
+    public void changePrimaryNode(String id, ModifyNASServerParams params) {
+        changeNode(id, params.getPrimaryNode(), "primaryNode", "backupNode");
+    }
+
+    /** Moves the NAS server's backup node to the request's node; refused when it is its primary node. */
+    public void changeBackupNode(String id, ModifyNASServerParams params) {
+        changeNode(id, params.getBackupNode(), "backupNode", "primaryNode");
+    }
+
+    private void changeNode(String id, String node, String property, String other) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(NAS_SERVER, id));
+            Map<String, Object> nodeProps = ArrayStore.props(record(NODE, node));
+            if (node.equals(props.get(other))) {
+                throw failure(400, "The node " + node + " is already the " + other.replace("Node", "") + " node of the NAS server "
+                        + props.get("name") + ".");
+            }
+            props.put(property, node);
+            props.put(property + "No", nodeProps.get("internalId"));
+        }
+    }
+
+    /**
+     * Pings the destination from the NAS server: it answers when it is an address the file service holds
+     * (of an interface, gateway, service, remote system or network), or the address of a stored file system.
+     */
+    public com.emc.em.domain.symmetrix.enasv4.om.PingNASServerResultObject pingNASServer(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.PingNASServerParams params) {
+        record(NAS_SERVER, id);
+        String destination = params.getDestination();
+        boolean answers = remoteFileSystem(destination) != null;
+        for (Object record : ArrayStore.get().list(Object.class, system.getSymmetrixKey())) {
+            for (Object value : ArrayStore.props(record).values()) {
+                if (Objects.equals(destination, value)
+                        || (value instanceof Collection && ((Collection<?>) value).contains(destination))) {
+                    answers = true;
+                }
+            }
+        }
+        com.emc.em.domain.symmetrix.enasv4.om.PingNASServerResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.PingNASServerResultObject();
+        result.setPingResult(answers);
+        return result;
+    }
+
     // nodes
 
     public NodeResultObject getNodes() {
@@ -576,6 +682,7 @@ public class NASFileStorage {
             Map<String, Object> props = fields(params);
             Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem()));
             props.put("parentOid", params.getFilesystem());
+            props.put("fileSystem", key(FILE_SYSTEM, params.getFilesystem()));
             props.put("nasServer", fileSystem.get("nasServer"));
             props.put("srpName", fileSystem.get("srpName"));
             props.put("sloName", fileSystem.get("sloName"));
@@ -594,6 +701,90 @@ public class NASFileStorage {
         Map<String, Object> changes = new LinkedHashMap<>();
         platform(JSON.valueToTree(params).toString(), MODIFY_LEVELS, changes);
         modify(SNAPSHOT, id, changes);
+    }
+
+    /** Takes the snapshot again: its last refresh time becomes now. */
+    public void refreshSnapshot(String id) {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(record(SNAPSHOT, id)).put("lastRefreshTime", java.time.Instant.now().toString());
+        }
+    }
+
+    /**
+     * Restores the snapshot onto the request's file system or snapshot (its parent unless named): with a
+     * copy name, a snapshot of the target named so is taken first, expiring at the request's time.
+     */
+    public void restoreSnapshot(String id, com.emc.em.domain.symmetrix.enasv4.om.RestoreSnapshotParam params) {
+        synchronized (ArrayStore.get()) {
+            record(SNAPSHOT, id);
+            String target = params.getRestoreToOid();
+            boolean fileSystem = target != null && ArrayStore.get().find(key(FILE_SYSTEM, target)) != null;
+            if (!fileSystem) {
+                record(SNAPSHOT, target);
+            }
+            if (params.getCopyName() != null) {
+                Map<String, Object> copy = new LinkedHashMap<>(ArrayStore.props(record(SNAPSHOT, id)));
+                copy.keySet().removeAll(java.util.Arrays.asList("id", "lastRefreshTime", "mountState", "files"));
+                if (fileSystem) {
+                    Map<String, Object> targetProps = ArrayStore.props(record(FILE_SYSTEM, target));
+                    copy.put("filesystem", target);
+                    copy.put("fileSystem", key(FILE_SYSTEM, target));
+                    copy.put("nasServer", targetProps.get("nasServer"));
+                }
+                copy.put("parentOid", target);
+                copy.put("name", params.getCopyName());
+                copy.put("expirationTime", params.getExpirationTime());
+                create(SNAPSHOT, copy);
+            }
+        }
+    }
+
+    /** The mount state of a mounted snapshot, and of one unmounted (as the service's states are numbered). */
+    private static final int MOUNTED = 6;
+    private static final int UNMOUNTED = 2;
+
+    /** Mounts the snapshot (mount state mounted); refused when it is mounted already. */
+    public void mountSnapshot(String id) {
+        setMountState(id, MOUNTED);
+    }
+
+    /** Unmounts the mounted snapshot (mount state service unmounted); refused when it is not mounted. */
+    public void unmountSnapshot(String id) {
+        setMountState(id, UNMOUNTED);
+    }
+
+    private void setMountState(String id, int state) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(SNAPSHOT, id));
+            boolean mounted = Objects.equals(props.get("mountState"), MOUNTED);
+            if (mounted == (state == MOUNTED)) {
+                throw failure(400, "The snapshot " + props.get("name") + " is " + (mounted ? "already" : "not") + " mounted.");
+            }
+            props.put("mountState", state);
+        }
+    }
+
+    /**
+     * Clones the snapshot into a new file system of the request's name on the snapshot's NAS server: it
+     * takes its file system's properties and the request's storage attributes.
+     */
+    public CreateResultObject cloneSnapshot(String id, com.emc.em.domain.symmetrix.enasv4.om.CloneSnapshotParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> snapshot = ArrayStore.props(record(SNAPSHOT, id));
+            if (params.getName() == null) {
+                throw failure(400, "The name of the clone is required.");
+            }
+            Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(record(FILE_SYSTEM,
+                    String.valueOf(snapshot.get("filesystem")))));
+            props.keySet().removeAll(java.util.Arrays.asList("id", "files", "description"));
+            props.put("name", params.getName());
+            if (params.getDescription() != null) {
+                props.put("description", params.getDescription());
+            }
+            props.put("parentSnapshot", id);
+            platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
+            return create(FILE_SYSTEM, props);
+        }
     }
 
     public void deleteSnapshot(String id) {
@@ -631,6 +822,54 @@ public class NASFileStorage {
             }
             delete(SNAP_SCHEDULE, id);
         }
+    }
+
+    /**
+     * Attaches the file systems to the snapshot policy; refused for an unknown file system and for one
+     * attached to another policy.
+     */
+    public void attachSnapSchedule(String id, com.emc.em.domain.symmetrix.enasv4.om.AttachSnapScheduleParams params) {
+        synchronized (ArrayStore.get()) {
+            List<Object> attached = attachedFileSystems(id);
+            for (String fileSystem : params.getListOfFsid()) {
+                record(FILE_SYSTEM, fileSystem);
+                for (Object other : records(SNAP_SCHEDULE)) {
+                    Object otherList = ArrayStore.props(other).get("listOfFsid");
+                    if (!id.equals(ArrayStore.props(other).get("id")) && otherList instanceof Collection
+                            && ((Collection<?>) otherList).contains(fileSystem)) {
+                        throw failure(409, "The file system " + fileSystem + " is attached to the snapshot policy "
+                                + ArrayStore.props(other).get("name") + ".");
+                    }
+                }
+            }
+            for (String fileSystem : params.getListOfFsid()) {
+                if (!attached.contains(fileSystem)) {
+                    attached.add(fileSystem);
+                }
+            }
+        }
+    }
+
+    /** Detaches the file systems from the snapshot policy; refused for one not attached to it. */
+    public void detachSnapSchedule(String id, com.emc.em.domain.symmetrix.enasv4.om.DetachSnapScheduleParams params) {
+        synchronized (ArrayStore.get()) {
+            List<Object> attached = attachedFileSystems(id);
+            for (String fileSystem : params.getListOfFsid()) {
+                if (!attached.contains(fileSystem)) {
+                    throw failure(400, "The file system " + fileSystem + " is not attached to the snapshot policy " + id + ".");
+                }
+            }
+            attached.removeAll(java.util.Arrays.asList(params.getListOfFsid()));
+        }
+    }
+
+    /** @return the list of the ids of the file systems attached to the snapshot policy, stored as it changes */
+    private List<Object> attachedFileSystems(String id) {
+        Map<String, Object> props = ArrayStore.props(record(SNAP_SCHEDULE, id));
+        Object list = props.get("listOfFsid");
+        List<Object> attached = list instanceof Collection ? new ArrayList<>((Collection<?>) list) : new ArrayList<>();
+        props.put("listOfFsid", attached);
+        return attached;
     }
 
     // services of the NAS servers
@@ -814,6 +1053,31 @@ public class NASFileStorage {
         deleteService(NFS_SERVER, id);
     }
 
+    /** Joins the NFS server to its domain (it is then joined); refused when it is joined already. */
+    public void joinNFSServer(String id, com.emc.em.domain.symmetrix.enasv4.om.JoinNFSProtocolParams params) {
+        join(NFS_SERVER, id, true);
+    }
+
+    /** Unjoins the NFS server from its domain; refused when it is not joined. */
+    public void unJoinNFSServer(String id, com.emc.em.domain.symmetrix.enasv4.om.UnjoinNFSServerParams params) {
+        join(NFS_SERVER, id, false);
+    }
+
+    /** Sets whether the server of the kind is joined to its domain; refused when it is so already. */
+    private void join(Kind kind, String id, boolean joined) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(kind, id));
+            if (Boolean.TRUE.equals(props.get("joined")) == joined) {
+                throw failure(400, "The " + kind.name + " " + id + " is " + (joined ? "already" : "not") + " joined to its domain.");
+            }
+            props.put("joined", joined);
+            if (kind == SMB_SERVER) {
+                props.put("standalone", !joined);
+                props.put("isStandalone", !joined);
+            }
+        }
+    }
+
     public SmbServerResultObject getSmbServers() {
         SmbServerResultObject result = new SmbServerResultObject();
         result.setEntries(list(SMB_SERVER));
@@ -826,6 +1090,16 @@ public class NASFileStorage {
 
     public void deleteSMBServer(String id) {
         deleteService(SMB_SERVER, id);
+    }
+
+    /** Joins the SMB server to its domain: it is then joined, no longer standalone; refused when joined already. */
+    public void joinSmbProtocol(String id, com.emc.em.domain.symmetrix.enasv4.om.JoinSMBProtocolParam params) {
+        join(SMB_SERVER, id, true);
+    }
+
+    /** Unjoins the SMB server from its domain: it is then standalone; refused when it is not joined. */
+    public void unJoinSmbProtocol(String id, com.emc.em.domain.symmetrix.enasv4.om.UnjoinSMBServerParams params) {
+        join(SMB_SERVER, id, false);
     }
 
     public FtpServerResultObject getFtpServers() {
@@ -1006,6 +1280,22 @@ public class NASFileStorage {
         delete(DP_NETWORK, id);
     }
 
+    /**
+     * Stores a new data protection network on the request's network device (a new virtual device of the
+     * nodes given), listed by the file system object.
+     */
+    public CreateResultObject createDPNetwork(com.emc.em.domain.symmetrix.enasv4.om.CreateDPNetworkParams params,
+            List<Integer> nodes) {
+        Map<String, Object> props = fields(params);
+        props.put("nodes", nodes == null ? new ArrayList<>() : new ArrayList<>(nodes));
+        return create(DP_NETWORK, props);
+    }
+
+    /** Changes the data protection network's network device or node addresses, as the request sets them. */
+    public void modifyDpNetwork(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyDpNetworkParams params) {
+        modify(DP_NETWORK, id, fields(params));
+    }
+
     public RemoteSystemResultObject getRemoteSystems() {
         RemoteSystemResultObject result = new RemoteSystemResultObject();
         result.setEntries(list(REMOTE_SYSTEM));
@@ -1018,6 +1308,29 @@ public class NASFileStorage {
 
     public void deleteRemoteSystem(String id) {
         delete(REMOTE_SYSTEM, id);
+    }
+
+    /** Changes the remote system's name, replication address or data protection network, as the request sets them. */
+    public void ModifyRemoteSystem(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyRemoteSystemParams params) {
+        Map<String, Object> changes = fields(params);
+        if (changes.containsKey("dpNetwork")) {
+            record(DP_NETWORK, String.valueOf(changes.get("dpNetwork")));
+        }
+        modify(REMOTE_SYSTEM, id, changes);
+    }
+
+    /**
+     * Tests the connection to the remote system: it holds when a stored file system answers at its address
+     * (its connection status is then up); refused otherwise.
+     */
+    public void testRemoteSystem(String id, com.emc.em.domain.symmetrix.enasv4.om.TestRemoteSystemParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REMOTE_SYSTEM, id));
+            if (remoteFileSystem(props.get("address")) == null) {
+                throw refusal(400, "The remote system " + props.get("name") + " does not answer at " + props.get("address") + ".");
+            }
+            props.put("connectionStatus", 1);
+        }
     }
 
     // events publishers and pools
@@ -1566,6 +1879,95 @@ public class NASFileStorage {
         }
     }
 
+    /** The session states that the actions below leave: active, and switched over (the service's numbering). */
+    private static final int SESSION_ACTIVE = 1;
+    private static final int SESSION_SWITCHED_OVER = 6;
+
+    /**
+     * Switches the session over to its destination: it becomes switched over with its pairs failed over; the
+     * source NAS server leaves production and the destination one (where stored) enters it.
+     */
+    public void switchoverReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.SwitchoverReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
+            props.put("replicationSessionState", SESSION_SWITCHED_OVER);
+            props.put("pairState", "Failed Over");
+            setProduction(props, false);
+        }
+    }
+
+    /**
+     * Reverses the session's direction: this side becomes its destination (source and destination NAS
+     * servers exchanged) and the session stays active and synchronized.
+     */
+    public void reverseReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ReverseReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
+            setProduction(props, false);
+            Object srcId = props.get("srcNasServerId");
+            Object srcName = props.get("srcNasServerName");
+            props.put("srcNasServerId", props.get("destNasServerId"));
+            props.put("srcNasServerName", props.get("destNasServerName"));
+            props.put("destNasServerId", srcId);
+            props.put("destNasServerName", srcName);
+            props.put("isDestination", !Boolean.TRUE.equals(props.get("isDestination")));
+            props.put("replicationSessionState", SESSION_ACTIVE);
+            props.put("pairState", "Synchronized");
+        }
+    }
+
+    /**
+     * Sets the session's local NAS server (its source, or its destination when this side is the
+     * destination) in production or out of it, and the NAS server of the other side (on the remote system's
+     * file system, where stored) the other way.
+     */
+    private void setProduction(Map<String, Object> session, boolean localProduction) {
+        boolean destination = Boolean.TRUE.equals(session.get("isDestination"));
+        Object local = ArrayStore.get().find(key(NAS_SERVER, String.valueOf(session.get(destination ? "destNasServerId" : "srcNasServerId"))));
+        if (local != null) {
+            ArrayStore.props(local).put("productionMode", localProduction);
+        }
+        Object remoteSystem = ArrayStore.get().find(key(REMOTE_SYSTEM, String.valueOf(session.get("remoteSystemId"))));
+        SDNASSystemKey remote = remoteSystem == null ? null : remoteFileSystem(ArrayStore.props(remoteSystem).get("address"));
+        Object other = remote == null ? null : ArrayStore.get().find(new NASFileStorage(remote).key(NAS_SERVER,
+                String.valueOf(session.get(destination ? "srcNasServerId" : "destNasServerId"))));
+        if (other != null) {
+            ArrayStore.props(other).put("productionMode", !localProduction);
+        }
+    }
+
+    /** Synchronizes the session now: each of its file system sessions' last synchronization time becomes now. */
+    public void updateReplicationSession(String id) {
+        synchronized (ArrayStore.get()) {
+            Object ids = ArrayStore.props(record(REPLICATION_SESSION, id)).get("fsReplicationIdList");
+            String now = java.time.Instant.now().toString();
+            for (Object fsSession : records(FS_REPLICATION_SESSION)) {
+                Map<String, Object> props = ArrayStore.props(fsSession);
+                if (id.equals(props.get("repSessionId"))
+                        || (ids instanceof Collection && ((Collection<?>) ids).contains(props.get("id")))) {
+                    props.put("lastSyncTime", now);
+                }
+            }
+        }
+    }
+
+    /** The file system replication sessions: one a replicated file system of a NAS server's session. */
+    static final Kind FS_REPLICATION_SESSION = new Kind("file system replication session",
+            com.emc.em.domain.symmetrix.enasv4.om.FsReplicationSession.class, FileObject.class, null, null);
+
+    public com.emc.em.domain.symmetrix.enasv4.om.FSReplicationSessionResultObject getFSReplicationSessions() {
+        com.emc.em.domain.symmetrix.enasv4.om.FSReplicationSessionResultObject result =
+                new com.emc.em.domain.symmetrix.enasv4.om.FSReplicationSessionResultObject();
+        result.setEntries(list(FS_REPLICATION_SESSION));
+        return result;
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.FsReplicationSession getFSReplicationSession(String id) {
+        return get(FS_REPLICATION_SESSION, id);
+    }
+
     /**
      * Creates a replication session of a NAS server of this file system to the remote system: the session is
      * stored active with its pairs synchronized, and the destination NAS server is stored on the file system
@@ -1721,6 +2123,17 @@ public class NASFileStorage {
                 if (id.equals(ArrayStore.props(server).get("importConnection"))) {
                     ArrayStore.get().remove(ArrayStore.keyOf(server));
                 }
+            }
+        }
+    }
+
+    /** Checks the connection: refused when its data protection network is no longer stored. */
+    public void checkImportConnection(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_CONNECTION, id));
+            if (props.get("dpNetwork") != null && ArrayStore.get().find(key(DP_NETWORK, String.valueOf(props.get("dpNetwork")))) == null) {
+                throw failure(400, "The data protection network " + props.get("dpNetwork") + " of the import connection "
+                        + props.get("name") + " does not exist.");
             }
         }
     }
@@ -1921,6 +2334,24 @@ public class NASFileStorage {
                     : ArrayStore.get().find(key(IMPORT_CONNECTION, String.valueOf(connection)));
             if (found != null) {
                 ArrayStore.props(found).put("lastDiscoveryTime", java.time.Instant.now().toString());
+            }
+        }
+    }
+
+    /**
+     * Discovers again the source NAS servers of the request's import connection (of every one when none
+     * is named): the connections' discovery time becomes now; an unknown connection answers 404.
+     */
+    public void reDiscoverAllSourceNasServers(
+            com.emc.em.domain.symmetrix.enasv4.om.RediscoverImportSourceNasServersParams params) {
+        synchronized (ArrayStore.get()) {
+            String now = java.time.Instant.now().toString();
+            if (params != null && params.getImportConnection() != null) {
+                ArrayStore.props(record(IMPORT_CONNECTION, params.getImportConnection())).put("lastDiscoveryTime", now);
+                return;
+            }
+            for (Object connection : records(IMPORT_CONNECTION)) {
+                ArrayStore.props(connection).put("lastDiscoveryTime", now);
             }
         }
     }

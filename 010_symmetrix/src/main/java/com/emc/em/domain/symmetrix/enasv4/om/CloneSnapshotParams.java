@@ -10,7 +10,25 @@ public class CloneSnapshotParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String description;
     private String platformAttributes;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
     public String getPlatformAttributes() {
         return platformAttributes;
@@ -29,16 +47,18 @@ public class CloneSnapshotParams implements Serializable {
             return false;
         }
         CloneSnapshotParams other = (CloneSnapshotParams) o;
-        return Objects.equals(platformAttributes, other.platformAttributes);
+        return Objects.equals(name, other.name)
+                && Objects.equals(description, other.description)
+                && Objects.equals(platformAttributes, other.platformAttributes);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(platformAttributes);
+        return Objects.hash(name, description, platformAttributes);
     }
 
     @Override
     public String toString() {
-        return "CloneSnapshotParams[" + "platformAttributes=" + platformAttributes + "]";
+        return "CloneSnapshotParams[" + "name=" + name + ", " + "description=" + description + ", " + "platformAttributes=" + platformAttributes + "]";
     }
 }
