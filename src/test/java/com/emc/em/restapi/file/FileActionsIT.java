@@ -188,9 +188,11 @@ class FileActionsIT {
 
     @Test
     void dpNetworkIsCreatedAndChanged() throws Exception {
-        String network = field("id", created(FILE_101 + "/dp_network", "{\"name\":\"dpn_act\",\"type\":\"Any\","
+        HttpResponse<String> created = created(FILE_101 + "/dp_network", "{\"name\":\"dpn_act\",\"type\":\"Any\","
                 + "\"cluster_ip_address\":\"10.0.3.20\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.21\",\"10.0.3.22\"],"
-                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"}]}"));
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"}]}");
+        assertEquals("10.0.3.20", field("cluster_ip_address", created));
+        String network = field("id", created);
         try {
             HttpResponse<String> changed = RestServer.send("PUT", FILE_101 + "/dp_network/" + network,
                     "{\"node_addresses\":[\"10.0.3.31\",\"10.0.3.32\"],\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},"

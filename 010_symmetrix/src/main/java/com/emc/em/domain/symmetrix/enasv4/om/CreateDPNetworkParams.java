@@ -14,6 +14,7 @@ public class CreateDPNetworkParams implements Serializable {
     private Integer type;
     private String netDevice;
     private List<String> nodeAddresses;
+    private String clusterIpAddress;
 
     public Integer getType() {
         return type;
@@ -39,6 +40,14 @@ public class CreateDPNetworkParams implements Serializable {
         this.nodeAddresses = nodeAddresses;
     }
 
+    public String getClusterIpAddress() {
+        return clusterIpAddress;
+    }
+
+    public void setClusterIpAddress(String clusterIpAddress) {
+        this.clusterIpAddress = clusterIpAddress;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -50,16 +59,17 @@ public class CreateDPNetworkParams implements Serializable {
         CreateDPNetworkParams other = (CreateDPNetworkParams) o;
         return Objects.equals(type, other.type)
                 && Objects.equals(netDevice, other.netDevice)
-                && Objects.equals(nodeAddresses, other.nodeAddresses);
+                && Objects.equals(nodeAddresses, other.nodeAddresses)
+                && Objects.equals(clusterIpAddress, other.clusterIpAddress);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(type, netDevice, nodeAddresses);
+        return Objects.hash(type, netDevice, nodeAddresses, clusterIpAddress);
     }
 
     @Override
     public String toString() {
-        return "CreateDPNetworkParams[" + "type=" + type + ", " + "netDevice=" + netDevice + ", " + "nodeAddresses=" + nodeAddresses + "]";
+        return "CreateDPNetworkParams[" + "type=" + type + ", " + "netDevice=" + netDevice + ", " + "nodeAddresses=" + nodeAddresses + ", " + "clusterIpAddress=" + clusterIpAddress + "]";
     }
 }
