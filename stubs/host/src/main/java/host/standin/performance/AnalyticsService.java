@@ -1,7 +1,11 @@
 /* Stand-in for the host program's performance analytics service (a bean of another deployment). */
 package host.standin.performance;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ITpDataPool;
+import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPoolKey;
 import com.emc.em.spa.analytics.api.IAnalyticsService;
 import com.emc.em.spa.datamanager.dataquery.SpaDataSequenceObject;
 import com.emc.em.spa.datamanager.dmfdata.KpiDataPoint;
@@ -17,15 +21,18 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the members of {@link IAnalyticsService} that the code calls: the plan view's stored capacity
- * projections ({@link IPerfProjection}) of the objects of a category on an array, the array's range of stored
- * samples, and the linear projections of a metric computed from an object's stored samples ({@link IPerfSample}).
+ * Serves the members of {@link IAnalyticsService} that the code calls: the plan view's capacity projections of
+ * the thin pools, SRPs or the array, computed from the thin pools' stored used capacity samples and their
+ * capacities, the array's range of stored samples, and the linear projections of a metric computed from an
+ * object's stored samples ({@link IPerfSample}).
  */
 @ApplicationScoped
 @HostBean(views = IAnalyticsService.class)
@@ -33,6 +40,14 @@ public class AnalyticsService {
 
     /** Projection metrics the plan view reads as single precision values. */
     private static final String DAYS_TO_FULL = "PROJECTION_DAYS_TO_FULL";
+
+    /** The thin pools' sampled metric of their used capacity, in percent of their capacity. */
+    private static final String USED = "PERCENT_USED_CAPACITY";
+
+    private static final double DAY = 24.0 * 60 * 60 * 1000;
+
+    /** How far ahead (days) the plan view's largest projected data looks. */
+    private static final int HORIZON_DAYS = 180;
 
     /** The most points one projected sequence holds; a longer range is projected with a wider step. */
     private static final int MAX_POINTS = 2000;
@@ -91,6 +106,25 @@ public class AnalyticsService {
         if (values.isEmpty()) {
             return points;
         }
+        double[] line = line(times, values);
+        int n = values.size();
+        long origin = times.get(0);
+        long step = n > 1 ? (times.get(n - 1) - origin) / (n - 1) : 0;
+        long first = startTime < 0 || step == 0 ? endTime : startTime;
+        if (step > 0 && (endTime - first) / step > MAX_POINTS) {
+            step = (endTime - first) / MAX_POINTS;
+        }
+        for (long time = first; time <= endTime; time += step) {
+            points.add(new SpaDataPoint(new KpiDataPoint(time, (float) at(line, time))));
+            if (step <= 0) {
+                break;
+            }
+        }
+        return points;
+    }
+
+    /** @return the least squares line through the points: its value at the first time, its slope (per ms), the first time */
+    private static double[] line(List<Long> times, List<Double> values) {
         int n = values.size();
         long origin = times.get(0);
         double sumX = 0;
@@ -109,45 +143,110 @@ public class AnalyticsService {
             variance += dx * dx;
         }
         double slope = variance == 0 ? 0 : covariance / variance;
-        long step = n > 1 ? (times.get(n - 1) - origin) / (n - 1) : 0;
-        long first = startTime < 0 || step == 0 ? endTime : startTime;
-        if (step > 0 && (endTime - first) / step > MAX_POINTS) {
-            step = (endTime - first) / MAX_POINTS;
-        }
-        for (long time = first; time <= endTime; time += step) {
-            double value = meanY + slope * (time - origin - meanX);
-            points.add(new SpaDataPoint(new KpiDataPoint(time, (float) value)));
-            if (step <= 0) {
-                break;
-            }
-        }
-        return points;
+        return new double[] {meanY - slope * meanX, slope, origin};
+    }
+
+    private static double at(double[] line, long time) {
+        return line[0] + line[1] * (time - line[2]);
     }
 
     /**
+     * Projects the used capacity of each object of the category (thin pools, SRPs, the array) along the least
+     * squares line through its stored used capacity: a thin pool's samples of {@code PERCENT_USED_CAPACITY} of
+     * its capacity ({@code enabledGB}), an SRP's the sum of its thin pools', the array's the sum of all its thin
+     * pools'. The capacity is the pool's, the SRP's usable capacity, or the sum of the array's SRPs'. Days to full
+     * is the time the line reaches the capacity after the last sample (-1 when the used capacity does not grow),
+     * the trend the line's growth a day (GB), the largest projected data the line's value after 180 days (at most
+     * the capacity), the used percentage the last sample's.
+     *
      * @return one sequence a projected object of the category, its values one array a metric in the order asked
      *         (the days to full as a float, the others as doubles), empty when the category has none
      */
     public ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa,
             ArrayList<String> metrics, boolean reportInBaseUnits) {
-        ArrayList<SpaDataSequenceObject> result = new ArrayList<>();
-        for (IPerfProjection projection : ArrayStore.get().list(IPerfProjection.class, new SymmetrixKey(symmetrixId))) {
-            if (!projection.getCategory().equals(arg1)) {
-                continue;
+        SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        List<ITpDataPool> pools = ArrayStore.get().list(ITpDataPool.class, array);
+        Map<String, List<ITpDataPool>> objects = new LinkedHashMap<>();
+        Map<String, Double> capacities = new LinkedHashMap<>();
+        if ("TPPOOL".equals(arg1)) {
+            for (ITpDataPool pool : pools) {
+                String name = ((SymmetrixPoolKey) ArrayStore.keyOf(pool)).getPoolName();
+                objects.put(name, List.of(pool));
+                capacities.put(name, number(pool, "enabledGB"));
             }
-            Map<String, Object> props = PerfData.props(projection);
-            ArrayList<Object> values = new ArrayList<>();
+        } else if ("SRP".equals(arg1) || "ARRAY".equals(arg1)) {
+            double total = 0;
+            for (ISymSRP srp : ArrayStore.get().list(ISymSRP.class, array)) {
+                String name = ((SRPKey) ArrayStore.keyOf(srp)).getName();
+                List<ITpDataPool> held = new ArrayList<>();
+                for (ITpDataPool pool : pools) {
+                    if (name.equals(String.valueOf(PerfData.props(pool).get("srpName")))) {
+                        held.add(pool);
+                    }
+                }
+                double capacity = number(srp, "FBA_usableGB") + number(srp, "CKD_usableGB");
+                total += capacity;
+                if ("SRP".equals(arg1)) {
+                    objects.put(name, held);
+                    capacities.put(name, capacity);
+                }
+            }
+            if ("ARRAY".equals(arg1) && ArrayStore.get().find(array) != null) {
+                objects.put(symmetrixId, pools);
+                capacities.put(symmetrixId, total);
+            }
+        }
+        ArrayList<SpaDataSequenceObject> result = new ArrayList<>();
+        for (Map.Entry<String, List<ITpDataPool>> object : objects.entrySet()) {
+            Map<String, Double> values = projection(symmetrixId, object.getValue(), capacities.get(object.getKey()));
+            ArrayList<Object> avgValues = new ArrayList<>();
             for (String metric : metrics) {
-                Object value = props.get(metric);
-                double number = value instanceof Number ? ((Number) value).doubleValue() : 0;
-                values.add(new Object[] {DAYS_TO_FULL.equals(metric) ? (Object) (float) number : (Object) number});
+                Double value = values.get(metric);
+                double number = value == null ? 0 : value;
+                avgValues.add(new Object[] {DAYS_TO_FULL.equals(metric) ? (Object) (float) number : (Object) number});
             }
             SpaDataSequenceObject sequence = new SpaDataSequenceObject();
-            sequence.setInstanceID(projection.getInstanceId());
+            sequence.setInstanceID(object.getKey());
             sequence.setKpiNames(new ArrayList<>(metrics));
-            sequence.setAvgValues(values);
+            sequence.setAvgValues(avgValues);
             result.add(sequence);
         }
         return result;
+    }
+
+    /** @return the projection metrics of the used capacity of the pools (summed a sample time) against the capacity */
+    private static Map<String, Double> projection(String symmetrixId, List<ITpDataPool> pools, double capacity) {
+        TreeMap<Long, Double> used = new TreeMap<>();
+        for (ITpDataPool pool : pools) {
+            String name = ((SymmetrixPoolKey) ArrayStore.keyOf(pool)).getPoolName();
+            double poolCapacity = number(pool, "enabledGB");
+            for (IPerfSample sample : PerfData.samples(symmetrixId, "TPPOOL", name)) {
+                Object percent = PerfData.props(sample).get(USED);
+                if (percent instanceof Number) {
+                    used.merge(PerfData.key(sample).getTime(), ((Number) percent).doubleValue() * poolCapacity / 100, Double::sum);
+                }
+            }
+        }
+        Map<String, Double> values = new LinkedHashMap<>();
+        values.put("TOTAL_POOL_CAPACITY_GB", capacity);
+        if (used.isEmpty()) {
+            values.put(DAYS_TO_FULL, -1.0);
+            values.put("PERCENT_USED_CAPACITY", 0.0);
+            return values;
+        }
+        double[] line = line(new ArrayList<>(used.keySet()), new ArrayList<>(used.values()));
+        long last = used.lastKey();
+        double now = at(line, last);
+        double slope = line[1];
+        values.put(DAYS_TO_FULL, slope <= 0 ? -1.0 : (capacity - now) / slope / DAY);
+        values.put("PROJECTION_CAPACITY_TREND", slope * DAY);
+        values.put("PROJECTION_MAX_PROJECTED_DATA", Math.min(capacity, at(line, last + (long) (HORIZON_DAYS * DAY))));
+        values.put("PERCENT_USED_CAPACITY", capacity == 0 ? 0.0 : used.lastEntry().getValue() * 100 / capacity);
+        return values;
+    }
+
+    private static double number(Object record, String property) {
+        Object value = PerfData.props(record).get(property);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
     }
 }

@@ -2,6 +2,7 @@
 package host.standin.performance;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymBEDirector;
@@ -9,6 +10,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEDSDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymEMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
@@ -303,6 +305,19 @@ public class DMFService {
                 storageResourceId));
     }
 
+    public Collection<IStorageContainer> getAllStorageContainers(String symmetrixId) {
+        return ArrayStore.get().list(IStorageContainer.class, new SymmetrixKey(symmetrixId));
+    }
+
+    /** @return the stored storage container, null when the array holds none of that name */
+    public IStorageContainer getStorageContainer(String symmetrixId, String storageContainerId) {
+        return ArrayStore.get().find(new StorageContainerKey(symmetrixId, storageContainerId));
+    }
+
+    public Collection<IStorageResource> getAllStorageResources(String symmetrixId) {
+        return ArrayStore.get().list(IStorageResource.class, new SymmetrixKey(symmetrixId));
+    }
+
     /** @return the storage resource's pools with samples in the range, each named "resource:pool" */
     public List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId,
             String storageResourceId, Date date, Date date4, AggregateType aggregateType) {
@@ -346,6 +361,10 @@ public class DMFService {
 
     public Collection<ISymIMDirector> getIMDirectors(String symmetrixId) {
         return ArrayStore.get().list(ISymIMDirector.class, new SymmetrixKey(symmetrixId));
+    }
+
+    public Collection<ISymEMDirector> getEMDirectors(String systemId) {
+        return ArrayStore.get().list(ISymEMDirector.class, new SymmetrixKey(systemId));
     }
 
     public Collection<ISymQosCachePartition> getCachePartition(String symmetrixId) {

@@ -2,6 +2,8 @@
 package host.standin.performance;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.treeom.common.attributeobjects.AttributeObject;
@@ -16,6 +18,8 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -25,17 +29,21 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link IOmLookupService} that the code calls, over the arrays store. A query names a
- * tree of attributes from {@code systems} (the stored arrays) down to their objects ({@code storage_groups});
- * each object answers {@code id} (its name) and the selected attributes from its stored properties (an
- * attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); the filters and order of each
- * level are applied. The answer is {@code {"datacenter": {"systems": [...]}}}.
+ * tree of attributes from {@code systems} (the stored arrays) down to their objects ({@code storage_groups},
+ * {@code volumes}); each object answers {@code id} (its name) and the selected attributes: those the store
+ * links (a storage group's volumes, capacity, child and parent groups and masking views; a volume's storage
+ * groups and masking views) are derived from the linked records, the others read the stored property of the
+ * same name (an attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); an attribute naming
+ * linked objects answers one object each ({@code id} and the attributes selected below it). The filters and
+ * order of each level are applied. The answer is {@code {"datacenter": {"systems": [...]}}}.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/OmLookupService", views = IOmLookupService.class)
 public class OmLookupService {
 
     /** The object model kinds the attributes below an array name. */
-    private static final Map<String, Class<?>> KINDS = Map.of("storage_groups", IStorageGroup.class);
+    private static final Map<String, Class<?>> KINDS = Map.of("storage_groups", IStorageGroup.class,
+            "volumes", ISymDevice.class);
 
     public AttributeObject queryLookup(OmQueryObject queryObject, ISymapiHandle handle) throws OmQueryException {
         OmQueryAttribute root = queryObject.getRootAttribute();
@@ -61,7 +69,7 @@ public class OmLookupService {
                     HashMap<String, Object> object = new HashMap<>();
                     object.put("id", name(record));
                     for (OmQueryAttribute attribute : child.getChildren()) {
-                        object.put(attribute.getName(), value(record, attribute.getName()));
+                        object.put(attribute.getName(), selected(record, attribute));
                     }
                     if (matches(object, record, child.getFilters())) {
                         objects.add(object);
@@ -79,8 +87,177 @@ public class OmLookupService {
         return new AttributeObject(response);
     }
 
-    private static String name(Object record) {
+    /**
+     * @return the attribute of the record: linked objects as one object each ({@code id} and the attributes
+     *         selected below the attribute), a figure derived from the links, else the stored property
+     */
+    private static Object selected(Object record, OmQueryAttribute attribute) {
+        Object value = derived(record, attribute.getName());
+        if (!(value instanceof Collection)) {
+            return value;
+        }
+        List<HashMap<String, Object>> objects = new ArrayList<>();
+        for (Object key : (Collection<?>) value) {
+            HashMap<String, Object> object = new HashMap<>();
+            object.put("id", keyName(key));
+            Object linked = ArrayStore.get().find(key);
+            for (OmQueryAttribute child : attribute.getChildren()) {
+                if (!"id".equals(child.getName())) {
+                    object.put(child.getName(), linked == null ? null : selected(linked, child));
+                }
+            }
+            objects.add(object);
+        }
+        return new ArrayList<>(objects);
+    }
+
+    /**
+     * @return the attribute as the store's links give it (a collection of keys for linked objects, a map with
+     *         the id of a named object), else the stored property of its name
+     */
+    private static Object derived(Object record, String attribute) {
+        Map<String, Object> props = ArrayStore.props(record);
         Object key = ArrayStore.keyOf(record);
+        if (record instanceof IStorageGroup) {
+            boolean linked = props.get("devices") instanceof Collection;
+            List<Object> devices = keys(props.get("devices"));
+            switch (attribute) {
+                case "system":
+                    return reference(ArrayStore.arrayOf(key).getId());
+                case "srp":
+                    return reference(props.get("srpName"));
+                case "volume_emulation":
+                    return text(props.get("devicesEmulationType"));
+                case "num_of_volumes":
+                    return linked ? (Object) devices.size() : value(record, attribute);
+                case "volumes":
+                    return devices;
+                case "cap_gb":
+                    return linked ? (Object) sum(devices, "capGB") : value(record, attribute);
+                case "num_of_child_storage_groups":
+                    return (long) keys(props.get("childrenSGs")).size();
+                case "child_storage_groups":
+                    return keys(props.get("childrenSGs"));
+                case "num_of_parent_storage_groups":
+                    return (long) parents(key).size();
+                case "parent_storage_groups":
+                    return parents(key);
+                case "num_of_masking_views":
+                    return (long) views(Collections.singletonList(key)).size();
+                case "masking_views":
+                    return views(Collections.singletonList(key));
+                default:
+                    return value(record, attribute);
+            }
+        }
+        if (record instanceof ISymDevice) {
+            switch (attribute) {
+                case "system":
+                    return reference(ArrayStore.arrayOf(key).getId());
+                case "type":
+                    return text(props.get("dev_configQuick_f"));
+                case "emulation":
+                    String emulation = text(props.get("dev_emulation_typeQuick"));
+                    return emulation == null ? null : emulation.replace("SYMAPI_EMULATION_", "");
+                case "status":
+                    return text(props.get("dev_statusQuick"));
+                case "identifier":
+                    return text(props.get("deviceIdentifierName"));
+                case "wwn":
+                    return text(props.get("symdev_wwn_f"));
+                case "cap_gb":
+                    return number(props.get("capGB"));
+                case "cap_mb":
+                    return number(props.get("capMB"));
+                case "cap_cyl":
+                    return number(props.get("dev_cylindersQuick"));
+                case "num_of_storage_groups":
+                    return groups(key).size();
+                case "storage_groups":
+                    return groups(key);
+                case "num_of_masking_views":
+                    return (long) views(groups(key)).size();
+                case "masking_views":
+                    return views(groups(key));
+                default:
+                    return value(record, attribute);
+            }
+        }
+        return value(record, attribute);
+    }
+
+    /** @return the keys a stored property holds, empty when it holds none */
+    private static List<Object> keys(Object property) {
+        return property instanceof Collection ? new ArrayList<>((Collection<?>) property) : new ArrayList<>();
+    }
+
+    /** @return the sum of the numeric property over the stored objects of the keys */
+    private static double sum(List<Object> keys, String property) {
+        double sum = 0;
+        for (Object key : keys) {
+            Object record = ArrayStore.get().find(key);
+            Object value = record == null ? null : ArrayStore.props(record).get(property);
+            sum += value instanceof Number ? ((Number) value).doubleValue() : 0;
+        }
+        return sum;
+    }
+
+    /** @return the keys of the storage groups on the device's array that hold the device */
+    private static List<Object> groups(Object deviceKey) {
+        List<Object> groups = new ArrayList<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, ArrayStore.arrayOf(deviceKey))) {
+            if (keys(ArrayStore.props(group).get("devices")).contains(deviceKey)) {
+                groups.add(ArrayStore.keyOf(group));
+            }
+        }
+        return groups;
+    }
+
+    /** @return the keys of the storage groups on the group's array that hold it as a child */
+    private static List<Object> parents(Object groupKey) {
+        List<Object> parents = new ArrayList<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, ArrayStore.arrayOf(groupKey))) {
+            if (keys(ArrayStore.props(group).get("childrenSGs")).contains(groupKey)) {
+                parents.add(ArrayStore.keyOf(group));
+            }
+        }
+        return parents;
+    }
+
+    /** @return the keys of the masking views of the storage groups */
+    private static List<Object> views(List<Object> groupKeys) {
+        List<Object> views = new ArrayList<>();
+        for (ISymMaskingView view : ArrayStore.get().list(ISymMaskingView.class)) {
+            if (groupKeys.contains(ArrayStore.props(view).get("storageGroup"))) {
+                views.add(ArrayStore.keyOf(view));
+            }
+        }
+        return views;
+    }
+
+    /** @return an object naming another by its id, null without one */
+    private static HashMap<String, Object> reference(Object id) {
+        if (id == null) {
+            return null;
+        }
+        HashMap<String, Object> reference = new HashMap<>();
+        reference.put("id", String.valueOf(id));
+        return reference;
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static Double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : null;
+    }
+
+    private static String name(Object record) {
+        return keyName(ArrayStore.keyOf(record));
+    }
+
+    private static String keyName(Object key) {
         try {
             return String.valueOf(key.getClass().getMethod("getName").invoke(key));
         } catch (ReflectiveOperationException e) {
@@ -102,7 +279,7 @@ public class OmLookupService {
 
     private static boolean matches(Map<String, Object> object, Object record, List<FilterObject> filters) {
         for (FilterObject filter : filters) {
-            Object value = "id".equals(filter.getAttributeName()) ? object.get("id") : value(record, filter.getAttributeName());
+            Object value = "id".equals(filter.getAttributeName()) ? object.get("id") : derived(record, filter.getAttributeName());
             if (!test(value, filter)) {
                 return false;
             }

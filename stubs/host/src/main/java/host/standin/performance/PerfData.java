@@ -17,15 +17,22 @@ import java.util.Set;
 /** Reads of the performance records (samples, registrations, categories, settings) kept in the arrays store. */
 final class PerfData {
 
+    /**
+     * Categories that name the same objects as another one: the disk adapter back end directors and ports are
+     * the back end directors and ports whose samples are stored under their own category.
+     */
+    private static final Map<String, String> STORED_AS = Map.of("BE_DIR_DA", "BE_DIR", "BE_PORT_DA", "BE_PORT");
+
     private PerfData() {
     }
 
     /** @return the samples of the category on the array (all objects when name is null), oldest first */
     static List<IPerfSample> samples(String arrayId, String category, String name) {
         SymmetrixKey array = new SymmetrixKey(arrayId);
+        String stored = category == null ? null : STORED_AS.getOrDefault(category, category);
         List<IPerfSample> found = ArrayStore.get().list(IPerfSample.class, sample -> {
             PerfKey key = key(sample);
-            return array.equals(key.getSymmKey()) && (category == null || category.equals(key.getCategory()))
+            return array.equals(key.getSymmKey()) && (stored == null || stored.equals(key.getCategory()))
                     && (name == null || name.equals(key.getName()));
         });
         found.sort(Comparator.comparingLong(sample -> key(sample).getTime()));

@@ -60,8 +60,12 @@ public class SpaEnvironmentService {
         return ids;
     }
 
+    /**
+     * @return the arrays of this server's domain: every stored array, the local ones and the remote ones the
+     *         server manages through them (the REST layer finds an array by its id among them)
+     */
     public Collection<ISymmetrix> getLocalDomainSymObjectsForServer() {
-        return new ArrayList<>(PerfData.arrays(true));
+        return new ArrayList<>(PerfData.arrays(false));
     }
 
     /** No licence is installed on this server, so no local array is licensed for management. */

@@ -1215,7 +1215,7 @@ public class RestapiUtil {
                     result.getMetric_Instances().add(instance);
                 }
                 break;
-            case "DIMM":
+            case "Dimm":
                 // One instance per DIMM key, with the key as the id.
                 List<String> dimms = getDimmKeys(systemId);
                 for (String dimmId : dimms) {

@@ -147,6 +147,8 @@ public final class MetricName {
             return MetricName.NASServerMetric.class;
         case CLOUD_PROVIDER:
             return MetricName.CloudProviderMetric.class;
+        case ZHYPERLINK_PORT:
+            return MetricName.zHyperLinkPortMetric.class;
         case DIMM:
             return MetricName.DIMMMetric.class;
         case FE_PORT:

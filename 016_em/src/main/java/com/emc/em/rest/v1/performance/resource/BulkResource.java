@@ -1103,7 +1103,7 @@ public class BulkResource {
                             RestapiUtil.generateBulkResult(board, performanceRestUtil, iteratorCacheService, id, category,
                                     result, param, systemVersion, uriInfo);
                             break;
-                        case "DIMM":
+                        case "Dimm":
                             RestapiUtil.generateBulkResult(dimm, performanceRestUtil, iteratorCacheService, id, category,
                                     result, param, systemVersion, uriInfo);
                             break;
