@@ -13,8 +13,9 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Keys and metrics of the other object categories (directors, BE and RDF ports, RDF groups, disks, pools, boards,
  * port groups, initiators, databases, FICON and EM emulations, FICON threads, external disks and disk groups, disk technologies, endpoints, iSCSI targets,
- * IP interfaces, memory modules, storage groups and storage resources by pool), the thin pools of an SRP, device group metrics, volume
- * metrics and days to full, on the started server.
+ * IP interfaces, memory modules, storage groups and storage resources by pool, masking views, storage containers and
+ * resources, cloud providers, and the EM directors, zHyperLink ports and file systems of the array of the newer kind), the
+ * thin pools of an SRP, device group metrics, volume metrics and days to full, on the started server.
  */
 class PerformanceCategoriesIT {
 
@@ -178,7 +179,39 @@ class PerformanceCategoriesIT {
         HttpResponse<String> days = RestServer.send("POST", "/restapi/performance/daystofull",
                 "{\"symmetrixId\":\"000197900123\",\"category\":\"SRP\"}", RestServer.ADMIN);
         assertEquals(200, days.statusCode(), days.body());
-        assertTrue(days.body().contains("\"TotalPoolCapacityGB\":40960.0,\"instanceId\":\"SRP_1\""), days.body());
+        assertTrue(days.body().contains("\"PercentUsedCapacity\":4.18,\"TotalPoolCapacityGB\":40960.0,\"instanceId\":\"SRP_1\""),
+                days.body());
+    }
+
+    /** Category, its members of a metrics request (array and object ids), a metric. */
+    private static final String[][] OBJECTS = {
+        {"MaskingView", "\"symmetrixId\":\"000197900123\",\"maskingViewId\":\"MV_App1\"", "HostIOs"},
+        {"StorageContainer", "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\"", "ResponseTime"},
+        {"StorageResource", "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\",\"storageResourceId\":\"SR_Gold_2\"",
+            "HostMBs"},
+        {"cloudprovider", "\"symmetrixId\":\"000197900123\",\"name\":\"aws_backup\"", "TotalThroughput"},
+        {"EMDirector", "\"systemId\":\"000197900789\",\"directorId\":\"EM-2A\"", "PercentBusy"},
+        {"ZHyperLinkPort", "\"systemId\":\"000197900789\",\"portId\":\"ZL-1C:0\"", "ReadIO"},
+        {"file/filesystem", "\"systemId\":\"000197900789\",\"fileSystemID\":\"FS_perf_2\"", "PercentUsed"},
+    };
+
+    @Test
+    void objectsOfTheArraysAndOfTheNewerKindAnswerTheirSamples() throws IOException, InterruptedException {
+        for (String[] c : OBJECTS) {
+            HttpResponse<String> metrics = RestServer.send("POST", "/restapi/performance/" + c[0] + "/metrics", "{" + c[1]
+                    + ",\"startDate\":" + START + ",\"endDate\":" + (START + 600000) + ",\"dataFormat\":\"Average\",\"metrics\":[\""
+                    + c[2] + "\"]}", RestServer.ADMIN);
+            assertEquals(200, metrics.statusCode(), c[0] + " " + metrics.body());
+            assertTrue(metrics.body().contains("\"count\":3") && metrics.body().contains("\"" + c[2] + "\":"), c[0] + " " + metrics.body());
+        }
+
+        HttpResponse<String> directors = RestServer.send("POST", "/restapi/performance/EMDirector/keys",
+                "{\"systemId\":\"000197900789\"}", RestServer.ADMIN);
+        assertTrue(directors.body().contains("\"directorId\":\"EM-1A\",\"firstAvailableDate\":" + START), directors.body());
+
+        HttpResponse<String> older = RestServer.send("POST", "/restapi/performance/EMDirector/keys",
+                "{\"systemId\":\"000197900123\"}", RestServer.ADMIN);
+        assertEquals(400, older.statusCode(), older.body());
     }
 
     @Test

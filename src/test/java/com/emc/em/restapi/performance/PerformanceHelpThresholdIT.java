@@ -34,6 +34,13 @@ class PerformanceHelpThresholdIT {
     }
 
     @Test
+    void thresholdCategoriesNameEachCategoryOnce() throws IOException, InterruptedException {
+        HttpResponse<String> categories = RestServer.get("/restapi/performance/threshold/categories", RestServer.ADMIN);
+        assertEquals(200, categories.statusCode(), categories.body());
+        assertTrue(categories.body().contains("\"DiskTechPool\",\"Endpoint\",\"ExternalDisk\""), categories.body());
+    }
+
+    @Test
     void thresholdUpdateShowsInTheList() throws IOException, InterruptedException {
         HttpResponse<String> update = RestServer.send("PUT", "/restapi/performance/threshold/update/FEDirector",
                 "{\"metric\":\"PercentBusy\",\"firstThreshold\":61,\"secondThreshold\":77,\"alert\":false,"

@@ -30,6 +30,11 @@ class PerformanceRealTimeAlertsIT {
                         + START + ",\"endDate\":" + (START + 600000) + ",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
         assertEquals(200, metrics.statusCode(), metrics.body());
         assertTrue(metrics.body().contains("{\"HostIOs\":47170.84,\"timestamp\":" + START + "}"), metrics.body());
+
+        HttpResponse<String> remote = RestServer.send("POST", "/restapi/performance/realtime/metrics",
+                "{\"symmetrixId\":\"000197900456\",\"category\":\"Array\",\"instanceId\":\"000197900456\",\"startDate\":"
+                        + START + ",\"endDate\":" + (START + 600000) + ",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
+        assertEquals(200, remote.statusCode(), remote.body());
     }
 
     @Test

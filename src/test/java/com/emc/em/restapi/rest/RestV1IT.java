@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.emc.em.testsupport.RestServer;
 
-/** The /rest/v1 bulk reads: performance categories and their latest metrics, storage groups, on the started server. */
+/** The /rest/v1 bulk reads: performance categories and their latest metrics, storage groups, volumes, on the started server. */
 class RestV1IT {
 
     @Test
@@ -35,5 +35,34 @@ class RestV1IT {
 
         HttpResponse<String> unknown = RestServer.get("/rest/v1/systems/000197900999/storage-groups", RestServer.ADMIN);
         assertEquals(404, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void bulkPerformanceAnswersTheOtherCategoriesLatestSamples() throws IOException, InterruptedException {
+        String[][] categories = {{"BEDirector", "DF-1C"}, {"BEPort", "DF-1C:0"}, {"IPInterface", "IP_perf_1"},
+            {"Dimm", "DIMM_0"}, {"MaskingView", "MV_App1"}, {"StorageContainer", "SC_Gold"},
+            {"StorageResource", "SR_Gold_1"}, {"cloudprovider", "aws_backup"}};
+        for (String[] c : categories) {
+            HttpResponse<String> latest = RestServer.get("/rest/v1/systems/000197900123/performance-categories/" + c[0],
+                    RestServer.ADMIN);
+            assertEquals(200, latest.statusCode(), c[0] + " " + latest.body());
+            assertTrue(latest.body().contains("{\"id\":\"" + c[1] + "\",\"metrics\":[{") && latest.body().contains(
+                    "\"timestamp\":1797249600000"), c[0] + " " + latest.body());
+        }
+    }
+
+    @Test
+    void storageGroupsAndVolumesAnswerTheAttributesOfTheirLinks() throws IOException, InterruptedException {
+        HttpResponse<String> group = RestServer.get("/rest/v1/systems/000197900123/storage-groups"
+                + "?select=num_of_volumes,cap_gb,masking_views&filter=id%20eq%20SG_App1", RestServer.ADMIN);
+        assertEquals(200, group.statusCode(), group.body());
+        assertTrue(group.body().contains("{\"id\":\"SG_App1\",\"num_of_volumes\":2,\"masking_views\":[{\"id\":\"MV_App1\"}],"
+                + "\"cap_gb\":20.0}"), group.body());
+
+        HttpResponse<String> volume = RestServer.get("/rest/v1/systems/000197900123/volumes"
+                + "?select=cap_gb,storage_groups&filter=id%20eq%2000001", RestServer.ADMIN);
+        assertEquals(200, volume.statusCode(), volume.body());
+        assertTrue(volume.body().contains("{\"id\":\"00001\",\"storage_groups\":[{\"id\":\"SG_App1\"},{\"id\":\"REP_SG_1\"}")
+                && volume.body().contains("\"cap_gb\":10.0}"), volume.body());
     }
 }
