@@ -37,9 +37,7 @@ public class GlobalNameSpaceLinkFilter implements IPowerMaxFileQuery {
     @Override
     public Boolean hasQueryParams() {
 
-        // Reports only the NAS server id. A filter holding just a file system id returns false
-        // here, while getFilters still narrows by it.
-        return nasServiceId != null ;
+        return nasServiceId != null || fileSystemId != null;
 
     }
 

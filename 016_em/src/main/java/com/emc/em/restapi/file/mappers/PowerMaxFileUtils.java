@@ -338,7 +338,7 @@ public class PowerMaxFileUtils {
       // names from getCompatibleSLOName must be spelled the way the array reports them.
       if (!sloSupported.contains(getCompatibleSLOName(pmaxSloEnum))) {
         String errorMessage = MessageFormat
-          .format("file.rest.filesystem.invalid.service.level", pmaxSlo, srpName, sloSupported.toString());
+          .format(FileProperties.get("file.rest.filesystem.invalid.service.level"), pmaxSlo, srpName, sloSupported.toString());
         EMLogger.file.debug(PowerMaxFileUtils.class.getName(), "checkSLOSupport", errorMessage);
         throw new RequestValidationException(errorMessage);
       }
