@@ -152,16 +152,19 @@ public class NetworkDeviceService {
      */
     public void validatePhysicalDevice(ModifyBondDevicesParam modifyBondDevicesParam, SDNASSystemKey sdnasSystemKey,
             ISymObjectModelService objectModelService, String operation) throws RequestValidationException {
-        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), operation, null, false);
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), operation, null, null, false);
     }
 
     private void validateBondMembers(SDNASSystemKey sdnasSystemKey, List<String> fdns, String operation,
-            String bondFdn) throws RequestValidationException {
-        validateBondMembers(sdnasSystemKey, fdns, operation, bondFdn, true);
+            String bondFdn, Integer node) throws RequestValidationException {
+        validateBondMembers(sdnasSystemKey, fdns, operation, bondFdn, node, true);
     }
 
+    /**
+     * @param node the node of the bond (its devices are those of that node), null for every node
+     */
     private void validateBondMembers(SDNASSystemKey sdnasSystemKey, List<String> fdns, String operation,
-            String bondFdn, boolean checkBonded) throws RequestValidationException {
+            String bondFdn, Integer node, boolean checkBonded) throws RequestValidationException {
         if (fdns == null || fdns.isEmpty()) {
             throw error(operation + ": no network devices are given to bond");
         }
@@ -169,7 +172,7 @@ public class NetworkDeviceService {
         for (String fdn : fdns) {
             boolean found = false;
             for (INetworkDevice device : devices) {
-                if (!fdn.equals(device.getFdn())) {
+                if (!fdn.equals(device.getFdn()) || (node != null && device.getNode() != node)) {
                     continue;
                 }
                 found = true;
@@ -182,7 +185,7 @@ public class NetworkDeviceService {
             }
             for (INetworkDevice device : devices) {
                 if (checkBonded && TYPE_BOND.equals(device.getType()) && !device.getFdn().equals(bondFdn)
-                        && slaves(device).contains(fdn)) {
+                        && (node == null || device.getNode() == node) && slaves(device).contains(fdn)) {
                     throw error(operation + ": network device " + fdn + " is already bonded in " + device.getFdn());
                 }
             }
@@ -198,7 +201,7 @@ public class NetworkDeviceService {
         if (fdns == null || new LinkedHashSet<String>(fdns).size() < 2) {
             throw error("A bond device needs at least two different network devices");
         }
-        validateBondMembers(sdnasSystemKey, fdns, "CREATING_BOND", null);
+        validateBondMembers(sdnasSystemKey, fdns, "CREATING_BOND", null, createBondDevicesParam.getNode());
     }
 
     /**
@@ -210,7 +213,8 @@ public class NetworkDeviceService {
         if (getnetworkDevices(sdnasSystemKey, bondFdn(networkDeviceId)).isEmpty()) {
             throw error("Bond device " + networkDeviceId + " does not exist");
         }
-        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), "MODIFYING_BOND", bondFdn(networkDeviceId));
+        validateBondMembers(sdnasSystemKey, modifyBondDevicesParam.getFdn(), "MODIFYING_BOND", bondFdn(networkDeviceId),
+                bondNode(networkDeviceId));
     }
 
     /**
@@ -241,6 +245,14 @@ public class NetworkDeviceService {
      */
     private static String bondFdn(String bondId) {
         return bondId.substring(bondId.indexOf(':') + 1);
+    }
+
+    /**
+     * The node of a bond named by its REST id "node:fdn", null when the id is its FDN alone.
+     */
+    private static Integer bondNode(String bondId) {
+        int colon = bondId.indexOf(':');
+        return colon < 0 ? null : Integer.valueOf(bondId.substring(0, colon));
     }
 
     /**
