@@ -10,7 +10,34 @@ public class CloneFileSystemParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private String description;
+    private String nasServer;
     private String platformAttributes;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getNasServer() {
+        return nasServer;
+    }
+
+    public void setNasServer(String nasServer) {
+        this.nasServer = nasServer;
+    }
 
     public String getPlatformAttributes() {
         return platformAttributes;
@@ -29,16 +56,19 @@ public class CloneFileSystemParams implements Serializable {
             return false;
         }
         CloneFileSystemParams other = (CloneFileSystemParams) o;
-        return Objects.equals(platformAttributes, other.platformAttributes);
+        return Objects.equals(name, other.name)
+                && Objects.equals(description, other.description)
+                && Objects.equals(nasServer, other.nasServer)
+                && Objects.equals(platformAttributes, other.platformAttributes);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(platformAttributes);
+        return Objects.hash(name, description, nasServer, platformAttributes);
     }
 
     @Override
     public String toString() {
-        return "CloneFileSystemParams[" + "platformAttributes=" + platformAttributes + "]";
+        return "CloneFileSystemParams[" + "name=" + name + ", " + "description=" + description + ", " + "nasServer=" + nasServer + ", " + "platformAttributes=" + platformAttributes + "]";
     }
 }

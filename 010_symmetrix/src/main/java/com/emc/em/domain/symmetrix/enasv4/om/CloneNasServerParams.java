@@ -11,11 +11,21 @@ public class CloneNasServerParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
     private String primaryNode;
     private String backupNode;
+    private Integer cloneFileSystemAction;
     private List<CloneFileSystemList> cloneFileSystemList;
     private String platformAttributes;
     private String userPlatformAttributes;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public String getPrimaryNode() {
         return primaryNode;
@@ -31,6 +41,14 @@ public class CloneNasServerParams implements Serializable {
 
     public void setBackupNode(String backupNode) {
         this.backupNode = backupNode;
+    }
+
+    public Integer getCloneFileSystemAction() {
+        return cloneFileSystemAction;
+    }
+
+    public void setCloneFileSystemAction(Integer cloneFileSystemAction) {
+        this.cloneFileSystemAction = cloneFileSystemAction;
     }
 
     public List<CloneFileSystemList> getCloneFileSystemList() {
@@ -66,8 +84,10 @@ public class CloneNasServerParams implements Serializable {
             return false;
         }
         CloneNasServerParams other = (CloneNasServerParams) o;
-        return Objects.equals(primaryNode, other.primaryNode)
+        return Objects.equals(name, other.name)
+                && Objects.equals(primaryNode, other.primaryNode)
                 && Objects.equals(backupNode, other.backupNode)
+                && Objects.equals(cloneFileSystemAction, other.cloneFileSystemAction)
                 && Objects.equals(cloneFileSystemList, other.cloneFileSystemList)
                 && Objects.equals(platformAttributes, other.platformAttributes)
                 && Objects.equals(userPlatformAttributes, other.userPlatformAttributes);
@@ -75,11 +95,11 @@ public class CloneNasServerParams implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(primaryNode, backupNode, cloneFileSystemList, platformAttributes, userPlatformAttributes);
+        return Objects.hash(name, primaryNode, backupNode, cloneFileSystemAction, cloneFileSystemList, platformAttributes, userPlatformAttributes);
     }
 
     @Override
     public String toString() {
-        return "CloneNasServerParams[" + "primaryNode=" + primaryNode + ", " + "backupNode=" + backupNode + ", " + "cloneFileSystemList=" + cloneFileSystemList + ", " + "platformAttributes=" + platformAttributes + ", " + "userPlatformAttributes=" + userPlatformAttributes + "]";
+        return "CloneNasServerParams[" + "name=" + name + ", " + "primaryNode=" + primaryNode + ", " + "backupNode=" + backupNode + ", " + "cloneFileSystemAction=" + cloneFileSystemAction + ", " + "cloneFileSystemList=" + cloneFileSystemList + ", " + "platformAttributes=" + platformAttributes + ", " + "userPlatformAttributes=" + userPlatformAttributes + "]";
     }
 }

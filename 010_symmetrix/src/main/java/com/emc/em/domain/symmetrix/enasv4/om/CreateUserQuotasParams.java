@@ -11,6 +11,13 @@ public class CreateUserQuotasParams implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String filesystem;
+    private String treeQuota;
+    private Long uid;
+    private String unixName;
+    private Long hardLimit;
+    private Long softLimit;
+    private String windowsName;
+    private String windowsSid;
 
     public String getFilesystem() {
         return filesystem;
@@ -18,6 +25,62 @@ public class CreateUserQuotasParams implements Serializable {
 
     public void setFilesystem(String filesystem) {
         this.filesystem = filesystem;
+    }
+
+    public String getTreeQuota() {
+        return treeQuota;
+    }
+
+    public void setTreeQuota(String treeQuota) {
+        this.treeQuota = treeQuota;
+    }
+
+    public Long getUid() {
+        return uid;
+    }
+
+    public void setUid(Long uid) {
+        this.uid = uid;
+    }
+
+    public String getUnixName() {
+        return unixName;
+    }
+
+    public void setUnixName(String unixName) {
+        this.unixName = unixName;
+    }
+
+    public Long getHardLimit() {
+        return hardLimit;
+    }
+
+    public void setHardLimit(Long hardLimit) {
+        this.hardLimit = hardLimit;
+    }
+
+    public Long getSoftLimit() {
+        return softLimit;
+    }
+
+    public void setSoftLimit(Long softLimit) {
+        this.softLimit = softLimit;
+    }
+
+    public String getWindowsName() {
+        return windowsName;
+    }
+
+    public void setWindowsName(String windowsName) {
+        this.windowsName = windowsName;
+    }
+
+    public String getWindowsSid() {
+        return windowsSid;
+    }
+
+    public void setWindowsSid(String windowsSid) {
+        this.windowsSid = windowsSid;
     }
 
     @Override
@@ -29,16 +92,23 @@ public class CreateUserQuotasParams implements Serializable {
             return false;
         }
         CreateUserQuotasParams other = (CreateUserQuotasParams) o;
-        return Objects.equals(filesystem, other.filesystem);
+        return Objects.equals(filesystem, other.filesystem)
+                && Objects.equals(treeQuota, other.treeQuota)
+                && Objects.equals(uid, other.uid)
+                && Objects.equals(unixName, other.unixName)
+                && Objects.equals(hardLimit, other.hardLimit)
+                && Objects.equals(softLimit, other.softLimit)
+                && Objects.equals(windowsName, other.windowsName)
+                && Objects.equals(windowsSid, other.windowsSid);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(filesystem);
+        return Objects.hash(filesystem, treeQuota, uid, unixName, hardLimit, softLimit, windowsName, windowsSid);
     }
 
     @Override
     public String toString() {
-        return "CreateUserQuotasParams[" + "filesystem=" + filesystem + "]";
+        return "CreateUserQuotasParams[" + "filesystem=" + filesystem + ", " + "treeQuota=" + treeQuota + ", " + "uid=" + uid + ", " + "unixName=" + unixName + ", " + "hardLimit=" + hardLimit + ", " + "softLimit=" + softLimit + ", " + "windowsName=" + windowsName + ", " + "windowsSid=" + windowsSid + "]";
     }
 }

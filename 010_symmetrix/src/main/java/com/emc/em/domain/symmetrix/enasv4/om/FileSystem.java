@@ -61,6 +61,87 @@ public class FileSystem implements Serializable {
     }
 
     /**
+     * The quota settings of a file system: whether quotas are enforced, their grace period and the default
+     * limits of its user quotas.
+     */
+    public static class QuotaConfig implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private Boolean quotaEnabled;
+        private Integer gracePeriod;
+        private Long defaultHardLimit;
+        private Long defaultSoftLimit;
+
+        public Boolean getQuotaEnabled() {
+            return quotaEnabled;
+        }
+
+        public void setQuotaEnabled(Boolean quotaEnabled) {
+            this.quotaEnabled = quotaEnabled;
+        }
+
+        public Integer getGracePeriod() {
+            return gracePeriod;
+        }
+
+        public void setGracePeriod(Integer gracePeriod) {
+            this.gracePeriod = gracePeriod;
+        }
+
+        public Long getDefaultHardLimit() {
+            return defaultHardLimit;
+        }
+
+        public void setDefaultHardLimit(Long defaultHardLimit) {
+            this.defaultHardLimit = defaultHardLimit;
+        }
+
+        public Long getDefaultSoftLimit() {
+            return defaultSoftLimit;
+        }
+
+        public void setDefaultSoftLimit(Long defaultSoftLimit) {
+            this.defaultSoftLimit = defaultSoftLimit;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            QuotaConfig other = (QuotaConfig) o;
+            return Objects.equals(quotaEnabled, other.quotaEnabled) && Objects.equals(gracePeriod, other.gracePeriod)
+                    && Objects.equals(defaultHardLimit, other.defaultHardLimit)
+                    && Objects.equals(defaultSoftLimit, other.defaultSoftLimit);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(quotaEnabled, gracePeriod, defaultHardLimit, defaultSoftLimit);
+        }
+
+        @Override
+        public String toString() {
+            return "QuotaConfig[" + "quotaEnabled=" + quotaEnabled + ", " + "gracePeriod=" + gracePeriod + ", "
+                    + "defaultHardLimit=" + defaultHardLimit + ", " + "defaultSoftLimit=" + defaultSoftLimit + "]";
+        }
+    }
+
+    private QuotaConfig quotaConfig;
+
+    public QuotaConfig getQuotaConfig() {
+        return quotaConfig;
+    }
+
+    public void setQuotaConfig(QuotaConfig quotaConfig) {
+        this.quotaConfig = quotaConfig;
+    }
+
+    /**
      * File-level retention mode of a file system: none, enterprise or compliance.
      */
     public enum FlrModeEnum {

@@ -11,10 +11,37 @@ public class ModifySnapScheduleParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String name;
+    private Integer retentionTime;
+    private Boolean enabled;
     private Integer accessType;
     private Integer interval;
     private Integer hourlyIntervalOffset;
     private Integer[] daysOfWeek;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getRetentionTime() {
+        return retentionTime;
+    }
+
+    public void setRetentionTime(Integer retentionTime) {
+        this.retentionTime = retentionTime;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
 
     public Integer getAccessType() {
         return accessType;
@@ -57,7 +84,10 @@ public class ModifySnapScheduleParams implements Serializable {
             return false;
         }
         ModifySnapScheduleParams other = (ModifySnapScheduleParams) o;
-        return Objects.equals(accessType, other.accessType)
+        return Objects.equals(name, other.name)
+                && Objects.equals(retentionTime, other.retentionTime)
+                && Objects.equals(enabled, other.enabled)
+                && Objects.equals(accessType, other.accessType)
                 && Objects.equals(interval, other.interval)
                 && Objects.equals(hourlyIntervalOffset, other.hourlyIntervalOffset)
                 && Arrays.equals(daysOfWeek, other.daysOfWeek);
@@ -65,11 +95,11 @@ public class ModifySnapScheduleParams implements Serializable {
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(accessType, interval, hourlyIntervalOffset) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, retentionTime, enabled, accessType, interval, hourlyIntervalOffset) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "ModifySnapScheduleParams[" + "accessType=" + accessType + ", " + "interval=" + interval + ", " + "hourlyIntervalOffset=" + hourlyIntervalOffset + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + "]";
+        return "ModifySnapScheduleParams[" + "name=" + name + ", " + "retentionTime=" + retentionTime + ", " + "enabled=" + enabled + ", " + "accessType=" + accessType + ", " + "interval=" + interval + ", " + "hourlyIntervalOffset=" + hourlyIntervalOffset + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + "]";
     }
 }

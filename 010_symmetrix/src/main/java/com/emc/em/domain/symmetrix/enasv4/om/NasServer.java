@@ -1,6 +1,7 @@
 package com.emc.em.domain.symmetrix.enasv4.om;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -34,6 +35,7 @@ public class NasServer implements Serializable {
     private String smbServer;
     private String dhsmServer;
     private String virusChecker;
+    private List<String> fileInterfaces;
 
     public String getName() {
         return name;
@@ -147,6 +149,14 @@ public class NasServer implements Serializable {
         this.virusChecker = virusChecker;
     }
 
+    public List<String> getFileInterfaces() {
+        return fileInterfaces;
+    }
+
+    public void setFileInterfaces(List<String> fileInterfaces) {
+        this.fileInterfaces = fileInterfaces;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -169,16 +179,17 @@ public class NasServer implements Serializable {
                 && Objects.equals(nfsServer, other.nfsServer)
                 && Objects.equals(smbServer, other.smbServer)
                 && Objects.equals(dhsmServer, other.dhsmServer)
-                && Objects.equals(virusChecker, other.virusChecker);
+                && Objects.equals(virusChecker, other.virusChecker)
+                && Objects.equals(fileInterfaces, other.fileInterfaces);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, primaryNode, backupNode, productionMode, rootFsWWN, configFsWWN, dnsService, ldapService, nisService, kerberosService, nfsServer, smbServer, dhsmServer, virusChecker);
+        return Objects.hash(name, primaryNode, backupNode, productionMode, rootFsWWN, configFsWWN, dnsService, ldapService, nisService, kerberosService, nfsServer, smbServer, dhsmServer, virusChecker, fileInterfaces);
     }
 
     @Override
     public String toString() {
-        return "NasServer[" + "name=" + name + ", " + "primaryNode=" + primaryNode + ", " + "backupNode=" + backupNode + ", " + "productionMode=" + productionMode + ", " + "rootFsWWN=" + rootFsWWN + ", " + "configFsWWN=" + configFsWWN + ", " + "dnsService=" + dnsService + ", " + "ldapService=" + ldapService + ", " + "nisService=" + nisService + ", " + "kerberosService=" + kerberosService + ", " + "nfsServer=" + nfsServer + ", " + "smbServer=" + smbServer + ", " + "dhsmServer=" + dhsmServer + ", " + "virusChecker=" + virusChecker + "]";
+        return "NasServer[" + "name=" + name + ", " + "primaryNode=" + primaryNode + ", " + "backupNode=" + backupNode + ", " + "productionMode=" + productionMode + ", " + "rootFsWWN=" + rootFsWWN + ", " + "configFsWWN=" + configFsWWN + ", " + "dnsService=" + dnsService + ", " + "ldapService=" + ldapService + ", " + "nisService=" + nisService + ", " + "kerberosService=" + kerberosService + ", " + "nfsServer=" + nfsServer + ", " + "smbServer=" + smbServer + ", " + "dhsmServer=" + dhsmServer + ", " + "virusChecker=" + virusChecker + ", " + "fileInterfaces=" + fileInterfaces + "]";
     }
 }

@@ -12,6 +12,7 @@ public class Snapshot implements Serializable {
 
     private String id;
     private String name;
+    private String description;
     private String filesystem;
     private String nasServer;
     private SnapAccessTypeEnum accessType;
@@ -32,6 +33,14 @@ public class Snapshot implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getFilesystem() {
@@ -85,6 +94,7 @@ public class Snapshot implements Serializable {
         Snapshot other = (Snapshot) o;
         return Objects.equals(id, other.id)
                 && Objects.equals(name, other.name)
+                && Objects.equals(description, other.description)
                 && Objects.equals(filesystem, other.filesystem)
                 && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(accessType, other.accessType)
@@ -94,11 +104,11 @@ public class Snapshot implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, filesystem, nasServer, accessType, autoDelete, parentOid);
+        return Objects.hash(id, name, description, filesystem, nasServer, accessType, autoDelete, parentOid);
     }
 
     @Override
     public String toString() {
-        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
+        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "description=" + description + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
     }
 }

@@ -27,6 +27,8 @@ public interface IFileSystem extends ISymBaseObject
     String getSnapSchedule();
     int getSnapshotsCount();
     String getStorageWWN();
+    Collection<ITreeQuotas> getTreeQuotas();
+    Collection<IUserQuotas> getUserQuotas();
     int getWarningThreshold();
     boolean isCompressionEnabled();
     boolean isRdfDevice();

@@ -14,6 +14,7 @@ public interface INFSShare extends ISymBaseObject
     String getNFSDescription();
     String getPath();
     String getFilesystem();
+    INASServer getNasServer();
     String getSnap();
     String getDefaultAccess();
     String getMinSecurity();

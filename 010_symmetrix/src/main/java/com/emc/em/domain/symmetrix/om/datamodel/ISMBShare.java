@@ -8,6 +8,7 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
 public interface ISMBShare extends ISymBaseObject
 {
     String getFilesystem();
+    INASServer getNasServer();
     String getId();
     String getSMBName();
     String getSMBDescription();
