@@ -1180,7 +1180,7 @@ public class StoreSymapiMethods extends SymapiMethods {
             last = info;
         }
         if (first == null) {
-            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_INVALID_RA_GRP
+            throw new EXCEPTION(input.isRa_group_num_specified() ? SYMAPI_STATUS_T.SYMAPI_C_RDF_GRP_NUM_NOT_FOUND
                     : SYMAPI_STATUS_T.SYMAPI_C_NO_RDFGS_FOUND, "No SRDF group " + (input.isRa_group_num_specified()
                     ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
         }

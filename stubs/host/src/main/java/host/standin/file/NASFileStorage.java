@@ -328,12 +328,26 @@ public class NASFileStorage {
 
     public NasServerResultObject getNasServers() {
         NasServerResultObject result = new NasServerResultObject();
-        result.setEntries(list(NAS_SERVER));
+        List<NasServer> entries = list(NAS_SERVER);
+        entries.forEach(this::withFileInterfaces);
+        result.setEntries(entries);
         return result;
     }
 
     public NasServer getNasServer(String id) {
-        return get(NAS_SERVER, id);
+        return withFileInterfaces(get(NAS_SERVER, id));
+    }
+
+    /** @return the NAS server naming its stored file interfaces */
+    private NasServer withFileInterfaces(NasServer server) {
+        List<String> interfaces = new ArrayList<>();
+        for (Object fileInterface : records(FILE_INTERFACE)) {
+            if (Objects.equals(server.getId(), ArrayStore.props(fileInterface).get("nasServer"))) {
+                interfaces.add(String.valueOf(ArrayStore.props(fileInterface).get("id")));
+            }
+        }
+        server.setFileInterfaces(interfaces);
+        return server;
     }
 
     public CreateResultObject createNasServer(CreateNASServerParams params) {
@@ -347,6 +361,8 @@ public class NASFileStorage {
         }
         node(props, "primaryNode");
         node(props, "backupNode");
+        // a NAS server made by a create is a production one (not a replication destination)
+        props.put("productionMode", true);
         return create(NAS_SERVER, props);
     }
 
@@ -425,12 +441,30 @@ public class NASFileStorage {
 
     public NodeInventoryResultObject getNodeInventories() {
         NodeInventoryResultObject result = new NodeInventoryResultObject();
-        result.setEntries(list(NODE_INVENTORY));
+        List<NodeInventory> entries = list(NODE_INVENTORY);
+        entries.forEach(this::withNasServers);
+        result.setEntries(entries);
         return result;
     }
 
     public NodeInventory getNodeInventory(String id) {
-        return get(NODE_INVENTORY, id);
+        return withNasServers(get(NODE_INVENTORY, id));
+    }
+
+    /** @return the node's inventory naming the stored NAS servers whose primary node it is */
+    private NodeInventory withNasServers(NodeInventory inventory) {
+        List<String> nasServers = new ArrayList<>();
+        for (Object server : records(NAS_SERVER)) {
+            Map<String, Object> props = ArrayStore.props(server);
+            if (inventory.getId() != null && String.valueOf(inventory.getId()).equals(String.valueOf(props.get("primaryNodeNo")))) {
+                nasServers.add(String.valueOf(props.get("id")));
+            }
+        }
+        if (inventory.getSdnasDetails() == null) {
+            inventory.setSdnasDetails(new NodeInventory.SdnasDetails());
+        }
+        inventory.getSdnasDetails().setNasServer(nasServers);
+        return inventory;
     }
 
     // file systems
@@ -463,6 +497,297 @@ public class NASFileStorage {
         Map<String, Object> changes = new LinkedHashMap<>();
         platform(JSON.valueToTree(params).toString(), MODIFY_LEVELS, changes);
         modify(FILE_SYSTEM, id, changes);
+    }
+
+    // quotas of the file systems; clones of file systems and NAS servers
+
+    static final Kind TREE_QUOTA = new Kind("tree quota", com.emc.em.domain.symmetrix.enasv4.om.TreeQuotas.class,
+            com.emc.em.domain.symmetrix.om.datamodel.ITreeQuotas.class,
+            com.emc.em.domain.symmetrix.om.key.TreeQuotasKey.class, null);
+    static final Kind USER_QUOTA = new Kind("user quota", com.emc.em.domain.symmetrix.enasv4.om.UserQuotas.class,
+            com.emc.em.domain.symmetrix.om.datamodel.IUserQuotas.class,
+            com.emc.em.domain.symmetrix.om.key.UserQuotasKey.class, null);
+
+    /** The file service's quota states by their place: OK, soft limit exceeded (and expired), hard limit reached. */
+    private static final int QUOTA_OK = 0;
+    private static final int QUOTA_SOFT_EXCEEDED = 1;
+    private static final int QUOTA_HARD_EXCEEDED = 3;
+
+    public com.emc.em.domain.symmetrix.enasv4.om.TreeQuotas getTreeQuota(String id) {
+        return get(TREE_QUOTA, id);
+    }
+
+    /**
+     * Stores a new tree quota of the request's file system at the request's path (refused when the file system
+     * has one there); a grace period the request leaves out is the file system's. The file system lists it.
+     */
+    public CreateResultObject createTreeQ(com.emc.em.domain.symmetrix.enasv4.om.CreateTreeQuotasParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem()));
+            if (params.getPath() == null) {
+                throw failure(400, "The path of the tree quota is required.");
+            }
+            for (Object other : quotasOf(TREE_QUOTA, params.getFilesystem())) {
+                if (params.getPath().equals(ArrayStore.props(other).get("path"))) {
+                    throw failure(409, "The file system " + params.getFilesystem() + " already has a tree quota on "
+                            + params.getPath() + ".");
+                }
+            }
+            Map<String, Object> props = fields(params);
+            Object config = fileSystem.get("quotaConfig");
+            if (props.get("gracePeriod") == null && config instanceof Map) {
+                props.put("gracePeriod", ((Map<?, ?>) config).get("gracePeriod"));
+            }
+            props.putIfAbsent("sizeUsed", 0L);
+            return createQuota(TREE_QUOTA, "treeQuotas", params.getFilesystem(), props);
+        }
+    }
+
+    public void modifyTreeQuota(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyTreeQuotasParams params) {
+        synchronized (ArrayStore.get()) {
+            modify(TREE_QUOTA, id, fields(params));
+            quotaState(record(TREE_QUOTA, id));
+        }
+    }
+
+    /** Removes the tree quota and the user quotas within it; its file system no longer lists them. */
+    public void deleteTreeQuota(String id, FileSystemKey fileSystemKey) {
+        synchronized (ArrayStore.get()) {
+            String fileSystem = String.valueOf(ArrayStore.props(record(TREE_QUOTA, id)).get("filesystem"));
+            for (Object userQuota : quotasOf(USER_QUOTA, fileSystem)) {
+                if (id.equals(ArrayStore.props(userQuota).get("treeQuota"))) {
+                    deleteQuota(USER_QUOTA, "userQuotas", fileSystem, String.valueOf(ArrayStore.props(userQuota).get("id")));
+                }
+            }
+            deleteQuota(TREE_QUOTA, "treeQuotas", fileSystem, id);
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.TreeQuotas refreshTreeQuota(String id) {
+        quotaState(record(TREE_QUOTA, id));
+        return get(TREE_QUOTA, id);
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UserQuotas getUserQuota(String id) {
+        return get(USER_QUOTA, id);
+    }
+
+    /**
+     * Stores a new user quota of the request's file system (within the request's tree quota of it, when named)
+     * for the user the request names by uid, UNIX or Windows name; limits the request leaves out are the file
+     * system's default limits. Refused when that user already has a quota there. The file system lists it.
+     */
+    public CreateResultObject createUserQ(com.emc.em.domain.symmetrix.enasv4.om.CreateUserQuotasParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getFilesystem()));
+            if (params.getTreeQuota() != null && !params.getFilesystem().equals(
+                    ArrayStore.props(record(TREE_QUOTA, params.getTreeQuota())).get("filesystem"))) {
+                throw failure(404, "The tree quota " + params.getTreeQuota() + " is not one of the file system "
+                        + params.getFilesystem() + ".");
+            }
+            if (params.getUid() == null && params.getUnixName() == null && params.getWindowsName() == null
+                    && params.getWindowsSid() == null) {
+                throw failure(400, "The user of the quota is required (uid, UNIX or Windows name or SID).");
+            }
+            Map<String, Object> props = fields(params);
+            for (Object other : quotasOf(USER_QUOTA, params.getFilesystem())) {
+                Map<String, Object> quota = ArrayStore.props(other);
+                boolean sameUser = false;
+                for (String user : new String[] {"uid", "unixName", "windowsName", "windowsSid"}) {
+                    sameUser |= props.get(user) != null && String.valueOf(props.get(user)).equals(String.valueOf(quota.get(user)));
+                }
+                if (sameUser && Objects.equals(params.getTreeQuota(), quota.get("treeQuota"))) {
+                    throw failure(409, "The user already has the quota " + quota.get("id") + " there.");
+                }
+            }
+            Object config = fileSystem.get("quotaConfig");
+            if (config instanceof Map) {
+                props.putIfAbsent("hardLimit", ((Map<?, ?>) config).get("defaultHardLimit"));
+                props.putIfAbsent("softLimit", ((Map<?, ?>) config).get("defaultSoftLimit"));
+                props.values().removeIf(Objects::isNull);
+            }
+            props.putIfAbsent("sizeUsed", 0L);
+            props.put("treeQuotaId", params.getTreeQuota());
+            return createQuota(USER_QUOTA, "userQuotas", params.getFilesystem(), props);
+        }
+    }
+
+    public void modifyUserQuota(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyUserQuotasParams params) {
+        synchronized (ArrayStore.get()) {
+            modify(USER_QUOTA, id, fields(params));
+            quotaState(record(USER_QUOTA, id));
+        }
+    }
+
+    public com.emc.em.domain.symmetrix.enasv4.om.UserQuotas refreshUserQuota(String id) {
+        quotaState(record(USER_QUOTA, id));
+        return get(USER_QUOTA, id);
+    }
+
+    /** Stores the request's quota settings into the file system's (whether quotas are enabled, grace period, default limits). */
+    public void modifyFileSystemQuotasSettings(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyQuotasFSParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, id));
+            Map<String, Object> config = new LinkedHashMap<>();
+            if (fileSystem.get("quotaConfig") instanceof Map) {
+                ((Map<?, ?>) fileSystem.get("quotaConfig")).forEach((name, value) -> config.put(String.valueOf(name), value));
+            }
+            config.putAll(fields(params));
+            fileSystem.put("quotaConfig", config);
+            fileSystem.put("quotaEnabled", Boolean.TRUE.equals(config.get("quotaEnabled")));
+        }
+    }
+
+    /** Refreshes the quotas of the file system: each one's state again from its used size and limits. */
+    public void refreshQuotasFileSystem(String id) {
+        synchronized (ArrayStore.get()) {
+            record(FILE_SYSTEM, id);
+            quotasOf(TREE_QUOTA, id).forEach(NASFileStorage::quotaState);
+            quotasOf(USER_QUOTA, id).forEach(NASFileStorage::quotaState);
+        }
+    }
+
+    /** @return the stored quotas of the kind of the file system */
+    private List<Object> quotasOf(Kind kind, String fileSystem) {
+        List<Object> found = new ArrayList<>();
+        for (Object quota : records(kind)) {
+            if (Objects.equals(fileSystem, ArrayStore.props(quota).get("filesystem"))) {
+                found.add(quota);
+            }
+        }
+        return found;
+    }
+
+    /** Stores the quota (with its ids as the object model reads them and its state) and adds it to its file system's list. */
+    @SuppressWarnings("unchecked")
+    private CreateResultObject createQuota(Kind kind, String list, String fileSystem, Map<String, Object> props) {
+        props.put("filesystemId", fileSystem);
+        CreateResultObject result = create(kind, props);
+        Object quota = record(kind, result.getId());
+        ArrayStore.props(quota).put(kind == TREE_QUOTA ? "treeQuotasId" : "userQuotasId", result.getId());
+        quotaState(quota);
+        ((List<Object>) ArrayStore.props(record(FILE_SYSTEM, fileSystem)).computeIfAbsent(list, name -> new ArrayList<>()))
+                .add(key(kind, result.getId()));
+        return result;
+    }
+
+    private void deleteQuota(Kind kind, String list, String fileSystem, String id) {
+        delete(kind, id);
+        Object found = ArrayStore.get().find(key(FILE_SYSTEM, fileSystem));
+        if (found != null && ArrayStore.props(found).get(list) instanceof List) {
+            ((List<?>) ArrayStore.props(found).get(list)).remove(key(kind, id));
+        }
+    }
+
+    /** Sets the quota's state from its used size and its limits (a limit of 0 or none is no limit). */
+    private static void quotaState(Object quota) {
+        Map<String, Object> props = ArrayStore.props(quota);
+        long used = props.get("sizeUsed") instanceof Number ? ((Number) props.get("sizeUsed")).longValue() : 0;
+        long hard = props.get("hardLimit") instanceof Number ? ((Number) props.get("hardLimit")).longValue() : 0;
+        long soft = props.get("softLimit") instanceof Number ? ((Number) props.get("softLimit")).longValue() : 0;
+        props.put("state", hard > 0 && used >= hard ? QUOTA_HARD_EXCEEDED
+                : soft > 0 && used > soft ? QUOTA_SOFT_EXCEEDED : QUOTA_OK);
+    }
+
+    /**
+     * Stores a clone of the file system under the request's name on the request's NAS server (else the source's),
+     * with the source's size, use and settings and the request's storage attributes; refused when the name is taken.
+     */
+    public CreateResultObject cloneFileSystem(String id, com.emc.em.domain.symmetrix.enasv4.om.CloneFileSystemParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> source = ArrayStore.props(record(FILE_SYSTEM, id));
+            if (params.getName() == null) {
+                throw failure(400, "The name of the clone is required.");
+            }
+            String nasServer = params.getNasServer() != null ? params.getNasServer() : String.valueOf(source.get("nasServer"));
+            return create(FILE_SYSTEM, cloneOf(source, params.getName(), params.getDescription(), nasServer,
+                    params.getPlatformAttributes()));
+        }
+    }
+
+    /** @return the properties of a clone of the file system: its plain settings with the new name, NAS server and storage */
+    private Map<String, Object> cloneOf(Map<String, Object> source, String name, String description, String nasServer,
+            String platformAttributes) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        source.forEach((property, value) -> {
+            if (isPlain(value) && !(value instanceof Collection)) {
+                props.put(property, value);
+            }
+        });
+        for (String own : new String[] {"id", "fsName", "description", "quotaConfig", "quotaEnabled"}) {
+            props.remove(own);
+        }
+        props.put("name", name);
+        if (description != null) {
+            props.put("description", description);
+        }
+        props.put("nasServer", nasServer);
+        props.put("nasServerName", ArrayStore.props(record(NAS_SERVER, nasServer)).get("name"));
+        platform(platformAttributes, CREATE_LEVELS, props);
+        return props;
+    }
+
+    /**
+     * Stores a clone of the NAS server under the request's name on the request's nodes (else the source's), with
+     * clones of its file systems as the request says: none, all of them (with the request's storage attributes,
+     * else the source's) or the listed ones; each cloned file system is named by its source's name and the new
+     * NAS server's. Refused when a name is taken.
+     */
+    public CreateResultObject cloneNasServer(String id, com.emc.em.domain.symmetrix.enasv4.om.CloneNasServerParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> source = ArrayStore.props(record(NAS_SERVER, id));
+            if (params.getName() == null) {
+                throw failure(400, "The name of the clone is required.");
+            }
+            Map<String, Object> props = new LinkedHashMap<>();
+            props.put("name", params.getName());
+            props.put("primaryNode", params.getPrimaryNode() != null ? params.getPrimaryNode() : source.get("primaryNode"));
+            props.put("backupNode", params.getBackupNode() != null ? params.getBackupNode() : source.get("backupNode"));
+            props.put("srpName", source.get("srpName"));
+            platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
+            props.remove("sloName");
+            props.remove("compressionEnabled");
+            node(props, "primaryNode");
+            node(props, "backupNode");
+            props.put("productionMode", true);
+            props.put("replicationEnabled", false);
+            Map<String, String> fileSystems = new LinkedHashMap<>();
+            Integer action = params.getCloneFileSystemAction();
+            if (action != null && action == 1) {
+                for (Object fileSystem : records(FILE_SYSTEM)) {
+                    if (id.equals(ArrayStore.props(fileSystem).get("nasServer"))) {
+                        fileSystems.put(String.valueOf(ArrayStore.props(fileSystem).get("id")), params.getUserPlatformAttributes());
+                    }
+                }
+            } else if ((action == null || action == 2) && params.getCloneFileSystemList() != null) {
+                for (com.emc.em.domain.symmetrix.enasv4.om.CloneFileSystemList entry : params.getCloneFileSystemList()) {
+                    if (!id.equals(ArrayStore.props(record(FILE_SYSTEM, entry.getId())).get("nasServer"))) {
+                        throw failure(400, "The file system " + entry.getId() + " is not one of the NAS server " + id + ".");
+                    }
+                    fileSystems.put(entry.getId(), entry.getPlatformAttributes());
+                }
+            }
+            for (String fileSystem : fileSystems.keySet()) {
+                Object name = ArrayStore.props(record(FILE_SYSTEM, fileSystem)).get("name") + "_" + params.getName();
+                for (Object other : records(FILE_SYSTEM)) {
+                    if (name.equals(ArrayStore.props(other).get("name"))) {
+                        throw failure(409, "The file system name " + name + " is already in use.");
+                    }
+                }
+            }
+            CreateResultObject result = create(NAS_SERVER, props);
+            for (Map.Entry<String, String> fileSystem : fileSystems.entrySet()) {
+                Map<String, Object> fsSource = ArrayStore.props(record(FILE_SYSTEM, fileSystem.getKey()));
+                create(FILE_SYSTEM, cloneOf(fsSource, fsSource.get("name") + "_" + params.getName(), null, result.getId(),
+                        fileSystem.getValue()));
+            }
+            return result;
+        }
+    }
+
+    /** Commits the file system's volume: the file system must be stored (the code checks its replication). */
+    public void volumeCommitFileSystem(com.emc.em.domain.symmetrix.enasv4.om.CommitFileSystemParams params) {
+        record(FILE_SYSTEM, params.getFsId());
     }
 
     /** Removes the file system; refused while snapshots of it are stored. */
@@ -516,7 +841,8 @@ public class NASFileStorage {
             Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getStorageResource()));
             props.remove("storageResource");
             props.put("filesystem", params.getStorageResource());
-            props.put("nasServer", fileSystem.get("nasServer"));
+            // the share's NAS server by its key (the object model's share answers the NAS server object)
+            props.put("nasServer", key(NAS_SERVER, String.valueOf(fileSystem.get("nasServer"))));
             return create(NFS_SHARE, props);
         }
     }
@@ -542,7 +868,7 @@ public class NASFileStorage {
             Map<String, Object> fileSystem = ArrayStore.props(record(FILE_SYSTEM, params.getStorageResource()));
             props.remove("storageResource");
             props.put("filesystem", params.getStorageResource());
-            props.put("nasServer", fileSystem.get("nasServer"));
+            props.put("nasServer", key(NAS_SERVER, String.valueOf(fileSystem.get("nasServer"))));
             // the file service's type of a share of a file system (its storage resource)
             props.put("type", 1);
             if (props.containsKey("description")) {
@@ -615,11 +941,21 @@ public class NASFileStorage {
     /** Stores a new snapshot policy of the request's NAS server. */
     public CreateResultObject createSnapSchedule(CreateSnapScheduleParams params) {
         record(NAS_SERVER, params.getNasServer());
-        return create(SNAP_SCHEDULE, fields(params));
+        return create(SNAP_SCHEDULE, days(fields(params)));
     }
 
     public void modifySnapSchedule(String id, ModifySnapScheduleParams params) {
-        modify(SNAP_SCHEDULE, id, fields(params));
+        modify(SNAP_SCHEDULE, id, days(fields(params)));
+    }
+
+    /** @return the request's fields with its days of the week as the object model reads them: "1,7" */
+    private static Map<String, Object> days(Map<String, Object> props) {
+        if (props.get("daysOfWeek") instanceof Collection && !((Collection<?>) props.get("daysOfWeek")).isEmpty()) {
+            List<String> days = new ArrayList<>();
+            ((Collection<?>) props.get("daysOfWeek")).forEach(day -> days.add(String.valueOf(day)));
+            props.put("daysOfWeek", String.join(",", days));
+        }
+        return props;
     }
 
     /** Removes the snapshot policy; refused while a file system is attached to it. */
@@ -1410,7 +1746,20 @@ public class NASFileStorage {
         for (Map.Entry<String, Object> entry : ArrayStore.props(record).entrySet()) {
             if (isPlain(entry.getValue())) {
                 plain.put(entry.getKey(), entry.getValue());
+            } else if (entry.getValue() instanceof NASServerKey) {
+                // a NAS server held by its key (as a share holds it) is answered by its id
+                plain.put(entry.getKey(), ((NASServerKey) entry.getValue()).getId());
             }
+        }
+        if (kind == SNAP_SCHEDULE && plain.get("daysOfWeek") instanceof String) {
+            // the days kept as the object model reads them ("1,7") are answered as the list of days
+            List<Integer> days = new ArrayList<>();
+            for (String day : ((String) plain.get("daysOfWeek")).split(",")) {
+                if (!day.trim().isEmpty()) {
+                    days.add(Integer.valueOf(day.trim()));
+                }
+            }
+            plain.put("daysOfWeek", days);
         }
         if (kind.api.getName().startsWith("com.emc.em.restapi.")) {
             Map<String, Object> snake = new LinkedHashMap<>();

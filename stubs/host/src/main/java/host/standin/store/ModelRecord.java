@@ -178,6 +178,11 @@ final class ModelRecord implements InvocationHandler {
             props.put(property, args[0]);
             return null;
         }
+        ArrayStore.Operation derived = count == 0 ? ArrayStore.operation(method) : null;
+        if (derived != null) {
+            // a figure a stand-in derives from the store (e.g. a file system's snapshot count)
+            return derived.apply(proxy, args);
+        }
         if (count == 0) {
             String name = property == null ? method.getName() : property;
             if (stored(name)) {
