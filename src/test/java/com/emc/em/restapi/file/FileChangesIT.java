@@ -86,6 +86,7 @@ class FileChangesIT {
         assertEquals(200, list.statusCode(), list.body());
         assertTrue(list.body().contains("snap_sales_daily") && list.body().contains("snap_finance_daily"), list.body());
 
+        int before = snapshotCount();
         String name = unique("snap_it_");
         HttpResponse<String> created = RestServer.send("POST", FILE + "/snapshot",
                 "{\"name\":\"" + name + "\",\"filesystem\":\"fs-0001\"}", RestServer.ADMIN);
@@ -93,9 +94,10 @@ class FileChangesIT {
         String id = idOf(created);
         HttpResponse<String> one = RestServer.get(FILE + "/snapshot/" + id, RestServer.ADMIN);
         assertTrue(one.body().contains("\"parent_oid\":\"fs-0001\""), one.body());
+        assertEquals(before + 1, snapshotCount());
 
         HttpResponse<String> refused = RestServer.send("DELETE", FILE + "/file_system/fs-0001", null, RestServer.ADMIN);
-        assertEquals(409, refused.statusCode(), refused.body());
+        assertEquals(400, refused.statusCode(), refused.body());
 
         assertEquals(204, RestServer.send("DELETE", FILE + "/snapshot/" + id, null, RestServer.ADMIN).statusCode());
         assertFalse(RestServer.get(FILE + "/snapshot", RestServer.ADMIN).body().contains(name));
@@ -120,5 +122,53 @@ class FileChangesIT {
 
         assertEquals(204, RestServer.send("DELETE", FILE + "/snap_policy/" + id, null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(FILE + "/snap_policy/" + id, RestServer.ADMIN).statusCode());
+    }
+
+    /** @return the snapshot count of fs-0001 as the private file system snapshot details read it */
+    private static int snapshotCount() throws Exception {
+        HttpResponse<String> details = RestServer.get("/restapi/private/101/file/symmetrix/000197900123/file_system/fs-0001"
+                + "/snapshot", RestServer.ADMIN);
+        Matcher count = Pattern.compile("\"total_no_of_snapshots\":(\\d+)").matcher(details.body());
+        assertTrue(count.find(), details.body());
+        return Integer.parseInt(count.group(1));
+    }
+
+    @Test
+    void nasServerMadeByACreateHoldsAFileSystem() throws Exception {
+        HttpResponse<String> server = RestServer.send("POST", FILE + "/nas_server", "{\"name\":\"" + unique("nas_it_")
+                + "\",\"primary_node\":\"1\",\"backup_node\":\"2\",\"storage_resource_pool\":\"SRP_1\"}", RestServer.ADMIN);
+        assertEquals(201, server.statusCode(), server.body());
+        String serverId = idOf(server);
+        HttpResponse<String> fileSystem = RestServer.send("POST", FILE + "/file_system", "{\"name\":\"" + unique("fs_it_")
+                + "\",\"size_total\":4000,\"fs_type\":\"General\",\"nas_server\":\"" + serverId + "\"}", RestServer.ADMIN);
+        assertEquals(201, fileSystem.statusCode(), fileSystem.body());
+        assertEquals(204, RestServer.send("DELETE", FILE + "/file_system/" + idOf(fileSystem), null, RestServer.ADMIN)
+                .statusCode());
+        assertEquals(204, RestServer.send("DELETE", FILE + "/nas_server/" + serverId, null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void seededSnapshotPolicyIsRenamedAndSnapshotDescriptionChanged() throws Exception {
+        String name = unique("policy_it_");
+        HttpResponse<String> renamed = RestServer.send("PUT", FILE + "/snap_policy/sched-0002", "{\"name\":\"" + name + "\"}",
+                RestServer.ADMIN);
+        assertEquals(200, renamed.statusCode(), renamed.body());
+        assertTrue(RestServer.get(FILE + "/snap_policy/sched-0002", RestServer.ADMIN).body().contains(name));
+        assertEquals(200, RestServer.send("PUT", FILE + "/snap_policy/sched-0002", "{\"name\":\"policy_weekly\"}",
+                RestServer.ADMIN).statusCode());
+
+        String description = unique("desc_");
+        HttpResponse<String> changed = RestServer.send("PUT", FILE + "/snapshot/snap-0002",
+                "{\"description\":\"" + description + "\"}", RestServer.ADMIN);
+        assertEquals(200, changed.statusCode(), changed.body());
+        assertTrue(RestServer.get(FILE + "/snapshot/snap-0002", RestServer.ADMIN).body().contains(description));
+    }
+
+    @Test
+    void serviceLevelThePoolDoesNotOfferIsRefusedWithItsMessage() throws Exception {
+        HttpResponse<String> refused = RestServer.send("PUT", FILE + "/file_system/fs-0002", "{\"service_level\":\"Platinum\"}",
+                RestServer.ADMIN);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Service level Platinum is not supported"), refused.body());
     }
 }

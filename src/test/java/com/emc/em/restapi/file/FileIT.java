@@ -55,4 +55,24 @@ class FileIT {
         assertEquals(200, nfs.statusCode(), nfs.body());
         assertTrue(nfs.body().contains("nfs-0002") && !nfs.body().contains("nfs-0001"), nfs.body());
     }
+
+    @Test
+    void nodesNameTheirNasServers() throws Exception {
+        HttpResponse<String> node = RestServer.get(FILE + "/node/2", RestServer.ADMIN);
+        assertEquals(200, node.statusCode(), node.body());
+        assertTrue(node.body().contains("\"nas_servers\":[\"ns-0002\"]"), node.body());
+        assertTrue(RestServer.get("/restapi/101/file/symmetrix/000197900123/node/1", RestServer.ADMIN).body()
+                .contains("\"nas_servers\":[\"ns-0001\"]"));
+    }
+
+    @Test
+    void sharesAreFilteredByNasServerAndNasServersNameTheirInterfaces() throws Exception {
+        HttpResponse<String> exports = RestServer.get("/restapi/101/file/symmetrix/000197900123/nfs_export?nas_server=ns-0001",
+                RestServer.ADMIN);
+        assertTrue(exports.body().contains("nfsx-0001") && !exports.body().contains("nfsx-0002"), exports.body());
+        HttpResponse<String> shares = RestServer.get(FILE + "/smb_share?nas_server_id=ns-0002", RestServer.ADMIN);
+        assertTrue(shares.body().contains("smbs-0002") && !shares.body().contains("smbs-0001"), shares.body());
+        HttpResponse<String> server = RestServer.get(FILE + "/nas_server/ns-0001", RestServer.ADMIN);
+        assertTrue(server.body().contains("\"file_interfaces\":[\"if-0001\"]"), server.body());
+    }
 }

@@ -145,6 +145,16 @@ class FileInternalIT {
                 .statusCode());
         assertEquals(204, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.send("DELETE", INTERNAL_101 + "/rdf_group/31", null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(INTERNAL_101 + "/rdf_group/31", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void fileSystemVolumeIsCommittedOnlyUnderAnAsyncSession() throws Exception {
+        assertEquals(200, RestServer.send("POST", "/restapi/private/101/file/symmetrix/000197900123/file_system/fs-0002"
+                + "/volume_commit", "{}", RestServer.ADMIN).statusCode());
+        HttpResponse<String> sync = RestServer.send("POST", "/restapi/private/101/file/symmetrix/000197900123/file_system"
+                + "/fs-0001/volume_commit", "{}", RestServer.ADMIN);
+        assertTrue(sync.body().contains("asynchronous replication session"), sync.body());
     }
 
     @Test

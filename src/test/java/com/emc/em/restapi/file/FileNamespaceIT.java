@@ -43,6 +43,8 @@ class FileNamespaceIT {
                 "{\"description\":\"changed\"}", RestServer.ADMIN);
         assertTrue(changed.body().contains("\"description\":\"changed\""), changed.body());
 
+        HttpResponse<String> links = RestServer.get(FILE + "/global_namespace_link?file_system_id=fs-0002", RestServer.ADMIN);
+        assertTrue(links.body().contains("gnsl-0002") && !links.body().contains("gnsl-0001"), links.body());
         HttpResponse<String> link = RestServer.send("POST", FILE + "/global_namespace_link", "{\"global_namespace\":\""
                 + namespace + "\",\"path\":\"lnk\",\"target_unc_path\":\"//h/s\"}", RestServer.ADMIN);
         assertEquals(201, link.statusCode(), link.body());
@@ -58,6 +60,9 @@ class FileNamespaceIT {
 
     @Test
     void bondDevicesAreCreatedChangedAndDeleted() throws Exception {
+        HttpResponse<String> onNode1 = RestServer.send("POST", FILE_101 + "/bond_device",
+                "{\"node\":1,\"fdn_list\":[\"eth2\",\"eth3\"],\"mode\":\"DLA\"}", RestServer.ADMIN);
+        assertEquals(201, onNode1.statusCode(), onNode1.body());
         HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/bond_device",
                 "{\"node\":2,\"fdn_list\":[\"eth2\",\"eth3\"],\"mode\":\"DLA\"}", RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
@@ -74,6 +79,10 @@ class FileNamespaceIT {
                 .contains("\"slave\":\"eth2\""));
         assertEquals(204, RestServer.send("DELETE", FILE_101 + "/bond_device/" + bond, null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(FILE + "/network_device/" + bond, RestServer.ADMIN).statusCode());
+        Matcher node1Fdn = Pattern.compile("\"fdn\":\"([^\"]+)\"").matcher(onNode1.body());
+        assertTrue(node1Fdn.find(), onNode1.body());
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/bond_device/1:" + node1Fdn.group(1), null, RestServer.ADMIN)
+                .statusCode());
     }
 
     @Test

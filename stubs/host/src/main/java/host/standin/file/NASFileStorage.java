@@ -514,6 +514,7 @@ public class NASFileStorage {
     private static final int QUOTA_HARD_EXCEEDED = 3;
 
     public com.emc.em.domain.symmetrix.enasv4.om.TreeQuotas getTreeQuota(String id) {
+        quotaState(record(TREE_QUOTA, id));
         return get(TREE_QUOTA, id);
     }
 
@@ -539,7 +540,7 @@ public class NASFileStorage {
                 props.put("gracePeriod", ((Map<?, ?>) config).get("gracePeriod"));
             }
             props.putIfAbsent("sizeUsed", 0L);
-            return createQuota(TREE_QUOTA, "treeQuotas", params.getFilesystem(), props);
+            return createQuota(TREE_QUOTA, params.getFilesystem(), props);
         }
     }
 
@@ -550,16 +551,16 @@ public class NASFileStorage {
         }
     }
 
-    /** Removes the tree quota and the user quotas within it; its file system no longer lists them. */
+    /** Removes the tree quota and the user quotas within it. */
     public void deleteTreeQuota(String id, FileSystemKey fileSystemKey) {
         synchronized (ArrayStore.get()) {
             String fileSystem = String.valueOf(ArrayStore.props(record(TREE_QUOTA, id)).get("filesystem"));
             for (Object userQuota : quotasOf(USER_QUOTA, fileSystem)) {
                 if (id.equals(ArrayStore.props(userQuota).get("treeQuota"))) {
-                    deleteQuota(USER_QUOTA, "userQuotas", fileSystem, String.valueOf(ArrayStore.props(userQuota).get("id")));
+                    delete(USER_QUOTA, String.valueOf(ArrayStore.props(userQuota).get("id")));
                 }
             }
-            deleteQuota(TREE_QUOTA, "treeQuotas", fileSystem, id);
+            delete(TREE_QUOTA, id);
         }
     }
 
@@ -569,6 +570,7 @@ public class NASFileStorage {
     }
 
     public com.emc.em.domain.symmetrix.enasv4.om.UserQuotas getUserQuota(String id) {
+        quotaState(record(USER_QUOTA, id));
         return get(USER_QUOTA, id);
     }
 
@@ -608,7 +610,7 @@ public class NASFileStorage {
             }
             props.putIfAbsent("sizeUsed", 0L);
             props.put("treeQuotaId", params.getTreeQuota());
-            return createQuota(USER_QUOTA, "userQuotas", params.getFilesystem(), props);
+            return createQuota(USER_QUOTA, params.getFilesystem(), props);
         }
     }
 
@@ -658,25 +660,13 @@ public class NASFileStorage {
         return found;
     }
 
-    /** Stores the quota (with its ids as the object model reads them and its state) and adds it to its file system's list. */
-    @SuppressWarnings("unchecked")
-    private CreateResultObject createQuota(Kind kind, String list, String fileSystem, Map<String, Object> props) {
+    /** Stores the quota with its ids as the object model reads them (its file system lists it from the store). */
+    private CreateResultObject createQuota(Kind kind, String fileSystem, Map<String, Object> props) {
         props.put("filesystemId", fileSystem);
         CreateResultObject result = create(kind, props);
-        Object quota = record(kind, result.getId());
-        ArrayStore.props(quota).put(kind == TREE_QUOTA ? "treeQuotasId" : "userQuotasId", result.getId());
-        quotaState(quota);
-        ((List<Object>) ArrayStore.props(record(FILE_SYSTEM, fileSystem)).computeIfAbsent(list, name -> new ArrayList<>()))
-                .add(key(kind, result.getId()));
+        ArrayStore.props(record(kind, result.getId())).put(kind == TREE_QUOTA ? "treeQuotasId" : "userQuotasId",
+                result.getId());
         return result;
-    }
-
-    private void deleteQuota(Kind kind, String list, String fileSystem, String id) {
-        delete(kind, id);
-        Object found = ArrayStore.get().find(key(FILE_SYSTEM, fileSystem));
-        if (found != null && ArrayStore.props(found).get(list) instanceof List) {
-            ((List<?>) ArrayStore.props(found).get(list)).remove(key(kind, id));
-        }
     }
 
     /** Sets the quota's state from its used size and its limits (a limit of 0 or none is no limit). */
