@@ -150,10 +150,10 @@ class FileInternalIT {
 
     @Test
     void fileSystemVolumeIsCommittedOnlyUnderAnAsyncSession() throws Exception {
-        assertEquals(200, RestServer.send("POST", "/restapi/private/101/file/symmetrix/000197900123/file_system/fs-0002"
+        assertEquals(200, RestServer.send("POST", "/restapi/private/101/file/symmetrix/000197900123/file_system/fs-0001"
                 + "/volume_commit", "{}", RestServer.ADMIN).statusCode());
         HttpResponse<String> sync = RestServer.send("POST", "/restapi/private/101/file/symmetrix/000197900123/file_system"
-                + "/fs-0001/volume_commit", "{}", RestServer.ADMIN);
+                + "/fs-0002/volume_commit", "{}", RestServer.ADMIN);
         assertTrue(sync.body().contains("asynchronous replication session"), sync.body());
     }
 
