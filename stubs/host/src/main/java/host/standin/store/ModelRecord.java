@@ -178,11 +178,6 @@ final class ModelRecord implements InvocationHandler {
             props.put(property, args[0]);
             return null;
         }
-        ArrayStore.Operation derived = count == 0 ? ArrayStore.operation(method) : null;
-        if (derived != null) {
-            // a figure a stand-in derives from the store (e.g. a file system's snapshot count)
-            return derived.apply(proxy, args);
-        }
         if (count == 0) {
             String name = property == null ? method.getName() : property;
             if (stored(name)) {
@@ -192,7 +187,7 @@ final class ModelRecord implements InvocationHandler {
             }
             ArrayStore.Operation derived = ArrayStore.operation(method);
             if (derived != null) {
-                // a figure a stand-in derives from the store (e.g. an array's count of storage groups)
+                // a figure a stand-in derives from the store (e.g. an array's count of storage groups, a file system's snapshot count)
                 return derived.apply(proxy, args);
             }
             return missing(method);
