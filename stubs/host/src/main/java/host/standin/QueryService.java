@@ -404,7 +404,10 @@ public class QueryService implements IQueryService {
         }
     }
 
-    /** @return numbers by value, dates by time, everything else as text (without case when the selector says so) */
+    /**
+     * @return numbers by value, dates (and a date with a number of seconds) by time, everything else as text
+     *         (without case when the selector says so)
+     */
     static Comparator<Object> comparator(EMComparatorSelector selector) {
         boolean noCase = selector != null && selector.getComparatorName() != null
                 && selector.getComparatorName().toLowerCase().contains("insensitive");
@@ -412,14 +415,20 @@ public class QueryService implements IQueryService {
             if (a instanceof Number && b instanceof Number) {
                 return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
             }
-            if (a instanceof Date && b instanceof Date) {
-                return ((Date) a).compareTo((Date) b);
+            if ((a instanceof Date || b instanceof Date) && (a instanceof Date || a instanceof Number)
+                    && (b instanceof Date || b instanceof Number)) {
+                // a date and a record's date kept as a number of seconds (an audit record's entry date) by time
+                return Long.compare(millis(a), millis(b));
             }
             if (a instanceof Boolean || b instanceof Boolean) {
                 return Boolean.compare(Boolean.parseBoolean(text(a)), Boolean.parseBoolean(text(b)));
             }
             return noCase ? text(a).compareToIgnoreCase(text(b)) : text(a).compareTo(text(b));
         };
+    }
+
+    private static long millis(Object value) {
+        return value instanceof Date ? ((Date) value).getTime() : ((Number) value).longValue() * 1000L;
     }
 
     private static String text(Object value) {

@@ -1,6 +1,7 @@
 /* Stand-in for the host program's object model objects: one record type that answers any model interface. */
 package host.standin.store;
 
+import com.emc.em.common.alert.key.AlertRootKey;
 import com.emc.em.domain.symmetrix.om.key.SymRootKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
@@ -46,9 +47,9 @@ import java.util.TreeSet;
  * compared) converted to its return type; a setter stores it. A getter with no stored value answers, in
  * order: the record's key (or its array's key) where the type fits, the key's member of the same name,
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
- * model root), for an object model getter the array the object belongs to, for the names of an array's objects
- * of a kind (getStorageGroupNames, getAllDeviceNames) their keys' names, and otherwise null, 0, false or an
- * empty collection. A getter of one model object taking a
+ * model root and the alert root), for an object model getter the array the object belongs to, for the names
+ * of an array's objects of a kind (getStorageGroupNames, getAllDeviceNames) their keys' names, and otherwise
+ * null, 0, false or an empty collection. A getter of one model object taking a
  * name answers the stored object of that kind on this array whose key has that name. A property stored as
  * null answers null.
  */
@@ -315,9 +316,9 @@ final class ModelRecord implements InvocationHandler {
         return kind == null ? null : handler.children(kind);
     }
 
-    /** @return the stored objects of the kind on this record's array, all of them for the model root */
+    /** @return the stored objects of the kind on this record's array, all of them for the model and alert roots */
     private List<?> children(Class<?> childKind) {
-        if (key instanceof SymRootKey) {
+        if (key instanceof SymRootKey || key instanceof AlertRootKey) {
             return ArrayStore.get().list(childKind);
         }
         if (key instanceof SymmetrixKey) {

@@ -7,6 +7,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.IRPSystem;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.ITag;
 
+import host.standin.system.TagManagementService;
+
 import java.util.Collection;
 import java.util.Set;
 import java.util.TreeSet;
@@ -67,9 +69,10 @@ public final class ModelRoot implements ISymmetrixOMRoot {
         return names;
     }
 
+    /** @return the tags the stored arrays and storage groups carry (their {@code tagNames}) */
     @Override
     public Collection<ITag> listAllTags() {
-        return ArrayStore.get().list(ITag.class);
+        return new TagManagementService().find(null);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class AlertManagementService {
                 Object value = field[0].equals("types") ? typeOf(alert) : Filters.value(IAlert.class, alert, field[1]);
                 boolean any = false;
                 for (Object each : (Collection<?>) wanted) {
-                    any |= String.valueOf(each).equalsIgnoreCase(Filters.text(value));
+                    any |= Filters.matchesText(String.valueOf(each), Filters.text(value));
                 }
                 if (!any) {
                     return false;

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 /**
  * The kind of the record stored under the alert root key: the alerts of the domain (its {@code domainAlerts},
- * the keys of stored alerts; a removed alert drops out).
+ * every stored alert: a raised alert joins them, a removed one drops out).
  */
 public interface AlertRoot {
 

@@ -13,8 +13,9 @@ import java.util.Locale;
 
 /**
  * Matches stored records against the filter objects the code passes to finds: each field of the filter that
- * holds a value (not null, not an empty text or list) must equal the record's value of that name, as text; a
- * list of values matches when the record's value (or one of its values) is among them.
+ * holds a value (not null, not an empty text or list) must equal the record's value of that name, as text (a
+ * value {@code <like>part} must be part of it); a list of values matches when the record's value (or one of its
+ * values) is among them.
  */
 final class Filters {
 
@@ -108,11 +109,19 @@ final class Filters {
 
     private static boolean containsText(List<String> values, String wanted) {
         for (String value : values) {
-            if (value.equalsIgnoreCase(wanted)) {
+            if (matchesText(wanted, value)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** @return whether the text matches the filter value, without case: {@code <like>part} holds the part, else equal */
+    static boolean matchesText(String wanted, String value) {
+        if (wanted.startsWith("<like>")) {
+            return value.toLowerCase(Locale.ROOT).contains(wanted.substring("<like>".length()).toLowerCase(Locale.ROOT));
+        }
+        return value.equalsIgnoreCase(wanted);
     }
 
     static String text(Object value) {

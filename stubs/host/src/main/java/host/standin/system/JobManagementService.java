@@ -26,11 +26,15 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/JobManagementService", views = IJobManagementService.class)
 public class JobManagementService {
 
-    /** @return the jobs matching every list the filter sets: array ids, names, statuses, user names */
+    /**
+     * @return the jobs matching every list the filter sets: array ids, names, statuses, user names; a job on
+     *         no array (a database backup) is the server's and matches any array list
+     */
     public ArrayList<IJob> find(JobFilter jobFilter) {
         ArrayList<IJob> found = new ArrayList<>();
         for (Job job : Jobs.get().list()) {
-            if (jobFilter == null || (matches(jobFilter.getSymmetrixIds(), job.getProperty(Jobs.ARRAY))
+            String array = job.getProperty(Jobs.ARRAY);
+            if (jobFilter == null || ((array == null || matches(jobFilter.getSymmetrixIds(), array))
                     && matches(jobFilter.getNames(), job.getName())
                     && matches(jobFilter.getStatuses(), String.valueOf(job.getStatus()))
                     && matches(jobFilter.getUsernames(), job.getUserName()))) {

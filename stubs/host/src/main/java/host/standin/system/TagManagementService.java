@@ -32,7 +32,10 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/TagManagementService", views = ITagManagementService.class)
 public class TagManagementService {
 
-    /** @return the tags on the filter's arrays (and their storage groups, unless array tags only are asked) */
+    /**
+     * @return the tags on the filter's arrays (and their storage groups, unless array tags only are asked); all
+     *         tags for a null filter
+     */
     public Collection<ITag> find(TagFilter filter) {
         List<String> authorized = list(filter, "authorizedArray_ids");
         List<String> specific = list(filter, "specificArray_ids");
@@ -66,7 +69,7 @@ public class TagManagementService {
         for (Map.Entry<String, List<ISymmetrix>> entry : arrays.entrySet()) {
             String name = entry.getKey();
             ITag tag = tag(name, entry.getValue(), storageGroups.get(name));
-            if ((names.isEmpty() || names.stream().anyMatch(name::equalsIgnoreCase))
+            if ((names.isEmpty() || names.stream().anyMatch(wanted -> Filters.matchesText(wanted, name)))
                     && (list(filter, "num_of_arrays").isEmpty()
                         || list(filter, "num_of_arrays").contains(String.valueOf(tag.getNumberOfTaggedArrays())))
                     && (list(filter, "num_of_storage_groups").isEmpty() || list(filter, "num_of_storage_groups")

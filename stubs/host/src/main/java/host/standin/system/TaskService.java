@@ -31,7 +31,12 @@ public class TaskService {
 
     public JobID createJob(String name, IEMApplication application, List<? extends ITask> tasks, IUser user,
             String description, String tag) {
-        return Jobs.get().create(name, tasks, user, description, tag, null).getId();
+        Job job = Jobs.get().create(name, tasks, user, description, tag, null);
+        if (tag != null) {
+            // the callers tag a job with the id of the array it works on
+            job.getPropertyMap().put(Jobs.ARRAY, tag);
+        }
+        return job.getId();
     }
 
     public JobID createJob(String name, IEMApplication application, ITask task, IUser user, String description,
