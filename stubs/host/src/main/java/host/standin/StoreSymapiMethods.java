@@ -28,6 +28,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFibrePort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFiconPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymGigePort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
@@ -112,6 +115,7 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_PORT_PROTOCOL_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
@@ -164,6 +168,7 @@ public class StoreSymapiMethods extends SymapiMethods {
         if (disks > 0) {
             values.put("num_disks", disks);
         }
+        values.put("num_symdevs", ArrayStore.get().list(ISymDevice.class, array.getKey()).size());
         setField(output, "config", libraryRecord(SYMAPI_CONFIG_T.class, values));
     }
 
@@ -251,13 +256,11 @@ public class StoreSymapiMethods extends SymapiMethods {
                         portValues.put("port_num", port.getPortNumber());
                         portValues.put("port_speed", port.getPortSpeed());
                         portValues.put("negotiated_speed", port.getNegotiatedSpeed());
-                        if (port instanceof ISymRDFPort) {
-                            // an SRDF port record without the library's protocol fields: its kind says SRDF (FC)
-                            portValues.putIfAbsent("protocol_enabled", 32L);
-                            portValues.putIfAbsent("protocol_capability", 32L);
-                            portValues.putIfAbsent("port_status", "SYMAPI_DIR_PORTSTATUS_"
-                                + ArrayStore.props(port).get("portStatus"));
-                        }
+                        // a port record without the library's protocol fields: its kind says the protocol
+                        portValues.putIfAbsent("protocol_enabled", protocolOf(port));
+                        portValues.putIfAbsent("protocol_capability", protocolOf(port));
+                        portValues.putIfAbsent("port_status", "SYMAPI_DIR_PORTSTATUS_"
+                            + ArrayStore.props(port).get("portStatus"));
                         List<Map<String, Object>> rdfGroups = new ArrayList<>();
                         for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
                             Object groupPorts = ArrayStore.props(group).get("localPorts");
@@ -281,6 +284,21 @@ public class StoreSymapiMethods extends SymapiMethods {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No director " + ident + " on " + array.getSymid());
         }
         setField(output, "director", libraryList(SYMAPI_DIRECTOR_T.class, directors, "p_next_director"));
+    }
+
+    /** @return the library's protocol of the port's kind (by name): SRDF (FC), FC, iSCSI or FICON host; none for others */
+    private static Object protocolOf(ISymPort port) {
+        if (port instanceof ISymRDFPort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_RDF_FC.getName();
+        }
+        if (port instanceof ISymFibrePort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_HOST_SCSI_FC.getName();
+        }
+        if (port instanceof ISymGigePort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_HOST_ISCSI.getName();
+        }
+        // the library's FICON host bit (no constant of its own)
+        return port instanceof ISymFiconPort ? 1L : SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_NA.getName();
     }
 
     /** Lists the locks the array holds (its stored {@code locks}); none held is the library's "not found". */

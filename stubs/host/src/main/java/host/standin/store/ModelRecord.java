@@ -2,6 +2,14 @@
 package host.standin.store;
 
 import com.emc.em.common.alert.key.AlertRootKey;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemDnsServer;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemInterface;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemRoute;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemTeam;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymRootKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
@@ -49,11 +57,29 @@ import java.util.TreeSet;
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
  * model root and the alert root), for an object model getter the array the object belongs to, for the names
  * of an array's objects of a kind (getStorageGroupNames, getAllDeviceNames) their keys' names, and otherwise
- * null, 0, false or an empty collection. A getter of one model object taking a
+ * null, 0, false or an empty collection. The figures of {@link #COUNTED} follow the store whatever is stored.
+ * A getter of one model object taking a
  * name answers the stored object of that kind on this array whose key has that name. A property stored as
  * null answers null.
  */
 final class ModelRecord implements InvocationHandler {
+
+    /**
+     * The figures an object answers from the store (interface#getter: the kind of the stored objects on the
+     * object's array that it counts, or lists): an array's volume count, a cloud system's providers and
+     * networking objects.
+     */
+    private static final Map<String, Class<?>> COUNTED = new java.util.HashMap<>();
+
+    static {
+        COUNTED.put(ISymmetrix.class.getName() + "#getDeviceCount", ISymDevice.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getCloudProviders", ICloudProvider.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getNumberOfCloudProviders", ICloudProvider.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getNumberOfCloudSystemInterfaces", ICloudSystemInterface.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getNumberOfCloudSystemTeams", ICloudSystemTeam.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getNumberOfCloudSystemRoutes", ICloudSystemRoute.class);
+        COUNTED.put(ICloudSystem.class.getName() + "#getNumberOfCloudSystemDnsServers", ICloudSystemDnsServer.class);
+    }
 
     /** Converts maps to value classes; the array library's constants are read by number, by name or by their fields. */
     private static final Gson GSON = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
@@ -178,6 +204,12 @@ final class ModelRecord implements InvocationHandler {
         if (count == 1 && method.getName().startsWith("set") && property != null) {
             props.put(property, args[0]);
             return null;
+        }
+        Class<?> counted = COUNTED.get(method.getDeclaringClass().getName() + "#" + method.getName());
+        if (count == 0 && counted != null) {
+            List<?> objects = ArrayStore.get().list(counted, ArrayStore.arrayOf(key));
+            return convert(Collection.class.isAssignableFrom(method.getReturnType()) ? objects
+                    : (Object) (long) objects.size(), method.getGenericReturnType());
         }
         if (count == 0) {
             String name = property == null ? method.getName() : property;

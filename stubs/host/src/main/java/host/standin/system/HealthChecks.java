@@ -1,6 +1,7 @@
 /* Stand-in for the host program's health check runner (what runs a health check job of an array). */
 package host.standin.system;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.restapi.common.mappers.SymmetrixRestTypeMapper;
 import com.emc.em.smc.serviceability.HealthCheckHistory;
@@ -13,8 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Runs a health check task: its results are the array's seeded test outcomes ({@code healthCheckTests}, lines
- * "name: PASS|FAIL"), and the finished check is added to the array's health check history.
+ * Runs a health check task: its results are the array's seeded tests ({@code healthCheckTests}, lines
+ * "name: PASS|FAIL"), the outcome of those the store can judge (locks, spare drives) taken from the store, and
+ * the finished check is added to the array's health check history.
  */
 final class HealthChecks {
 
@@ -29,7 +31,9 @@ final class HealthChecks {
             Object tests = ArrayStore.props(array).get("healthCheckTests");
             if (tests instanceof Collection) {
                 for (Object test : (Collection<?>) tests) {
-                    results.add(String.valueOf(test));
+                    String name = String.valueOf(test).replaceFirst(":.*", "");
+                    Boolean pass = outcome(array, name);
+                    results.add(pass == null ? String.valueOf(test) : name + ": " + (pass ? "PASS" : "FAIL"));
                 }
             }
             task.setHealthCheckTestResults(results);
@@ -46,5 +50,20 @@ final class HealthChecks {
             history.getHealthCheckRecords().add(task);
             SymmetrixRestTypeMapper.saveSymmHealthCheckHistory(id, history);
         });
+    }
+
+    /**
+     * @return the outcome of the test as the store shows it: the locks test fails while the array holds a lock,
+     *         the spare drives test while one of its disks has failed; null for a test the store cannot judge
+     */
+    private static Boolean outcome(ISymmetrix array, String test) {
+        if ("Locks Test".equals(test)) {
+            Object locks = ArrayStore.props(array).get("locks");
+            return !(locks instanceof Collection) || ((Collection<?>) locks).isEmpty();
+        }
+        if ("Spare Drives Test".equals(test)) {
+            return ArrayStore.get().list(ISymDisk.class, array.getKey()).stream().noneMatch(ISymDisk::isFailedDisk);
+        }
+        return null;
     }
 }
