@@ -22,6 +22,8 @@ import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFPort;
@@ -299,6 +301,184 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         // the library's FICON host bit (no constant of its own)
         return port instanceof ISymFiconPort ? 1L : SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_NA.getName();
+    }
+
+    /**
+     * The array's stored port groups (the one the input names, every one when it names none), linked in name
+     * order: their ports, protocol and masking views; a named group the store does not hold is the library's
+     * "not found".
+     */
+    @Override
+    public void SymPortGrpGet(emc.widesky.symapi.datastructs.SYMPORTGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMPORTGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "pg_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IPortGroup group : sortedByName(ArrayStore.get().list(IPortGroup.class, array.getKey()))) {
+            String groupName = nameOf(ArrayStore.keyOf(group));
+            if (name == null || groupName.equalsIgnoreCase(String.valueOf(name))) {
+                List<Map<String, Object>> ports = portList(group);
+                List<String> views = maskingViewsNaming(array, "portGroup", groupName);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("group_name", groupName);
+                values.put("port_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T.class, ports,
+                    "p_next_port"));
+                values.put("num_of_ports", ports.size());
+                values.put("masking_view_names", views.toArray(new String[0]));
+                values.put("num_of_masking_views", views.size());
+                values.put("protocol", group.getProtocolT() == null
+                    ? emc.widesky.symapi.enums.SYMAPI_PORTGRP_PROTOCOL_T.SYMAPI_PG_PROTO_NA : group.getProtocolT());
+                records.add(values);
+            }
+        }
+        if (records.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No port group " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "portgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORTGRP_T.class, records,
+            "p_next_rec"));
+    }
+
+    /**
+     * The array's stored masking views (the one the input names, or those of the group it names, every one when
+     * it names neither), linked in name order: their groups, initiators (a cascaded group's by child group), and
+     * the storage group's volumes (a parent's: its children's), each with a host LUN in volume order on every
+     * port of the port group; none found for a name is the library's "view not found".
+     */
+    @Override
+    public void SymMaskViewGet(emc.widesky.symapi.datastructs.SYMMASKVIEWGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMMASKVIEWGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "masking_view_name");
+        Object group = field(input, "group_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (ISymMaskingView view : sortedByName(ArrayStore.get().list(ISymMaskingView.class, array.getKey()))) {
+            Map<String, Object> props = ArrayStore.props(view);
+            String viewName = nameOf(ArrayStore.keyOf(view));
+            String storageGroup = groupName(props, "storageGroup");
+            String initiatorGroup = groupName(props, "initiatorGroup");
+            String portGroup = groupName(props, "portGroup");
+            if ((name != null && !viewName.equalsIgnoreCase(String.valueOf(name))) || (group != null
+                    && !java.util.Arrays.asList(storageGroup, initiatorGroup, portGroup).contains(String.valueOf(group)))) {
+                continue;
+            }
+            IPortGroup ports = portGroup == null ? null : ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.PortGroupKey(array.getKey(), portGroup));
+            Object portList = libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T.class,
+                    ports == null ? new ArrayList<>() : portList(ports), "p_next_port");
+            List<Map<String, Object>> volumes = new ArrayList<>();
+            IStorageGroup stored = storageGroup == null ? null
+                    : ArrayStore.get().find(new StorageGroupKey(array.getKey(), storageGroup));
+            List<IStorageGroup> holders = new ArrayList<>();
+            if (stored != null) {
+                holders.add(stored);
+                holders.addAll(stored.getChildrenSGs());
+            }
+            java.util.SortedSet<String> names = new java.util.TreeSet<>();
+            for (IStorageGroup holder : holders) {
+                host.standin.replication.SnapshotRecords.deviceKeys(holder).forEach(key -> names.add(key.getDeviceName()));
+            }
+            long lun = 0;
+            for (String volume : names) {
+                Map<String, Object> lunValues = new LinkedHashMap<>();
+                lunValues.put("device_lun", ++lun);
+                lunValues.put("port_list", portList);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("symdevname", volume);
+                values.put("lun_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_LUN_T.class,
+                    lunValues));
+                volumes.add(values);
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("masking_view_name", viewName);
+            values.put("storage_group_name", storageGroup);
+            values.put("initiator_group_name", initiatorGroup);
+            values.put("port_group_name", portGroup);
+            values.put("last_update_time", props.getOrDefault("lastUpdateTime", -1L));
+            values.put("initiator_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_INITGRP_LIST_T.class,
+                initiators(initiatorGroup == null ? null : ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey(array.getKey(), initiatorGroup))),
+                "p_next_rec"));
+            values.put("dev_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_DEVICE_T.class, volumes,
+                "p_next_record"));
+            records.add(values);
+        }
+        if (records.isEmpty() && (name != null || group != null)) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VIEW_NOT_FOUND, "No masking view " + (name != null ? name
+                    : "of " + group) + " on " + array.getSymid());
+        }
+        setField(output, "maskview", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_T.class, records,
+            "p_next_rec"));
+    }
+
+    /** @return the stored objects in the order of their keys' names */
+    private static <T> List<T> sortedByName(List<T> objects) {
+        List<T> sorted = new ArrayList<>(objects);
+        sorted.sort(Comparator.comparing(object -> nameOf(ArrayStore.keyOf(object))));
+        return sorted;
+    }
+
+    /** @return the name of the group a masking view holds: its stored key's, else its stored {@code ...Name} */
+    private static String groupName(Map<String, Object> view, String role) {
+        Object key = view.get(role);
+        return key != null ? nameOf(keyValue(key)) : (String) view.get(role + "Name");
+    }
+
+    /** @return the names of the array's masking views that hold the group of that role */
+    private static List<String> maskingViewsNaming(ISymmetrix array, String role, String name) {
+        List<String> views = new ArrayList<>();
+        for (ISymMaskingView view : sortedByName(ArrayStore.get().list(ISymMaskingView.class, array.getKey()))) {
+            if (name.equalsIgnoreCase(groupName(ArrayStore.props(view), role))) {
+                views.add(nameOf(ArrayStore.keyOf(view)));
+            }
+        }
+        return views;
+    }
+
+    /** @return the port group's ports as the library lists them: director, numbers and WWN */
+    private static List<Map<String, Object>> portList(IPortGroup group) {
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (Object key : listValue(ArrayStore.props(group).get("portKeys"))) {
+            ISymPort port = ArrayStore.get().find(keyValue(key));
+            if (port != null) {
+                Map<String, Object> props = ArrayStore.props(port);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("director_ident", port.getDirectorName());
+                values.put("director_num", props.get("directorNumber"));
+                values.put("director_port_num", port.getPortNumber());
+                Map<String, Object> wwn = new LinkedHashMap<>();
+                wwn.put("wwn_f", props.get("wWN"));
+                values.put("fa_port", wwn);
+                ports.add(values);
+            }
+        }
+        return ports;
+    }
+
+    /** @return the initiators of the group (of each child group of a cascaded one), each with its group's name */
+    private static List<Map<String, Object>> initiators(IInitiatorGroup group) {
+        List<Map<String, Object>> initiators = new ArrayList<>();
+        if (group == null) {
+            return initiators;
+        }
+        for (IInitiatorGroup child : group.getChildIGs()) {
+            initiators.addAll(initiators(child));
+        }
+        for (String initiator : group.getInitNames()) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("group_name", nameOf(ArrayStore.keyOf(group)));
+            if (group.isFibre()) {
+                values.put("initiator_type", "SYMAPI_INIT_WWN");
+                Map<String, Object> wwn = new LinkedHashMap<>();
+                wwn.put("wwn_f", initiator);
+                values.put("hba_wwn", wwn);
+            } else {
+                values.put("initiator_type", "SYMAPI_INIT_ISCSI");
+                values.put("iscsi_name", initiator);
+            }
+            initiators.add(values);
+        }
+        return initiators;
     }
 
     /** Lists the locks the array holds (its stored {@code locks}); none held is the library's "not found". */
