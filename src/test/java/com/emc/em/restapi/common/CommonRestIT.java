@@ -114,7 +114,7 @@ class CommonRestIT {
         HttpResponse<String> answer = withToken("POST", "/restapi/common/processCommand", token, "univmax", command);
 
         assertEquals(200, answer.statusCode(), answer.body());
-        assertTrue(answer.body().contains("\"tags\":["), answer.body());
+        assertTrue(answer.body().contains("\"tagName\":\"gold\",\"symmIds\":[\"000197900123\"]"), answer.body());
 
         String unknown = command.replace("ListArrayTagsCommand", "NoSuchCommand");
         assertEquals(400, withToken("POST", "/restapi/common/processCommand", token, "univmax", unknown).statusCode());

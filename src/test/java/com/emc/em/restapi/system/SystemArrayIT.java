@@ -57,6 +57,16 @@ class SystemArrayIT {
     }
 
     @Test
+    void volumeCountIsTheStoredVolumes() throws IOException, InterruptedException {
+        String volumes = RestServer.get("/restapi/101/sloprovisioning/symmetrix/" + LOCAL + "/volume", RestServer.ADMIN)
+                .body();
+        Matcher count = Pattern.compile("\"count\":(\\d+)").matcher(volumes);
+        assertTrue(count.find(), volumes);
+        String shown = RestServer.get("/restapi/101/system/symmetrix/" + LOCAL, RestServer.ADMIN).body();
+        assertTrue(shown.contains("\"device_count\":" + count.group(1) + ","), shown);
+    }
+
+    @Test
     void lockOfTheArrayIsReleased() throws IOException, InterruptedException {
         String path = "/restapi/90/system/symmetrix/000197900456";
         String release = "{\"editSymmetrixActionParam\":{\"releaseLockParam\":{\"lockNumber\":7}},"

@@ -31,6 +31,8 @@ class SystemCloudAndUsersIT {
         assertEquals(201, created.statusCode(), created.body());
         String shown = RestServer.get(CLOUD + "/cloudprovider/it_provider", RestServer.ADMIN).body();
         assertTrue(shown.contains("\"bucket\":\"b\""), shown);
+        String system = RestServer.get(CLOUD, RestServer.ADMIN).body();
+        assertTrue(system.contains("\"num_of_cloud_providers\":3"), system);
 
         assertEquals(204, RestServer.send("DELETE", CLOUD + "/cloudprovider/it_provider", null, RestServer.ADMIN)
                 .statusCode());

@@ -58,4 +58,30 @@ class SystemComponentIT {
         assertEquals(204, RestServer.send("DELETE", "/restapi/100" + server, null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get("/restapi/101" + server, RestServer.ADMIN).statusCode());
     }
+
+    @Test
+    void alertsAreNarrowedByPartOfTheirDescription() throws IOException, InterruptedException {
+        String spare = RestServer.get("/restapi/101/system/alert?description=%3Clike%3Espare", RestServer.ADMIN).body();
+        assertTrue(spare.contains("000000000002") && !spare.contains("000000000001"), spare);
+
+        String file = RestServer.get(ARRAY.replace("/100/", "/101/") + "/file/alert", RestServer.ADMIN).body();
+        assertTrue(file.contains("0000000f0002"), file);
+        HttpResponse<String> acknowledged = RestServer.send("PUT", ARRAY + "/alert/5c1e7a52-0a8e-4c8e-9d5e-0000000f0002",
+                "{\"editAlertActionParam\":\"ACKNOWLEDGE\"}", RestServer.ADMIN);
+        assertEquals(200, acknowledged.statusCode(), acknowledged.body());
+    }
+
+    @Test
+    void privatePortsFileStatusAndInternalConfigurationAreShown() throws IOException, InterruptedException {
+        HttpResponse<String> ports = RestServer.get("/restapi/private/101/system/symmetrix/000197900123/ports",
+                RestServer.ADMIN);
+        assertEquals(200, ports.statusCode(), ports.body());
+        assertTrue(ports.body().contains("\"director_name\":\"FA-1D\""), ports.body());
+        assertTrue(RestServer.get("/restapi/private/100/system/file/symmetrix/000197900123/status", RestServer.ADMIN)
+                .body().contains("\"file_enabled\":true"));
+        HttpResponse<String> configuration = RestServer.get(
+                "/restapi/internal/101/system/symmetrix/000197900123/configuration", RestServer.ADMIN);
+        assertEquals(200, configuration.statusCode(), configuration.body());
+        assertTrue(configuration.body().contains("\"masking_view_name\":\"MV_App1\""), configuration.body());
+    }
 }

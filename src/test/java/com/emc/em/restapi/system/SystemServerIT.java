@@ -40,6 +40,21 @@ class SystemServerIT {
     }
 
     @Test
+    void healthCheckAndBackupJobsAreListed() throws IOException, InterruptedException {
+        String check = RestServer.send("POST", "/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check",
+                "{\"description\":\"it listed check\"}", RestServer.ADMIN).body();
+        String backup = RestServer.send("POST", "/restapi/100/system/database_backup",
+                "{\"system_backup_name\":\"it_listed\"}", RestServer.ADMIN).body();
+        String checkId = check.replaceAll(".*\"jobId\":\"(\\d+)\".*", "$1");
+        String backupId = backup.replaceAll(".*\"jobId\":\"(\\d+)\".*", "$1");
+
+        String onArray = RestServer.get("/restapi/101/system/job?symmetrixId=" + LOCAL, RestServer.ADMIN).body();
+        assertTrue(onArray.contains(checkId), onArray);
+        String all = RestServer.get("/restapi/101/system/job", RestServer.ADMIN).body();
+        assertTrue(all.contains(checkId) && all.contains(backupId), all);
+    }
+
+    @Test
     void loggingLevelIsReadAndChanged() throws IOException, InterruptedException {
         HttpResponse<String> changed = RestServer.send("PUT", "/restapi/101/system/logging",
                 "{\"server_logging_level\":\"FINE\",\"restapi_logging_enabled\":true}", RestServer.ADMIN);
@@ -64,6 +79,22 @@ class SystemServerIT {
     }
 
     @Test
+    void snmpDestinationWithAUserIsVersion3() throws IOException, InterruptedException {
+        HttpResponse<String> added = RestServer.send("POST", "/restapi/101/system/snmp", "{\"name\":\"127.0.0.2\","
+                + "\"port\":1164,\"username\":\"ituser\",\"password\":\"Pass#12345\",\"passphrase\":\"Phrase#12345\"}",
+                RestServer.ADMIN);
+        assertEquals(201, added.statusCode(), added.body());
+        String id = added.body().replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+        try {
+            String list = RestServer.get("/restapi/101/system/snmp", RestServer.ADMIN).body();
+            assertTrue(list.contains("\"id\":\"" + id + "\",\"name\":\"127.0.0.2\",\"port\":1164,\"snmp_version\":\"v3\""),
+                    list);
+        } finally {
+            RestServer.send("DELETE", "/restapi/101/system/snmp/" + id, null, RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void healthCheckRunsAndIsShown() throws IOException, InterruptedException {
         HttpResponse<String> started = RestServer.send("POST", "/restapi/100/system/symmetrix/" + LOCAL
                 + "/health/health_check", "{\"description\":\"it check\"}", RestServer.ADMIN);
@@ -79,6 +110,20 @@ class SystemServerIT {
         HttpResponse<String> check = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check/"
                 + id, RestServer.ADMIN);
         assertTrue(check.body().contains("\"item_name\":\"Vault State Test\",\"result\":true"), check.body());
+    }
+
+    @Test
+    void healthCheckOfAnArrayWithoutLocksPassesTheLocksTest() throws IOException, InterruptedException {
+        String array = "/restapi/100/system/symmetrix/000197900789/health/health_check";
+        assertEquals(202, RestServer.send("POST", array, "{\"description\":\"it locks\"}", RestServer.ADMIN)
+                .statusCode());
+        String check = "";
+        for (int i = 0; i < 50 && !check.contains("Locks Test"); i++) {
+            Thread.sleep(100);
+            String list = RestServer.get(array, RestServer.ADMIN).body();
+            check = RestServer.get(array + "/" + list.replaceAll(".*\\[\"(\\d+)\"\\].*", "$1"), RestServer.ADMIN).body();
+        }
+        assertTrue(check.contains("\"item_name\":\"Locks Test\",\"result\":true"), check);
     }
 
     @Test
@@ -98,6 +143,14 @@ class SystemServerIT {
                 HttpResponse.BodyHandlers.ofString(StandardCharsets.ISO_8859_1));
         assertEquals(200, exported.statusCode(), exported.body());
         assertTrue(exported.body().startsWith("%PDF"));
+    }
+
+    @Test
+    void auditLogRecordsAreListedByDateRange() throws IOException, InterruptedException {
+        String range = RestServer.get("/restapi/101/system/symmetrix/" + LOCAL + "/audit_log_record/1773400001/1773420001",
+                RestServer.ADMIN).body();
+        assertTrue(range.contains("\"record_id\":2") && range.contains("\"record_id\":3")
+                && !range.contains("\"record_id\":1,"), range);
     }
 
     @Test
