@@ -10,6 +10,8 @@ import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -24,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Jobs with their tasks, ids, status and times. Running a job applies each task through the applier
  * registered for its class (an area's stand-in registers what it knows how to apply): the job ends
  * SUCCEEDED, or FAILED with the first failure's message (property {@link #FAILURE}). Asynchronous jobs run
- * on one worker thread.
+ * on one worker thread. A job shows its first task as the project's task info it stands for ({@link #shown}).
  */
 public final class Jobs {
 
@@ -75,7 +77,7 @@ public final class Jobs {
     public Job create(String name, List<? extends ITask> jobTasks, IUser user, String description, String tag,
             String applicationName) {
         JobID id = new JobID(nextId());
-        Job job = new Job(id, name, description, tag, jobTasks.isEmpty() ? null : jobTasks.get(0), user,
+        Job job = new Job(id, name, description, tag, jobTasks.isEmpty() ? null : shown(jobTasks.get(0)), user,
                 applicationName, null);
         job.setStatus(JobStatus.SCHEDULED);
         jobs.put(id, job);
@@ -153,7 +155,81 @@ public final class Jobs {
         } catch (Exception e) {
             job.getPropertyMap().put(FAILURE, e.getMessage() == null ? e.toString() : e.getMessage());
             job.setStatus(JobStatus.FAILED);
+        } finally {
+            if (!tasks(id).isEmpty()) {
+                // what the run set on the task shows
+                job.setTask(shown(tasks(id).get(0)));
+            }
         }
+    }
+
+    /**
+     * @return the task as the project sees it: a stand-in's task that extends a task info of the project is shown
+     *         as that task info (a copy of its fields, described as the task info describes itself, or holding the
+     *         stand-in's description where the task info holds one); any other task as it is
+     */
+    static ITask shown(ITask task) {
+        Class<?> info = task == null ? null : task.getClass();
+        while (info != null && info.getName().startsWith("host.standin.")) {
+            info = info.getSuperclass();
+        }
+        if (info == null || info == task.getClass() || info == Object.class || !ITask.class.isAssignableFrom(info)
+                || Modifier.isAbstract(info.getModifiers())) {
+            return task;
+        }
+        Object copy = instance(info);
+        if (copy == null) {
+            return task;
+        }
+        try {
+            for (Class<?> type = info; type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        Object value = field.get(task);
+                        if (value instanceof List) {
+                            // a task group's tasks are shown the same way
+                            List<Object> shownTasks = new ArrayList<>();
+                            for (Object each : (List<?>) value) {
+                                shownTasks.add(each instanceof ITask ? shown((ITask) each) : each);
+                            }
+                            value = shownTasks;
+                        }
+                        field.set(copy, value);
+                    }
+                }
+            }
+            if (((ITask) copy).getDescription() == null) {
+                // a task info that holds its description is given the stand-in's
+                info.getMethod("setDescription", String.class).invoke(copy, task.getDescription());
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // a task info that cannot describe the stand-in's task is not shown
+            return task;
+        }
+        return ((ITask) copy).getDescription() == null && task.getDescription() != null ? task : (ITask) copy;
+    }
+
+    /** @return a new object of the class, made by the first of its constructors that takes empty arguments */
+    private static Object instance(Class<?> type) {
+        java.lang.reflect.Constructor<?>[] constructors = type.getDeclaredConstructors();
+        java.util.Arrays.sort(constructors, java.util.Comparator.comparingInt(
+                java.lang.reflect.Constructor::getParameterCount));
+        for (java.lang.reflect.Constructor<?> constructor : constructors) {
+            Object[] arguments = new Object[constructor.getParameterCount()];
+            Class<?>[] types = constructor.getParameterTypes();
+            for (int i = 0; i < arguments.length; i++) {
+                arguments[i] = !types[i].isPrimitive() ? null : types[i] == boolean.class ? (Object) false
+                        : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(types[i], 1), 0);
+            }
+            try {
+                constructor.setAccessible(true);
+                return constructor.newInstance(arguments);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                continue;
+            }
+        }
+        return null;
     }
 
     private Applier<?> applier(Class<?> taskClass) {
