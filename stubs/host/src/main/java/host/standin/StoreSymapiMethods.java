@@ -22,12 +22,17 @@ import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFibrePort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFiconPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymGigePort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
@@ -112,6 +117,7 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_ATTRIBUTE_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_DG_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_PORT_PROTOCOL_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
@@ -164,6 +170,7 @@ public class StoreSymapiMethods extends SymapiMethods {
         if (disks > 0) {
             values.put("num_disks", disks);
         }
+        values.put("num_symdevs", ArrayStore.get().list(ISymDevice.class, array.getKey()).size());
         setField(output, "config", libraryRecord(SYMAPI_CONFIG_T.class, values));
     }
 
@@ -251,13 +258,11 @@ public class StoreSymapiMethods extends SymapiMethods {
                         portValues.put("port_num", port.getPortNumber());
                         portValues.put("port_speed", port.getPortSpeed());
                         portValues.put("negotiated_speed", port.getNegotiatedSpeed());
-                        if (port instanceof ISymRDFPort) {
-                            // an SRDF port record without the library's protocol fields: its kind says SRDF (FC)
-                            portValues.putIfAbsent("protocol_enabled", 32L);
-                            portValues.putIfAbsent("protocol_capability", 32L);
-                            portValues.putIfAbsent("port_status", "SYMAPI_DIR_PORTSTATUS_"
-                                + ArrayStore.props(port).get("portStatus"));
-                        }
+                        // a port record without the library's protocol fields: its kind says the protocol
+                        portValues.putIfAbsent("protocol_enabled", protocolOf(port));
+                        portValues.putIfAbsent("protocol_capability", protocolOf(port));
+                        portValues.putIfAbsent("port_status", "SYMAPI_DIR_PORTSTATUS_"
+                            + ArrayStore.props(port).get("portStatus"));
                         List<Map<String, Object>> rdfGroups = new ArrayList<>();
                         for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
                             Object groupPorts = ArrayStore.props(group).get("localPorts");
@@ -281,6 +286,199 @@ public class StoreSymapiMethods extends SymapiMethods {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No director " + ident + " on " + array.getSymid());
         }
         setField(output, "director", libraryList(SYMAPI_DIRECTOR_T.class, directors, "p_next_director"));
+    }
+
+    /** @return the library's protocol of the port's kind (by name): SRDF (FC), FC, iSCSI or FICON host; none for others */
+    private static Object protocolOf(ISymPort port) {
+        if (port instanceof ISymRDFPort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_RDF_FC.getName();
+        }
+        if (port instanceof ISymFibrePort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_HOST_SCSI_FC.getName();
+        }
+        if (port instanceof ISymGigePort) {
+            return SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_HOST_ISCSI.getName();
+        }
+        // the library's FICON host bit (no constant of its own)
+        return port instanceof ISymFiconPort ? 1L : SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_NA.getName();
+    }
+
+    /**
+     * The array's stored port groups (the one the input names, every one when it names none), linked in name
+     * order: their ports, protocol and masking views; a named group the store does not hold is the library's
+     * "not found".
+     */
+    @Override
+    public void SymPortGrpGet(emc.widesky.symapi.datastructs.SYMPORTGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMPORTGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "pg_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IPortGroup group : sortedByName(ArrayStore.get().list(IPortGroup.class, array.getKey()))) {
+            String groupName = nameOf(ArrayStore.keyOf(group));
+            if (name == null || groupName.equalsIgnoreCase(String.valueOf(name))) {
+                List<Map<String, Object>> ports = portList(group);
+                List<String> views = maskingViewsNaming(array, "portGroup", groupName);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("group_name", groupName);
+                values.put("port_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T.class, ports,
+                    "p_next_port"));
+                values.put("num_of_ports", ports.size());
+                values.put("masking_view_names", views.toArray(new String[0]));
+                values.put("num_of_masking_views", views.size());
+                values.put("protocol", group.getProtocolT() == null
+                    ? emc.widesky.symapi.enums.SYMAPI_PORTGRP_PROTOCOL_T.SYMAPI_PG_PROTO_NA : group.getProtocolT());
+                records.add(values);
+            }
+        }
+        if (records.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No port group " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "portgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORTGRP_T.class, records,
+            "p_next_rec"));
+    }
+
+    /**
+     * The array's stored masking views (the one the input names, or those of the group it names, every one when
+     * it names neither), linked in name order: their groups, initiators (a cascaded group's by child group), and
+     * the storage group's volumes (a parent's: its children's), each with a host LUN in volume order on every
+     * port of the port group; none found for a name is the library's "view not found".
+     */
+    @Override
+    public void SymMaskViewGet(emc.widesky.symapi.datastructs.SYMMASKVIEWGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMMASKVIEWGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "masking_view_name");
+        Object group = field(input, "group_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (ISymMaskingView view : sortedByName(ArrayStore.get().list(ISymMaskingView.class, array.getKey()))) {
+            Map<String, Object> props = ArrayStore.props(view);
+            String viewName = nameOf(ArrayStore.keyOf(view));
+            String storageGroup = groupName(props, "storageGroup");
+            String initiatorGroup = groupName(props, "initiatorGroup");
+            String portGroup = groupName(props, "portGroup");
+            if ((name != null && !viewName.equalsIgnoreCase(String.valueOf(name))) || (group != null
+                    && !java.util.Arrays.asList(storageGroup, initiatorGroup, portGroup).contains(String.valueOf(group)))) {
+                continue;
+            }
+            IPortGroup ports = portGroup == null ? null : ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.PortGroupKey(array.getKey(), portGroup));
+            Object portList = libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T.class,
+                    ports == null ? new ArrayList<>() : portList(ports), "p_next_port");
+            List<Map<String, Object>> volumes = new ArrayList<>();
+            IStorageGroup stored = storageGroup == null ? null
+                    : ArrayStore.get().find(new StorageGroupKey(array.getKey(), storageGroup));
+            List<IStorageGroup> holders = new ArrayList<>();
+            if (stored != null) {
+                holders.add(stored);
+                holders.addAll(stored.getChildrenSGs());
+            }
+            java.util.SortedSet<String> names = new java.util.TreeSet<>();
+            for (IStorageGroup holder : holders) {
+                host.standin.replication.SnapshotRecords.deviceKeys(holder).forEach(key -> names.add(key.getDeviceName()));
+            }
+            long lun = 0;
+            for (String volume : names) {
+                Map<String, Object> lunValues = new LinkedHashMap<>();
+                lunValues.put("device_lun", ++lun);
+                lunValues.put("port_list", portList);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("symdevname", volume);
+                values.put("lun_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_LUN_T.class,
+                    lunValues));
+                volumes.add(values);
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("masking_view_name", viewName);
+            values.put("storage_group_name", storageGroup);
+            values.put("initiator_group_name", initiatorGroup);
+            values.put("port_group_name", portGroup);
+            values.put("last_update_time", props.getOrDefault("lastUpdateTime", -1L));
+            values.put("initiator_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_INITGRP_LIST_T.class,
+                initiators(initiatorGroup == null ? null : ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey(array.getKey(), initiatorGroup))),
+                "p_next_rec"));
+            values.put("dev_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_DEVICE_T.class, volumes,
+                "p_next_record"));
+            records.add(values);
+        }
+        if (records.isEmpty() && (name != null || group != null)) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_VIEW_NOT_FOUND, "No masking view " + (name != null ? name
+                    : "of " + group) + " on " + array.getSymid());
+        }
+        setField(output, "maskview", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_T.class, records,
+            "p_next_rec"));
+    }
+
+    /** @return the stored objects in the order of their keys' names */
+    private static <T> List<T> sortedByName(List<T> objects) {
+        List<T> sorted = new ArrayList<>(objects);
+        sorted.sort(Comparator.comparing(object -> nameOf(ArrayStore.keyOf(object))));
+        return sorted;
+    }
+
+    /** @return the name of the group a masking view holds: its stored key's, else its stored {@code ...Name} */
+    private static String groupName(Map<String, Object> view, String role) {
+        Object key = view.get(role);
+        return key != null ? nameOf(keyValue(key)) : (String) view.get(role + "Name");
+    }
+
+    /** @return the names of the array's masking views that hold the group of that role */
+    private static List<String> maskingViewsNaming(ISymmetrix array, String role, String name) {
+        List<String> views = new ArrayList<>();
+        for (ISymMaskingView view : sortedByName(ArrayStore.get().list(ISymMaskingView.class, array.getKey()))) {
+            if (name.equalsIgnoreCase(groupName(ArrayStore.props(view), role))) {
+                views.add(nameOf(ArrayStore.keyOf(view)));
+            }
+        }
+        return views;
+    }
+
+    /** @return the port group's ports as the library lists them: director, numbers and WWN */
+    private static List<Map<String, Object>> portList(IPortGroup group) {
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (Object key : listValue(ArrayStore.props(group).get("portKeys"))) {
+            ISymPort port = ArrayStore.get().find(keyValue(key));
+            if (port != null) {
+                Map<String, Object> props = ArrayStore.props(port);
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("director_ident", port.getDirectorName());
+                values.put("director_num", props.get("directorNumber"));
+                values.put("director_port_num", port.getPortNumber());
+                Map<String, Object> wwn = new LinkedHashMap<>();
+                wwn.put("wwn_f", props.get("wWN"));
+                values.put("fa_port", wwn);
+                ports.add(values);
+            }
+        }
+        return ports;
+    }
+
+    /** @return the initiators of the group (of each child group of a cascaded one), each with its group's name */
+    private static List<Map<String, Object>> initiators(IInitiatorGroup group) {
+        List<Map<String, Object>> initiators = new ArrayList<>();
+        if (group == null) {
+            return initiators;
+        }
+        for (IInitiatorGroup child : group.getChildIGs()) {
+            initiators.addAll(initiators(child));
+        }
+        for (String initiator : group.getInitNames()) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("group_name", nameOf(ArrayStore.keyOf(group)));
+            if (group.isFibre()) {
+                values.put("initiator_type", "SYMAPI_INIT_WWN");
+                Map<String, Object> wwn = new LinkedHashMap<>();
+                wwn.put("wwn_f", initiator);
+                values.put("hba_wwn", wwn);
+            } else {
+                values.put("initiator_type", "SYMAPI_INIT_ISCSI");
+                values.put("iscsi_name", initiator);
+            }
+            initiators.add(values);
+        }
+        return initiators;
     }
 
     /** Lists the locks the array holds (its stored {@code locks}); none held is the library's "not found". */
