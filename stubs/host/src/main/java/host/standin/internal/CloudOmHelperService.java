@@ -2,6 +2,7 @@
 package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
+import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Certificates;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
@@ -13,6 +14,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -21,6 +23,21 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudOmHelperService", views = ICloudOmHelperService.class)
 public class CloudOmHelperService {
+
+    /** @return the ids of the cloud system's CA certificates (its API resource {@code networking/ca_certificates}) */
+    @SuppressWarnings("unchecked")
+    public Cloud_Certificates getCloudCertificates(ApiProviderSystemKey key) {
+        Cloud_Certificates certificates = new Cloud_Certificates();
+        Object api = ArrayStore.props(CloudSystems.of(key)).get(CloudSystemApiService.API);
+        Object stored = api instanceof Map ? ((Map<String, Object>) api).get("networking/ca_certificates") : null;
+        if (stored instanceof List) {
+            for (Object certificate : (List<Object>) stored) {
+                Object id = certificate instanceof Map ? ((Map<String, Object>) certificate).get("id") : certificate;
+                certificates.getCertificates().add(String.valueOf(id));
+            }
+        }
+        return certificates;
+    }
 
     /** @return the stored cloud job, null when none */
     public ICloudJob getCloudJob(CloudJobKey key, boolean refresh) {

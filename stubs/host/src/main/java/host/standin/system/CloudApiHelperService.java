@@ -14,6 +14,7 @@ import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Registrations;
 import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Snapshots;
 import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_SystemSettings;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudApiHelperService;
+import com.emc.em.domain.apiprovidersystems.common.exceptions.SystemApiException;
 import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
 import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequestUtil;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
@@ -21,8 +22,12 @@ import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import host.standin.HostBean;
 import host.standin.internal.CloudOmHelperService;
 import host.standin.internal.CloudSystemApiService;
+import host.standin.store.ArrayStore;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -39,6 +44,9 @@ import javax.inject.Inject;
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudApiHelperService", views = ICloudApiHelperService.class)
 public class CloudApiHelperService {
 
+    /** The cloud system API's resource of its CA certificates. */
+    private static final String CERTIFICATES = "networking/ca_certificates";
+
     @Inject
     CloudSystemApiService cloudSystemApiService;
 
@@ -48,7 +56,7 @@ public class CloudApiHelperService {
     /** @return the ids of the cloud system's CA certificates */
     @SuppressWarnings("unchecked")
     public Cloud_Certificates getCloudCertificates(ApiProviderSystemKey key) {
-        Object answer = read(key, "networking/ca_certificates", "", Cloud_Object::new).getProperties()
+        Object answer = read(key, CERTIFICATES, "", Cloud_Object::new).getProperties()
                 .get("ca_certificates");
         Cloud_Certificates certificates = new Cloud_Certificates();
         if (answer instanceof List) {
@@ -58,6 +66,43 @@ public class CloudApiHelperService {
             }
         }
         return certificates;
+    }
+
+    /**
+     * Adds the CA certificate (Base64 of its PEM text) to the cloud system under the file's name.
+     *
+     * @throws SystemApiException when the cloud system has a certificate of that name, or the file holds no
+     *                            PEM certificate
+     */
+    public Cloud_Certificates addCloudCertificate(ApiProviderSystemKey key, String certificateFileName,
+            byte[] certificate) throws SystemApiException {
+        String pem = new String(Base64.getDecoder().decode(certificate), StandardCharsets.UTF_8);
+        if (!pem.contains("-----BEGIN CERTIFICATE-----") || !pem.contains("-----END CERTIFICATE-----")) {
+            throw new SystemApiException("The file " + certificateFileName + " holds no PEM certificate");
+        }
+        synchronized (ArrayStore.get()) {
+            List<Object> certificates = certificates(key);
+            if (indexOf(certificates, certificateFileName) >= 0) {
+                throw new SystemApiException("The cloud system already has the certificate " + certificateFileName);
+            }
+            Map<String, Object> added = new LinkedHashMap<>();
+            added.put("id", certificateFileName);
+            added.put("certificate", new String(certificate, StandardCharsets.US_ASCII));
+            certificates.add(added);
+        }
+        return getCloudCertificates(key);
+    }
+
+    /** @throws SystemApiException when the cloud system has no certificate of that name */
+    public void deleteCloudCertificate(ApiProviderSystemKey key, String certificateFileName) throws SystemApiException {
+        synchronized (ArrayStore.get()) {
+            List<Object> certificates = certificates(key);
+            int index = indexOf(certificates, certificateFileName);
+            if (index < 0) {
+                throw new SystemApiException("The cloud system has no certificate " + certificateFileName);
+            }
+            certificates.remove(index);
+        }
     }
 
     public Cloud_CloudProviders getCloud_CloudProviders(ApiProviderSystemKey key) {
@@ -118,6 +163,34 @@ public class CloudApiHelperService {
 
     public Cloud_SystemSettings getCloud_SystemSettings(ApiProviderSystemKey key) {
         return read(key, "application", "", Cloud_SystemSettings::new);
+    }
+
+    /** @return the cloud system's stored CA certificates (its API resource), made empty when it has none */
+    @SuppressWarnings("unchecked")
+    private static List<Object> certificates(ApiProviderSystemKey key) throws SystemApiException {
+        Object system = ArrayStore.get().find(key);
+        Object api = system == null ? null : ArrayStore.props(system).get("api");
+        if (!(api instanceof Map)) {
+            throw new SystemApiException("No cloud system is configured on the array " + key.getName());
+        }
+        Object stored = ((Map<String, Object>) api).get(CERTIFICATES);
+        if (!(stored instanceof List)) {
+            stored = new ArrayList<>();
+            ((Map<String, Object>) api).put(CERTIFICATES, stored);
+        }
+        return (List<Object>) stored;
+    }
+
+    /** @return the position of the certificate of that id, -1 when there is none */
+    @SuppressWarnings("unchecked")
+    private static int indexOf(List<Object> certificates, String id) {
+        for (int i = 0; i < certificates.size(); i++) {
+            Object each = certificates.get(i);
+            if (id.equals(each instanceof Map ? String.valueOf(((Map<String, Object>) each).get("id")) : String.valueOf(each))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** @return true when the list is unset or empty, or holds the value (as text) */

@@ -2,6 +2,8 @@
 package host.standin.system;
 
 import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.UserContext;
+import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.OMUtils;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
@@ -14,6 +16,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.mgmtservice.ISymmetrixCloudManagementService;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.mgmtservice.filters.SymmetrixCloudSnapshotFilter;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.requests.CleanupCloudSnapshotRequest;
+import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.requests.DeleteSymmetrixCloudSnapshotRequest;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.requests.PrepareSymmetrixCloudSnapshotRequest;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.requests.RestoreCleanupCloudSnapshotRequest;
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.requests.RestorePrepareSymmetrixCloudSnapshotRequest;
@@ -23,9 +26,11 @@ import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.tasks.RestorePrepareSymmet
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -66,6 +71,16 @@ public class SymmetrixCloudManagementService {
     public ISymmetrixCloudSnapshot getSymmetrixCloudSnapshot(SymmetrixCloudSnapshotKey symmetrixCloudSnapshotKey)
             throws ItemNotFoundException {
         return ArrayStore.get().lookup(symmetrixCloudSnapshotKey);
+    }
+
+    /** Runs a job that removes the cloud snapshot from the array. */
+    public IJob deleteSymmetrixCloudSnapshot(DeleteSymmetrixCloudSnapshotRequest request, ExecutionInfo executionInfo) {
+        SymmetrixCloudSnapshotKey key = field(request, "symmetrixCloudSnapshotKey");
+        snapshot(key);
+        StoreTask task = new StoreTask("Delete cloud snapshot " + key.getSnapshotId(), StoreTask.Change.DELETE,
+                ISymmetrixCloudSnapshot.class, key, null);
+        return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), key.getSymmetrixKey(),
+                UserContext.getUserIfSet(), executionInfo, null);
     }
 
     /**

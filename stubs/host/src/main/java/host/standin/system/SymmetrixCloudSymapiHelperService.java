@@ -17,6 +17,7 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,6 +46,16 @@ public class SymmetrixCloudSymapiHelperService {
             }
         }
         throw new ItemNotFoundException("Cloud snapshot " + snapshotId + " not found on the array " + symmetrixKey.getId());
+    }
+
+    /**
+     * @return the array's cloud snapshots
+     * @throws ItemNotFoundException when the store holds no such array
+     */
+    public Collection<ISymmetrixCloudSnapshot> getSymmetrixCloudSnapshots(String symmetrixId) throws Exception {
+        SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        ArrayStore.get().lookup(array);
+        return ArrayStore.get().list(ISymmetrixCloudSnapshot.class, array);
     }
 
     /** @return the array library's record of the array's newest cloud snapshot, empty when it has none */
