@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.enterprise.inject.Instance;
+import javax.enterprise.inject.spi.CDI;
 import javax.inject.Inject;
 import com.emc.em.common.query.PageInfo;
 import com.emc.em.common.query.QueryPagerId;
@@ -2783,7 +2784,7 @@ public class CommonProvisioningResource extends CommonResource {
                                       	SYMAPI_DEV_CONFIG_T_ETO configType, long deviceCapInCyl )
 	{
 		GenericResult result = new GenericResult();
-		CreateVolumeCommandHandler commandProcessor = new CreateVolumeCommandHandler();
+		CreateVolumeCommandHandler commandProcessor = CDI.current().select(CreateVolumeCommandHandler.class).get();
 		CreateRegularVolumeCommand command = new CreateRegularVolumeCommand();
 		String niceVolName = "";
 		long starting_suffix = 0;
@@ -2879,7 +2880,7 @@ public class CommonProvisioningResource extends CommonResource {
          	SYMAPI_DEV_CONFIG_T_ETO configType, long deviceCapInCyl )
 	{
 		GenericResult result = new GenericResult();
-		CreateVolumeCommandHandler commandProcessor = new CreateVolumeCommandHandler();
+		CreateVolumeCommandHandler commandProcessor = CDI.current().select(CreateVolumeCommandHandler.class).get();
 		CreateRegularVolumeCommand command = new CreateRegularVolumeCommand();
 		String niceVolName = "";
 		long starting_suffix = 0;
@@ -2962,7 +2963,7 @@ public class CommonProvisioningResource extends CommonResource {
          	SYMAPI_DEV_CONFIG_T_ETO configType, long deviceCapInCyl )
 	{
 		GenericResult result = new GenericResult();
-		CreateVolumeCommandHandler commandProcessor = new CreateVolumeCommandHandler();
+		CreateVolumeCommandHandler commandProcessor = CDI.current().select(CreateVolumeCommandHandler.class).get();
 		CreateRegularVolumeCommand command = new CreateRegularVolumeCommand();
 		String niceVolName = "";
 		long starting_suffix = 0;
@@ -3120,7 +3121,7 @@ public class CommonProvisioningResource extends CommonResource {
 			throw new Exception( String.format("Template [%s] cannot be found",templateId) );
 		}
 
-		CreateVolumeCommandHandler commandProcessor = new CreateVolumeCommandHandler();
+		CreateVolumeCommandHandler commandProcessor = CDI.current().select(CreateVolumeCommandHandler.class).get();
 		CreateVolumeWithTemplateCommand command = new CreateVolumeWithTemplateCommand();
 		SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO createDevNameFlag = SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO.SYMAPI_CFGCHG_CREATE_NO_FLAGS;
 		SYMAPI_DEV_NAME_OPT_T_ETO devNameOption = SYMAPI_DEV_NAME_OPT_T_ETO.SYMAPI_DEV_NAME_NONAME;
@@ -3362,7 +3363,7 @@ public class CommonProvisioningResource extends CommonResource {
     mvSplitSgCommand.setChildStorageGroupName(childSg);
     mvSplitSgCommand.setNewMaskingViewName(maskingViewId);
     mvSplitSgCommand.setRunNow(true);
-    MaskingViewSplitMergeCommandProcessor commandProcessor = new MaskingViewSplitMergeCommandProcessor();
+    MaskingViewSplitMergeCommandProcessor commandProcessor = CDI.current().select(MaskingViewSplitMergeCommandProcessor.class).get();
     commandProcessor.processMaskingViewSplitSgChildCommand(mvSplitSgCommand);
     GenericResult result = new GenericResult();
     result.setSuccess(mvSplitSgCommand.isResult());
@@ -3384,7 +3385,7 @@ public class CommonProvisioningResource extends CommonResource {
     mvSplitSgDevicesCommand.setSourceStorageGroupName(sgKey.getId());
     mvSplitSgDevicesCommand.setDeviceNames(deviceNames);
     mvSplitSgDevicesCommand.setRunNow(true);
-    MaskingViewSplitMergeCommandProcessor commandProcessor = new MaskingViewSplitMergeCommandProcessor();
+    MaskingViewSplitMergeCommandProcessor commandProcessor = CDI.current().select(MaskingViewSplitMergeCommandProcessor.class).get();
     commandProcessor.processMaskingViewSplitSgDevicesCommand(mvSplitSgDevicesCommand);
     GenericResult result = new GenericResult();
     result.setSuccess(mvSplitSgDevicesCommand.isResult());
@@ -3396,7 +3397,7 @@ public class CommonProvisioningResource extends CommonResource {
 
   private GenericResult mergeStorageGroupMaskingView(StorageGroupKey sgKey, String sg) {
     IStorageGroup mergeToSg = getStorageGroup(sgKey);
-    MaskingViewSplitMergeCommandProcessor commandProcessor = new MaskingViewSplitMergeCommandProcessor();
+    MaskingViewSplitMergeCommandProcessor commandProcessor = CDI.current().select(MaskingViewSplitMergeCommandProcessor.class).get();
     GenericResult result = new GenericResult();
     // A parent target takes sg as a child group. Any other target takes sg's devices, with the
     // group named by sgKey as the destination.
@@ -3534,7 +3535,7 @@ public class CommonProvisioningResource extends CommonResource {
    */
   private GenericResult runEditStorageGroup(EditStorageGroupCmd command) {
     GenericResult result = new GenericResult();
-    ProvisioningSharedCommandProcessor commandProcessor = new ProvisioningSharedCommandProcessor();
+    ProvisioningSharedCommandProcessor commandProcessor = CDI.current().select(ProvisioningSharedCommandProcessor.class).get();
     commandProcessor.editStorageGroup(command);
     result.setSuccess(command.isResult());
     if (!command.isResult() && RESTUtils.validNonEmpty(parseErrorMessage(command.getErrorString()))) {
@@ -3598,7 +3599,7 @@ public class CommonProvisioningResource extends CommonResource {
    */
   private GenericResult runCreateStorageGroup(CreateStorageGroupCommand command) {
     GenericResult result = new GenericResult();
-    ProvisioningSharedCommandProcessor commandProcessor = new ProvisioningSharedCommandProcessor();
+    ProvisioningSharedCommandProcessor commandProcessor = CDI.current().select(ProvisioningSharedCommandProcessor.class).get();
     commandProcessor.createStorageGroup(command);
     result.setSuccess(command.isResult());
     if (!command.isResult() && RESTUtils.validNonEmpty(parseErrorMessage(command.getResultString()))) {
@@ -4090,7 +4091,7 @@ public class CommonProvisioningResource extends CommonResource {
 			return -1;
 		}
 
-		StorageUtilCommandHandler commandHandler = new StorageUtilCommandHandler();
+		StorageUtilCommandHandler commandHandler = CDI.current().select(StorageUtilCommandHandler.class).get();
 		commandHandler.handleConvertMBToCylinders(command);
 
 		// -1 is returned whenever the conversion command reports failure, so callers must treat -1
@@ -4129,7 +4130,7 @@ public class CommonProvisioningResource extends CommonResource {
 			command.setSsid(ssid);
 		}
 
-		StorageGroupCommandProcessor commandProcessor = new StorageGroupCommandProcessor();
+		StorageGroupCommandProcessor commandProcessor = CDI.current().select(StorageGroupCommandProcessor.class).get();
 		commandProcessor.getThickDevsUsingCommand(command);
 
 		return command.getAvailableVols();
@@ -4461,8 +4462,8 @@ public class CommonProvisioningResource extends CommonResource {
 	protected GenericResult deleteMaskingViewCommon(SymmetrixMaskingViewKey maskingViewKey, Boolean unmap) {
 		GenericResult result = new GenericResult();
 
-		// A new handler is created for each call instead of being injected.
-		MaskingViewCommandHandler maskingViewCommandHandler = new MaskingViewCommandHandler();
+		// A new handler is handed over by the container for each call.
+		MaskingViewCommandHandler maskingViewCommandHandler = CDI.current().select(MaskingViewCommandHandler.class).get();
 
 		DeleteMaskingViewCommand deleteMaskingViewCommand = new DeleteMaskingViewCommand();
 		deleteMaskingViewCommand.setMv(maskingViewKey);
@@ -5228,7 +5229,7 @@ public class CommonProvisioningResource extends CommonResource {
      */
     protected GenericResult createHostOrHostGroup(SymmetrixKey symmetrixKey, String igName, List<String> childObjects, SetIGFlagsCommand setIGFlagsCommand) throws Exception {
         GenericResult result = new GenericResult();
-        HostManagementCommandHandler commandHandler = new HostManagementCommandHandler();
+        HostManagementCommandHandler commandHandler = CDI.current().select(HostManagementCommandHandler.class).get();
 
         CreateInitiatorGroupCommand command = new CreateInitiatorGroupCommand();
         Collection<String> symsToCreateIGsOn = new ArrayList<>();
@@ -5842,7 +5843,7 @@ public class CommonProvisioningResource extends CommonResource {
 	private GenericResult removeIGInits(InitiatorGroupKey initiatorGroupKey, List<String> inputInitiators){
 		GenericResult result = new GenericResult();
 
-		InitiatorGroupCommandHandler commandProcessor=new InitiatorGroupCommandHandler();
+		InitiatorGroupCommandHandler commandProcessor= CDI.current().select(InitiatorGroupCommandHandler.class).get();
 		RemoveIGInitsCommand command = new RemoveIGInitsCommand();
 
 		ArrayList<SymInitiatorKey> inits=new ArrayList<SymInitiatorKey>();
@@ -5885,7 +5886,7 @@ public class CommonProvisioningResource extends CommonResource {
 
 		GenericResult result = new GenericResult();
 
-		HostManagementCommandHandler commandProcessor = new HostManagementCommandHandler();
+		HostManagementCommandHandler commandProcessor = CDI.current().select(HostManagementCommandHandler.class).get();
 		ModifyInitiatorGroupCommand command = new ModifyInitiatorGroupCommand();
 
 		command.setOrigListOfInitiatorsOrGrps(orginalList);
@@ -5909,7 +5910,7 @@ public class CommonProvisioningResource extends CommonResource {
 	private GenericResult setIGFlags(InitiatorGroupKey initiatorGroupKey, boolean consistentLun, long disabledFlags, long enabledFlags, long offFlags){
 		GenericResult result = new GenericResult();
 
-		InitiatorGroupCommandHandler commandProcessor = new InitiatorGroupCommandHandler();
+		InitiatorGroupCommandHandler commandProcessor = CDI.current().select(InitiatorGroupCommandHandler.class).get();
 		SetIGFlagsCommand command = new SetIGFlagsCommand();
 
 		command.setIgKey(initiatorGroupKey);
@@ -6104,7 +6105,7 @@ public class CommonProvisioningResource extends CommonResource {
 	 */
 	private GenericResult createPortGroup(SymmetrixKey symmetrixKey, String portGroupId, ArrayList<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> portKeys)
 	{
-		ProvisioningSharedCommandProcessor commandProcessor = new ProvisioningSharedCommandProcessor();
+		ProvisioningSharedCommandProcessor commandProcessor = CDI.current().select(ProvisioningSharedCommandProcessor.class).get();
 
 		CreatePortGroupCommand command = new CreatePortGroupCommand();
 		command.setSymmetrixKey(symmetrixKey);
@@ -6164,7 +6165,7 @@ public class CommonProvisioningResource extends CommonResource {
 	{
 		GenericResult result = new GenericResult();
 		DeleteObjectCommand command = new DeleteObjectCommand();
-		DeleteObjectCommandProcessor commandProcessor = new DeleteObjectCommandProcessor();
+		DeleteObjectCommandProcessor commandProcessor = CDI.current().select(DeleteObjectCommandProcessor.class).get();
 
 		command.setObjectKey(key);
 		// The key is both the object key and the only selected object. Arrays.asList is
@@ -6432,7 +6433,7 @@ public class CommonProvisioningResource extends CommonResource {
      */
     private GenericResult renameObject(SymmetrixKey symmetrixKey, SymBaseKey key, String NewName) {
         GenericResult result = new GenericResult();
-        RenameObjectCommandProcessor commandProcessor = new RenameObjectCommandProcessor();
+        RenameObjectCommandProcessor commandProcessor = CDI.current().select(RenameObjectCommandProcessor.class).get();
         commandProcessor.setProvisioningForFileService();
         RenameObjectCommand command = new RenameObjectCommand();
         command.setSymm(symmetrixKey);
@@ -6867,7 +6868,7 @@ public class CommonProvisioningResource extends CommonResource {
     {
         GenericResult result = new GenericResult();
 
-        InitiatorCommandHandler commandProcessor = new InitiatorCommandHandler();
+        InitiatorCommandHandler commandProcessor = CDI.current().select(InitiatorCommandHandler.class).get();
         DeleteMaskingEntryCommand command = new DeleteMaskingEntryCommand();
 
         command.setMaskingEntriesForDeletion(Collections.singletonList(maskingInfoRecKey));
@@ -7505,7 +7506,7 @@ public class CommonProvisioningResource extends CommonResource {
     private GenericResult setInitiatorAttributes(MaskingInfoRecKey maskingInfoRecKey,
             String fcidValue) {
         GenericResult result = new GenericResult();
-        InitiatorCommandHandler commandProcessor = new InitiatorCommandHandler();
+        InitiatorCommandHandler commandProcessor = CDI.current().select(InitiatorCommandHandler.class).get();
         SetInitiatorAttributesCommand command = new SetInitiatorAttributesCommand();
 
         command.setInitKey(maskingInfoRecKey);
@@ -7538,7 +7539,7 @@ public class CommonProvisioningResource extends CommonResource {
         command.setDevices(devices);
         command.setRunNow(true);
     
-        VolumesCommandProcessor commandProcessor = new VolumesCommandProcessor();
+        VolumesCommandProcessor commandProcessor = CDI.current().select(VolumesCommandProcessor.class).get();
         commandProcessor.processStartAllocateFreeReclaimCommand(command);
         result.setSuccess(command.isResult());
         // The message is set only when the parsed error text is non-empty. Otherwise a failed
@@ -7555,7 +7556,7 @@ public class CommonProvisioningResource extends CommonResource {
             Collection<InitiatorOrInitGroupFlag> flagsCurrentState,
             InitiatorAndHostFlagsType newFlags) throws Exception {
         GenericResult result = new GenericResult();
-        InitiatorCommandHandler commandProcessor = new InitiatorCommandHandler();
+        InitiatorCommandHandler commandProcessor = CDI.current().select(InitiatorCommandHandler.class).get();
         SetInitiatorFlagsCommand command = new SetInitiatorFlagsCommand();
     
         // The three masks come from the current per-flag state combined with the requested flags.
@@ -7648,7 +7649,7 @@ public class CommonProvisioningResource extends CommonResource {
     private GenericResult renameInitiator(MaskingInfoRecKey maskingInfoRecKey, String NodeName,
             String portName) {
         GenericResult result = new GenericResult();
-        InitiatorCommandHandler commandProcessor = new InitiatorCommandHandler();
+        InitiatorCommandHandler commandProcessor = CDI.current().select(InitiatorCommandHandler.class).get();
         RenameInitiatorCommand command = new RenameInitiatorCommand();
     
         command.setInitRecKey(maskingInfoRecKey);
@@ -7672,7 +7673,7 @@ public class CommonProvisioningResource extends CommonResource {
     private GenericResult replaceCurrentInitiator(MaskingInfoRecKey maskingInfoRecKey,
             String newInitiator) {
         GenericResult result = new GenericResult();
-        InitiatorCommandHandler commandProcessor = new InitiatorCommandHandler();
+        InitiatorCommandHandler commandProcessor = CDI.current().select(InitiatorCommandHandler.class).get();
         ReplaceInitiatorCommand command = new ReplaceInitiatorCommand();
     
         command.setOldInitKey(maskingInfoRecKey);

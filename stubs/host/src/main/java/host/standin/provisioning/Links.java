@@ -186,6 +186,8 @@ final class Links {
                 for (Object group : owners) {
                     initiatorViews.addAll(viewsOf(views, "initiatorGroup", group));
                 }
+                // the array's id of a masking record is its key's: array, director, port and initiator
+                props.put("maskingInfoRecId", Provisioning.idOf(ArrayStore.keyOf(initiator)));
                 props.put("host", owner);
                 props.put("hostID", owner == null ? null : Provisioning.idOf(owner));
                 props.put("hostName", owner == null ? null : Provisioning.idOf(owner));

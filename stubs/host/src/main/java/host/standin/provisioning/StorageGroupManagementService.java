@@ -11,6 +11,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.IStorageGroupManagementService;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.filters.StorageGroupFilter;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.create.CreateStorageGroupRequest;
@@ -24,16 +25,24 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.Initialized;
+import javax.enterprise.event.Observes;
 
 /** Serves the members of {@link IStorageGroupManagementService} that the code calls, over the arrays store. */
 @ApplicationScoped
 @HostBean(names = {"global/smc/smc-ejb/StorageGroupManagementService"}, views = IStorageGroupManagementService.class)
 public class StorageGroupManagementService {
+
+    /** Derives the links of the seeded provisioning objects when the archive starts, before any request. */
+    void linkSeeded(@Observes @Initialized(ApplicationScoped.class) Object started) {
+        Provisioning.store();
+    }
 
     /** @return the storage groups of the filter's array that match every filter value it sets */
     public Collection<IStorageGroup> find(StorageGroupFilter filter) {
@@ -56,10 +65,17 @@ public class StorageGroupManagementService {
         return Provisioning.lookup(storageGroupKey);
     }
 
-    /** Creates the storage group with its volumes (and child groups, one a service level with a child name). */
-    public IJob create(CreateStorageGroupRequest request, ExecutionInfo executionInfo) {
+    /**
+     * Creates the storage group with its volumes (and child groups, one a service level with a child name).
+     *
+     * @throws ChangeRequestException when the name is taken on the array
+     */
+    public IJob create(CreateStorageGroupRequest request, ExecutionInfo executionInfo) throws ChangeRequestException {
         SymmetrixKey array = request.getSymmetrixKey();
         String name = Provisioning.field(request, "storageGroupName");
+        if (ArrayStore.get().find(new StorageGroupKey(array, name)) != null) {
+            throw new ChangeRequestException("The storage group " + name + " already exists");
+        }
         return Provisioning.run("Create Storage Group " + name, array, executionInfo,
                 Provisioning.field(request, "resourceUri"), () -> {
                     createGroup(array, name, request);
@@ -153,8 +169,16 @@ public class StorageGroupManagementService {
         props.put("devices", new ArrayList<>());
         props.put("childrenSGs", new ArrayList<>());
         props.put("devicesEmulationType", Volumes.emulationText(emulation));
+        // one service level named after the group itself is the group's own, not a child's
         boolean cascaded = slos.size() > 1 || (slos.size() == 1
-                && Provisioning.field(slos.get(0), "childStorageGroupName") != null);
+                && Provisioning.field(slos.get(0), "childStorageGroupName") != null
+                && !name.equals(Provisioning.field(slos.get(0), "childStorageGroupName")));
+        for (Object slo : cascaded ? slos : Collections.emptyList()) {
+            String child = Provisioning.field(slo, "childStorageGroupName");
+            if (child == null || name.equals(child) || ArrayStore.get().find(new StorageGroupKey(array, child)) != null) {
+                throw new ItemExistsException("The child storage group " + child + " is taken");
+            }
+        }
         if (!cascaded && !slos.isEmpty()) {
             setServiceLevel(props, Provisioning.field(slos.get(0), "sloName"),
                     Provisioning.field(slos.get(0), "workload"));
