@@ -1,9 +1,16 @@
 /* Stand-in for the host program's bean DMXMaskingService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
+import com.emc.em.domain.symmetrix.om.key.MaskingInfoRecKey;
 import com.emc.em.smc.dmxmasking.IDMXMaskingService;
 
+import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
+
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -11,4 +18,16 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/DMXMaskingService", views = IDMXMaskingService.class)
 public class DMXMaskingService {
+
+    /** Sets the initiator's alias to {@code node/port}. */
+    public void renameRecord(IUser user, MaskingInfoRecKey recordKey, String nodeName, String portName,
+            boolean refreshVCMDB) throws EXCEPTION {
+        synchronized (ArrayStore.get()) {
+            IMaskingInfoRec initiator = ArrayStore.get().find(recordKey);
+            if (initiator == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INITIATOR_NOT_FOUND, "No initiator " + recordKey.getId());
+            }
+            ArrayStore.props(initiator).put("initiatorAlias", nodeName + "/" + portName);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
 import com.emc.em.domain.symmetrix.om.key.MaskingInfoRecKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.IInitiatorManagementService;
 import com.emc.em.smc.service.provisioning.initiators.filter.InitiatorFilter;
 import com.emc.em.smc.service.provisioning.initiators.requests.ModifyInitiatorRequest;
@@ -141,13 +142,24 @@ public class InitiatorManagementService {
         props.put("portFlagOverrides_f", enabled.isEmpty() && disabled.isEmpty() ? "No" : "Yes");
     }
 
-    /** Puts the new initiator in the place of the old one: its hosts now hold the new name. */
-    private static void replace(SymmetrixKey array, IMaskingInfoRec initiator, String newInitiator) {
+    /**
+     * Puts the new initiator in the place of the old one: its record is keyed by the new name on the same
+     * director and port, and its hosts now hold the new name.
+     */
+    private static void replace(SymmetrixKey array, IMaskingInfoRec initiator, String newInitiator)
+            throws ItemExistsException {
         String old = initiator.getHbaWwnNameOrIscsiName();
         Map<String, Object> props = ArrayStore.props(initiator);
+        MaskingInfoRecKey newKey = new MaskingInfoRecKey(array,
+                array.getId() + ":" + props.get("directorPort") + ":" + newInitiator);
+        if (ArrayStore.get().find(newKey) != null) {
+            throw new ItemExistsException("The initiator " + newInitiator + " already exists");
+        }
         props.put("hbaWwnNameOrIscsiName", newInitiator);
         props.put("hbaWwnName", newInitiator);
         props.put("toString", newInitiator);
+        record(props).put("identifier", newInitiator);
+        Provisioning.rekey(IMaskingInfoRec.class, ArrayStore.keyOf(initiator), newKey);
         for (Object host : Provisioning.list(Object.class, array, record -> ArrayStore.props(record).get("initNames") != null)) {
             List<Object> names = Links.keys(host, "initNames");
             if (names.contains(old)) {

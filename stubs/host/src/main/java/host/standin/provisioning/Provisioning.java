@@ -71,6 +71,7 @@ final class Provisioning {
 
     static {
         Jobs.get().onTask(ChangeTask.class, (task, job) -> task.change.apply());
+        ProvisioningTasks.register();
     }
 
     private static volatile boolean linked;

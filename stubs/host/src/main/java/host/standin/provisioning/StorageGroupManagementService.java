@@ -262,7 +262,7 @@ public class StorageGroupManagementService {
     }
 
     /** Applies one modification of a storage group to the store. */
-    private static void apply(ModifyStorageGroupRequest request) throws Exception {
+    static void apply(ModifyStorageGroupRequest request) throws Exception {
         SymmetrixKey array = request.getSymmetrixKey();
         String name = Provisioning.field(request, "storageGroupName");
         StorageGroupKey key = new StorageGroupKey(array, name);

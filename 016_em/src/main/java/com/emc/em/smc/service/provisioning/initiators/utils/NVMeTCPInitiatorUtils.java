@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Helpers for NVMe/TCP initiator ids. Such an id joins the host NQN and the 32-character host id with a
- * colon ("nqn....:" followed by the host id); a masking record id puts the director and the port in front
- * of the initiator ("director:port:initiator").
+ * colon ("nqn....:" followed by the host id); a masking record id puts the array, the director and the port in
+ * front of the initiator ("array:director:port:initiator").
  */
 public class NVMeTCPInitiatorUtils {
     public static boolean isNqnInitiator(String initiatorId) {
@@ -46,12 +46,12 @@ public class NVMeTCPInitiatorUtils {
     }
 
     public static String extractSymmDirPortFromMaskingRecID(String maskingRecId) {
-        int portEnd = maskingRecId.indexOf(':', maskingRecId.indexOf(':') + 1);
+        int portEnd = maskingRecId.indexOf(':', maskingRecId.indexOf(':', maskingRecId.indexOf(':') + 1) + 1);
         return portEnd < 0 ? maskingRecId : maskingRecId.substring(0, portEnd);
     }
 
     public static String removeSymmDirPortFromMaskingRecID(String maskingRecId) {
-        int portEnd = maskingRecId.indexOf(':', maskingRecId.indexOf(':') + 1);
+        int portEnd = maskingRecId.indexOf(':', maskingRecId.indexOf(':', maskingRecId.indexOf(':') + 1) + 1);
         return portEnd < 0 ? maskingRecId : maskingRecId.substring(portEnd + 1);
     }
 }
