@@ -47,9 +47,10 @@ public class CuImageTaskBuilderService {
             tasks.add(new Provisioning.ChangeTask("Assign aliases to CU image " + key.getId(), () -> CuImages.aliases(key,
                     Provisioning.field(assign, "startAliasAddress"), Provisioning.field(assign, "endAliasAddress"))));
         }
-        if (Provisioning.field(request, "removeCkdAliasRequest") != null) {
-            tasks.add(new Provisioning.ChangeTask("Remove aliases of CU image " + key.getId(),
-                    () -> CuImages.aliases(key, null, null)));
+        Object remove = Provisioning.field(request, "removeCkdAliasRequest");
+        if (remove != null) {
+            tasks.add(new Provisioning.ChangeTask("Remove aliases of CU image " + key.getId(), () -> CuImages.removeAliases(
+                    key, Provisioning.field(remove, "startAliasAddress"), Provisioning.field(remove, "endAliasAddress"))));
         }
         return tasks;
     }

@@ -14,6 +14,7 @@ import com.emc.em.smc.service.util.ServiceUtil;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -125,24 +126,56 @@ final class CuImages {
         sync(array);
     }
 
-    /** Gives the CU image the alias range (hex addresses, end included); null addresses remove its aliases. */
+    /** Gives the CU image the alias range (hex addresses, end included) as its aliases. */
     static void aliases(SymmetrixCuimageKey key, String start, String end) throws Exception {
         Map<String, Object> props = ArrayStore.props(Provisioning.lookup(key));
-        if (start == null || end == null) {
-            props.put("numAliases", 0L);
+        setAliases(props, range(start, end));
+        sync(key.getSymmKey());
+    }
+
+    /** Takes the alias range out of the CU image's aliases; a range that holds none of them is refused. */
+    static void removeAliases(SymmetrixCuimageKey key, String start, String end) throws Exception {
+        Map<String, Object> props = ArrayStore.props(Provisioning.lookup(key));
+        TreeSet<Long> aliases = new TreeSet<>();
+        if (props.get("aliasAddresses") instanceof Collection) {
+            for (Object address : (Collection<?>) props.get("aliasAddresses")) {
+                aliases.add(((Number) address).longValue());
+            }
+        } else if (props.get("startAlias") != null && props.get("endAlias") != null) {
+            aliases.addAll(range(String.valueOf(props.get("startAlias")), String.valueOf(props.get("endAlias"))));
+        }
+        if (!aliases.removeAll(range(start, end))) {
+            throw new IllegalArgumentException("The CU image " + key.getId() + " has no alias in " + start + "-" + end);
+        }
+        setAliases(props, aliases);
+        sync(key.getSymmKey());
+    }
+
+    /** @return the addresses of the alias range */
+    private static TreeSet<Long> range(String start, String end) {
+        long from = ServiceUtil.convertHexToLong(start);
+        long to = ServiceUtil.convertHexToLong(end);
+        if (to < from || to >= ADDRESSES) {
+            throw new IllegalArgumentException("The alias range " + start + "-" + end + " is not valid");
+        }
+        TreeSet<Long> addresses = new TreeSet<>();
+        for (long address = from; address <= to; address++) {
+            addresses.add(address);
+        }
+        return addresses;
+    }
+
+    /** Keeps the alias addresses, their count and their lowest and highest address. */
+    private static void setAliases(Map<String, Object> props, TreeSet<Long> aliases) {
+        props.put("aliasAddresses", new ArrayList<Object>(aliases));
+        props.put("numAliases", (long) aliases.size());
+        if (aliases.isEmpty()) {
             props.remove("startAlias");
             props.remove("endAlias");
         } else {
-            long from = ServiceUtil.convertHexToLong(start);
-            long to = ServiceUtil.convertHexToLong(end);
-            if (to < from || to >= ADDRESSES) {
-                throw new IllegalArgumentException("The alias range " + start + "-" + end + " is not valid");
-            }
-            props.put("numAliases", to - from + 1);
-            props.put("startAlias", String.format(Locale.ROOT, "%02X", from));
-            props.put("endAlias", String.format(Locale.ROOT, "%02X", to));
+            props.put("startAlias", String.format(Locale.ROOT, "%02X", aliases.first()));
+            props.put("endAlias", String.format(Locale.ROOT, "%02X", aliases.last()));
         }
-        sync(key.getSymmKey());
     }
 
     /** Derives each CU image's volumes, counts and next free address, and each split's CU images. */

@@ -4,6 +4,7 @@ package host.standin.provisioning;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
@@ -46,6 +47,7 @@ final class Links {
             List<IStorageGroup> groups = store.list(IStorageGroup.class, array);
             List<ISymMaskingView> views = store.list(ISymMaskingView.class, array);
             List<IInitiatorGroup> hosts = store.list(IInitiatorGroup.class, array);
+            List<IPowerPathHost> pathHosts = store.list(IPowerPathHost.class, array);
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 Object key = ArrayStore.keyOf(device);
                 List<Object> located = new ArrayList<>();
@@ -62,6 +64,8 @@ final class Links {
                 props.put("numStorageGroups", located.size());
                 props.put("symDevMaskViews", new ArrayList<>(deviceViews));
                 props.put("numSymDevMaskViews", deviceViews.size());
+                // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
+                props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
             }
             for (IStorageGroup group : groups) {
                 Object key = ArrayStore.keyOf(group);
@@ -143,6 +147,14 @@ final class Links {
                 List<Object> hostViews = viewsOf(views, "initiatorGroup", key);
                 props.put("symDevMaskViews", hostViews);
                 props.put("numSymDevMaskViews", hostViews.size());
+                List<Object> multipathing = new ArrayList<>();
+                for (IPowerPathHost pathHost : pathHosts) {
+                    if (keys(pathHost, "initiatorGroups").contains(key)) {
+                        multipathing.add(ArrayStore.keyOf(pathHost));
+                    }
+                }
+                props.put("powerPathHosts", multipathing);
+                props.put("numberOfPowerPathHosts", multipathing.size());
             }
             for (IPortGroup portGroup : store.list(IPortGroup.class, array)) {
                 Map<String, Object> props = ArrayStore.props(portGroup);
@@ -204,6 +216,7 @@ final class Links {
                     props.put("reliabilityState", libraryValue(SYMAPI_SRP_RELIABILITY_STATE_T.class,
                             ((Number) props.get("reliabilityState")).longValue()));
                 }
+                pool(store, srp, groups);
             }
             for (ISymSLO slo : store.list(ISymSLO.class, array)) {
                 String name = Provisioning.name(slo);
@@ -287,6 +300,116 @@ final class Links {
             }
         }
         return connections;
+    }
+
+    /**
+     * Derives a pool's capacity and its three reports from the storage groups that name it and their volumes:
+     * subscribed is the volumes' capacity, allocated their allocated part; usable is the pool's stored size.
+     */
+    private static void pool(ArrayStore store, ISymSRP srp, List<IStorageGroup> allGroups) {
+        String name = Provisioning.name(srp);
+        SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(srp));
+        List<Object> compressibility = new ArrayList<>();
+        List<Object> groupDemands = new ArrayList<>();
+        Map<String, Map<String, Object>> levelDemands = new LinkedHashMap<>();
+        double subscribed = 0;
+        double allocated = 0;
+        for (IStorageGroup group : allGroups) {
+            Map<String, Object> props = ArrayStore.props(group);
+            List<Object> devices = keys(group, "devices");
+            if (devices.isEmpty() || !name.equals(props.get("srpName"))
+                    || !array.equals(ArrayStore.arrayOf(ArrayStore.keyOf(group)))) {
+                continue;
+            }
+            double total = 0;
+            double used = 0;
+            for (Object key : devices) {
+                ISymDevice device = store.find(key);
+                if (device != null) {
+                    total += device.getCapGB();
+                    used += device.getCapGB() * device.getAllocatedPercent() / 100.0;
+                }
+            }
+            total = round(total);
+            used = round(used);
+            subscribed += total;
+            allocated += used;
+            String emulation = String.valueOf(props.get("devicesEmulationType")).contains("CKD") ? "ckd" : "fba";
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("SRPID", name);
+            row.put("sgName", Provisioning.name(group));
+            row.put("numOfDevs", devices.size());
+            row.put("compressibilityTotalAllocatedGB", used);
+            row.put("compressibilityUsedGB", used);
+            row.put("compressionEnabled", Boolean.TRUE.equals(props.get("compressionEnabled")));
+            row.put("compressibilityVPRatio", used == 0 ? 0.0 : (double) Math.round(10 * total / used));
+            compressibility.add(row);
+            Map<String, Object> demand = new LinkedHashMap<>();
+            demand.put("name", Provisioning.name(group));
+            demand.put("sgName", Provisioning.name(group));
+            demand.put("fba", "fba".equals(emulation));
+            demand.put("storageGroupEmulation", emulation.toUpperCase(java.util.Locale.ROOT));
+            demand.put(emulation + "_totalGB", total);
+            demand.put(emulation + "_allocatedGB", used);
+            demand.put(emulation + "_UsedGB", used);
+            demand.put(emulation + "ProvisionedGB", total);
+            demand.put(emulation + "UserDataGB", used);
+            demand.put(emulation + "PhysicalUsedGB", used);
+            demand.put(emulation + "EffectiveUsedGB", used);
+            demand.put("allocPercentage", total == 0 ? 0.0 : used / total);
+            groupDemands.add(demand);
+            Object level = props.get("sloName");
+            if (level != null) {
+                Map<String, Object> levelDemand = levelDemands.computeIfAbsent(String.valueOf(level), slo -> {
+                    Map<String, Object> created = new LinkedHashMap<>();
+                    created.put("name", slo);
+                    created.put("sloName", slo);
+                    created.put("workloadDemands", new ArrayList<>());
+                    return created;
+                });
+                add(levelDemand, emulation, total, used);
+                Object workload = props.get("sloWorkLoadName");
+                if (workload != null) {
+                    @SuppressWarnings("unchecked")
+                    List<Map<String, Object>> workloads = (List<Map<String, Object>>) levelDemand.get("workloadDemands");
+                    Map<String, Object> workloadDemand = null;
+                    for (Map<String, Object> existing : workloads) {
+                        if (workload.equals(existing.get("workloadName"))) {
+                            workloadDemand = existing;
+                        }
+                    }
+                    if (workloadDemand == null) {
+                        workloadDemand = new LinkedHashMap<>();
+                        workloadDemand.put("workloadName", workload);
+                        workloads.add(workloadDemand);
+                    }
+                    add(workloadDemand, emulation, total, used);
+                }
+            }
+        }
+        Map<String, Object> props = ArrayStore.props(srp);
+        double usable = ((Number) props.getOrDefault("FBA_usableGB", 0.0)).doubleValue()
+                + ((Number) props.getOrDefault("CKD_usableGB", 0.0)).doubleValue();
+        props.put("symSRPSGDemandsCompressibillity", compressibility);
+        props.put("symSRPSGDemands", groupDemands);
+        props.put("symSRPSLODemands", new ArrayList<>(levelDemands.values()));
+        props.put("totalSubscribedCapacityTB", round(subscribed / 1024));
+        props.put("totalSubscribedAllocatedTB", round(allocated / 1024));
+        props.put("totalUsedCapacityTB", round(allocated / 1024));
+        props.put("totalUsableCapacityTB", round(usable / 1024));
+        props.put("effectiveUsedCapacityPercent", usable == 0 ? 0 : Math.round(allocated * 100 / usable));
+    }
+
+    /** Adds a group's subscribed and allocated capacity to a demand row's sums (of its emulation, and all allocated). */
+    private static void add(Map<String, Object> row, String emulation, double total, double used) {
+        row.put(emulation + "_totalGB", round(((Number) row.getOrDefault(emulation + "_totalGB", 0.0)).doubleValue() + total));
+        row.put(emulation + "_allocatedGB",
+                round(((Number) row.getOrDefault(emulation + "_allocatedGB", 0.0)).doubleValue() + used));
+        row.put("totalAllocatedGB", round(((Number) row.getOrDefault("totalAllocatedGB", 0.0)).doubleValue() + used));
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
     }
 
     /** @return the array library's value of that number, for an enumeration that names none of its values */

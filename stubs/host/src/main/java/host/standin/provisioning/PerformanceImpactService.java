@@ -2,6 +2,7 @@
 package host.standin.provisioning;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.enums.IWlpError;
 import com.emc.em.wlp.impact.IArrayImpact;
@@ -14,7 +15,9 @@ import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpNewInitiator
 import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpExistingPortGroup;
 import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpNewPortGroup;
 import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpPortGroupRequest;
+import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpExistingStorageGroup;
 import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpNewStorageGroup;
+import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpSloBasedStorageGroupRequest;
 import com.emc.em.wlp.masking.IProvisioningReport;
 import com.emc.em.wlp.masking.IWLPInitiator;
 import com.emc.em.wlp.masking.IWLPMaskingView;
@@ -29,6 +32,8 @@ import com.emc.em.wlp.masking.WLPStorageGroup;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.wlp.WlpNameKey;
+import host.standin.wlp.WlpObjectKey;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -45,8 +50,10 @@ import javax.enterprise.context.ApplicationScoped;
  * report of a new masking view is built from the request (its storage group, masking view, port group with
  * its ports and host), and its array impact from the array's stored component utilizations (the workload
  * planning record of the array): the front end's and back end's highest utilization of the latest time
- * bucket and the cache's utilization. A new masking view brings no workload of its own yet, so the updated
- * values are the current ones; the performance score is the highest of them.
+ * bucket and the cache's utilization. The updated values add what the view's storage group brings: its I/O
+ * rate (a new group's stored reference workloads of its service levels, an existing group's stored workload)
+ * times the array's stored load per thousand I/Os of each component; the performance score is the highest
+ * updated value.
  */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/PerformanceImpactService", views = IPerformanceImpactService.class)
@@ -68,19 +75,24 @@ public class PerformanceImpactService {
         groups.add(new WLPStorageGroup(groupName, groupName != null, true, null, null,
                 new ArrayList<IWLPStorageGroup>(), views, null));
         Map<String, Object> stored = wlpArray(symmetrixId);
+        double ioRate = ioRate(symmetrixId, request.getStorageGroupRequest());
         double frontEnd = highest(stored, false);
         double backEnd = highest(stored, true);
         double cache = number(stored == null ? null : stored.get("cacheUtilization"));
         double overall = Math.max(frontEnd, Math.max(backEnd, cache));
+        double frontEndAfter = frontEnd + added(stored, "frontEnd", ioRate);
+        double backEndAfter = backEnd + added(stored, "backEnd", ioRate);
+        double cacheAfter = cache + added(stored, "cache", ioRate);
+        double overallAfter = Math.max(frontEndAfter, Math.max(backEndAfter, cacheAfter));
         Map<String, Object> impact = new HashMap<>();
-        impact.put("getFrontEndImpact", component(frontEnd));
-        impact.put("getBackEndImpact", component(backEnd));
-        impact.put("getCacheImpact", component(cache));
-        impact.put("getOverallImpact", component(overall));
+        impact.put("getFrontEndImpact", component(frontEnd, frontEndAfter));
+        impact.put("getBackEndImpact", component(backEnd, backEndAfter));
+        impact.put("getCacheImpact", component(cache, cacheAfter));
+        impact.put("getOverallImpact", component(overall, overallAfter));
         Map<String, Object> report = new HashMap<>();
         report.put("getStorageGroups", groups);
         report.put("getArrayImpact", answer(IArrayImpact.class, impact));
-        report.put("getPerformanceScore", overall);
+        report.put("getPerformanceScore", overallAfter);
         report.put("getErrors", new HashSet<IWlpError>());
         return answer(IProvisioningReport.class, report);
     }
@@ -157,11 +169,50 @@ public class PerformanceImpactService {
         return value instanceof Number ? ((Number) value).doubleValue() : 0;
     }
 
+    /**
+     * @return the I/O rate the view brings: of a new storage group, the stored reference workload of each of
+     *         its service levels (and workload types); of an existing one, its stored workload's highest I/O
+     *         rate (0 when none is stored)
+     */
+    @SuppressWarnings("unchecked")
+    private static double ioRate(String symmetrixId, Object storageGroupRequest) {
+        double rate = 0;
+        if (storageGroupRequest instanceof WlpNewStorageGroup) {
+            for (WlpSloBasedStorageGroupRequest level : Provisioning.listOf(
+                    ((WlpNewStorageGroup) storageGroupRequest).getSloBasedStorageGroupRequests())) {
+                Object reference = level.getWorkloadName() == null ? null : ArrayStore.get().find(
+                        new WlpNameKey("servicelevel", level.getSloName() + "/" + level.getWorkloadName()));
+                if (reference == null) {
+                    reference = ArrayStore.get().find(new WlpNameKey("servicelevel", level.getSloName()));
+                }
+                Object characterization = reference == null ? null : ArrayStore.props(reference).get("characterization");
+                Object mixture = characterization instanceof Map ? ((Map<String, Object>) characterization).get("mixture") : null;
+                if (mixture instanceof Map) {
+                    for (Map.Entry<String, Object> part : ((Map<String, Object>) mixture).entrySet()) {
+                        rate += part.getKey().endsWith("IO") ? number(part.getValue()) : 0;
+                    }
+                }
+            }
+        } else if (storageGroupRequest instanceof WlpExistingStorageGroup) {
+            StorageGroupKey key = ((WlpExistingStorageGroup) storageGroupRequest).getStorageGroupKey();
+            Object workload = ArrayStore.get().find(new WlpObjectKey(symmetrixId, key.getName()));
+            rate = workload == null ? 0 : number(ArrayStore.props(workload).get("maxIopsBucketValue"));
+        }
+        return rate;
+    }
+
+    /** @return the utilization (percent) the I/O rate adds to the component: the array's stored load per thousand I/Os */
+    @SuppressWarnings("unchecked")
+    private static double added(Map<String, Object> stored, String component, double ioRate) {
+        Map<String, Object> load = stored == null ? null : (Map<String, Object>) stored.get("loadPerKiops");
+        return load == null ? 0 : Math.round(number(load.get(component)) * ioRate / 1000 * 100) / 100.0;
+    }
+
     /** @return a component's impact: its current and updated utilization, nothing reserved */
-    private static IComponentImpact component(double current) {
+    private static IComponentImpact component(double current, double updated) {
         Map<String, Object> values = new HashMap<>();
         values.put("getCurrent", current);
-        values.put("getUpdated", current);
+        values.put("getUpdated", updated);
         values.put("getReserved", 0.0);
         return answer(IComponentImpact.class, values);
     }

@@ -8,6 +8,8 @@ import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
+import com.emc.em.domain.symmetrix.om.key.SLOKey;
+import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -164,6 +166,16 @@ public class StorageGroupManagementService {
         String srp = Provisioning.field(request, "srpName");
         long emulation = Provisioning.<Long>field(request, "emulationType");
         List<Object> slos = Provisioning.listOf(Provisioning.field(request, "sloBasedStorageGroupRequests"));
+        // the array makes no group of a pool or service level it does not have
+        if (srp != null && !"None".equalsIgnoreCase(srp) && ArrayStore.get().find(new SRPKey(array.getId(), srp)) == null) {
+            throw new ItemNotFoundException("The array has no storage resource pool " + srp);
+        }
+        for (Object slo : slos) {
+            String level = Provisioning.field(slo, "sloName");
+            if (level != null && !"None".equalsIgnoreCase(level) && ArrayStore.get().find(new SLOKey(array, level)) == null) {
+                throw new ItemNotFoundException("The array has no service level " + level);
+            }
+        }
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("srpName", srp);
         props.put("devices", new ArrayList<>());

@@ -34,6 +34,10 @@ final class Volumes {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("symDevName", name);
         props.put("dev_emulation_typeQuick", emulationName(emulation));
+        // the array makes a thin volume, ready, with nothing allocated yet
+        props.put("dev_configQuick_f", "TDEV");
+        props.put("dev_statusQuick", "Ready");
+        props.put("allocatedPercent", 0L);
         props.put("CUImageBaseAddress", -1L);
         // the array gives each new volume a world wide name of its own, here made of its array's id and its name
         props.put("symdev_wwn_f", "6000097" + array.getId() + "5330" + name);
