@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The provisioning REST jobs the first provisioning test leaves out, on the started server: the CU images
  * of a mainframe split (listed, shown, created with volumes, changed, a new storage group provisioned to
- * one), a pool's compressibility and demand reports, and a version 90 storage group create.
+ * one), a pool's capacity and its compressibility and demand reports, and a version 90 storage group create.
  */
 class SloProvisioningMainframeIT {
 
@@ -57,6 +57,8 @@ class SloProvisioningMainframeIT {
                 "\"numMappedVolumes\":0");
         ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"assignAliasRangeParam\":"
                 + "{\"startAliasAddress\":\"F0\",\"endAliasAddress\":\"FF\"}}}"), "\"numAliases\":16", "\"numAvailableBaseAddresses\":240");
+        ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"removeAliasRangeParam\":"
+                + "{\"startAliasAddress\":\"F0\",\"endAliasAddress\":\"F3\"}}}"), "\"numAliases\":12", "\"startAliasAddress\":\"0xF4\"");
         ok(send("POST", A + "/split/Split_0/storageProvisioningToHost", "{\"createStorageGroupParam\":{\"storageGroupId\":"
                 + "\"SG_MF_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"CKD-3390\",\"sloBasedStorageGroupParam\":[{\"sloId\":"
                 + "\"Diamond\",\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]},"
@@ -66,11 +68,23 @@ class SloProvisioningMainframeIT {
     }
 
     @Test
-    void poolReportsShowTheStoredDemand() throws IOException, InterruptedException {
-        ok(get(A + "/srp/SRP_1/compressibility_report"), "SG_App1", "\"target_ratio_to_one\":2.0", "SG_Child1");
+    void poolCapacityAndReportsFollowItsStorageGroups() throws IOException, InterruptedException {
+        double before = subscribedTb();
+        ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_POOL_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
+                + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Bronze\",\"workloadSelection\":\"DSS\",\"volumeAttributes\":"
+                + "[{\"num_of_vols\":2,\"volume_size\":\"50\",\"capacityUnit\":\"GB\"}]}]}"), "SG_POOL_IT");
+        assertTrue(subscribedTb() > before, "the pool's subscribed capacity grows by the new volumes");
+        ok(get(A + "/srp/SRP_1/compressibility_report"), "{\"storageGroupId\":\"SG_POOL_IT\",\"num_of_volumes\":2");
         ok(get("/restapi/91/sloprovisioning/symmetrix/000197900123/srp/SRP_1/service_level_demand_report"),
-                "\"serviceLevelId\":\"Diamond\"", "\"workloadId\":\"OLTP\"", "\"serviceLevelId\":\"Gold\"");
-        ok(get(A + "/srp/SRP_1/storage_group_demand_report"), "SG_App1", "\"allocated_gb\":12.5");
+                "\"serviceLevelId\":\"Bronze\",\"workloadId\":\"DSS\"");
+        ok(get(A + "/srp/SRP_1/storage_group_demand_report"),
+                "{\"storageGroupId\":\"SG_POOL_IT\",\"emulation\":\"FBA\",\"subscribed_gb\":100.0");
+        assertEquals(204, send("DELETE", A + "/storagegroup/SG_POOL_IT", null).statusCode());
+    }
+
+    private static double subscribedTb() throws IOException, InterruptedException {
+        String body = get(A + "/srp/SRP_1").body();
+        return Double.parseDouble(body.replaceAll("(?s).*\"subscribed_total_tb\":([0-9.]+).*", "$1"));
     }
 
     @Test

@@ -74,6 +74,36 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void aStorageGroupOfAnUnknownPoolOrServiceLevelIsNotMade() throws IOException, InterruptedException {
+        String create = "{\"storageGroupId\":\"SG_BAD_IT\",\"srpId\":\"%s\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":"
+                + "[{\"sloId\":\"%s\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}";
+        assertTrue(send("POST", A + "/storagegroup", String.format(create, "SRP_9", "Gold")).body().contains("SRP_9"));
+        assertTrue(send("POST", A + "/storagegroup", String.format(create, "SRP_1", "Gold9")).body().contains("Gold9"));
+        assertEquals(404, get(A + "/storagegroup/SG_BAD_IT").statusCode());
+    }
+
+    @Test
+    void newVolumesAreThinAndReadyAndListedAsThin() throws IOException, InterruptedException {
+        ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_TDEV_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
+                + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,"
+                + "\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}"), "SG_TDEV_IT");
+        String volume = get(A + "/volume?storageGroupId=SG_TDEV_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        ok(get(A + "/volume/" + volume), "\"type\":\"TDEV\"", "\"status\":\"Ready\"");
+        ok(get(A + "/volume?tdev=true"), "\"volumeId\":\"00001\"", "\"volumeId\":\"" + volume + "\"");
+        assertEquals(204, send("DELETE", A + "/storagegroup/SG_TDEV_IT", null).statusCode());
+    }
+
+    @Test
+    void anInitiatorIsReplacedUnderItsNewName() throws IOException, InterruptedException {
+        String replace = "{\"editInitiatorActionParam\":{\"replaceInitiatorParam\":{\"new_initiator\":\"%s\"}}}";
+        ok(send("PUT", A + "/initiator/FA-1D:4:10000000c9c00001", String.format(replace, "10000000c9c0ffff")),
+                "\"initiatorId\":\"10000000c9c0ffff\"", "HostC");
+        assertEquals(404, get(A + "/initiator/FA-1D:4:10000000c9c00001").statusCode());
+        ok(get(A + "/host/HostC"), "10000000c9c0ffff");
+        ok(send("PUT", A + "/initiator/FA-1D:4:10000000c9c0ffff", String.format(replace, "10000000c9c00001")), "HostC");
+    }
+
+    @Test
     void volumesAreShownRenamedExpandedAndDeleted() throws IOException, InterruptedException {
         ok(get(A + "/volume/00001"), "\"cap_gb\":10.0", "SG_App1");
         ok(send("PUT", A + "/volume/00005", "{\"editVolumeActionParam\":{\"modifyVolumeIdentifierParam\":{\"volumeIdentifier\":"
@@ -103,7 +133,8 @@ class SloProvisioningRestIT {
 
     @Test
     void initiatorsAreListedShownAndGivenAnAlias() throws IOException, InterruptedException {
-        ok(get(A + "/initiator"), "FA-1D:4:10000000c9a00001");
+        ok(get(A + "/initiator"), "FA-1D:4:10000000c9a00001", "FA-1D:4:10000000c9a1b2c1");
+        assertFalse(get(A + "/initiator").body().contains("null:"));
         ok(get(A + "/initiator/FA-1D:5:10000000c9b00001"), "HostB", "\"logged_in\":true");
         ok(send("PUT", A + "/initiator/FA-1D:5:10000000c9b00001", "{\"editInitiatorActionParam\":{\"renameAliasParam\":"
                 + "{\"node_name\":\"nodeB\",\"port_name\":\"p0\"}}}"), "nodeB/p0");
@@ -137,6 +168,7 @@ class SloProvisioningRestIT {
         ok(get(A + "/slo/Diamond"), "OLTP", "SG_App1");
         ok(get(A + "/workloadtype"), "OLTP", "DSS");
         ok(get(A + "/powerpathhost/pphostA"), "HostA");
+        ok(get(A + "/host/HostB"), "\"num_of_powerpath_hosts\":1");
         ok(get(A + "/split/Split_0"), "Enabled");
         assertEquals(404, get(A + "/slo/Platinum_None").statusCode());
     }
@@ -201,5 +233,17 @@ class SloProvisioningRestIT {
                 + "{\"useExistingStorageGroupParam\":{\"storageGroupId\":\"SG_Empty\"}}}");
         ok(preview, "\"recommended\":true", "\"front_end\":{\"current\":47.0", "\"maskingViewId\":\"MV_IMPACT_IT\"");
         assertEquals(404, get(A + "/maskingview/MV_IMPACT_IT").statusCode());
+    }
+
+    @Test
+    void aNewStorageGroupRaisesTheUpdatedImpactByItsServiceLevelWorkload() throws IOException, InterruptedException {
+        HttpResponse<String> preview = send("POST", "/restapi/101/sloprovisioning/symmetrix/000197900123/maskingview",
+                "{\"maskingViewId\":\"MV_IMPACT_IT2\",\"performance_impact_validation_option\":\"Preview\","
+                + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostC\"}},\"portGroupSelection\":"
+                + "{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},\"storageGroupSelection\":"
+                + "{\"createStorageGroupParam\":{\"storageGroupId\":\"SG_IMPACT_IT\",\"srpId\":\"SRP_1\",\"sloBasedStorageGroupParam\":"
+                + "[{\"sloId\":\"Diamond\",\"workloadSelection\":\"OLTP\",\"volumeAttributes\":[{\"num_of_vols\":1,"
+                + "\"volume_size\":\"5\",\"capacityUnit\":\"GB\"}]}]}}}");
+        ok(preview, "\"front_end\":{\"current\":47.0,\"reserved\":0.0,\"updated\":51.13");
     }
 }
