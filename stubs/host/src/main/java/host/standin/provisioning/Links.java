@@ -33,7 +33,8 @@ import java.util.Set;
  * {@code childrenSGs}, a host ({@code IInitiatorGroup}) {@code initNames}, a host group {@code childIGs}, a
  * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
  * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
- * group's capacity (the sum of its volumes') and a volume's storage groups.
+ * group's capacity (the sum of its volumes'), a volume's storage groups, a host's multipathing hosts and a pool's
+ * capacity and reports.
  */
 final class Links {
 
@@ -172,7 +173,10 @@ final class Links {
                 Map<String, Object> props = ArrayStore.props(view);
                 for (String part : new String[] {"storageGroup", "initiatorGroup", "portGroup"}) {
                     Object key = props.get(part);
-                    props.put(part + "Name", key == null ? null : Provisioning.idOf(key));
+                    if (key != null) {
+                        // a view seeded with a part's name only keeps that name
+                        props.put(part + "Name", Provisioning.idOf(key));
+                    }
                 }
                 props.put("maskingInfoDevLunRecs", connections(store, props));
             }
