@@ -13,6 +13,7 @@ import com.emc.em.common.alert.IAlertStatsManager;
 import com.emc.em.common.alert.InvalidAlertOperationException;
 import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.common.security.user.IUser;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import host.standin.store.ArrayStore;
 
@@ -20,7 +21,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,7 +32,7 @@ import javax.ejb.LocalBean;
 import javax.ejb.Singleton;
 
 /**
- * The alerts of the arrays store (records of {@link IAlert}): counted by source, state and severity, and
+ * The alerts of the arrays store (records of {@link IAlert}): counted by array, state and severity, and
  * queried by source, item, severity and state; raised, acknowledged and cleared by the alert manager, which
  * tells the consumers registered for the alert's channel (or for all channels). There is no statistics
  * manager. Offered both as the alert service interface and as the alert service class (whose methods the
@@ -67,21 +70,41 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         }
     };
 
-    /** Stores a new alert and tells the consumers of its channel. */
+    /** Stores a new alert under the next local id of its source and tells the consumers of its channel. */
     private void raise(CHANNEL channel, IAlert.Severity severity, String title, String description,
             IEMObjectKey sourceKey, IEMObjectKey itemKey) {
+        synchronized (ArrayStore.get()) {
+            long last = 0;
+            for (IAlert alert : ArrayStore.get().list(IAlert.class,
+                    alert -> Objects.equals(sourceKey, alert.getSourceKey()))) {
+                String localId = alert.getLocalID();
+                if (localId != null && localId.matches("[0-9]{1,18}")) {
+                    last = Math.max(last, Long.parseLong(localId));
+                }
+            }
+            raise(channel, severity, title, String.format(Locale.ROOT, "%04d", last + 1), description, sourceKey,
+                    itemKey);
+        }
+    }
+
+    /**
+     * Stores a new alert of the category with the local id its source gives it (the source's own alert id, e.g.
+     * an error code) and tells the consumers of its channel.
+     */
+    public void raise(CHANNEL channel, IAlert.Severity severity, String category, String localId,
+            String description, IEMObjectKey sourceKey, IEMObjectKey itemKey) {
         UUID id = UUID.randomUUID();
         long now = System.currentTimeMillis();
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("globalID", id.toString());
-        props.put("localID", id.toString());
+        props.put("localID", localId);
         props.put("severity", severity);
         props.put("state", IAlert.State.NEW);
         props.put("sourceKey", sourceKey);
-        props.put("sourceName", sourceKey == null ? null : sourceKey.toString());
+        props.put("sourceName", sourceKey == null ? null : sourceKey.getName());
         props.put("itemKey", itemKey);
-        props.put("itemName", itemKey == null ? null : itemKey.toString());
-        props.put("category", title);
+        props.put("itemName", itemKey == null ? null : itemKey.getName());
+        props.put("category", category);
         props.put("descriptionText", description);
         props.put("alertChannel", channel.name());
         props.put("dateCreated", now);
@@ -159,11 +182,12 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         return null;
     }
 
-    /** @return the counts of the stored alerts, one per source */
+    /** @return the counts of the stored alerts of the arrays, one per array */
     @Override
     public Collection<AlertStats> getAllAlertStats() {
         Map<IEMObjectKey, AlertStats> bySource = new LinkedHashMap<>();
-        for (IAlert alert : ArrayStore.get().list(IAlert.class)) {
+        for (IAlert alert : ArrayStore.get().list(IAlert.class,
+                alert -> alert.getSourceKey() instanceof SymmetrixKey)) {
             AlertStats stats = bySource.computeIfAbsent(alert.getSourceKey(), AlertStats::createInstance);
             stats.setNumAlerts(stats.getNumAlerts() + 1);
             switch (alert.getState() == null ? IAlert.State.NEW : alert.getState()) {

@@ -29,7 +29,7 @@ class GliderCloudSnapshotIT {
     void cloudSystemReadsAnswerItsApi() throws Exception {
         HttpResponse<String> providers = RestServer.get(ARRAY + "/cloud_system_cloudprovider", RestServer.ADMIN);
         assertEquals(200, providers.statusCode(), providers.body());
-        assertTrue(providers.body().contains("\"provider-1b\""), providers.body());
+        assertTrue(providers.body().contains("\"ecs_archive\""), providers.body());
 
         HttpResponse<String> ready = RestServer.get(ARRAY + "/cloud_system_cloudsnapshot?state=READY", RestServer.ADMIN);
         assertEquals(200, ready.statusCode(), ready.body());

@@ -31,10 +31,10 @@ class GliderCloudSystemIT {
     void cloudSystemResourcesAreReadAndCached() throws Exception {
         HttpResponse<String> providers = RestServer.get(ARRAY + "/skip_om/cloud_system_cloudprovider", RestServer.ADMIN);
         assertEquals(200, providers.statusCode(), providers.body());
-        assertTrue(providers.body().contains("\"CP_1A\"") && providers.body().contains("\"CP_1B\""), providers.body());
+        assertTrue(providers.body().contains("\"aws_backup\"") && providers.body().contains("\"ecs_archive\""), providers.body());
 
         HttpResponse<String> rates = RestServer.get(
-                ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/CP_1A?start=1797203000", RestServer.ADMIN);
+                ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/aws_backup?start=1797203000", RestServer.ADMIN);
         assertEquals(200, rates.statusCode(), rates.body());
         assertTrue(rates.body().contains("1797203600"), rates.body());
         assertFalse(rates.body().contains("1797200000"), rates.body());

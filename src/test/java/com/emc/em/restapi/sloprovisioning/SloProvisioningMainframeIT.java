@@ -46,11 +46,11 @@ class SloProvisioningMainframeIT {
     @Test
     void cuImagesAreListedShownCreatedChangedAndProvisioned() throws IOException, InterruptedException {
         ok(get("/restapi/91/sloprovisioning/symmetrix/000197900123/split/Split_0/cuimage"), "0010", "0011");
-        ok(get(SPLIT + "/0010"), "\"ssid\":\"0x0010\"", "\"numMappedVolumes\":2");
+        ok(get(SPLIT + "/0010"), "\"ssid\":\"0010\"", "\"numMappedVolumes\":2");
         ok(get(SPLIT + "/0x0010/volume"), "00010", "00011");
         assertEquals(404, get(SPLIT + "/0x00EE").statusCode());
         ok(send("POST", SPLIT, "{\"cuImageSSID\":\"0x7A\",\"cuImageNumber\":\"0x7A\",\"startBaseAddress\":\"0x04\","
-                + "\"volumeId\":[\"00013\"]}"), "\"ssid\":\"0x007A\"", "\"numMappedVolumes\":1");
+                + "\"volumeId\":[\"00013\"]}"), "\"ssid\":\"007A\"", "\"numMappedVolumes\":1");
         assertEquals(409, send("POST", SPLIT, "{\"cuImageSSID\":\"0x7A\",\"cuImageNumber\":\"0x7B\","
                 + "\"startBaseAddress\":\"0x00\",\"volumeId\":[\"00013\"]}").statusCode());
         ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"unmapVolumeParam\":{\"volumeId\":[\"00013\"]}}}"),

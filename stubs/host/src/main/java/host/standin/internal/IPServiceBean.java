@@ -10,6 +10,7 @@ import host.standin.HostBean;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link IIPManagementService} that the code calls: a valid change of the NAT addresses is
- * written to the appliance's NAT settings file ("nat.properties" of the serviceability settings folder), which the
+ * written to the appliance's NAT settings file ("nat.properties" of the serviceability settings folder), a valid
+ * NTP server (action "NTP", the address in {@code nat1IP}) to its NTP settings file ("ntp.properties"), which the
  * serviceability library reads back.
  */
 @ApplicationScoped
@@ -28,6 +30,8 @@ import javax.enterprise.context.ApplicationScoped;
 public class IPServiceBean {
 
     static final String FILE = "nat.properties";
+
+    static final String NTP_FILE = "ntp.properties";
 
     private static final Pattern IPV4 = Pattern
             .compile("^(([0-9]|[1-9][0-9]|1[0-9][0-9]|2[0-4][0-9]|25[0-5])(\\.(?!$)|$)){4}$");
@@ -39,6 +43,9 @@ public class IPServiceBean {
     /** @return false when an address, mask or prefix of the request is not valid for its IP version */
     public boolean modify(ModifyIPRequest request) {
         Map<String, Object> fields = Applications.fields(request);
+        if ("NTP".equals(fields.get("action"))) {
+            return modifyNtp(String.valueOf(fields.get("nat1IP")));
+        }
         boolean v6 = String.valueOf(fields.get("action")).endsWith("6");
         String suffix = v6 ? "Ipv6" : "Ipv4";
         Pattern address = v6 ? IPV6 : IPV4;
@@ -71,6 +78,19 @@ public class IPServiceBean {
             SettingsFolder.writeLines(FILE, lines);
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot write the NAT settings: " + e.getMessage(), e);
+        }
+        return true;
+    }
+
+    /** @return false when the NTP server is not an IPv4 or IPv6 address */
+    private static boolean modifyNtp(String server) {
+        if (!IPV4.matcher(server).matches() && !IPV6.matcher(server).matches()) {
+            return false;
+        }
+        try {
+            SettingsFolder.writeLines(NTP_FILE, Collections.singletonList("serverURL=" + server));
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot write the NTP settings: " + e.getMessage(), e);
         }
         return true;
     }

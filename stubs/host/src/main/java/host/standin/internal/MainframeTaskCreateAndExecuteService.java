@@ -8,12 +8,21 @@ import com.emc.em.common.task.Job;
 import com.emc.em.common.task.JobStatus;
 import com.emc.em.common.task.TaskException;
 import com.emc.em.common.util.MapOfSets;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymCuimage;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSplit;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixCuimageKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
+import com.emc.em.smc.mainframe.tasks.cuimage.CreateCuImageTask;
+import com.emc.em.smc.mainframe.tasks.cuimage.DeleteCuImageTask;
+import com.emc.em.smc.mainframe.tasks.mapunmap.ZosUnmapVolumesTask;
 import com.emc.em.smc.mainframe.tasks.split.SplitAssociatePortsTaskInfo;
 import com.emc.em.smc.mainframe.tasks.split.SplitCreateTaskInfo;
 import com.emc.em.smc.mainframe.tasks.split.SplitDeleteTaskInfo;
@@ -28,8 +37,10 @@ import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.annotation.PostConstruct;
@@ -37,11 +48,15 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link IMainframeTaskCreateAndExecuteService} that the code calls, over the arrays store:
- * the split tasks carry what their request asks, and running them creates, changes or removes the split.
+ * the split and CU image tasks carry what their request asks, and running them creates, changes or removes the
+ * split or CU image (a CU image names its {@code split}; a mapped volume holds its {@code cuImage} key).
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/MainframeTaskCreateAndExecuteService", views = IMainframeTaskCreateAndExecuteService.class)
 public class MainframeTaskCreateAndExecuteService {
+
+    /** Unit addresses of one CU image (00 to FF): base addresses and aliases share them. */
+    private static final int ADDRESSES = 256;
 
     /** Registers how the split tasks are applied to the store. */
     @PostConstruct
@@ -54,6 +69,53 @@ public class MainframeTaskCreateAndExecuteService {
             ArrayStore.get().lookup(task.split);
             ArrayStore.get().remove(task.split);
         });
+        Jobs.get().onTask(CreateCuImage.class, (task, job) -> createCuImage(task));
+        Jobs.get().onTask(UnmapVolumes.class, (task, job) -> unmapVolumes(task));
+        Jobs.get().onTask(DeleteCuImage.class, (task, job) -> deleteCuImage(task));
+    }
+
+    /**
+     * @throws RequestValidationException when the SSID, image number or address counts are out of range
+     */
+    public CreateCuImageTask getCreateCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid,
+            Long baseAddresses, long aliasAddresses, boolean runNow) throws RequestValidationException {
+        if (cuImageNumber < 0 || cuImageNumber > 0xFF) {
+            throw new RequestValidationException("The CU image number must be 0x00 - 0xFF");
+        }
+        if (ssid == 1 || ssid < 0 || ssid > 0xFFFF) {
+            throw new RequestValidationException("The SSID must be 0x0000 or 0x0002 - 0xFFFF");
+        }
+        if (baseAddresses < 1 || aliasAddresses < 0 || baseAddresses + aliasAddresses > ADDRESSES) {
+            throw new RequestValidationException("Base and alias addresses must be 1 - " + ADDRESSES + " together");
+        }
+        CreateCuImage task = new CreateCuImage();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.setBaseAddresses(baseAddresses);
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.cuImage = new SymmetrixCuimageKey(symmID, String.format(Locale.ROOT, "%04X", ssid));
+        task.number = cuImageNumber;
+        task.aliases = aliasAddresses;
+        return task;
+    }
+
+    public ZosUnmapVolumesTask getZosUnmapVolTask(String symmID, String splitName, long cuImageNumber,
+            Collection<SymmetrixDeviceKey> deviceKeys, Collection<ISymDevice> devices, boolean deleteCuImage,
+            boolean runNow) {
+        UnmapVolumes task = new UnmapVolumes();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.number = cuImageNumber;
+        task.volumes = new ArrayList<>(deviceKeys);
+        return task;
+    }
+
+    public DeleteCuImageTask getDeleteCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid,
+            Collection<SymmetrixDeviceKey> deviceKeys, boolean unmapVolumes, boolean runNow) {
+        DeleteCuImage task = new DeleteCuImage();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.cuImage = new SymmetrixCuimageKey(symmID, String.format(Locale.ROOT, "%04X", ssid));
+        return task;
     }
 
     public SplitCreateTaskInfo getSplitCreateTask(String symmID, String splitName, long pavType,
@@ -182,10 +244,133 @@ public class MainframeTaskCreateAndExecuteService {
         props.put("fePortCount", (long) held.size());
     }
 
+    /** Adds the CU image to its split with the requested addresses; its SSID and image number must be free. */
+    private static void createCuImage(CreateCuImage task) throws Exception {
+        ArrayStore store = ArrayStore.get();
+        store.lookup(task.split);
+        if (store.find(task.cuImage) != null) {
+            throw new ItemExistsException("The CU image " + task.cuImage.getId() + " already exists");
+        }
+        if (imageOf(task.split, task.number) != null) {
+            throw new ItemExistsException("The CU image number " + task.number + " is taken in " + task.split.getName());
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("ssid", task.cuImage.getId());
+        props.put("imageNumber", String.format(Locale.ROOT, "0x%02X", task.number));
+        props.put("imageNumberLong", task.number);
+        props.put("split", task.split.getName());
+        props.put("status", "Offline");
+        props.put("symDevices", new ArrayList<>());
+        props.put("symDeviceCount", 0);
+        props.put("storageGroupCount", 0);
+        props.put("numBaseAddresses", task.getBaseAddresses());
+        props.put("numAliases", task.aliases);
+        props.put("numAvailableBaseAddresses", task.getBaseAddresses());
+        props.put("nextAvailableBaseAddress", "00");
+        store.put(ISymCuimage.class, task.cuImage, props);
+        splitImages(task.split, task.cuImage, true);
+    }
+
+    /** Takes the volumes off the split's CU image of the number; their base addresses become free. */
+    @SuppressWarnings("unchecked")
+    private static void unmapVolumes(UnmapVolumes task) throws Exception {
+        ISymCuimage image = imageOf(task.split, task.number);
+        if (image == null) {
+            throw new TaskException("No CU image " + task.number + " in " + task.split.getName());
+        }
+        Object key = ArrayStore.keyOf(image);
+        Map<String, Object> imageProps = ArrayStore.props(image);
+        List<Object> mapped = new ArrayList<>();
+        if (imageProps.get("symDevices") instanceof List) {
+            mapped.addAll((List<Object>) imageProps.get("symDevices"));
+        }
+        for (SymmetrixDeviceKey volume : task.volumes) {
+            Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(volume));
+            if (!key.equals(props.get("cuImage"))) {
+                throw new TaskException("The volume " + volume.getDeviceName() + " is not mapped to " + image.getSsid());
+            }
+            props.remove("cuImage");
+            props.put("CUImageBaseAddress", -1L);
+            props.remove("CUImageBaseAddressAsHex");
+            props.put("SSID_T", "N/A");
+            mapped.remove(volume);
+        }
+        long freed = ((Number) imageProps.getOrDefault("symDeviceCount", 0)).longValue() - mapped.size();
+        imageProps.put("symDevices", mapped);
+        imageProps.put("symDeviceCount", mapped.size());
+        imageProps.put("numAvailableBaseAddresses", image.getNumAvailableBaseAddresses() + freed);
+    }
+
+    /** Removes the CU image from its split once no volume is mapped to it. */
+    private static void deleteCuImage(DeleteCuImage task) throws Exception {
+        ArrayStore store = ArrayStore.get();
+        store.lookup(task.cuImage);
+        for (ISymDevice device : store.list(ISymDevice.class)) {
+            if (task.cuImage.equals(ArrayStore.props(device).get("cuImage"))) {
+                throw new TaskException("The CU image " + task.cuImage.getId() + " has mapped volumes");
+            }
+        }
+        store.remove(task.cuImage);
+        splitImages(task.split, task.cuImage, false);
+    }
+
+    /** @return the split's CU image of the number (null when none) */
+    private static ISymCuimage imageOf(SymmetrixSplitKey split, long number) {
+        for (ISymCuimage image : ArrayStore.get().list(ISymCuimage.class)) {
+            Map<String, Object> props = ArrayStore.props(image);
+            if (split.getSymmKey().equals(ArrayStore.arrayOf(ArrayStore.keyOf(image)))
+                    && split.getName().equals(props.get("split")) && image.getImageNumberLong() == number) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the CU image to, or takes it from, the split's CU images; the count follows. */
+    @SuppressWarnings("unchecked")
+    private static void splitImages(SymmetrixSplitKey split, SymmetrixCuimageKey image, boolean add)
+            throws Exception {
+        Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(split));
+        List<Object> images = new ArrayList<>();
+        if (props.get("cuImages") instanceof List) {
+            images.addAll((List<Object>) props.get("cuImages"));
+        }
+        images.remove(image);
+        if (add) {
+            images.add(image);
+        }
+        props.put("cuImages", images);
+        props.put("cuImageCount", (long) images.size());
+    }
+
     /** @return the PAV type's name as the array shows it, e.g. "DynamicPav" */
     static String pavName(long pavType) {
         SYMAPI_FICON_SPLIT_FLAGS_T flag = SYMAPI_FICON_SPLIT_FLAGS_T.SYMAPI_FICON_SPLIT_DYNAMIC_PAV.getEnum(pavType);
         return flag.getFormatString() == null ? String.valueOf(pavType) : flag.getFormatString().replace(" ", "");
+    }
+
+    /** A CU image create task with what its request asks. */
+    static class CreateCuImage extends CreateCuImageTask {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        SymmetrixCuimageKey cuImage;
+        long number;
+        long aliases;
+    }
+
+    /** Volumes to take off a CU image. */
+    static class UnmapVolumes extends ZosUnmapVolumesTask {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        long number;
+        List<SymmetrixDeviceKey> volumes;
+    }
+
+    /** A CU image to delete. */
+    static class DeleteCuImage extends DeleteCuImageTask {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        SymmetrixCuimageKey cuImage;
     }
 
     /** A split create task with what its request asks. */

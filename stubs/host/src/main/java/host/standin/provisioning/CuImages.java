@@ -67,7 +67,7 @@ final class CuImages {
             }
         }
         Map<String, Object> props = new LinkedHashMap<>();
-        props.put("ssid", "0x" + key.getId());
+        props.put("ssid", key.getId());
         props.put("imageNumber", String.format(Locale.ROOT, "0x%02X", numberValue));
         props.put("imageNumberLong", numberValue);
         props.put("split", splitId);

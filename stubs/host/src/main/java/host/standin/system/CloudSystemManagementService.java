@@ -6,6 +6,7 @@ import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.custom.cloud.CloudSystemState;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -95,7 +96,7 @@ public class CloudSystemManagementService {
                 UserContext.getUserIfSet(), executionInfo, (String) SymmetrixManagementService.field(request, "resourceUri"));
     }
 
-    /** Gives the array's cloud system (made when it has none) the address, and its registration of the array. */
+    /** Gives the array's cloud system (made online when it has none) the address, and its registration of the array. */
     @SuppressWarnings("unchecked")
     private static void apply(ConfigureCloudSystemTask task) {
         ApiProviderSystemKey key = new ApiProviderSystemKey(task.array);
@@ -103,6 +104,9 @@ public class CloudSystemManagementService {
         Map<String, Object> props = system == null
                 ? ArrayStore.props(ArrayStore.get().put(ICloudSystem.class, key, new LinkedHashMap<>()))
                 : ArrayStore.props(system);
+        if (system == null) {
+            props.put("cloudSystemStateOnline", new CloudSystemState("ONLINE", "Normal", "Online", "", false));
+        }
         props.put("ipAddress", task.ipAddress);
         Object api = props.computeIfAbsent("api", name -> new LinkedHashMap<String, Object>());
         List<Object> arrays = new ArrayList<>();

@@ -1,0 +1,50 @@
+/* Stand-in for the host program's performance statistics service (an enterprise bean of another deployment). */
+package host.standin;
+
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.spa.stats.SystemV2ComplianceSummary;
+
+import host.standin.store.ArrayStore;
+import host.standin.wlp.IWlpWorkload;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ejb.LocalBean;
+import javax.ejb.Singleton;
+
+/**
+ * The service level compliance of the local arrays of the arrays store: for each, its storage group count and the
+ * counts of its workloads (records of {@link IWlpWorkload}) that are stable, marginal and underperforming. Offered
+ * as the statistics service class, whose methods the domain invoker calls by name.
+ */
+@Singleton
+@LocalBean
+public class SpaStatsService extends com.emc.em.spa.stats.SpaStatsService {
+
+    private static final IWLPWorkload.WorkloadState[] BANDS = {IWLPWorkload.WorkloadState.STABLE,
+        IWLPWorkload.WorkloadState.MARGINAL, IWLPWorkload.WorkloadState.UNDERPERFORMING};
+
+    @Override
+    public List<SystemV2ComplianceSummary> getLocalStats() {
+        ArrayList<SystemV2ComplianceSummary> summaries = new ArrayList<>();
+        for (ISymmetrix symmetrix : ArrayStore.get().list(ISymmetrix.class, ISymmetrix::isLocal)) {
+            SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(symmetrix));
+            List<Long> latency = new ArrayList<>();
+            List<IWlpWorkload> workloads = ArrayStore.get().list(IWlpWorkload.class, array);
+            for (IWLPWorkload.WorkloadState band : BANDS) {
+                latency.add(workloads.stream().filter(workload -> workload.getWorkload() != null
+                        && workload.getWorkload().getWorkloadState() == band).count());
+            }
+            SystemV2ComplianceSummary summary = new SystemV2ComplianceSummary();
+            summary.setArrayId(array.getId());
+            summary.setSgCount(ArrayStore.get().list(IStorageGroup.class, array).size());
+            summary.setLatency(latency);
+            summaries.add(summary);
+        }
+        return summaries;
+    }
+}
