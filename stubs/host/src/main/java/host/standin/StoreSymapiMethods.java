@@ -200,8 +200,25 @@ public class StoreSymapiMethods extends SymapiMethods {
         SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[] wwns = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T[volumes.size()];
         SYMAPI_DEV_INFO_CAPACITY_T[] capacities = new SYMAPI_DEV_INFO_CAPACITY_T[volumes.size()];
         SYMAPI_DEV_INFO_DEVNAME_T[] identifiers = new SYMAPI_DEV_INFO_DEVNAME_T[volumes.size()];
+        emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_STATUS_T[] statuses =
+                new emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_STATUS_T[volumes.size()];
+        emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_ALLOC_T[] allocations =
+                new emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_ALLOC_T[volumes.size()];
+        emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_INFO_T[] thin =
+                new emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_INFO_T[volumes.size()];
         int i = 0;
         for (Map.Entry<Long, ISymDevice> volume : volumes.entrySet()) {
+            // thin volume figures: the stored percent allocated of its capacity, in tracks of 128 KB
+            long percent = ((Number) ArrayStore.props(volume.getValue()).getOrDefault("allocatedPercent", 0)).longValue();
+            Map<String, Object> allocation = new LinkedHashMap<>();
+            allocation.put("percent_alloc", percent);
+            allocation.put("percent_used", percent);
+            allocations[i] = libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_ALLOC_T.class, allocation);
+            Map<String, Object> tracks = new LinkedHashMap<>();
+            tracks.put("track_size", 131072L);
+            tracks.put("allocated_tracks", (long) (volume.getValue().getCapMB() * 8 * percent / 100));
+            thin[i] = libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_TDEV_INFO_T.class, tracks);
+            statuses[i] = new emc.widesky.symapi.datastructs.SYMAPI_DEV_INFO_STATUS_T();
             found[i] = volume.getKey();
             wwns[i] = new SYMAPI_DEV_INFO_EFFECTIVE_WWN_T();
             setField(wwns[i], "effective_wwn", volume.getValue().getSymdev_wwn_f());
@@ -221,6 +238,9 @@ public class StoreSymapiMethods extends SymapiMethods {
         setField(info, "effective_wwn_data", wwns);
         setField(info, "capacity_data", capacities);
         setField(info, "devname_data", identifiers);
+        setField(info, "status_data", statuses);
+        setField(info, "tdev_alloc_data", allocations);
+        setField(info, "tdev_info_data", thin);
         setField(output, "dev_info", info);
     }
 
@@ -467,6 +487,167 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
     }
 
+    /**
+     * The array's stored port groups (the one the input names, when it names one), linked: name, protocol
+     * ({@code protocolT}), ports and the masking views that use them; a named one the store does not hold, or
+     * none, is the library's "not found".
+     */
+    @Override
+    public void SymPortGrpGet(emc.widesky.symapi.datastructs.SYMPORTGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMPORTGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object wanted = field(input, "pg_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.IPortGroup group
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.IPortGroup.class, array.getKey())) {
+            String name = nameOf(ArrayStore.keyOf(group));
+            if (wanted != null && !name.equalsIgnoreCase(String.valueOf(wanted))) {
+                continue;
+            }
+            List<?> ports = listValue(ArrayStore.props(group).get("portKeys"));
+            List<String> views = new ArrayList<>();
+            for (ISymMaskingView view : ArrayStore.get().list(ISymMaskingView.class, array.getKey())) {
+                if (name.equalsIgnoreCase(viewPart(view, "portGroup"))) {
+                    views.add(nameOf(ArrayStore.keyOf(view)));
+                }
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("group_name", name);
+            values.put("protocol", ArrayStore.props(group).get("protocolT"));
+            values.put("num_of_ports", ports.size());
+            values.put("port_list", portList(ports));
+            values.put("masking_view_names", views.toArray(new String[0]));
+            values.put("num_of_masking_views", views.size());
+            records.add(values);
+        }
+        records.sort(Comparator.comparing(values -> String.valueOf(values.get("group_name"))));
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No port group on " + array.getSymid());
+        }
+        setField(output, "portgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORTGRP_T.class, records,
+                "p_next_rec"));
+    }
+
+    /**
+     * The array's stored masking views (the one the input names, when it names one), linked: their groups' names,
+     * the initiators of the initiator group (or its child groups), and the volumes of the storage group (and its
+     * child groups), each at the next host LUN on every port of the port group; a named one the store does not
+     * hold, or none, is the library's "not found".
+     */
+    @Override
+    public void SymMaskViewGet(emc.widesky.symapi.datastructs.SYMMASKVIEWGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMMASKVIEWGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object wanted = field(input, "masking_view_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (ISymMaskingView view : ArrayStore.get().list(ISymMaskingView.class, array.getKey())) {
+            String name = nameOf(ArrayStore.keyOf(view));
+            if (wanted != null && !name.equalsIgnoreCase(String.valueOf(wanted))) {
+                continue;
+            }
+            String initiatorGroup = viewPart(view, "initiatorGroup");
+            String portGroup = viewPart(view, "portGroup");
+            String storageGroup = viewPart(view, "storageGroup");
+            List<Map<String, Object>> initiators = new ArrayList<>();
+            com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup group = ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey(array.getKey(), initiatorGroup));
+            List<Object> children = group == null ? new ArrayList<>() : new ArrayList<>(listValue(
+                    ArrayStore.props(group).get("childIGs")));
+            for (Object member : children.isEmpty() && group != null ? Collections.singletonList(ArrayStore.keyOf(group))
+                    : children) {
+                Object child = ArrayStore.get().find(keyValue(member));
+                for (Object wwn : child == null ? Collections.emptyList() : listValue(ArrayStore.props(child).get("initNames"))) {
+                    Map<String, Object> values = new LinkedHashMap<>();
+                    values.put("group_name", nameOf(keyValue(member)));
+                    values.put("initiator_type", "SYMAPI_INIT_WWN");
+                    values.put("hba_wwn", Collections.singletonMap("wwn_f", String.valueOf(wwn)));
+                    initiators.add(values);
+                }
+            }
+            com.emc.em.domain.symmetrix.om.datamodel.IPortGroup ports = ArrayStore.get().find(
+                    new com.emc.em.domain.symmetrix.om.key.PortGroupKey(array.getKey(), portGroup));
+            List<?> portKeys = ports == null ? new ArrayList<>() : listValue(ArrayStore.props(ports).get("portKeys"));
+            List<Map<String, Object>> volumes = new ArrayList<>();
+            long lun = 1;
+            for (String volume : maskedVolumes(array.getKey(), storageGroup)) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("symdevname", volume);
+                Map<String, Object> lunValues = new LinkedHashMap<>();
+                lunValues.put("device_lun", lun++);
+                lunValues.put("port_list", portList(portKeys));
+                values.put("lun_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_LUN_T.class, lunValues));
+                volumes.add(values);
+            }
+            Object updated = ArrayStore.props(view).get("last_update_time");
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("masking_view_name", name);
+            values.put("initiator_group_name", initiatorGroup);
+            values.put("port_group_name", portGroup);
+            values.put("storage_group_name", storageGroup);
+            values.put("last_update_time", updated instanceof Number ? ((Number) updated).longValue() : -1L);
+            values.put("initiator_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_INITGRP_LIST_T.class,
+                    initiators, "p_next_rec"));
+            values.put("dev_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_DEVICE_T.class, volumes,
+                    "p_next_record"));
+            records.add(values);
+        }
+        records.sort(Comparator.comparing(values -> String.valueOf(values.get("masking_view_name"))));
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No masking view on " + array.getSymid());
+        }
+        setField(output, "maskview", libraryList(emc.widesky.symapi.datastructs.SYMAPI_MASKVIEW_T.class, records,
+                "p_next_rec"));
+    }
+
+    /** @return the name of the masking view's group of the part: its stored key's, else its stored name */
+    private static String viewPart(ISymMaskingView view, String part) {
+        Map<String, Object> props = ArrayStore.props(view);
+        return props.get(part) != null ? nameOf(keyValue(props.get(part))) : (String) props.get(part + "Name");
+    }
+
+    /** @return the ports of the keys, linked: director, director number, port number and the port's WWN */
+    private static emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T portList(List<?> portKeys) {
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (Object each : portKeys) {
+            Object key = keyValue(each);
+            if (!(key instanceof com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey)) {
+                continue;
+            }
+            com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey portKey =
+                    (com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey) key;
+            Object port = ArrayStore.get().find(portKey);
+            Map<String, Object> props = port == null ? new LinkedHashMap<>() : ArrayStore.props(port);
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("director_ident", portKey.getDirectorKey().getDirectorName());
+            values.put("director_num", props.getOrDefault("directorNumber", 0));
+            values.put("director_port_num", portKey.getPortNumber());
+            if (props.get("wWN") != null) {
+                values.put("fa_port", Collections.singletonMap("wwn_f", props.get("wWN")));
+            }
+            ports.add(values);
+        }
+        return libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORT_LIST_T.class, ports, "p_next_port");
+    }
+
+    /** @return the names of the volumes of the stored storage group and of its child groups, in name order */
+    private static List<String> maskedVolumes(SymmetrixKey array, String storageGroup) {
+        java.util.SortedSet<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        IStorageGroup group = storageGroup == null ? null : ArrayStore.get().find(new StorageGroupKey(array, storageGroup));
+        if (group != null) {
+            List<IStorageGroup> groups = new ArrayList<>(Collections.singletonList(group));
+            for (Object child : listValue(ArrayStore.props(group).get("childrenSGs"))) {
+                Object record = ArrayStore.get().find(keyValue(child));
+                if (record instanceof IStorageGroup) {
+                    groups.add((IStorageGroup) record);
+                }
+            }
+            for (IStorageGroup each : groups) {
+                SnapshotRecords.deviceKeys(each).forEach(key -> names.add(key.getDeviceName()));
+            }
+        }
+        return new ArrayList<>(names);
+    }
+
     // system calls: storagedirect (the storage group reads and volume filter are the provisioning calls below)
 
     /** @return the stored key (or the key its text names) */
@@ -494,7 +675,8 @@ public class StoreSymapiMethods extends SymapiMethods {
         ISymmetrix array = storedArray(input);
         Object[] records = (Object[]) field(input, "attribute_recs");
         if (records != null && records.length > 0) {
-            super.SymDevFilter(input, output, extra);
+            resourceVolumes(array, records, output);
+            return;
         }
         List<String> include = new ArrayList<>();
         List<String> exclude = new ArrayList<>();
@@ -1310,6 +1492,236 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(info, "rmt_rdfg_num", (long) group.getRemoteRdfGroupNumber());
         field(info, "rmt_sc_name", props.get("remoteStorageContainerName"));
         field(output, "vrg_info", info);
+    }
+
+    /**
+     * The array's stored storage containers (the one the selection names, when it names one), linked: name, UUID
+     * ({@code uuidHexString}) and their storage resources (those of the selection's resource name, when it names
+     * one); a named one the store does not hold, or none, is the library's "not found".
+     */
+    @Override
+    public void SymStorContGet(emc.widesky.symapi.datastructs.SYMSTORCONTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSTORCONTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object selection = field(input, "selection");
+        Object container = selection == null ? null : field(selection, "container_name");
+        Object resource = selection == null ? null : field(selection, "resource_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer each : ArrayStore.get()
+                .list(com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer.class, array.getKey())) {
+            Object key = ArrayStore.keyOf(each);
+            String name = nameOf(key);
+            if (container != null && !name.equalsIgnoreCase(String.valueOf(container))) {
+                continue;
+            }
+            List<Map<String, Object>> resources = new ArrayList<>();
+            for (com.emc.em.domain.symmetrix.om.datamodel.IStorageResource part : ArrayStore.get()
+                    .list(com.emc.em.domain.symmetrix.om.datamodel.IStorageResource.class, array.getKey())) {
+                Object partKey = ArrayStore.keyOf(part);
+                String partName = nameOf(partKey);
+                if (key.equals(((com.emc.em.domain.symmetrix.om.key.StorageResourceKey) partKey).getStorageContainerKey())
+                        && (resource == null || partName.equalsIgnoreCase(String.valueOf(resource)))) {
+                    Map<String, Object> values = new LinkedHashMap<>();
+                    values.put("name", partName);
+                    values.put("uuid", uuid(ArrayStore.props(part).get("uuidHexString")));
+                    resources.add(values);
+                }
+            }
+            resources.sort(Comparator.comparing(values -> String.valueOf(values.get("name"))));
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("name", name);
+            values.put("uuid", uuid(ArrayStore.props(each).get("uuidHexString")));
+            values.put("p_resources", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SC_RES_INFO_T.class, resources,
+                    "p_next"));
+            records.add(values);
+        }
+        records.sort(Comparator.comparing(values -> String.valueOf(values.get("name"))));
+        if (records.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No storage container on "
+                    + array.getSymid());
+        }
+        setField(output, "storcont_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_STORCONT_INFO_T.class,
+                records, "p_next"));
+    }
+
+    /** @return the library's UUID of the hex text (null for none) */
+    private static emc.widesky.symapi.datastructs.SYMAPI_UUID_T uuid(Object hex) {
+        if (hex == null) {
+            return null;
+        }
+        String text = String.valueOf(hex);
+        byte[] id = new byte[text.length() / 2];
+        for (int i = 0; i < id.length; i++) {
+            id[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+        }
+        emc.widesky.symapi.datastructs.SYMAPI_UUID_T uuid = new emc.widesky.symapi.datastructs.SYMAPI_UUID_T();
+        setField(uuid, "id", id);
+        return uuid;
+    }
+
+    /**
+     * Filters the array's volumes by storage resource (attribute records of type CONTREUID: the resource's UUID,
+     * its container's as parent): the stored volumes placed in such a resource ({@code storageResource}); none is
+     * the library's "no devices selected".
+     */
+    private static void resourceVolumes(ISymmetrix array, Object[] records,
+            emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output) throws EXCEPTION {
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            Object resource = ArrayStore.get().find(keyValue(ArrayStore.props(volume).get("storageResource")));
+            if (resource == null) {
+                continue;
+            }
+            Object container = ArrayStore.get().find(
+                    ((com.emc.em.domain.symmetrix.om.key.StorageResourceKey) ArrayStore.keyOf(resource)).getStorageContainerKey());
+            for (Object record : records) {
+                if (record != null && String.valueOf(field(record, "attr_type")).contains("CONTREUID")
+                        && String.valueOf(field(record, "str_value")).equalsIgnoreCase(
+                                String.valueOf(ArrayStore.props(resource).get("uuidHexString")))
+                        && (field(record, "parent_str_value") == null || container != null
+                                && String.valueOf(field(record, "parent_str_value")).equalsIgnoreCase(
+                                        String.valueOf(ArrayStore.props(container).get("uuidHexString"))))) {
+                    names.add(nameOf(ArrayStore.keyOf(volume)));
+                }
+            }
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_NO_DEVICES_SELECTED, "No volume of " + array.getSymid()
+                    + " passes the filter");
+        }
+        output.setSym_devnames(names.toArray(new String[0]));
+    }
+
+    /**
+     * The names of the array's stored remote copy sessions (objects of kind {@value #ORS_SESSION}, named
+     * "&lt;array&gt;/&lt;session&gt;"); none is the library's "session not found".
+     */
+    @Override
+    public void SymRcopySessionNamesGet(emc.widesky.symapi.datastructs.SYMRCOPYSESSIONNAMESGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMRCOPYSESSIONNAMESGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> session : host.standin.commands.HostObject.list(ORS_SESSION)) {
+            if (array.getSymid().equals(session.get("symid"))) {
+                names.add(String.valueOf(session.get("name")));
+            }
+        }
+        if (names.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND, "No remote copy session on "
+                    + array.getSymid());
+        }
+        setField(output, "session_names", names.toArray(new String[0]));
+    }
+
+    /**
+     * The runs of the array's stored remote copy session, linked: each its control volume and remote volumes
+     * ({@code control_device}, {@code remote_devices}: array, volume and WWN); an unknown session is the library's
+     * "session not found".
+     */
+    @Override
+    public void SymRcopySessionRunsGet(emc.widesky.symapi.datastructs.SYMRCOPYSESSIONRUNSGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMRCOPYSESSIONRUNSGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Map<String, Object> session = orsSession(array.getSymid(), String.valueOf(field(input, "session_name")));
+        emc.widesky.symapi.datastructs.SYMAPI_RCOPY_SESSION_RUN_T first = null;
+        emc.widesky.symapi.datastructs.SYMAPI_RCOPY_SESSION_RUN_T last = null;
+        for (Map<String, Object> run : listOf(session.get("runs"))) {
+            List<emc.widesky.symapi.datastructs.SYMAPI_RCOPY_RUN_DEV_T> remotes = new ArrayList<>();
+            for (Map<String, Object> remote : listOf(run.get("remote_devices"))) {
+                remotes.add(libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_RUN_DEV_T.class, remote));
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("control_device", run.get("control_device"));
+            values.put("num_remote_devices", remotes.size());
+            emc.widesky.symapi.datastructs.SYMAPI_RCOPY_SESSION_RUN_T record =
+                    libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_SESSION_RUN_T.class, values);
+            setField(record, "remote_devices",
+                    remotes.toArray(new emc.widesky.symapi.datastructs.SYMAPI_RCOPY_RUN_DEV_T[0]));
+            if (last == null) {
+                first = record;
+            } else {
+                setField(last, "flink", record);
+            }
+            last = record;
+        }
+        setField(output, "session_runs", first);
+    }
+
+    /**
+     * Queries the selected control volumes, one query an array: for each, the stored remote copy sessions that run
+     * from it, with their state flags, state and remote volumes; the track counts follow the control volume's
+     * cylinders (15 tracks a cylinder) and the tracks still to copy ({@code ctrl_protected_tracks}), the percent
+     * copied follows both.
+     */
+    @Override
+    public void SymRcopyQuery(emc.widesky.symapi.datastructs.SYMRCOPYQUERY_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMRCOPYQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        Map<String, List<Map<String, Object>>> controlsByArray = new LinkedHashMap<>();
+        for (Object selection = field(input, "selection"); selection != null; selection = field(selection, "next")) {
+            Object control = field(selection, "control_device");
+            String symid = control == null ? null : (String) field(control, "array_id");
+            String volume = control == null ? null : (String) field(control, "array_dev");
+            ISymDevice device = ArrayStore.get().find(new SymmetrixDeviceKey(String.valueOf(symid), String.valueOf(volume)));
+            if (device == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume " + volume + " on " + symid);
+            }
+            long tracks = ((Number) ArrayStore.props(device).getOrDefault("dev_cylindersQuick", 0)).longValue() * 15;
+            List<Map<String, Object>> sessions = new ArrayList<>();
+            for (Map<String, Object> session : host.standin.commands.HostObject.list(ORS_SESSION)) {
+                if (!String.valueOf(symid).equals(session.get("symid"))) {
+                    continue;
+                }
+                for (Map<String, Object> run : listOf(session.get("runs"))) {
+                    if (!String.valueOf(volume).equalsIgnoreCase(String.valueOf(mapOf(run.get("control_device"))
+                            .get("array_dev")))) {
+                        continue;
+                    }
+                    long toCopy = Math.min(tracks, ((Number) run.getOrDefault("ctrl_protected_tracks", 0)).longValue());
+                    Map<String, Object> values = new LinkedHashMap<>();
+                    values.put("name", session.get("name"));
+                    values.put("flags", session.get("flags"));
+                    values.put("state", session.get("state"));
+                    values.put("ctrl_total_tracks", tracks);
+                    values.put("ctrl_protected_tracks", toCopy);
+                    values.put("ctrl_modified_tracks", run.getOrDefault("ctrl_modified_tracks", 0));
+                    values.put("percent_completed", tracks == 0 ? 100 : (tracks - toCopy) * 100 / tracks);
+                    Object remotes = libraryList(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_QUERY_SESSION_DEVICE_T.class,
+                            listOf(run.get("remote_devices")), "next_remote_dev");
+                    values.put("remote_dev", remotes);
+                    sessions.add(values);
+                }
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("symdevname", volume);
+            values.put("trksize", 128L);
+            values.put("session_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_QUERY_SESSION_T.class,
+                    sessions, "next_session"));
+            controlsByArray.computeIfAbsent(String.valueOf(symid), id -> new ArrayList<>()).add(values);
+        }
+        List<Map<String, Object>> queries = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> controls : controlsByArray.entrySet()) {
+            Map<String, Object> query = new LinkedHashMap<>();
+            query.put("symm", Collections.singletonMap("symid", controls.getKey()));
+            query.put("ctrl_dev", libraryList(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T.class,
+                    controls.getValue(), "next_ctrl_dev"));
+            queries.add(query);
+        }
+        setField(output, "rcopy_query", libraryList(emc.widesky.symapi.datastructs.SYMAPI_RCOPY_QUERY_T.class, queries,
+                "next_query"));
+    }
+
+    /** The kind of the stored remote copy sessions (host objects). */
+    private static final String ORS_SESSION = "orsSession";
+
+    /** @return the stored remote copy session of the array; the library's "session not found" when none */
+    private static Map<String, Object> orsSession(String symid, String name) throws EXCEPTION {
+        for (Map<String, Object> session : host.standin.commands.HostObject.list(ORS_SESSION)) {
+            if (symid.equals(session.get("symid")) && name.equalsIgnoreCase(String.valueOf(session.get("name")))) {
+                return session;
+            }
+        }
+        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND, "No remote copy session " + name + " on "
+                + symid);
     }
 
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
