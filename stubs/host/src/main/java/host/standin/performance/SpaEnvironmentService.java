@@ -43,6 +43,17 @@ public class SpaEnvironmentService {
         return ids;
     }
 
+    /** @return the local arrays of this server registered for diagnostic performance data */
+    public Collection<String> getDiagRegisteredLocalSymms() {
+        List<String> ids = new ArrayList<>();
+        for (String id : getLocalDomainSymForServer()) {
+            if (isRegistered(id, SpaApplicationType.SPA_DIAGNOSTIC)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
     public Date[] getFirstLastAvailableDiagPerformanceData(String symmID) {
         return PerfData.firstLast(symmID);
     }
