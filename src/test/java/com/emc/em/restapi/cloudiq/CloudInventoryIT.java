@@ -42,4 +42,12 @@ class CloudInventoryIT {
         assertTrue(gliders.body().contains("\"state\":\"ONLINE\"") && gliders.body().contains("\"aws_backup\""),
                 gliders.body());
     }
+
+    @Test
+    void fileVersionIsTheNodesVersion() throws Exception {
+        HttpResponse<String> version = RestServer.get(
+                "/restapi/internal/101/cloudiq/symmetrix/000197900123/file/file_version", RestServer.MONITOR);
+        assertEquals(200, version.statusCode(), version.body());
+        assertTrue(version.body().contains("\"ciq_file_version\":\"10.1.0.2\""), version.body());
+    }
 }

@@ -22,7 +22,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The work the service does by itself: the alert counts that the alert statistics adapter polls (every
  * 30 seconds, web.xml; none while the store holds no alert) reach a signed-in client through
- * pollForEvents, and a new alert shows in them.
+ * pollForEvents, and a new alert shows in them; so do the alert counts of each array.
  */
 class AlertEventsIT {
 
@@ -45,6 +45,21 @@ class AlertEventsIT {
         raise();
 
         assertEquals(before + 1, nextNewAlertCount());
+    }
+
+    @Test
+    void alertCountsOfEachArrayArrive() throws IOException, InterruptedException {
+        RestServer.start();
+        token = login();
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(90);
+        String events = "";
+        while (System.nanoTime() < deadline && !events.contains("\"symmID\":\"000197900123\"")) {
+            HttpResponse<String> batch = send("/restapi/common/pollForEvents", "");
+            assertEquals(200, batch.statusCode(), batch.body());
+            events = batch.body();
+            Thread.sleep(5000);
+        }
+        assertTrue(events.contains("SymmAlertStatsMessage") && events.contains("\"symmID\":\"000197900123\""), events);
     }
 
     private void raise() throws IOException, InterruptedException {

@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
  * system's providers and their transfer rates (narrowed by time), its cache, the override switches and the refresh
- * timer.
+ * timer, a cloud system set up for an array without one, and the expired snapshot alert raised once.
  */
 class GliderCloudSystemIT {
 
@@ -45,6 +45,24 @@ class GliderCloudSystemIT {
 
         HttpResponse<String> unknown = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/NO_SUCH", RestServer.ADMIN);
         assertEquals(500, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void cloudSystemIsSetUpForAnArrayWithoutOne() throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", GLIDER + "/symmetrix/000197900789/cloud",
+                "{\"ipaddress\":\"10.60.7.31\",\"username\":\"u\",\"password\":\"p\",\"reg_array\":true}",
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"state\":\"ONLINE\""), created.body());
+    }
+
+    @Test
+    void expiredSnapshotAlertIsRaisedOnce() throws Exception {
+        RestServer.get(ARRAY + "/cloudsnapshot", RestServer.ADMIN);
+        String alerts = "/restapi/101/system/alert?symmetrix_id=000197900123";
+        String before = RestServer.get(alerts, RestServer.ADMIN).body();
+        assertEquals(200, RestServer.get(ARRAY + "/cloudsnapshot", RestServer.ADMIN).statusCode());
+        assertEquals(before, RestServer.get(alerts, RestServer.ADMIN).body());
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The mainframe splits of an array on the started server: list, get, create, modify and delete, and the
- * errors of an unknown split and a missing name.
+ * errors of an unknown split and a missing name; the CKD-capable arrays and a split's CU images.
  */
 class MainframeSplitIT {
 
@@ -61,6 +61,28 @@ class MainframeSplitIT {
         assertEquals(204, RestServer.send("DELETE", SPLITS + "/ItSplit2", null, RestServer.ADMIN).statusCode());
         String after = RestServer.get(SPLITS, RestServer.ADMIN).body();
         assertFalse(after.contains("ItSplit"), after);
+    }
+
+    @Test
+    void cuImageIsShownCreatedAndDeleted() throws Exception {
+        HttpResponse<String> systems = RestServer.get("/restapi/101/mainframe/symmetrix", RestServer.MONITOR);
+        assertTrue(systems.body().contains("\"000197900123\""), systems.body());
+
+        String images = "/restapi/101/mainframe/symmetrix/000197900456/split/Split_1/cu_image";
+        HttpResponse<String> seeded = RestServer.get(
+                "/restapi/101/mainframe/symmetrix/000197900456/split/Split_0/cu_image/0x20", RestServer.MONITOR);
+        assertEquals(200, seeded.statusCode(), seeded.body());
+        assertTrue(seeded.body().contains("\"ssid\":\"0020\""), seeded.body());
+
+        String image = "{\"cu_image_id\":\"0x41\",\"ssid\":\"0x0041\",\"num_base_addresses\":16}";
+        HttpResponse<String> created = RestServer.send("POST", images, image, RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"total_num_of_base_addresses\":16"), created.body());
+        assertEquals(409, RestServer.send("POST", images, image, RestServer.ADMIN).statusCode());
+
+        assertEquals(204, RestServer.send("DELETE", images + "/0041", null, RestServer.ADMIN).statusCode());
+        String after = RestServer.get(images, RestServer.ADMIN).body();
+        assertFalse(after.contains("0041"), after);
     }
 
     @Test

@@ -73,6 +73,26 @@ class ServiceabilityApplicationsIT {
     }
 
     @Test
+    void localArrayTakesAnNtpServerAndASelfSignedCertificate() throws Exception {
+        String local = "/restapi/101/serviceability/symmetrix";
+        HttpResponse<String> arrays = RestServer.get(local, RestServer.ADMIN);
+        assertTrue(arrays.body().contains("\"000197900123\""), arrays.body());
+
+        String before = RestServer.get(local + "/000197900123", RestServer.ADMIN).body();
+        HttpResponse<String> ntp = RestServer.send("PUT", local + "/000197900123", "{\"ntp_server\":\"10.0.0.200\"}",
+                RestServer.ADMIN);
+        assertEquals(200, ntp.statusCode(), ntp.body());
+        assertTrue(RestServer.get(local + "/000197900123", RestServer.ADMIN).body().contains("\"10.0.0.200\""));
+        RestServer.send("PUT", local + "/000197900123", before, RestServer.ADMIN);
+
+        HttpResponse<String> certificate = RestServer.send("POST",
+                local + "/000197900123/application/solutions_enabler/self_signed_certificate",
+                "{\"node_name\":\"Semgmt1\"}", RestServer.ADMIN);
+        assertEquals(200, certificate.statusCode(), certificate.body());
+        assertTrue(certificate.body().contains("\"success\":true"), certificate.body());
+    }
+
+    @Test
     void ipConfigurationIsShownAndAnInvalidAddressRefused() throws Exception {
         HttpResponse<String> ip = get("/ip_configuration");
         assertEquals(200, ip.statusCode(), ip.body());

@@ -1,0 +1,52 @@
+package com.emc.em.restapi.mobility;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The private and internal reads that the array library answers from the store on the started server: a remote
+ * copy session, the array's configuration (masking views) and its vVols.
+ */
+class PrivateArrayReadsIT {
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void remoteCopySessionShowsItsPairs() throws Exception {
+        HttpResponse<String> session = RestServer.get(
+                "/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/ORS_MIG_1", RestServer.MONITOR);
+        assertEquals(200, session.statusCode(), session.body());
+        assertTrue(session.body().contains("\"remote_volume_name\":\"LUN_3\"")
+                && session.body().contains("\"percent_complete\":50"), session.body());
+        assertEquals(404, RestServer.get("/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/NONE",
+                RestServer.MONITOR).statusCode());
+    }
+
+    @Test
+    void configurationListsTheMaskingViews() throws Exception {
+        HttpResponse<String> configuration = RestServer.get(
+                "/restapi/internal/101/system/symmetrix/000197900123/configuration?rdf=false", RestServer.MONITOR);
+        assertEquals(200, configuration.statusCode(), configuration.body());
+        assertTrue(configuration.body().contains("\"masking_view_name\":\"MV_App1\"")
+                && configuration.body().contains("\"port_name\":\"FA-1D:4\""), configuration.body());
+    }
+
+    @Test
+    void vvolsAreListedWithTheirContainers() throws Exception {
+        HttpResponse<String> vvols = RestServer.get("/restapi/private/101/vvol/symmetrix/000197900123/vvol",
+                RestServer.MONITOR);
+        assertEquals(200, vvols.statusCode(), vvols.body());
+        assertTrue(vvols.body().contains("\"vvol_name\":\"0EF01\"")
+                && vvols.body().contains("\"storage_resource\":\"SR_Gold_1\""), vvols.body());
+    }
+}
