@@ -182,13 +182,16 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         return null;
     }
 
-    /** @return the counts of the stored alerts of the arrays, one per array */
+    /**
+     * @return the counts of the stored alerts, one per array: an alert whose source is an object of an array (a
+     *         file system server, ...) counts under that array, one with no array under no source
+     */
     @Override
     public Collection<AlertStats> getAllAlertStats() {
         Map<IEMObjectKey, AlertStats> bySource = new LinkedHashMap<>();
-        for (IAlert alert : ArrayStore.get().list(IAlert.class,
-                alert -> alert.getSourceKey() instanceof SymmetrixKey)) {
-            AlertStats stats = bySource.computeIfAbsent(alert.getSourceKey(), AlertStats::createInstance);
+        for (IAlert alert : ArrayStore.get().list(IAlert.class)) {
+            SymmetrixKey array = ArrayStore.arrayOf(alert.getSourceKey());
+            AlertStats stats = bySource.computeIfAbsent(array, AlertStats::createInstance);
             stats.setNumAlerts(stats.getNumAlerts() + 1);
             switch (alert.getState() == null ? IAlert.State.NEW : alert.getState()) {
                 case ACKNOWLEDGED:

@@ -549,8 +549,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             String portGroup = viewPart(view, "portGroup");
             String storageGroup = viewPart(view, "storageGroup");
             List<Map<String, Object>> initiators = new ArrayList<>();
-            com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup group = ArrayStore.get().find(
-                    new com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey(array.getKey(), initiatorGroup));
+            com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup group = initiatorGroup == null ? null
+                    : ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey(array.getKey(),
+                            initiatorGroup));
             List<Object> children = group == null ? new ArrayList<>() : new ArrayList<>(listValue(
                     ArrayStore.props(group).get("childIGs")));
             for (Object member : children.isEmpty() && group != null ? Collections.singletonList(ArrayStore.keyOf(group))
@@ -564,8 +565,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                     initiators.add(values);
                 }
             }
-            com.emc.em.domain.symmetrix.om.datamodel.IPortGroup ports = ArrayStore.get().find(
-                    new com.emc.em.domain.symmetrix.om.key.PortGroupKey(array.getKey(), portGroup));
+            com.emc.em.domain.symmetrix.om.datamodel.IPortGroup ports = portGroup == null ? null
+                    : ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.PortGroupKey(array.getKey(), portGroup));
             List<?> portKeys = ports == null ? new ArrayList<>() : listValue(ArrayStore.props(ports).get("portKeys"));
             List<Map<String, Object>> volumes = new ArrayList<>();
             long lun = 1;

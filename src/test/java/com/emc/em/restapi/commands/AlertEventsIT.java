@@ -51,6 +51,9 @@ class AlertEventsIT {
     void alertCountsOfEachArrayArrive() throws IOException, InterruptedException {
         RestServer.start();
         token = login();
+        // the session takes events from its first command on
+        assertEquals(200, send("/restapi/common/processCommand", command("com.emc.em.sage.job.command.GetJobsCommand"))
+                .statusCode());
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(90);
         String events = "";
         while (System.nanoTime() < deadline && !events.contains("\"symmID\":\"000197900123\"")) {

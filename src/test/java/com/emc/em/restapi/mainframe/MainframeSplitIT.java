@@ -80,7 +80,7 @@ class MainframeSplitIT {
         assertTrue(created.body().contains("\"total_num_of_base_addresses\":16"), created.body());
         assertEquals(409, RestServer.send("POST", images, image, RestServer.ADMIN).statusCode());
 
-        assertEquals(204, RestServer.send("DELETE", images + "/0041", null, RestServer.ADMIN).statusCode());
+        assertEquals(204, RestServer.send("DELETE", images + "/0041", "{}", RestServer.ADMIN).statusCode());
         String after = RestServer.get(images, RestServer.ADMIN).body();
         assertFalse(after.contains("0041"), after);
     }

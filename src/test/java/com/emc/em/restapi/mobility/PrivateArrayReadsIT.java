@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,8 +28,12 @@ class PrivateArrayReadsIT {
         HttpResponse<String> session = RestServer.get(
                 "/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/ORS_MIG_1", RestServer.MONITOR);
         assertEquals(200, session.statusCode(), session.body());
-        assertTrue(session.body().contains("\"remote_volume_name\":\"LUN_3\"")
-                && session.body().contains("\"percent_complete\":50"), session.body());
+        assertTrue(session.body().contains("\"remote_volume_name\":\"LUN_3\""), session.body());
+        // the percent copied follows the control volume's tracks and those still to copy
+        Matcher total = Pattern.compile("\"control_tracks_total\":(\\d+)").matcher(session.body());
+        assertTrue(total.find(), session.body());
+        long tracks = Long.parseLong(total.group(1));
+        assertTrue(session.body().contains("\"percent_complete\":" + (tracks - 20475) * 100 / tracks), session.body());
         assertEquals(404, RestServer.get("/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/NONE",
                 RestServer.MONITOR).statusCode());
     }

@@ -74,20 +74,18 @@ class ServiceabilityApplicationsIT {
 
     @Test
     void localArrayTakesAnNtpServerAndASelfSignedCertificate() throws Exception {
-        String local = "/restapi/101/serviceability/symmetrix";
-        HttpResponse<String> arrays = RestServer.get(local, RestServer.ADMIN);
-        assertTrue(arrays.body().contains("\"000197900123\""), arrays.body());
+        HttpResponse<String> arrays = RestServer.get("/restapi/101/serviceability/symmetrix", RestServer.ADMIN);
+        assertTrue(arrays.body().contains("\"000197900456\""), arrays.body());
 
-        String before = RestServer.get(local + "/000197900123", RestServer.ADMIN).body();
-        HttpResponse<String> ntp = RestServer.send("PUT", local + "/000197900123", "{\"ntp_server\":\"10.0.0.200\"}",
-                RestServer.ADMIN);
+        String before = get("").body();
+        HttpResponse<String> ntp = RestServer.send("PUT", ARRAY, "{\"ntp_server\":\"10.0.0.200\"}", RestServer.ADMIN);
         assertEquals(200, ntp.statusCode(), ntp.body());
-        assertTrue(RestServer.get(local + "/000197900123", RestServer.ADMIN).body().contains("\"10.0.0.200\""));
-        RestServer.send("PUT", local + "/000197900123", before, RestServer.ADMIN);
+        assertTrue(get("").body().contains("\"10.0.0.200\""));
+        RestServer.send("PUT", ARRAY, before, RestServer.ADMIN);
 
         HttpResponse<String> certificate = RestServer.send("POST",
-                local + "/000197900123/application/solutions_enabler/self_signed_certificate",
-                "{\"node_name\":\"Semgmt1\"}", RestServer.ADMIN);
+                ARRAY + "/application/solutions_enabler/self_signed_certificate", "{\"node_name\":\"Semgmt1\"}",
+                RestServer.ADMIN);
         assertEquals(200, certificate.statusCode(), certificate.body());
         assertTrue(certificate.body().contains("\"success\":true"), certificate.body());
     }
