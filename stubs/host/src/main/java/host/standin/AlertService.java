@@ -73,18 +73,15 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
     /** Stores a new alert under the next local id of its source and tells the consumers of its channel. */
     private void raise(CHANNEL channel, IAlert.Severity severity, String title, String description,
             IEMObjectKey sourceKey, IEMObjectKey itemKey) {
-        synchronized (ArrayStore.get()) {
-            long last = 0;
-            for (IAlert alert : ArrayStore.get().list(IAlert.class,
-                    alert -> Objects.equals(sourceKey, alert.getSourceKey()))) {
-                String localId = alert.getLocalID();
-                if (localId != null && localId.matches("[0-9]{1,18}")) {
-                    last = Math.max(last, Long.parseLong(localId));
-                }
+        long last = 0;
+        for (IAlert alert : ArrayStore.get().list(IAlert.class,
+                alert -> Objects.equals(sourceKey, alert.getSourceKey()))) {
+            String localId = alert.getLocalID();
+            if (localId != null && localId.matches("[0-9]{1,18}")) {
+                last = Math.max(last, Long.parseLong(localId));
             }
-            raise(channel, severity, title, String.format(Locale.ROOT, "%04d", last + 1), description, sourceKey,
-                    itemKey);
         }
+        raise(channel, severity, title, String.format(Locale.ROOT, "%04d", last + 1), description, sourceKey, itemKey);
     }
 
     /**

@@ -8,9 +8,9 @@ import com.emc.em.common.task.Job;
 import com.emc.em.common.task.JobStatus;
 import com.emc.em.common.task.TaskException;
 import com.emc.em.common.util.MapOfSets;
-import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
+import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymCuimage;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSplit;
@@ -58,7 +58,7 @@ public class MainframeTaskCreateAndExecuteService {
     /** Unit addresses of one CU image (00 to FF): base addresses and aliases share them. */
     private static final int ADDRESSES = 256;
 
-    /** Registers how the split tasks are applied to the store. */
+    /** Registers how the split and CU image tasks are applied to the store. */
     @PostConstruct
     void register() {
         Jobs.get().onTask(CreateSplit.class, (task, job) -> createSplit(task));
