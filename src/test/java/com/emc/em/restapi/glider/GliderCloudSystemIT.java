@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
  * system's providers and their transfer rates (narrowed by time), its cache, the override switches and the refresh
- * timer.
+ * timer, a cloud system set up for an array without one, and the expired snapshot alert raised once.
  */
 class GliderCloudSystemIT {
 
@@ -31,10 +31,10 @@ class GliderCloudSystemIT {
     void cloudSystemResourcesAreReadAndCached() throws Exception {
         HttpResponse<String> providers = RestServer.get(ARRAY + "/skip_om/cloud_system_cloudprovider", RestServer.ADMIN);
         assertEquals(200, providers.statusCode(), providers.body());
-        assertTrue(providers.body().contains("\"CP_1A\"") && providers.body().contains("\"CP_1B\""), providers.body());
+        assertTrue(providers.body().contains("\"aws_backup\"") && providers.body().contains("\"ecs_archive\""), providers.body());
 
         HttpResponse<String> rates = RestServer.get(
-                ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/CP_1A?start=1797203000", RestServer.ADMIN);
+                ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/aws_backup?start=1797203000", RestServer.ADMIN);
         assertEquals(200, rates.statusCode(), rates.body());
         assertTrue(rates.body().contains("1797203600"), rates.body());
         assertFalse(rates.body().contains("1797200000"), rates.body());
@@ -45,6 +45,24 @@ class GliderCloudSystemIT {
 
         HttpResponse<String> unknown = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/NO_SUCH", RestServer.ADMIN);
         assertEquals(500, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void cloudSystemIsSetUpForAnArrayWithoutOne() throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", GLIDER + "/symmetrix/000197900789/cloud",
+                "{\"ipaddress\":\"10.60.7.31\",\"username\":\"u\",\"password\":\"p\",\"reg_array\":true}",
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"state\":\"ONLINE\""), created.body());
+    }
+
+    @Test
+    void expiredSnapshotAlertIsRaisedOnce() throws Exception {
+        RestServer.get(ARRAY + "/cloudsnapshot", RestServer.ADMIN);
+        String alerts = "/restapi/101/system/alert?symmetrix_id=000197900123";
+        String before = RestServer.get(alerts, RestServer.ADMIN).body();
+        assertEquals(200, RestServer.get(ARRAY + "/cloudsnapshot", RestServer.ADMIN).statusCode());
+        assertEquals(before, RestServer.get(alerts, RestServer.ADMIN).body());
     }
 
     @Test

@@ -73,6 +73,24 @@ class ServiceabilityApplicationsIT {
     }
 
     @Test
+    void localArrayTakesAnNtpServerAndASelfSignedCertificate() throws Exception {
+        HttpResponse<String> arrays = RestServer.get("/restapi/101/serviceability/symmetrix", RestServer.ADMIN);
+        assertTrue(arrays.body().contains("\"000197900456\""), arrays.body());
+
+        String before = get("").body();
+        HttpResponse<String> ntp = RestServer.send("PUT", ARRAY, "{\"ntp_server\":\"10.0.0.200\"}", RestServer.ADMIN);
+        assertEquals(200, ntp.statusCode(), ntp.body());
+        assertTrue(get("").body().contains("\"10.0.0.200\""));
+        RestServer.send("PUT", ARRAY, before, RestServer.ADMIN);
+
+        HttpResponse<String> certificate = RestServer.send("POST",
+                ARRAY + "/application/solutions_enabler/self_signed_certificate", "{\"node_name\":\"Semgmt1\"}",
+                RestServer.ADMIN);
+        assertEquals(200, certificate.statusCode(), certificate.body());
+        assertTrue(certificate.body().contains("\"success\":true"), certificate.body());
+    }
+
+    @Test
     void ipConfigurationIsShownAndAnInvalidAddressRefused() throws Exception {
         HttpResponse<String> ip = get("/ip_configuration");
         assertEquals(200, ip.statusCode(), ip.body());
