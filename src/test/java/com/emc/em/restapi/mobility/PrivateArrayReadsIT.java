@@ -36,6 +36,9 @@ class PrivateArrayReadsIT {
         assertTrue(session.body().contains("\"percent_complete\":" + (tracks - 20475) * 100 / tracks), session.body());
         assertEquals(404, RestServer.get("/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/NONE",
                 RestServer.MONITOR).statusCode());
+        String all = RestServer.get("/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions",
+                RestServer.MONITOR).body();
+        assertTrue(all.contains("ORS_MIG_1") && all.contains("ORS_MIG_2"), all);
     }
 
     @Test

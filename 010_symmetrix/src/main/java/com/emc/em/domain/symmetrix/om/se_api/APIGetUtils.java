@@ -2215,8 +2215,11 @@ public class APIGetUtils {
                 throw e;
             }
             if (output.getSession_names() != null) {
-                Collections.addAll(names, output.getSession_names());
-                names.remove(null);
+                for (String name : output.getSession_names()) {
+                    if (name != null) {
+                        names.add(name);
+                    }
+                }
             }
             return names;
         } catch (EXCEPTION e) {
