@@ -5,6 +5,7 @@ import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
@@ -96,12 +97,18 @@ public class ProtocolEndpointManagementService {
         Jobs.get().onTask(ProvisionTask.class, (task, job) -> provision(task.request));
     }
 
+    /** @throws IllegalStateException with the job's failure when it ran at once (not in the background) and failed */
     public IJob create(ProvisionPeToHostRequest request, ExecutionInfo executionInfo) {
         SymmetrixKey array = Requests.field(request, "symmetrixKey");
         String name = Requests.field(request, "maskingViewName");
-        return Jobs.get().submit("Provision Protocol Endpoint " + name, Collections.singletonList(new ProvisionTask(
+        IJob job = Jobs.get().submit("Provision Protocol Endpoint " + name, Collections.singletonList(new ProvisionTask(
                 "Create Masking View " + name, request)), array, UserContext.getUserIfSet(), executionInfo,
                 Requests.field(request, "resourceUri"));
+        String failure = job.getProperty(Jobs.FAILURE);
+        if (failure != null && (executionInfo == null || executionInfo.getExecutionType() != ExecutionType.RUN_IN_BACKGROUND)) {
+            throw new IllegalStateException(failure);
+        }
+        return job;
     }
 
     /**

@@ -18,6 +18,8 @@ import com.emc.em.smc.configmgmt.pre91.storagecontainer.requests.CreateStorageCo
 import com.emc.em.smc.configmgmt.pre91.storagecontainer.requests.DeleteStorageContainerRequest;
 import com.emc.em.smc.configmgmt.pre91.storagecontainer.requests.ModifyStorageContainerRequest;
 
+import emc.widesky.symapi.enums.SYMAPI_STORCONT_TYPE_T;
+
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
@@ -152,7 +154,8 @@ public class StorageContainerManagementService {
             props.put("storageContainerDescription", description == null ? "" : description);
             Object type = Requests.field(request, "storageContainerType");
             if (type != null) {
-                props.put("typeString", String.valueOf(type));
+                // the array names the type as the request's form does (SCSI, NVME), as the stored containers show
+                props.put("typeString", SYMAPI_STORCONT_TYPE_T.SYMAPI_STORCONT_TYPE_VVOLS_NVME.equals(type) ? "NVME" : "SCSI");
             }
             props.put("uuidHexString", uuid(key.toUniqueString()));
             store.put(IStorageContainer.class, key, props);
