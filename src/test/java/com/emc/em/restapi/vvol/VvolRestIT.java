@@ -95,6 +95,17 @@ class VvolRestIT {
         assertTrue(shown.body().contains("\"subscribed_limit_gb\":120.0"), shown.body());
         assertEquals(200, RestServer.get(ARRAY + "/storagecontainer/SC_IT/storageresource/SR_IT_1", RestServer.ADMIN).statusCode());
         assertTrue(RestServer.get(ARRAY + "/storagecontainer", RestServer.MONITOR).body().contains("SC_IT"));
+        assertTrue(RestServer.get(ARRAY + "/storagecontainer?type=SCSI", RestServer.MONITOR).body().contains("SC_IT"));
+    }
+
+    @Test
+    void failedProtocolEndpointProvisioningAnswersItsReason() throws IOException, InterruptedException {
+        HttpResponse<String> failed = RestServer.send("POST", ARRAY + "/pemaskingview", "{\"maskingViewId\":\"MV_PE_TAKEN_IT\","
+                + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostC\"}},"
+                + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},"
+                + "\"createStorageGroupParam\":{\"storageGroupId\":\"SG_App1\"}}", RestServer.ADMIN);
+        assertEquals(500, failed.statusCode(), failed.body());
+        assertTrue(failed.body().contains("The storage group SG_App1 already exists"), failed.body());
     }
 
     @Test

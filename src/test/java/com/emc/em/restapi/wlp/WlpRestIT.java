@@ -43,6 +43,8 @@ class WlpRestIT {
         HttpResponse<String> serviceLevel = RestServer.get("/restapi/90/wlp/symmetrix/000197900123/characterize_slo/capacity/100", RestServer.MONITOR);
         assertEquals(200, serviceLevel.statusCode(), serviceLevel.body());
         assertEquals(400, RestServer.get(base + "/characterization", RestServer.MONITOR).statusCode());
+        HttpResponse<String> template = RestServer.get(base + "/characterization?templateId=Backup_Template", RestServer.MONITOR);
+        assertTrue(template.body().contains("1228.8,1228.8],"), template.body());
         HttpResponse<String> headroom = RestServer.get(base + "/headroom", RestServer.MONITOR);
         assertEquals(200, headroom.statusCode(), headroom.body());
         assertTrue(headroom.body().contains("\"iopsHeadroom\":52000.0"), headroom.body());
