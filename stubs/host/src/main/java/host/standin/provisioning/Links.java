@@ -57,6 +57,12 @@ final class Links {
                     if (keys(group, "devices").contains(key)) {
                         located.add(ArrayStore.keyOf(group));
                         deviceViews.addAll(viewsOf(views, "storageGroup", ArrayStore.keyOf(group)));
+                        // a child group's volumes are in its parents' views too
+                        for (IStorageGroup parent : groups) {
+                            if (keys(parent, "childrenSGs").contains(ArrayStore.keyOf(group))) {
+                                deviceViews.addAll(viewsOf(views, "storageGroup", ArrayStore.keyOf(parent)));
+                            }
+                        }
                     }
                 }
                 Map<String, Object> props = ArrayStore.props(device);
@@ -65,6 +71,23 @@ final class Links {
                 props.put("numStorageGroups", located.size());
                 props.put("symDevMaskViews", new ArrayList<>(deviceViews));
                 props.put("numSymDevMaskViews", deviceViews.size());
+                // its front end paths: the ports of the port groups of its masking views
+                Set<Object> portKeys = new LinkedHashSet<>();
+                for (ISymMaskingView view : views) {
+                    if (deviceViews.contains(ArrayStore.keyOf(view)) && ArrayStore.props(view).get("portGroup") != null) {
+                        Object portGroup = store.find(ArrayStore.props(view).get("portGroup"));
+                        portKeys.addAll(portGroup == null ? new ArrayList<>() : keys(portGroup, "portKeys"));
+                    }
+                }
+                List<Object> ports = new ArrayList<>();
+                for (Object port : portKeys) {
+                    Map<String, Object> fbaPort = new LinkedHashMap<>();
+                    fbaPort.put("directorName", ((SymmetrixPortKey) port).getDirectorKey().getDirectorName());
+                    fbaPort.put("portNumber", Long.parseLong(((SymmetrixPortKey) port).getPortNumber()));
+                    ports.add(fbaPort);
+                }
+                props.put("fbaPorts", ports);
+                props.put("numAltPorts", ports.size());
                 // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
                 props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
             }
@@ -72,8 +95,15 @@ final class Links {
                 Object key = ArrayStore.keyOf(group);
                 Map<String, Object> props = ArrayStore.props(group);
                 List<Object> devices = keys(group, "devices");
+                List<Object> children = keys(group, "childrenSGs");
+                // a parent's count and capacity are its child groups' volumes
+                Set<Object> counted = new LinkedHashSet<>(devices);
+                for (Object child : children) {
+                    Object record = store.find(child);
+                    counted.addAll(record == null ? new ArrayList<>() : keys(record, "devices"));
+                }
                 double capacity = 0;
-                for (Object device : devices) {
+                for (Object device : counted) {
                     Object record = store.find(device);
                     capacity += record == null ? 0 : ((ISymDevice) record).getCapGB();
                 }
@@ -81,9 +111,8 @@ final class Links {
                 props.put("deviceKeys", devices);
                 props.put("deviceNames", Provisioning.names(devices));
                 props.put("deviceNamesNonGk", Provisioning.names(devices));
-                props.put("numDevices", devices.size());
+                props.put("numDevices", counted.size());
                 props.put("capGB", Math.round(capacity * 100) / 100.0);
-                List<Object> children = keys(group, "childrenSGs");
                 props.put("childrenSGs", children);
                 props.put("childSgNames", Provisioning.names(children));
                 // getters named getnumChildSGs and getnum_of_parent answer the property of their full name
@@ -212,6 +241,28 @@ final class Links {
                 props.put("numInitiatorGroups", owners.size());
                 props.put("initiatorMaskViews", new ArrayList<>(initiatorViews));
                 props.put("numInitiatorMaskViews", initiatorViews.size());
+                // its volumes: those its views connect through its own port; its multipathing hosts: those naming its WWN
+                Set<Object> volumes = new LinkedHashSet<>();
+                for (ISymMaskingView view : views) {
+                    if (initiatorViews.contains(ArrayStore.keyOf(view))) {
+                        for (Object connection : keys(view, "maskingInfoDevLunRecs")) {
+                            Map<?, ?> entry = (Map<?, ?>) connection;
+                            if (Objects.equals(entry.get("dirPort"), props.get("directorPort"))
+                                    && Objects.equals(((Map<?, ?>) entry.get("maskingDbListRec")).get("identifier"), wwn)) {
+                                volumes.add(entry.get("volume"));
+                            }
+                        }
+                    }
+                }
+                props.put("symDeviceCount", volumes.size());
+                List<Object> initiatorPathHosts = new ArrayList<>();
+                for (IPowerPathHost pathHost : pathHosts) {
+                    if (keys(pathHost, "wwns").contains(wwn)) {
+                        initiatorPathHosts.add(ArrayStore.keyOf(pathHost));
+                    }
+                }
+                props.put("powerPathHosts", initiatorPathHosts);
+                props.put("numberOfPowerPathHosts", initiatorPathHosts.size());
             }
             for (ISymSRP srp : store.list(ISymSRP.class, array)) {
                 Map<String, Object> props = ArrayStore.props(srp);
@@ -372,23 +423,22 @@ final class Links {
                     return created;
                 });
                 add(levelDemand, emulation, total, used);
+                // a group of no workload has its own row (no workload) beside the level's workloads
                 Object workload = props.get("sloWorkLoadName");
-                if (workload != null) {
-                    @SuppressWarnings("unchecked")
-                    List<Map<String, Object>> workloads = (List<Map<String, Object>>) levelDemand.get("workloadDemands");
-                    Map<String, Object> workloadDemand = null;
-                    for (Map<String, Object> existing : workloads) {
-                        if (workload.equals(existing.get("workloadName"))) {
-                            workloadDemand = existing;
-                        }
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> workloads = (List<Map<String, Object>>) levelDemand.get("workloadDemands");
+                Map<String, Object> workloadDemand = null;
+                for (Map<String, Object> existing : workloads) {
+                    if (Objects.equals(workload, existing.get("workloadName"))) {
+                        workloadDemand = existing;
                     }
-                    if (workloadDemand == null) {
-                        workloadDemand = new LinkedHashMap<>();
-                        workloadDemand.put("workloadName", workload);
-                        workloads.add(workloadDemand);
-                    }
-                    add(workloadDemand, emulation, total, used);
                 }
+                if (workloadDemand == null) {
+                    workloadDemand = new LinkedHashMap<>();
+                    workloadDemand.put("workloadName", workload);
+                    workloads.add(workloadDemand);
+                }
+                add(workloadDemand, emulation, total, used);
             }
         }
         Map<String, Object> props = ArrayStore.props(srp);

@@ -5,12 +5,14 @@ import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
 import com.emc.em.smc.autoprovisioning.tasks.CreateHostGroupTaskInfo;
 import com.emc.em.smc.autoprovisioning.tasks.DeleteMaskingViewTaskInfo;
 import com.emc.em.smc.autoprovisioning.tasks.ModifyHostGroupTaskInfo;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.tasks.DeleteStorageGroupTaskInfo;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.storage.volumes.tasks.DeleteVolumeTask;
 
@@ -25,7 +27,7 @@ import java.util.Map;
 
 /**
  * Applies the tasks the older provisioning root's command handlers build: a host (its initiators) or host
- * group (its hosts) created or changed, volumes deleted, a masking view deleted.
+ * group (its hosts) created or changed, volumes deleted, a masking view or storage group deleted.
  */
 final class ProvisioningTasks {
 
@@ -38,6 +40,9 @@ final class ProvisioningTasks {
         Jobs.get().onTask(ModifyHostGroupTaskInfo.class, (task, job) -> modifyHost(task));
         Jobs.get().onTask(DeleteVolumeTask.class, (task, job) -> deleteVolumes(task));
         Jobs.get().onTask(DeleteMaskingViewTaskInfo.class, (task, job) -> deleteMaskingView(task));
+        Jobs.get().onTask(DeleteStorageGroupTaskInfo.class, (task, job) -> StorageGroupManagementService.deleteGroup(
+                new StorageGroupKey(new SymmetrixKey(Provisioning.<String>field(task, "symmetrixId")),
+                        Provisioning.<String>field(task, "storageGroupName"))));
     }
 
     /** Adds the host (of initiators) or host group (of hosts); a taken name or a held initiator is refused. */

@@ -106,19 +106,22 @@ public class StorageGroupManagementService {
     public void delete(DeleteStorageGroupRequest request, ExecutionInfo executionInfo) {
         StorageGroupKey key = Provisioning.field(request, "objectToDeleteKey");
         SymmetrixKey array = ArrayStore.arrayOf(key);
-        Provisioning.run("Delete Storage Group " + key.getId(), array, executionInfo, null, () -> {
-            IStorageGroup group = Provisioning.lookup(key);
-            if (group.getSGNumMaskingViews() > 0) {
-                throw new IllegalStateException("The storage group " + key.getId() + " is in a masking view");
-            }
-            for (IStorageGroup parent : group.getParentSGs()) {
-                List<Object> children = Links.keys(parent, "childrenSGs");
-                children.remove(key);
-                ArrayStore.props(parent).put("childrenSGs", children);
-            }
-            ArrayStore.get().remove(key);
-            Links.sync(array);
-        });
+        Provisioning.run("Delete Storage Group " + key.getId(), array, executionInfo, null, () -> deleteGroup(key));
+    }
+
+    /** Removes the storage group from the store and from its parents; one in a masking view is refused. */
+    static void deleteGroup(StorageGroupKey key) throws Exception {
+        IStorageGroup group = Provisioning.lookup(key);
+        if (group.getSGNumMaskingViews() > 0) {
+            throw new IllegalStateException("The storage group " + key.getId() + " is in a masking view");
+        }
+        for (IStorageGroup parent : group.getParentSGs()) {
+            List<Object> children = Links.keys(parent, "childrenSGs");
+            children.remove(key);
+            ArrayStore.props(parent).put("childrenSGs", children);
+        }
+        ArrayStore.get().remove(key);
+        Links.sync(ArrayStore.arrayOf(key));
     }
 
     /** Stands in for turning batching of REST requests on or off: the store applies each request at once. */
