@@ -58,6 +58,23 @@ class ProvisioningOlderRootIT {
     }
 
     @Test
+    void aStorageGroupIsRenamedGivenAChildAndDeleted() throws IOException, InterruptedException {
+        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_RN_IT\",\"create_empty_storage_group\":true}"));
+        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_CH_IT\",\"create_empty_storage_group\":true}"));
+        ok(send("PUT", O + "/storagegroup/OSG_RN_IT", "{\"editStorageGroupActionParam\":{\"renameStorageGroupParam\":"
+                + "{\"new_storage_Group_name\":\"OSG_RN_IT2\"}}}"), "\"success\":true");
+        assertEquals(404, get(O + "/storagegroup/OSG_RN_IT").statusCode());
+        ok(send("PUT", O + "/storagegroup/OSG_RN_IT2", "{\"editStorageGroupActionParam\":{\"addExistingStorageGroupParam\":"
+                + "{\"storageGroupId\":[\"OSG_CH_IT\"]}}}"), "\"success\":true");
+        ok(get(O + "/storagegroup/OSG_RN_IT2"), "\"type\":\"Parent\"");
+        ok(send("PUT", O + "/storagegroup/OSG_RN_IT2", "{\"editStorageGroupActionParam\":{\"removeStorageGroupParam\":"
+                + "{\"storageGroupId\":[\"OSG_CH_IT\"]}}}"), "\"success\":true");
+        ok(get(O + "/storagegroup/OSG_RN_IT2"), "\"type\":\"Standalone\"");
+        assertEquals(204, send("DELETE", O + "/storagegroup/OSG_RN_IT2", null).statusCode());
+        assertEquals(404, get(O + "/storagegroup/OSG_RN_IT2").statusCode());
+    }
+
+    @Test
     void hostsAndHostGroupsAreCreatedChangedAndDeleted() throws IOException, InterruptedException {
         ok(send("POST", O + "/host", "{\"hostId\":\"OH_IT1\",\"initiatorId\":[\"10000000c9f1ee01\"]}"), "\"success\":true");
         ok(send("POST", O + "/host", "{\"hostId\":\"OH_IT2\",\"initiatorId\":[\"10000000c9f1ee02\"]}"), "\"success\":true");

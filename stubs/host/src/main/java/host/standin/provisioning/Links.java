@@ -112,6 +112,14 @@ final class Links {
                 props.put("deviceNames", Provisioning.names(devices));
                 props.put("deviceNamesNonGk", Provisioning.names(devices));
                 props.put("numDevices", counted.size());
+                Object emulation = props.get("devicesEmulationType");
+                if (emulation == null || "N/A".equals(emulation) || Boolean.TRUE.equals(props.get("emulationOfVolumes"))) {
+                    // a group made with no emulation (N/A) has that of its volumes, N/A while it has none
+                    Object first = counted.isEmpty() ? null : store.find(counted.iterator().next());
+                    props.put("devicesEmulationType", first == null ? "N/A"
+                            : Volumes.emulationText(String.valueOf(ArrayStore.props(first).get("dev_emulation_typeQuick"))));
+                    props.put("emulationOfVolumes", true);
+                }
                 props.put("capGB", Math.round(capacity * 100) / 100.0);
                 props.put("childrenSGs", children);
                 props.put("childSgNames", Provisioning.names(children));
@@ -264,6 +272,7 @@ final class Links {
                 props.put("powerPathHosts", initiatorPathHosts);
                 props.put("numberOfPowerPathHosts", initiatorPathHosts.size());
             }
+            Map<SymmetrixKey, double[]> arrayCapacity = new LinkedHashMap<>();
             for (ISymSRP srp : store.list(ISymSRP.class, array)) {
                 Map<String, Object> props = ArrayStore.props(srp);
                 if (props.get("reliabilityState") instanceof Number) {
@@ -271,7 +280,23 @@ final class Links {
                     props.put("reliabilityState", libraryValue(SYMAPI_SRP_RELIABILITY_STATE_T.class,
                             ((Number) props.get("reliabilityState")).longValue()));
                 }
-                pool(store, srp, groups);
+                double[] capacity = pool(store, srp, groups);
+                double[] sums = arrayCapacity.computeIfAbsent(ArrayStore.arrayOf(ArrayStore.keyOf(srp)), k -> new double[2]);
+                sums[0] += capacity[0];
+                sums[1] += capacity[1];
+            }
+            // an array's subscribed and allocated capacity are its pools'
+            for (Map.Entry<SymmetrixKey, double[]> entry : arrayCapacity.entrySet()) {
+                Object stored = store.find(entry.getKey());
+                if (stored != null) {
+                    Map<String, Object> props = ArrayStore.props(stored);
+                    double usable = ((Number) props.getOrDefault("usableCapacityGb", 0.0)).doubleValue();
+                    props.put("subscribedCapacityGb", round(entry.getValue()[0]));
+                    props.put("subscribedAllocatedCapacityGb", round(entry.getValue()[1]));
+                    props.put("symSrpUsedCap", round(entry.getValue()[1]));
+                    props.put("userUsedCapacityGb", round(entry.getValue()[1]));
+                    props.put("subscribedCapPcnt", usable == 0 ? 0.0 : round(entry.getValue()[0] * 100 / usable));
+                }
             }
             for (ISymSLO slo : store.list(ISymSLO.class, array)) {
                 String name = Provisioning.name(slo);
@@ -360,8 +385,10 @@ final class Links {
     /**
      * Derives a pool's capacity and its three reports from the storage groups that name it and their volumes:
      * subscribed is the volumes' capacity, allocated their allocated part; usable is the pool's stored size.
+     *
+     * @return the pool's subscribed and allocated capacity (GB)
      */
-    private static void pool(ArrayStore store, ISymSRP srp, List<IStorageGroup> allGroups) {
+    private static double[] pool(ArrayStore store, ISymSRP srp, List<IStorageGroup> allGroups) {
         String name = Provisioning.name(srp);
         SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(srp));
         List<Object> compressibility = new ArrayList<>();
@@ -452,6 +479,7 @@ final class Links {
         props.put("totalUsedCapacityTB", round(allocated / 1024));
         props.put("totalUsableCapacityTB", round(usable / 1024));
         props.put("effectiveUsedCapacityPercent", usable == 0 ? 0 : Math.round(allocated * 100 / usable));
+        return new double[] {subscribed, allocated};
     }
 
     /** Adds a group's subscribed and allocated capacity to a demand row's sums (of its emulation, and all allocated). */

@@ -104,6 +104,23 @@ final class Volumes {
         return constant == null ? null : constant.getFormatString();
     }
 
+    /** @return the text form of the array library's emulation constant of that name, null when none has it */
+    static String emulationText(String name) {
+        for (Field field : SYMAPI_EMULATION_TYPE_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_EMULATION_TYPE_T.class) {
+                try {
+                    SYMAPI_EMULATION_TYPE_T constant = (SYMAPI_EMULATION_TYPE_T) field.get(null);
+                    if (constant.getName().equals(name)) {
+                        return constant.getFormatString();
+                    }
+                } catch (IllegalAccessException e) {
+                    continue;
+                }
+            }
+        }
+        return null;
+    }
+
     /** @return the name of the array library's emulation constant of the value, null when none has it */
     static String emulationName(long emulation) {
         SYMAPI_EMULATION_TYPE_T constant = emulation(emulation);
