@@ -61,6 +61,8 @@ class FileActionsIT {
     void snapshotIsRefreshed() throws Exception {
         String snapshot = newSnapshot();
         assertEquals(200, post(FILE_101 + "/snapshot/" + snapshot + "/refresh", null).statusCode());
+        HttpResponse<String> shown = RestServer.get(FILE_101 + "/snapshot/" + snapshot, RestServer.ADMIN);
+        assertTrue(shown.body().contains("\"last_refresh_time\""), shown.body());
         assertEquals(204, RestServer.send("DELETE", FILE_101 + "/snapshot/" + snapshot, null, RestServer.ADMIN).statusCode());
     }
 
@@ -78,8 +80,10 @@ class FileActionsIT {
     void snapshotIsMountedOnceAndUnmounted() throws Exception {
         String snapshot = newSnapshot();
         assertEquals(200, post(FILE_101 + "/snapshot/" + snapshot + "/mount", null).statusCode());
+        assertEquals("Mounted", field("mount_state", RestServer.get(FILE_101 + "/snapshot/" + snapshot, RestServer.ADMIN)));
         assertEquals(400, post(FILE_101 + "/snapshot/" + snapshot + "/mount", null).statusCode());
         assertEquals(200, post(FILE_101 + "/snapshot/" + snapshot + "/unmount", null).statusCode());
+        assertEquals("Service unmounted", field("mount_state", RestServer.get(FILE_101 + "/snapshot/" + snapshot, RestServer.ADMIN)));
         assertEquals(400, post(FILE_101 + "/snapshot/" + snapshot + "/unmount", null).statusCode());
         RestServer.send("DELETE", FILE_101 + "/snapshot/" + snapshot, null, RestServer.ADMIN);
     }
@@ -218,6 +222,9 @@ class FileActionsIT {
         HttpResponse<String> downloaded = RestServer.get(FILE + "/nas_server/" + nas + "/download/passwd", RestServer.ADMIN);
         assertEquals(200, downloaded.statusCode());
         assertTrue(downloaded.body().contains("it:x:1000"), downloaded.body());
+        assertEquals(204, post(FILE_101 + "/nas_server/" + nas + "/user_mapping", null).statusCode());
+        HttpResponse<String> report = RestServer.get(FILE_101 + "/nas_server/" + nas + "/download/mapping_report", RestServer.ADMIN);
+        assertTrue(report.body().contains("it 1000 unmapped"), report.body());
     }
 
     @Test
@@ -229,10 +236,10 @@ class FileActionsIT {
 
     @Test
     void nasServerBackupNodeIsChanged() throws Exception {
-        String nas = newNasServer("1", "1");
-        HttpResponse<String> changed = post(FILE_101 + "/nas_server/" + nas + "/set_backup_node", "{\"node\":2}");
+        String nas = newNasServer("1", "2");
+        HttpResponse<String> changed = post(FILE_101 + "/nas_server/" + nas + "/set_backup_node", "{\"node\":3}");
         assertEquals(200, changed.statusCode(), changed.body());
-        assertEquals("2", field("backup_node", RestServer.get(FILE_101 + "/nas_server/" + nas, RestServer.ADMIN)));
+        assertEquals("3", field("backup_node", RestServer.get(FILE_101 + "/nas_server/" + nas, RestServer.ADMIN)));
     }
 
     @Test

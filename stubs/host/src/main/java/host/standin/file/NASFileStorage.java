@@ -451,6 +451,32 @@ public class NASFileStorage {
         }
     }
 
+    /**
+     * Makes the NAS server's user mapping report, kept as its file the mapping report download reads: a row
+     * for each user of its passwd file (name, uid) with the Windows user its ntxmap file maps to it (a rule
+     * ending ":name"), else "unmapped".
+     */
+    public void createUserMapping(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> files = files(NAS_SERVER, id);
+            String[] rules = String.valueOf(files.getOrDefault("NasServerNtxmap", "")).split("\\R");
+            StringBuilder report = new StringBuilder();
+            for (String line : String.valueOf(files.getOrDefault("NasServerPasswd", "")).split("\\R")) {
+                String[] user = line.split(":");
+                if (user.length > 2 && !line.startsWith("#")) {
+                    String windows = "unmapped";
+                    for (String rule : rules) {
+                        if (!rule.startsWith("#") && rule.endsWith(":" + user[0])) {
+                            windows = rule.substring(0, rule.length() - user[0].length() - 1);
+                        }
+                    }
+                    report.append(user[0]).append(' ').append(user[2]).append(' ').append(windows).append('\n');
+                }
+            }
+            files.put("UserMappingReport", report.toString());
+        }
+    }
+
     /** @return the kind of object that holds the file of the name */
     private static Kind fileOwner(String fileName) {
         if (fileName.contains("Ldap")) {

@@ -18,6 +18,8 @@ public class Snapshot implements Serializable {
     private SnapAccessTypeEnum accessType;
     private Boolean autoDelete;
     private String parentOid;
+    private Integer mountState;
+    private String lastRefreshTime;
 
     public String getId() {
         return id;
@@ -83,6 +85,22 @@ public class Snapshot implements Serializable {
         this.parentOid = parentOid;
     }
 
+    public Integer getMountState() {
+        return mountState;
+    }
+
+    public void setMountState(Integer mountState) {
+        this.mountState = mountState;
+    }
+
+    public String getLastRefreshTime() {
+        return lastRefreshTime;
+    }
+
+    public void setLastRefreshTime(String lastRefreshTime) {
+        this.lastRefreshTime = lastRefreshTime;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -99,16 +117,18 @@ public class Snapshot implements Serializable {
                 && Objects.equals(nasServer, other.nasServer)
                 && Objects.equals(accessType, other.accessType)
                 && Objects.equals(autoDelete, other.autoDelete)
-                && Objects.equals(parentOid, other.parentOid);
+                && Objects.equals(parentOid, other.parentOid)
+                && Objects.equals(mountState, other.mountState)
+                && Objects.equals(lastRefreshTime, other.lastRefreshTime);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, description, filesystem, nasServer, accessType, autoDelete, parentOid);
+        return Objects.hash(id, name, description, filesystem, nasServer, accessType, autoDelete, parentOid, mountState, lastRefreshTime);
     }
 
     @Override
     public String toString() {
-        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "description=" + description + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + "]";
+        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "description=" + description + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + ", " + "mountState=" + mountState + ", " + "lastRefreshTime=" + lastRefreshTime + "]";
     }
 }
