@@ -193,8 +193,8 @@ class FileActionsIT {
     @Test
     void dpNetworkIsCreatedAndChanged() throws Exception {
         HttpResponse<String> created = created(FILE_101 + "/dp_network", "{\"name\":\"dpn_act\",\"type\":\"Any\","
-                + "\"cluster_ip_address\":\"10.0.3.20\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.21\",\"10.0.3.22\"],"
-                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"}]}");
+                + "\"cluster_ip_address\":\"10.0.3.20\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.21\",\"10.0.3.22\",\"10.0.3.23\"],"
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"},{\"node\":3,\"fdn\":\"eth2\"}]}");
         assertEquals("10.0.3.20", field("cluster_ip_address", created));
         String network = field("id", created);
         try {
