@@ -2182,10 +2182,11 @@ public class NASFileStorage {
         return (List<Object>) props.computeIfAbsent(kind.members, name -> new ArrayList<>());
     }
 
-    /** @return the file service's failure answer: its status and message as JSON */
+    /** @return the file service's failure answer: its status and message (as brief and full description) as JSON */
     static PowerMaxFileResponseException failure(int status, String message) {
         JsonObject brief = new JsonObject();
         brief.addProperty("briefDescription", message);
+        brief.addProperty("fullDescription", message);
         com.google.gson.JsonArray messages = new com.google.gson.JsonArray();
         messages.add(brief);
         JsonObject answer = new JsonObject();
