@@ -60,9 +60,9 @@ class FileIT {
     void nodesNameTheirNasServers() throws Exception {
         HttpResponse<String> node = RestServer.get(FILE + "/node/2", RestServer.ADMIN);
         assertEquals(200, node.statusCode(), node.body());
-        assertTrue(node.body().contains("\"nas_servers\":[\"ns-0002\"]"), node.body());
-        assertTrue(RestServer.get("/restapi/101/file/symmetrix/000197900123/node/1", RestServer.ADMIN).body()
-                .contains("\"nas_servers\":[\"ns-0001\"]"));
+        assertTrue(node.body().contains("\"ns-0002\"") && !node.body().contains("\"ns-0001\""), node.body());
+        String node1 = RestServer.get("/restapi/101/file/symmetrix/000197900123/node/1", RestServer.ADMIN).body();
+        assertTrue(node1.contains("\"ns-0001\"") && !node1.contains("\"ns-0002\""), node1);
     }
 
     @Test
