@@ -493,8 +493,22 @@ public class StoreSymapiMethods extends SymapiMethods {
             emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         Object[] records = (Object[]) field(input, "attribute_recs");
-        if (records != null && records.length > 0) {
-            super.SymDevFilter(input, output, extra);
+        // an SRDF group's attribute keeps the volumes paired in it (their side of the pair sets rdf_r1 or rdf_r2)
+        java.util.Set<String> inGroup = null;
+        Map<String, String> types = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object record : records == null ? new Object[0] : records) {
+            if (!emc.widesky.symapi.enums.SYMAPI_FILTER_ATTRIBUTE_TYPE_T.SYMAPI_FILTER_ATTR_TYPE_RA_GROUP.equals(
+                    field(record, "attr_type"))) {
+                super.SymDevFilter(input, output, extra);
+            }
+            inGroup = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getSymid(),
+                    ((Number) field(record, "num_value")).longValue())) {
+                for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                    inGroup.add(String.valueOf(pair.get("local")));
+                    types.put(String.valueOf(pair.get("local")), String.valueOf(first(leg.get("rdfTypes"))));
+                }
+            }
         }
         List<String> include = new ArrayList<>();
         List<String> exclude = new ArrayList<>();
@@ -513,7 +527,16 @@ public class StoreSymapiMethods extends SymapiMethods {
             }
         }
         for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            String volumeName = nameOf(ArrayStore.keyOf(volume));
+            if (inGroup != null && !inGroup.contains(volumeName)) {
+                continue;
+            }
             Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(volume));
+            if (inGroup != null) {
+                props.put("rdf", true);
+                props.put("rdf_r1", "SYMAPI_RDF_TYPE_R1".equals(types.get(volumeName)));
+                props.put("rdf_r2", "SYMAPI_RDF_TYPE_R2".equals(types.get(volumeName)));
+            }
             // the options the array works out rather than stores
             props.put("storage_grp", grouped.contains(nameOf(ArrayStore.keyOf(volume))));
             props.put("rdf_r1_or_r21", volume.isR1() || volume.isR21());
@@ -1075,21 +1098,37 @@ public class StoreSymapiMethods extends SymapiMethods {
     // replication calls: SRDF
 
     /**
-     * The SRDF query of a storage group (over the SRDF group of the number, when given): one record a leg the
-     * stored storage group holds, with its volume pairs, their state, mode and type; none is the library's
-     * "not found".
+     * The SRDF query of a storage group, or of volumes (over the SRDF group of the number, when given): one record
+     * a leg the stored storage group holds (a leg of the SRDF groups holding the volumes' pairs), with its volume
+     * pairs, their state, mode and type; none is the library's "not found".
      */
     @Override
     public void SymRdfQuery(SYMRDFQUERY_INPUT_T input, SYMRDFQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
         String groupName = (String) field(input, "sg_name");
         String symid = (String) field(input, "symid");
-        if (groupName == null) {
+        String[] volumes = (String[]) field(input, "sym_devnames");
+        if (groupName == null && volumes == null) {
             super.SymRdfQuery(input, output, extra);
             return;
         }
-        Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
-        Object legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
         boolean numbered = Boolean.TRUE.equals(field(input, "ra_group_num_specified"));
+        Object legs;
+        java.util.Set<String> wanted = null;
+        if (groupName != null) {
+            Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
+            legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
+        } else {
+            // the volumes' pairs in the SRDF group of the number (in every SRDF group of the array without one)
+            wanted = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            wanted.addAll(Arrays.asList(volumes));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(symid))) {
+                if (!numbered || rdfGroup.getLocalRdfGroupNumber() == (Long) field(input, "ra_group_num")) {
+                    found.addAll(host.standin.replication.SrdfPairs.groupLegs(symid, rdfGroup.getLocalRdfGroupNumber()));
+                }
+            }
+            legs = found;
+        }
         List<Map<String, Object>> records = new ArrayList<>();
         for (Map<String, Object> leg : listOf(legs)) {
             long number = ((Number) leg.get("localRdfgNumber")).longValue();
@@ -1099,6 +1138,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
             List<Map<String, Object>> pairs = new ArrayList<>();
             for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                if (wanted != null && !wanted.contains(String.valueOf(pair.get("local")))) {
+                    continue;
+                }
                 Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
                         String.valueOf(pair.get("local"))));
                 Object remote = ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymid,
@@ -1109,8 +1151,10 @@ public class StoreSymapiMethods extends SymapiMethods {
                 localDev.put("sym_devname", pair.get("local"));
                 localDev.put("rdf_group_num", number);
                 localDev.put("rdf_type", first(leg.get("rdfTypes")));
+                localDev.put("dev_rdf_state", 0L);
                 Map<String, Object> remoteDev = new LinkedHashMap<>();
                 remoteDev.put("sym_devname", pair.get("remote"));
+                remoteDev.put("dev_rdf_state", 0L);
                 Map<String, Object> values = new LinkedHashMap<>();
                 values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
                 values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
@@ -1120,6 +1164,9 @@ public class StoreSymapiMethods extends SymapiMethods {
                 values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
                         localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
                 pairs.add(values);
+            }
+            if (pairs.isEmpty()) {
+                continue;
             }
             Map<String, Object> hop1 = new LinkedHashMap<>();
             hop1.put("rdf_group_num", (int) number);
@@ -1137,8 +1184,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             records.add(record);
         }
         if (records.isEmpty()) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of storage group "
-                    + groupName + " on array " + symid);
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of "
+                    + (groupName != null ? "storage group " + groupName : "volumes " + Arrays.asList(volumes))
+                    + " on array " + symid);
         }
         setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
     }

@@ -3,7 +3,6 @@ package host.standin.replication;
 
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
-import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
@@ -129,21 +128,13 @@ final class RdfGroupRecords {
         return props;
     }
 
-    /** Checks that the group exists and holds no storage group's pairs (before it is deleted). */
+    /** Checks that the group exists and holds no pairs (before it is deleted). */
     static void checkDelete(String symmetrixID, long number) throws ItemNotFoundException,
             RequestValidationException {
         group(symmetrixID, number);
-        for (IStorageGroup storageGroup : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
-            Object legs = ArrayStore.props(storageGroup).get("symRdfSgQueryLegsOnline");
-            if (legs instanceof List) {
-                for (Object leg : (List<?>) legs) {
-                    Object legNumber = leg instanceof Map ? ((Map<?, ?>) leg).get("localRdfgNumber") : null;
-                    if (legNumber instanceof Number && ((Number) legNumber).longValue() == number) {
-                        throw new RequestValidationException("SRDF group " + number + " holds the pairs of storage group "
-                            + ArrayStore.keyOf(storageGroup));
-                    }
-                }
-            }
+        if (!SrdfPairs.groupLegs(symmetrixID, number).isEmpty()) {
+            throw new RequestValidationException("SRDF group " + number + " holds the pairs of volumes "
+                + SrdfPairs.pairedVolumes(symmetrixID, number));
         }
     }
 
@@ -229,6 +220,7 @@ final class RdfGroupRecords {
                 ArrayStore.get().put(ISymRaGroup.class, key(side), side);
                 ArrayStore.get().put(ISymRaGroup.class, key(remoteSide), remoteSide);
             }
+            SrdfPairs.liveDeviceNames();
         }
 
         private static SymmetrixRaGroupKey key(Map<String, Object> side) {

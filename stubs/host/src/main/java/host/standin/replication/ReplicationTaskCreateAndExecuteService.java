@@ -103,6 +103,12 @@ public class ReplicationTaskCreateAndExecuteService {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
     }
 
+    /** Gives the stored SRDF groups, at start, the names of the volumes paired in them. */
+    void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
+            Object event) {
+        SrdfPairs.liveDeviceNames();
+    }
+
     // snapshot, device group and clone tasks
 
     public SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName,
@@ -1604,6 +1610,113 @@ public class ReplicationTaskCreateAndExecuteService {
             Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness) {
         return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
             remoteRdfgNumber, remotePortKeys);
+    }
+
+    /**
+     * Checks new pairs in an SRDF group against the store (the group, the named local volumes, none already paired
+     * in it) and returns the task pairing them (or as many new local volumes as the automatic criteria ask for)
+     * with new remote volumes, in the type and mode given.
+     */
+    public com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfGroupPairsCreateTaskInfo getSrdfGroupPairsCreateTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, long rdfType, long rdfMode,
+            long adaptiveCopy, boolean invalidateR1, boolean invalidateR2, boolean establish, boolean restore,
+            boolean format, boolean remote, boolean consistencyExempt, boolean noWd, Boolean recoverPointTag,
+            boolean metroBias, String localStorageGroupName, String remoteStorageGroupName,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalAutoRemoteAuto auto,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalSelectRemoteAuto select,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalSelectRemoteSelect both)
+            throws ItemExistsException, RequestValidationException {
+        List<String> names = select == null || select.getLocalDeviceNames() == null ? null
+            : new ArrayList<>(select.getLocalDeviceNames());
+        int count = auto == null ? 0 : auto.getPairCount();
+        double capacityMb = auto == null ? 0 : megabytes(auto.getLocalCapacity());
+        SrdfPairs.checkGroupPairs(rdfGroupKey, names, count);
+        String type = rdfType == emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R2.getLong()
+            ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        String mode = SrdfPairs.modeName(rdfMode);
+        GroupPairsCreate task = new GroupPairsCreate(() -> SrdfPairs.createGroupPairs(rdfGroupKey, names, count,
+            capacityMb, type, mode, establish, metroBias));
+        task.setManagedObjectKey(rdfGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** @return the capacity in megabytes (cylinders of 1.875 MB); none gives 0 */
+    private static double megabytes(com.emc.em.domain.symmetrix.filter.CapacityType capacity) {
+        if (capacity == null || capacity.getValue() == null || capacity.getUnit() == null) {
+            return 0;
+        }
+        double value = Double.parseDouble(String.valueOf(capacity.getValue()));
+        switch (capacity.getUnit()) {
+            case CYLS:
+                return value * 1.875;
+            case GB:
+                return value * 1024;
+            case TB:
+                return value * 1024 * 1024;
+            default:
+                return value;
+        }
+    }
+
+    /** Checks that the named volumes' pairs in the SRDF group may be deleted, and returns the task deleting them. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupDeletePairsTaskInfo getSrdfGroupDeletePairsTaskInfo(
+            String symmetrixID, long rdfGroupNumber, Set<String> deviceNames, Boolean halfDelete, Boolean keepR2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<String> localStorageGroupNames,
+            Set<String> remoteStorageGroupNames, Set<String> deviceGroupNames)
+            throws ItemNotFoundException, RequestValidationException {
+        List<String> names = new ArrayList<>(deviceNames);
+        SrdfPairs.checkDeleteGroupPairs(symmetrixID, rdfGroupNumber, names);
+        GroupPairsDelete task = new GroupPairsDelete(() -> SrdfPairs.deleteGroupPairs(symmetrixID, rdfGroupNumber,
+            names));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Makes pairs in an SRDF group. */
+    static final class GroupPairsCreate extends com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfGroupPairsCreateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupPairsCreate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Create SRDF pairs";
+        }
+    }
+
+    /** Deletes pairs of an SRDF group. */
+    static final class GroupPairsDelete extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupDeletePairsTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupPairsDelete(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Delete SRDF pairs";
+        }
+    }
+
+    /** A change to the store that a task makes when it runs. */
+    interface Step {
+        void run() throws Exception;
     }
 
     /** Returns the task giving both sides of the SRDF group a new label. */

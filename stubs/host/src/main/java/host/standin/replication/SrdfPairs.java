@@ -31,11 +31,14 @@ import java.util.TreeSet;
  * legs ({@code symRdfSgQueryLegsOnline}, one map a leg: its group numbers, remote array and storage group, pair
  * state, mode, volume type and the volume pairs); the pairing storage group on the other array holds the mirror
  * leg. Creating pairs makes the remote volumes (of the local volumes' sizes) and the remote storage group.
+ * Pairs made on an SRDF group itself (not for a storage group) are kept as legs of the same form on the stored
+ * SRDF group ({@code groupPairLegs}), mirrored on the group's other side.
  */
-final class SrdfPairs {
+public final class SrdfPairs {
 
     static final String LEGS = "symRdfSgQueryLegsOnline";
     static final String LOCAL_LEGS = "symRdfSgQueryLegsLocalOnline";
+    static final String GROUP_LEGS = "groupPairLegs";
 
     static final String SYNCHRONIZED = "SYMAPI_RDF_STATE_SYNCHRONIZED";
     static final String SUSPENDED = "SYMAPI_RDF_STATE_SUSPENDED";
@@ -414,6 +417,254 @@ final class SrdfPairs {
             remotes.removeIf(remote -> other.equals(remote instanceof String ? ArrayStore.parseKey((String) remote)
                 : remote));
             ArrayStore.props(group).put("remoteStorageGroups", remotes);
+        }
+    }
+
+    /**
+     * @return the legs holding the pairs of the array's SRDF group of the number: its storage groups' legs over
+     *         it and the legs of pairs made on the group itself (live maps)
+     */
+    public static List<Map<String, Object>> groupLegs(String symmetrixID, long rdfgNumber) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            Map<String, Object> leg = leg(group, rdfgNumber);
+            if (leg != null) {
+                found.add(leg);
+            }
+        }
+        Object rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        if (rdfGroup != null) {
+            found.addAll(ownLegs(rdfGroup));
+        }
+        return found;
+    }
+
+    /** @return the legs of the pairs made on the stored SRDF group itself (the stored list) */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> ownLegs(Object rdfGroup) {
+        Map<String, Object> props = ArrayStore.props(rdfGroup);
+        Object stored = props.get(GROUP_LEGS);
+        if (!(stored instanceof List)) {
+            stored = new ArrayList<Map<String, Object>>();
+            props.put(GROUP_LEGS, stored);
+        }
+        return (List<Map<String, Object>>) stored;
+    }
+
+    /**
+     * Gives each stored SRDF group that has none a {@code deviceNames} that reads the volumes paired in it from the
+     * store whenever it is read.
+     */
+    static void liveDeviceNames() {
+        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class)) {
+            Map<String, Object> props = ArrayStore.props(rdfGroup);
+            SymmetrixRaGroupKey key = (SymmetrixRaGroupKey) ArrayStore.keyOf(rdfGroup);
+            if (!(props.get("deviceNames") instanceof PairedVolumes) && key.getGroupName().matches("[0-9]+")) {
+                props.put("deviceNames", new PairedVolumes(key.getSymmKey().getId(), Long.parseLong(key.getGroupName())));
+            }
+        }
+    }
+
+    /** The volumes paired in an SRDF group, read from the store at each read. */
+    private static final class PairedVolumes extends java.util.AbstractSet<String> {
+        private final String symmetrixID;
+        private final long number;
+
+        PairedVolumes(String symmetrixID, long number) {
+            this.symmetrixID = symmetrixID;
+            this.number = number;
+        }
+
+        @Override
+        public java.util.Iterator<String> iterator() {
+            return pairedVolumes(symmetrixID, number).iterator();
+        }
+
+        @Override
+        public int size() {
+            return pairedVolumes(symmetrixID, number).size();
+        }
+    }
+
+    /** @return the local volume names paired in the SRDF group of the array */
+    static TreeSet<String> pairedVolumes(String symmetrixID, long rdfgNumber) {
+        TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                names.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Checks a request for new pairs in an SRDF group: the group is stored, the named local volumes are stored
+     * and not yet paired in it ("exists" when one is), or the automatic criteria ask for at least one pair.
+     */
+    static ISymRaGroup checkGroupPairs(SymmetrixRaGroupKey key, List<String> localNames, int count)
+            throws RequestValidationException, com.emc.em.smc.exceptions.ItemExistsException {
+        ISymRaGroup rdfGroup = ArrayStore.get().find(key);
+        if (rdfGroup == null) {
+            throw new RequestValidationException("No SRDF group " + key.getGroupName() + " on array " + key.getSymmKey().getId());
+        }
+        if (localNames == null && count < 1) {
+            throw new RequestValidationException("No local volumes or pair count given");
+        }
+        TreeSet<String> paired = pairedVolumes(key.getSymmKey().getId(), rdfGroup.getLocalRdfGroupNumber());
+        for (String name : localNames == null ? new ArrayList<String>() : localNames) {
+            if (ArrayStore.get().find(new SymmetrixDeviceKey(key.getSymmKey().getId(), name)) == null) {
+                throw new RequestValidationException("No volume " + name + " on array " + key.getSymmKey().getId());
+            }
+            if (paired.contains(name)) {
+                throw new com.emc.em.smc.exceptions.ItemExistsException("Volume " + name
+                        + " is already paired in SRDF group " + rdfGroup.getLocalRdfGroupNumber());
+            }
+        }
+        return rdfGroup;
+    }
+
+    /**
+     * Pairs volumes in the SRDF group: the named local volumes, else as many new local volumes of the capacity
+     * (megabytes) as asked; each with a new remote volume of its size; the local side of the type (R1 or R2),
+     * in the mode, synchronized (or as the mode replicates) when established, else suspended.
+     */
+    static void createGroupPairs(SymmetrixRaGroupKey key, List<String> localNames, int count, double capacityMb,
+            String type, String mode, boolean establish, boolean bias) throws Exception {
+        ISymRaGroup rdfGroup = checkGroupPairs(key, localNames, count);
+        String symmetrixID = key.getSymmKey().getId();
+        String remoteSymmetrixID = rdfGroup.getRemoteSymmetrixId();
+        List<String> locals = new ArrayList<>();
+        if (localNames != null) {
+            locals.addAll(localNames);
+        } else {
+            long next = nextVolumeNumber(symmetrixID);
+            for (int i = 0; i < count; i++) {
+                String name = String.format("%05X", next++);
+                Map<String, Object> props = new LinkedHashMap<>();
+                props.put("symDevName", name);
+                props.put("dev_configQuick_f", "TDEV");
+                props.put("dev_emulation_typeQuick", "SYMAPI_EMULATION_FBA");
+                props.put("dev_statusQuick", "Ready");
+                props.put("capMB", capacityMb);
+                props.put("capGB", capacityMb / 1024);
+                props.put("dev_cylindersQuick", Math.round(capacityMb / 1.875));
+                ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(symmetrixID, name), props);
+                locals.add(name);
+            }
+        }
+        long next = nextVolumeNumber(remoteSymmetrixID);
+        List<Map<String, Object>> localPairs = new ArrayList<>();
+        List<Map<String, Object>> remotePairs = new ArrayList<>();
+        long tracks = 0;
+        for (String local : locals) {
+            ISymDevice volume = ArrayStore.get().find(new SymmetrixDeviceKey(symmetrixID, local));
+            String remoteVolume = String.format("%05X", next++);
+            Map<String, Object> props = new LinkedHashMap<>();
+            for (String name : new String[] {"dev_configQuick_f", "dev_emulation_typeQuick", "dev_statusQuick",
+                "capGB", "capMB", "dev_cylindersQuick"}) {
+                Object value = ArrayStore.props(volume).get(name);
+                if (value != null) {
+                    props.put(name, value);
+                }
+            }
+            props.put("symDevName", remoteVolume);
+            ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(remoteSymmetrixID, remoteVolume), props);
+            localPairs.add(pair(local, remoteVolume));
+            remotePairs.add(pair(remoteVolume, local));
+            tracks += number(ArrayStore.props(volume).get("dev_cylindersQuick")) * 15;
+        }
+        String state = establish ? syncState(mode, bias) : SUSPENDED;
+        String remoteType = "SYMAPI_RDF_TYPE_R1".equals(type) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        Map<String, Object> leg = newLeg(rdfGroup.getLocalRdfGroupNumber(), rdfGroup.getRemoteRdfGroupNumber(),
+                new StorageGroupKey(remoteSymmetrixID, ""), type, mode, state, bias, tracks, localPairs);
+        leg.remove("remoteStorageGroupName");
+        ownLegs(rdfGroup).add(leg);
+        Object remoteGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID,
+                String.valueOf(rdfGroup.getRemoteRdfGroupNumber())));
+        if (remoteGroup != null) {
+            Map<String, Object> mirror = newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfGroup.getLocalRdfGroupNumber(),
+                    new StorageGroupKey(symmetrixID, ""), remoteType, mode, state, bias, tracks, remotePairs);
+            mirror.remove("remoteStorageGroupName");
+            ownLegs(remoteGroup).add(mirror);
+        }
+    }
+
+    /**
+     * Checks that the named local volumes are paired in the SRDF group and that their pairs are not replicating
+     * (suspended, split or failed over), as the array requires before it deletes them.
+     */
+    static void checkDeleteGroupPairs(String symmetrixID, long rdfgNumber, Collection<String> names)
+            throws ItemNotFoundException, RequestValidationException {
+        RdfGroupRecords.group(symmetrixID, rdfgNumber);
+        for (String name : names) {
+            Map<String, Object> leg = legOf(symmetrixID, rdfgNumber, name);
+            if (leg == null) {
+                throw new RequestValidationException("Volume " + name + " is not paired in SRDF group " + rdfgNumber);
+            }
+            String state = state(leg);
+            if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
+                throw new RequestValidationException("The SRDF pair of volume " + name + " in SRDF group "
+                        + rdfgNumber + " must be suspended or split before deletion");
+            }
+        }
+    }
+
+    /** @return the leg of the SRDF group that pairs the local volume, null when none does */
+    private static Map<String, Object> legOf(String symmetrixID, long rdfgNumber, String name) {
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                if (name.equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    return leg;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Deletes the pairs of the named local volumes in the SRDF group (the volumes stay), and their mirror on the
+     * other side; a leg left without pairs goes (a storage group's with its link to the remote storage group).
+     */
+    static void deleteGroupPairs(String symmetrixID, long rdfgNumber, Collection<String> names) throws Exception {
+        checkDeleteGroupPairs(symmetrixID, rdfgNumber, names);
+        for (String name : names) {
+            Map<String, Object> leg = legOf(symmetrixID, rdfgNumber, name);
+            String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
+            long remoteNumber = number(leg.get("remoteRdfgNumber"));
+            String remoteName = null;
+            for (Object pair : new ArrayList<>((Collection<?>) leg.get("pairs"))) {
+                if (name.equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    remoteName = String.valueOf(((Map<?, ?>) pair).get("remote"));
+                    ((Collection<?>) leg.get("pairs")).remove(pair);
+                }
+            }
+            String remoteVolume = remoteName;
+            Map<String, Object> mirror = legOf(remoteSymmetrixID, remoteNumber, remoteVolume);
+            if (mirror != null) {
+                ((Collection<?>) mirror.get("pairs")).removeIf(pair -> remoteVolume.equalsIgnoreCase(
+                        String.valueOf(((Map<?, ?>) pair).get("local"))));
+                dropIfEmpty(remoteSymmetrixID, remoteNumber, mirror);
+            }
+            dropIfEmpty(symmetrixID, rdfgNumber, leg);
+        }
+    }
+
+    /** Removes a leg left without pairs from the storage group or SRDF group holding it. */
+    private static void dropIfEmpty(String symmetrixID, long rdfgNumber, Map<String, Object> leg) {
+        if (!((Collection<?>) leg.get("pairs")).isEmpty()) {
+            return;
+        }
+        Object rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        if (rdfGroup != null && ownLegs(rdfGroup).remove(leg)) {
+            return;
+        }
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            List<Map<String, Object>> legs = legs(group);
+            if (legs.remove(leg)) {
+                store(group, legs);
+                unlink(group, new StorageGroupKey(String.valueOf(leg.get("remoteSymmetrixId")),
+                        String.valueOf(leg.get("remoteStorageGroupName"))));
+            }
         }
     }
 
