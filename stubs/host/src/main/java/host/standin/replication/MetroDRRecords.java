@@ -212,6 +212,10 @@ final class MetroDRRecords {
                     break;
                 case "set the DR mode of":
                     set(key, "drRdfMode", async ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_ADAPTIVE_COPY");
+                    // replicating DR pairs move to the state the new mode replicates in
+                    if (Arrays.asList(REPLICATING).contains(props.get("drPairState"))) {
+                        set(key, "drPairState", drReplicating(props));
+                    }
                     break;
                 case "delete":
                     remove(key);

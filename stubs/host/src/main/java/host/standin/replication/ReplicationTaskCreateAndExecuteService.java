@@ -1445,6 +1445,59 @@ public class ReplicationTaskCreateAndExecuteService {
         return sgTask(new SgDeletePairs(), symmetrixID, storageGroupName, rdfGroupNumber, "Delete pairs");
     }
 
+    public com.emc.em.smc.replication.rdf.tasks.swap.SrdfSgSwapTaskInfo getSrdfSgSwapTaskInfo(String symmetrixID,
+            String storageGroupName, Long rdfGroupNumber, Boolean refreshR1, Boolean refreshR2, Boolean halfSwap,
+            Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSwap(), symmetrixID, storageGroupName, rdfGroupNumber, "Swap");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgRestoreTaskInfo getSrdfSgRestoreTaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfgNumber, Boolean full, Boolean useBias, Boolean remote,
+            Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        return sgTask(new SgRestore(), symmetrixID, storageGroupName, rdfgNumber, "Restore");
+    }
+
+    /** Returns the task setting the pairs' mode: adaptive copy (disk or write pending), synchronous or asynchronous. */
+    public com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSetModeTaskInfo getSrdfSgSetModeTaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfGroupNumber, long setModeType, Integer acSkew,
+            Boolean consistent, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        String mode = null;
+        if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_SYNCHRONOUS.getLong()) {
+            mode = "SYMAPI_RDF_MODE_SYNCHRONOUS";
+        } else if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_ASYNCHRONOUS.getLong()) {
+            mode = "SYMAPI_RDF_MODE_ASYNCHRONOUS";
+        } else if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_AC_DISK_MODE_ON.getLong()
+                || setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_AC_WP_MODE_ON.getLong()) {
+            mode = "SYMAPI_RDF_MODE_ADAPTIVE_COPY";
+        }
+        SgSetMode task = sgTask(new SgSetMode(), symmetrixID, storageGroupName, rdfGroupNumber, "Set mode of");
+        task.mode = mode;
+        return task;
+    }
+
+    public SrdfSgCommonTaskInfo getSrdfSgSetDominoTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, long setModeTypeValue, Boolean hop2, Boolean force, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        SgSetDomino task = sgTask(new SgSetDomino(), symmetrixID, storageGroupName, rdfGroupNumber, "Set domino of");
+        task.on = setModeTypeValue == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_DOMINO_MODE_ON.getLong();
+        return task;
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.setbias.SrdfMetroSetBiasR2TaskInfo getSrdfMetroSetBiasR2TaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSetBias(), symmetrixID, storageGroupName, rdfGroupNumber, "Set bias to R2 of");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.enableconsistency.SrdfSgEnableConsistencyTaskInfo
+            getSrdfSgEnableConsistencyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber,
+            boolean hop2, boolean force, boolean symforce, boolean star, boolean bypass, boolean value) {
+        return sgTask(new SgEnableConsistency(), symmetrixID, storageGroupName, rdfGroupNumber,
+            "Enable consistency of");
+    }
+
     private static <T extends SrdfSgCommonTaskInfo> T sgTask(T task, String symmetrixID, String storageGroupName,
             Long rdfGroupNumber, String action) {
         task.setSymmetrixID(symmetrixID);
@@ -1588,6 +1641,77 @@ public class ReplicationTaskCreateAndExecuteService {
         public void apply() throws Exception {
             SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
                 "failback");
+        }
+    }
+
+    /** Swaps the personalities of a storage group's pairs. */
+    static final class SgSwap extends com.emc.em.smc.replication.rdf.tasks.swap.SrdfSgSwapTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.swap(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
+    /** Restores a storage group's split or suspended pairs (the R1 volumes from the R2 ones). */
+    static final class SgRestore extends com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgRestoreTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), "restore");
+        }
+    }
+
+    /** Sets the mode of a storage group's pairs. */
+    static final class SgSetMode extends com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSetModeTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private String mode;
+
+        @Override
+        public void apply() throws Exception {
+            if (mode == null) {
+                throw new RequestValidationException("No SRDF mode given");
+            }
+            SrdfPairs.setMode(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), mode);
+        }
+    }
+
+    /** Sets the domino state of a storage group's pairs. */
+    static final class SgSetDomino extends com.emc.em.smc.replication.rdf.tasks.setdomino.SrdfSgSetDominoTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private boolean on;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setDomino(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), on);
+        }
+    }
+
+    /** Moves the bias of a storage group's SRDF/Metro pairs to the R2 side. */
+    static final class SgSetBias extends com.emc.em.smc.replication.rdf.tasks.setbias.SrdfMetroSetBiasR2TaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setBiasR2(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
+    /** Enables consistency of a storage group's asynchronous pairs. */
+    static final class SgEnableConsistency
+            extends com.emc.em.smc.replication.rdf.tasks.enableconsistency.SrdfSgEnableConsistencyTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.enableConsistency(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
         }
     }
 

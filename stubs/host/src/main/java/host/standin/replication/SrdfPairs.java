@@ -368,8 +368,97 @@ public final class SrdfPairs {
             case "failback":
                 setState(key, rdfgNumber, action, null, FAILED_OVER);
                 break;
+            case "restore":
+                setState(key, rdfgNumber, action, null, SPLIT, SUSPENDED);
+                break;
             default:
                 throw new UnsupportedOperationException("SRDF action " + action);
+        }
+    }
+
+    /**
+     * Swaps the personalities of the storage group's pairs over the SRDF group (R1 and R2 change sides, on the
+     * mirror leg too), when they are split, suspended or failed over; failed over pairs are then suspended.
+     */
+    static void swap(StorageGroupKey key, long rdfgNumber) throws Exception {
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        String state = state(leg);
+        if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
+            throw new RequestValidationException("Cannot swap the SRDF pairs of storage group " + key.getId()
+                    + " in SRDF group " + rdfgNumber + ": they are " + state);
+        }
+        String next = FAILED_OVER.equals(state) ? SUSPENDED : state;
+        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
+            if (side != null) {
+                boolean r1 = String.valueOf(side.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
+                side.put("rdfTypes", new ArrayList<>(List.of(r1 ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1")));
+                side.put("rdfStates", new ArrayList<>(List.of(next)));
+            }
+        }
+    }
+
+    /**
+     * Sets the mode of the storage group's pairs over the SRDF group (and of the mirror leg); replicating pairs
+     * move to the state the mode replicates in. SRDF/Metro pairs keep their mode (refused).
+     */
+    static void setMode(StorageGroupKey key, long rdfgNumber, String mode) throws Exception {
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        if (String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
+            throw new RequestValidationException("The mode of the SRDF/Metro pairs of storage group " + key.getId()
+                    + " in SRDF group " + rdfgNumber + " cannot be set");
+        }
+        String state = state(leg);
+        boolean replicating = SYNCHRONIZED.equals(state) || "SYMAPI_RDF_STATE_CONSISTENT".equals(state)
+                || "SYMAPI_RDF_STATE_SYNCINPROG".equals(state);
+        String next = !replicating ? state : "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(mode)
+                ? "SYMAPI_RDF_STATE_SYNCINPROG" : syncState(mode, false);
+        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
+            if (side != null) {
+                side.put("rdfModes", new ArrayList<>(List.of(mode)));
+                side.put("rdfStates", new ArrayList<>(List.of(next)));
+            }
+        }
+    }
+
+    /** Sets the domino state of the storage group's pairs over the SRDF group (and of the mirror leg). */
+    static void setDomino(StorageGroupKey key, long rdfgNumber, boolean on) throws Exception {
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
+            if (side != null) {
+                side.put("dominoStates", new ArrayList<>(List.of(on ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED")));
+            }
+        }
+    }
+
+    /**
+     * Moves the bias of the storage group's SRDF/Metro pairs to the R2 side (the mirror leg holds it); pairs of
+     * another mode are refused.
+     */
+    static void setBiasR2(StorageGroupKey key, long rdfgNumber) throws Exception {
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        if (!String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
+            throw new RequestValidationException("The SRDF pairs of storage group " + key.getId() + " in SRDF group "
+                    + rdfgNumber + " are not SRDF/Metro pairs");
+        }
+        boolean r1 = String.valueOf(leg.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
+        leg.put("metroBias", !r1);
+        Map<String, Object> mirror = mirror(key, leg);
+        if (mirror != null) {
+            mirror.put("metroBias", r1);
+        }
+    }
+
+    /** Enables consistency of the storage group's asynchronous pairs over the SRDF group; other modes are refused. */
+    static void enableConsistency(StorageGroupKey key, long rdfgNumber) throws Exception {
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        if (!String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ASYNCHRONOUS")) {
+            throw new RequestValidationException("Consistency of the SRDF pairs of storage group " + key.getId()
+                    + " in SRDF group " + rdfgNumber + " needs asynchronous mode");
+        }
+        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
+            if (side != null) {
+                side.put("consistency", "SYMAPI_STATE_ENABLED");
+            }
         }
     }
 
