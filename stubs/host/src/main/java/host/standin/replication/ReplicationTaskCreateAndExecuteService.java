@@ -1796,6 +1796,46 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    /**
+     * Checks a request for storage groups of an SRDF group's pairs (of the R1 or R2 type, when given) and returns the
+     * task making them: the local one, and the remote one when named.
+     */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateStorageGroupsTaskInfo
+            getSrdfGroupCreateStorageGroupsTaskInfo(String symmetrixID, long rdfGroupNumber, String localStorageGroupName,
+            String remoteStorageGroupName, Long rdfTypeTLongValue) throws ItemExistsException,
+            RequestValidationException {
+        String type = rdfTypeTLongValue == null ? null
+            : rdfTypeTLongValue == emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R2.getLong()
+                ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        SrdfPairs.checkGroupStorageGroups(symmetrixID, rdfGroupNumber, localStorageGroupName, remoteStorageGroupName,
+            type);
+        GroupStorageGroupsCreate task = new GroupStorageGroupsCreate(() -> SrdfPairs.createGroupStorageGroups(
+            symmetrixID, rdfGroupNumber, localStorageGroupName, remoteStorageGroupName, type));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Makes the storage groups of an SRDF group's pairs. */
+    static final class GroupStorageGroupsCreate
+            extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateStorageGroupsTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupStorageGroupsCreate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Create storage groups of SRDF pairs";
+        }
+    }
+
     /** Makes pairs in an SRDF group. */
     static final class GroupPairsCreate extends com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfGroupPairsCreateTaskInfo
             implements Change {

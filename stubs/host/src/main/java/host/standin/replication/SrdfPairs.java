@@ -757,6 +757,106 @@ public final class SrdfPairs {
         }
     }
 
+    /**
+     * Checks a request for storage groups of an SRDF group's pairs: the group is stored and holds pairs (of the
+     * type, when given), the new storage group names are free ("exists" when taken).
+     */
+    static void checkGroupStorageGroups(String symmetrixID, long rdfgNumber, String localName, String remoteName,
+            String type) throws RequestValidationException, com.emc.em.smc.exceptions.ItemExistsException {
+        ISymRaGroup rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        if (rdfGroup == null) {
+            throw new RequestValidationException("No SRDF group " + rdfgNumber + " on array " + symmetrixID);
+        }
+        if (ArrayStore.get().find(new StorageGroupKey(symmetrixID, localName)) != null) {
+            throw new com.emc.em.smc.exceptions.ItemExistsException("Storage group " + localName
+                    + " already exists on array " + symmetrixID);
+        }
+        if (remoteName != null && ArrayStore.get().find(new StorageGroupKey(rdfGroup.getRemoteSymmetrixId(),
+                remoteName)) != null) {
+            throw new com.emc.em.smc.exceptions.ItemExistsException("Storage group " + remoteName
+                    + " already exists on array " + rdfGroup.getRemoteSymmetrixId());
+        }
+        if (typedLegs(symmetrixID, rdfgNumber, type).isEmpty()) {
+            throw new RequestValidationException("SRDF group " + rdfgNumber + " holds no pairs"
+                    + (type == null ? "" : " of type " + type));
+        }
+    }
+
+    /** @return the SRDF group's legs whose volumes are of the type (any type when none is given) */
+    private static List<Map<String, Object>> typedLegs(String symmetrixID, long rdfgNumber, String type) {
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            if (type == null || String.valueOf(leg.get("rdfTypes")).contains(type)) {
+                legs.add(leg);
+            }
+        }
+        return legs;
+    }
+
+    /**
+     * Makes a storage group of the local volumes paired in the SRDF group (of the type, when given) and, when named,
+     * one of their remote volumes on the remote array; the new groups hold those pairs (as legs over the SRDF
+     * group, in the pairs' own mode and state) and name each other as remote storage groups.
+     */
+    static void createGroupStorageGroups(String symmetrixID, long rdfgNumber, String localName, String remoteName,
+            String type) throws Exception {
+        checkGroupStorageGroups(symmetrixID, rdfgNumber, localName, remoteName, type);
+        ISymRaGroup rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        String remoteSymmetrixID = rdfGroup.getRemoteSymmetrixId();
+        StorageGroupKey localKey = new StorageGroupKey(symmetrixID, localName);
+        StorageGroupKey remoteKey = remoteName == null ? null : new StorageGroupKey(remoteSymmetrixID, remoteName);
+        List<Object> localVolumes = new ArrayList<>();
+        List<Object> remoteVolumes = new ArrayList<>();
+        List<Map<String, Object>> localLegs = new ArrayList<>();
+        List<Map<String, Object>> remoteLegs = new ArrayList<>();
+        for (Map<String, Object> leg : typedLegs(symmetrixID, rdfgNumber, type)) {
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            List<Map<String, Object>> mirrorPairs = new ArrayList<>();
+            for (Object each : (Collection<?>) leg.get("pairs")) {
+                String local = String.valueOf(((Map<?, ?>) each).get("local"));
+                String remote = String.valueOf(((Map<?, ?>) each).get("remote"));
+                SymmetrixDeviceKey volume = new SymmetrixDeviceKey(symmetrixID, local);
+                if (!localVolumes.contains(volume)) {
+                    localVolumes.add(volume);
+                    remoteVolumes.add(new SymmetrixDeviceKey(remoteSymmetrixID, remote));
+                    pairs.add(pair(local, remote));
+                    mirrorPairs.add(pair(remote, local));
+                }
+            }
+            String legType = String.valueOf(((List<?>) leg.get("rdfTypes")).get(0));
+            String mode = String.valueOf(((List<?>) leg.get("rdfModes")).get(0));
+            boolean bias = Boolean.TRUE.equals(leg.get("metroBias"));
+            Map<String, Object> localLeg = newLeg(rdfgNumber, rdfGroup.getRemoteRdfGroupNumber(),
+                    new StorageGroupKey(remoteSymmetrixID, remoteName == null ? "" : remoteName), legType, mode,
+                    state(leg), bias, number(leg.get("totalTracks")), pairs);
+            if (remoteName == null) {
+                localLeg.remove("remoteStorageGroupName");
+            }
+            localLegs.add(localLeg);
+            remoteLegs.add(newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfgNumber, localKey,
+                    "SYMAPI_RDF_TYPE_R1".equals(legType) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1", mode, state(leg),
+                    bias, number(leg.get("totalTracks")), mirrorPairs));
+        }
+        IStorageGroup group = ArrayStore.get().put(IStorageGroup.class, localKey, groupProps(symmetrixID, localName,
+                localVolumes, remoteKey));
+        store(group, localLegs);
+        if (remoteKey != null) {
+            IStorageGroup remoteGroup = ArrayStore.get().put(IStorageGroup.class, remoteKey, groupProps(
+                    remoteSymmetrixID, remoteName, remoteVolumes, localKey));
+            store(remoteGroup, remoteLegs);
+        }
+    }
+
+    private static Map<String, Object> groupProps(String symmetrixID, String name, List<Object> volumes,
+            StorageGroupKey remote) {
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("storageGroupName", name);
+        props.put("symmetrix", new SymmetrixKey(symmetrixID));
+        props.put("devices", volumes);
+        props.put("remoteStorageGroups", remote == null ? new ArrayList<>() : new ArrayList<>(List.of(remote)));
+        return props;
+    }
+
     /** @return the number after the highest hexadecimal volume number stored on the array */
     private static long nextVolumeNumber(String symmetrixID) {
         long highest = 0;
