@@ -763,6 +763,78 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    /**
+     * Checks a bulk termination against the store and returns its task: the generations of the named snapshot (of
+     * every snapshot of the group without a name) but the newest {@code keepCount} of each, or those of the snap ID
+     * given and older; a linked generation among them is refused, as is a request that terminates nothing.
+     */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateBulkTaskInfo
+            getSnapVXStorageGroupTerminateBulkTaskInfo(String symmetrixID, String storageGroupName, String snapshotName,
+            Long keepCount, Long snapsetIdAndOlderToTerminate, boolean force, boolean value)
+            throws ItemNotFoundException, RequestValidationException {
+        SnapshotRecords.storageGroup(symmetrixID, storageGroupName);
+        StorageGroupKey group = new StorageGroupKey(symmetrixID, storageGroupName);
+        List<ISnapVXSGSnapshot> snapshots = ArrayStore.get().list(ISnapVXSGSnapshot.class,
+            snapshot -> ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey().equals(group)
+                && (snapshotName == null || snapshotName.equals(snapshot.getSnapshotName())));
+        if (snapshotName != null && snapshots.isEmpty()) {
+            throw new ItemNotFoundException("No snapshot " + snapshotName + " of storage group " + storageGroupName);
+        }
+        Long newestTerminated = null;
+        if (snapsetIdAndOlderToTerminate != null) {
+            for (ISnapVXSGSnapshot snapshot : snapshots) {
+                Object snapId = ArrayStore.props(snapshot).get("snapId");
+                if (snapId instanceof Number && ((Number) snapId).longValue() == snapsetIdAndOlderToTerminate) {
+                    newestTerminated = snapshot.getTimeStamp();
+                }
+            }
+            if (newestTerminated == null) {
+                throw new ItemNotFoundException("No snap ID " + snapsetIdAndOlderToTerminate + " of storage group "
+                    + storageGroupName);
+            }
+        }
+        Set<SnapVXSGSnapshotKey> keys = new LinkedHashSet<>();
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            boolean terminated = keepCount != null ? snapshot.getGenerationNumber() >= keepCount
+                : newestTerminated == null || snapshot.getTimeStamp() <= newestTerminated;
+            if (terminated) {
+                if (!SnapshotRecords.linkedGroups(snapshot).isEmpty()) {
+                    throw new RequestValidationException("Generation " + snapshot.getGenerationNumber() + " of snapshot "
+                        + snapshot.getSnapshotName() + " is linked to " + SnapshotRecords.linkedGroups(snapshot));
+                }
+                keys.add((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot));
+            }
+        }
+        if (keys.isEmpty()) {
+            throw new RequestValidationException("No snapshot of storage group " + storageGroupName + " to terminate");
+        }
+        SnapTerminateBulk task = new SnapTerminateBulk(new SnapTerminate(keys));
+        task.setManagedObjectKey(group.getSymmetrixKey());
+        return task;
+    }
+
+    /** Terminates the generations a bulk termination names. */
+    static final class SnapTerminateBulk
+            extends com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateBulkTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final SnapTerminate terminate;
+
+        SnapTerminateBulk(SnapTerminate terminate) {
+            this.terminate = terminate;
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            terminate.apply();
+        }
+
+        @Override
+        public String getDescription() {
+            return terminate.getDescription();
+        }
+    }
+
     public SnapVXStorageGroupRenameTaskInfo getSnapVXStorageGroupRenameTaskInfo(String symmetrixId, String sgName,
             String snapshotName, long generationNumber, String newSnapshotName, Boolean force, Boolean star,
             boolean value) throws RequestValidationException {

@@ -83,14 +83,15 @@ public final class SnapshotRecords {
 
     /**
      * @return the snap ID of a new generation on an array that reports snap IDs (one above the highest stored
-     *         on the array), or null for an array that does not
+     *         on the array, and above the generation numbers, which go up to 1000000), or null for an array that
+     *         does not
      */
     static Long nextSnapId(SymmetrixKey array) {
         ISymmetrix symmetrix = ArrayStore.get().find(array);
         if (symmetrix == null || !symmetrix.isHickoryOrHigher()) {
             return null;
         }
-        long highest = 0;
+        long highest = 1000000;
         for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class,
                 s -> array.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(s)).getStorageGroupKey().getSymmetrixKey()))) {
             Object snapId = ArrayStore.props(snapshot).get("snapId");
