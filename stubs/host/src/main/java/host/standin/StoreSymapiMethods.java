@@ -820,6 +820,14 @@ public class StoreSymapiMethods extends SymapiMethods {
                 field(source, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_SRC_FLAG_T.class, sourceFlags));
                 field(source, "secure_expiration_time",
                         secureExpiry instanceof Number ? ((Number) secureExpiry).longValue() / 1000 : 0L);
+                // the source volume's size in tracks (15 to a cylinder) and the track size its capacity gives
+                ISymDevice volume = ArrayStore.get().find(devices.get(i));
+                if (volume != null && volume.getCapMB() > 0) {
+                    long tracks = volume.getDev_cylindersQuick() > 0 ? volume.getDev_cylindersQuick() * 15L
+                            : Math.round(volume.getCapMB() * 8);
+                    field(source, "dev_size", tracks);
+                    field(source, "trksize", Math.round(volume.getCapMB() * 1024 * 1024 / tracks));
+                }
                 SYMAPI_SVX_LIST_LNK_T lastLink = null;
                 for (int t = 0; t < targets.size(); t++) {
                     List<SymmetrixDeviceKey> target = targets.get(t);

@@ -103,10 +103,14 @@ public class ReplicationTaskCreateAndExecuteService {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
     }
 
-    /** Gives the stored SRDF groups, at start, the names of the volumes paired in them. */
+    /**
+     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, and the storage groups their
+     * snapshot policy compliance.
+     */
     void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
             Object event) {
         SrdfPairs.liveDeviceNames();
+        SnapshotCompliance.installAll();
     }
 
     // snapshot, device group and clone tasks
@@ -732,7 +736,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 throw new RequestValidationException("No storage group " + name);
             }
         }
-        SnapCreate task = new SnapCreate(timeToLive);
+        SnapCreate task = new SnapCreate(timeToLive, secure, Boolean.TRUE.equals(timeInHours));
         task.setSymmetrixID(symmetrixID);
         task.setStorageGroupNames(set);
         task.setSnapshotName(snapshotName);
@@ -848,6 +852,11 @@ public class ReplicationTaskCreateAndExecuteService {
         if (snapshots.isEmpty()) {
             throw new RequestValidationException("No snapshot " + snapshotName + " of storage group " + sgName);
         }
+        if (!newSnapshotName.equals(snapshotName) && !SnapshotRecords.generations(symmetrixId, sgName,
+                newSnapshotName, -1).isEmpty()) {
+            throw new RequestValidationException("Storage group " + sgName + " already has a snapshot "
+                + newSnapshotName);
+        }
         SnapRename task = new SnapRename(snapshots, newSnapshotName);
         task.setManagedObjectKey(group.getSymmetrixKey());
         return task;
@@ -898,6 +907,7 @@ public class ReplicationTaskCreateAndExecuteService {
                         IStorageGroup storageGroup = ArrayStore.get().lookup(group);
                         if (add) {
                             groups.add(ArrayStore.keyOf(storageGroup));
+                            SnapshotCompliance.install(storageGroup);
                         } else {
                             groups.remove(group);
                         }
@@ -1108,9 +1118,13 @@ public class ReplicationTaskCreateAndExecuteService {
     static final class SnapCreate extends SnapVXStorageGroupCreateTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final Integer timeToLive;
+        private final Integer secure;
+        private final boolean hours;
 
-        SnapCreate(Integer timeToLive) {
+        SnapCreate(Integer timeToLive, Integer secure, boolean hours) {
             this.timeToLive = timeToLive;
+            this.secure = secure;
+            this.hours = hours;
         }
 
         @Override
@@ -1134,8 +1148,16 @@ public class ReplicationTaskCreateAndExecuteService {
                 props.put("snapshotName", getSnapshotName());
                 props.put("state", "SYMAPI_SVX_STATE_ESTABLISHED");
                 props.put("generationNumber", 0L);
-                props.put("timeStamp", System.currentTimeMillis());
+                long now = System.currentTimeMillis();
+                long unit = hours ? 3600000L : 86400000L;
+                props.put("timeStamp", now);
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
+                // the expiry the lists read: after the time to live, and a secured generation's secure expiry
+                props.put("timeToLiveExpiry", timeToLive == null || timeToLive == 0 ? 0L : now + timeToLive * unit);
+                props.put("secured", secure != null && secure > 0);
+                if (secure != null && secure > 0) {
+                    props.put("secureExpiry", now + secure * unit);
+                }
                 props.put("numOfSourceVolumes", (long) SnapshotRecords.deviceKeys(storageGroup).size());
                 Long snapId = SnapshotRecords.nextSnapId(group.getSymmetrixKey());
                 if (snapId != null) {
@@ -1187,7 +1209,16 @@ public class ReplicationTaskCreateAndExecuteService {
         }
 
         @Override
-        public void apply() {
+        public void apply() throws RequestValidationException {
+            for (ISnapVXSGSnapshot snapshot : snapshots) {
+                SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
+                if (!newName.equals(snapshot.getSnapshotName()) && !SnapshotRecords.generations(
+                        key.getStorageGroupKey().getSymmetrixKey().getId(), key.getStorageGroupKey().getName(), newName,
+                        -1).isEmpty()) {
+                    throw new RequestValidationException("Storage group " + key.getStorageGroupKey().getName()
+                        + " already has a snapshot " + newName);
+                }
+            }
             for (ISnapVXSGSnapshot snapshot : snapshots) {
                 SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
                 Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
