@@ -526,6 +526,32 @@ public class StoreSymapiMethods extends SymapiMethods {
                 grouped.add(device.getSymDevName());
             }
         }
+        // the volumes of storage groups with snapshots, of the storage groups linked to them, and of storage groups
+        // cloned to others
+        java.util.Set<String> snapshotSources = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        java.util.Set<String> linkTargets = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class, each -> array.getKey().equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(each)).getStorageGroupKey().getSymmetrixKey()))) {
+            IStorageGroup group = ArrayStore.get().find(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
+                    .getStorageGroupKey());
+            for (SymmetrixDeviceKey key : group == null ? new ArrayList<SymmetrixDeviceKey>()
+                    : SnapshotRecords.deviceKeys(group)) {
+                snapshotSources.add(key.getDeviceName());
+            }
+            for (String linked : SnapshotRecords.linkedGroups(snapshot)) {
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(array.getKey(), linked));
+                for (SymmetrixDeviceKey key : target == null ? new ArrayList<SymmetrixDeviceKey>()
+                        : SnapshotRecords.deviceKeys(target)) {
+                    linkTargets.add(key.getDeviceName());
+                }
+            }
+        }
+        java.util.Set<String> cloned = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            if (!CloneRecords.targets(group).isEmpty()) {
+                SnapshotRecords.deviceKeys(group).forEach(key -> cloned.add(key.getDeviceName()));
+            }
+        }
         for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
             String volumeName = nameOf(ArrayStore.keyOf(volume));
             if (inGroup != null && !inGroup.contains(volumeName)) {
@@ -541,7 +567,10 @@ public class StoreSymapiMethods extends SymapiMethods {
             props.put("storage_grp", grouped.contains(nameOf(ArrayStore.keyOf(volume))));
             props.put("rdf_r1_or_r21", volume.isR1() || volume.isR21());
             props.put("rdf_r2_or_r21", volume.isR2() || volume.isR21());
-            props.put("snapvx_src", volume.isSnapVXSrc());
+            props.put("snapvx_src", volume.isSnapVXSrc() || snapshotSources.contains(volumeName));
+            props.put("snapvx_tgt", props.get("snapvx_tgt") != null && isSet(props, "snapvx_tgt")
+                    || linkTargets.contains(volumeName));
+            props.put("clone_session", cloned.contains(volumeName));
             props.put("pending_del", props.get("pendingDelete"));
             long set = include.stream().filter(option -> isSet(props, option)).count();
             boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
@@ -702,19 +731,86 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * The array's capabilities from its stored library view ({@code symapi_capability_list_t}); a feature set
-     * the array's record does not store reports no capability.
+     * the array's record does not store is worked out from the store (TimeFinder and SRDF) or reports no capability.
      */
     @Override
     public void SymCapabilityListGet(emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_INPUT_T input,
             emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_capability_list_t")));
+        // without a stored view: SnapVX and snapshot policies on an array of the third family or later, SRDF (metro,
+        // metro DR, witness and virtual witness) on one with SRDF directors
+        boolean srdf = !ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector.class,
+                array.getKey()).isEmpty();
+        values.putIfAbsent("tf_features", array.isV3OrHigher() ? capabilityBits(
+                emc.widesky.symapi.enums.SYMAPI_CAP_LIST_TF_T.class, "SYMAPI_CAP_TF_SNAPVX", "SYMAPI_CAP_TF_SL_SNAP") : 0L);
+        values.putIfAbsent("rdf_features", srdf ? capabilityBits(emc.widesky.symapi.enums.SYMAPI_CAP_LIST_RDF_T.class,
+                "SYMAPI_CAP_RDF_METRO", "SYMAPI_CAP_RDF_METRODR", "SYMAPI_CAP_RDF_QUORUM", "SYMAPI_CAP_RDF_WITNESS") : 0L);
         for (String features : new String[] {"applications_features", "base_features", "cfg_change_features",
             "rdf_features", "tf_features"}) {
             values.putIfAbsent(features, 0L);
         }
         setField(output, "capability_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T.class,
                 values));
+    }
+
+    /** @return the library capability bits of the names (the flag class's own values) */
+    private static long capabilityBits(Class<?> type, String... names) {
+        long bits = 0L;
+        for (String name : names) {
+            try {
+                Field bit = type.getDeclaredField(name);
+                bit.setAccessible(true);
+                bits |= bit.getLong(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return bits;
+    }
+
+    /** The array's licensed features: the store holds no licence, so none is licensed. */
+    @Override
+    public void SymLicenseQuery(emc.widesky.symapi.datastructs.SYMLICENSEQUERY_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMLICENSEQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        storedArray(input);
+    }
+
+    /**
+     * The array's stored snapshot policies (the named one, when named): cloud provider and, when asked, the
+     * storage groups associated with each; a named one the store does not hold is the library's "not found".
+     */
+    @Override
+    public void SymSnapSlGet(emc.widesky.symapi.datastructs.SYMSNAPSLGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSNAPSLGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "snapsl_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL policy : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL.class, array.getKey())) {
+            if (name != null && !String.valueOf(name).equalsIgnoreCase(policy.getServiceLevelName())) {
+                continue;
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("cloud_provider_name", ArrayStore.props(policy).get("cloudProviderName"));
+            List<Map<String, Object>> groups = new ArrayList<>();
+            if (Boolean.TRUE.equals(field(input, "associated_sgs"))) {
+                for (Object group : listValue(ArrayStore.props(policy).get("storageGroups"))) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("associated_sg_name", nameOf(keyValue(group)));
+                    groups.add(info);
+                }
+            }
+            values.put("associated_sg_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SNAPSL_SG_INFO_T.class,
+                    groups, "p_next_rec"));
+            records.add(values);
+        }
+        if (records.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No snapshot policy " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "snapsl", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SNAPSL_T.class, records,
+                "p_next_rec"));
     }
 
     /** Adds the names of the options set in the library flag value (null or none set: nothing). */
@@ -767,6 +863,12 @@ public class StoreSymapiMethods extends SymapiMethods {
         List<String> volumes = input.getSym_devnames() == null ? null : Arrays.asList(input.getSym_devnames());
         if (input.getSg_name() == null && volumes == null) {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group or volume given");
+        }
+        emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T listFlags = (emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T)
+                field(input, "flags");
+        if (listFlags != null && listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_TGT)) {
+            linkTargets(input, output, volumes);
+            return;
         }
         StorageGroupKey group = input.getSg_name() == null ? null
                 : new StorageGroupKey(input.getSymid(), input.getSg_name());
@@ -863,64 +965,147 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
         field(list, "src_dev", first);
+        if (listFlags != null && listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_SUMMARY)) {
+            // the array's summary per snapshot name
+            field(list, "summary", com.emc.em.domain.symmetrix.om.se_api.APIGetUtils.getSvxListSumT(list,
+                    listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_SUMMARY_DETAIL)));
+        }
         field(output, "svx_list", list);
     }
 
     /**
-     * The clone sessions of a source storage group (with the given target group, when given) from its
-     * stored clone pairs: one session per source volume and target group, paired with the target's volume
-     * of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
+     * The link records of the link targets: the volumes of the storage group (or the named volumes) that stored
+     * snapshot generations of the array are linked to, each with the source volume of the same place; none is the
+     * library's "not found".
+     */
+    private static void linkTargets(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, List<String> volumes)
+            throws EXCEPTION {
+        SymmetrixKey array = new SymmetrixKey(input.getSymid());
+        SYMAPI_SVX_LIST_LNK_T first = null;
+        SYMAPI_SVX_LIST_LNK_T last = null;
+        for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class, each -> array.equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(each)).getStorageGroupKey().getSymmetrixKey()))) {
+            IStorageGroup source = ArrayStore.get().find(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
+                    .getStorageGroupKey());
+            if (source == null || (input.getSnapshot_name() != null
+                    && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))) {
+                continue;
+            }
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            Object snapId = props.get("snapId");
+            Object copied = props.get("copyLinkedStorageGroupNames");
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+            for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
+                if (input.getSg_name() != null && !input.getSg_name().equalsIgnoreCase(String.valueOf(name))) {
+                    continue;
+                }
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
+                List<SymmetrixDeviceKey> targets = target == null ? new ArrayList<>() : SnapshotRecords.deviceKeys(target);
+                for (int i = 0; i < targets.size() && i < devices.size(); i++) {
+                    if (volumes != null && !volumes.contains(targets.get(i).getDeviceName())) {
+                        continue;
+                    }
+                    SYMAPI_SVX_LIST_LNK_T link = new SYMAPI_SVX_LIST_LNK_T();
+                    field(link, "src_symdevname", devices.get(i).getDeviceName());
+                    field(link, "tgt_symdevname", targets.get(i).getDeviceName());
+                    field(link, "snapshot_name", snapshot.getSnapshotName());
+                    field(link, "generation", snapshot.getGenerationNumber());
+                    field(link, "snapset_id", snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE);
+                    field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    field(link, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T.class,
+                            copied instanceof Collection && ((Collection<?>) copied).contains(name) ? 2L : 0L));
+                    if (last == null) {
+                        first = link;
+                    } else {
+                        field(last, "next_tgt", link);
+                    }
+                    last = link;
+                }
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No link target "
+                    + (input.getSg_name() != null ? "in storage group " + input.getSg_name() : "among volumes " + volumes));
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "lnk_dev", first);
+        field(output, "svx_list", list);
+    }
+
+    /**
+     * The clone sessions of a source storage group (with the given target group, when given), or of the named source
+     * volumes, from the stored clone pairs: one session per source volume and target group, paired with the target's
+     * volume of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
      */
     @Override
     public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
-        IStorageGroup source = input.getSg_name() == null ? null
-                : ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
-        if (source == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
-        }
-        List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
-        List<Map<String, Object>> pairs = new ArrayList<>();
-        for (String target : CloneRecords.targets(source)) {
-            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
-            if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
-                    || input.getTgt_sg_name().equalsIgnoreCase(target))) {
-                targets.add(SnapshotRecords.deviceKeys(group));
-                pairs.add(CloneRecords.pair(source, target));
+        List<IStorageGroup> sources = new ArrayList<>();
+        java.util.Set<String> wanted = null;
+        if (input.getSg_name() != null) {
+            IStorageGroup source = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
+            if (source == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
+            }
+            sources.add(source);
+        } else {
+            // the named volumes' sessions, in the storage groups cloned on the array
+            wanted = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            String[] names = (String[]) field(input, "sym_devnames");
+            wanted.addAll(Arrays.asList(names == null ? new String[0] : names));
+            for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(input.getSymid()))) {
+                if (!CloneRecords.targets(group).isEmpty()) {
+                    sources.add(group);
+                }
             }
         }
-        List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
         SYMAPI_BCV_QUERY_SRC_DEVICE_T first = null;
         SYMAPI_BCV_QUERY_SRC_DEVICE_T last = null;
-        for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
-            SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
-            field(device, "symdevname", devices.get(i).getDeviceName());
-            SYMAPI_CLONE_QUERY_T lastSession = null;
-            for (int t = 0; t < targets.size(); t++) {
-                List<SymmetrixDeviceKey> target = targets.get(t);
-                if (i >= target.size()) {
+        for (IStorageGroup source : sources) {
+            List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            for (String target : CloneRecords.targets(source)) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
+                if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
+                        || input.getTgt_sg_name().equalsIgnoreCase(target))) {
+                    targets.add(SnapshotRecords.deviceKeys(group));
+                    pairs.add(CloneRecords.pair(source, target));
+                }
+            }
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+            for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
+                if (wanted != null && !wanted.contains(devices.get(i).getDeviceName())) {
                     continue;
                 }
-                SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
-                field(session, "tgt_symdevname", target.get(i).getDeviceName());
-                field(session, "state", cloneState(pairs.get(t).get("state")));
-                field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
-                if (lastSession == null) {
-                    field(device, "clone_query_data", session);
-                } else {
-                    field(lastSession, "next_session", session);
+                SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
+                field(device, "symdevname", devices.get(i).getDeviceName());
+                SYMAPI_CLONE_QUERY_T lastSession = null;
+                for (int t = 0; t < targets.size(); t++) {
+                    List<SymmetrixDeviceKey> target = targets.get(t);
+                    if (i >= target.size()) {
+                        continue;
+                    }
+                    SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
+                    field(session, "tgt_symdevname", target.get(i).getDeviceName());
+                    field(session, "state", cloneState(pairs.get(t).get("state")));
+                    field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
+                    if (lastSession == null) {
+                        field(device, "clone_query_data", session);
+                    } else {
+                        field(lastSession, "next_session", session);
+                    }
+                    lastSession = session;
                 }
-                lastSession = session;
+                if (last == null) {
+                    first = device;
+                } else {
+                    field(last, "next_src", device);
+                }
+                last = device;
             }
-            if (last == null) {
-                first = device;
-            } else {
-                field(last, "next_src", device);
-            }
-            last = device;
         }
         if (first == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of storage group "
-                    + input.getSg_name());
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of "
+                    + (input.getSg_name() != null ? "storage group " + input.getSg_name() : "volumes " + wanted));
         }
         SYMAPI_BCV_QUERY_T query = new SYMAPI_BCV_QUERY_T();
         field(query, "src_dev", first);
