@@ -1300,6 +1300,11 @@ public class StoreSymapiMethods extends SymapiMethods {
         String groupName = (String) field(input, "sg_name");
         String symid = (String) field(input, "symid");
         String[] volumes = (String[]) field(input, "sym_devnames");
+        if (groupName == null && volumes == null && field(input, "dg_name") != null) {
+            // a device group's standard (or BCV) volumes
+            volumes = deviceGroupVolumes(String.valueOf(field(input, "dg_name")), Boolean.TRUE.equals(field(input, "bcv")))
+                    .toArray(new String[0]);
+        }
         if (groupName == null && volumes == null) {
             super.SymRdfQuery(input, output, extra);
             return;
@@ -1486,7 +1491,49 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(dg, "num_bcvdevs", (int) group.getNumBCVDevs());
         field(dg, "flags", flags(SYMAPI_DG_FLAGS_T.class, (group.isCascadedRDF() ? 1L : 0L)
                 | (group.isConcurrentRDF() ? 2L : 0L) | (group.isValid() ? 0L : 4L)));
+        field(dg, "rdf_info", deviceGroupRdf(group, false));
+        field(dg, "bcv_rdf_info", deviceGroupRdf(group, true));
         field(output, "dg", dg);
+    }
+
+    /** @return the names of the stored device group's standard (or BCV) volumes */
+    private static List<String> deviceGroupVolumes(String name, boolean bcv) {
+        IDeviceGroup group = ArrayStore.get().find(new SymmetrixDeviceGroupKey(name));
+        List<String> names = new ArrayList<>();
+        for (Object key : group == null ? new ArrayList<>()
+                : listValue(ArrayStore.props(group).get(bcv ? "symmetrixDevicesBcv" : "symmetrixDevicesLdev"))) {
+            names.add(keyValue(key) instanceof SymmetrixDeviceKey ? ((SymmetrixDeviceKey) keyValue(key)).getDeviceName()
+                    : nameOf(keyValue(key)));
+        }
+        return names;
+    }
+
+    /**
+     * @return the SRDF records of the device group's standard (or BCV) volumes: one per SRDF group their pairs are
+     *         in, with its remote array, the pairs' mode, state and the volumes' type; null when none is paired
+     */
+    private static emc.widesky.symapi.datastructs.SYMAPI_RDF_T deviceGroupRdf(IDeviceGroup group, boolean bcv) {
+        java.util.Set<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        names.addAll(deviceGroupVolumes(group.getDgname(), bcv));
+        List<Map<String, Object>> records = new ArrayList<>();
+        java.util.Set<Long> numbers = new java.util.TreeSet<>();
+        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(group.getSymID()))) {
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(group.getSymID(),
+                    rdfGroup.getLocalRdfGroupNumber())) {
+                boolean paired = listOf(leg.get("pairs")).stream().anyMatch(pair -> names.contains(
+                        String.valueOf(pair.get("local"))));
+                if (paired && numbers.add(rdfGroup.getLocalRdfGroupNumber())) {
+                    Map<String, Object> values = new LinkedHashMap<>();
+                    values.put("ra_group_number", (int) rdfGroup.getLocalRdfGroupNumber());
+                    values.put("remote_symid", rdfGroup.getRemoteSymmetrixId());
+                    values.put("rdf_mode", first(leg.get("rdfModes")));
+                    values.put("rdf_pair_state", first(leg.get("rdfStates")));
+                    values.put("dev_rdf_type", first(leg.get("rdfTypes")));
+                    records.add(values);
+                }
+            }
+        }
+        return libraryList(emc.widesky.symapi.datastructs.SYMAPI_RDF_T.class, records, "next_rdf");
     }
 
     /** Sets a field of a library record (the records offer getters only). */

@@ -56,6 +56,30 @@ final class DeviceGroupRecords {
         });
     }
 
+    /**
+     * Gives each stored volume without them its thin pool allocations' pool names: the store records no allocation
+     * of a volume from a thin pool (its arrays allocate from storage resource pools), so none is named.
+     */
+    static void poolNames() {
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymDevice volume : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymDevice.class)) {
+            ArrayStore.props(volume).putIfAbsent("tDevAllAllocationsPoolNames", "");
+        }
+    }
+
+    /** Gives each stored device group without it the library's view of the group that the lists read: its array. */
+    static void libraryViews() {
+        for (IDeviceGroup group : ArrayStore.get().list(IDeviceGroup.class)) {
+            ArrayStore.props(group).putIfAbsent("symapi_dg_t", libraryView(group.getSymID()));
+        }
+    }
+
+    private static Map<String, Object> libraryView(String symmetrixId) {
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("symid", symmetrixId);
+        return view;
+    }
+
     /** Makes sure the operations are registered (at the first device group call). */
     static void init() {
         // the static block has run
@@ -95,6 +119,7 @@ final class DeviceGroupRecords {
             props.put("valid", true);
             props.put("numLdevs", 0L);
             props.put("numBCVDevs", 0L);
+            props.put("symapi_dg_t", libraryView(symmetrixId));
             IDeviceGroup group = ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(name), props);
             add(group, std, bcv, vdev, tgt);
             listed(symmetrixId, new SymmetrixDeviceGroupKey(name), null);

@@ -24,9 +24,14 @@ import javax.enterprise.event.Observes;
 @HostBean(names = "global/smc/smc-ejb/DeviceGroupService", views = IDeviceGroupService.class)
 public class DeviceGroupService {
 
-    /** Registers the device groups' own operations at start (a group's volumes are removed through them). */
+    /**
+     * Registers the device groups' own operations at start (a group's volumes are removed through them), and gives
+     * the stored volumes their thin pool names and the stored groups their library view.
+     */
     void start(@Observes @Initialized(ApplicationScoped.class) Object event) {
         DeviceGroupRecords.init();
+        DeviceGroupRecords.poolNames();
+        DeviceGroupRecords.libraryViews();
     }
 
     /** Stores a new group of the volumes; a taken name or an unknown array fails. */

@@ -175,7 +175,7 @@ public final class SrdfPairs {
             String remoteVolume = String.format("%05X", next++);
             Map<String, Object> props = new LinkedHashMap<>();
             for (String name : new String[] {"dev_configQuick_f", "dev_emulation_typeQuick", "dev_statusQuick",
-                "capGB", "capMB", "dev_cylindersQuick"}) {
+                "capGB", "capMB", "dev_cylindersQuick", "tDevAllAllocationsPoolNames"}) {
                 Object value = ArrayStore.props(volume).get(name);
                 if (value != null) {
                     props.put(name, value);
@@ -637,6 +637,7 @@ public final class SrdfPairs {
                 props.put("capMB", capacityMb);
                 props.put("capGB", capacityMb / 1024);
                 props.put("dev_cylindersQuick", Math.round(capacityMb / 1.875));
+                props.put("tDevAllAllocationsPoolNames", "");
                 ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(symmetrixID, name), props);
                 locals.add(name);
             }
@@ -650,7 +651,7 @@ public final class SrdfPairs {
             String remoteVolume = String.format("%05X", next++);
             Map<String, Object> props = new LinkedHashMap<>();
             for (String name : new String[] {"dev_configQuick_f", "dev_emulation_typeQuick", "dev_statusQuick",
-                "capGB", "capMB", "dev_cylindersQuick"}) {
+                "capGB", "capMB", "dev_cylindersQuick", "tDevAllAllocationsPoolNames"}) {
                 Object value = ArrayStore.props(volume).get(name);
                 if (value != null) {
                     props.put(name, value);
