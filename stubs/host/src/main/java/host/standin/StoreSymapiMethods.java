@@ -1433,6 +1433,53 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(output, "rdf_group_info", first);
     }
 
+    /**
+     * An SRDF scan of a director's port (or of all its ports): the remote ports the stored SRDF groups on those local
+     * ports reach (the ports of each group's other side), connected, with their array, director number and WWN; other
+     * scans are not answered here.
+     */
+    @Override
+    public void SymSanPortGet(emc.widesky.symapi.datastructs.SYMSANPORTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSANPORTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        if (!emc.widesky.symapi.enums.SYMAPI_SAN_SCAN_TYPE_T.SYMAPI_SAN_SCAN_TYPE_RA.equals(field(input, "scan_type"))) {
+            super.SymSanPortGet(input, output, extra);
+            return;
+        }
+        ISymmetrix array = storedArray(input);
+        String director = (String) field(input, "dir_ident");
+        boolean numbered = Boolean.TRUE.equals(field(input, "port_num_specified"));
+        String local = director + ":" + field(input, "port_num");
+        java.util.Set<String> seen = new java.util.TreeSet<>();
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
+            boolean onPort = listValue(ArrayStore.props(group).get("localPorts")).stream().anyMatch(port -> numbered
+                    ? local.equalsIgnoreCase(String.valueOf(port))
+                    : String.valueOf(port).toUpperCase().startsWith(String.valueOf(director).toUpperCase() + ":"));
+            ISymRaGroup remote = onPort ? raGroup(group.getRemoteSymmetrixId(), (int) group.getRemoteRdfGroupNumber(), null)
+                    : null;
+            for (Object port : remote == null ? new ArrayList<>() : listValue(ArrayStore.props(remote).get("localPorts"))) {
+                String[] parts = String.valueOf(port).split(":");
+                Object remoteDirector = ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey(
+                        group.getRemoteSymmetrixId(), parts[0]));
+                Object remotePort = ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey(
+                        group.getRemoteSymmetrixId(), parts[0], parts[1]));
+                if (remoteDirector == null || !seen.add(group.getRemoteSymmetrixId() + ":" + port)) {
+                    continue;
+                }
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("array_id", group.getRemoteSymmetrixId());
+                values.put("remote_dir", ArrayStore.props(remoteDirector).get("directorNumber"));
+                values.put("remote_port", Long.parseLong(parts[1]));
+                values.put("port_flags", 1L);
+                Object wwn = remotePort == null ? null : mapOf(ArrayStore.props(remotePort).get("port_wwn")).get("wwn_f");
+                values.put("port_wwn", wwn);
+                ports.add(values);
+            }
+        }
+        setField(output, "san_port", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SAN_PORT_T.class, ports,
+                "next_port"));
+    }
+
     /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
     @Override
     public void SymVWitnessGet(SYMVWITNESSGET_INPUT_T input, SYMVWITNESSGET_OUTPUT_T output, Object extra)
