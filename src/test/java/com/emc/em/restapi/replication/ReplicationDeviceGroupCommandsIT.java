@@ -80,6 +80,17 @@ class ReplicationDeviceGroupCommandsIT {
         assertTrue(send(token, delete).contains("not found on array"));
     }
 
+    @Test
+    void groupOfAnyVolumeIsCreatedAndSrdfGroupsAreListed() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String created = send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
+                + ",\"dgName\":\"DG_IT_CMD_3\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000A5") + "]}");
+        assertTrue(created.contains("\"result\":true"), created);
+        assertTrue(RestServer.get("/restapi/91/replication/devicegroup", RestServer.ADMIN).body().contains("DG_IT_CMD_3"));
+        assertTrue(RestServer.get(GROUPS + "/REP_DG_2/rdf_group", RestServer.ADMIN).body().contains("\"rdfgNumbers\":[10]"));
+    }
+
     private static String volume(String name) {
         return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey\",\"symmKey\":" + ARRAY
                 + ",\"deviceName\":\"" + name + "\"}";
