@@ -182,6 +182,7 @@ public final class SrdfPairs {
                 }
             }
             props.put("symDevName", remoteVolume);
+            props.put("symdev_wwn_f", wwn(remoteSymmetrixID, remoteVolume));
             SymmetrixDeviceKey remoteVolumeKey = new SymmetrixDeviceKey(remoteSymmetrixID, remoteVolume);
             ArrayStore.get().put(ISymDevice.class, remoteVolumeKey, props);
             remoteVolumes.add(remoteVolumeKey);
@@ -290,12 +291,13 @@ public final class SrdfPairs {
         return leg;
     }
 
-    /** @return the state of pairs replicating in the mode: active (biased or not), consistent or synchronized */
+    /** @return the state of pairs replicating in the mode: active (biased or not), consistent, in sync or synchronized */
     static String syncState(String mode, boolean bias) {
         if ("SYMAPI_RDF_MODE_ACTIVE".equals(mode)) {
             return bias ? "SYMAPI_RDF_STATE_ACTIVEBIAS" : "SYMAPI_RDF_STATE_ACTIVEACTIVE";
         }
-        return "SYMAPI_RDF_MODE_ASYNCHRONOUS".equals(mode) ? "SYMAPI_RDF_STATE_CONSISTENT" : SYNCHRONIZED;
+        return "SYMAPI_RDF_MODE_ASYNCHRONOUS".equals(mode) ? "SYMAPI_RDF_STATE_CONSISTENT"
+            : "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(mode) ? "SYMAPI_RDF_STATE_SYNCINPROG" : SYNCHRONIZED;
     }
 
     /** @return the name of the library's SRDF mode of the number */
@@ -347,7 +349,7 @@ public final class SrdfPairs {
      */
     static void act(StorageGroupKey key, long rdfgNumber, String action) throws Exception {
         String[] replicating = {SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT", "SYMAPI_RDF_STATE_ACTIVEACTIVE",
-            "SYMAPI_RDF_STATE_ACTIVEBIAS"};
+            "SYMAPI_RDF_STATE_ACTIVEBIAS", "SYMAPI_RDF_STATE_SYNCINPROG"};
         switch (action) {
             case "establish":
                 setState(key, rdfgNumber, action, null, SPLIT, SUSPENDED);
@@ -362,8 +364,8 @@ public final class SrdfPairs {
                 setState(key, rdfgNumber, action, null, SUSPENDED);
                 break;
             case "failover":
-                setState(key, rdfgNumber, action, FAILED_OVER, SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT", SPLIT,
-                    SUSPENDED);
+                setState(key, rdfgNumber, action, FAILED_OVER, SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT",
+                    "SYMAPI_RDF_STATE_SYNCINPROG", SPLIT, SUSPENDED);
                 break;
             case "failback":
                 setState(key, rdfgNumber, action, null, FAILED_OVER);
@@ -410,8 +412,7 @@ public final class SrdfPairs {
         String state = state(leg);
         boolean replicating = SYNCHRONIZED.equals(state) || "SYMAPI_RDF_STATE_CONSISTENT".equals(state)
                 || "SYMAPI_RDF_STATE_SYNCINPROG".equals(state);
-        String next = !replicating ? state : "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(mode)
-                ? "SYMAPI_RDF_STATE_SYNCINPROG" : syncState(mode, false);
+        String next = !replicating ? state : syncState(mode, false);
         for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
             if (side != null) {
                 side.put("rdfModes", new ArrayList<>(List.of(mode)));
@@ -631,6 +632,7 @@ public final class SrdfPairs {
                 String name = String.format("%05X", next++);
                 Map<String, Object> props = new LinkedHashMap<>();
                 props.put("symDevName", name);
+                props.put("symdev_wwn_f", wwn(symmetrixID, name));
                 props.put("dev_configQuick_f", "TDEV");
                 props.put("dev_emulation_typeQuick", "SYMAPI_EMULATION_FBA");
                 props.put("dev_statusQuick", "Ready");
@@ -658,6 +660,7 @@ public final class SrdfPairs {
                 }
             }
             props.put("symDevName", remoteVolume);
+            props.put("symdev_wwn_f", wwn(remoteSymmetrixID, remoteVolume));
             ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(remoteSymmetrixID, remoteVolume), props);
             localPairs.add(pair(local, remoteVolume));
             remotePairs.add(pair(remoteVolume, local));
@@ -838,6 +841,15 @@ public final class SrdfPairs {
                     "SYMAPI_RDF_TYPE_R1".equals(legType) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1", mode, state(leg),
                     bias, number(leg.get("totalTracks")), mirrorPairs));
         }
+        // the pairs made on the SRDF group itself now belong to the new storage groups
+        ownLegs(rdfGroup).removeIf(leg -> type == null || String.valueOf(leg.get("rdfTypes")).contains(type));
+        Object remoteRdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID,
+                String.valueOf(rdfGroup.getRemoteRdfGroupNumber())));
+        if (remoteRdfGroup != null) {
+            ownLegs(remoteRdfGroup).removeIf(leg -> ((Collection<?>) leg.get("pairs")).stream().anyMatch(pair ->
+                    remoteVolumes.contains(new SymmetrixDeviceKey(remoteSymmetrixID,
+                            String.valueOf(((Map<?, ?>) pair).get("local"))))));
+        }
         IStorageGroup group = ArrayStore.get().put(IStorageGroup.class, localKey, groupProps(symmetrixID, localName,
                 localVolumes, remoteKey));
         store(group, localLegs);
@@ -856,6 +868,15 @@ public final class SrdfPairs {
         props.put("devices", volumes);
         props.put("remoteStorageGroups", remote == null ? new ArrayList<>() : new ArrayList<>(List.of(remote)));
         return props;
+    }
+
+    /** @return the world wide name of a new volume: the array's prefix and id, then "S" and the volume's name in hexadecimal */
+    static String wwn(String symmetrixID, String volumeName) {
+        StringBuilder name = new StringBuilder("60000970").append(symmetrixID);
+        for (char c : ("S" + volumeName).toCharArray()) {
+            name.append(String.format("%02X", (int) c));
+        }
+        return name.toString();
     }
 
     /** @return the number after the highest hexadecimal volume number stored on the array */
