@@ -721,25 +721,33 @@ public final class SrdfPairs {
     static void deleteGroupPairs(String symmetrixID, long rdfgNumber, Collection<String> names) throws Exception {
         checkDeleteGroupPairs(symmetrixID, rdfgNumber, names);
         for (String name : names) {
-            Map<String, Object> leg = legOf(symmetrixID, rdfgNumber, name);
-            String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
-            long remoteNumber = number(leg.get("remoteRdfgNumber"));
-            String remoteName = null;
-            for (Object pair : new ArrayList<>((Collection<?>) leg.get("pairs"))) {
-                if (name.equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
-                    remoteName = String.valueOf(((Map<?, ?>) pair).get("remote"));
-                    ((Collection<?>) leg.get("pairs")).remove(pair);
-                }
+            // every leg that pairs the volume in the group (its storage groups' and the group's own)
+            for (Map<String, Object> leg = legOf(symmetrixID, rdfgNumber, name); leg != null;
+                    leg = legOf(symmetrixID, rdfgNumber, name)) {
+                deletePair(symmetrixID, rdfgNumber, name, leg);
             }
-            String remoteVolume = remoteName;
-            Map<String, Object> mirror = legOf(remoteSymmetrixID, remoteNumber, remoteVolume);
-            if (mirror != null) {
-                ((Collection<?>) mirror.get("pairs")).removeIf(pair -> remoteVolume.equalsIgnoreCase(
-                        String.valueOf(((Map<?, ?>) pair).get("local"))));
-                dropIfEmpty(remoteSymmetrixID, remoteNumber, mirror);
-            }
-            dropIfEmpty(symmetrixID, rdfgNumber, leg);
         }
+    }
+
+    /** Deletes the volume's pair from the leg and from the mirror leg; a leg left without pairs goes. */
+    private static void deletePair(String symmetrixID, long rdfgNumber, String name, Map<String, Object> leg) {
+        String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
+        long remoteNumber = number(leg.get("remoteRdfgNumber"));
+        String remoteName = null;
+        for (Object pair : new ArrayList<>((Collection<?>) leg.get("pairs"))) {
+            if (name.equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                remoteName = String.valueOf(((Map<?, ?>) pair).get("remote"));
+                ((Collection<?>) leg.get("pairs")).remove(pair);
+            }
+        }
+        String remoteVolume = remoteName;
+        Map<String, Object> mirror = legOf(remoteSymmetrixID, remoteNumber, remoteVolume);
+        if (mirror != null) {
+            ((Collection<?>) mirror.get("pairs")).removeIf(pair -> remoteVolume.equalsIgnoreCase(
+                    String.valueOf(((Map<?, ?>) pair).get("local"))));
+            dropIfEmpty(remoteSymmetrixID, remoteNumber, mirror);
+        }
+        dropIfEmpty(symmetrixID, rdfgNumber, leg);
     }
 
     /** Removes a leg left without pairs from the storage group or SRDF group holding it. */
