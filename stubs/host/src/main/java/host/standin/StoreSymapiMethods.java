@@ -711,9 +711,23 @@ public class StoreSymapiMethods extends SymapiMethods {
             emc.widesky.symapi.datastructs.SYMDEVFILTER_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         Object[] records = (Object[]) field(input, "attribute_recs");
-        if (records != null && records.length > 0) {
-            resourceVolumes(array, records, output);
-            return;
+        // an SRDF group's attribute keeps the volumes paired in it (their side of the pair sets rdf_r1 or rdf_r2)
+        java.util.Set<String> inGroup = null;
+        Map<String, String> types = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object record : records == null ? new Object[0] : records) {
+            if (!emc.widesky.symapi.enums.SYMAPI_FILTER_ATTRIBUTE_TYPE_T.SYMAPI_FILTER_ATTR_TYPE_RA_GROUP.equals(
+                    field(record, "attr_type"))) {
+                resourceVolumes(array, records, output);
+                return;
+            }
+            inGroup = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getSymid(),
+                    ((Number) field(record, "num_value")).longValue())) {
+                for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                    inGroup.add(String.valueOf(pair.get("local")));
+                    types.put(String.valueOf(pair.get("local")), String.valueOf(first(leg.get("rdfTypes"))));
+                }
+            }
         }
         List<String> include = new ArrayList<>();
         List<String> exclude = new ArrayList<>();
@@ -731,13 +745,51 @@ public class StoreSymapiMethods extends SymapiMethods {
                 grouped.add(device.getSymDevName());
             }
         }
+        // the volumes of storage groups with snapshots, of the storage groups linked to them, and of storage groups
+        // cloned to others
+        java.util.Set<String> snapshotSources = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        java.util.Set<String> linkTargets = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class, each -> array.getKey().equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(each)).getStorageGroupKey().getSymmetrixKey()))) {
+            IStorageGroup group = ArrayStore.get().find(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
+                    .getStorageGroupKey());
+            for (SymmetrixDeviceKey key : group == null ? new ArrayList<SymmetrixDeviceKey>()
+                    : SnapshotRecords.deviceKeys(group)) {
+                snapshotSources.add(key.getDeviceName());
+            }
+            for (String linked : SnapshotRecords.linkedGroups(snapshot)) {
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(array.getKey(), linked));
+                for (SymmetrixDeviceKey key : target == null ? new ArrayList<SymmetrixDeviceKey>()
+                        : SnapshotRecords.deviceKeys(target)) {
+                    linkTargets.add(key.getDeviceName());
+                }
+            }
+        }
+        java.util.Set<String> cloned = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
+            if (!CloneRecords.targets(group).isEmpty()) {
+                SnapshotRecords.deviceKeys(group).forEach(key -> cloned.add(key.getDeviceName()));
+            }
+        }
         for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, array.getKey())) {
+            String volumeName = nameOf(ArrayStore.keyOf(volume));
+            if (inGroup != null && !inGroup.contains(volumeName)) {
+                continue;
+            }
             Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(volume));
+            if (inGroup != null) {
+                props.put("rdf", true);
+                props.put("rdf_r1", "SYMAPI_RDF_TYPE_R1".equals(types.get(volumeName)));
+                props.put("rdf_r2", "SYMAPI_RDF_TYPE_R2".equals(types.get(volumeName)));
+            }
             // the options the array works out rather than stores
             props.put("storage_grp", grouped.contains(nameOf(ArrayStore.keyOf(volume))));
             props.put("rdf_r1_or_r21", volume.isR1() || volume.isR21());
             props.put("rdf_r2_or_r21", volume.isR2() || volume.isR21());
-            props.put("snapvx_src", volume.isSnapVXSrc());
+            props.put("snapvx_src", volume.isSnapVXSrc() || snapshotSources.contains(volumeName));
+            props.put("snapvx_tgt", props.get("snapvx_tgt") != null && isSet(props, "snapvx_tgt")
+                    || linkTargets.contains(volumeName));
+            props.put("clone_session", cloned.contains(volumeName));
             props.put("pending_del", props.get("pendingDelete"));
             long set = include.stream().filter(option -> isSet(props, option)).count();
             boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
@@ -898,19 +950,86 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * The array's capabilities from its stored library view ({@code symapi_capability_list_t}); a feature set
-     * the array's record does not store reports no capability.
+     * the array's record does not store is worked out from the store (TimeFinder and SRDF) or reports no capability.
      */
     @Override
     public void SymCapabilityListGet(emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_INPUT_T input,
             emc.widesky.symapi.datastructs.SYMCAPABILITYLISTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(array).get("symapi_capability_list_t")));
+        // without a stored view: SnapVX and snapshot policies on an array of the third family or later, SRDF (metro,
+        // metro DR, witness and virtual witness) on one with SRDF directors
+        boolean srdf = !ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector.class,
+                array.getKey()).isEmpty();
+        values.putIfAbsent("tf_features", array.isV3OrHigher() ? capabilityBits(
+                emc.widesky.symapi.enums.SYMAPI_CAP_LIST_TF_T.class, "SYMAPI_CAP_TF_SNAPVX", "SYMAPI_CAP_TF_SL_SNAP") : 0L);
+        values.putIfAbsent("rdf_features", srdf ? capabilityBits(emc.widesky.symapi.enums.SYMAPI_CAP_LIST_RDF_T.class,
+                "SYMAPI_CAP_RDF_METRO", "SYMAPI_CAP_RDF_METRODR", "SYMAPI_CAP_RDF_QUORUM", "SYMAPI_CAP_RDF_WITNESS") : 0L);
         for (String features : new String[] {"applications_features", "base_features", "cfg_change_features",
             "rdf_features", "tf_features"}) {
             values.putIfAbsent(features, 0L);
         }
         setField(output, "capability_list", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_CAPABILITY_LIST_T.class,
                 values));
+    }
+
+    /** @return the library capability bits of the names (the flag class's own values) */
+    private static long capabilityBits(Class<?> type, String... names) {
+        long bits = 0L;
+        for (String name : names) {
+            try {
+                Field bit = type.getDeclaredField(name);
+                bit.setAccessible(true);
+                bits |= bit.getLong(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return bits;
+    }
+
+    /** The array's licensed features: the store holds no licence, so none is licensed. */
+    @Override
+    public void SymLicenseQuery(emc.widesky.symapi.datastructs.SYMLICENSEQUERY_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMLICENSEQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
+        storedArray(input);
+    }
+
+    /**
+     * The array's stored snapshot policies (the named one, when named): cloud provider and, when asked, the
+     * storage groups associated with each; a named one the store does not hold is the library's "not found".
+     */
+    @Override
+    public void SymSnapSlGet(emc.widesky.symapi.datastructs.SYMSNAPSLGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSNAPSLGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "snapsl_name");
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL policy : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL.class, array.getKey())) {
+            if (name != null && !String.valueOf(name).equalsIgnoreCase(policy.getServiceLevelName())) {
+                continue;
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("cloud_provider_name", ArrayStore.props(policy).get("cloudProviderName"));
+            List<Map<String, Object>> groups = new ArrayList<>();
+            if (Boolean.TRUE.equals(field(input, "associated_sgs"))) {
+                for (Object group : listValue(ArrayStore.props(policy).get("storageGroups"))) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("associated_sg_name", nameOf(keyValue(group)));
+                    groups.add(info);
+                }
+            }
+            values.put("associated_sg_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SNAPSL_SG_INFO_T.class,
+                    groups, "p_next_rec"));
+            records.add(values);
+        }
+        if (records.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No snapshot policy " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "snapsl", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SNAPSL_T.class, records,
+                "p_next_rec"));
     }
 
     /** Adds the names of the options set in the library flag value (null or none set: nothing). */
@@ -964,6 +1083,12 @@ public class StoreSymapiMethods extends SymapiMethods {
         if (input.getSg_name() == null && volumes == null) {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No storage group or volume given");
         }
+        emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T listFlags = (emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T)
+                field(input, "flags");
+        if (listFlags != null && listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_TGT)) {
+            linkTargets(input, output, volumes);
+            return;
+        }
         StorageGroupKey group = input.getSg_name() == null ? null
                 : new StorageGroupKey(input.getSymid(), input.getSg_name());
         SymmetrixKey array = new SymmetrixKey(input.getSymid());
@@ -1016,6 +1141,14 @@ public class StoreSymapiMethods extends SymapiMethods {
                 field(source, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_SRC_FLAG_T.class, sourceFlags));
                 field(source, "secure_expiration_time",
                         secureExpiry instanceof Number ? ((Number) secureExpiry).longValue() / 1000 : 0L);
+                // the source volume's size in tracks (15 to a cylinder) and the track size its capacity gives
+                ISymDevice volume = ArrayStore.get().find(devices.get(i));
+                if (volume != null && volume.getCapMB() > 0) {
+                    long tracks = volume.getDev_cylindersQuick() > 0 ? volume.getDev_cylindersQuick() * 15L
+                            : Math.round(volume.getCapMB() * 8);
+                    field(source, "dev_size", tracks);
+                    field(source, "trksize", Math.round(volume.getCapMB() * 1024 * 1024 / tracks));
+                }
                 SYMAPI_SVX_LIST_LNK_T lastLink = null;
                 for (int t = 0; t < targets.size(); t++) {
                     List<SymmetrixDeviceKey> target = targets.get(t);
@@ -1051,64 +1184,147 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
         SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
         field(list, "src_dev", first);
+        if (listFlags != null && listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_SUMMARY)) {
+            // the array's summary per snapshot name
+            field(list, "summary", com.emc.em.domain.symmetrix.om.se_api.APIGetUtils.getSvxListSumT(list,
+                    listFlags.isBitOn(emc.widesky.symapi.enums.SYMAPI_SVX_LFLAG_T.SYMAPI_SVX_LFLAG_SUMMARY_DETAIL)));
+        }
         field(output, "svx_list", list);
     }
 
     /**
-     * The clone sessions of a source storage group (with the given target group, when given) from its
-     * stored clone pairs: one session per source volume and target group, paired with the target's volume
-     * of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
+     * The link records of the link targets: the volumes of the storage group (or the named volumes) that stored
+     * snapshot generations of the array are linked to, each with the source volume of the same place; none is the
+     * library's "not found".
+     */
+    private static void linkTargets(SYMSNAPVXLIST_INPUT_T input, SYMSNAPVXLIST_OUTPUT_T output, List<String> volumes)
+            throws EXCEPTION {
+        SymmetrixKey array = new SymmetrixKey(input.getSymid());
+        SYMAPI_SVX_LIST_LNK_T first = null;
+        SYMAPI_SVX_LIST_LNK_T last = null;
+        for (ISnapVXSGSnapshot snapshot : ArrayStore.get().list(ISnapVXSGSnapshot.class, each -> array.equals(
+                ((SnapVXSGSnapshotKey) ArrayStore.keyOf(each)).getStorageGroupKey().getSymmetrixKey()))) {
+            IStorageGroup source = ArrayStore.get().find(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
+                    .getStorageGroupKey());
+            if (source == null || (input.getSnapshot_name() != null
+                    && !input.getSnapshot_name().equals(snapshot.getSnapshotName()))) {
+                continue;
+            }
+            Map<String, Object> props = ArrayStore.props(snapshot);
+            Object snapId = props.get("snapId");
+            Object copied = props.get("copyLinkedStorageGroupNames");
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+            for (Object name : SnapshotRecords.linkedGroups(snapshot)) {
+                if (input.getSg_name() != null && !input.getSg_name().equalsIgnoreCase(String.valueOf(name))) {
+                    continue;
+                }
+                IStorageGroup target = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), String.valueOf(name)));
+                List<SymmetrixDeviceKey> targets = target == null ? new ArrayList<>() : SnapshotRecords.deviceKeys(target);
+                for (int i = 0; i < targets.size() && i < devices.size(); i++) {
+                    if (volumes != null && !volumes.contains(targets.get(i).getDeviceName())) {
+                        continue;
+                    }
+                    SYMAPI_SVX_LIST_LNK_T link = new SYMAPI_SVX_LIST_LNK_T();
+                    field(link, "src_symdevname", devices.get(i).getDeviceName());
+                    field(link, "tgt_symdevname", targets.get(i).getDeviceName());
+                    field(link, "snapshot_name", snapshot.getSnapshotName());
+                    field(link, "generation", snapshot.getGenerationNumber());
+                    field(link, "snapset_id", snapId instanceof Number ? ((Number) snapId).longValue() : Long.MAX_VALUE);
+                    field(link, "timestamp", snapshot.getTimeStamp() / 1000);
+                    field(link, "flags", flags(emc.widesky.symapi.enums.SYMAPI_SVX_LNK_FLAG_T.class,
+                            copied instanceof Collection && ((Collection<?>) copied).contains(name) ? 2L : 0L));
+                    if (last == null) {
+                        first = link;
+                    } else {
+                        field(last, "next_tgt", link);
+                    }
+                    last = link;
+                }
+            }
+        }
+        if (first == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAPSHOT_NOT_FOUND, "No link target "
+                    + (input.getSg_name() != null ? "in storage group " + input.getSg_name() : "among volumes " + volumes));
+        }
+        SYMAPI_SVX_LIST_T list = new SYMAPI_SVX_LIST_T();
+        field(list, "lnk_dev", first);
+        field(output, "svx_list", list);
+    }
+
+    /**
+     * The clone sessions of a source storage group (with the given target group, when given), or of the named source
+     * volumes, from the stored clone pairs: one session per source volume and target group, paired with the target's
+     * volume of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
      */
     @Override
     public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
-        IStorageGroup source = input.getSg_name() == null ? null
-                : ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
-        if (source == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
-        }
-        List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
-        List<Map<String, Object>> pairs = new ArrayList<>();
-        for (String target : CloneRecords.targets(source)) {
-            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
-            if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
-                    || input.getTgt_sg_name().equalsIgnoreCase(target))) {
-                targets.add(SnapshotRecords.deviceKeys(group));
-                pairs.add(CloneRecords.pair(source, target));
+        List<IStorageGroup> sources = new ArrayList<>();
+        java.util.Set<String> wanted = null;
+        if (input.getSg_name() != null) {
+            IStorageGroup source = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), input.getSg_name()));
+            if (source == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_STOR_NOT_FOUND, "No storage group " + input.getSg_name());
+            }
+            sources.add(source);
+        } else {
+            // the named volumes' sessions, in the storage groups cloned on the array
+            wanted = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            String[] names = (String[]) field(input, "sym_devnames");
+            wanted.addAll(Arrays.asList(names == null ? new String[0] : names));
+            for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(input.getSymid()))) {
+                if (!CloneRecords.targets(group).isEmpty()) {
+                    sources.add(group);
+                }
             }
         }
-        List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
         SYMAPI_BCV_QUERY_SRC_DEVICE_T first = null;
         SYMAPI_BCV_QUERY_SRC_DEVICE_T last = null;
-        for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
-            SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
-            field(device, "symdevname", devices.get(i).getDeviceName());
-            SYMAPI_CLONE_QUERY_T lastSession = null;
-            for (int t = 0; t < targets.size(); t++) {
-                List<SymmetrixDeviceKey> target = targets.get(t);
-                if (i >= target.size()) {
+        for (IStorageGroup source : sources) {
+            List<List<SymmetrixDeviceKey>> targets = new ArrayList<>();
+            List<Map<String, Object>> pairs = new ArrayList<>();
+            for (String target : CloneRecords.targets(source)) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(input.getSymid(), target));
+                if (group != null && (input.getTgt_sg_name() == null || input.getTgt_sg_name().isEmpty()
+                        || input.getTgt_sg_name().equalsIgnoreCase(target))) {
+                    targets.add(SnapshotRecords.deviceKeys(group));
+                    pairs.add(CloneRecords.pair(source, target));
+                }
+            }
+            List<SymmetrixDeviceKey> devices = SnapshotRecords.deviceKeys(source);
+            for (int i = 0; i < devices.size() && !targets.isEmpty(); i++) {
+                if (wanted != null && !wanted.contains(devices.get(i).getDeviceName())) {
                     continue;
                 }
-                SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
-                field(session, "tgt_symdevname", target.get(i).getDeviceName());
-                field(session, "state", cloneState(pairs.get(t).get("state")));
-                field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
-                if (lastSession == null) {
-                    field(device, "clone_query_data", session);
-                } else {
-                    field(lastSession, "next_session", session);
+                SYMAPI_BCV_QUERY_SRC_DEVICE_T device = new SYMAPI_BCV_QUERY_SRC_DEVICE_T();
+                field(device, "symdevname", devices.get(i).getDeviceName());
+                SYMAPI_CLONE_QUERY_T lastSession = null;
+                for (int t = 0; t < targets.size(); t++) {
+                    List<SymmetrixDeviceKey> target = targets.get(t);
+                    if (i >= target.size()) {
+                        continue;
+                    }
+                    SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
+                    field(session, "tgt_symdevname", target.get(i).getDeviceName());
+                    field(session, "state", cloneState(pairs.get(t).get("state")));
+                    field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
+                    if (lastSession == null) {
+                        field(device, "clone_query_data", session);
+                    } else {
+                        field(lastSession, "next_session", session);
+                    }
+                    lastSession = session;
                 }
-                lastSession = session;
+                if (last == null) {
+                    first = device;
+                } else {
+                    field(last, "next_src", device);
+                }
+                last = device;
             }
-            if (last == null) {
-                first = device;
-            } else {
-                field(last, "next_src", device);
-            }
-            last = device;
         }
         if (first == null) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of storage group "
-                    + input.getSg_name());
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "No clone session of "
+                    + (input.getSg_name() != null ? "storage group " + input.getSg_name() : "volumes " + wanted));
         }
         SYMAPI_BCV_QUERY_T query = new SYMAPI_BCV_QUERY_T();
         field(query, "src_dev", first);
@@ -1294,21 +1510,42 @@ public class StoreSymapiMethods extends SymapiMethods {
     // replication calls: SRDF
 
     /**
-     * The SRDF query of a storage group (over the SRDF group of the number, when given): one record a leg the
-     * stored storage group holds, with its volume pairs, their state, mode and type; none is the library's
-     * "not found".
+     * The SRDF query of a storage group, or of volumes (over the SRDF group of the number, when given): one record
+     * a leg the stored storage group holds (a leg of the SRDF groups holding the volumes' pairs), with its volume
+     * pairs, their state, mode and type; none is the library's "not found".
      */
     @Override
     public void SymRdfQuery(SYMRDFQUERY_INPUT_T input, SYMRDFQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
         String groupName = (String) field(input, "sg_name");
         String symid = (String) field(input, "symid");
-        if (groupName == null) {
+        String[] volumes = (String[]) field(input, "sym_devnames");
+        if (groupName == null && volumes == null && field(input, "dg_name") != null) {
+            // a device group's standard (or BCV) volumes
+            volumes = deviceGroupVolumes(String.valueOf(field(input, "dg_name")), Boolean.TRUE.equals(field(input, "bcv")))
+                    .toArray(new String[0]);
+        }
+        if (groupName == null && volumes == null) {
             super.SymRdfQuery(input, output, extra);
             return;
         }
-        Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
-        Object legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
         boolean numbered = Boolean.TRUE.equals(field(input, "ra_group_num_specified"));
+        Object legs;
+        java.util.Set<String> wanted = null;
+        if (groupName != null) {
+            Object group = ArrayStore.get().find(new StorageGroupKey(symid, groupName));
+            legs = group == null ? null : ArrayStore.props(group).get("symRdfSgQueryLegsOnline");
+        } else {
+            // the volumes' pairs in the SRDF group of the number (in every SRDF group of the array without one)
+            wanted = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            wanted.addAll(Arrays.asList(volumes));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(symid))) {
+                if (!numbered || rdfGroup.getLocalRdfGroupNumber() == (Long) field(input, "ra_group_num")) {
+                    found.addAll(host.standin.replication.SrdfPairs.groupLegs(symid, rdfGroup.getLocalRdfGroupNumber()));
+                }
+            }
+            legs = found;
+        }
         List<Map<String, Object>> records = new ArrayList<>();
         for (Map<String, Object> leg : listOf(legs)) {
             long number = ((Number) leg.get("localRdfgNumber")).longValue();
@@ -1318,6 +1555,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
             List<Map<String, Object>> pairs = new ArrayList<>();
             for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                if (wanted != null && !wanted.contains(String.valueOf(pair.get("local")))) {
+                    continue;
+                }
                 Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
                         String.valueOf(pair.get("local"))));
                 Object remote = ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymid,
@@ -1328,8 +1568,10 @@ public class StoreSymapiMethods extends SymapiMethods {
                 localDev.put("sym_devname", pair.get("local"));
                 localDev.put("rdf_group_num", number);
                 localDev.put("rdf_type", first(leg.get("rdfTypes")));
+                localDev.put("dev_rdf_state", 0L);
                 Map<String, Object> remoteDev = new LinkedHashMap<>();
                 remoteDev.put("sym_devname", pair.get("remote"));
+                remoteDev.put("dev_rdf_state", 0L);
                 Map<String, Object> values = new LinkedHashMap<>();
                 values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
                 values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
@@ -1339,6 +1581,9 @@ public class StoreSymapiMethods extends SymapiMethods {
                 values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
                         localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
                 pairs.add(values);
+            }
+            if (pairs.isEmpty()) {
+                continue;
             }
             Map<String, Object> hop1 = new LinkedHashMap<>();
             hop1.put("rdf_group_num", (int) number);
@@ -1356,8 +1601,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             records.add(record);
         }
         if (records.isEmpty()) {
-            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of storage group "
-                    + groupName + " on array " + symid);
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_RDF, "No SRDF pairs of "
+                    + (groupName != null ? "storage group " + groupName : "volumes " + Arrays.asList(volumes))
+                    + " on array " + symid);
         }
         setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
     }
@@ -1404,6 +1650,53 @@ public class StoreSymapiMethods extends SymapiMethods {
                     ? input.getRa_group_num() + " " : "") + "on array " + input.getSymid());
         }
         field(output, "rdf_group_info", first);
+    }
+
+    /**
+     * An SRDF scan of a director's port (or of all its ports): the remote ports the stored SRDF groups on those local
+     * ports reach (the ports of each group's other side), connected, with their array, director number and WWN; other
+     * scans are not answered here.
+     */
+    @Override
+    public void SymSanPortGet(emc.widesky.symapi.datastructs.SYMSANPORTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSANPORTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        if (!emc.widesky.symapi.enums.SYMAPI_SAN_SCAN_TYPE_T.SYMAPI_SAN_SCAN_TYPE_RA.equals(field(input, "scan_type"))) {
+            super.SymSanPortGet(input, output, extra);
+            return;
+        }
+        ISymmetrix array = storedArray(input);
+        String director = (String) field(input, "dir_ident");
+        boolean numbered = Boolean.TRUE.equals(field(input, "port_num_specified"));
+        String local = director + ":" + field(input, "port_num");
+        java.util.Set<String> seen = new java.util.TreeSet<>();
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
+            boolean onPort = listValue(ArrayStore.props(group).get("localPorts")).stream().anyMatch(port -> numbered
+                    ? local.equalsIgnoreCase(String.valueOf(port))
+                    : String.valueOf(port).toUpperCase().startsWith(String.valueOf(director).toUpperCase() + ":"));
+            ISymRaGroup remote = onPort ? raGroup(group.getRemoteSymmetrixId(), (int) group.getRemoteRdfGroupNumber(), null)
+                    : null;
+            for (Object port : remote == null ? new ArrayList<>() : listValue(ArrayStore.props(remote).get("localPorts"))) {
+                String[] parts = String.valueOf(port).split(":");
+                Object remoteDirector = ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey(
+                        group.getRemoteSymmetrixId(), parts[0]));
+                Object remotePort = ArrayStore.get().find(new com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey(
+                        group.getRemoteSymmetrixId(), parts[0], parts[1]));
+                if (remoteDirector == null || !seen.add(group.getRemoteSymmetrixId() + ":" + port)) {
+                    continue;
+                }
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("array_id", group.getRemoteSymmetrixId());
+                values.put("remote_dir", ArrayStore.props(remoteDirector).get("directorNumber"));
+                values.put("remote_port", Long.parseLong(parts[1]));
+                values.put("port_flags", 1L);
+                Object wwn = remotePort == null ? null : mapOf(ArrayStore.props(remotePort).get("port_wwn")).get("wwn_f");
+                values.put("port_wwn", wwn);
+                ports.add(values);
+            }
+        }
+        setField(output, "san_port", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SAN_PORT_T.class, ports,
+                "next_port"));
     }
 
     /** The virtual witnesses of the array (the named one, when named) from the stored witnesses. */
@@ -1464,7 +1757,49 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(dg, "num_bcvdevs", (int) group.getNumBCVDevs());
         field(dg, "flags", flags(SYMAPI_DG_FLAGS_T.class, (group.isCascadedRDF() ? 1L : 0L)
                 | (group.isConcurrentRDF() ? 2L : 0L) | (group.isValid() ? 0L : 4L)));
+        field(dg, "rdf_info", deviceGroupRdf(group, false));
+        field(dg, "bcv_rdf_info", deviceGroupRdf(group, true));
         field(output, "dg", dg);
+    }
+
+    /** @return the names of the stored device group's standard (or BCV) volumes */
+    private static List<String> deviceGroupVolumes(String name, boolean bcv) {
+        IDeviceGroup group = ArrayStore.get().find(new SymmetrixDeviceGroupKey(name));
+        List<String> names = new ArrayList<>();
+        for (Object key : group == null ? new ArrayList<>()
+                : listValue(ArrayStore.props(group).get(bcv ? "symmetrixDevicesBcv" : "symmetrixDevicesLdev"))) {
+            names.add(keyValue(key) instanceof SymmetrixDeviceKey ? ((SymmetrixDeviceKey) keyValue(key)).getDeviceName()
+                    : nameOf(keyValue(key)));
+        }
+        return names;
+    }
+
+    /**
+     * @return the SRDF records of the device group's standard (or BCV) volumes: one per SRDF group their pairs are
+     *         in, with its remote array, the pairs' mode, state and the volumes' type; null when none is paired
+     */
+    private static emc.widesky.symapi.datastructs.SYMAPI_RDF_T deviceGroupRdf(IDeviceGroup group, boolean bcv) {
+        java.util.Set<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        names.addAll(deviceGroupVolumes(group.getDgname(), bcv));
+        List<Map<String, Object>> records = new ArrayList<>();
+        java.util.Set<Long> numbers = new java.util.TreeSet<>();
+        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(group.getSymID()))) {
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(group.getSymID(),
+                    rdfGroup.getLocalRdfGroupNumber())) {
+                boolean paired = listOf(leg.get("pairs")).stream().anyMatch(pair -> names.contains(
+                        String.valueOf(pair.get("local"))));
+                if (paired && numbers.add(rdfGroup.getLocalRdfGroupNumber())) {
+                    Map<String, Object> values = new LinkedHashMap<>();
+                    values.put("ra_group_number", (int) rdfGroup.getLocalRdfGroupNumber());
+                    values.put("remote_symid", rdfGroup.getRemoteSymmetrixId());
+                    values.put("rdf_mode", first(leg.get("rdfModes")));
+                    values.put("rdf_pair_state", first(leg.get("rdfStates")));
+                    values.put("dev_rdf_type", first(leg.get("rdfTypes")));
+                    records.add(values);
+                }
+            }
+        }
+        return libraryList(emc.widesky.symapi.datastructs.SYMAPI_RDF_T.class, records, "next_rdf");
     }
 
     /** Sets a field of a library record (the records offer getters only). */

@@ -103,6 +103,16 @@ public class ReplicationTaskCreateAndExecuteService {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
     }
 
+    /**
+     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, and the storage groups their
+     * snapshot policy compliance.
+     */
+    void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
+            Object event) {
+        SrdfPairs.liveDeviceNames();
+        SnapshotCompliance.installAll();
+    }
+
     // snapshot, device group and clone tasks
 
     public SnapVXStorageGroupLinkTaskInfo getSnapVXStorageGroupLinkTaskInfo(String symmetrixId, String sgName,
@@ -726,7 +736,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 throw new RequestValidationException("No storage group " + name);
             }
         }
-        SnapCreate task = new SnapCreate(timeToLive);
+        SnapCreate task = new SnapCreate(timeToLive, secure, Boolean.TRUE.equals(timeInHours));
         task.setSymmetrixID(symmetrixID);
         task.setStorageGroupNames(set);
         task.setSnapshotName(snapshotName);
@@ -757,6 +767,78 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    /**
+     * Checks a bulk termination against the store and returns its task: the generations of the named snapshot (of
+     * every snapshot of the group without a name) but the newest {@code keepCount} of each, or those of the snap ID
+     * given and older; a linked generation among them is refused, as is a request that terminates nothing.
+     */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateBulkTaskInfo
+            getSnapVXStorageGroupTerminateBulkTaskInfo(String symmetrixID, String storageGroupName, String snapshotName,
+            Long keepCount, Long snapsetIdAndOlderToTerminate, boolean force, boolean value)
+            throws ItemNotFoundException, RequestValidationException {
+        SnapshotRecords.storageGroup(symmetrixID, storageGroupName);
+        StorageGroupKey group = new StorageGroupKey(symmetrixID, storageGroupName);
+        List<ISnapVXSGSnapshot> snapshots = ArrayStore.get().list(ISnapVXSGSnapshot.class,
+            snapshot -> ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey().equals(group)
+                && (snapshotName == null || snapshotName.equals(snapshot.getSnapshotName())));
+        if (snapshotName != null && snapshots.isEmpty()) {
+            throw new ItemNotFoundException("No snapshot " + snapshotName + " of storage group " + storageGroupName);
+        }
+        Long newestTerminated = null;
+        if (snapsetIdAndOlderToTerminate != null) {
+            for (ISnapVXSGSnapshot snapshot : snapshots) {
+                Object snapId = ArrayStore.props(snapshot).get("snapId");
+                if (snapId instanceof Number && ((Number) snapId).longValue() == snapsetIdAndOlderToTerminate) {
+                    newestTerminated = snapshot.getTimeStamp();
+                }
+            }
+            if (newestTerminated == null) {
+                throw new ItemNotFoundException("No snap ID " + snapsetIdAndOlderToTerminate + " of storage group "
+                    + storageGroupName);
+            }
+        }
+        Set<SnapVXSGSnapshotKey> keys = new LinkedHashSet<>();
+        for (ISnapVXSGSnapshot snapshot : snapshots) {
+            boolean terminated = keepCount != null ? snapshot.getGenerationNumber() >= keepCount
+                : newestTerminated == null || snapshot.getTimeStamp() <= newestTerminated;
+            if (terminated) {
+                if (!SnapshotRecords.linkedGroups(snapshot).isEmpty()) {
+                    throw new RequestValidationException("Generation " + snapshot.getGenerationNumber() + " of snapshot "
+                        + snapshot.getSnapshotName() + " is linked to " + SnapshotRecords.linkedGroups(snapshot));
+                }
+                keys.add((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot));
+            }
+        }
+        if (keys.isEmpty()) {
+            throw new RequestValidationException("No snapshot of storage group " + storageGroupName + " to terminate");
+        }
+        SnapTerminateBulk task = new SnapTerminateBulk(new SnapTerminate(keys));
+        task.setManagedObjectKey(group.getSymmetrixKey());
+        return task;
+    }
+
+    /** Terminates the generations a bulk termination names. */
+    static final class SnapTerminateBulk
+            extends com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXStorageGroupTerminateBulkTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final SnapTerminate terminate;
+
+        SnapTerminateBulk(SnapTerminate terminate) {
+            this.terminate = terminate;
+        }
+
+        @Override
+        public void apply() throws ItemNotFoundException {
+            terminate.apply();
+        }
+
+        @Override
+        public String getDescription() {
+            return terminate.getDescription();
+        }
+    }
+
     public SnapVXStorageGroupRenameTaskInfo getSnapVXStorageGroupRenameTaskInfo(String symmetrixId, String sgName,
             String snapshotName, long generationNumber, String newSnapshotName, Boolean force, Boolean star,
             boolean value) throws RequestValidationException {
@@ -769,6 +851,11 @@ public class ReplicationTaskCreateAndExecuteService {
                 && snapshotName.equals(snapshot.getSnapshotName()));
         if (snapshots.isEmpty()) {
             throw new RequestValidationException("No snapshot " + snapshotName + " of storage group " + sgName);
+        }
+        if (!newSnapshotName.equals(snapshotName) && !SnapshotRecords.generations(symmetrixId, sgName,
+                newSnapshotName, -1).isEmpty()) {
+            throw new RequestValidationException("Storage group " + sgName + " already has a snapshot "
+                + newSnapshotName);
         }
         SnapRename task = new SnapRename(snapshots, newSnapshotName);
         task.setManagedObjectKey(group.getSymmetrixKey());
@@ -820,6 +907,7 @@ public class ReplicationTaskCreateAndExecuteService {
                         IStorageGroup storageGroup = ArrayStore.get().lookup(group);
                         if (add) {
                             groups.add(ArrayStore.keyOf(storageGroup));
+                            SnapshotCompliance.install(storageGroup);
                         } else {
                             groups.remove(group);
                         }
@@ -1030,9 +1118,13 @@ public class ReplicationTaskCreateAndExecuteService {
     static final class SnapCreate extends SnapVXStorageGroupCreateTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final Integer timeToLive;
+        private final Integer secure;
+        private final boolean hours;
 
-        SnapCreate(Integer timeToLive) {
+        SnapCreate(Integer timeToLive, Integer secure, boolean hours) {
             this.timeToLive = timeToLive;
+            this.secure = secure;
+            this.hours = hours;
         }
 
         @Override
@@ -1056,8 +1148,16 @@ public class ReplicationTaskCreateAndExecuteService {
                 props.put("snapshotName", getSnapshotName());
                 props.put("state", "SYMAPI_SVX_STATE_ESTABLISHED");
                 props.put("generationNumber", 0L);
-                props.put("timeStamp", System.currentTimeMillis());
+                long now = System.currentTimeMillis();
+                long unit = hours ? 3600000L : 86400000L;
+                props.put("timeStamp", now);
                 props.put("timeToLive", timeToLive == null ? 0L : timeToLive.longValue());
+                // the expiry the lists read: after the time to live, and a secured generation's secure expiry
+                props.put("timeToLiveExpiry", timeToLive == null || timeToLive == 0 ? 0L : now + timeToLive * unit);
+                props.put("secured", secure != null && secure > 0);
+                if (secure != null && secure > 0) {
+                    props.put("secureExpiry", now + secure * unit);
+                }
                 props.put("numOfSourceVolumes", (long) SnapshotRecords.deviceKeys(storageGroup).size());
                 Long snapId = SnapshotRecords.nextSnapId(group.getSymmetrixKey());
                 if (snapId != null) {
@@ -1109,7 +1209,16 @@ public class ReplicationTaskCreateAndExecuteService {
         }
 
         @Override
-        public void apply() {
+        public void apply() throws RequestValidationException {
+            for (ISnapVXSGSnapshot snapshot : snapshots) {
+                SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
+                if (!newName.equals(snapshot.getSnapshotName()) && !SnapshotRecords.generations(
+                        key.getStorageGroupKey().getSymmetrixKey().getId(), key.getStorageGroupKey().getName(), newName,
+                        -1).isEmpty()) {
+                    throw new RequestValidationException("Storage group " + key.getStorageGroupKey().getName()
+                        + " already has a snapshot " + newName);
+                }
+            }
             for (ISnapVXSGSnapshot snapshot : snapshots) {
                 SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
                 Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
@@ -1439,6 +1548,59 @@ public class ReplicationTaskCreateAndExecuteService {
         return sgTask(new SgDeletePairs(), symmetrixID, storageGroupName, rdfGroupNumber, "Delete pairs");
     }
 
+    public com.emc.em.smc.replication.rdf.tasks.swap.SrdfSgSwapTaskInfo getSrdfSgSwapTaskInfo(String symmetrixID,
+            String storageGroupName, Long rdfGroupNumber, Boolean refreshR1, Boolean refreshR2, Boolean halfSwap,
+            Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSwap(), symmetrixID, storageGroupName, rdfGroupNumber, "Swap");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgRestoreTaskInfo getSrdfSgRestoreTaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfgNumber, Boolean full, Boolean useBias, Boolean remote,
+            Boolean recoverPoint, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        return sgTask(new SgRestore(), symmetrixID, storageGroupName, rdfgNumber, "Restore");
+    }
+
+    /** Returns the task setting the pairs' mode: adaptive copy (disk or write pending), synchronous or asynchronous. */
+    public com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSetModeTaskInfo getSrdfSgSetModeTaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfGroupNumber, long setModeType, Integer acSkew,
+            Boolean consistent, Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        String mode = null;
+        if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_SYNCHRONOUS.getLong()) {
+            mode = "SYMAPI_RDF_MODE_SYNCHRONOUS";
+        } else if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_ASYNCHRONOUS.getLong()) {
+            mode = "SYMAPI_RDF_MODE_ASYNCHRONOUS";
+        } else if (setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_AC_DISK_MODE_ON.getLong()
+                || setModeType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_AC_WP_MODE_ON.getLong()) {
+            mode = "SYMAPI_RDF_MODE_ADAPTIVE_COPY";
+        }
+        SgSetMode task = sgTask(new SgSetMode(), symmetrixID, storageGroupName, rdfGroupNumber, "Set mode of");
+        task.mode = mode;
+        return task;
+    }
+
+    public SrdfSgCommonTaskInfo getSrdfSgSetDominoTaskInfo(String symmetrixID, String storageGroupName,
+            Long rdfGroupNumber, long setModeTypeValue, Boolean hop2, Boolean force, Boolean star, Boolean bypass,
+            Boolean omRefresh) {
+        SgSetDomino task = sgTask(new SgSetDomino(), symmetrixID, storageGroupName, rdfGroupNumber, "Set domino of");
+        task.on = setModeTypeValue == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_DOMINO_MODE_ON.getLong();
+        return task;
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.setbias.SrdfMetroSetBiasR2TaskInfo getSrdfMetroSetBiasR2TaskInfo(
+            String symmetrixID, String storageGroupName, Long rdfGroupNumber, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgSetBias(), symmetrixID, storageGroupName, rdfGroupNumber, "Set bias to R2 of");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.enableconsistency.SrdfSgEnableConsistencyTaskInfo
+            getSrdfSgEnableConsistencyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber,
+            boolean hop2, boolean force, boolean symforce, boolean star, boolean bypass, boolean value) {
+        return sgTask(new SgEnableConsistency(), symmetrixID, storageGroupName, rdfGroupNumber,
+            "Enable consistency of");
+    }
+
     private static <T extends SrdfSgCommonTaskInfo> T sgTask(T task, String symmetrixID, String storageGroupName,
             Long rdfGroupNumber, String action) {
         task.setSymmetrixID(symmetrixID);
@@ -1585,6 +1747,77 @@ public class ReplicationTaskCreateAndExecuteService {
         }
     }
 
+    /** Swaps the personalities of a storage group's pairs. */
+    static final class SgSwap extends com.emc.em.smc.replication.rdf.tasks.swap.SrdfSgSwapTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.swap(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
+    /** Restores a storage group's split or suspended pairs (the R1 volumes from the R2 ones). */
+    static final class SgRestore extends com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgRestoreTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.act(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), "restore");
+        }
+    }
+
+    /** Sets the mode of a storage group's pairs. */
+    static final class SgSetMode extends com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSetModeTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private String mode;
+
+        @Override
+        public void apply() throws Exception {
+            if (mode == null) {
+                throw new RequestValidationException("No SRDF mode given");
+            }
+            SrdfPairs.setMode(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), mode);
+        }
+    }
+
+    /** Sets the domino state of a storage group's pairs. */
+    static final class SgSetDomino extends com.emc.em.smc.replication.rdf.tasks.setdomino.SrdfSgSetDominoTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private boolean on;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setDomino(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), on);
+        }
+    }
+
+    /** Moves the bias of a storage group's SRDF/Metro pairs to the R2 side. */
+    static final class SgSetBias extends com.emc.em.smc.replication.rdf.tasks.setbias.SrdfMetroSetBiasR2TaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setBiasR2(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
+    /** Enables consistency of a storage group's asynchronous pairs. */
+    static final class SgEnableConsistency
+            extends com.emc.em.smc.replication.rdf.tasks.enableconsistency.SrdfSgEnableConsistencyTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.enableConsistency(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
     /** Deletes a storage group's pairs in an SRDF group. */
     static final class SgDeletePairs extends SrdfSgDeletePairsTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
@@ -1604,6 +1837,153 @@ public class ReplicationTaskCreateAndExecuteService {
             Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remotePortKeys, Boolean witness) {
         return RdfGroupRecords.create(label, symmetrixId, localRdfgNumber, localPortKeys, remoteSymmetrixID,
             remoteRdfgNumber, remotePortKeys);
+    }
+
+    /**
+     * Checks new pairs in an SRDF group against the store (the group, the named local volumes, none already paired
+     * in it) and returns the task pairing them (or as many new local volumes as the automatic criteria ask for)
+     * with new remote volumes, in the type and mode given.
+     */
+    public com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfGroupPairsCreateTaskInfo getSrdfGroupPairsCreateTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey, long rdfType, long rdfMode,
+            long adaptiveCopy, boolean invalidateR1, boolean invalidateR2, boolean establish, boolean restore,
+            boolean format, boolean remote, boolean consistencyExempt, boolean noWd, Boolean recoverPointTag,
+            boolean metroBias, String localStorageGroupName, String remoteStorageGroupName,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalAutoRemoteAuto auto,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalSelectRemoteAuto select,
+            com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfPairCreateLocalSelectRemoteSelect both)
+            throws ItemExistsException, RequestValidationException {
+        List<String> names = select == null || select.getLocalDeviceNames() == null ? null
+            : new ArrayList<>(select.getLocalDeviceNames());
+        int count = auto == null ? 0 : auto.getPairCount();
+        double capacityMb = auto == null ? 0 : megabytes(auto.getLocalCapacity());
+        SrdfPairs.checkGroupPairs(rdfGroupKey, names, count);
+        String type = rdfType == emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R2.getLong()
+            ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        String mode = SrdfPairs.modeName(rdfMode);
+        GroupPairsCreate task = new GroupPairsCreate(() -> SrdfPairs.createGroupPairs(rdfGroupKey, names, count,
+            capacityMb, type, mode, establish, metroBias));
+        task.setManagedObjectKey(rdfGroupKey.getSymmKey());
+        return task;
+    }
+
+    /** @return the capacity in megabytes (cylinders of 1.875 MB); none gives 0 */
+    private static double megabytes(com.emc.em.domain.symmetrix.filter.CapacityType capacity) {
+        if (capacity == null || capacity.getValue() == null || capacity.getUnit() == null) {
+            return 0;
+        }
+        double value = Double.parseDouble(String.valueOf(capacity.getValue()));
+        switch (capacity.getUnit()) {
+            case CYLS:
+                return value * 1.875;
+            case GB:
+                return value * 1024;
+            case TB:
+                return value * 1024 * 1024;
+            default:
+                return value;
+        }
+    }
+
+    /** Checks that the named volumes' pairs in the SRDF group may be deleted, and returns the task deleting them. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupDeletePairsTaskInfo getSrdfGroupDeletePairsTaskInfo(
+            String symmetrixID, long rdfGroupNumber, Set<String> deviceNames, Boolean halfDelete, Boolean keepR2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Set<String> localStorageGroupNames,
+            Set<String> remoteStorageGroupNames, Set<String> deviceGroupNames)
+            throws ItemNotFoundException, RequestValidationException {
+        List<String> names = new ArrayList<>(deviceNames);
+        SrdfPairs.checkDeleteGroupPairs(symmetrixID, rdfGroupNumber, names);
+        GroupPairsDelete task = new GroupPairsDelete(() -> SrdfPairs.deleteGroupPairs(symmetrixID, rdfGroupNumber,
+            names));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /**
+     * Checks a request for storage groups of an SRDF group's pairs (of the R1 or R2 type, when given) and returns the
+     * task making them: the local one, and the remote one when named.
+     */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateStorageGroupsTaskInfo
+            getSrdfGroupCreateStorageGroupsTaskInfo(String symmetrixID, long rdfGroupNumber, String localStorageGroupName,
+            String remoteStorageGroupName, Long rdfTypeTLongValue) throws ItemExistsException,
+            RequestValidationException {
+        String type = rdfTypeTLongValue == null ? null
+            : rdfTypeTLongValue == emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R2.getLong()
+                ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        SrdfPairs.checkGroupStorageGroups(symmetrixID, rdfGroupNumber, localStorageGroupName, remoteStorageGroupName,
+            type);
+        GroupStorageGroupsCreate task = new GroupStorageGroupsCreate(() -> SrdfPairs.createGroupStorageGroups(
+            symmetrixID, rdfGroupNumber, localStorageGroupName, remoteStorageGroupName, type));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Makes the storage groups of an SRDF group's pairs. */
+    static final class GroupStorageGroupsCreate
+            extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateStorageGroupsTaskInfo implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupStorageGroupsCreate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Create storage groups of SRDF pairs";
+        }
+    }
+
+    /** Makes pairs in an SRDF group. */
+    static final class GroupPairsCreate extends com.emc.em.smc.replication.rdf.tasks.groups.pairs.SrdfGroupPairsCreateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupPairsCreate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Create SRDF pairs";
+        }
+    }
+
+    /** Deletes pairs of an SRDF group. */
+    static final class GroupPairsDelete extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupDeletePairsTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupPairsDelete(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            step.run();
+        }
+
+        @Override
+        public String getDescription() {
+            return "Delete SRDF pairs";
+        }
+    }
+
+    /** A change to the store that a task makes when it runs. */
+    interface Step {
+        void run() throws Exception;
     }
 
     /** Returns the task giving both sides of the SRDF group a new label. */
