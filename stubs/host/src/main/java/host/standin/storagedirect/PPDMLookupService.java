@@ -20,6 +20,7 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_GROUP_TYPE_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.system.Filters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class PPDMLookupService {
             if (!matches(requestedWwns, device.getSymdev_wwn_f())
                     || !matches(requestedExternalWwns, device.getEncapsulatedWWN())
                     || (requestedStorageGroupNames != null && !requestedStorageGroupNames.isEmpty()
-                        && requestedStorageGroupNames.stream().noneMatch(groups::contains))
+                        && groups.stream().noneMatch(group -> matches(requestedStorageGroupNames, group)))
                     || (requestedStorageGroupCount != null && requestedStorageGroupCount != groups.size())) {
                 continue;
             }
@@ -132,6 +133,6 @@ public class PPDMLookupService {
     /** @return whether no values are asked for, or the value is one of them (without case) */
     private static boolean matches(List<String> requested, String value) {
         return requested == null || requested.isEmpty()
-                || (value != null && requested.stream().anyMatch(value::equalsIgnoreCase));
+                || (value != null && requested.stream().anyMatch(wanted -> Filters.matchesText(wanted, value)));
     }
 }

@@ -195,7 +195,7 @@ public class CloudApiHelperService {
 
     /** @return true when the list is unset or empty, or holds the value (as text) */
     private static boolean matches(List<String> wanted, Object value) {
-        return wanted == null || wanted.isEmpty() || (value != null && wanted.contains(String.valueOf(value)));
+        return wanted == null || wanted.isEmpty() || (value != null && wanted.stream().anyMatch(each -> Filters.matchesText(each, String.valueOf(value))));
     }
 
     /** @return the cloud system API's answer for the resource, as an object of the type */

@@ -103,7 +103,7 @@ public class CloudJobManagementService {
             return true;
         }
         for (String each : wanted) {
-            if (each.equalsIgnoreCase(value)) {
+            if (value != null && Filters.matchesText(each, value)) {
                 return true;
             }
         }

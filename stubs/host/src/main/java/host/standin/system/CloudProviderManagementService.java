@@ -139,7 +139,7 @@ public class CloudProviderManagementService {
             return true;
         }
         for (String each : wanted) {
-            if (each.equalsIgnoreCase(value)) {
+            if (value != null && Filters.matchesText(each, value)) {
                 return true;
             }
         }

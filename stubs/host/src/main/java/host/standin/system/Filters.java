@@ -17,7 +17,7 @@ import java.util.Locale;
  * value {@code <like>part} must be part of it); a list of values matches when the record's value (or one of its
  * values) is among them.
  */
-final class Filters {
+public final class Filters {
 
     private Filters() {
     }
@@ -117,7 +117,7 @@ final class Filters {
     }
 
     /** @return whether the text matches the filter value, without case: {@code <like>part} holds the part, else equal */
-    static boolean matchesText(String wanted, String value) {
+    public static boolean matchesText(String wanted, String value) {
         if (wanted.startsWith("<like>")) {
             return value.toLowerCase(Locale.ROOT).contains(wanted.substring("<like>".length()).toLowerCase(Locale.ROOT));
         }
