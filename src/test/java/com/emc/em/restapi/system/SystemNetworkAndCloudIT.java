@@ -145,6 +145,23 @@ class SystemNetworkAndCloudIT {
     }
 
     @Test
+    void cloudNetworkingCountsFollowTheStoredDnsServers() throws IOException, InterruptedException {
+        int before = dnsServers();
+        assertEquals(201, RestServer.send("POST", NET + "/dns", "{\"ip_address\":\"10.0.7.53\"}", RestServer.ADMIN)
+                .statusCode());
+        assertEquals(before + 1, dnsServers());
+        assertEquals(204, RestServer.send("DELETE", NET + "/dns/10.0.7.53", null, RestServer.ADMIN).statusCode());
+        assertEquals(before, dnsServers());
+    }
+
+    private static int dnsServers() throws IOException, InterruptedException {
+        String networking = RestServer.get(NET, RestServer.MONITOR).body();
+        java.util.regex.Matcher count = java.util.regex.Pattern.compile("\"num_of_dns_servers\":(\\d+)").matcher(networking);
+        assertTrue(count.find(), networking);
+        return Integer.parseInt(count.group(1));
+    }
+
+    @Test
     void licencesAreRefused() throws IOException, InterruptedException {
         HttpResponse<String> file = upload(SYSTEM + "/license/entitlements/license_file", "license_file", "l.xml",
                 "text/xml", "<license/>");
