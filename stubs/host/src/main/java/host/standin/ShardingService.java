@@ -26,6 +26,9 @@ public class ShardingService implements IShardingService {
     /** The server configuration's default HTTP port. */
     private static final int DEFAULT_HTTP_PORT = 8080;
 
+    /** The system property of the offset the server adds to every port it binds. */
+    private static final String PORT_OFFSET_PROPERTY = "jboss.socket.binding.port-offset";
+
     private final List<IReshardingListener> reshardingListeners = new CopyOnWriteArrayList<>();
 
     @Override
@@ -40,7 +43,7 @@ public class ShardingService implements IShardingService {
 
     @Override
     public int getBaseBrowserPort() {
-        return Integer.getInteger(HTTP_PORT_PROPERTY, DEFAULT_HTTP_PORT);
+        return Integer.getInteger(HTTP_PORT_PROPERTY, DEFAULT_HTTP_PORT) + Integer.getInteger(PORT_OFFSET_PROPERTY, 0);
     }
 
     @Override
