@@ -78,6 +78,8 @@ class MainframeSplitIT {
         HttpResponse<String> created = RestServer.send("POST", images, image, RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(created.body().contains("\"total_num_of_base_addresses\":16"), created.body());
+        // the new CU image's address is on the port the server answers on
+        assertEquals(RestServer.BASE_URL + images + "/0041", created.headers().firstValue("Location").orElse(""));
         assertEquals(409, RestServer.send("POST", images, image, RestServer.ADMIN).statusCode());
 
         assertEquals(204, RestServer.send("DELETE", images + "/0041", "{}", RestServer.ADMIN).statusCode());
