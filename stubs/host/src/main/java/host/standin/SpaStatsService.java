@@ -6,6 +6,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.stats.SystemV2ComplianceSummary;
+import com.emc.em.spa.util.SpaApplicationType;
+import com.emc.em.spa.util.SpaServiceCache;
 
 import host.standin.store.ArrayStore;
 import host.standin.wlp.IWlpWorkload;
@@ -17,7 +19,8 @@ import javax.ejb.LocalBean;
 import javax.ejb.Singleton;
 
 /**
- * The service level compliance of the local arrays of the arrays store: for each, its storage group count and the
+ * The service level compliance of the local arrays of the arrays store that are registered for diagnostic
+ * performance data (the others have no statistics): for each, its storage group count and the
  * counts of its workloads (records of {@link IWlpWorkload}) that are stable, marginal and underperforming. Offered
  * as the statistics service class, whose methods the domain invoker calls by name.
  */
@@ -33,6 +36,10 @@ public class SpaStatsService extends com.emc.em.spa.stats.SpaStatsService {
         ArrayList<SystemV2ComplianceSummary> summaries = new ArrayList<>();
         for (ISymmetrix symmetrix : ArrayStore.get().list(ISymmetrix.class, ISymmetrix::isLocal)) {
             SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(symmetrix));
+            if (!SpaServiceCache.getInstance().getEnvironmentService().isRegistered(array.getId(),
+                    SpaApplicationType.SPA_DIAGNOSTIC)) {
+                continue;
+            }
             List<Long> latency = new ArrayList<>();
             List<IWlpWorkload> workloads = ArrayStore.get().list(IWlpWorkload.class, array);
             for (IWLPWorkload.WorkloadState band : BANDS) {

@@ -9,7 +9,10 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -144,10 +147,40 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"jobs\":["), answer);
     }
 
+    /**
+     * The dashboard's figures of an array are refreshed every minute from its samples of the last two days: the
+     * latest host IO rate is the average of the samples of their latest hour, and the health score the stored one.
+     */
     @Test
-    void performanceDashboardListsTheRegisteredArrays() throws IOException, InterruptedException {
+    void performanceDashboardShowsTheFiguresOfTheStoredSamples() throws IOException, InterruptedException {
+        long end = System.currentTimeMillis();
+        HttpResponse<String> samples = RestServer.send("POST", "/restapi/performance/Array/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"startDate\":" + (end - 2 * 86400000L) + ",\"endDate\":" + end
+                + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
+        Matcher sample = Pattern.compile("\"HostIOs\":([-0-9.E]+),\"timestamp\":(\\d+)").matcher(samples.body());
+        TreeMap<Long, List<Double>> hours = new TreeMap<>();
+        while (sample.find()) {
+            long time = Long.parseLong(sample.group(2));
+            hours.computeIfAbsent(time - time % 3600000, hour -> new ArrayList<>()).add(Double.parseDouble(sample.group(1)));
+        }
+        Pattern figures = Pattern.compile("\"symmId\":\"000197900123\",\"overallHealthScore\":(\\d+)[^}]*\"latestIopValue\":([-0-9.E]+)");
         String answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
         assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
+        if (hours.isEmpty()) {
+            assertTrue(!figures.matcher(answer).find(), answer);
+            return;
+        }
+        for (long wait = 0; wait < 150 && !figures.matcher(answer).find(); wait += 5) {
+            Thread.sleep(5000);
+            answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
+        }
+        Matcher shown = figures.matcher(answer);
+        assertTrue(shown.find(), answer);
+        List<Double> latest = hours.lastEntry().getValue();
+        assertEquals(latest.stream().mapToDouble(Double::doubleValue).average().getAsDouble(),
+                Double.parseDouble(shown.group(2)), 0.01, answer);
+        assertTrue(RestServer.get("/restapi/100/system/symmetrix/000197900123/health", RestServer.ADMIN).body()
+                .contains("{\"metric\":\"OVERALL\",\"health_score\":" + shown.group(1) + ".0,"), answer);
     }
 
     @Test

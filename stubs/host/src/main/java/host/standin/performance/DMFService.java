@@ -220,9 +220,13 @@ public class DMFService {
         long bucket = aggregateType == AggregateType.HOURLY ? HOUR
                 : aggregateType == AggregateType.DAILY ? 24 * HOUR : 0;
         Map<Long, List<Float>> values = new LinkedHashMap<>();
+        String renamed = renamed(category, kpi);
         for (IPerfSample sample : PerfData.samples(symmId, category.name(), instance)) {
             long time = PerfData.key(sample).getTime();
             Object value = PerfData.props(sample).get(kpi.name());
+            if (value == null && renamed != null) {
+                value = PerfData.props(sample).get(renamed);
+            }
             if (time < start || time > end || !(value instanceof Number)) {
                 continue;
             }
@@ -241,6 +245,25 @@ public class DMFService {
             points.add(new SpaDataPoint(new KpiDataPoint(slot.getKey(), value)));
         }
         return points;
+    }
+
+    /**
+     * @return the newer name of the metric that the category's stored definition of it gives ({@code v2KpiName}),
+     *         under which its samples are stored; null when it has none
+     */
+    private static String renamed(KpiCategory category, KpiName kpi) {
+        for (IPerfCategory stored : PerfData.categories()) {
+            Object kpis = stored.getCategory().equalsIgnoreCase(category.name()) ? PerfData.props(stored).get("kpis") : null;
+            if (kpis instanceof List) {
+                for (Object definition : (List<?>) kpis) {
+                    Map<?, ?> values = (Map<?, ?>) definition;
+                    if (kpi.name().equals(values.get("name")) && values.get("v2KpiName") != null) {
+                        return String.valueOf(values.get("v2KpiName"));
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** @return the stored alerts of the array (one when an id is given) raised in the time range, oldest first */

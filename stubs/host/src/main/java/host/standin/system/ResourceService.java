@@ -8,6 +8,8 @@ import com.emc.em.common.security.user.UserContext;
 import host.standin.HostBean;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -24,5 +26,14 @@ public class ResourceService {
             return Locale.getDefault();
         }
         return Locale.forLanguageTag(asked.split(",")[0].split(";")[0].trim());
+    }
+
+    /** @return the key's text in the bundle, in the request's locale; the key itself when the bundle has no such text */
+    public String getString(String key, String bundle, ClassLoader classLoader) {
+        try {
+            return ResourceBundle.getBundle(bundle, getLocale(), classLoader).getString(key);
+        } catch (MissingResourceException e) {
+            return key;
+        }
     }
 }

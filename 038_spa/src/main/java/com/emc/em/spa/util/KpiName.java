@@ -422,6 +422,7 @@ public enum KpiName {
     MAX_WP_THRESHOLD,
     MAX___CACHE___PERCENT,
     MAX___WRITE___PENDING___THRLD,
+    MB_RATE,
     MB_READ,
     MB_READS,
     MB_SENT_AND_RECEIVED,

@@ -1,0 +1,51 @@
+/* Stand-in for the host program's bean SpaHealthScoreCache (the cached health scores of the arrays). */
+package host.standin.performance;
+
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.spa.datamanager.ISpaHealthScoreCache;
+import com.emc.em.spa.datamanager.SpaHealthScoreMetric;
+
+import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import javax.enterprise.context.ApplicationScoped;
+
+/**
+ * Serves the member of {@link ISpaHealthScoreCache} that the code calls, from the health scores stored on the
+ * arrays ({@code healthScores}: metric, healthscore, dates), which the system area's health information reads too.
+ */
+@ApplicationScoped
+@HostBean(views = ISpaHealthScoreCache.class)
+public class SpaHealthScoreCache {
+
+    /** The metric of the overall health score among an array's health scores. */
+    private static final String OVERALL = "OVERALL";
+
+    /** @return the array's stored overall health score, null when the array or its overall score is not stored */
+    public SpaHealthScoreMetric getOverallHealthScoreCache(String symmId) {
+        ISymmetrix array = ArrayStore.get().find(new SymmetrixKey(symmId));
+        Object stored = array == null ? null : ArrayStore.props(array).get("healthScores");
+        if (!(stored instanceof Collection)) {
+            return null;
+        }
+        for (Object each : (Collection<?>) stored) {
+            Map<?, ?> values = (Map<?, ?>) each;
+            if (OVERALL.equals(values.get("metric"))) {
+                SpaHealthScoreMetric metric = new SpaHealthScoreMetric();
+                metric.setMetric(OVERALL);
+                metric.setHealthscore(((Number) values.get("healthscore")).doubleValue());
+                metric.setDataDate(((Number) values.get("dataDate")).longValue());
+                metric.setCollectedDate(((Number) values.get("collectedDate")).longValue());
+                metric.setExpired(Boolean.TRUE.equals(values.get("expired")));
+                metric.setHealthScoreCategories(new ArrayList<>());
+                return metric;
+            }
+        }
+        return null;
+    }
+}
