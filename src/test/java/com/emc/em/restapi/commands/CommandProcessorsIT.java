@@ -148,14 +148,31 @@ class CommandProcessorsIT {
     }
 
     /**
-     * The dashboard's figures of an array are refreshed every minute from its samples of the last two days: the
-     * latest host IO rate is the average of the samples of their latest hour, and the health score the stored one.
+     * The dashboard's figures of the local arrays registered for performance data are refreshed every minute from
+     * their samples of the last two days: the latest host IO rate is the average of the samples of their latest hour,
+     * and the health score the stored one. A registered array without such samples stops the refresh (none shown).
      */
     @Test
     void performanceDashboardShowsTheFiguresOfTheStoredSamples() throws IOException, InterruptedException {
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis() - 2 * 86400000L;
+        boolean allSampled = true;
+        String sampled = RestServer.get("/restapi/performance/Array/keys", RestServer.ADMIN).body();
+        Matcher registered = Pattern.compile("\"symmetrixId\":\"(\\d+)\",\"realtime\":\\w+,\"diagnostic\":true")
+                .matcher(RestServer.get("/restapi/performance/Array/registrationdetails/all", RestServer.ADMIN).body());
+        while (registered.find()) {
+            Matcher last = Pattern.compile("\"symmetrixId\":\"" + registered.group(1) + "\",\"firstAvailableDate\":\\d+,"
+                    + "\"lastAvailableDate\":(\\d+)").matcher(sampled);
+            allSampled &= last.find() && Long.parseLong(last.group(1)) >= start;
+        }
+        Pattern figures = Pattern.compile("\"symmId\":\"000197900123\",\"overallHealthScore\":(\\d+)[^}]*\"latestIopValue\":([-0-9.E]+)");
+        String answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
+        assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
+        if (!allSampled) {
+            assertTrue(!figures.matcher(answer).find(), answer);
+            return;
+        }
         HttpResponse<String> samples = RestServer.send("POST", "/restapi/performance/Array/metrics",
-                "{\"symmetrixId\":\"000197900123\",\"startDate\":" + (end - 2 * 86400000L) + ",\"endDate\":" + end
+                "{\"symmetrixId\":\"000197900123\",\"startDate\":" + start + ",\"endDate\":" + (start + 2 * 86400000L)
                 + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
         Matcher sample = Pattern.compile("\"HostIOs\":([-0-9.E]+),\"timestamp\":(\\d+)").matcher(samples.body());
         TreeMap<Long, List<Double>> hours = new TreeMap<>();
@@ -163,21 +180,13 @@ class CommandProcessorsIT {
             long time = Long.parseLong(sample.group(2));
             hours.computeIfAbsent(time - time % 3600000, hour -> new ArrayList<>()).add(Double.parseDouble(sample.group(1)));
         }
-        Pattern figures = Pattern.compile("\"symmId\":\"000197900123\",\"overallHealthScore\":(\\d+)[^}]*\"latestIopValue\":([-0-9.E]+)");
-        String answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
-        assertTrue(answer.contains("\"symmId\":\"000197900123\"") && answer.contains("\"result\":true"), answer);
-        if (hours.isEmpty()) {
-            assertTrue(!figures.matcher(answer).find(), answer);
-            return;
-        }
         for (long wait = 0; wait < 150 && !figures.matcher(answer).find(); wait += 5) {
             Thread.sleep(5000);
             answer = process("com.emc.em.smc.command.SystemsDashboardCommand", null);
         }
         Matcher shown = figures.matcher(answer);
         assertTrue(shown.find(), answer);
-        List<Double> latest = hours.lastEntry().getValue();
-        assertEquals(latest.stream().mapToDouble(Double::doubleValue).average().getAsDouble(),
+        assertEquals(hours.lastEntry().getValue().stream().mapToDouble(Double::doubleValue).average().getAsDouble(),
                 Double.parseDouble(shown.group(2)), 0.01, answer);
         assertTrue(RestServer.get("/restapi/100/system/symmetrix/000197900123/health", RestServer.ADMIN).body()
                 .contains("{\"metric\":\"OVERALL\",\"health_score\":" + shown.group(1) + ".0,"), answer);
