@@ -4,6 +4,7 @@ import com.emc.em.domain.symmetrix.enasv4.om.CreateReplicationSessionParams;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import com.emc.em.common.om.ItemNotFoundException;
@@ -16,6 +17,17 @@ public class ReplicationPlatformAttributes implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /**
+     * The replication modes, in the order of the REST request's modes (the request is mapped by position), each
+     * sent to the file service by its text ("Sync", "Async").
+     */
+    public enum ReplicationMode {
+        @SerializedName("Sync")
+        SYNC,
+        @SerializedName("Async")
+        ASYNC
+    }
+
     private String localSymmetrixId;
     private String localDirector;
     private String localPort;
@@ -26,7 +38,7 @@ public class ReplicationPlatformAttributes implements Serializable {
     private String remotePort;
     private String remoteDirectorHA;
     private String remotePortHA;
-    private Integer replicationMode;
+    private ReplicationMode replicationMode;
     private Integer syncTime;
     private String remoteSrp;
     private String communicationProtocol;
@@ -128,13 +140,13 @@ public class ReplicationPlatformAttributes implements Serializable {
     }
 
     /**
-     * @return the replication mode, by its position in the list of modes
+     * @return the replication mode
      */
-    public Integer getReplicationMode() {
+    public ReplicationMode getReplicationMode() {
         return replicationMode;
     }
 
-    public void setReplicationMode(Integer replicationMode) {
+    public void setReplicationMode(ReplicationMode replicationMode) {
         this.replicationMode = replicationMode;
     }
 
