@@ -40,6 +40,21 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/CloudSnapshotManagementService", views = ICloudSnapshotManagementService.class)
 public class CloudSnapshotManagementService {
 
+    static {
+        // a storage group's count of cloud snapshots: those stored of it
+        ArrayStore.onCall(IStorageGroup.class, "getNumberOfCloudSnapshots", (group, args) -> {
+            StorageGroupKey key = (StorageGroupKey) ArrayStore.keyOf(group);
+            int count = 0;
+            for (ICloudSnapshot snapshot : ArrayStore.get().list(ICloudSnapshot.class)) {
+                if (key.getSymmKey().equals(snapshot.getSymmetrixKey())
+                        && key.getId().equalsIgnoreCase(snapshot.getStorageGroupName())) {
+                    count++;
+                }
+            }
+            return count;
+        });
+    }
+
     /** @throws ItemNotFoundException when the store holds no cloud snapshot of the key */
     public ICloudSnapshot get(CloudSnapshotKey cloudSnapshotKey) throws ItemNotFoundException {
         return ArrayStore.get().lookup(cloudSnapshotKey);

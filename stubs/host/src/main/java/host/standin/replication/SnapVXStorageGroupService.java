@@ -28,6 +28,14 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/SnapVXStorageGroupService", views = ISnapVXStorageGroupService.class)
 public class SnapVXStorageGroupService {
 
+    static {
+        // a storage group's volumes other than gatekeepers, and their count: those it stores
+        ArrayStore.onCall(IStorageGroup.class, "getDevicesNonGk",
+            (group, args) -> SnapshotRecords.devicesNonGk((IStorageGroup) group));
+        ArrayStore.onCall(IStorageGroup.class, "getDevicesNonGkCount",
+            (group, args) -> SnapshotRecords.devicesNonGk((IStorageGroup) group).size());
+    }
+
     /** @return per volume of the group, the generation's bitmap from the start track on (trackCount tracks, when given) */
     public Map<String, SnapshotBitmap> getBitmap(StorageGroupKey storageGroupKey, String snapshotName,
             long generation, Long previousGeneration, int startTrack, Long trackCount) throws ItemNotFoundException {

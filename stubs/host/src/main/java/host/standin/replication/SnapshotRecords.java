@@ -4,6 +4,7 @@ package host.standin.replication;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
@@ -24,6 +25,18 @@ import java.util.Map;
 public final class SnapshotRecords {
 
     private SnapshotRecords() {
+    }
+
+    /** @return the stored volumes of the storage group that are not gatekeepers */
+    static List<ISymDevice> devicesNonGk(IStorageGroup storageGroup) {
+        List<ISymDevice> devices = new ArrayList<>();
+        for (SymmetrixDeviceKey key : deviceKeys(storageGroup)) {
+            ISymDevice device = ArrayStore.get().find(key);
+            if (device != null && !device.isGateKeeper()) {
+                devices.add(device);
+            }
+        }
+        return devices;
     }
 
     /** @return the keys of the volumes the stored storage group holds (its {@code devices} or {@code deviceKeys}) */
