@@ -119,6 +119,7 @@ class FileInternalIT {
                         + attributes + "}", RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(created.body().contains("\"replication_session_state\":\"Active\""), created.body());
+        assertTrue(created.body().contains("\\\"replicationMode\\\":\\\"Sync\\\""), created.body());
         HttpResponse<String> shown = RestServer.get(FILE_101 + "/replication_session/" + field("id", created),
                 RestServer.ADMIN);
         assertEquals(200, shown.statusCode(), shown.body());
