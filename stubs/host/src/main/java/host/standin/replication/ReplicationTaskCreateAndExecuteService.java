@@ -745,7 +745,8 @@ public class ReplicationTaskCreateAndExecuteService {
     }
 
     public SnapVXStorageGroupTerminateTaskInfo getSnapVXStorageGroupTerminateTaskInfo(Set<SnapVXSGSnapshotKey> set,
-            boolean isForce, boolean isSymForce, boolean isStar, boolean value) throws ItemNotFoundException {
+            boolean isForce, boolean isSymForce, boolean isStar, boolean value)
+            throws ItemNotFoundException, RequestValidationException {
         Set<SnapVXSGSnapshotKey> keys = new LinkedHashSet<>();
         for (SnapVXSGSnapshotKey key : set) {
             List<ISnapVXSGSnapshot> bySnapId = SnapshotRecords.isSnapId(key.getGeneration())
@@ -757,7 +758,11 @@ public class ReplicationTaskCreateAndExecuteService {
                     + key.getSnapshotName() + " of storage group " + key.getStorageGroupKey().getName());
             }
             SnapVXSGSnapshotKey found = bySnapId != null ? (SnapVXSGSnapshotKey) ArrayStore.keyOf(bySnapId.get(0)) : key;
-            ArrayStore.get().lookup(found);
+            ISnapVXSGSnapshot snapshot = ArrayStore.get().lookup(found);
+            if (!SnapshotRecords.linkedGroups(snapshot).isEmpty()) {
+                throw new RequestValidationException("Generation " + snapshot.getGenerationNumber() + " of snapshot "
+                    + snapshot.getSnapshotName() + " is linked to " + SnapshotRecords.linkedGroups(snapshot));
+            }
             keys.add(found);
         }
         SnapTerminate task = new SnapTerminate(keys);
