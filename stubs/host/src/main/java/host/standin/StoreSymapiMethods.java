@@ -299,6 +299,16 @@ public class StoreSymapiMethods extends SymapiMethods {
                     }
                 }
                 values.put("port_list", libraryList(SYMAPI_DIR_PORT_LIST_T.class, ports, "p_next_port"));
+                // an SRDF director's link kind: that of its ports' protocols (Fibre Channel, GigE)
+                long linkFlags = 0L;
+                for (Map<String, Object> port : ports) {
+                    String protocol = String.valueOf(port.get("protocol_enabled"));
+                    linkFlags |= protocol.equals(SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_RDF_FC.getName()) ? 1L
+                        : protocol.equals(SYMAPI_PORT_PROTOCOL_T.SYMAPI_PORT_PROTO_RDF_GIGE.getName()) ? 2L : 0L;
+                }
+                if (director instanceof ISymRDFDirector) {
+                    values.putIfAbsent("director_flags", linkFlags);
+                }
                 directors.add(values);
             }
         }
