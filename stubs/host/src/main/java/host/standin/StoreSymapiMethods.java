@@ -729,6 +729,15 @@ public class StoreSymapiMethods extends SymapiMethods {
                 }
             }
         }
+        // with no SRDF group named, the volumes paired in any of the array's SRDF groups are its RDF volumes
+        for (ISymRaGroup rdfGroup : inGroup != null ? new ArrayList<ISymRaGroup>()
+                : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getSymid(),
+                    rdfGroup.getLocalRdfGroupNumber())) {
+                listOf(leg.get("pairs")).forEach(pair -> types.put(String.valueOf(pair.get("local")),
+                        String.valueOf(first(leg.get("rdfTypes")))));
+            }
+        }
         List<String> include = new ArrayList<>();
         List<String> exclude = new ArrayList<>();
         for (String suffix : new String[] {"", "2", "3", "4", "5"}) {
@@ -777,7 +786,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                 continue;
             }
             Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(volume));
-            if (inGroup != null) {
+            if (types.containsKey(volumeName)) {
                 props.put("rdf", true);
                 props.put("rdf_r1", "SYMAPI_RDF_TYPE_R1".equals(types.get(volumeName)));
                 props.put("rdf_r2", "SYMAPI_RDF_TYPE_R2".equals(types.get(volumeName)));

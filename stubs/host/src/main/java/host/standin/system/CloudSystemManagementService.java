@@ -96,7 +96,10 @@ public class CloudSystemManagementService {
                 UserContext.getUserIfSet(), executionInfo, (String) SymmetrixManagementService.field(request, "resourceUri"));
     }
 
-    /** Gives the array's cloud system (made online when it has none) the address, and its registration of the array. */
+    /**
+     * Gives the array's cloud system (made online, with no providers, when it has none) the address, and its
+     * registration of the array.
+     */
     @SuppressWarnings("unchecked")
     private static void apply(ConfigureCloudSystemTask task) {
         ApiProviderSystemKey key = new ApiProviderSystemKey(task.array);
@@ -109,6 +112,7 @@ public class CloudSystemManagementService {
         }
         props.put("ipAddress", task.ipAddress);
         Object api = props.computeIfAbsent("api", name -> new LinkedHashMap<String, Object>());
+        ((Map<String, Object>) api).putIfAbsent("cloud_providers", new ArrayList<>());
         List<Object> arrays = new ArrayList<>();
         Object stored = ((Map<String, Object>) api).get("arrays");
         if (stored instanceof List) {
