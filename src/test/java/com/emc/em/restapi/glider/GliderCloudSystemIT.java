@@ -14,7 +14,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
  * system's providers and their transfer rates (narrowed by time), its cache, the override switches and the refresh
- * timer, a cloud system set up for an array without one, and the expired snapshot alert raised once.
+ * timer, a cloud system set up for an array without one (with no providers), an alert on the remote array's provider,
+ * and the expired snapshot alert raised once.
  */
 class GliderCloudSystemIT {
 
@@ -54,6 +55,20 @@ class GliderCloudSystemIT {
                 RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(created.body().contains("\"state\":\"ONLINE\""), created.body());
+        HttpResponse<String> providers = RestServer.get(GLIDER + "/symmetrix/000197900789/cloud_system_cloudprovider",
+                RestServer.ADMIN);
+        assertEquals(200, providers.statusCode(), providers.body());
+        assertEquals("{\"cloud_providers\":[]}", providers.body());
+    }
+
+    @Test
+    void providerAlertIsRaisedOnTheRemoteArraysProvider() throws Exception {
+        assertEquals(201, RestServer.send("POST", GLIDER + "/symmetrix/000197900456/alert", "{\"error_code\":7,"
+                + "\"description\":\"unreachable\",\"severity\":\"WARNING\",\"alert_category\":"
+                + "{\"cloud_provider_alert\":{\"cloud_provider_id\":\"CP_2B\"}}}", RestServer.ADMIN).statusCode());
+        String alerts = RestServer.get("/restapi/101/system/alert?description=%3Clike%3ECloud%20Provider%20%5BCP_2B%5D",
+                RestServer.ADMIN).body();
+        assertTrue(alerts.matches(".*\"alertId\":\\[\"[^\"]+\".*"), alerts);
     }
 
     @Test

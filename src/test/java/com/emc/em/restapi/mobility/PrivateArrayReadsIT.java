@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The private and internal reads that the array library answers from the store on the started server: a remote
- * copy session, the array's configuration (masking views) and its vVols.
+ * copy session, the array's configuration (masking views, SRDF volumes) and its vVols.
  */
 class PrivateArrayReadsIT {
 
@@ -48,6 +48,14 @@ class PrivateArrayReadsIT {
         assertEquals(200, configuration.statusCode(), configuration.body());
         assertTrue(configuration.body().contains("\"masking_view_name\":\"MV_App1\"")
                 && configuration.body().contains("\"port_name\":\"FA-1D:4\""), configuration.body());
+    }
+
+    @Test
+    void configurationCountsThePairedVolumes() throws Exception {
+        String configuration = RestServer.get(
+                "/restapi/internal/101/system/symmetrix/000197900123/configuration?masking=false", RestServer.MONITOR).body();
+        assertTrue(configuration.contains("\"volume_name\":\"00A01\"")
+                && !configuration.contains("\"rdf_volume_count\":0"), configuration);
     }
 
     @Test
