@@ -96,20 +96,33 @@ class SystemServerIT {
 
     @Test
     void healthCheckRunsAndIsShown() throws IOException, InterruptedException {
-        HttpResponse<String> started = RestServer.send("POST", "/restapi/100/system/symmetrix/" + LOCAL
-                + "/health/health_check", "{\"description\":\"it check\"}", RestServer.ADMIN);
-        assertEquals(202, started.statusCode(), started.body());
-
-        HttpResponse<String> list = null;
-        for (int i = 0; i < 50 && (list == null || list.statusCode() != 200); i++) {
-            Thread.sleep(100);
-            list = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check", RestServer.ADMIN);
+        String array = "/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check";
+        // the memory test fails while a memory module's latest error count (4 on DIMM_0) reaches the error threshold
+        assertEquals(200, dimmThresholds(3, 4).statusCode());
+        String check = "";
+        try {
+            assertEquals(202, RestServer.send("POST", array, "{\"description\":\"it check\"}", RestServer.ADMIN)
+                    .statusCode());
+            for (int i = 0; i < 50 && !check.contains("\"description\":\"it check\""); i++) {
+                Thread.sleep(100);
+                String list = RestServer.get(array, RestServer.ADMIN).body();
+                check = RestServer.get(array + "/" + list.replaceAll(".*\\[\"(\\d+)\"\\].*", "$1"), RestServer.ADMIN)
+                        .body();
+            }
+        } finally {
+            dimmThresholds(10, 20);
         }
-        assertEquals(200, list.statusCode(), list.body());
-        String id = list.body().replaceAll(".*\\[\"(\\d+)\"\\].*", "$1");
-        HttpResponse<String> check = RestServer.get("/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check/"
-                + id, RestServer.ADMIN);
-        assertTrue(check.body().contains("\"item_name\":\"Vault State Test\",\"result\":true"), check.body());
+        assertTrue(check.contains("\"item_name\":\"Vault State Test\",\"result\":true"), check);
+        assertTrue(check.contains("\"item_name\":\"Memory Test\",\"result\":false"), check);
+    }
+
+    private static HttpResponse<String> dimmThresholds(int warning, int error)
+            throws IOException, InterruptedException {
+        return RestServer.send("PUT", "/restapi/performance/threshold/update/Dimm", "{\"metric\":\"DimmSBECount\","
+                + "\"firstThreshold\":" + warning + ",\"secondThreshold\":" + error + ",\"alert\":false,"
+                + "\"includeRealTimeTraceOnCritical\":false,\"firstThresholdOccurrrences\":3,"
+                + "\"firstThresholdSamples\":3,\"secondThresholdOccurrrences\":3,\"secondThresholdSamples\":3}",
+                RestServer.ADMIN);
     }
 
     @Test

@@ -7,16 +7,25 @@ import com.emc.em.restapi.common.mappers.SymmetrixRestTypeMapper;
 import com.emc.em.smc.serviceability.HealthCheckHistory;
 import com.emc.em.smc.serviceability.HealthCheckTask;
 
+import host.standin.performance.IPerfCategory;
+import host.standin.performance.IPerfSample;
+import host.standin.performance.PerfKey;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 /**
  * Runs a health check task: its results are the array's seeded tests ({@code healthCheckTests}, lines
- * "name: PASS|FAIL"), the outcome of those the store can judge (locks, spare drives) taken from the store, and
- * the finished check is added to the array's health check history.
+ * "name: PASS|FAIL"), the outcome of those the store can judge (locks, spare drives, memory) taken from the store,
+ * and the finished check is added to the array's health check history. The store holds nothing about the vault:
+ * that test keeps its seeded result.
  */
 final class HealthChecks {
 
@@ -54,7 +63,8 @@ final class HealthChecks {
 
     /**
      * @return the outcome of the test as the store shows it: the locks test fails while the array holds a lock,
-     *         the spare drives test while one of its disks has failed; null for a test the store cannot judge
+     *         the spare drives test while one of its disks has failed, the memory test while one of its memory
+     *         modules' latest error count reaches the stored error threshold; null for a test the store cannot judge
      */
     private static Boolean outcome(ISymmetrix array, String test) {
         if ("Locks Test".equals(test)) {
@@ -64,6 +74,33 @@ final class HealthChecks {
         if ("Spare Drives Test".equals(test)) {
             return ArrayStore.get().list(ISymDisk.class, array.getKey()).stream().noneMatch(ISymDisk::isFailedDisk);
         }
+        if ("Memory Test".equals(test)) {
+            return memoryModulesBelow(array, errorThreshold("DIMM", "DIMM_SBE_COUNT"));
+        }
         return null;
+    }
+
+    /** @return whether the latest error count of each memory module (DIMM samples) of the array is below the limit */
+    private static boolean memoryModulesBelow(ISymmetrix array, Number limit) {
+        Map<String, Optional<IPerfSample>> latest = ArrayStore.get().list(IPerfSample.class, array.getKey()).stream()
+                .filter(sample -> "DIMM".equals(key(sample).getCategory()))
+                .collect(Collectors.groupingBy(sample -> key(sample).getName(),
+                        Collectors.maxBy(Comparator.comparingLong(sample -> key(sample).getTime()))));
+        return limit == null || latest.values().stream().map(sample -> ArrayStore.props(sample.get())
+                .get("DIMM_SBE_COUNT")).noneMatch(count -> count instanceof Number
+                        && ((Number) count).doubleValue() >= limit.doubleValue());
+    }
+
+    /** @return the stored error threshold of the category's metric, null when it has none */
+    private static Number errorThreshold(String category, String metric) {
+        IPerfCategory stored = ArrayStore.get().find(new PerfKey("category", category));
+        Object kpis = stored == null ? null : ArrayStore.props(stored).get("kpis");
+        return kpis instanceof List ? ((List<?>) kpis).stream().map(kpi -> (Map<?, ?>) kpi)
+                .filter(kpi -> metric.equals(kpi.get("name")) && kpi.get("error") instanceof Number)
+                .map(kpi -> (Number) kpi.get("error")).findFirst().orElse(null) : null;
+    }
+
+    private static PerfKey key(Object sample) {
+        return (PerfKey) ArrayStore.keyOf(sample);
     }
 }
