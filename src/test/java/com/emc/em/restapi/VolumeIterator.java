@@ -18,7 +18,7 @@ import javax.servlet.ServletContext;
 public final class VolumeIterator implements IIterator<VolumeResult> {
 
     public final List<String> pages = new ArrayList<String>();
-    public boolean closed;
+    public volatile boolean closed;
     public RuntimeException failure;
     private final int count;
     private final int maxPageSize;

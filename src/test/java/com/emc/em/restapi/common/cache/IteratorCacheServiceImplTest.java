@@ -50,7 +50,8 @@ class IteratorCacheServiceImplTest {
         VolumeIterator volumes = new VolumeIterator(5000, 1000, new Date(System.currentTimeMillis() + 200));
 
         cache.add("it", volumes);
-        for (int i = 0; i < 200 && cache.containsKey("it"); i++) {
+        // the entry leaves the cache just before the listener closes it
+        for (int i = 0; i < 200 && (cache.containsKey("it") || !volumes.closed); i++) {
             Thread.sleep(10);
         }
 
