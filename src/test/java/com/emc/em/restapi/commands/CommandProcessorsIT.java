@@ -141,10 +141,26 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"result\":true"), answer);
     }
 
+    /** A cloud provider added and deleted by command: its jobs list their tasks as the project's task infos. */
     @Test
-    void jobsAreListed() throws IOException, InterruptedException {
+    void jobsAreListedWithTheTaskInfosOfTheirTasks() throws IOException, InterruptedException {
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+        String command = "com.emc.em.smc.dataprotection.command.cloud.cloudprovider.";
+        String added = process(command + "AddAmazonCloudProviderCommand", "\"jobExecutionType\":\"RUN_NOW\","
+                + "\"symmetrixKey\":" + array + ",\"name\":\"cmd_jobs\",\"key\":\"K\",\"secret\":\"S\",\"region\":\"r\"");
+        Matcher uuid = Pattern.compile("\"cloudProviderUuid\":\"([^\"]+)\"").matcher(added);
+        assertTrue(uuid.find(), added);
+        String deleted = process(command + "DeleteCloudProviderCommand", "\"cloudProviderName\":\"cmd_jobs\","
+                + "\"cloudProviderKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.CloudProviderKey\",\"id\":\"cmd_jobs\","
+                + "\"apiProviderSystemKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey\","
+                + "\"symmKey\":" + array + "}}");
+        assertTrue(deleted.contains("\"result\":true"), deleted);
+
         String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
-        assertTrue(answer.contains("\"jobs\":["), answer);
+        assertTrue(answer.contains("Create cloud provider " + uuid.group(1)
+                + "com.emc.em.smc.configmgmt.pre91.cloudprovider.tasks.CreateCloudProviderTask"), answer);
+        assertTrue(answer.contains("Delete cloud provider cmd_jobscom.emc.em.smc.configchange.AtomicConfigTaskGroup"), answer);
+        assertTrue(!answer.contains("host.standin."), answer);
     }
 
     /**

@@ -43,20 +43,13 @@ public class FileJobTask extends PowerMaxFileBaseTask {
 
     private final long id = Jobs.get().nextId();
 
-    private final String description;
-
     private final transient Operation operation;
 
     private transient Object result;
 
     FileJobTask(String description, Operation operation) {
-        this.description = description;
+        super(description);
         this.operation = operation;
-    }
-
-    @Override
-    public String getDescription() {
-        return description;
     }
 
     @Override

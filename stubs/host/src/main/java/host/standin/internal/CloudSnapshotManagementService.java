@@ -4,7 +4,6 @@ package host.standin.internal;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -14,6 +13,7 @@ import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.cloudsnapshot.mgmtservice.ICloudSnapshotManagementService;
 import com.emc.em.smc.configmgmt.pre91.cloudsnapshot.mgmtservice.mapper.CloudSnapshotFilter;
 import com.emc.em.smc.configmgmt.pre91.cloudsnapshot.requests.CreateCloudSnapshotRequest;
@@ -95,7 +95,7 @@ public class CloudSnapshotManagementService {
     }
 
     /** The task that makes a cloud snapshot of a storage group. */
-    public static final class CreateTask implements ITask {
+    public static final class CreateTask extends AtomicConfigTaskGroup {
         private static final long serialVersionUID = 1L;
 
         private final long id = Jobs.get().nextId();
@@ -103,23 +103,14 @@ public class CloudSnapshotManagementService {
         final CreateCloudSnapshotRequest request;
 
         CreateTask(CreateCloudSnapshotRequest request) {
+            super("Create cloud snapshot " + Requests.field(request, "cloudSnapshotName") + " of storage group "
+                + Requests.field(request, "storageGroupName"));
             this.request = request;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return "Create cloud snapshot " + Requests.field(request, "cloudSnapshotName") + " of storage group "
-                + Requests.field(request, "storageGroupName");
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

@@ -4,10 +4,10 @@ package host.standin.provisioning;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.common.task.Job;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
@@ -37,35 +37,23 @@ final class Provisioning {
     }
 
     /** The task of a job that applies a change to the store. */
-    static final class ChangeTask implements ITask {
+    static final class ChangeTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
         private final long id;
 
-        private final String description;
-
         private final transient Change change;
 
         ChangeTask(String description, Change change) {
+            super(description);
             this.id = Jobs.get().nextId();
-            this.description = description;
             this.change = change;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return description;
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

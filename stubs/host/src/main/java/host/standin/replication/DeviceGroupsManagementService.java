@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.service.IDeviceGroupsManagementService;
 import com.emc.em.smc.service.replication.devicegroups.ModifyDeviceGroupsRequest;
 
@@ -35,6 +36,17 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/DeviceGroupsManagementService", views = IDeviceGroupsManagementService.class)
 public class DeviceGroupsManagementService {
 
+    /** An SRDF action on a device group's pairs, shown as the project's configuration change. */
+    private abstract static class Action extends AtomicConfigTaskGroup
+            implements ReplicationTaskCreateAndExecuteService.Change {
+
+        private static final long serialVersionUID = 1L;
+
+        Action(String description) {
+            super(description);
+        }
+    }
+
     /** Registers how the change tasks are applied (as the replication task service does). */
     @PostConstruct
     void register() {
@@ -45,7 +57,7 @@ public class DeviceGroupsManagementService {
     public IJob modify(ModifyDeviceGroupsRequest request, ExecutionInfo executionInfo) {
         String name = (String) read(request, "deviceGroupName");
         String action = String.valueOf(read(request, "action"));
-        ReplicationTaskCreateAndExecuteService.Change task = new ReplicationTaskCreateAndExecuteService.Change() {
+        Action task = new Action(action + " device group " + name) {
             @Override
             public void apply() throws Exception {
                 IDeviceGroup group = ArrayStore.get().find(new SymmetrixDeviceGroupKey(name));
@@ -69,11 +81,6 @@ public class DeviceGroupsManagementService {
                     default:
                         props.put("srdfStatesLocal", states(SYMAPI_RDF_PAIR_STATE_T.SYMAPI_RDF_STATE_SYNCHRONIZED));
                 }
-            }
-
-            @Override
-            public String getDescription() {
-                return action + " device group " + name;
             }
         };
         List<ITask> tasks = Collections.singletonList(task);

@@ -2,6 +2,7 @@
 package host.standin.store;
 
 import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.task.DefaultTaskGroup;
 import com.emc.em.common.task.ITask;
 import com.emc.em.common.task.Job;
 import com.emc.em.common.task.JobID;
@@ -39,6 +40,16 @@ public final class Jobs {
     /** What applies one kind of task to the store. */
     public interface Applier<T> {
         void apply(T task, Job job) throws Exception;
+    }
+
+    /** A group of tasks that a stand-in runs as one job's task: each applied in turn, shown as the project's group. */
+    public static class Group extends DefaultTaskGroup {
+
+        private static final long serialVersionUID = 1L;
+
+        public Group(String description, List<? extends ITask> tasks) {
+            super(get().nextId(), description, tasks);
+        }
     }
 
     private static final Jobs INSTANCE = new Jobs();
@@ -132,7 +143,6 @@ public final class Jobs {
     }
 
     /** Runs the job's tasks in order; the job ends SUCCEEDED, or FAILED at the first task that fails. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void run(JobID id) {
         Job job = jobs.get(id);
         if (job == null) {
@@ -142,14 +152,7 @@ public final class Jobs {
         job.setExecutionDate(new Date());
         try {
             for (ITask task : tasks(id)) {
-                Applier applier = applier(task.getClass());
-                if (applier == null) {
-                    throw new UnsupportedOperationException("No stand-in applies the task "
-                            + task.getClass().getSimpleName());
-                }
-                synchronized (ArrayStore.get()) {
-                    applier.apply(task, job);
-                }
+                apply(task, job);
             }
             job.setStatus(JobStatus.SUCCEEDED);
         } catch (Exception e) {
@@ -219,7 +222,8 @@ public final class Jobs {
             Object[] arguments = new Object[constructor.getParameterCount()];
             Class<?>[] types = constructor.getParameterTypes();
             for (int i = 0; i < arguments.length; i++) {
-                arguments[i] = !types[i].isPrimitive() ? null : types[i] == boolean.class ? (Object) false
+                arguments[i] = types[i] == List.class ? new ArrayList<>() : types[i] == String.class ? ""
+                        : !types[i].isPrimitive() ? null : types[i] == boolean.class ? (Object) false
                         : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(types[i], 1), 0);
             }
             try {
@@ -230,6 +234,23 @@ public final class Jobs {
             }
         }
         return null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void apply(ITask task, Job job) throws Exception {
+        Applier applier = applier(task.getClass());
+        if (applier == null && task instanceof Group) {
+            for (ITask each : ((Group) task).getTasks()) {
+                apply(each, job);
+            }
+            return;
+        }
+        if (applier == null) {
+            throw new UnsupportedOperationException("No stand-in applies the task " + task.getClass().getSimpleName());
+        }
+        synchronized (ArrayStore.get()) {
+            applier.apply(task, job);
+        }
     }
 
     private Applier<?> applier(Class<?> taskClass) {

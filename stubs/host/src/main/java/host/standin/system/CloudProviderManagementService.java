@@ -19,6 +19,7 @@ import com.emc.em.smc.configmgmt.pre91.cloudprovider.mgmtservice.filter.CloudPro
 import com.emc.em.smc.configmgmt.pre91.cloudprovider.requests.CreateCloudProviderRequest;
 import com.emc.em.smc.configmgmt.pre91.cloudprovider.requests.DeleteCloudProviderRequest;
 import com.emc.em.smc.configmgmt.pre91.cloudprovider.requests.ModifyCloudProviderRequest;
+import com.emc.em.smc.configmgmt.pre91.cloudprovider.tasks.CreateCloudProviderTask;
 import com.google.gson.Gson;
 
 import host.standin.HostBean;
@@ -54,7 +55,8 @@ public class CloudProviderManagementService {
         CloudProviderConnectionDetails details = (CloudProviderConnectionDetails) SymmetrixManagementService
                 .field(request, "connectionDetails");
         Map<String, Object> props = new LinkedHashMap<>();
-        props.put("id", UUID.randomUUID().toString());
+        String uuid = UUID.randomUUID().toString();
+        props.put("id", uuid);
         props.put("state", "online");
         props.put("capacityUsedGB", 0.0);
         props.put("numberOfCloudSnapshots", 0);
@@ -63,8 +65,27 @@ public class CloudProviderManagementService {
         props.put("cloudProviderConnection", details);
         StoreTask task = new StoreTask("Create cloud provider " + name, StoreTask.Change.CREATE, ICloudProvider.class,
                 new CloudProviderKey(system, name), props);
-        return submit(task, system.getSymmetrixKey(), executionInfo,
-                (String) SymmetrixManagementService.field(request, "resourceUri"));
+        return Jobs.get().submit(task.getDescription(), Collections.singletonList(new Jobs.Group(task.getDescription(),
+                Collections.singletonList(new CreateTask(uuid, task)))), system.getSymmetrixKey(),
+                UserContext.getUserIfSet(), executionInfo, (String) SymmetrixManagementService.field(request,
+                "resourceUri"));
+    }
+
+    /** The project's task info of a provider's creation, holding the new provider's UUID: applies the change. */
+    static final class CreateTask extends CreateCloudProviderTask {
+
+        private static final long serialVersionUID = 1L;
+
+        static {
+            Jobs.get().onTask(CreateTask.class, (task, job) -> task.change.apply());
+        }
+
+        private final StoreTask change;
+
+        CreateTask(String uuid, StoreTask change) {
+            super(uuid);
+            this.change = change;
+        }
     }
 
     /** @throws ChangeRequestException when the provider still holds cloud snapshots */

@@ -3,13 +3,13 @@ package host.standin.system;
 
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.custom.cloud.CloudSystemState;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.cloudsystem.mgmtservice.ICloudSystemManagementService;
 import com.emc.em.smc.configmgmt.pre91.cloudsystem.requests.ConfigureCloudSystemRequest;
 
@@ -35,7 +35,7 @@ import javax.enterprise.context.ApplicationScoped;
 public class CloudSystemManagementService {
 
     /** The one task of a cloud system setup job. */
-    public static final class ConfigureCloudSystemTask implements ITask {
+    public static final class ConfigureCloudSystemTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
@@ -48,6 +48,7 @@ public class CloudSystemManagementService {
         final boolean registerArray;
 
         ConfigureCloudSystemTask(SymmetrixKey array, String ipAddress, boolean registerArray) {
+            super("Configure Cloud System " + ipAddress + " on " + array.getId());
             this.array = array;
             this.ipAddress = ipAddress;
             this.registerArray = registerArray;
@@ -56,16 +57,6 @@ public class CloudSystemManagementService {
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return "Configure Cloud System " + ipAddress + " on " + array.getId();
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

@@ -1,20 +1,20 @@
 /* Stand-in for the host program's configuration tasks of the system area: what a job applies to the store. */
 package host.standin.system;
 
-import com.emc.em.common.task.ITask;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
-import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * One change to the arrays store, run as a job's task: create (or replace) the object of a key, set some of
- * its properties, or remove it. The applier is registered with {@link Jobs} once.
+ * its properties, or remove it, shown as the project's configuration change. The applier is registered with
+ * {@link Jobs} once.
  */
-public class StoreTask implements ITask, Serializable {
+public class StoreTask extends AtomicConfigTaskGroup {
 
     private static final long serialVersionUID = 1L;
 
@@ -27,8 +27,6 @@ public class StoreTask implements ITask, Serializable {
 
     private final long id = Jobs.get().nextId();
 
-    private final String description;
-
     private final Change change;
 
     private final Class<?> kind;
@@ -38,7 +36,7 @@ public class StoreTask implements ITask, Serializable {
     private final Map<String, Object> props;
 
     public StoreTask(String description, Change change, Class<?> kind, Object key, Map<String, Object> props) {
-        this.description = description;
+        super(description);
         this.change = change;
         this.kind = kind;
         this.key = key;
@@ -64,15 +62,5 @@ public class StoreTask implements ITask, Serializable {
     @Override
     public long getId() {
         return id;
-    }
-
-    @Override
-    public String getDescription() {
-        return description;
-    }
-
-    @Override
-    public boolean isRecurrable() {
-        return false;
     }
 }

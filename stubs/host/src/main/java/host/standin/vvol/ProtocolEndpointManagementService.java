@@ -3,7 +3,6 @@ package host.standin.vvol;
 
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
@@ -11,6 +10,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProvisionPeToHostRequest;
 import com.emc.em.smc.configmgmt.pre91.protocolendpoint.ProtocolEndpointFilter;
 import com.emc.em.smc.service.IMaskingViewManagementService;
@@ -62,34 +62,22 @@ public class ProtocolEndpointManagementService {
     }
 
     /** The provisioning of a protocol endpoint to a host, applied to the store when its job runs. */
-    public static final class ProvisionTask implements ITask {
+    public static final class ProvisionTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
         private final long id = Jobs.get().nextId();
 
-        private final String description;
-
         final ProvisionPeToHostRequest request;
 
         ProvisionTask(String description, ProvisionPeToHostRequest request) {
-            this.description = description;
+            super(description);
             this.request = request;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return description;
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

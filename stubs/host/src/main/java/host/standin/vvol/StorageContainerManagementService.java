@@ -4,7 +4,6 @@ package host.standin.vvol;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
@@ -12,6 +11,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.storagecontainer.mgmtservice.IStorageContainerManagementService;
 import com.emc.em.smc.configmgmt.pre91.storagecontainer.mgmtservice.filters.StorageContainerFilter;
 import com.emc.em.smc.configmgmt.pre91.storagecontainer.requests.CreateStorageContainerRequest;
@@ -46,34 +46,22 @@ import javax.enterprise.context.ApplicationScoped;
 public class StorageContainerManagementService {
 
     /** The task of a container create, modify or delete job: the request it applies. */
-    public static final class StorageContainerTask implements ITask {
+    public static final class StorageContainerTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
         private final long id = Jobs.get().nextId();
 
-        private final String description;
-
         final Object request;
 
         StorageContainerTask(String description, Object request) {
-            this.description = description;
+            super(description);
             this.request = request;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return description;
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

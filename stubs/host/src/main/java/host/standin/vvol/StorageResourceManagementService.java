@@ -4,12 +4,12 @@ package host.standin.vvol;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageResource;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageResourceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.storageresource.mgmtservice.IStorageResourceManagementService;
 import com.emc.em.smc.configmgmt.pre91.storageresource.mgmtservice.filters.StorageResourceFilter;
 import com.emc.em.smc.configmgmt.pre91.storageresource.requests.ModifyStorageResourceRequest;
@@ -32,7 +32,7 @@ import javax.enterprise.context.ApplicationScoped;
 public class StorageResourceManagementService {
 
     /** The task of a storage resource modify job: the request it applies. */
-    public static final class ModifyStorageResourceTask implements ITask {
+    public static final class ModifyStorageResourceTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
@@ -41,22 +41,13 @@ public class StorageResourceManagementService {
         final ModifyStorageResourceRequest request;
 
         ModifyStorageResourceTask(ModifyStorageResourceRequest request) {
+            super("Modify Storage Resource " + Requests.field(request, "storageResourceName"));
             this.request = request;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return "Modify Storage Resource " + Requests.field(request, "storageResourceName");
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

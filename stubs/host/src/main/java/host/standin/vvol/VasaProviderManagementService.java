@@ -3,11 +3,11 @@ package host.standin.vvol;
 
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.common.task.IJob;
-import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configmgmt.pre91.vasaprovider.mgmtservice.IVasaProviderManagementService;
 import com.emc.em.smc.configmgmt.pre91.vasaprovider.persistencyservice.VasaProviderSystem;
 import com.emc.em.smc.configmgmt.pre91.vasaprovider.requests.CreateVasaProviderRequest;
@@ -37,34 +37,22 @@ import javax.enterprise.context.ApplicationScoped;
 public class VasaProviderManagementService {
 
     /** The task of a provider register, modify or remove job: the request it applies. */
-    public static final class VasaProviderTask implements ITask {
+    public static final class VasaProviderTask extends AtomicConfigTaskGroup {
 
         private static final long serialVersionUID = 1L;
 
         private final long id = Jobs.get().nextId();
 
-        private final String description;
-
         final Object request;
 
         VasaProviderTask(String description, Object request) {
-            this.description = description;
+            super(description);
             this.request = request;
         }
 
         @Override
         public long getId() {
             return id;
-        }
-
-        @Override
-        public String getDescription() {
-            return description;
-        }
-
-        @Override
-        public boolean isRecurrable() {
-            return false;
         }
     }
 

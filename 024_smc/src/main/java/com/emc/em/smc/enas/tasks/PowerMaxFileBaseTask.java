@@ -5,15 +5,21 @@ import com.emc.em.domain.symmetrix.task.ITaskInView;
 import java.io.Serializable;
 
 /**
- * Task: power max file base.
+ * Base of the file service's task informations: what the task does.
  */
 public class PowerMaxFileBaseTask implements Serializable, ITask, ITaskInView {
 
     private static final long serialVersionUID = 1L;
 
+    private final String description;
+
+    public PowerMaxFileBaseTask(String description) {
+        this.description = description;
+    }
+
     @Override
     public String getDescription() {
-        return "Power max file base";
+        return description;
     }
 
     @Override

@@ -6,7 +6,8 @@ import java.io.Serializable;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 /**
- * Task information: a replication action on a group of pairs (storage group or snapshot), run on one array.
+ * Task information: a replication action (on a group of pairs, an RDF group, a Metro DR environment, a
+ * snapshot policy or a witness), run on one array.
  */
 public abstract class GroupReplicationTask implements Serializable, ITask, ITaskInView {
     private static final long serialVersionUID = 1L;

@@ -1,30 +1,8 @@
 package com.emc.em.smc.replication.common.tasks;
 
-import com.emc.em.domain.symmetrix.task.ITaskInView;
-import java.io.Serializable;
-import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
-
 /**
  * Task information: base of the tasks on an RDF group.
  */
-public abstract class SrdfGroupBaseTask implements Serializable, ITaskInView {
+public abstract class SrdfGroupBaseTask extends GroupReplicationTask {
     private static final long serialVersionUID = 1L;
-
-    /** The array the task runs on. */
-    private SymmetrixKey managedObjectKey;
-
-    /** True when the object model is refreshed later rather than as soon as the task ends. */
-    private boolean delayedRefresh;
-
-    public SymmetrixKey getManagedObjectKey() {
-        return managedObjectKey;
-    }
-
-    public void setManagedObjectKey(final SymmetrixKey managedObjectKey) {
-        this.managedObjectKey = managedObjectKey;
-    }
-
-    public void setDelayedRefresh(final boolean delayedRefresh) {
-        this.delayedRefresh = delayedRefresh;
-    }
 }
