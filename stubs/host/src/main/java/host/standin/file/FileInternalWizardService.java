@@ -126,8 +126,8 @@ public class FileInternalWizardService {
     private static Object run(String name, String symmetrixId, IUser user, FileJobTask.Operation operation)
             throws SmcException {
         FileJobTask task = new FileJobTask(name, operation);
-        Job job = Jobs.get().submit(name, Collections.singletonList(new FileJobTask.Group(task)),
-                new SymmetrixKey(symmetrixId), user, null, null);
+        Job job = Jobs.get().submit(name, Collections.singletonList(new Jobs.Group(name,
+                Collections.singletonList(task))), new SymmetrixKey(symmetrixId), user, null, null);
         if (job.getStatus() != JobStatus.SUCCEEDED) {
             throw new SmcException(String.valueOf(job.getPropertyMap().get(Jobs.FAILURE)));
         }

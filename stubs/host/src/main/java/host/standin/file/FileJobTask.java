@@ -1,12 +1,9 @@
 /* Stand-in for the host program's file service tasks: an operation of the file wizard run as a job of the array. */
 package host.standin.file;
 
-import com.emc.em.common.task.DefaultTaskGroup;
 import com.emc.em.smc.enas.tasks.PowerMaxFileBaseTask;
 
 import host.standin.store.Jobs;
-
-import java.util.Collections;
 
 /**
  * A file service operation run as a job's task, so that the array's file jobs list it: the job holds a
@@ -22,23 +19,8 @@ public class FileJobTask extends PowerMaxFileBaseTask {
         Object run() throws Exception;
     }
 
-    /** The group of one file task that a file job holds. */
-    public static class Group extends DefaultTaskGroup {
-
-        private static final long serialVersionUID = 1L;
-
-        Group(FileJobTask task) {
-            super(Jobs.get().nextId(), task.getDescription(), Collections.singletonList(task));
-        }
-    }
-
     static {
-        Jobs.get().onTask(Group.class, (group, job) -> {
-            for (Object task : group.getTasks()) {
-                FileJobTask fileTask = (FileJobTask) task;
-                fileTask.result = fileTask.operation.run();
-            }
-        });
+        Jobs.get().onTask(FileJobTask.class, (task, job) -> task.result = task.operation.run());
     }
 
     private final long id = Jobs.get().nextId();
