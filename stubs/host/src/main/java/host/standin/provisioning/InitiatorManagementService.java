@@ -5,6 +5,7 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.custom.HostFlag;
+import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
 import com.emc.em.domain.symmetrix.om.key.MaskingInfoRecKey;
@@ -94,6 +95,10 @@ public class InitiatorManagementService {
                     if (replace != null) {
                         replace(array, initiator, Provisioning.field(replace, "newInitiator"));
                     }
+                    Object remove = Provisioning.field(request, "deleteInitiatorMaskingEntryRequest");
+                    if (remove != null && Boolean.TRUE.equals(Provisioning.field(remove, "deleteMaskingEntry"))) {
+                        removeEntry(initiator);
+                    }
                     Links.sync(array);
                 });
     }
@@ -111,6 +116,20 @@ public class InitiatorManagementService {
             }
         }
         throw new ItemNotFoundException("No initiator " + id + " on " + array.getId());
+    }
+
+    /**
+     * Removes the initiator's masking entry (its record on the director port); one that a host holds is refused.
+     *
+     * @throws IllegalStateException when a host holds the initiator
+     */
+    static void removeEntry(IMaskingInfoRec initiator) {
+        Object host = ArrayStore.props(initiator).get("host");
+        if (host != null) {
+            throw new IllegalStateException("The initiator " + initiator.getHbaWwnNameOrIscsiName() + " is in the host "
+                    + Provisioning.idOf(host));
+        }
+        ArrayStore.get().remove(ArrayStore.keyOf(initiator));
     }
 
     /** @return the initiator's masking record (director, port, flags), made when it has none */
@@ -154,6 +173,11 @@ public class InitiatorManagementService {
                 array.getId() + ":" + props.get("directorPort") + ":" + newInitiator);
         if (ArrayStore.get().find(newKey) != null) {
             throw new ItemExistsException("The initiator " + newInitiator + " already exists");
+        }
+        // a WWN that a host holds (through any port) is taken
+        for (IInitiatorGroup host : Provisioning.list(IInitiatorGroup.class, array, record -> !record.isParent()
+                && Links.keys(record, "initNames").stream().anyMatch(name -> newInitiator.equalsIgnoreCase(String.valueOf(name))))) {
+            throw new ItemExistsException("The initiator " + newInitiator + " is in the host " + Provisioning.name(host));
         }
         props.put("hbaWwnNameOrIscsiName", newInitiator);
         props.put("hbaWwnName", newInitiator);

@@ -68,11 +68,19 @@ public class PerformanceImpactService {
         List<IWLPMaskingView> views = new ArrayList<>();
         views.add(new WLPMaskingView(request.getMaskingViewName(), true, true, portGroup, initiatorGroup, null));
         String groupName = null;
+        String level = null;
+        Double capacity = null;
         if (request.getStorageGroupRequest() instanceof WlpNewStorageGroup) {
-            groupName = ((WlpNewStorageGroup) request.getStorageGroupRequest()).getStorageGroupName();
+            WlpNewStorageGroup newGroup = (WlpNewStorageGroup) request.getStorageGroupRequest();
+            groupName = newGroup.getStorageGroupName();
+            // the group's service level is its (first) level request's, its capacity that of all its volumes
+            for (WlpSloBasedStorageGroupRequest levelRequest : Provisioning.listOf(newGroup.getSloBasedStorageGroupRequests())) {
+                level = level == null ? levelRequest.getSloName() : level;
+                capacity = (capacity == null ? 0 : capacity) + capacityGb(levelRequest);
+            }
         }
         List<IWLPStorageGroup> groups = new ArrayList<>();
-        groups.add(new WLPStorageGroup(groupName, groupName != null, true, null, null,
+        groups.add(new WLPStorageGroup(groupName, groupName != null, true, capacity, level,
                 new ArrayList<IWLPStorageGroup>(), views, null));
         Map<String, Object> stored = wlpArray(symmetrixId);
         double ioRate = ioRate(symmetrixId, request.getStorageGroupRequest());
@@ -187,9 +195,13 @@ public class PerformanceImpactService {
                 }
                 Object characterization = reference == null ? null : ArrayStore.props(reference).get("characterization");
                 Object mixture = characterization instanceof Map ? ((Map<String, Object>) characterization).get("mixture") : null;
+                // the reference workload is that of its stored capacity: the requested volumes scale it
+                double referenceGb = characterization instanceof Map
+                        ? number(((Map<String, Object>) characterization).get("totalCapacityGb")) : 0;
+                double scale = referenceGb == 0 ? 1 : capacityGb(level) / referenceGb;
                 if (mixture instanceof Map) {
                     for (Map.Entry<String, Object> part : ((Map<String, Object>) mixture).entrySet()) {
-                        rate += part.getKey().endsWith("IO") ? number(part.getValue()) : 0;
+                        rate += part.getKey().endsWith("IO") ? number(part.getValue()) * scale : 0;
                     }
                 }
             }
@@ -199,6 +211,20 @@ public class PerformanceImpactService {
             rate = workload == null ? 0 : number(ArrayStore.props(workload).get("maxIopsBucketValue"));
         }
         return rate;
+    }
+
+    /** @return the capacity (GB) of the level request's volumes: count times size in its unit (a cylinder of 1.875 MB) */
+    private static double capacityGb(WlpSloBasedStorageGroupRequest level) {
+        double total = 0;
+        for (com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpVolumesRequest volumes
+                : Provisioning.listOf(level.getVolumesRequests())) {
+            double size = volumes.getVolumeSize() == null ? 0 : volumes.getVolumeSize();
+            String unit = volumes.getCapacityUnit() == null ? "GB" : volumes.getCapacityUnit().name();
+            double gb = "TB".equals(unit) ? size * 1024 : "MB".equals(unit) ? size / 1024
+                    : "CYL".equals(unit) ? size * 1.875 / 1024 : size;
+            total += volumes.getVolumeCount() * gb;
+        }
+        return total;
     }
 
     /** @return the utilization (percent) the I/O rate adds to the component: the array's stored load per thousand I/Os */

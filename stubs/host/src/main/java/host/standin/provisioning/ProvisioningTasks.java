@@ -71,7 +71,8 @@ final class ProvisioningTasks {
         String name = Provisioning.field(task, "initiatorGroupName");
         InitiatorGroupKey key = new InitiatorGroupKey(array, name);
         IInitiatorGroup host = Provisioning.lookup(key);
-        boolean hostGroup = Provisioning.<Boolean>field(task, "hostGroup");
+        // the stored group's kind decides: the older root sets the task's flag for a host's initiators too
+        boolean hostGroup = host.isParent();
         Collection<String> children = Provisioning.field(task, "newChildren");
         if (children != null) {
             ArrayStore.props(host).put(hostGroup ? "childIGs" : "initNames", members(array, key, hostGroup, children));

@@ -7,6 +7,7 @@ import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
+import com.emc.em.domain.symmetrix.om.key.SLOWorkloadKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.ISloManagementService;
@@ -68,6 +69,14 @@ public class SloManagementService {
                             props.put("sloNameNonNull", newName);
                         }
                         Provisioning.rekey(ISymSLO.class, key, newKey);
+                        // its workloads are keyed by the level's key: they move with it
+                        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload workload : Provisioning.list(
+                                com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, null,
+                                workload -> key.equals(((SLOWorkloadKey) ArrayStore.keyOf(workload)).getSloKey()))) {
+                            SLOWorkloadKey workloadKey = (SLOWorkloadKey) ArrayStore.keyOf(workload);
+                            Provisioning.rekey(com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, workloadKey,
+                                    new SLOWorkloadKey(newKey, workloadKey.getWorkload()));
+                        }
                     }
                     Links.sync(array);
                 });

@@ -300,6 +300,7 @@ public class StorageGroupManagementService {
         if (compression != null) {
             props.put("compressionEnabled", compression);
         }
+        setHostIoLimits(props, Provisioning.field(request, "hostIoLimitsRequest"));
         Object addSpecific = Provisioning.field(request, "addSpecificVolumesToStorageGroupRequest");
         if (addSpecific != null) {
             List<Object> devices = Links.keys(group, "devices");
@@ -372,6 +373,36 @@ public class StorageGroupManagementService {
             Provisioning.rekey(IStorageGroup.class, key, newKey);
         }
         Links.sync(array);
+    }
+
+    /**
+     * Keeps the group's host I/O limits (its front end quota) as the request sets them: a number sets the
+     * limit, NOLIMIT removes it (-1), an empty value leaves it.
+     */
+    @SuppressWarnings("unchecked")
+    private static void setHostIoLimits(Map<String, Object> props, Object limits) {
+        if (limits == null) {
+            return;
+        }
+        Map<String, Object> quota = props.get("FEQuotaInfo") instanceof Map
+                ? new java.util.LinkedHashMap<>((Map<String, Object>) props.get("FEQuotaInfo"))
+                : new java.util.LinkedHashMap<>();
+        String[][] parts = {{"ioSecMax", "max_iops"}, {"mbSecMax", "max_mbps"}};
+        for (String[] part : parts) {
+            String value = Provisioning.field(limits, part[0]);
+            if (value == null || value.isEmpty()) {
+                continue;
+            }
+            quota.put(part[1], "NOLIMIT".equalsIgnoreCase(value) ? -1L : Long.parseLong(value.trim()));
+        }
+        quota.putIfAbsent("max_iops", -1L);
+        quota.putIfAbsent("max_mbps", -1L);
+        String distribution = Provisioning.field(limits, "dynamicDistribution");
+        boolean none = ((Number) quota.get("max_iops")).longValue() == -1 && ((Number) quota.get("max_mbps")).longValue() == -1;
+        // kept when both are removed (-1), so that the group's limits, not the seeded ones, are in force
+        props.put("FEQuotaInfo", quota);
+        props.put("FEQuotaStatus", none ? null : "Defined");
+        props.put("hostIOLimitDynamicDistribution", none ? null : distribution);
     }
 
     /** @return the expansions the request asks (all volumes, or some) */

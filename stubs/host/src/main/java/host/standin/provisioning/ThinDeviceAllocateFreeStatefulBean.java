@@ -28,14 +28,86 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/ThinDeviceAllocateFreeStatefulBean", views = IThinDeviceAllocateFreeService.class)
 public class ThinDeviceAllocateFreeStatefulBean {
 
+    /** Allocates the whole capacity of the volumes of the ranges (none given: of the storage group named). */
+    public void startAllocate(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
+            boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow, boolean persist)
+            throws EXCEPTION {
+        start(symmetrixKey, ranges, groupName, "Allocate", device -> 100);
+    }
+
     /** Frees the allocations of the volumes of the ranges (none given: of the storage group named). */
     public void startFree(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
             boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow, boolean freeAll)
             throws EXCEPTION {
+        start(symmetrixKey, ranges, groupName, "Free", device -> 0);
+    }
+
+    /** Reclaims the allocated but unwritten part of the volumes: their allocation falls to their written part. */
+    public void startReclaim(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
+            boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow, boolean persistCapacity)
+            throws EXCEPTION {
+        start(symmetrixKey, ranges, groupName, "Reclaim", device -> {
+            Object written = ArrayStore.props(device).get("writtenPercent");
+            return written instanceof Number ? (int) Math.min(((Number) written).longValue(), device.getAllocatedPercent())
+                    : (int) device.getAllocatedPercent();
+        });
+    }
+
+    /** Stops the allocation of the volumes: each gets back the allocation it had before. */
+    public void stopAllocate(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
+            boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow) throws EXCEPTION {
+        stop(symmetrixKey, ranges, groupName, "Allocate");
+    }
+
+    /** Stops the freeing of the volumes: each gets back the allocation it had before. */
+    public void stopFree(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
+            boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow, boolean freeAll)
+            throws EXCEPTION {
+        stop(symmetrixKey, ranges, groupName, "Free");
+    }
+
+    /** Stops the reclaim of the volumes: each gets back the allocation it had before. */
+    public void stopReclaim(IUser user, SymmetrixKey symmetrixKey, List<SymDeviceRange> ranges, String groupName,
+            boolean deviceGroup, SymDevListControlReservation reservation, boolean runNow) throws EXCEPTION {
+        stop(symmetrixKey, ranges, groupName, "Reclaim");
+    }
+
+    /** Sets each volume's allocation, keeping the operation and the allocation before it, and derives the links. */
+    private static void start(SymmetrixKey array, List<SymDeviceRange> ranges, String groupName, String operation,
+            java.util.function.ToIntFunction<ISymDevice> allocation) throws EXCEPTION {
         synchronized (ArrayStore.get()) {
-            for (ISymDevice device : devices(symmetrixKey, ranges, groupName)) {
-                ArrayStore.props(device).put("allocatedPercent", 0);
+            for (ISymDevice device : devices(array, ranges, groupName)) {
+                java.util.Map<String, Object> props = ArrayStore.props(device);
+                props.put("thinOperation", operation);
+                props.put("allocatedPercentBefore", device.getAllocatedPercent());
+                props.put("allocatedPercent", allocation.applyAsInt(device));
             }
+            // the groups' demand, the pools' capacity and reports follow the volumes' allocation
+            Links.sync(array);
+        }
+    }
+
+    /**
+     * Stops the operation on each volume: it gets back the allocation it had before.
+     *
+     * @throws EXCEPTION when a volume has no such operation
+     */
+    private static void stop(SymmetrixKey array, List<SymDeviceRange> ranges, String groupName, String operation)
+            throws EXCEPTION {
+        synchronized (ArrayStore.get()) {
+            List<ISymDevice> devices = devices(array, ranges, groupName);
+            for (ISymDevice device : devices) {
+                if (!operation.equals(ArrayStore.props(device).get("thinOperation"))) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "No " + operation.toLowerCase(Locale.ROOT)
+                            + " is in progress on the volume " + device.getSymDevName());
+                }
+            }
+            for (ISymDevice device : devices) {
+                java.util.Map<String, Object> props = ArrayStore.props(device);
+                props.put("allocatedPercent", props.remove("allocatedPercentBefore"));
+                props.remove("thinOperation");
+            }
+            Links.sync(array);
         }
     }
 

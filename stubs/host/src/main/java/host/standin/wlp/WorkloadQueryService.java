@@ -149,16 +149,22 @@ public class WorkloadQueryService {
     }
 
     /**
-     * @return the host I/O limits in force on the storage group, from its stored details: {@code iops} and
-     *         {@code mbps} buckets each holding the limit, for each limit that is set (not -1)
+     * @return the host I/O limits in force on the storage group: those set on the group (its front end quota),
+     *         else its stored details': {@code iops} and {@code mbps} buckets each holding the limit, for each
+     *         limit that is set (not -1)
      */
     public Map<String, Buckets> getEffectiveHostIOLimitsForChildSG(String symmetrixId, IStorageGroup storageGroup, WorkloadDetails workloadDetails) {
         Map<String, Buckets> limits = new LinkedHashMap<>();
-        if (workloadDetails != null && workloadDetails.getHostIOLimitIops() != -1) {
-            limits.put("iops", new Buckets(workloadDetails.getHostIOLimitIops()));
+        Object stored = storageGroup == null ? null : ArrayStore.get().find(ArrayStore.keyOf(storageGroup));
+        emc.widesky.symapi.datastructs.SYMAPI_FEQT_T quota = stored == null ? null
+                : ((IStorageGroup) stored).getFEQuotaInfo();
+        long iops = quota != null ? quota.getMax_iops() : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitIops();
+        long mbps = quota != null ? quota.getMax_mbps() : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitMbps();
+        if (iops != -1) {
+            limits.put("iops", new Buckets(iops));
         }
-        if (workloadDetails != null && workloadDetails.getHostIOLimitMbps() != -1) {
-            limits.put("mbps", new Buckets(workloadDetails.getHostIOLimitMbps()));
+        if (mbps != -1) {
+            limits.put("mbps", new Buckets(mbps));
         }
         return limits;
     }
