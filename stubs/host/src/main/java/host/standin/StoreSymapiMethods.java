@@ -1086,6 +1086,23 @@ public class StoreSymapiMethods extends SymapiMethods {
         return false;
     }
 
+    /**
+     * Sets or clears an attribute (port flags, FCID, host type) of the initiator's record on the director port,
+     * in the store's masking records.
+     */
+    @Override
+    public void SymDevMaskAttrSet(emc.widesky.symapi.datastructs.SYMDEVMASKATTRSET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVMASKATTRSET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        host.standin.provisioning.Masking.setAttribute(input);
+    }
+
+    /** Replaces the initiator by another on every port it is masked on, in the store's masking records. */
+    @Override
+    public void SymDevMaskReplace(emc.widesky.symapi.datastructs.SYMDEVMASKREPLACE_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDEVMASKREPLACE_OUTPUT_T output, Object extra) throws EXCEPTION {
+        host.standin.provisioning.Masking.replace(input);
+    }
+
     // replication calls
 
     // replication calls: snapshots, device groups, clones

@@ -119,10 +119,10 @@ public class SymObjectModelService implements ISymObjectModelService {
         return new host.standin.provisioning.StoreDeviceInfoMgr();
     }
 
-    /** @return null: the model has no device masking manager */
+    /** @return the device masking manager: masking sessions over the store, its changes the store's array calls */
     @Override
     public DeviceMaskingMgr getDeviceMaskingMgr() {
-        return null;
+        return new host.standin.provisioning.StoreDeviceMaskingMgr();
     }
 
     /** @return null: the model has no device reservation manager */

@@ -4,6 +4,7 @@ package host.standin.provisioning;
 import com.emc.em.common.security.user.IUser;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.key.MaskingInfoRecKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.dmxmasking.IDMXMaskingService;
 
 import emc.widesky.symapi.datastructs.EXCEPTION;
@@ -18,6 +19,32 @@ import javax.enterprise.context.ApplicationScoped;
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/DMXMaskingService", views = IDMXMaskingService.class)
 public class DMXMaskingService {
+
+    /**
+     * Removes the initiator's masking record on the director port (with its login history).
+     *
+     * @throws EXCEPTION when the record is not stored, or a host holds the initiator
+     */
+    public void deleteRecord(IUser user, MaskingInfoRecKey recordKey, long directorNumber, long portNumber,
+            boolean refreshVCMDB, boolean deleteLoginHistory) throws EXCEPTION {
+        IMaskingInfoRec initiator = ArrayStore.get().find(recordKey);
+        if (initiator == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INITIATOR_NOT_FOUND, "No initiator " + recordKey.getId());
+        }
+        Masking.removeRecord(initiator);
+    }
+
+    /**
+     * Refreshes the array's masking database: its initiators' hosts, views and counts are derived again.
+     *
+     * @throws EXCEPTION when the array is not stored
+     */
+    public void refreshVCMDB(IUser user, SymmetrixKey symmetrixKey) throws EXCEPTION {
+        if (Masking.array(symmetrixKey.getId()) == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No array " + symmetrixKey.getId());
+        }
+        Links.sync(symmetrixKey);
+    }
 
     /** Sets the initiator's alias to {@code node/port}. */
     public void renameRecord(IUser user, MaskingInfoRecKey recordKey, String nodeName, String portName,

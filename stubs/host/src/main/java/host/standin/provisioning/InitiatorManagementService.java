@@ -93,7 +93,7 @@ public class InitiatorManagementService {
                     }
                     Object replace = Provisioning.field(request, "replaceInitiatorRequest");
                     if (replace != null) {
-                        replace(array, initiator, Provisioning.field(replace, "newInitiator"));
+                        replace(array, initiator, Provisioning.field(replace, "newInitiator"), true);
                     }
                     Object remove = Provisioning.field(request, "deleteInitiatorMaskingEntryRequest");
                     if (remove != null && Boolean.TRUE.equals(Provisioning.field(remove, "deleteMaskingEntry"))) {
@@ -165,7 +165,7 @@ public class InitiatorManagementService {
      * Puts the new initiator in the place of the old one: its record is keyed by the new name on the same
      * director and port, and its hosts now hold the new name.
      */
-    private static void replace(SymmetrixKey array, IMaskingInfoRec initiator, String newInitiator)
+    static void replace(SymmetrixKey array, IMaskingInfoRec initiator, String newInitiator, boolean checkHosts)
             throws ItemExistsException {
         String old = initiator.getHbaWwnNameOrIscsiName();
         Map<String, Object> props = ArrayStore.props(initiator);
@@ -175,7 +175,7 @@ public class InitiatorManagementService {
             throw new ItemExistsException("The initiator " + newInitiator + " already exists");
         }
         // a WWN that a host holds (through any port) is taken
-        for (IInitiatorGroup host : Provisioning.list(IInitiatorGroup.class, array, record -> !record.isParent()
+        for (IInitiatorGroup host : Provisioning.list(IInitiatorGroup.class, array, record -> checkHosts && !record.isParent()
                 && Links.keys(record, "initNames").stream().anyMatch(name -> newInitiator.equalsIgnoreCase(String.valueOf(name))))) {
             throw new ItemExistsException("The initiator " + newInitiator + " is in the host " + Provisioning.name(host));
         }

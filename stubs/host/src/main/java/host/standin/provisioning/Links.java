@@ -241,6 +241,26 @@ final class Links {
                 }
                 // the array's id of a masking record is its key's: array, director, port and initiator
                 props.put("maskingInfoRecId", Provisioning.idOf(ArrayStore.keyOf(initiator)));
+                // its port, protocol and access record (identifier, alias, FCID, host type) as the masking calls read them
+                boolean iscsi = initiator.isISCSI();
+                props.putIfAbsent("symFEPort", props.get("portKey"));
+                props.putIfAbsent("protocol", iscsi ? "SYMAPI_PORT_PROTO_HOST_ISCSI" : "SYMAPI_PORT_PROTO_HOST_SCSI_FC");
+                Map<String, Object> access = new LinkedHashMap<>();
+                access.put("initiator_type", iscsi ? "SYMAPI_INITIATOR_TYPE_ISCSI" : "SYMAPI_INITIATOR_TYPE_FIBRE");
+                if (iscsi) {
+                    access.put("iscsi_name", wwn);
+                } else {
+                    Map<String, Object> hbaWwn = new LinkedHashMap<>();
+                    hbaWwn.put("wwn", wwn);
+                    access.put("hba_wwn", hbaWwn);
+                }
+                String[] alias = String.valueOf(props.getOrDefault("initiatorAlias", "")).split("/", 2);
+                access.put("user_given_node_name", alias[0]);
+                access.put("user_given_port_name", alias.length > 1 ? alias[1] : "");
+                Object record = props.get("maskingDbListRec");
+                access.put("fibre_id", record instanceof Map ? ((Map<?, ?>) record).get("fcid_value") : null);
+                access.put("host_type", props.getOrDefault("hostType", "SYMAPI_MASK_HETERO_NONE"));
+                props.put("symapi_devmask_accrecs_t", access);
                 props.put("host", owner);
                 props.put("hostID", owner == null ? null : Provisioning.idOf(owner));
                 props.put("hostName", owner == null ? null : Provisioning.idOf(owner));

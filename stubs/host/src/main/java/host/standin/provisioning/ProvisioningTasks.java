@@ -36,6 +36,7 @@ final class ProvisioningTasks {
 
     /** Registers the appliers with the job engine. */
     static void register() {
+        VolumeTasks.register();
         Jobs.get().onTask(CreateHostGroupTaskInfo.class, (task, job) -> createHost(task));
         Jobs.get().onTask(ModifyHostGroupTaskInfo.class, (task, job) -> modifyHost(task));
         Jobs.get().onTask(DeleteVolumeTask.class, (task, job) -> deleteVolumes(task));

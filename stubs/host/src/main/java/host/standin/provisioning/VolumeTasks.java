@@ -1,0 +1,106 @@
+/* Stand-in for the host program's task engine: how it applies the volume creation and expansion tasks to the store. */
+package host.standin.provisioning;
+
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.storage.volumes.tasks.CreateBestEffortRegularSGVolsTask;
+import com.emc.em.smc.storage.volumes.tasks.CreateBestEffortThinSGVolsTask;
+import com.emc.em.smc.storage.volumes.tasks.CreateVolumeRegularTask;
+import com.emc.em.smc.storage.volumes.tasks.CreateVolumeThinTask;
+import com.emc.em.smc.storage.volumes.tasks.ExpandVolumeTask;
+import com.emc.em.smc.storage.volumes.tasks.ExpandVolumeTaskInfo;
+import com.emc.em.smc.storage.volumes.tasks.RegularVolumeTypeInfo;
+import com.emc.em.smc.storage.volumes.tasks.ThinVolumeTypeInfo;
+
+import host.standin.store.ArrayStore;
+import host.standin.store.Jobs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies the volume tasks the provisioning command handlers build: volumes created (thin or regular, into a
+ * storage group when one is named) and volumes expanded.
+ */
+final class VolumeTasks {
+
+    private VolumeTasks() {
+    }
+
+    /** Registers the appliers with the job engine. */
+    static void register() {
+        Jobs.get().onTask(CreateVolumeThinTask.class, (task, job) -> createThin(task));
+        Jobs.get().onTask(CreateVolumeRegularTask.class, (task, job) -> createRegular(task));
+        Jobs.get().onTask(CreateBestEffortThinSGVolsTask.class, (task, job) -> createThin(
+                Provisioning.field(task, "createVolumeThinTask")));
+        Jobs.get().onTask(CreateBestEffortRegularSGVolsTask.class, (task, job) -> createRegular(
+                Provisioning.field(task, "createVolumeRegularTask")));
+        Jobs.get().onTask(ExpandVolumeTask.class, (task, job) -> expand(task));
+    }
+
+    /** Creates the thin volumes of each size the task lists, into the storage group each names. */
+    private static void createThin(CreateVolumeThinTask task) throws Exception {
+        createThin(Provisioning.field(task, "symmetrixId"), Provisioning.field(task, "volumeSizesInfo"), null);
+    }
+
+    /** Creates the thin volumes of each size listed, into the storage group each names (else the one given). */
+    static void createThin(String symmetrixId, java.util.Collection<ThinVolumeTypeInfo> sizes, String groupName)
+            throws Exception {
+        SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        for (ThinVolumeTypeInfo info : Provisioning.listOf(sizes)) {
+            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(), info.getEmulationType(),
+                    info.getVolumeName(), info.getStorageGroup() != null ? info.getStorageGroup() : groupName);
+        }
+        Links.sync(array);
+    }
+
+    /** Creates the regular volumes of each size the task lists, into the storage group each names. */
+    private static void createRegular(CreateVolumeRegularTask task) throws Exception {
+        SymmetrixKey array = new SymmetrixKey(Provisioning.<String>field(task, "symmetrixId"));
+        for (RegularVolumeTypeInfo info : Provisioning.<RegularVolumeTypeInfo>listOf(Provisioning.field(task, "volumeSizesInfo"))) {
+            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(), info.getEmulationType(),
+                    info.getVolumeName(), info.getStorageGroup());
+        }
+        Links.sync(array);
+    }
+
+    /**
+     * Creates the volumes and adds them to the named storage group (none named: they stay out of any).
+     *
+     * @throws com.emc.em.common.om.ItemNotFoundException when the named storage group is not stored
+     */
+    private static void create(SymmetrixKey array, long count, long size, String unit, long emulation, String identifier,
+            String groupName) throws Exception {
+        if (count <= 0 || size <= 0) {
+            throw new IllegalArgumentException("No volumes of a size to create: " + count + " x " + size + " " + unit);
+        }
+        IStorageGroup group = groupName == null || groupName.isEmpty() ? null
+                : Provisioning.lookup(new StorageGroupKey(array, groupName));
+        List<Object> devices = group == null ? new ArrayList<>() : Links.keys(group, "devices");
+        for (long i = 0; i < count; i++) {
+            ISymDevice device = Volumes.create(array, String.valueOf(size), unit == null ? "GB" : unit, emulation,
+                    identifier == null || identifier.isEmpty() ? null : identifier);
+            devices.add(ArrayStore.keyOf(device));
+        }
+        if (group != null) {
+            ArrayStore.props(group).put("devices", devices);
+        }
+    }
+
+    /** Expands each volume the task lists to its new size (megabytes, or cylinders); a volume cannot shrink. */
+    private static void expand(ExpandVolumeTask task) throws Exception {
+        SymmetrixKey array = Provisioning.field(task, "symmetrixKey");
+        for (ExpandVolumeTaskInfo info : Provisioning.<ExpandVolumeTaskInfo>listOf(Provisioning.field(task, "expandVolumeTaskInfos"))) {
+            ISymDevice device = Provisioning.lookup(new SymmetrixDeviceKey(array, info.getVolumeName()));
+            if (Boolean.TRUE.equals(info.getUseCYL()) && info.getNewVolumeSizeCYL() != null) {
+                Volumes.resize(device, String.valueOf(info.getNewVolumeSizeCYL()), "CYL");
+            } else {
+                Volumes.resize(device, String.valueOf(info.getNewVolumeSizeMB()), "MB");
+            }
+        }
+        Links.sync(array);
+    }
+}
