@@ -119,16 +119,10 @@ public class InitiatorManagementService {
     }
 
     /**
-     * Removes the initiator's masking entry (its record on the director port); one that a host holds is refused.
-     *
-     * @throws IllegalStateException when a host holds the initiator
+     * Removes the initiator's masking entry (its record and login history on the director port); the hosts
+     * that name its WWN keep it.
      */
     static void removeEntry(IMaskingInfoRec initiator) {
-        Object host = ArrayStore.props(initiator).get("host");
-        if (host != null) {
-            throw new IllegalStateException("The initiator " + initiator.getHbaWwnNameOrIscsiName() + " is in the host "
-                    + Provisioning.idOf(host));
-        }
         ArrayStore.get().remove(ArrayStore.keyOf(initiator));
     }
 

@@ -182,6 +182,16 @@ final class Links {
                     initiatorList.add(entry);
                 }
                 props.put("initiatorList", initiatorList);
+                // its initiators as the model lists them (what the older root reads a host's members from)
+                List<Object> inits = new ArrayList<>();
+                for (Object name : names) {
+                    Map<String, Object> init = new LinkedHashMap<>();
+                    init.put("name", name);
+                    init.put("hbaWWN", name);
+                    init.put("hbaWWNorISCSIName", name);
+                    inits.add(init);
+                }
+                props.put("inits", inits);
                 List<Object> hostViews = viewsOf(views, "initiatorGroup", key);
                 props.put("symDevMaskViews", hostViews);
                 props.put("numSymDevMaskViews", hostViews.size());

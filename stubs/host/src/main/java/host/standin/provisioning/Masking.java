@@ -128,14 +128,10 @@ public final class Masking {
         }
     }
 
-    /** Removes the initiator's record on the port (a record that a host holds is refused). */
-    static void removeRecord(IMaskingInfoRec initiator) throws EXCEPTION {
+    /** Removes the initiator's record (and login history) on the port. */
+    static void removeRecord(IMaskingInfoRec initiator) {
         synchronized (ArrayStore.get()) {
-            try {
-                InitiatorManagementService.removeEntry(initiator);
-            } catch (IllegalStateException e) {
-                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, e.getMessage());
-            }
+            InitiatorManagementService.removeEntry(initiator);
             Links.sync(ArrayStore.arrayOf(ArrayStore.keyOf(initiator)));
         }
     }

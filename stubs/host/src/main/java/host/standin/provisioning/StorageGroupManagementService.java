@@ -375,9 +375,12 @@ public class StorageGroupManagementService {
         Links.sync(array);
     }
 
+    /** The array's value of a host I/O limit that is not set. */
+    static final long NO_LIMIT = 4294967295L;
+
     /**
      * Keeps the group's host I/O limits (its front end quota) as the request sets them: a number sets the
-     * limit, NOLIMIT removes it (-1), an empty value leaves it.
+     * limit, NOLIMIT removes it, an empty value leaves it; the dynamic distribution is Always, OnFailure or Never.
      */
     @SuppressWarnings("unchecked")
     private static void setHostIoLimits(Map<String, Object> props, Object limits) {
@@ -390,19 +393,25 @@ public class StorageGroupManagementService {
         String[][] parts = {{"ioSecMax", "max_iops"}, {"mbSecMax", "max_mbps"}};
         for (String[] part : parts) {
             String value = Provisioning.field(limits, part[0]);
-            if (value == null || value.isEmpty()) {
-                continue;
+            if (value != null && !value.isEmpty()) {
+                quota.put(part[1], "NOLIMIT".equalsIgnoreCase(value) ? NO_LIMIT : Long.parseLong(value.trim()));
             }
-            quota.put(part[1], "NOLIMIT".equalsIgnoreCase(value) ? -1L : Long.parseLong(value.trim()));
+            quota.putIfAbsent(part[1], NO_LIMIT);
         }
-        quota.putIfAbsent("max_iops", -1L);
-        quota.putIfAbsent("max_mbps", -1L);
         String distribution = Provisioning.field(limits, "dynamicDistribution");
-        boolean none = ((Number) quota.get("max_iops")).longValue() == -1 && ((Number) quota.get("max_mbps")).longValue() == -1;
-        // kept when both are removed (-1), so that the group's limits, not the seeded ones, are in force
+        if (distribution != null) {
+            String upper = distribution.toUpperCase(java.util.Locale.ROOT);
+            quota.put("dyn_distribution", upper.startsWith("ALWAYS") ? "SYMAPI_STORGRP_DIST_ALWAYS"
+                    : upper.contains("FAIL") ? "SYMAPI_STORGRP_DIST_FAILURE" : "SYMAPI_STORGRP_DIST_NEVER");
+        }
+        boolean none = ((Number) quota.get("max_iops")).longValue() == NO_LIMIT
+                && ((Number) quota.get("max_mbps")).longValue() == NO_LIMIT;
+        if (none) {
+            quota.remove("dyn_distribution");
+        }
+        // kept when both are removed, so that the group's limits, not the seeded ones, are in force
         props.put("FEQuotaInfo", quota);
         props.put("FEQuotaStatus", none ? null : "Defined");
-        props.put("hostIOLimitDynamicDistribution", none ? null : distribution);
     }
 
     /** @return the expansions the request asks (all volumes, or some) */

@@ -51,7 +51,8 @@ final class VolumeTasks {
             throws Exception {
         SymmetrixKey array = new SymmetrixKey(symmetrixId);
         for (ThinVolumeTypeInfo info : Provisioning.listOf(sizes)) {
-            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(), info.getEmulationType(),
+            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
+                    emulation(emc.widesky.symapi.enums.SYMAPI_THINDEV_EMUL_TYPE_T.class, info.getEmulationType()),
                     info.getVolumeName(), info.getStorageGroup() != null ? info.getStorageGroup() : groupName);
         }
         Links.sync(array);
@@ -61,7 +62,8 @@ final class VolumeTasks {
     private static void createRegular(CreateVolumeRegularTask task) throws Exception {
         SymmetrixKey array = new SymmetrixKey(Provisioning.<String>field(task, "symmetrixId"));
         for (RegularVolumeTypeInfo info : Provisioning.<RegularVolumeTypeInfo>listOf(Provisioning.field(task, "volumeSizesInfo"))) {
-            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(), info.getEmulationType(),
+            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
+                    emulation(emc.widesky.symapi.enums.SYMAPI_THICKDEV_EMUL_TYPE_T.class, info.getEmulationType()),
                     info.getVolumeName(), info.getStorageGroup());
         }
         Links.sync(array);
@@ -80,14 +82,47 @@ final class VolumeTasks {
         IStorageGroup group = groupName == null || groupName.isEmpty() ? null
                 : Provisioning.lookup(new StorageGroupKey(array, groupName));
         List<Object> devices = group == null ? new ArrayList<>() : Links.keys(group, "devices");
+        String volumeSize = String.valueOf(size);
+        String volumeUnit = unit == null ? "GB" : unit;
+        if (volumeUnit.toUpperCase(java.util.Locale.ROOT).startsWith("CYL")) {
+            // cylinders of the array's track size (as the code converted the requested size to them)
+            com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix stored = Provisioning.lookup(array);
+            String name = Volumes.emulationName(emulation);
+            emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T type = name != null && name.contains("CKD")
+                    ? emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.class.cast(
+                            emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.class.getField(name).get(null)) : null;
+            volumeSize = String.valueOf(com.emc.em.domain.symmetrix.om.OMUtils.cli_utils_cyl_to_mb(size, type, false,
+                    stored.getSymModel()));
+            volumeUnit = "MB";
+        }
         for (long i = 0; i < count; i++) {
-            ISymDevice device = Volumes.create(array, String.valueOf(size), unit == null ? "GB" : unit, emulation,
+            ISymDevice device = Volumes.create(array, volumeSize, volumeUnit, emulation,
                     identifier == null || identifier.isEmpty() ? null : identifier);
             devices.add(ArrayStore.keyOf(device));
         }
         if (group != null) {
             ArrayStore.props(group).put("devices", devices);
         }
+    }
+
+    /**
+     * @return the library's emulation value of a thin (or thick) volume emulation value: the emulation of the same
+     *         name (FBA when none)
+     */
+    private static long emulation(Class<?> kind, long value) throws ReflectiveOperationException {
+        for (java.lang.reflect.Field field : kind.getFields()) {
+            Object constant = field.get(null);
+            if (field.getType() == kind && ((emc.widesky.symapi.enums.base.EnumBase<?>) constant).getLong() == value) {
+                String name = field.getName().replaceFirst("^SYMAPI_TH[A-Z]*DEV_EMUL_", "SYMAPI_EMULATION_");
+                try {
+                    return ((emc.widesky.symapi.enums.base.EnumBase<?>) emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.class
+                            .getField(name).get(null)).getLong();
+                } catch (NoSuchFieldException e) {
+                    break;
+                }
+            }
+        }
+        return emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.SYMAPI_EMULATION_FBA.getLong();
     }
 
     /** Expands each volume the task lists to its new size (megabytes, or cylinders); a volume cannot shrink. */

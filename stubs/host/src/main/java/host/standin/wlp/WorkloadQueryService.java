@@ -158,8 +158,11 @@ public class WorkloadQueryService {
         Object stored = storageGroup == null ? null : ArrayStore.get().find(ArrayStore.keyOf(storageGroup));
         emc.widesky.symapi.datastructs.SYMAPI_FEQT_T quota = stored == null ? null
                 : ((IStorageGroup) stored).getFEQuotaInfo();
-        long iops = quota != null ? quota.getMax_iops() : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitIops();
-        long mbps = quota != null ? quota.getMax_mbps() : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitMbps();
+        // the array's 4294967295 is no limit
+        long iops = quota != null ? (quota.getMax_iops() == 4294967295L ? -1 : quota.getMax_iops())
+                : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitIops();
+        long mbps = quota != null ? (quota.getMax_mbps() == 4294967295L ? -1 : quota.getMax_mbps())
+                : workloadDetails == null ? -1 : workloadDetails.getHostIOLimitMbps();
         if (iops != -1) {
             limits.put("iops", new Buckets(iops));
         }
