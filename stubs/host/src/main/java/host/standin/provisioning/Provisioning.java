@@ -112,6 +112,23 @@ final class Provisioning {
         return null;
     }
 
+    /** Sets the object's field of that name (of its class or a superclass): the array library's records have no setters. */
+    static <T> T withField(T object, String name, Object value) {
+        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(object, value);
+                return object;
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getName());
+    }
+
     /** @return the stored object of the key, for a getter that throws when there is none */
     static <T> T lookup(Object key) throws ItemNotFoundException {
         return store().lookup(key);
