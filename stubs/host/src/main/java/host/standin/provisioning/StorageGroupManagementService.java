@@ -383,7 +383,7 @@ public class StorageGroupManagementService {
      * limit, NOLIMIT removes it, an empty value leaves it; the dynamic distribution is Always, OnFailure or Never.
      */
     @SuppressWarnings("unchecked")
-    private static void setHostIoLimits(Map<String, Object> props, Object limits) {
+    static void setHostIoLimits(Map<String, Object> props, Object limits) {
         if (limits == null) {
             return;
         }
