@@ -14,6 +14,10 @@ import com.emc.em.smc.service.common.device.filters.SymDeviceFilterPrivate;
 import com.emc.em.smc.service.common.device.filters.SymDeviceFilterPrivatePre100;
 import com.emc.em.smc.service.common.device.requests.DeleteDeviceRequest;
 import com.emc.em.smc.service.common.device.requests.ModifyDeviceRequest;
+import com.emc.em.smc.service.common.device.requests.devices.ModifyDevicesRequest;
+import com.emc.em.smc.service.common.device.requests.devices.actions.AbstractDevicesRequestAction;
+import com.emc.em.smc.service.common.device.requests.devices.actions.devicesetactions.DeviceSetRequestAction;
+import com.emc.em.smc.service.common.device.requests.devices.actions.devicesetactions.SetDeviceBcvRequestAction;
 
 import host.standin.HostBean;
 import host.standin.QueryService;
@@ -22,6 +26,7 @@ import host.standin.store.ArrayStore;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -123,6 +128,34 @@ public class DeviceManagementService {
             Object mobility = Provisioning.field(request, "enableMobilityIDRequest");
             if (mobility != null) {
                 ArrayStore.props(device).put("mobilityID", Provisioning.field(mobility, "enableMobilityId"));
+            }
+            Links.sync(array);
+        });
+    }
+
+    /**
+     * Applies each action of the request to its volumes: the BCV attribute set (a thin volume becomes BCV+TDEV)
+     * or cleared.
+     *
+     * @throws IllegalArgumentException for an action this store does not know (nothing is changed then)
+     */
+    public IJob modifyDevices(ModifyDevicesRequest request, ExecutionInfo executionInfo) {
+        SymmetrixKey array = Provisioning.field(request, "symmetrixKey");
+        List<AbstractDevicesRequestAction> actions = Provisioning.listOf(Provisioning.field(request, "devicesRequestActions"));
+        for (AbstractDevicesRequestAction action : actions) {
+            if (!(action instanceof SetDeviceBcvRequestAction)) {
+                throw new IllegalArgumentException("No volume action " + action + " is known");
+            }
+        }
+        return Provisioning.run("Modify Volumes", array, executionInfo, null, () -> {
+            for (AbstractDevicesRequestAction action : actions) {
+                boolean set = Provisioning.field(action, "actionType") == DeviceSetRequestAction.ActionType.SET;
+                for (String name : Provisioning.<String>listOf(Provisioning.field(action, "volumeIds"))) {
+                    Map<String, Object> props = ArrayStore.props(get(new SymmetrixDeviceKey(array, name)));
+                    String config = String.valueOf(props.get("dev_configQuick_f")).replace("BCV+", "");
+                    props.put("dev_configQuick_f", set ? "BCV+" + config : config);
+                    props.put("bcv", set);
+                }
             }
             Links.sync(array);
         });
