@@ -2,13 +2,19 @@
 package host.standin.provisioning;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.enums.IWlpError;
 import com.emc.em.wlp.impact.IArrayImpact;
 import com.emc.em.wlp.impact.IComponentImpact;
 import com.emc.em.wlp.impact.IPerformanceImpactService;
+import com.emc.em.wlp.impact.MigrationUserOptions;
+import com.emc.em.wlp.impact.request.WlpMigrationHandlerInfo;
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
+import com.emc.em.wlp.impact.request.WlpSgModifyRequest;
 import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpExistingInitiatorGroup;
 import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpInitiatorGroupRequest;
 import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpNewInitiatorGroup;
@@ -29,6 +35,10 @@ import com.emc.em.wlp.masking.WLPMaskingView;
 import com.emc.em.wlp.masking.WLPPort;
 import com.emc.em.wlp.masking.WLPPortGroup;
 import com.emc.em.wlp.masking.WLPStorageGroup;
+import com.emc.em.wlp.remote.RemoteWlpNewProvisioningRequest;
+
+import emc.widesky.symapi.datastructs.SYMAPI_DM_CTRL_INFO_T;
+import emc.widesky.symapi.datastructs.SYMAPI_DM_MV_INFO_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -40,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -82,8 +93,171 @@ public class PerformanceImpactService {
         List<IWLPStorageGroup> groups = new ArrayList<>();
         groups.add(new WLPStorageGroup(groupName, groupName != null, true, capacity, level,
                 new ArrayList<IWLPStorageGroup>(), views, null));
-        Map<String, Object> stored = wlpArray(symmetrixId);
-        double ioRate = ioRate(symmetrixId, request.getStorageGroupRequest());
+        return report(symmetrixId, groups, ioRate(symmetrixId, request.getStorageGroupRequest()));
+    }
+
+    /** @return the report of the request's masking view on its array */
+    public IProvisioningReport getPerformanceImpact(String arrayId, WlpNewProvisioningRequest wlpNewProvisioningRequest) {
+        return getValidatedPerformanceImpact(arrayId, wlpNewProvisioningRequest);
+    }
+
+    /** @return the report of the request's masking view, by its array */
+    public Map<String, IProvisioningReport> getPerformanceImpactMap(WlpNewProvisioningRequest wlpNewProvisioningRequest) {
+        Map<String, IProvisioningReport> reports = new LinkedHashMap<>();
+        String arrayId = wlpNewProvisioningRequest.getArrayId();
+        reports.put(arrayId, getValidatedPerformanceImpact(arrayId, wlpNewProvisioningRequest));
+        return reports;
+    }
+
+    /** @return the report of the request (sent for another server) on the array */
+    public IProvisioningReport getRemotePerformanceImpact(String arrayId,
+            RemoteWlpNewProvisioningRequest remoteWlpNewProvisioningRequest) {
+        return getValidatedPerformanceImpact(arrayId, remoteWlpNewProvisioningRequest.getRequest());
+    }
+
+    /** @return the array's impact of the storage groups' change: the I/O rate of each group request added */
+    public IArrayImpact getArrayImpactForStorageGroupModify(WlpSgModifyRequest wlpSgModifyRequest) {
+        String arrayId = wlpSgModifyRequest.getSymmetrixId();
+        double rate = 0;
+        for (Object group : Provisioning.listOf(wlpSgModifyRequest.getStorageGroupRequest())) {
+            rate += ioRate(arrayId, group);
+        }
+        return impact(wlpArray(arrayId), rate);
+    }
+
+    /**
+     * @return the report of the storage groups on the array: their stored workloads (on the source array) added,
+     *         nothing when they fully overlap what the array already serves
+     */
+    public IProvisioningReport getUpdatedArrayImpactResult(String arrayId, String srpId, List<IWLPStorageGroup> storageGroups,
+            String sourceArrayId, boolean overlapping, boolean fullOverlap) {
+        double rate = 0;
+        if (!fullOverlap) {
+            for (IWLPStorageGroup group : Provisioning.listOf(storageGroups)) {
+                rate += workloadRate(sourceArrayId == null ? arrayId : sourceArrayId, group.getName());
+            }
+        }
+        return report(arrayId, storageGroups, rate);
+    }
+
+    /**
+     * @return the report of migrating the storage group to the target array: its stored workload (none when it
+     *         holds no data yet) added to the target's
+     */
+    public IProvisioningReport getMigrationReportSingleArray(String sourceSymmetrixId, String targetSymmetrixId,
+            String storageGroupName, boolean sourceStorageGroupHasData, MigrationUserOptions migrationUserOptions) {
+        IStorageGroup source = sourceGroup(sourceSymmetrixId, storageGroupName);
+        List<IWLPStorageGroup> groups = new ArrayList<>();
+        groups.add(new WLPStorageGroup(storageGroupName, sourceSymmetrixId, source.getSLOBaseName() != null ? source.getSLOBaseName() : source.getSLOName(),
+                new ArrayList<IWLPStorageGroup>(), new ArrayList<IWLPMaskingView>()));
+        return report(targetSymmetrixId, groups,
+                sourceStorageGroupHasData ? workloadRate(sourceSymmetrixId, storageGroupName) : 0);
+    }
+
+    /** @return the migration report of the storage group for each target array (with a migration environment or not) */
+    public Map<String, IProvisioningReport> getMigrationReportMap(String srcSymmextrixId, String sourceStorageGroupName,
+            List<String> targetArraysWithDMEnvironment, List<String> targetArraysWithNoDMEnvironment,
+            MigrationUserOptions migrationUserOptions) {
+        Map<String, IProvisioningReport> reports = new LinkedHashMap<>();
+        List<String> targets = new ArrayList<>(Provisioning.listOf(targetArraysWithDMEnvironment));
+        targets.addAll(Provisioning.listOf(targetArraysWithNoDMEnvironment));
+        for (String target : targets) {
+            reports.put(target, getMigrationReportSingleArray(srcSymmextrixId, target, sourceStorageGroupName, true,
+                    migrationUserOptions));
+        }
+        return reports;
+    }
+
+    /** @return the migration report of the storage groups the user chose, on the target array */
+    public IProvisioningReport getMigrationReportForUserOverride(WlpMigrationHandlerInfo wlpMigrationHandlerInfo,
+            boolean sourceSgHasData) {
+        String source = Provisioning.field(wlpMigrationHandlerInfo, "sourceArrayId");
+        String target = Provisioning.field(wlpMigrationHandlerInfo, "targetArrayId");
+        List<IWLPStorageGroup> groups = Provisioning.field(wlpMigrationHandlerInfo, "storageGroups");
+        boolean fullOverlap = Provisioning.<Boolean>field(wlpMigrationHandlerInfo, "fullOverlap");
+        double rate = 0;
+        for (IWLPStorageGroup group : Provisioning.listOf(groups)) {
+            rate += sourceSgHasData && !fullOverlap ? workloadRate(source, group.getName()) : 0;
+        }
+        return report(target, groups, rate);
+    }
+
+    /**
+     * @return what a migration of the storage group takes along: its masking views (each with its host and port
+     *         group names)
+     */
+    public SYMAPI_DM_CTRL_INFO_T getDmCtrlInfoT(String symmetrixId, String targetArrayID, String storageGroupName,
+            MigrationUserOptions migrationUserOptions) {
+        IStorageGroup source = sourceGroup(symmetrixId, storageGroupName);
+        SYMAPI_DM_MV_INFO_T list = null;
+        List<ISymMaskingView> views = new ArrayList<>(Provisioning.listOf(source.getMaskingViews()));
+        for (int i = views.size() - 1; i >= 0; i--) {
+            Map<String, Object> view = ArrayStore.props(views.get(i));
+            SYMAPI_DM_MV_INFO_T info = new SYMAPI_DM_MV_INFO_T();
+            Provisioning.withField(info, "name", Provisioning.name(views.get(i)));
+            Provisioning.withField(info, "ig_name", view.get("initiatorGroupName"));
+            Provisioning.withField(info, "pg_name", view.get("portGroupName"));
+            Provisioning.withField(info, "next_mv", list);
+            list = info;
+        }
+        SYMAPI_DM_CTRL_INFO_T info = new SYMAPI_DM_CTRL_INFO_T();
+        Provisioning.withField(info, "mv_list", list);
+        return info;
+    }
+
+    /**
+     * Writes the zoning report of the storage groups' migration: for each masking view, each host initiator to
+     * zone with each port of its port group on the target array.
+     *
+     * @return the report file written
+     * @throws IllegalStateException when the file cannot be written
+     */
+    public Object createZoningReport(String path, String fileName, String description, String reportDate,
+            String sourceStorageGroupName, String sourceArrayId, String targetArrayId, Object format,
+            List<IWLPStorageGroup> storageGroups) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Zoning report: " + (description == null ? "" : description));
+        lines.add("Date: " + reportDate);
+        lines.add("Storage group: " + sourceStorageGroupName + ", source array: " + sourceArrayId + ", target array: "
+                + targetArrayId);
+        lines.add("Storage group,Masking view,Host,Initiator,Port");
+        for (IWLPStorageGroup group : Provisioning.listOf(storageGroups)) {
+            for (IWLPMaskingView view : Provisioning.listOf(group.getMaskingViews())) {
+                List<IWLPInitiator> initiators = view.getInitiatorGroup() == null ? new ArrayList<>()
+                        : Provisioning.listOf(view.getInitiatorGroup().getInitiators());
+                List<IWLPPort> ports = view.getPortGroup() == null ? new ArrayList<>()
+                        : Provisioning.listOf(view.getPortGroup().getPorts());
+                for (IWLPInitiator initiator : initiators) {
+                    for (IWLPPort port : ports) {
+                        lines.add(group.getName() + "," + view.getName() + "," + view.getInitiatorGroup().getName() + ","
+                                + initiator.getName() + "," + port.getName());
+                    }
+                }
+            }
+        }
+        java.io.File file = new java.io.File(path, fileName);
+        try {
+            java.nio.file.Files.write(file.toPath(), lines, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Cannot write the zoning report " + file, e);
+        }
+        return file;
+    }
+
+    /** @return the report of the storage groups on the array: the array's impact of the I/O rate they bring */
+    private static IProvisioningReport report(String arrayId, List<IWLPStorageGroup> groups, double ioRate) {
+        Map<String, Object> stored = wlpArray(arrayId);
+        IArrayImpact impact = impact(stored, ioRate);
+        Map<String, Object> report = new HashMap<>();
+        report.put("getStorageGroups", groups);
+        report.put("getArrayImpact", impact);
+        report.put("getPerformanceScore", impact.getOverallImpact().getUpdated());
+        report.put("getErrors", new HashSet<IWlpError>());
+        return answer(IProvisioningReport.class, report);
+    }
+
+    /** @return the array's impact of the I/O rate: each component's stored utilization and what the rate adds */
+    private static IArrayImpact impact(Map<String, Object> stored, double ioRate) {
         double frontEnd = highest(stored, false);
         double backEnd = highest(stored, true);
         double cache = number(stored == null ? null : stored.get("cacheUtilization"));
@@ -97,12 +271,22 @@ public class PerformanceImpactService {
         impact.put("getBackEndImpact", component(backEnd, backEndAfter));
         impact.put("getCacheImpact", component(cache, cacheAfter));
         impact.put("getOverallImpact", component(overall, overallAfter));
-        Map<String, Object> report = new HashMap<>();
-        report.put("getStorageGroups", groups);
-        report.put("getArrayImpact", answer(IArrayImpact.class, impact));
-        report.put("getPerformanceScore", overallAfter);
-        report.put("getErrors", new HashSet<IWlpError>());
-        return answer(IProvisioningReport.class, report);
+        return answer(IArrayImpact.class, impact);
+    }
+
+    /** @return the storage group's stored workload's highest I/O rate (0 when none is stored) */
+    private static double workloadRate(String symmetrixId, String storageGroupName) {
+        Object workload = ArrayStore.get().find(new WlpObjectKey(symmetrixId, storageGroupName));
+        return workload == null ? 0 : number(ArrayStore.props(workload).get("maxIopsBucketValue"));
+    }
+
+    /** @return the stored storage group of the source array; one not stored is refused */
+    private static IStorageGroup sourceGroup(String symmetrixId, String storageGroupName) {
+        IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(new SymmetrixKey(symmetrixId), storageGroupName));
+        if (group == null) {
+            throw new IllegalArgumentException("No storage group " + storageGroupName + " on " + symmetrixId);
+        }
+        return group;
     }
 
     /** @return the port group of the request: an existing one with its stored ports, or a new one */
