@@ -537,19 +537,23 @@ public class NASFileStorage {
     }
 
     /**
-     * Pings the destination from the NAS server: it answers when it is an address the file service holds
-     * (of an interface, gateway, service, remote system or network), or the address of a stored file system.
+     * Pings the destination from the NAS server: it answers when it is an address the file service holds, of a
+     * file interface (its address or gateway), a route (its destination or gateway) or a remote system (its
+     * replication address).
      */
     public com.emc.em.domain.symmetrix.enasv4.om.PingNASServerResultObject pingNASServer(String id,
             com.emc.em.domain.symmetrix.enasv4.om.PingNASServerParams params) {
         record(NAS_SERVER, id);
-        String destination = params.getDestination();
-        boolean answers = remoteFileSystem(destination) != null;
-        for (Object record : ArrayStore.get().list(Object.class, system.getSymmetrixKey())) {
-            for (Object value : ArrayStore.props(record).values()) {
-                if (Objects.equals(destination, value)
-                        || (value instanceof Collection && ((Collection<?>) value).contains(destination))) {
-                    answers = true;
+        String destination = params == null ? null : params.getDestination();
+        boolean answers = false;
+        if (destination != null && !destination.trim().isEmpty()) {
+            Map<Kind, String[]> addresses = Map.of(FILE_INTERFACE, new String[] {"ipAddress", "gateway"},
+                    ROUTE, new String[] {"destination", "gateway"}, REMOTE_SYSTEM, new String[] {"remoteClusterIpForRep"});
+            for (Map.Entry<Kind, String[]> kind : addresses.entrySet()) {
+                for (Object record : records(kind.getKey())) {
+                    for (String property : kind.getValue()) {
+                        answers |= destination.trim().equals(ArrayStore.props(record).get(property));
+                    }
                 }
             }
         }
@@ -583,7 +587,10 @@ public class NASFileStorage {
         return withNasServers(get(NODE_INVENTORY, id));
     }
 
-    /** @return the node's inventory naming the stored NAS servers whose primary node it is */
+    /**
+     * @return the node's inventory naming the stored NAS servers whose primary node it is, and counting the
+     *         node's network devices (its physical and bond devices; the virtual ones stand on them)
+     */
     private NodeInventory withNasServers(NodeInventory inventory) {
         List<String> nasServers = new ArrayList<>();
         for (Object server : records(NAS_SERVER)) {
@@ -596,6 +603,15 @@ public class NASFileStorage {
             inventory.setSdnasDetails(new NodeInventory.SdnasDetails());
         }
         inventory.getSdnasDetails().setNasServer(nasServers);
+        int devices = 0;
+        for (Object device : records(NETWORK_DEVICE)) {
+            Map<String, Object> props = ArrayStore.props(device);
+            if (String.valueOf(inventory.getId()).equals(String.valueOf(props.get("node")))
+                    && !"MACVLAN".equals(props.get("type"))) {
+                devices++;
+            }
+        }
+        inventory.setNetworkDevicesCount(devices);
         return inventory;
     }
 
@@ -1031,6 +1047,7 @@ public class NASFileStorage {
             props.put("compressionEnabled", fileSystem.get("compressionEnabled"));
             platform(params.getPlatformAttributes(), CREATE_LEVELS, props);
             props.remove("platformAttributes");
+            props.put("creationTime", java.time.Instant.now().toString());
             return create(SNAPSHOT, props);
         }
     }
@@ -1177,8 +1194,8 @@ public class NASFileStorage {
     }
 
     /**
-     * Attaches the file systems to the snapshot policy; refused for an unknown file system and for one
-     * attached to another policy.
+     * Attaches the file systems to the snapshot policy (each file system then lists the policy); refused for an
+     * unknown file system and for one attached to another policy.
      */
     public void attachSnapSchedule(String id, com.emc.em.domain.symmetrix.enasv4.om.AttachSnapScheduleParams params) {
         synchronized (ArrayStore.get()) {
@@ -1198,6 +1215,10 @@ public class NASFileStorage {
                 if (!attached.contains(fileSystem)) {
                     attached.add(fileSystem);
                 }
+                List<Object> policies = snapSchedulesOf(fileSystem);
+                if (!policies.contains(id)) {
+                    policies.add(id);
+                }
             }
         }
     }
@@ -1212,7 +1233,19 @@ public class NASFileStorage {
                 }
             }
             attached.removeAll(java.util.Arrays.asList(params.getListOfFsid()));
+            for (String fileSystem : params.getListOfFsid()) {
+                snapSchedulesOf(fileSystem).remove(id);
+            }
         }
+    }
+
+    /** @return the list of the ids of the snapshot policies the file system is attached to, stored as it changes */
+    private List<Object> snapSchedulesOf(String fileSystem) {
+        Map<String, Object> props = ArrayStore.props(record(FILE_SYSTEM, fileSystem));
+        Object list = props.get("snapScheduleList");
+        List<Object> policies = list instanceof Collection ? new ArrayList<>((Collection<?>) list) : new ArrayList<>();
+        props.put("snapScheduleList", policies);
+        return policies;
     }
 
     /** @return the list of the ids of the file systems attached to the snapshot policy, stored as it changes */
@@ -1618,6 +1651,62 @@ public class NASFileStorage {
         return (com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice) value(NETWORK_DEVICE, device(id));
     }
 
+    /** Sets the request's MTU on each network device of the file system. */
+    public void modifyFileNetworkDevices(com.emc.em.domain.symmetrix.enasv4.om.ModifyNetworkDevicesParam params) {
+        if (params == null || params.getMtu() == null) {
+            throw failure(400, "The MTU of the network devices is required.");
+        }
+        synchronized (ArrayStore.get()) {
+            for (Object device : records(NETWORK_DEVICE)) {
+                ArrayStore.props(device).put("mtu", params.getMtu());
+            }
+        }
+    }
+
+    /** Assigns the request's subnets to the named network devices of each node. */
+    public void assignSubnet(com.emc.em.domain.symmetrix.enasv4.om.NetworkAssignSubnetParams params) {
+        setSubnets(params, false);
+    }
+
+    /** Changes the subnets of the named network devices of each node; refused for a device that has none. */
+    public void modifySubnet(com.emc.em.domain.symmetrix.enasv4.om.NetworkAssignSubnetParams params) {
+        setSubnets(params, true);
+    }
+
+    /**
+     * Stores the request's IPv4 and IPv6 subnets (those it sets) on the devices it names by node and name,
+     * after finding each of them (an unknown one fails with 404, and nothing is changed).
+     */
+    private void setSubnets(com.emc.em.domain.symmetrix.enasv4.om.NetworkAssignSubnetParams params, boolean assigned) {
+        synchronized (ArrayStore.get()) {
+            Map<Map<String, Object>, com.emc.em.domain.symmetrix.enasv4.om.DeviceSubnetValuePairsParam> changes =
+                    new java.util.IdentityHashMap<>();
+            if (params != null && params.getFdnSubnetArg() != null) {
+                for (com.emc.em.domain.symmetrix.enasv4.om.DeviceAssignSubnetParam node : params.getFdnSubnetArg()) {
+                    for (com.emc.em.domain.symmetrix.enasv4.om.DeviceSubnetValuePairsParam pair : node.getFdnSubnet()) {
+                        Map<String, Object> device = ArrayStore.props(device(node.getNode() + ":" + pair.getFdn()));
+                        if (assigned && device.get("subnet") == null && device.get("subnetv6") == null) {
+                            throw failure(400, "The network device " + pair.getFdn() + " of node " + node.getNode()
+                                    + " has no subnet to change.");
+                        }
+                        changes.put(device, pair);
+                    }
+                }
+            }
+            if (changes.isEmpty()) {
+                throw failure(400, "No network device is given.");
+            }
+            changes.forEach((device, pair) -> {
+                if (pair.getSubnet() != null) {
+                    device.put("subnet", pair.getSubnet());
+                }
+                if (pair.getSubnetv6() != null) {
+                    device.put("subnetv6", pair.getSubnetv6());
+                }
+            });
+        }
+    }
+
     public DPNetworkResultObject getDPNetworks() {
         DPNetworkResultObject result = new DPNetworkResultObject();
         result.setEntries(list(DP_NETWORK));
@@ -1658,6 +1747,25 @@ public class NASFileStorage {
         return get(REMOTE_SYSTEM, id);
     }
 
+    /**
+     * Stores a new remote system of the request's name, replication address and data protection network (an
+     * unknown network fails with 404; a name in use with 409); its credentials are not kept.
+     */
+    public CreateResultObject createRemoteSystem(com.emc.em.domain.symmetrix.enasv4.om.CreateRemoteSystemParams params) {
+        synchronized (ArrayStore.get()) {
+            if (params == null || params.getRemoteClusterIpForRep() == null) {
+                throw failure(400, "The replication address of the remote system is required.");
+            }
+            if (params.getDpNetwork() != null) {
+                record(DP_NETWORK, params.getDpNetwork());
+            }
+            Map<String, Object> props = fields(params);
+            props.remove("password");
+            props.putIfAbsent("name", params.getRemoteClusterIpForRep());
+            return create(REMOTE_SYSTEM, props);
+        }
+    }
+
     public void deleteRemoteSystem(String id) {
         delete(REMOTE_SYSTEM, id);
     }
@@ -1672,14 +1780,16 @@ public class NASFileStorage {
     }
 
     /**
-     * Tests the connection to the remote system: it holds when a stored file system answers at its address
+     * Tests the connection to the remote system: it holds when a stored file system answers at its replication
+     * address
      * (its connection status is then up); refused otherwise.
      */
     public void testRemoteSystem(String id, com.emc.em.domain.symmetrix.enasv4.om.TestRemoteSystemParams params) {
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = ArrayStore.props(record(REMOTE_SYSTEM, id));
-            if (remoteFileSystem(props.get("address")) == null) {
-                throw refusal(400, "The remote system " + props.get("name") + " does not answer at " + props.get("address") + ".");
+            if (remoteFileSystem(props.get("remoteClusterIpForRep")) == null) {
+                throw refusal(400, "The remote system " + props.get("name") + " does not answer at "
+                        + props.get("remoteClusterIpForRep") + ".");
             }
             props.put("connectionStatus", 1);
         }
@@ -1888,6 +1998,26 @@ public class NASFileStorage {
         }
     }
 
+    /** The health states of a global namespace that the actions below leave: accessible. */
+    private static final int NAMESPACE_OK = 4;
+
+    /** Activates the cloned global namespace under the request's name (a name in use fails with 409): it is accessible. */
+    public void activateClone(String id, com.emc.em.domain.symmetrix.enasv4.om.ActivateCloneGNSParams params) {
+        if (params == null || params.getName() == null || params.getName().trim().isEmpty()) {
+            throw failure(400, "The name of the activated global namespace is required.");
+        }
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("name", params.getName());
+        changes.put("health", new LinkedHashMap<>(Map.of("healthStatus", NAMESPACE_OK)));
+        modify(UNIFIED_NAMESPACE, id, changes);
+    }
+
+    /** Restores protocol access to the global namespace: it is accessible again. */
+    public void restoreAccess(String id) {
+        modify(UNIFIED_NAMESPACE, id, new LinkedHashMap<>(Map.of("health",
+                new LinkedHashMap<>(Map.of("healthStatus", NAMESPACE_OK)))));
+    }
+
     public com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject getUnifiedNamespaceLinks() {
         com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject result =
                 new com.emc.em.domain.symmetrix.enasv4.om.UnifiedNamespaceLinkResultObject();
@@ -1934,6 +2064,28 @@ public class NASFileStorage {
 
     public void deleteUnifiedNamespaceLink(String id) {
         delete(UNIFIED_NAMESPACE_LINK, id);
+    }
+
+    /**
+     * Adds the request's target to the global namespace link's targets (enabled unless the request says not),
+     * in the place of a target of no path.
+     */
+    public void addLinkTarget(String id, com.emc.em.domain.symmetrix.enasv4.om.AddUnifiedNamespaceLinkTargetParams params) {
+        if (params == null || params.getTargetUncPath() == null || params.getTargetUncPath().trim().isEmpty()) {
+            throw failure(400, "The UNC path of the target is required.");
+        }
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> link = ArrayStore.props(record(UNIFIED_NAMESPACE_LINK, id));
+            Object stored = link.get("unifiedNamespaceLinkTargets");
+            List<Object> targets = stored instanceof Collection ? new ArrayList<>((Collection<?>) stored) : new ArrayList<>();
+            // a target of no path stands for none: the new one takes its place
+            targets.removeIf(other -> other instanceof Map && "".equals(String.valueOf(((Map<?, ?>) other).get("targetUncPath")).trim()));
+            Map<String, Object> target = new LinkedHashMap<>();
+            target.put("targetUncPath", params.getTargetUncPath());
+            target.put("targetEnabled", !Boolean.FALSE.equals(params.getIsTargetEnabled()));
+            targets.add(target);
+            link.put("unifiedNamespaceLinkTargets", targets);
+        }
     }
 
     // bond devices
@@ -2265,7 +2417,8 @@ public class NASFileStorage {
 
     /**
      * Reverses the session's direction: this side becomes its destination (source and destination NAS
-     * servers exchanged) and the session stays active and synchronized.
+     * servers exchanged, and so the file systems of its file system sessions) and the session stays active and
+     * synchronized.
      */
     public void reverseReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.ReverseReplicationSessionParams params) {
@@ -2279,6 +2432,13 @@ public class NASFileStorage {
             props.put("destNasServerId", srcId);
             props.put("destNasServerName", srcName);
             props.put("isDestination", !Boolean.TRUE.equals(props.get("isDestination")));
+            for (Object fsSession : fsSessionsOf(id, props)) {
+                Map<String, Object> fsProps = ArrayStore.props(fsSession);
+                Object srcFs = fsProps.get("srcFSId");
+                fsProps.put("srcFSId", fsProps.get("destFSId"));
+                fsProps.put("destFSId", srcFs);
+                fsProps.put("destination", props.get("isDestination"));
+            }
             props.put("replicationSessionState", SESSION_ACTIVE);
             props.put("pairState", "Synchronized");
         }
@@ -2296,7 +2456,7 @@ public class NASFileStorage {
             ArrayStore.props(local).put("productionMode", localProduction);
         }
         Object remoteSystem = ArrayStore.get().find(key(REMOTE_SYSTEM, String.valueOf(session.get("remoteSystemId"))));
-        SDNASSystemKey remote = remoteSystem == null ? null : remoteFileSystem(ArrayStore.props(remoteSystem).get("address"));
+        SDNASSystemKey remote = remoteSystem == null ? null : remoteFileSystem(ArrayStore.props(remoteSystem).get("remoteClusterIpForRep"));
         Object other = remote == null ? null : ArrayStore.get().find(new NASFileStorage(remote).key(NAS_SERVER,
                 String.valueOf(session.get(destination ? "srcNasServerId" : "destNasServerId"))));
         if (other != null) {
@@ -2307,16 +2467,48 @@ public class NASFileStorage {
     /** Synchronizes the session now: each of its file system sessions' last synchronization time becomes now. */
     public void updateReplicationSession(String id) {
         synchronized (ArrayStore.get()) {
-            Object ids = ArrayStore.props(record(REPLICATION_SESSION, id)).get("fsReplicationIdList");
             String now = java.time.Instant.now().toString();
-            for (Object fsSession : records(FS_REPLICATION_SESSION)) {
-                Map<String, Object> props = ArrayStore.props(fsSession);
-                if (id.equals(props.get("repSessionId"))
-                        || (ids instanceof Collection && ((Collection<?>) ids).contains(props.get("id")))) {
-                    props.put("lastSyncTime", now);
-                }
+            for (Object fsSession : fsSessionsOf(id, ArrayStore.props(record(REPLICATION_SESSION, id)))) {
+                ArrayStore.props(fsSession).put("lastSyncTime", now);
             }
         }
+    }
+
+    /** The session state a failover leaves (the service's numbering). */
+    private static final int SESSION_FAILED_OVER = 5;
+
+    /**
+     * Fails the session over to this side, its destination: it becomes failed over with its pairs failed over;
+     * the local (destination) NAS server enters production and the source one (where stored) leaves it.
+     */
+    public void failoverReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.FailoverReplicationSessionParams params) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
+            props.put("replicationSessionState", SESSION_FAILED_OVER);
+            props.put("pairState", "Failed Over");
+            setProduction(props, true);
+        }
+    }
+
+    /** Stores the request's fields that are set into the session. */
+    public void modifyReplicationSession(String id,
+            com.emc.em.domain.symmetrix.enasv4.om.ModifyReplicationSessionParams params) {
+        modify(REPLICATION_SESSION, id, fields(params));
+    }
+
+    /** @return the stored file system sessions of the session: naming it, or listed by it */
+    private List<Object> fsSessionsOf(String id, Map<String, Object> session) {
+        Object ids = session.get("fsReplicationIdList");
+        List<Object> found = new ArrayList<>();
+        for (Object fsSession : records(FS_REPLICATION_SESSION)) {
+            Map<String, Object> props = ArrayStore.props(fsSession);
+            if (id.equals(props.get("repSessionId"))
+                    || (ids instanceof Collection && ((Collection<?>) ids).contains(props.get("id")))) {
+                found.add(fsSession);
+            }
+        }
+        return found;
     }
 
     /** The file system replication sessions: one a replicated file system of a NAS server's session. */
@@ -2370,7 +2562,7 @@ public class NASFileStorage {
             props.put("pairState", "Synchronized");
             props.put("replicationStatus", "Normal");
             props.put("fsReplicationIdList", new ArrayList<>());
-            SDNASSystemKey destination = remoteFileSystem(remote.get("address"));
+            SDNASSystemKey destination = remoteFileSystem(remote.get("remoteClusterIpForRep"));
             if (destination != null) {
                 Map<String, Object> destServer = new LinkedHashMap<>();
                 destServer.put("name", destName);

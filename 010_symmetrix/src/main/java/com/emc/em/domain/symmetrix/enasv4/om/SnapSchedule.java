@@ -18,6 +18,9 @@ public class SnapSchedule implements Serializable {
     private List<Integer> daysOfWeek;
     private List<String> listOfFsid;
     private Boolean isReplicated;
+    private Integer interval;
+    private String timeOfDay;
+    private Integer retentionTime;
 
     public String getId() {
         return id;
@@ -75,6 +78,30 @@ public class SnapSchedule implements Serializable {
         this.isReplicated = isReplicated;
     }
 
+    public Integer getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    public String getTimeOfDay() {
+        return timeOfDay;
+    }
+
+    public void setTimeOfDay(String timeOfDay) {
+        this.timeOfDay = timeOfDay;
+    }
+
+    public Integer getRetentionTime() {
+        return retentionTime;
+    }
+
+    public void setRetentionTime(Integer retentionTime) {
+        this.retentionTime = retentionTime;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -90,16 +117,19 @@ public class SnapSchedule implements Serializable {
                 && Objects.equals(accessType, other.accessType)
                 && Objects.equals(daysOfWeek, other.daysOfWeek)
                 && Objects.equals(listOfFsid, other.listOfFsid)
-                && Objects.equals(isReplicated, other.isReplicated);
+                && Objects.equals(isReplicated, other.isReplicated)
+                && Objects.equals(interval, other.interval)
+                && Objects.equals(timeOfDay, other.timeOfDay)
+                && Objects.equals(retentionTime, other.retentionTime);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, nasServer, accessType, daysOfWeek, listOfFsid, isReplicated);
+        return Objects.hash(id, name, nasServer, accessType, daysOfWeek, listOfFsid, isReplicated, interval, timeOfDay, retentionTime);
     }
 
     @Override
     public String toString() {
-        return "SnapSchedule[" + "id=" + id + ", " + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + daysOfWeek + ", " + "listOfFsid=" + listOfFsid + ", " + "isReplicated=" + isReplicated + "]";
+        return "SnapSchedule[" + "id=" + id + ", " + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + daysOfWeek + ", " + "listOfFsid=" + listOfFsid + ", " + "isReplicated=" + isReplicated + ", " + "interval=" + interval + ", " + "timeOfDay=" + timeOfDay + ", " + "retentionTime=" + retentionTime + "]";
     }
 }

@@ -20,6 +20,8 @@ public class Snapshot implements Serializable {
     private String parentOid;
     private Integer mountState;
     private String lastRefreshTime;
+    private String creationTime;
+    private String expirationTime;
 
     public String getId() {
         return id;
@@ -101,6 +103,22 @@ public class Snapshot implements Serializable {
         this.lastRefreshTime = lastRefreshTime;
     }
 
+    public String getCreationTime() {
+        return creationTime;
+    }
+
+    public void setCreationTime(String creationTime) {
+        this.creationTime = creationTime;
+    }
+
+    public String getExpirationTime() {
+        return expirationTime;
+    }
+
+    public void setExpirationTime(String expirationTime) {
+        this.expirationTime = expirationTime;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -119,16 +137,18 @@ public class Snapshot implements Serializable {
                 && Objects.equals(autoDelete, other.autoDelete)
                 && Objects.equals(parentOid, other.parentOid)
                 && Objects.equals(mountState, other.mountState)
-                && Objects.equals(lastRefreshTime, other.lastRefreshTime);
+                && Objects.equals(lastRefreshTime, other.lastRefreshTime)
+                && Objects.equals(creationTime, other.creationTime)
+                && Objects.equals(expirationTime, other.expirationTime);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, description, filesystem, nasServer, accessType, autoDelete, parentOid, mountState, lastRefreshTime);
+        return Objects.hash(id, name, description, filesystem, nasServer, accessType, autoDelete, parentOid, mountState, lastRefreshTime, creationTime, expirationTime);
     }
 
     @Override
     public String toString() {
-        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "description=" + description + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + ", " + "mountState=" + mountState + ", " + "lastRefreshTime=" + lastRefreshTime + "]";
+        return "Snapshot[" + "id=" + id + ", " + "name=" + name + ", " + "description=" + description + ", " + "filesystem=" + filesystem + ", " + "nasServer=" + nasServer + ", " + "accessType=" + accessType + ", " + "autoDelete=" + autoDelete + ", " + "parentOid=" + parentOid + ", " + "mountState=" + mountState + ", " + "lastRefreshTime=" + lastRefreshTime + ", " + "creationTime=" + creationTime + ", " + "expirationTime=" + expirationTime + "]";
     }
 }
