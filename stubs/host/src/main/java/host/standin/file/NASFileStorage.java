@@ -2183,7 +2183,7 @@ public class NASFileStorage {
     }
 
     /** @return the stored objects of the kind on this file system */
-    private List<Object> records(Kind kind) {
+    List<Object> records(Kind kind) {
         List<Object> found = new ArrayList<>();
         for (Object record : ArrayStore.get().list(kind.model, system.getSymmetrixKey())) {
             Object key = ArrayStore.keyOf(record);
@@ -2870,6 +2870,18 @@ public class NASFileStorage {
             }
             props.put("state", CANCELLED);
             props.put("stage", CANCELLED);
+        }
+    }
+
+    /** Removes the import session's record; refused while it is open (neither completed nor cancelled). */
+    void deleteImportSession(String id) {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
+            Object state = props.get("state");
+            if (!Integer.valueOf(COMPLETED).equals(state) && !Integer.valueOf(CANCELLED).equals(state)) {
+                throw failure(409, "The import session " + props.get("name") + " is still open.");
+            }
+            delete(IMPORT_SESSION, id);
         }
     }
 

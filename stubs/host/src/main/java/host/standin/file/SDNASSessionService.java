@@ -19,6 +19,32 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/domain-symm/domain-symm-ejb/SDNASSessionService", views = ISDNASSessionService.class)
 public class SDNASSessionService {
 
+    /** Where the current session goes: the address set last, else the first stored file system's. */
+    private volatile DataSource current;
+
+    /** Makes the session with the file system at the address the current one; refused when none answers there. */
+    public void setSDNASSession(DataSource dataSource) {
+        if (dataSource == null || SDNASSystemService.systemAt(dataSource.getTargetHost()) == null) {
+            throw NASFileStorage.failure(404, "No file system answers at "
+                    + (dataSource == null ? null : dataSource.getTargetHost()) + ".");
+        }
+        current = dataSource;
+    }
+
+    /** @return the current session: with the file system set last, else with the first one stored */
+    public ISDNASSession getSDNASSession() {
+        DataSource dataSource = current;
+        if (dataSource == null) {
+            java.util.List<com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem> systems =
+                    host.standin.store.ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem.class);
+            if (systems.isEmpty()) {
+                throw NASFileStorage.failure(404, "No file system is stored.");
+            }
+            dataSource = new DataSource(((SDNASSystemKey) host.standin.store.ArrayStore.keyOf(systems.get(0))).getId(), -1);
+        }
+        return getSDNASSession(dataSource);
+    }
+
     public ISDNASSession getSDNASSession(DataSource dataSource) {
         SDNASSystemKey system = SDNASSystemService.systemAt(dataSource.getTargetHost());
         if (system == null) {
