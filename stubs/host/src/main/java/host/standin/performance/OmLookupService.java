@@ -121,6 +121,15 @@ public class OmLookupService {
         if (record instanceof IStorageGroup) {
             boolean linked = props.get("devices") instanceof Collection;
             List<Object> devices = keys(props.get("devices"));
+            List<Object> withChildren = new ArrayList<>(devices);
+            for (Object child : keys(props.get("childrenSGs"))) {
+                Object childGroup = ArrayStore.get().find(child);
+                for (Object device : childGroup == null ? List.of() : keys(ArrayStore.props(childGroup).get("devices"))) {
+                    if (!withChildren.contains(device)) {
+                        withChildren.add(device);
+                    }
+                }
+            }
             switch (attribute) {
                 case "system":
                     return reference(ArrayStore.arrayOf(key).getId());
@@ -129,11 +138,11 @@ public class OmLookupService {
                 case "volume_emulation":
                     return text(props.get("devicesEmulationType"));
                 case "num_of_volumes":
-                    return linked ? (Object) devices.size() : value(record, attribute);
+                    return linked ? (Object) withChildren.size() : value(record, attribute);
                 case "volumes":
                     return devices;
                 case "cap_gb":
-                    return linked ? (Object) sum(devices, "capGB") : value(record, attribute);
+                    return linked ? (Object) sum(withChildren, "capGB") : value(record, attribute);
                 case "num_of_child_storage_groups":
                     return (long) keys(props.get("childrenSGs")).size();
                 case "child_storage_groups":

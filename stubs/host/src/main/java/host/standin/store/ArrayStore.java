@@ -10,6 +10,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import host.standin.performance.PerfKey;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
@@ -86,6 +88,8 @@ public final class ArrayStore {
         }
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             JsonObject root = JsonParser.parseReader(reader).getAsJsonObject();
+            List<Map<String, Object>> objects = new ArrayList<>();
+            long newest = Long.MIN_VALUE;
             for (Map.Entry<String, JsonElement> section : root.entrySet()) {
                 if (!section.getValue().isJsonArray()) {
                     continue;
@@ -93,14 +97,46 @@ public final class ArrayStore {
                 for (JsonElement element : section.getValue().getAsJsonArray()) {
                     @SuppressWarnings("unchecked")
                     Map<String, Object> props = (Map<String, Object>) plain(element);
-                    Class<?> kind = kind((String) props.remove("kind"));
-                    Object key = value(props.remove("key"));
-                    put(kind, key, props);
+                    Object key = value(props.get("key"));
+                    props.put("key", key);
+                    if (key instanceof PerfKey && PerfKey.SAMPLE.equals(((PerfKey) key).getType())) {
+                        newest = Math.max(newest, ((PerfKey) key).getTime());
+                    }
+                    objects.add(props);
                 }
+            }
+            long step = 5 * 60 * 1000L;
+            long offset = newest == Long.MIN_VALUE ? 0 : System.currentTimeMillis() / step * step - newest;
+            for (Map<String, Object> props : objects) {
+                Class<?> kind = kind((String) props.remove("kind"));
+                Object key = props.remove("key");
+                put(kind, shifted(key, props, offset), props);
             }
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot read the arrays file " + file, e);
         }
+    }
+
+    /**
+     * Moves a seeded performance sample, or an alert's times, by the offset that makes the newest seeded sample
+     * the load time (on the 5-minute grid), so that the seed's samples stay in the windows that end now.
+     *
+     * @return the key, the sample's key at its moved time
+     */
+    private static Object shifted(Object key, Map<String, Object> props, long offset) {
+        if (!(key instanceof PerfKey)) {
+            return key;
+        }
+        PerfKey perf = (PerfKey) key;
+        if (PerfKey.SAMPLE.equals(perf.getType())) {
+            return new PerfKey(perf.getSymmKey(), perf.getCategory(), perf.getName(), perf.getTime() + offset);
+        }
+        for (String time : new String[] {"timeKey", "modifyTimeKey"}) {
+            if ("alert".equals(perf.getType()) && props.get(time) instanceof Long) {
+                props.put(time, (Long) props.get(time) + offset);
+            }
+        }
+        return key;
     }
 
     /** @return the JSON value as maps, lists, strings, booleans and numbers (Long where integral) */
