@@ -19,7 +19,7 @@ import com.emc.em.testsupport.RestServer;
  */
 class PerformanceCategoriesIT {
 
-    private static final long START = 1797238800000L;
+    private static final long START = SampleTimes.first("000197900123");
 
     /** Category, id member of a metrics request, a seeded id, a metric, the keys' answer's id member. */
     private static final String[][] CATEGORIES = {
@@ -190,9 +190,9 @@ class PerformanceCategoriesIT {
         {"StorageResource", "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\",\"storageResourceId\":\"SR_Gold_2\"",
             "HostMBs"},
         {"cloudprovider", "\"symmetrixId\":\"000197900123\",\"name\":\"aws_backup\"", "TotalThroughput"},
-        {"EMDirector", "\"systemId\":\"000197900789\",\"directorId\":\"EM-2A\"", "PercentBusy"},
-        {"ZHyperLinkPort", "\"systemId\":\"000197900789\",\"portId\":\"ZL-1C:0\"", "ReadIO"},
-        {"file/filesystem", "\"systemId\":\"000197900789\",\"fileSystemID\":\"FS_perf_2\"", "PercentUsed"},
+        {"EMDirector", "\"systemId\":\"000197900456\",\"directorId\":\"EM-2A\"", "PercentBusy"},
+        {"ZHyperLinkPort", "\"systemId\":\"000197900456\",\"portId\":\"ZL-1C:0\"", "ReadIO"},
+        {"file/filesystem", "\"systemId\":\"000197900456\",\"fileSystemID\":\"FS_perf_2\"", "PercentUsed"},
     };
 
     @Test
@@ -206,7 +206,7 @@ class PerformanceCategoriesIT {
         }
 
         HttpResponse<String> directors = RestServer.send("POST", "/restapi/performance/EMDirector/keys",
-                "{\"systemId\":\"000197900789\"}", RestServer.ADMIN);
+                "{\"systemId\":\"000197900456\"}", RestServer.ADMIN);
         assertTrue(directors.body().contains("\"directorId\":\"EM-1A\",\"firstAvailableDate\":" + START), directors.body());
 
         HttpResponse<String> older = RestServer.send("POST", "/restapi/performance/EMDirector/keys",

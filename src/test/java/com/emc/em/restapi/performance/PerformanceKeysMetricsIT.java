@@ -19,7 +19,7 @@ class PerformanceKeysMetricsIT {
     private static final String ARRAY = "000197900123";
 
     /** The first seeded sample time and twenty minutes later. */
-    private static final long START = 1797238800000L;
+    private static final long START = SampleTimes.first("000197900123");
     private static final long END = START + 20 * 60 * 1000;
 
     private static HttpResponse<String> post(String path, String json) throws IOException, InterruptedException {

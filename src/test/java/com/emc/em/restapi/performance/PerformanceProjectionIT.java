@@ -19,7 +19,7 @@ class PerformanceProjectionIT {
     private static final String ARRAY = "000197900123";
 
     /** The first and last seeded sample times. */
-    private static final long START = 1797238800000L;
+    private static final long START = SampleTimes.first("000197900123");
     private static final long LAST = START + 3 * 3600000L;
 
     /** Category, id member of the keys' answer and of a metrics request, a seeded id, a metric. */

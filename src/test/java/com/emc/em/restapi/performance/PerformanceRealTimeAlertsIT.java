@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /** The realtime reads (times, keys, metrics) and the alerts of an array, on the started server. */
 class PerformanceRealTimeAlertsIT {
 
-    private static final long START = 1797238800000L;
+    private static final long START = SampleTimes.first("000197900123");
 
     @Test
     void realTimeReadsAnswerTheRegisteredArray() throws IOException, InterruptedException {

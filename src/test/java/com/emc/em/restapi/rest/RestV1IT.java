@@ -47,7 +47,7 @@ class RestV1IT {
                     RestServer.ADMIN);
             assertEquals(200, latest.statusCode(), c[0] + " " + latest.body());
             assertTrue(latest.body().contains("{\"id\":\"" + c[1] + "\",\"metrics\":[{") && latest.body().contains(
-                    "\"timestamp\":1797249600000"), c[0] + " " + latest.body());
+                    "\"timestamp\":" + com.emc.em.restapi.performance.SampleTimes.last("000197900123")), c[0] + " " + latest.body());
         }
     }
 
