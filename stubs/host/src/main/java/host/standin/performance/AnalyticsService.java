@@ -249,4 +249,45 @@ public class AnalyticsService {
         Object value = PerfData.props(record).get(property);
         return value instanceof Number ? ((Number) value).doubleValue() : 0;
     }
+
+    /**
+     * @return the days of samples the array still lacks for a projection: the {@code dmf} setting
+     *         {@code minDataForProjection} (days) less the span of its stored samples, 0 when it holds enough
+     */
+    public int daysLeftForProjection(String symmetrixId) {
+        long needed = PerfData.setting("dmf", "minDataForProjection");
+        Date[] range = PerfData.firstLast(symmetrixId);
+        double held = range == null ? 0 : (range[1].getTime() - range[0].getTime()) / DAY;
+        return (int) Math.max(0, Math.ceil(needed - held));
+    }
+
+    /**
+     * @return whether the metrics of the objects (all the category's objects on the array when none is named) can
+     *         be projected: the array holds the days of samples a projection needs, and each object at least two
+     *         stored samples of each metric (a line needs two points)
+     */
+    public boolean checkIfCanApplyProjection(String arrayId, KpiCategory kpiCategory, List<KpiName> kpiNames,
+            List<StatsAttribute> statsAttributes, List<String> instanceIds) {
+        if (PerfData.firstLast(arrayId) == null || daysLeftForProjection(arrayId) > 0) {
+            return false;
+        }
+        List<String> instances = instanceIds == null || instanceIds.isEmpty()
+                ? PerfData.instanceNames(arrayId, kpiCategory.name(), null, null) : instanceIds;
+        if (instances.isEmpty()) {
+            return false;
+        }
+        for (String instance : instances) {
+            List<IPerfSample> samples = PerfData.samples(arrayId, kpiCategory.name(), instance);
+            for (KpiName kpi : kpiNames) {
+                int count = 0;
+                for (IPerfSample sample : samples) {
+                    count += PerfData.props(sample).get(kpi.name()) instanceof Number ? 1 : 0;
+                }
+                if (count < 2) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

@@ -29,10 +29,14 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPoolKey;
 import com.emc.em.spa.alert.alertdata.SPAAlert;
 import com.emc.em.spa.database.queryservice.ISpaDatabaseInfo;
+import com.emc.em.spa.database.queryservice.ISpaDatabaseInfoLight;
 import com.emc.em.spa.database.registrationquery.DCFRegistration;
 import com.emc.em.spa.datamanager.dmfdata.KpiDataPoint;
+import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.datamanager.dmfdata.SPADiagDbInfo;
+import com.emc.em.spa.datamanager.event.SpaAuditEvent;
 import com.emc.em.spa.policy.ISpaRegistration;
+import com.emc.em.spa.realtime.rtcdata.RTCCollection;
 import com.emc.em.spa.service.IDMFService;
 import com.emc.em.spa.util.AggregateType;
 import com.emc.em.spa.util.DataAttribute;
@@ -543,5 +547,303 @@ public class DMFService {
     /** The v2 schema holds the data of the arrays of the fourth generation. */
     public boolean useV2Schema(String symmetrixId) {
         return isSymmV4OrHigher(symmetrixId);
+    }
+
+    /** @return the names of the paired category's objects with samples in the range whose part (before or after ":") is the id */
+    private static List<String> paired(String symmetrixId, KpiCategory category, String id, boolean first, Date start,
+            Date end) {
+        List<String> names = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, category.name(), start == null ? null : start.getTime(),
+                end == null ? null : end.getTime())) {
+            if (first ? name.startsWith(id + ":") : name.endsWith(":" + id)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /** @return the storage groups' objects in the pool ("group:pool") with samples in the range */
+    public List<String> getSGbyPoolInstancesFromPool(String symmetrixId, String poolId, Date startTime, Date endTime,
+            AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.SG_BY_POOL, poolId, false, startTime, endTime);
+    }
+
+    /** @return the storage resource's pools ("resource:pool") with samples in the range */
+    public List<String> getSRbyPoolInstancesFromSR(String symmetrixId, String fastPolicyId, String storageResourceId,
+            Date startTime, Date endTime, AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.SR_BY_POOL, storageResourceId, true, startTime, endTime);
+    }
+
+    /** @return the database's pools ("database:pool") with samples in the range */
+    public List<String> getDatabasebyPoolInstancesFromDB(String symmetrixId, String databaseId, Date startTime,
+            Date endTime, AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.DATABASE_BY_POOL, databaseId, true, startTime, endTime);
+    }
+
+    /** @return the databases' objects in the pool ("database:pool") with samples in the range */
+    public List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date date, Date date3,
+            AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.DATABASE_BY_POOL, instanceId, false, date, date3);
+    }
+
+    /** @return the storage group's tiers ("group:tier") with samples in the range */
+    public List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date date, Date date3,
+            AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, true, date, date3);
+    }
+
+    /** @return the storage groups' objects in the tier ("group:tier") with samples in the range */
+    public List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date date, Date date3,
+            AggregateType aggregateType) {
+        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, false, date, date3);
+    }
+
+    /** @return whether the performance database can be read: the data framework's settings are stored */
+    public boolean isDatabaseReady() {
+        return ArrayStore.get().find(new PerfKey("config", "dmf")) != null;
+    }
+
+    public SPADbInfo getSPADbInfo(String symmetrixId) {
+        return new SpaEnvironmentService().getSPADbInfo(symmetrixId);
+    }
+
+    public Collection<SPADbInfo> getAllDbInfos(boolean ignoreInactiveDatabases) {
+        return new SpaEnvironmentService().getAllSpaDBInfos(ignoreInactiveDatabases);
+    }
+
+    /** @return the status of the array's database (its registration's), null when it has none */
+    public ISpaDatabaseInfoLight getSpaDatabaseInfoLight(String symmetrixId) {
+        IPerfRegistration registration = PerfData.registration(symmetrixId);
+        return registration == null ? null : registration::getStatus;
+    }
+
+    /** Stores the database's retention terms into the array's registration. */
+    public void updateSPARetentions(SPADbInfo dbInfo) {
+        IPerfRegistration registration = PerfData.registration(dbInfo.getArrayID());
+        if (registration == null) {
+            throw new IllegalArgumentException("No performance database of " + dbInfo.getArrayID());
+        }
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = PerfData.props(registration);
+            props.put("backupTerm", dbInfo.getBackupTerm());
+            props.put("shortTerm", dbInfo.getShortTerm());
+            props.put("longTerm", dbInfo.getLongTerm());
+            props.put("rtTerm", dbInfo.getRtTerm());
+            props.put("stpdReplay", dbInfo.getStpdReplay());
+        }
+    }
+
+    /** @return the number of objects the top lists show (the stored setting), first stored as the number when asked */
+    public int getTopNumber(int topN, boolean save) {
+        synchronized (ArrayStore.get()) {
+            IPerfConfig config = ArrayStore.get().find(new PerfKey("config", "dmf"));
+            if (save && config != null) {
+                ArrayStore.props(config).put("topNumber", topN);
+            }
+            return (int) PerfData.setting("dmf", "topNumber");
+        }
+    }
+
+    /** @return the storage groups the array collects real time data of (its registration's) */
+    public Collection<String> getStorageGroupsForRealtimeCollection(String symmetrixId) {
+        IPerfRegistration registration = PerfData.registration(symmetrixId);
+        List<String> groups = new ArrayList<>();
+        String stored = registration == null ? null : registration.getRealStorageGroups();
+        for (String group : stored == null ? new String[0] : stored.split(",")) {
+            if (!group.trim().isEmpty()) {
+                groups.add(group.trim());
+            }
+        }
+        return groups;
+    }
+
+    /** @return the real time storage groups of the array with samples in the range (no bound when null) */
+    public ArrayList<String> getAllRealTimeStorageGroupsInDatabase(String symmetrixId, Date startTime, Date endTime) {
+        Collection<String> realTime = getStorageGroupsForRealtimeCollection(symmetrixId);
+        ArrayList<String> groups = new ArrayList<>();
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SG.name(),
+                startTime == null ? null : startTime.getTime(), endTime == null ? null : endTime.getTime())) {
+            if (realTime.contains(name)) {
+                groups.add(name);
+            }
+        }
+        return groups;
+    }
+
+    /** @return the service levels of the array's stored storage groups */
+    public List<String> getAllServiceLevelNames(String symId) {
+        SortedSet<String> names = new TreeSet<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symId))) {
+            Object slo = PerfData.props(group).get("slo");
+            if (slo != null && !"".equals(slo)) {
+                names.add(String.valueOf(slo));
+            }
+        }
+        return new ArrayList<>(names);
+    }
+
+    /** @return the names of the array's stored pools of the type */
+    private static Collection<String> pools(String symmetrixId, String type) {
+        List<String> names = new ArrayList<>();
+        for (Object pool : ArrayStore.get().list(Object.class, new SymmetrixKey(symmetrixId))) {
+            Object key = ArrayStore.keyOf(pool);
+            if (key instanceof SymmetrixPoolKey && type.equalsIgnoreCase(((SymmetrixPoolKey) key).getPoolType())) {
+                names.add(((SymmetrixPoolKey) key).getPoolName());
+            }
+        }
+        return names;
+    }
+
+    public Collection<String> getDSEPoolIds(String symmetrixId) {
+        return pools(symmetrixId, "DSE");
+    }
+
+    public Collection<String> getSnapPoolIds(String symmetrixId) {
+        return pools(symmetrixId, "SNAP");
+    }
+
+    /** @return the array's disk groups by the technology of their disks */
+    public Map<String, List<String>> getDiskGroupsFromDiskTechnology(String arrayId) {
+        Map<String, List<String>> groups = new LinkedHashMap<>();
+        for (ISymDiskGroup group : getAllDiskGroups(arrayId)) {
+            Object technology = PerfData.props(group).get("technology");
+            if (technology != null) {
+                groups.computeIfAbsent(String.valueOf(technology), name -> new ArrayList<>())
+                        .add(((SymmetrixDiskGroupKey) ArrayStore.keyOf(group)).getName());
+            }
+        }
+        return groups;
+    }
+
+    /** @return the names of the storage container's stored storage resources */
+    public List<String> getStorageResourceNamesFromSC(String symId, String storageContainerId) {
+        List<String> names = new ArrayList<>();
+        StorageContainerKey container = new StorageContainerKey(symId, storageContainerId);
+        for (IStorageResource resource : ArrayStore.get().list(IStorageResource.class, new SymmetrixKey(symId))) {
+            StorageResourceKey key = (StorageResourceKey) ArrayStore.keyOf(resource);
+            if (container.equals(key.getStorageContainerKey())) {
+                names.add(key.getName());
+            }
+        }
+        return names;
+    }
+
+    public List<String> getInstanceIdsWithFastPolicy(String symmetrixId, KpiCategory category) {
+        return new SpaEnvironmentService().getInstanceIdsWithFastPolicy(symmetrixId, category);
+    }
+
+    /** @return the stored real time trace collections of the array (of the name, when one is given) */
+    public Collection<RTCCollection> getRTCCollection(String symmetrixId, String name) {
+        List<RTCCollection> traces = new ArrayList<>();
+        for (IPerfConfig trace : ArrayStore.get().list(IPerfConfig.class, new SymmetrixKey(symmetrixId))) {
+            if ("rtc".equals(PerfData.key(trace).getType()) && (name == null || name.equals(PerfData.key(trace).getName()))) {
+                traces.add(GSON.fromJson(GSON.toJsonTree(PerfData.props(trace)), RTCCollection.class));
+            }
+        }
+        return traces;
+    }
+
+    private static PerfKey traceKey(String symmetrixId, String name) {
+        return new PerfKey("rtc", new SymmetrixKey(symmetrixId), name);
+    }
+
+    /** Stores a new real time trace collection; a taken name is refused. */
+    @SuppressWarnings("unchecked")
+    public void processRTCCollection(RTCCollection tracePolicy) {
+        synchronized (ArrayStore.get()) {
+            PerfKey key = traceKey(tracePolicy.getArrayId(), tracePolicy.getName());
+            if (ArrayStore.get().find(key) != null) {
+                throw new IllegalArgumentException("A trace named " + tracePolicy.getName() + " exists");
+            }
+            ArrayStore.get().put(IPerfConfig.class, key, GSON.fromJson(GSON.toJsonTree(tracePolicy), Map.class));
+        }
+    }
+
+    /** Changes a stored real time trace collection; an unknown one is refused. */
+    @SuppressWarnings("unchecked")
+    public void updateRTCCollection(RTCCollection trace) {
+        synchronized (ArrayStore.get()) {
+            PerfKey key = traceKey(trace.getArrayId(), trace.getName());
+            if (ArrayStore.get().find(key) == null) {
+                throw new IllegalArgumentException("No trace named " + trace.getName());
+            }
+            ArrayStore.get().put(IPerfConfig.class, key, GSON.fromJson(GSON.toJsonTree(trace), Map.class));
+        }
+    }
+
+    /** Removes a stored real time trace collection; an unknown one is refused. */
+    public void deleteRTCCollection(String symmetrixId, String name) {
+        if (ArrayStore.get().remove(traceKey(symmetrixId, name)) == null) {
+            throw new IllegalArgumentException("No trace named " + name);
+        }
+    }
+
+    /** @return the array's stored alerts that match every filter given, as their properties */
+    public List<Map<String, Object>> getListOfAlerts(String arrayId, String alertId, long startTime, long endTime,
+            String errorCode, String severity, String type, Integer acknowledged, String category, String instance) {
+        List<Map<String, Object>> alerts = new ArrayList<>();
+        for (SPAAlert alert : getAlerts(arrayId, alertId, startTime, endTime, errorCode, severity, type, acknowledged,
+                category, instance, null)) {
+            Map<String, Object> props = PerfData.props(ArrayStore.get().find(new PerfKey("alert",
+                    new SymmetrixKey(arrayId), alert.getAlertId())));
+            Map<?, ?> cause = props.get("cause") instanceof Map ? (Map<?, ?>) props.get("cause") : Map.of();
+            if (matches(errorCode, props.get("errorCode")) && matches(severity, props.get("severity"))
+                    && matches(type, props.get("type")) && matches(category, cause.get("category"))
+                    && matches(instance, cause.get("instance")) && (acknowledged == null
+                    || (acknowledged != 0) == "ACKNOWLEDGED".equals(props.get("state")))) {
+                alerts.add(new LinkedHashMap<>(props));
+            }
+        }
+        return alerts;
+    }
+
+    private static boolean matches(String wanted, Object stored) {
+        return wanted == null || wanted.isEmpty() || wanted.equalsIgnoreCase(String.valueOf(stored));
+    }
+
+    /** Sorts the metric names into the storage group's own metrics and the others (of the hardware it uses). */
+    public void splitMetricList(List<String> allMetrics, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics) {
+        IPerfCategory groups = ArrayStore.get().find(new PerfKey("category", KpiCategory.SG.name()));
+        List<Object> own = new ArrayList<>();
+        Object kpis = groups == null ? null : PerfData.props(groups).get("kpis");
+        for (Object kpi : kpis instanceof List ? (List<?>) kpis : new ArrayList<>()) {
+            own.add(((Map<?, ?>) kpi).get("name"));
+        }
+        for (String metric : allMetrics) {
+            KpiName name;
+            try {
+                name = KpiName.valueOf(metric);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            (own.contains(metric) ? basicMetrics : hardwareMetrics).add(name);
+        }
+    }
+
+    /** @return the array's audit log records of the range (ms) as audit events */
+    public List<SpaAuditEvent> getAuditEventsByDates(String arrayId, long startTime, long endTime) {
+        List<SpaAuditEvent> events = new ArrayList<>();
+        Object root = ArrayStore.get().find(new com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey(arrayId));
+        Object records = root == null ? null : PerfData.props(root).get("auditLogRecords");
+        for (Object key : records instanceof List ? (List<?>) records : new ArrayList<>()) {
+            Object record = ArrayStore.get().find(key);
+            Map<String, Object> props = record == null ? Map.of() : PerfData.props(record);
+            long time = props.get("entryDate") instanceof Number ? ((Number) props.get("entryDate")).longValue() * 1000 : 0;
+            if (record == null || time < startTime || time > endTime) {
+                continue;
+            }
+            SpaAuditEvent event = new SpaAuditEvent();
+            event.setTimeStamp(time);
+            event.setRecNum(props.get("recordId") instanceof Number ? ((Number) props.get("recordId")).longValue() : 0);
+            event.setUserName((String) props.get("username"));
+            event.setApplicationId((String) props.get("applicationId"));
+            event.setActionCode((String) props.get("actionCode"));
+            event.setFunctionClass((String) props.get("auditClass"));
+            event.setHostName((String) props.get("hostname"));
+            event.setActivityId((String) props.get("activityId"));
+            event.setMessage((String) props.get("message"));
+            events.add(event);
+        }
+        return events;
     }
 }

@@ -24,9 +24,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -140,6 +143,146 @@ public class SPADBManager {
         IPerfRegistration registration = PerfData.registration(symId);
         if (registration != null) {
             PerfData.props(registration).remove("scheduledBackups");
+        }
+    }
+
+    /** Removes the scheduled backup of the array that starts at the time. */
+    public void removeScheduledJob(String symmetrixId, Date scheduleTime) {
+        IPerfRegistration registration = PerfData.registration(symmetrixId);
+        if (registration != null) {
+            synchronized (ArrayStore.get()) {
+                List<Object> scheduled = new ArrayList<>(getScheduledBackups(symmetrixId));
+                scheduled.removeIf(backup -> Objects.equals(((SpaDBBackup) backup).getStartDate(), scheduleTime));
+                PerfData.props(registration).put("scheduledBackups", scheduled);
+            }
+        }
+    }
+
+    /** Deletes the array's oldest backup files beyond the number its registration keeps ({@code backupTerm}). */
+    public void autoDeleteBackupFiles(String arrayID) {
+        IPerfRegistration registration = PerfData.registration(arrayID);
+        Object term = registration == null ? null : PerfData.props(registration).get("backupTerm");
+        if (!(term instanceof Number)) {
+            return;
+        }
+        List<File> files = getBackupFiles(arrayID);
+        files.sort(Comparator.comparingLong(File::lastModified));
+        for (int i = 0; i < files.size() - ((Number) term).intValue(); i++) {
+            files.get(i).delete();
+        }
+    }
+
+    /** Deletes the named backup files (names or files) of the array. */
+    public void deleteBackupFiles(String arrayId, List files) {
+        for (Object file : files) {
+            String name = file instanceof File ? ((File) file).getName() : String.valueOf(file);
+            try {
+                Files.deleteIfExists(folder(arrayId).resolve(Paths.get(name).getFileName().toString()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** @return the backup file of the name, of whichever array holds it (a file that does not exist when none does) */
+    public File exportPerformanceDbBackupFile(String backupFileName) {
+        File[] arrays = folder("").toFile().listFiles(File::isDirectory);
+        for (File array : arrays == null ? new File[0] : arrays) {
+            File file = new File(array, backupFileName);
+            if (file.isFile()) {
+                return file;
+            }
+        }
+        return folder("").resolve(backupFileName).toFile();
+    }
+
+    /**
+     * Removes the array's performance data from the store (its samples and alerts) and stops its collection (its
+     * registration registers nothing); its backup files too when asked.
+     */
+    public void deleteArrayFromDB(String symId, boolean removeExportedData) {
+        synchronized (ArrayStore.get()) {
+            for (IPerfSample sample : PerfData.samples(symId, null, null)) {
+                ArrayStore.get().remove(ArrayStore.keyOf(sample));
+            }
+            for (IPerfAlert alert : ArrayStore.get().list(IPerfAlert.class, alert -> symId.equals(alert.getArrayId()))) {
+                ArrayStore.get().remove(ArrayStore.keyOf(alert));
+            }
+            IPerfRegistration registration = PerfData.registration(symId);
+            if (registration != null) {
+                Map<String, Object> props = PerfData.props(registration);
+                props.put("diagnostic", false);
+                props.put("realtime", false);
+                props.put("file", false);
+                props.put("status", "DBSTATUS_NOT_REGISTERED");
+            }
+        }
+        if (removeExportedData) {
+            deleteBackupFiles(symId, getBackupFiles(symId));
+        }
+    }
+
+    /** @return whether the file is one of this server's backups of an array (which the viewer does not load) */
+    public boolean isSystemBackupFile(String path) {
+        Path file = Paths.get(path).toAbsolutePath().normalize();
+        return file.startsWith(folder("").toAbsolutePath().normalize()) && file.toFile().isFile();
+    }
+
+    /** @return whether the file can be loaded: no loaded viewer data of the same file is stored */
+    public boolean isFreeDatabaseAvailable(String path) {
+        String name = Paths.get(path).getFileName().toString();
+        return ArrayStore.get().find(new PerfKey("viewerdata", name)) == null;
+    }
+
+    /**
+     * @return whether performance data of the array was loaded from collection or metric files: the viewer loaded
+     *         data of it, or the store holds samples of its file categories
+     */
+    public boolean isSTPOrFileMetricsLoaded(String arrayId) {
+        for (IPerfConfig loaded : ArrayStore.get().list(IPerfConfig.class)) {
+            if ("viewerdata".equals(PerfData.key(loaded).getType()) && arrayId.equals(PerfData.props(loaded).get("arrayId"))) {
+                return true;
+            }
+        }
+        for (IPerfSample sample : PerfData.samples(arrayId, null, null)) {
+            if (PerfData.key(sample).getCategory().startsWith("SDNAS_")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Writes the arrays' stored samples of the range (real time samples only when asked: those of the arrays'
+     * real time storage groups) as a viewer file of the name in the viewer's folder.
+     */
+    public void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3,
+            boolean isRealTime) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String arrayId : arrayIds) {
+            IPerfRegistration registration = PerfData.registration(arrayId);
+            List<String> realTime = registration == null || registration.getRealStorageGroups() == null
+                    ? new ArrayList<>() : Arrays.asList(registration.getRealStorageGroups().split(","));
+            for (IPerfSample sample : PerfData.samples(arrayId, null, null)) {
+                PerfKey key = PerfData.key(sample);
+                if (key.getTime() < date.getTime() || key.getTime() > date3.getTime()
+                        || isRealTime && !("SG".equals(key.getCategory()) && realTime.contains(key.getName()))) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("array", arrayId);
+                row.put("category", key.getCategory());
+                row.put("name", key.getName());
+                row.put("time", key.getTime());
+                row.put("values", new LinkedHashMap<>(PerfData.props(sample)));
+                rows.add(row);
+            }
+        }
+        try {
+            Path file = Paths.get(SpaEnvironmentService.folder("upv"), backupFileName);
+            Files.write(file, GSON.toJson(rows).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

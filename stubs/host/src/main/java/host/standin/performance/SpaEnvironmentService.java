@@ -1,18 +1,29 @@
 /* Stand-in for the host program's bean SpaEnvironmentService (the performance analyzer's environment). */
 package host.standin.performance;
 
+import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.datamanager.dmfdata.SPADbInfo;
 import com.emc.em.spa.datamanager.dmfdata.SPAPrimarySymmRecord;
 import com.emc.em.spa.util.ISpaEnvironmentService;
+import com.emc.em.spa.util.AggregateType;
+import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.SpaApplicationType;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -142,5 +153,167 @@ public class SpaEnvironmentService {
     /** E-mail is set up when the stored settings name a mail server. */
     public boolean isEmailSetup(String symmetrixId) {
         return PerfData.text("dmf", "mailServer") != null;
+    }
+
+    /** @return whether the server runs as an offline viewer of performance data (the {@code dmf} setting) */
+    public boolean isOfflineMode() {
+        return Boolean.parseBoolean(PerfData.text("dmf", "offlineMode"));
+    }
+
+    /** @return whether the server is a development installation, where registrations cannot change */
+    public boolean isDevelopmentEnv() {
+        return Boolean.parseBoolean(PerfData.text("dmf", "developmentEnv"));
+    }
+
+    /** @return the state of the data collection daemon as the settings record it, null when not recorded */
+    public String getSTPDaemonState() {
+        return PerfData.text("dmf", "stpDaemonState");
+    }
+
+    /** @return the local arrays registered for diagnostic performance data */
+    public Collection<String> getAllDiagRegisteredLocalSymms() {
+        return getDiagRegisteredLocalSymms();
+    }
+
+    /** @return whether the array is registered for the collection of diagnostic performance data */
+    public boolean isDCFRegistered(String symmetrixId) {
+        return isRegistered(symmetrixId, SpaApplicationType.SPA_DIAGNOSTIC);
+    }
+
+    /** @return the addresses the array's alerts are mailed to (its registration's {@code defaultEmailAddresses}) */
+    public Set<String> getDefaultEmailAddresses(String symmetrixId) {
+        return addresses(symmetrixId, "defaultEmailAddresses");
+    }
+
+    /** @return the addresses the array's reports are mailed to (its registration's {@code reportEmailAddresses}) */
+    public Set<String> getReportEmailAddresses(String symmetrixId) {
+        return addresses(symmetrixId, "reportEmailAddresses");
+    }
+
+    private static Set<String> addresses(String symmetrixId, String property) {
+        Set<String> addresses = new LinkedHashSet<>();
+        IPerfRegistration registration = PerfData.registration(symmetrixId);
+        Object stored = registration == null ? null : PerfData.props(registration).get(property);
+        if (stored instanceof Collection) {
+            for (Object address : (Collection<?>) stored) {
+                addresses.add(String.valueOf(address));
+            }
+        }
+        return addresses;
+    }
+
+    /** @return the database information of every registered array, only those collecting diagnostic data when asked */
+    public Collection<SPADbInfo> getAllSpaDBInfos(boolean ignoreInactiveDatabases) {
+        List<SPADbInfo> infos = new ArrayList<>();
+        for (IPerfRegistration registration : PerfData.registrations()) {
+            if (!ignoreInactiveDatabases || registration.isDiagnostic()) {
+                infos.add(getSPADbInfo(registration.getSymmetrixId()));
+            }
+        }
+        return infos;
+    }
+
+    /**
+     * @return the names of the objects of the category on the array that a service level (FAST) policy governs:
+     *         the stored storage groups with a service level, for the storage group category
+     */
+    public List<String> getInstanceIdsWithFastPolicy(String symmetrixId, KpiCategory category) {
+        List<String> ids = new ArrayList<>();
+        if (category == KpiCategory.SG) {
+            for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixId))) {
+                Object slo = PerfData.props(group).get("slo");
+                if (slo != null && !"".equals(slo) && !"None".equals(slo)) {
+                    ids.add(((StorageGroupKey) ArrayStore.keyOf(group)).getId());
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * @return the categories with stored samples on the array in the range (no bound when null), diagnostic
+     *         categories only for a report
+     */
+    public List<String> getAvailableCategories(String symmetrixId, AggregateType aggregateType, boolean report,
+            Long startTime, Long endTime) {
+        Set<String> names = new LinkedHashSet<>();
+        for (IPerfCategory category : PerfData.categories()) {
+            if ((!report || category.isDiagnostics())
+                    && !PerfData.instanceNames(symmetrixId, category.getCategory(), startTime, endTime).isEmpty()) {
+                names.add(category.getCategory());
+            }
+        }
+        return new ArrayList<>(names);
+    }
+
+    /**
+     * Writes a threshold change of the arrays into their audit logs: one record each, naming the category,
+     * object, metric and whether the threshold was edited or first set and its alert levels changed.
+     */
+    @SuppressWarnings("unchecked")
+    public void logMessagesToAuditLog(List<String> symmetrixIds, String category, String instanceId, String metric,
+            boolean isEditThreshold, boolean isLevelChange) {
+        synchronized (ArrayStore.get()) {
+            for (String id : symmetrixIds) {
+                Object rootKey = new SymAuditLogRootKey(id);
+                Object root = ArrayStore.get().find(rootKey);
+                Map<String, Object> rootProps = root == null ? new LinkedHashMap<>() : ArrayStore.props(root);
+                List<Object> records = rootProps.get("auditLogRecords") instanceof List
+                        ? (List<Object>) rootProps.get("auditLogRecords") : new ArrayList<>();
+                String key = "audit-" + id + "-" + (records.size() + 1);
+                Map<String, Object> props = new LinkedHashMap<>();
+                props.put("recordId", records.size() + 1);
+                props.put("entryDate", System.currentTimeMillis() / 1000);
+                props.put("applicationId", "SPA");
+                props.put("actionCode", isEditThreshold ? "EDIT_THRESHOLD" : "SET_THRESHOLD");
+                props.put("auditClass", "Performance");
+                props.put("message", (isEditThreshold ? "Threshold changed" : "Threshold set") + " for " + category
+                        + " " + instanceId + " metric " + metric + (isLevelChange ? "; alert levels changed" : ""));
+                ArrayStore.get().put(ArrayStore.kind("com.emc.em.domain.symmetrix.audit.ISymAuditLogRecord"), key, props);
+                records.add(key);
+                rootProps.put("auditLogRecords", records);
+                if (root == null) {
+                    ArrayStore.get().put(ArrayStore.kind("host.standin.system.AuditLogRoot"), rootKey, rootProps);
+                }
+            }
+        }
+    }
+
+    /** @return the folder for the reports' temporary files */
+    public String getDefaultTempLoation() {
+        return folder("temp");
+    }
+
+    /** @return the folder a report run at once is written to */
+    public String getDefaultRunNowLocation() {
+        return folder("runnow");
+    }
+
+    /** @return the folder of the reports' internal files */
+    public String getDefaultInternalPath() {
+        return folder("internal");
+    }
+
+    /** @return the folder scheduled reports are written to */
+    public String getDefaultPath() {
+        return folder("reports");
+    }
+
+    /** @return the folder the performance viewer's exported files are written to */
+    public String getDefaultUPVLocation() {
+        return folder("upv");
+    }
+
+    /**
+     * @return the folder of the name (made when missing) under the performance data folder: the {@code dmf}
+     *         setting {@code dataFolder}, else {@code spa} in the server's data folder
+     */
+    static String folder(String name) {
+        String base = PerfData.text("dmf", "dataFolder");
+        java.nio.file.Path path = base != null ? java.nio.file.Paths.get(base, name)
+                : java.nio.file.Paths.get(System.getProperty("jboss.server.data.dir", System.getProperty("java.io.tmpdir")),
+                        "spa", name);
+        path.toFile().mkdirs();
+        return path.toString();
     }
 }

@@ -11,6 +11,7 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -28,24 +29,33 @@ public class SpaHealthScoreCache {
 
     /** @return the array's stored overall health score, null when the array or its overall score is not stored */
     public SpaHealthScoreMetric getOverallHealthScoreCache(String symmId) {
-        ISymmetrix array = ArrayStore.get().find(new SymmetrixKey(symmId));
-        Object stored = array == null ? null : ArrayStore.props(array).get("healthScores");
-        if (!(stored instanceof Collection)) {
-            return null;
-        }
-        for (Object each : (Collection<?>) stored) {
-            Map<?, ?> values = (Map<?, ?>) each;
-            if (OVERALL.equals(values.get("metric"))) {
-                SpaHealthScoreMetric metric = new SpaHealthScoreMetric();
-                metric.setMetric(OVERALL);
-                metric.setHealthscore(((Number) values.get("healthscore")).doubleValue());
-                metric.setDataDate(((Number) values.get("dataDate")).longValue());
-                metric.setCollectedDate(((Number) values.get("collectedDate")).longValue());
-                metric.setExpired(Boolean.TRUE.equals(values.get("expired")));
-                metric.setHealthScoreCategories(new ArrayList<>());
+        for (SpaHealthScoreMetric metric : getAllHealthScoreMetricsCache(symmId)) {
+            if (OVERALL.equals(metric.getMetric())) {
                 return metric;
             }
         }
         return null;
+    }
+
+    /** @return every health score stored on the array (none when the array is not stored) */
+    public Collection<SpaHealthScoreMetric> getAllHealthScoreMetricsCache(String symmId) {
+        List<SpaHealthScoreMetric> metrics = new ArrayList<>();
+        ISymmetrix array = ArrayStore.get().find(new SymmetrixKey(symmId));
+        Object stored = array == null ? null : ArrayStore.props(array).get("healthScores");
+        if (!(stored instanceof Collection)) {
+            return metrics;
+        }
+        for (Object each : (Collection<?>) stored) {
+            Map<?, ?> values = (Map<?, ?>) each;
+            SpaHealthScoreMetric metric = new SpaHealthScoreMetric();
+            metric.setMetric(String.valueOf(values.get("metric")));
+            metric.setHealthscore(((Number) values.get("healthscore")).doubleValue());
+            metric.setDataDate(((Number) values.get("dataDate")).longValue());
+            metric.setCollectedDate(((Number) values.get("collectedDate")).longValue());
+            metric.setExpired(Boolean.TRUE.equals(values.get("expired")));
+            metric.setHealthScoreCategories(new ArrayList<>());
+            metrics.add(metric);
+        }
+        return metrics;
     }
 }
