@@ -11,14 +11,17 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDisk;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDiskGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEDSDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEMDirector;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFastPolicy;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymIMDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymQosCachePartition;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymTier;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.ITpDataPool;
+import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SRPKey;
@@ -845,5 +848,73 @@ public class DMFService {
             events.add(event);
         }
         return events;
+    }
+
+    /** @return the array's stored FAST policy of the name, null when it holds none */
+    public ISymFastPolicy getFastPolicy(String symmetrixId, String instanceId) {
+        for (ISymFastPolicy policy : ArrayStore.get().list(ISymFastPolicy.class, new SymmetrixKey(symmetrixId))) {
+            Object key = ArrayStore.keyOf(policy);
+            if (key instanceof SymBaseKey && instanceId.equals(((SymBaseKey) key).getName())) {
+                return policy;
+            }
+        }
+        return null;
+    }
+
+    /** @return the array's stored storage tiers */
+    public Collection<ISymTier> getStorageTiers(String symmetrixId, KpiCategory kpiCategory) {
+        return ArrayStore.get().list(ISymTier.class, new SymmetrixKey(symmetrixId));
+    }
+
+    /**
+     * Removes the array's workload planning data: its stored workloads, and its workload planning record no longer
+     * counts it as registered.
+     */
+    public void deleteWLPDatabase(String symmetrixId) {
+        synchronized (ArrayStore.get()) {
+            SymmetrixKey array = new SymmetrixKey(symmetrixId);
+            for (Object workload : ArrayStore.get().list(ArrayStore.kind("host.standin.wlp.IWlpWorkload"), array)) {
+                ArrayStore.get().remove(ArrayStore.keyOf(workload));
+            }
+            for (Object record : ArrayStore.get().list(ArrayStore.kind("host.standin.wlp.IWlpArray"), array)) {
+                ArrayStore.props(record).put("registered", false);
+                ArrayStore.props(record).put("spaDiagnosticRegistered", false);
+            }
+        }
+    }
+
+    /**
+     * @return per storage group (those named, else every one with samples in the range), one point a sample in
+     *         the range: its time ({@code TIMESTAMP}) and the values of the asked metrics it holds
+     */
+    public Map<String, List> getStorageGroupsDashboardData(long startTime, long endTime, String symmId,
+            KpiCategory kpiCategory, List<String> storageGroupIds, List<KpiName> basicMetrics,
+            List<KpiName> hardwareMetrics, boolean reportInBaseUnits) {
+        KpiCategory category = kpiCategory == null ? KpiCategory.SG : kpiCategory;
+        List<String> groups = storageGroupIds == null || storageGroupIds.isEmpty()
+                ? PerfData.instanceNames(symmId, category.name(), startTime, endTime) : storageGroupIds;
+        List<KpiName> metrics = new ArrayList<>(basicMetrics == null ? List.of() : basicMetrics);
+        metrics.addAll(hardwareMetrics == null ? List.of() : hardwareMetrics);
+        Map<String, List> data = new LinkedHashMap<>();
+        for (String group : groups) {
+            ArrayList<Map<String, Object>> points = new ArrayList<>();
+            for (IPerfSample sample : PerfData.samples(symmId, category.name(), group)) {
+                long time = PerfData.key(sample).getTime();
+                if (time < startTime || time > endTime) {
+                    continue;
+                }
+                Map<String, Object> point = new LinkedHashMap<>();
+                point.put("TIMESTAMP", time);
+                for (KpiName metric : metrics) {
+                    Object value = PerfData.props(sample).get(metric.name());
+                    if (value instanceof Number) {
+                        point.put(metric.name(), ((Number) value).doubleValue());
+                    }
+                }
+                points.add(point);
+            }
+            data.put(group, points);
+        }
+        return data;
     }
 }

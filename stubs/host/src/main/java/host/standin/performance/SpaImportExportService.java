@@ -10,13 +10,17 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -66,5 +70,29 @@ public class SpaImportExportService {
             }
         }
         return null;
+    }
+
+    /**
+     * @return a settings file (a zip as the import reads it): {@code metrics.json} with each stored category's
+     *         metric definitions when the data sources are exported (user templates are not kept here)
+     */
+    public Object processExport(byte[] filePassword, boolean exportUserTemplates, boolean exportDatasources)
+            throws IOException {
+        List<Map<String, Object>> categories = new ArrayList<>();
+        if (exportDatasources) {
+            for (IPerfCategory stored : PerfData.categories()) {
+                Map<String, Object> category = new LinkedHashMap<>();
+                category.put("category", stored.getCategory());
+                category.put("kpis", ArrayStore.props(stored).get("kpis"));
+                categories.add(category);
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("metrics.json"));
+            out.write(GSON.toJson(categories).getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 }
