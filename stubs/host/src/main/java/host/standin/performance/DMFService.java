@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -916,5 +917,116 @@ public class DMFService {
             data.put(group, points);
         }
         return data;
+    }
+
+    /**
+     * @return per object of the category (those named, else all the array's stored ones), its configuration as the
+     *         positional columns the category's reports read: a storage group's capacity (GB), volumes, (unused),
+     *         child groups, allocated capacity and service level; a disk's group, model and name; a disk group's
+     *         members, model and (at 7) name; a pool's members. Objects the store does not hold have no entry.
+     */
+    public Map<String, ArrayList<String>> getCurrentConfigInfo(KpiCategory category, String arrayId,
+            List<String> instanceIds, List<KpiCategory> filterCategories, List<String> filterIds) {
+        Map<String, ArrayList<String>> info = new LinkedHashMap<>();
+        SymmetrixKey array = new SymmetrixKey(arrayId);
+        switch (category) {
+            case SG:
+            case SG_CHILD:
+            case FAST_SG:
+                for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array)) {
+                    Map<String, Object> props = PerfData.props(group);
+                    List<?> devices = props.get("devices") instanceof List ? (List<?>) props.get("devices") : List.of();
+                    double capacity = 0;
+                    for (Object device : devices) {
+                        Object record = ArrayStore.get().find(device);
+                        Object gb = record == null ? null : PerfData.props(record).get("capGB");
+                        capacity += gb instanceof Number ? ((Number) gb).doubleValue() : 0;
+                    }
+                    if (devices.isEmpty() && props.get("capGb") instanceof Number) {
+                        capacity = ((Number) props.get("capGb")).doubleValue();
+                    }
+                    List<?> children = props.get("childrenSGs") instanceof List ? (List<?>) props.get("childrenSGs") : List.of();
+                    Object slo = props.get("sloName") != null ? props.get("sloName") : props.get("slo");
+                    info.put(((StorageGroupKey) ArrayStore.keyOf(group)).getId(), new ArrayList<>(List.of(
+                            String.valueOf(capacity), String.valueOf(devices.isEmpty() ? number(props.get("numOfVolumes"))
+                                    : devices.size()), "", String.valueOf(children.size()), String.valueOf(capacity),
+                            slo == null ? "" : String.valueOf(slo))));
+                }
+                break;
+            case DISK:
+            case SPARE_DISK:
+                for (ISymDisk disk : ArrayStore.get().list(ISymDisk.class, array)) {
+                    Map<String, Object> props = PerfData.props(disk);
+                    String name = ((SymmetrixDiskKey) ArrayStore.keyOf(disk)).getName();
+                    info.put(name, new ArrayList<>(List.of(text(props.get("diskGroupName")),
+                            (text(props.get("vendorId")) + " " + text(props.get("productRev"))).trim(), name)));
+                }
+                break;
+            case DISKGROUP:
+            case EXTERNAL_DISKGROUP:
+                for (ISymDiskGroup group : getAllDiskGroups(arrayId)) {
+                    Map<String, Object> props = PerfData.props(group);
+                    String name = ((SymmetrixDiskGroupKey) ArrayStore.keyOf(group)).getName();
+                    ArrayList<String> columns = new ArrayList<>(List.of(text(props.get("diskCount")),
+                            text(props.get("technology")), "", "", "", "", "", text(props.get("diskGroupName"))));
+                    info.put(name, columns);
+                }
+                break;
+            case TPPOOL:
+            case FAST_TP:
+                for (ITpDataPool pool : ArrayStore.get().list(ITpDataPool.class, array)) {
+                    info.put(((SymmetrixPoolKey) ArrayStore.keyOf(pool)).getPoolName(),
+                            new ArrayList<>(List.of(text(PerfData.props(pool).get("numOfDevices")))));
+                }
+                break;
+            default:
+                break;
+        }
+        if (instanceIds != null && !instanceIds.isEmpty()) {
+            info.keySet().retainAll(instanceIds);
+        }
+        return info;
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0;
+    }
+
+    /**
+     * @return per disk technology with samples in the range, the statistic asked (the maximum for {@code MAX},
+     *         else the average) of each of its metrics over the range
+     */
+    public HashMap<String, HashMap> getTechnologyDiskList(long startTime, long endTime, String symmetrixID,
+            ArrayList<String> requestedStatsAttr, String aggregateType, boolean reportInBaseUnits) {
+        boolean maximum = requestedStatsAttr != null && requestedStatsAttr.contains("MAX");
+        HashMap<String, HashMap> technologies = new LinkedHashMap<>();
+        for (String technology : PerfData.instanceNames(symmetrixID, KpiCategory.DISK_TECH_POOL.name(), startTime,
+                endTime)) {
+            Map<String, List<Double>> values = new LinkedHashMap<>();
+            for (IPerfSample sample : PerfData.samples(symmetrixID, KpiCategory.DISK_TECH_POOL.name(), technology)) {
+                long time = PerfData.key(sample).getTime();
+                if (time < startTime || time > endTime) {
+                    continue;
+                }
+                for (Map.Entry<String, Object> value : PerfData.props(sample).entrySet()) {
+                    if (value.getValue() instanceof Number) {
+                        values.computeIfAbsent(value.getKey(), name -> new ArrayList<>())
+                                .add(((Number) value.getValue()).doubleValue());
+                    }
+                }
+            }
+            HashMap<String, Double> statistics = new LinkedHashMap<>();
+            for (Map.Entry<String, List<Double>> metric : values.entrySet()) {
+                statistics.put(metric.getKey(), maximum
+                        ? metric.getValue().stream().mapToDouble(Double::doubleValue).max().orElse(0)
+                        : metric.getValue().stream().mapToDouble(Double::doubleValue).average().orElse(0));
+            }
+            technologies.put(technology, statistics);
+        }
+        return technologies;
     }
 }

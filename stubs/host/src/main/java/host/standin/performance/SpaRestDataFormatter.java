@@ -1,6 +1,7 @@
 /* Stand-in for the host program's bean SpaRestDataFormatter (the performance analyzer's REST data formatter). */
 package host.standin.performance;
 
+import com.emc.em.smc.command.SpaPerformanceStatusDetailsRestGetCommand;
 import com.emc.em.smc.command.SpaQueryDefinitionRestCommand;
 import com.emc.em.smc.command.SpaRegistrationSetCommand;
 import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
@@ -9,21 +10,30 @@ import com.emc.em.spa.util.DCFRegistrationDTO;
 import com.emc.em.spa.util.DCFRegistrationKeyDTO;
 import com.emc.em.spa.util.DataSequenceDTO;
 import com.emc.em.spa.util.ISpaRestDataFormatter;
+import com.emc.em.spa.util.SpaPerformanceDetailsDTO;
 import com.emc.em.spa.util.chart.transform.ChartOption;
 import com.emc.em.spa.util.chart.transform.DataProcessor;
 import com.emc.em.spa.util.chart.transform.KpiChartData;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import host.standin.HostBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link ISpaRestDataFormatter} that the code calls: the timeline and snapshot data sequences
- * made into chart series by the project's own chart transform ({@link DataProcessor}), the REST registration request
- * made into the registration command, and a report export made into the command's download.
+ * made into chart series by the project's own chart transform ({@link DataProcessor}), the performance details made
+ * into heat map cells, the REST registration request made into the registration command, and a report export made
+ * into the command's download.
  */
 @ApplicationScoped
 @HostBean(views = ISpaRestDataFormatter.class)
@@ -109,5 +119,57 @@ public class SpaRestDataFormatter {
         }
         command.setFileName(name + ".zip");
         command.setFile(bytes.toByteArray());
+    }
+
+    /**
+     * @return the heat map cells of the performance details, one JSON text each: every director, board, cache,
+     *         core and port of the details (only the port group's directors and ports when a port group is asked),
+     *         named by its component, and one cell a disk technology of the list with its values
+     */
+    public List<String> transformHeatmapData(SpaPerformanceStatusDetailsRestGetCommand command,
+            HashMap<String, HashMap> technologyDiskList, List<String> portGroupPorts, HashSet<String> portGroupDirectors) {
+        List<String> cells = new ArrayList<>();
+        Gson gson = new Gson();
+        for (Object result : command.getResult() == null ? new ArrayList<>() : command.getResult()) {
+            if (!(result instanceof SpaPerformanceDetailsDTO)) {
+                continue;
+            }
+            SpaPerformanceDetailsDTO details = (SpaPerformanceDetailsDTO) result;
+            Map<String, List<?>> components = new LinkedHashMap<>();
+            components.put("FE_DIR", details.getFeDirectors());
+            components.put("BE_DIR", details.getDaDirectors());
+            components.put("BE_DIR_DX", details.getDxDirectors());
+            components.put("RDF_DIR", details.getRdfDirectors());
+            components.put("EDS_DIR", details.getEdsDirectors());
+            components.put("EM_DIR", details.getEmDirectors());
+            components.put("IM_DIR", details.getImDirectors());
+            components.put("BOARD", details.getBoards());
+            components.put("CACHE", details.getCache());
+            components.put("CORE", details.getCores());
+            components.put("FE_PORT", details.getPhysicalPorts());
+            components.put("FE_PORT_VIRTUAL", details.getVirtualPorts());
+            for (Map.Entry<String, List<?>> component : components.entrySet()) {
+                for (Object instance : component.getValue() == null ? new ArrayList<>() : component.getValue()) {
+                    JsonObject cell = gson.toJsonTree(instance).getAsJsonObject();
+                    String id = cell.has("id") ? cell.get("id").getAsString() : "";
+                    boolean port = component.getKey().startsWith("FE_PORT");
+                    if (!portGroupPorts.isEmpty() && (port ? !portGroupPorts.contains(id)
+                            : !(component.getKey().equals("FE_DIR") && portGroupDirectors.contains(id)))) {
+                        continue;
+                    }
+                    cell.addProperty("component", component.getKey());
+                    cells.add(gson.toJson(cell));
+                }
+            }
+        }
+        if (technologyDiskList != null) {
+            for (Map.Entry<String, HashMap> technology : technologyDiskList.entrySet()) {
+                JsonObject cell = gson.toJsonTree(technology.getValue()).getAsJsonObject();
+                cell.addProperty("component", "DISK_TECHNOLOGY");
+                cell.addProperty("id", technology.getKey());
+                cells.add(gson.toJson(cell));
+            }
+        }
+        return cells;
     }
 }
