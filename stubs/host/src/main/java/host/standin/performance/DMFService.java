@@ -736,10 +736,11 @@ public class DMFService {
         return new SpaEnvironmentService().getInstanceIdsWithFastPolicy(symmetrixId, category);
     }
 
-    /** @return the stored real time trace collections of the array (of the name, when one is given) */
+    /** @return the stored real time trace collections of the array (all arrays' when none is named; of the name, when one is given) */
     public Collection<RTCCollection> getRTCCollection(String symmetrixId, String name) {
         List<RTCCollection> traces = new ArrayList<>();
-        for (IPerfConfig trace : ArrayStore.get().list(IPerfConfig.class, new SymmetrixKey(symmetrixId))) {
+        for (IPerfConfig trace : ArrayStore.get().list(IPerfConfig.class,
+                symmetrixId == null ? null : new SymmetrixKey(symmetrixId))) {
             if ("rtc".equals(PerfData.key(trace).getType()) && (name == null || name.equals(PerfData.key(trace).getName()))) {
                 traces.add(GSON.fromJson(GSON.toJsonTree(PerfData.props(trace)), RTCCollection.class));
             }
