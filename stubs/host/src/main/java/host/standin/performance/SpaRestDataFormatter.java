@@ -1,22 +1,39 @@
 /* Stand-in for the host program's bean SpaRestDataFormatter (the performance analyzer's REST data formatter). */
 package host.standin.performance;
 
+import com.emc.em.smc.command.SpaPerformanceStatusDetailsRestGetCommand;
+import com.emc.em.smc.command.SpaQueryDefinitionRestCommand;
+import com.emc.em.smc.command.SpaRegistrationSetCommand;
+import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
+import com.emc.em.smc.command.performance.dto.RegistrationDetail;
+import com.emc.em.spa.util.DCFRegistrationDTO;
+import com.emc.em.spa.util.DCFRegistrationKeyDTO;
 import com.emc.em.spa.util.DataSequenceDTO;
 import com.emc.em.spa.util.ISpaRestDataFormatter;
+import com.emc.em.spa.util.SpaPerformanceDetailsDTO;
 import com.emc.em.spa.util.chart.transform.ChartOption;
 import com.emc.em.spa.util.chart.transform.DataProcessor;
 import com.emc.em.spa.util.chart.transform.KpiChartData;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import host.standin.HostBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the member of {@link ISpaRestDataFormatter} that the code calls: the timeline data sequences (one list an
- * array) made into chart series by the project's own chart transform ({@link DataProcessor}).
+ * Serves the members of {@link ISpaRestDataFormatter} that the code calls: the timeline and snapshot data sequences
+ * made into chart series by the project's own chart transform ({@link DataProcessor}), the performance details made
+ * into heat map cells, the REST registration request made into the registration command, and a report export made
+ * into the command's download.
  */
 @ApplicationScoped
 @HostBean(views = ISpaRestDataFormatter.class)
@@ -34,5 +51,125 @@ public class SpaRestDataFormatter {
             }
         }
         return new DataProcessor().processLineGraphResponse(sequences, chartOption, CHART_UNIT_PRECISION);
+    }
+
+    /** @return the snapshot data sequences as the rows of a (stacked) bar chart, by the project's chart transform */
+    public List<List<Object>> transformSnapshotData(List result, boolean stackedSnapshotBar) {
+        @SuppressWarnings("unchecked")
+        List<DataSequenceDTO> sequences = result == null ? new ArrayList<>() : (List<DataSequenceDTO>) result;
+        return new DataProcessor().processSnapshotChartResponse(sequences, stackedSnapshotBar);
+    }
+
+    /**
+     * @return the registration command of the REST request: each array's registration as asked (diagnostic, real
+     *         time, file, recovery, addresses), with the interval and real time storage groups it has stored
+     */
+    public SpaRegistrationSetCommand transformSpaRegistrationSetRestCommand(SpaRegistrationSetRestCommand restCommand) {
+        SpaRegistrationSetCommand command = new SpaRegistrationSetCommand();
+        List<String> ids = new ArrayList<>();
+        List<DCFRegistrationDTO> registrations = new ArrayList<>();
+        for (RegistrationDetail detail : restCommand.getSymmsToRegister()) {
+            ids.add(detail.getSymmetrixID());
+            IPerfRegistration stored = PerfData.registration(detail.getSymmetrixID());
+            int interval = stored != null ? stored.getCollectionIntervalMins()
+                    : (int) PerfData.setting("dmf", "diagnosticIntervalFreq");
+            DCFRegistrationDTO registration = new DCFRegistrationDTO();
+            registration.setdCFRegistrationKeyDTO(new DCFRegistrationKeyDTO(detail.getSymmetrixID()));
+            registration.setSymmetrixID(detail.getSymmetrixID());
+            registration.setDiagnosticRegistered(detail.isDiagnostic());
+            registration.setHistoricalRegistered(detail.isDiagnostic());
+            registration.setRealTimeRegistered(detail.isRealTime());
+            registration.setFileRegistered(detail.isFileRegistered());
+            registration.setCollectionRecovery(detail.getCollectionRecovery());
+            registration.setDmfIPAddress(detail.getServerIp());
+            registration.setSeIPAddress(detail.getSolutionsEnableServerIp());
+            registration.setDiagnosticInterval(interval);
+            registration.setInterval(interval);
+            registration.setRealTimeStorageGroups(new DMFService().getStorageGroupsForRealtimeCollection(
+                    detail.getSymmetrixID()));
+            registrations.add(registration);
+        }
+        command.setSymIDs(ids);
+        command.setResult(registrations);
+        return command;
+    }
+
+    /**
+     * Makes the exported report files of the query the command's download: the one file, or a zip of them all,
+     * under the name of the report's file.
+     */
+    public void transformQueryDefinitionExportReportResult(SpaQueryDefinitionRestCommand command) {
+        List<byte[]> files = command.getResult() == null ? new ArrayList<>() : command.getResult();
+        String name = command.getFileFullName() == null ? "report"
+                : java.nio.file.Paths.get(command.getFileFullName()).getFileName().toString();
+        if (files.size() == 1) {
+            command.setFileName(name);
+            command.setFile(files.get(0));
+            return;
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (int i = 0; i < files.size(); i++) {
+                zip.putNextEntry(new java.util.zip.ZipEntry((i + 1) + "_" + name));
+                zip.write(files.get(i));
+                zip.closeEntry();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        command.setFileName(name + ".zip");
+        command.setFile(bytes.toByteArray());
+    }
+
+    /**
+     * @return the heat map cells of the performance details, one JSON text each: every director, board, cache,
+     *         core and port of the details (only the port group's directors and ports when a port group is asked),
+     *         named by its component, and one cell a disk technology of the list with its values
+     */
+    public List<String> transformHeatmapData(SpaPerformanceStatusDetailsRestGetCommand command,
+            HashMap<String, HashMap> technologyDiskList, List<String> portGroupPorts, HashSet<String> portGroupDirectors) {
+        List<String> cells = new ArrayList<>();
+        Gson gson = new Gson();
+        for (Object result : command.getResult() == null ? new ArrayList<>() : command.getResult()) {
+            if (!(result instanceof SpaPerformanceDetailsDTO)) {
+                continue;
+            }
+            SpaPerformanceDetailsDTO details = (SpaPerformanceDetailsDTO) result;
+            Map<String, List<?>> components = new LinkedHashMap<>();
+            components.put("FE_DIR", details.getFeDirectors());
+            components.put("BE_DIR", details.getDaDirectors());
+            components.put("BE_DIR_DX", details.getDxDirectors());
+            components.put("RDF_DIR", details.getRdfDirectors());
+            components.put("EDS_DIR", details.getEdsDirectors());
+            components.put("EM_DIR", details.getEmDirectors());
+            components.put("IM_DIR", details.getImDirectors());
+            components.put("BOARD", details.getBoards());
+            components.put("CACHE", details.getCache());
+            components.put("CORE", details.getCores());
+            components.put("FE_PORT", details.getPhysicalPorts());
+            components.put("FE_PORT_VIRTUAL", details.getVirtualPorts());
+            for (Map.Entry<String, List<?>> component : components.entrySet()) {
+                for (Object instance : component.getValue() == null ? new ArrayList<>() : component.getValue()) {
+                    JsonObject cell = gson.toJsonTree(instance).getAsJsonObject();
+                    String id = cell.has("id") ? cell.get("id").getAsString() : "";
+                    boolean port = component.getKey().startsWith("FE_PORT");
+                    if (!portGroupPorts.isEmpty() && (port ? !portGroupPorts.contains(id)
+                            : !(component.getKey().equals("FE_DIR") && portGroupDirectors.contains(id)))) {
+                        continue;
+                    }
+                    cell.addProperty("component", component.getKey());
+                    cells.add(gson.toJson(cell));
+                }
+            }
+        }
+        if (technologyDiskList != null) {
+            for (Map.Entry<String, HashMap> technology : technologyDiskList.entrySet()) {
+                JsonObject cell = gson.toJsonTree(technology.getValue()).getAsJsonObject();
+                cell.addProperty("component", "DISK_TECHNOLOGY");
+                cell.addProperty("id", technology.getKey());
+                cells.add(gson.toJson(cell));
+            }
+        }
+        return cells;
     }
 }
