@@ -52,7 +52,7 @@ public class WlpTaskCreateAndExecuteService {
     }
 
     /** Writes the requested exclusions, and who changed them when, into the stored properties. */
-    private static void exclude(Map<String, Object> props, boolean oneTime, boolean recurring, List<Integer> buckets,
+    static void exclude(Map<String, Object> props, boolean oneTime, boolean recurring, List<Integer> buckets,
             Long epoch_ms, String epochProperty) {
         if (props == null) {
             throw new IllegalStateException("No data exclusion is kept for the object");
@@ -87,5 +87,10 @@ public class WlpTaskCreateAndExecuteService {
         }
         String name = jobTasks.isEmpty() ? "Workload planning" : jobTasks.get(0).getDescription();
         return Jobs.get().submit(name, jobTasks, symmetrixKey, UserContext.getUserIfSet(), executionInfo, uri);
+    }
+
+    /** Runs the tasks as one job on the array (as {@link #executeTasksFromREST}, without a request address). */
+    public IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo) {
+        return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
     }
 }
