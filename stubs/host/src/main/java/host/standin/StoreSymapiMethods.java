@@ -2115,6 +2115,166 @@ public class StoreSymapiMethods extends SymapiMethods {
                 + symid);
     }
 
+    /**
+     * Stores a new remote copy session of the array (kind {@value #ORS_SESSION}): its runs, each the control volume
+     * (array, volume, WWN) and the remote volumes as given, all its tracks still to copy; its state flags follow the
+     * create flags (cold unless hot, pull, donor update, front end zero detect). A name the array holds already is
+     * the library's "session exists"; an unknown control volume its "device not found".
+     */
+    @Override
+    public void SymRcopyCreate(emc.widesky.symapi.datastructs.SYMRCOPYCREATE_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMRCOPYCREATE_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String name = String.valueOf(field(input, "session_name"));
+        synchronized (ArrayStore.get()) {
+            if (host.standin.commands.HostObject.find(ORS_SESSION, array.getSymid() + "/" + name) != null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SESSION_ALREADY_EXISTS, "Remote copy session " + name
+                        + " exists on " + array.getSymid());
+            }
+            List<Map<String, Object>> runs = new ArrayList<>();
+            Object[] deviceRuns = (Object[]) field(input, "device_runs");
+            for (Object deviceRun : deviceRuns == null ? new Object[0] : deviceRuns) {
+                Object control = field(deviceRun, "control_device");
+                String volume = control == null ? null : (String) field(control, "array_dev");
+                ISymDevice device = ArrayStore.get().find(new SymmetrixDeviceKey(array.getSymid(), String.valueOf(volume)));
+                if (device == null) {
+                    throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DEVICE_NOT_FOUND, "No volume " + volume + " on "
+                            + array.getSymid());
+                }
+                Map<String, Object> controlDevice = new LinkedHashMap<>();
+                controlDevice.put("array_id", array.getSymid());
+                controlDevice.put("array_dev", volume);
+                controlDevice.put("wwn", ArrayStore.props(device).get("symdev_wwn_f"));
+                List<Map<String, Object>> remotes = new ArrayList<>();
+                Object[] remoteDevices = (Object[]) field(deviceRun, "remote_devices");
+                for (Object remote : remoteDevices == null ? new Object[0] : remoteDevices) {
+                    Map<String, Object> remoteDevice = new LinkedHashMap<>();
+                    remoteDevice.put("array_id", field(remote, "array_id"));
+                    remoteDevice.put("array_dev", field(remote, "array_dev"));
+                    remoteDevice.put("wwn", field(remote, "wwn"));
+                    remotes.add(remoteDevice);
+                }
+                Map<String, Object> run = new LinkedHashMap<>();
+                run.put("control_device", controlDevice);
+                run.put("remote_devices", remotes);
+                run.put("pace", field(deviceRun, "pace"));
+                run.put("ctrl_protected_tracks",
+                        ((Number) ArrayStore.props(device).getOrDefault("dev_cylindersQuick", 0)).longValue() * 15);
+                run.put("ctrl_modified_tracks", 0L);
+                runs.add(run);
+            }
+            emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T flags = (emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T) field(input, "flags");
+            long create = flags == null ? 0 : flags.getLong();
+            long state = 0;
+            if ((create & emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T.SYMAPI_RCOPY_FLAGS_HOT.getLong()) == 0) {
+                state |= 1;
+            }
+            if ((create & emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T.SYMAPI_RCOPY_FLAGS_DONOR_UPDATE.getLong()) != 0) {
+                state |= 2;
+            }
+            if ((create & emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T.SYMAPI_RCOPY_FLAGS_FEZD.getLong()) != 0) {
+                state |= 4;
+            }
+            if ((create & emc.widesky.symapi.enums.SYMAPI_RCOPY_FLAGS_T.SYMAPI_RCOPY_FLAGS_PULL.getLong()) != 0) {
+                state |= 8;
+            }
+            Map<String, Object> session = host.standin.commands.HostObject.findOrAdd(ORS_SESSION,
+                    array.getSymid() + "/" + name);
+            session.put("symid", array.getSymid());
+            session.put("name", name);
+            session.put("flags", state);
+            session.put("state", "SYMAPI_RCOPY_STATE_NA");
+            session.put("runs", runs);
+        }
+    }
+
+    /**
+     * Applies an action to the stored remote copy session the parameters name (on the array of the runs' control
+     * volumes, when runs are given): activate copies its tracks, restore and recreate copy the changed ones again,
+     * donor update off and front end zero detect off clear their state flags, the copy modes and pace are kept,
+     * terminate removes the session (or the runs of the control volumes given). An unknown session is the
+     * library's "session not found"; an action the store cannot apply its "feature not available".
+     */
+    @Override
+    public void SymRcopyControl(emc.widesky.symapi.datastructs.SYMRCOPYCONTROL_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMRCOPYCONTROL_OUTPUT_T output, Object extra) throws EXCEPTION {
+        Object parms = field(input, "session_parms");
+        String name = parms == null ? null : (String) field(parms, "name");
+        Object[] deviceRuns = (Object[]) field(input, "device_runs");
+        java.util.Set<String> controls = new java.util.HashSet<>();
+        String symid = null;
+        for (Object deviceRun : deviceRuns == null ? new Object[0] : deviceRuns) {
+            Object control = field(deviceRun, "control_device");
+            if (control != null) {
+                symid = (String) field(control, "array_id");
+                controls.add(String.valueOf(field(control, "array_dev")).toUpperCase());
+            }
+        }
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> session = null;
+            for (Map<String, Object> each : host.standin.commands.HostObject.list(ORS_SESSION)) {
+                if (String.valueOf(each.get("name")).equalsIgnoreCase(String.valueOf(name))
+                        && (symid == null || symid.equals(each.get("symid")))) {
+                    session = each;
+                    break;
+                }
+            }
+            if (session == null) {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_RCOPY_SESS_NOT_FOUND, "No remote copy session " + name);
+            }
+            List<Map<String, Object>> runs = new ArrayList<>();
+            for (Map<String, Object> run : listOf(session.get("runs"))) {
+                if (controls.isEmpty() || controls.contains(String.valueOf(mapOf(run.get("control_device")).get("array_dev"))
+                        .toUpperCase())) {
+                    runs.add(run);
+                }
+            }
+            Object action = field(input, "action");
+            long code = action == null ? 0 : ((emc.widesky.symapi.enums.base.EnumBase<?>) action).getLong();
+            long flags = ((Number) session.getOrDefault("flags", 0L)).longValue();
+            if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_ACTIVATE.getLongValue()) {
+                runs.forEach(run -> run.put("ctrl_protected_tracks", 0L));
+                session.put("activated", true);
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_INCR_RESTORE.getLongValue()
+                    || code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_RECREATE.getLongValue()) {
+                runs.forEach(run -> {
+                    run.put("ctrl_protected_tracks", run.getOrDefault("ctrl_modified_tracks", 0L));
+                    run.put("ctrl_modified_tracks", 0L);
+                });
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_DONOR_UPD_OFF.getLongValue()) {
+                session.put("flags", flags & ~2L);
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_FEZD_OFF.getLongValue()) {
+                session.put("flags", flags & ~4L);
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_SET_COPY.getLongValue()
+                    || code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_SET_NOCOPY.getLongValue()
+                    || code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_SET_PRECOPY.getLongValue()) {
+                session.put("copyMode", ((emc.widesky.symapi.enums.base.EnumBase<?>) action).getName() == null ? code
+                        : ((emc.widesky.symapi.enums.base.EnumBase<?>) action).getName());
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_SET_PACE.getLongValue()) {
+                for (Object deviceRun : deviceRuns == null ? new Object[0] : deviceRuns) {
+                    Object control = field(deviceRun, "control_device");
+                    for (Map<String, Object> run : runs) {
+                        if (control != null && String.valueOf(mapOf(run.get("control_device")).get("array_dev"))
+                                .equalsIgnoreCase(String.valueOf(field(control, "array_dev")))) {
+                            run.put("pace", field(deviceRun, "pace"));
+                        }
+                    }
+                }
+            } else if (code == emc.widesky.symapi.enums.eto.SYMAPI_RCOPY_ACTION_T_ETO.SYMAPI_RCOPY_ACTN_TERMINATE.getLongValue()) {
+                List<Map<String, Object>> kept = new ArrayList<>(listOf(session.get("runs")));
+                kept.removeAll(runs);
+                if (kept.isEmpty()) {
+                    host.standin.commands.HostObject.remove(ORS_SESSION, session.get("symid") + "/" + session.get("name"));
+                } else {
+                    session.put("runs", kept);
+                }
+            } else {
+                throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_FEATURE_NOT_AVAILABLE, "The remote copy action " + action
+                        + " is not applied to stored sessions");
+            }
+        }
+    }
+
     // cloudiq, glider, serviceability, mainframe and cyberseciq calls
 
     // command processor calls

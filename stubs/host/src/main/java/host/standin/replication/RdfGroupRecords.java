@@ -103,6 +103,8 @@ final class RdfGroupRecords {
     static Create createVasa(String label, String symmetrixID, long number, Collection<SymmetrixPortKey> localPorts,
             String remoteSymmetrixID, long remoteNumber, Collection<SymmetrixPortKey> remotePorts,
             String storageContainer, String remoteStorageContainer) {
+        host.standin.vvol.VasaReplicationGroups.check(symmetrixID, storageContainer, localPorts, remoteSymmetrixID,
+            remoteStorageContainer, remotePorts);
         Create task = create(label, symmetrixID, number, localPorts, remoteSymmetrixID, remoteNumber, remotePorts);
         task.side.put("vasaGroup", true);
         task.side.put("storageContainerName", storageContainer);
