@@ -1,7 +1,14 @@
 /* Stand-in for the host program's bean ArrayComponentService (an enterprise bean of another deployment). */
 package host.standin.wlp;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymFibrePort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+import com.emc.em.wlp.impact.PortType;
+import com.emc.em.wlp.remote.RemoteDirPortUtilRequest;
 import com.emc.em.wlp.systemcomponents.services.IArrayComponentService;
 import com.emc.em.wlp.systemcomponents.services.MaxComponentUtilization;
 
@@ -53,5 +60,74 @@ public class ArrayComponentService {
             }
         }
         return found;
+    }
+
+    /** @return the highest stored utilization of each of the array's named front end ports (all of them for none) */
+    public Map<SymmetrixPortKey, Float> getMaxFrontEndPortUtilizations(String symmetrixID, List<String> validPortNames) {
+        Map<SymmetrixPortKey, Float> found = new LinkedHashMap<>();
+        for (ISymFibrePort port : ArrayStore.get().list(ISymFibrePort.class, new SymmetrixKey(symmetrixID))) {
+            SymmetrixPortKey key = (SymmetrixPortKey) ArrayStore.keyOf(port);
+            if (validPortNames == null || validPortNames.isEmpty() || validPortNames.contains(key.getDirectorNameAndPortNumber())) {
+                found.put(key, portUtilization(symmetrixID, key));
+            }
+        }
+        return found;
+    }
+
+    /** @return as {@link #getMaxFrontEndPortUtilizations}, for the ports the request names */
+    public Map<SymmetrixPortKey, Float> getRemoteMaxFrontEndPortUtilizations(String symmetrixID,
+            RemoteDirPortUtilRequest remoteDirPortUtilRequest) {
+        return getMaxFrontEndPortUtilizations(symmetrixID, remoteDirPortUtilRequest == null ? null
+                : remoteDirPortUtilRequest.getPortNames());
+    }
+
+    /** @return the highest utilization of the ports of each of the array's port groups */
+    public Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String symmetrixID) {
+        return getMaxFrontEndPortGroupUtilizations(symmetrixID, null);
+    }
+
+    /** @return the highest utilization of the ports of each of the array's port groups of the port type (any: null) */
+    public Map<PortGroupKey, Float> getMaxFrontEndPortGroupUtilizations(String symmetrixID, PortType portType) {
+        Map<PortGroupKey, Float> found = new LinkedHashMap<>();
+        for (IPortGroup group : ArrayStore.get().list(IPortGroup.class, new SymmetrixKey(symmetrixID))) {
+            Object protocol = ArrayStore.props(group).get("protocolT");
+            if (portType != null && (protocol == null || !String.valueOf(protocol).endsWith(portType.name()))) {
+                continue;
+            }
+            float highest = 0;
+            Object ports = ArrayStore.props(group).get("portKeys");
+            for (Object port : ports instanceof Collection ? (Collection<?>) ports : new ArrayList<>()) {
+                if (port instanceof SymmetrixPortKey) {
+                    highest = Math.max(highest, portUtilization(symmetrixID, (SymmetrixPortKey) port));
+                }
+            }
+            found.put((PortGroupKey) ArrayStore.keyOf(group), highest);
+        }
+        return found;
+    }
+
+    /** @return as {@link #getMaxFrontEndPortGroupUtilizations(String, PortType)}, for the array another server manages */
+    public Map<PortGroupKey, Float> getRemoteMaxFrontEndPortGroupUtilizations(String symmetrixID, PortType portType,
+            String remoteServerIP) {
+        return getMaxFrontEndPortGroupUtilizations(symmetrixID, portType);
+    }
+
+    /**
+     * @return the port's highest stored utilization: of its own (component "director:port"), else of its director's
+     */
+    private static float portUtilization(String symmetrixID, SymmetrixPortKey port) {
+        IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixID));
+        float own = -1;
+        float director = 0;
+        for (Map<String, Object> stored : array == null ? new ArrayList<Map<String, Object>>() : array.getUtilizations()) {
+            Object name = stored.get("componentName");
+            float value = stored.get("utilization") instanceof Number ? ((Number) stored.get("utilization")).floatValue() : 0;
+            if (port.getDirectorNameAndPortNumber().equals(name)) {
+                own = Math.max(own, value);
+            } else if (port.getDirectorKey().getDirectorName().equals(name)) {
+                director = Math.max(director, value);
+            }
+        }
+        return own >= 0 ? own : director;
     }
 }

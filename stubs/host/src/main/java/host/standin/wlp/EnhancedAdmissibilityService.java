@@ -77,6 +77,21 @@ public class EnhancedAdmissibilityService {
         return admissibility(array, added, numberOfPorts, ports, includeJobsList);
     }
 
+    /**
+     * @return the target array's front end load before and after the migration report's storage groups move onto it:
+     *         their source workloads' I/O rates times the target's stored load per thousand I/Os a second
+     */
+    public FrontEndAdmissibility getFrontEndSuitabilityForNDM(com.emc.em.domain.symmetrix.migration.DataMigrationPrepareReport report,
+            String sourceSymmetrixId, String targetSymmetrixId, boolean includeJobsList) {
+        IWlpArray target = array(targetSymmetrixId);
+        Map<String, Double> added = new HashMap<>();
+        for (com.emc.em.domain.symmetrix.migration.maskinginfo.DMStorageGroupInfo group : report.getStorageGroups()) {
+            IWlpWorkload stored = WorkloadQueryService.workload(sourceSymmetrixId, group.getName());
+            add(added, target.getLoadPerKiops(), ioRate(stored == null ? null : stored.getWorkload()));
+        }
+        return admissibility(target, added, null, null, includeJobsList).getFrontEnd();
+    }
+
     /** @return the utilization (percent) a thousand I/Os a second at the service level add to each part of the array */
     private static Map<String, Double> load(IWlpArray array, String serviceLevel) {
         Map<String, Map<String, Double>> byServiceLevel = array.getServiceLevelLoadPerKiops();

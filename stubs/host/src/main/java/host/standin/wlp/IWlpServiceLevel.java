@@ -14,4 +14,10 @@ public interface IWlpServiceLevel {
 
     /** @return the reference characterization at the capacity its {@code totalCapacityGb} gives */
     WorkloadCharacterization getCharacterization();
+
+    /** @return the reference workload's mixture as shown (the default workload of the newer arrays: {@code Default}) */
+    com.emc.em.wlp.om.DisplayCharacterization getDisplayCharacterization();
+
+    /** @return the reference workload's I/O density (I/Os a second a GB) */
+    double getIoDensity();
 }

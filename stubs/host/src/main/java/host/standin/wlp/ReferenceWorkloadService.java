@@ -3,11 +3,14 @@ package host.standin.wlp;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.wlp.om.DisplayCharacterization;
 import com.emc.em.wlp.om.SymWorkload;
 import com.emc.em.wlp.om.WorkloadPlan;
 import com.emc.em.wlp.referenceworkload.IReferenceWorkloadService;
 import com.emc.em.wlp.referenceworkload.ReferenceWorkload;
 import com.emc.em.wlp.referenceworkload.Template;
+import com.emc.em.wlp.util.WlpException;
 
 import com.google.gson.Gson;
 
@@ -122,5 +125,167 @@ public class ReferenceWorkloadService {
                 ArrayStore.props(stored).put("workload", observed);
             }
         }
+    }
+
+    /** The most custom templates the service keeps. */
+    static final int MAX_CUSTOM_TEMPLATES = 50;
+
+    /** The name of the stored reference workload of the newer arrays' default workload. */
+    static final String DEFAULT_WORKLOAD = "Default";
+
+    /** @return the names of every stored template */
+    public List<String> getTemplateNames() {
+        List<String> names = new ArrayList<>();
+        for (IWlpTemplate template : ArrayStore.get().list(IWlpTemplate.class)) {
+            names.add(template.getName());
+        }
+        return names;
+    }
+
+    /** @return the stored templates, each with the storage groups of the array that use it (all of them for none) */
+    public List<Template> getTemplateList(SymmetrixKey symmetrixKey) {
+        List<Template> templates = new ArrayList<>();
+        for (String name : getTemplateNames()) {
+            Template template = getTemplateDetails(name);
+            if (template != null && symmetrixKey != null && template.getStorageGroups() != null) {
+                List<StorageGroupKey> groups = new ArrayList<>();
+                for (StorageGroupKey group : template.getStorageGroups()) {
+                    if (symmetrixKey.equals(group.getSymmetrixKey())) {
+                        groups.add(group);
+                    }
+                }
+                template.setStorageGroups(groups);
+            }
+            if (template != null) {
+                templates.add(template);
+            }
+        }
+        return templates;
+    }
+
+    /** @throws WlpException when the service keeps the most custom templates it can */
+    public void checkTemplateCount() throws WlpException {
+        if (getCustomTemplateNames().size() >= MAX_CUSTOM_TEMPLATES) {
+            throw new WlpException("No more than " + MAX_CUSTOM_TEMPLATES + " custom templates can be kept");
+        }
+    }
+
+    /**
+     * Renames the template and sets the values given (each: when given).
+     *
+     * @return the changed template
+     * @throws IllegalArgumentException for an unknown template or a new name another one has
+     */
+    public Template modifyTemplate(String oldName, String newName, String hostIOLimitType, Double iopsLimit,
+            Double mbpsLimit, String dynamicDistribution, Integer newVolumesCount, Double newVolumesSize,
+            String newVolumesSizeUnit, Double newResponseTimeTarget) {
+        synchronized (ArrayStore.get()) {
+            Template template = getTemplateDetails(oldName);
+            if (template == null) {
+                throw new IllegalArgumentException("No template " + oldName);
+            }
+            String name = newName == null || newName.isEmpty() ? oldName : newName;
+            if (!name.equals(oldName) && templateExists(name)) {
+                throw new IllegalArgumentException("Template " + name + " already exists");
+            }
+            template.setTemplateId(name);
+            if (hostIOLimitType != null) {
+                template.setHostIOLimitType(Template.HostIOLimitType.valueOf(hostIOLimitType));
+            }
+            if (iopsLimit != null) {
+                template.setIopsLimit(iopsLimit.floatValue());
+            }
+            if (mbpsLimit != null) {
+                template.setMbpsLimit(mbpsLimit.floatValue());
+            }
+            if (dynamicDistribution != null) {
+                template.setDynamicDistribution(Template.DynamicDistribution.valueOf(dynamicDistribution));
+            }
+            if (newVolumesCount != null) {
+                template.setVolumesCount(newVolumesCount);
+            }
+            if (newVolumesSize != null) {
+                template.setVolumesSize(newVolumesSize);
+            }
+            if (newVolumesSizeUnit != null) {
+                template.setVolumesSizeUnit(Template.VolumeSizeUnit.valueOf(newVolumesSizeUnit));
+            }
+            if (newResponseTimeTarget != null) {
+                template.setResponseTimeTarget(newResponseTimeTarget);
+            }
+            deleteTemplate(oldName);
+            store(template);
+            return template;
+        }
+    }
+
+    /** The storage groups no longer use the template (their use of it is not valid). */
+    public void associateStorageGroupWithTemplateInvalid(List<StorageGroupKey> sgKeys, String templateName) {
+        synchronized (ArrayStore.get()) {
+            Template template = existing(templateName);
+            List<StorageGroupKey> groups = template.getStorageGroups() == null ? new ArrayList<>()
+                    : new ArrayList<>(template.getStorageGroups());
+            groups.removeAll(sgKeys);
+            template.setStorageGroups(groups);
+            store(template);
+        }
+    }
+
+    /** The storage groups use the template (and no other); with {@code invalid}, they no longer use it. */
+    public void associateStorageGroupWithTemplate(List<IStorageGroup> sgs, String templateName, boolean invalid) {
+        List<StorageGroupKey> keys = new ArrayList<>();
+        for (IStorageGroup group : sgs) {
+            keys.add((StorageGroupKey) ArrayStore.keyOf(group));
+        }
+        synchronized (ArrayStore.get()) {
+            existing(templateName);
+            for (String name : getTemplateNames()) {
+                associateStorageGroupWithTemplateInvalid(keys, name);
+            }
+            if (!invalid) {
+                Template template = existing(templateName);
+                List<StorageGroupKey> groups = template.getStorageGroups() == null ? new ArrayList<>()
+                        : new ArrayList<>(template.getStorageGroups());
+                groups.addAll(keys);
+                template.setStorageGroups(groups);
+                store(template);
+            }
+        }
+    }
+
+    /** @return the template the storage group uses, null when none */
+    public Template getTemplateForStorageGroup(StorageGroupKey storageGroupKey) {
+        for (String name : getTemplateNames()) {
+            Template template = getTemplateDetails(name);
+            if (template != null && template.getStorageGroups() != null && template.getStorageGroups().contains(storageGroupKey)) {
+                return template;
+            }
+        }
+        return null;
+    }
+
+    /** @return the stored mixture of the newer arrays' default workload ({@value #DEFAULT_WORKLOAD}) */
+    public DisplayCharacterization getDefaultEplCharacterization() {
+        IWlpServiceLevel reference = defaultWorkload();
+        return reference == null ? null : reference.getDisplayCharacterization();
+    }
+
+    /** @return the stored I/O density of the newer arrays' default workload, 0 when none is stored */
+    public double getEplIoDensity() {
+        IWlpServiceLevel reference = defaultWorkload();
+        return reference == null ? 0 : reference.getIoDensity();
+    }
+
+    private static IWlpServiceLevel defaultWorkload() {
+        return ArrayStore.get().find(new WlpNameKey("servicelevel", DEFAULT_WORKLOAD));
+    }
+
+    /** @throws IllegalArgumentException when no template of the name is stored */
+    private Template existing(String templateName) {
+        Template template = getTemplateDetails(templateName);
+        if (template == null) {
+            throw new IllegalArgumentException("No template " + templateName);
+        }
+        return template;
     }
 }

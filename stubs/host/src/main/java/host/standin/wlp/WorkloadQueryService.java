@@ -16,6 +16,7 @@ import com.emc.em.wlp.om.WorkloadSummary;
 import com.emc.em.wlp.om.buckets.Buckets;
 import com.emc.em.wlp.util.IWorkloadQueryService;
 
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 
 import host.standin.HostBean;
@@ -218,5 +219,46 @@ public class WorkloadQueryService {
     public boolean hasProcessedDataIgnoreHeadrooms(String id) {
         IWlpArray array = ArrayStore.get().find(new WlpArrayKey(id));
         return array != null && array.getDataProcessRecord() != null && array.getDataProcessRecord().complianceHasProcessed();
+    }
+
+    /** @return how many of the array's stored workloads of that emulation (their groups') are in each state */
+    public Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T emulation) {
+        return getWorkloadStateCountsBySLOAndWL(symmId, null, null, emulation);
+    }
+
+    /**
+     * @return how many of the array's stored workloads are in each state, of those whose storage group has the
+     *         service level, workload type and emulation given (each: when given)
+     */
+    public Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String symmId, String sloBaseName,
+            String workloadType, SYMAPI_EMULATION_TYPE_T emulation) {
+        Map<WorkloadState, Integer> counts = new EnumMap<>(WorkloadState.class);
+        for (IWlpWorkload workload : ArrayStore.get().list(IWlpWorkload.class, new SymmetrixKey(symmId))) {
+            IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmId, workload.getName()));
+            if (group == null || sloBaseName != null && !sloBaseName.equalsIgnoreCase(group.getSLOBaseName())
+                    || workloadType != null && !workloadType.equalsIgnoreCase(group.getSLOWorkLoadName())
+                    || emulation != null && !emulated(group, emulation)) {
+                continue;
+            }
+            counts.merge(getWorkloadState(symmId, workload.getName()), 1, Integer::sum);
+        }
+        return counts;
+    }
+
+    /** @return whether the group's volumes are of the emulation (its stored {@code devicesEmulationType}, FBA when none) */
+    private static boolean emulated(IStorageGroup group, SYMAPI_EMULATION_TYPE_T emulation) {
+        Object stored = ArrayStore.props(group).get("devicesEmulationType");
+        String type = stored == null ? "FBA" : String.valueOf(stored);
+        return emulation.getName() != null && emulation.getName().toUpperCase(java.util.Locale.ROOT).endsWith(
+                type.toUpperCase(java.util.Locale.ROOT));
+    }
+
+    /**
+     * @return whether the array (of the newer kinds) is registered for performance data and its workloads are
+     *         processed, headrooms aside
+     */
+    public boolean isSPARegisteredAndWLPProcessedIgnoreHeadroom(String sourceSymmetrixID, boolean v3OrHigher) {
+        IWlpArray array = ArrayStore.get().find(new WlpArrayKey(sourceSymmetrixID));
+        return v3OrHigher && array != null && array.isRegistered() && hasProcessedDataIgnoreHeadrooms(sourceSymmetrixID);
     }
 }
