@@ -107,6 +107,174 @@ public class DataMigrationService {
         run(() -> MigrationTaskCreateAndExecuteService.end(new SymmetrixKey(localArrayID), storageGroupName, false));
     }
 
+    /**
+     * @return the arrays the array can set up a migration environment with: the other stored arrays able to
+     *         migrate that have none with it yet (as sources and as targets)
+     */
+    public com.emc.em.smc.storage.migration.validate.DataMigrationEnvironmentCandidates getEnvironmentSetupCandidates(
+            String localArrayID) {
+        java.util.List<String> candidates = new java.util.ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix array : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix.class)) {
+            String id = ArrayStore.arrayOf(ArrayStore.keyOf(array)).getId();
+            if (!id.equals(localArrayID) && array.isNdmCapable()
+                    && ArrayStore.get().find(new SymMigrationEnvironmentKey(localArrayID, id)) == null) {
+                candidates.add(id);
+            }
+        }
+        com.emc.em.smc.storage.migration.validate.DataMigrationEnvironmentCandidates found =
+                new com.emc.em.smc.storage.migration.validate.DataMigrationEnvironmentCandidates();
+        found.setSourceArrayCandidates(new java.util.ArrayList<>(candidates));
+        found.setTargetArrayCandidates(candidates);
+        return found;
+    }
+
+    /**
+     * @return whether the storage group can migrate (and why not), and for each array it has a valid migration
+     *         environment with, what a migration there can do and its resource pools
+     */
+    public com.emc.em.smc.storage.migration.validate.DataMigrationCreateInfo getDataMigrationCreateInfo(
+            StorageGroupKey storageGroupKey) {
+        com.emc.em.smc.storage.migration.validate.DataMigrationCreateInfo info =
+                new com.emc.em.smc.storage.migration.validate.DataMigrationCreateInfo();
+        String reason = sourceReason(storageGroupKey);
+        info.setSrcValid(reason == null);
+        info.setSrcValidResultMessage(reason);
+        java.util.Set<com.emc.em.smc.storage.migration.validate.DataMigrationTargetSidInfo> targets = new java.util.LinkedHashSet<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix target : targets(storageGroupKey)) {
+            String id = ArrayStore.arrayOf(ArrayStore.keyOf(target)).getId();
+            if (!environment(storageGroupKey.getSymmetrixKey().getId(), id)) {
+                continue;
+            }
+            com.emc.em.smc.storage.migration.validate.DataMigrationTargetSidInfo each =
+                    new com.emc.em.smc.storage.migration.validate.DataMigrationTargetSidInfo();
+            each.setTargetSid(id);
+            each.setOffline(target.isNdmCapable());
+            each.setPrecopy(target.isNdmCapable());
+            each.setPrecopyWithOffline(target.isNdmCapable());
+            each.setMoveIdentity(target.isNdmCapable());
+            each.setLaurelOrHigher(target.isV4OrHigher());
+            each.setSrpInfos(pools(target));
+            targets.add(each);
+        }
+        info.setTargetSidInfos(targets);
+        return info;
+    }
+
+    /**
+     * @return whether the storage group can migrate (and why not), and for each other array able to migrate, what
+     *         a migration there can do, whether a valid migration environment joins them, and its resource pools
+     *         (the disaster recovery licence: not held)
+     */
+    public com.emc.em.smc.storage.migration.wlp.WlpMigrationCreateInfo getWlpDataMigrationCreateInfo(
+            StorageGroupKey storageGroupKey) {
+        com.emc.em.smc.storage.migration.wlp.WlpMigrationCreateInfo info =
+                new com.emc.em.smc.storage.migration.wlp.WlpMigrationCreateInfo();
+        String reason = sourceReason(storageGroupKey);
+        info.setSrcValid(reason == null);
+        info.setSrcValidResultMessage(reason);
+        java.util.Set<com.emc.em.smc.storage.migration.wlp.WlpMigrationTargetSymmetrixInfo> targets = new java.util.LinkedHashSet<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix target : targets(storageGroupKey)) {
+            String id = ArrayStore.arrayOf(ArrayStore.keyOf(target)).getId();
+            com.emc.em.smc.storage.migration.wlp.WlpMigrationTargetSymmetrixInfo each =
+                    new com.emc.em.smc.storage.migration.wlp.WlpMigrationTargetSymmetrixInfo();
+            each.setTargetSid(id);
+            each.setOffline(true);
+            each.setPrecopy(true);
+            each.setPrecopyWithOffline(true);
+            each.setMoveIdentity(true);
+            each.setEnvironmentAvailable(environment(storageGroupKey.getSymmetrixKey().getId(), id));
+            each.setDrLicenseAvailable(false);
+            each.setSrpInfos(pools(target));
+            targets.add(each);
+        }
+        info.setTargetSymmetrixInfos(targets);
+        return info;
+    }
+
+    /**
+     * @return the prepare report of the storage group's migration: the group (its volumes) and whether the arrays are
+     *         registered for performance data, have processed data, the group has a workload, and are remote
+     */
+    public com.emc.em.domain.symmetrix.migration.DataMigrationPrepareReport getPrepareReport(String sourceSymmetrixID,
+            String remoteArrayID, String storageGroupName, String srpName, String portGroupName, String hostName,
+            boolean noCompression, boolean preCopy, boolean offline, boolean moveIdentity) {
+        IStorageGroup group = canMigrate(sourceSymmetrixID, storageGroupName);
+        environmentVerify(sourceSymmetrixID, remoteArrayID);
+        com.emc.em.domain.symmetrix.migration.DataMigrationPrepareReport report =
+                new com.emc.em.domain.symmetrix.migration.DataMigrationPrepareReport();
+        com.emc.em.domain.symmetrix.migration.maskinginfo.DMStorageGroupInfo info =
+                new com.emc.em.domain.symmetrix.migration.maskinginfo.DMStorageGroupInfo(storageGroupName);
+        java.util.List<String> volumes = new java.util.ArrayList<>();
+        Object devices = ArrayStore.props(group).get("devices");
+        for (Object device : devices instanceof java.util.Collection ? (java.util.Collection<?>) devices : new java.util.ArrayList<>()) {
+            if (device instanceof com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey) {
+                volumes.add(((com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey) device).getDeviceName());
+            }
+        }
+        info.setDeviceIds(volumes);
+        report.getStorageGroupMap().put(storageGroupName, info);
+        host.standin.wlp.IWlpArray source = ArrayStore.get().find(new host.standin.wlp.WlpArrayKey(sourceSymmetrixID));
+        host.standin.wlp.IWlpArray target = ArrayStore.get().find(new host.standin.wlp.WlpArrayKey(remoteArrayID));
+        report.setSourceSymmRegistered(source != null && source.isRegistered());
+        report.setTargetSymmRegistered(target != null && target.isRegistered());
+        report.setSourceSymmHasData(source != null && source.getDataProcessRecord() != null
+                && source.getDataProcessRecord().complianceHasProcessed());
+        report.setTargetSymmHasData(target != null && target.getDataProcessRecord() != null
+                && target.getDataProcessRecord().complianceHasProcessed());
+        report.setSourceSgHasData(ArrayStore.get().find(new host.standin.wlp.WlpObjectKey(sourceSymmetrixID, storageGroupName)) != null);
+        report.setSourceSymmRemote(!isLocal(sourceSymmetrixID));
+        report.setTargetSymmRemote(!isLocal(remoteArrayID));
+        report.setWarningCountAndPgOverride();
+        return report;
+    }
+
+    private static boolean isLocal(String symmetrixId) {
+        Object array = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        return array instanceof com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix
+                && ((com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix) array).isLocal();
+    }
+
+    /** @return why the storage group cannot start a migration, null when it can */
+    private String sourceReason(StorageGroupKey storageGroupKey) {
+        try {
+            canMigrate(storageGroupKey.getSymmetrixKey().getId(), storageGroupKey.getName());
+            return null;
+        } catch (IllegalStateException e) {
+            return e.getMessage();
+        }
+    }
+
+    /** @return the other stored arrays able to migrate */
+    private static java.util.List<com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix> targets(StorageGroupKey storageGroupKey) {
+        return ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix.class,
+                array -> array.isNdmCapable() && !storageGroupKey.getSymmetrixKey().equals(ArrayStore.arrayOf(ArrayStore.keyOf(array))));
+    }
+
+    private static boolean environment(String local, String remote) {
+        Object environment = ArrayStore.get().find(new SymMigrationEnvironmentKey(local, remote));
+        return environment instanceof ISymMigrationEnvironment && !((ISymMigrationEnvironment) environment).isInvalid();
+    }
+
+    /** @return the array's resource pools, each with whether it compresses (a storage group of it compresses) */
+    private static java.util.Set<com.emc.em.smc.storage.migration.validate.DataMigrationTargetSrpInfo> pools(
+            com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix array) {
+        java.util.Set<com.emc.em.smc.storage.migration.validate.DataMigrationTargetSrpInfo> pools = new java.util.LinkedHashSet<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSRP pool : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymSRP.class, ArrayStore.arrayOf(ArrayStore.keyOf(array)))) {
+            com.emc.em.smc.storage.migration.validate.DataMigrationTargetSrpInfo each =
+                    new com.emc.em.smc.storage.migration.validate.DataMigrationTargetSrpInfo();
+            each.setSrpName(((com.emc.em.domain.symmetrix.om.key.SRPKey) ArrayStore.keyOf(pool)).getSrpName());
+            boolean compressing = false;
+            for (com.emc.em.domain.symmetrix.om.datamodel.ISymSRPSGDemand demand : pool.getSymSRPSGDemandsCompressibillity()) {
+                compressing |= demand.getCompressionEnabled();
+            }
+            each.setCompression(compressing);
+            pools.add(each);
+        }
+        return pools;
+    }
+
     /** A change of the store that may find no object. */
     private interface Change {
         void apply() throws Exception;

@@ -381,7 +381,7 @@ public class MigrationTaskCreateAndExecuteService {
      * identity); refused when the group or the environment is missing, the group already migrates or the target
      * holds a group of its name.
      */
-    static void create(SymmetrixKey local, String storageGroup, String target, Map<String, Object> options)
+    public static void create(SymmetrixKey local, String storageGroup, String target, Map<String, Object> options)
             throws ItemNotFoundException {
         synchronized (ArrayStore.get()) {
             IStorageGroup group = ArrayStore.get().lookup(new StorageGroupKey(local, storageGroup));
