@@ -34,10 +34,10 @@ class VasaReplicationGroupIT {
         HttpResponse<String> noContainer = RestServer.send("POST", GROUPS, group(number, "SC_NOPE", 4), RestServer.ADMIN);
         assertEquals(400, noContainer.statusCode(), noContainer.body());
         assertTrue(noContainer.body().contains("SC_NOPE"), noContainer.body());
-        HttpResponse<String> noPort = RestServer.send("POST", GROUPS, group(number, "SC_Silver", 0), RestServer.ADMIN);
+        HttpResponse<String> noPort = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 0), RestServer.ADMIN);
         assertEquals(400, noPort.statusCode(), noPort.body());
         assertEquals(404, RestServer.get(GROUPS + "/" + number, RestServer.ADMIN).statusCode());
-        HttpResponse<String> created = RestServer.send("POST", GROUPS, group(number, "SC_Silver", 4), RestServer.ADMIN);
+        HttpResponse<String> created = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 4), RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
         assertTrue(created.body().contains("\"local_ports\":[\"RF-1E:4\"]"), created.body());
         assertEquals(204, RestServer.send("DELETE", GROUPS + "/" + number, null, RestServer.ADMIN).statusCode());
