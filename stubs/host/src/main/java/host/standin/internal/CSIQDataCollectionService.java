@@ -4,6 +4,7 @@ package host.standin.internal;
 import com.emc.em.common.csiq.ICSIQDataCollectionService;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -16,5 +17,15 @@ public class CSIQDataCollectionService {
 
     public boolean isCollectionEnabledGlobally() {
         return ServiceSettings.<ICSIQDataCollectionService>record(SETTINGS).isCollectionEnabledGlobally();
+    }
+
+    /** Turns the collection on for every array. */
+    public void enableCollectionGlobally() {
+        ArrayStore.props(ServiceSettings.<ICSIQDataCollectionService>record(SETTINGS)).put("collectionEnabledGlobally", true);
+    }
+
+    /** Turns the collection off for every array. */
+    public void disableCollectionGlobally() {
+        ArrayStore.props(ServiceSettings.<ICSIQDataCollectionService>record(SETTINGS)).put("collectionEnabledGlobally", false);
     }
 }

@@ -2,7 +2,9 @@
 package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.common.exceptions.ApiProviderException;
+import com.emc.em.domain.apiprovidersystems.common.exceptions.SystemApiException;
 import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Certificates;
+import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Configuration_Backup;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
@@ -11,9 +13,19 @@ import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudJobKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +49,98 @@ public class CloudOmHelperService {
             }
         }
         return certificates;
+    }
+
+    /** The cloud system's properties that its configuration backup holds. */
+    private static final String[] BACKED_UP = {"ipAddress", "port", "bandwidthLimitEnabled", "bandwidthLimitMpbs",
+        CloudSystemApiService.API};
+
+    /**
+     * @return the cloud system's configuration backup: a JSON file of its address, bandwidth limit and API
+     *         resources, holding the SHA-256 of the password that a restore must give
+     * @throws SystemApiException when no password is given
+     */
+    public Cloud_Configuration_Backup getCloud_Backup(ApiProviderSystemKey key, String password)
+            throws SystemApiException {
+        if (password == null || password.isEmpty()) {
+            throw new SystemApiException("A password for the cloud system backup is required");
+        }
+        Map<String, Object> backup = new LinkedHashMap<>();
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> props = ArrayStore.props(CloudSystems.of(key));
+            backup.put("array", key.getSymmetrixKey().getId());
+            backup.put("password", sha256(password));
+            for (String name : BACKED_UP) {
+                backup.put(name, CloudSystemApiService.copy(props.get(name)));
+            }
+        }
+        Cloud_Configuration_Backup file = new Cloud_Configuration_Backup();
+        file.setFilename("cloud_system_backup_" + key.getSymmetrixKey().getId() + ".json");
+        file.setBytes(new GsonBuilder().serializeNulls().create().toJson(backup).getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /**
+     * @return the cloud system properties a backup file holds
+     * @throws ApiProviderException when the file is not a cloud system backup or the password is not its own
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> readBackup(byte[] file, String password) throws ApiProviderException {
+        Map<String, Object> backup;
+        try {
+            backup = (Map<String, Object>) plain(JsonParser.parseString(new String(file, StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            throw new ApiProviderException("The file is not a cloud system backup");
+        }
+        if (backup == null || !backup.containsKey(CloudSystemApiService.API)) {
+            throw new ApiProviderException("The file is not a cloud system backup");
+        }
+        if (password == null || !sha256(password).equals(backup.get("password"))) {
+            throw new ApiProviderException("The password is not the one of the cloud system backup");
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        for (String name : BACKED_UP) {
+            props.put(name, backup.get(name));
+        }
+        return props;
+    }
+
+    /** @return the JSON value as maps, lists and plain values (whole numbers as Long) */
+    private static Object plain(JsonElement element) {
+        if (element == null || element.isJsonNull()) {
+            return null;
+        }
+        if (element.isJsonObject()) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            element.getAsJsonObject().entrySet().forEach(entry -> map.put(entry.getKey(), plain(entry.getValue())));
+            return map;
+        }
+        if (element.isJsonArray()) {
+            List<Object> list = new ArrayList<>();
+            element.getAsJsonArray().forEach(item -> list.add(plain(item)));
+            return list;
+        }
+        JsonPrimitive primitive = element.getAsJsonPrimitive();
+        if (primitive.isBoolean()) {
+            return primitive.getAsBoolean();
+        }
+        if (primitive.isNumber()) {
+            double number = primitive.getAsDouble();
+            return number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE ? (Object) (long) number : number;
+        }
+        return primitive.getAsString();
+    }
+
+    private static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** @return the stored cloud job, null when none */

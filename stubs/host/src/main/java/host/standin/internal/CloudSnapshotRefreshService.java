@@ -53,18 +53,15 @@ public class CloudSnapshotRefreshService {
         }
     }
 
-    /** Stamps every cloud system (and the settings) with the time of this inspection and its snapshot count. */
+    /**
+     * Stamps every cloud system (and the settings) with the time of this inspection (its snapshot count follows the
+     * stored snapshots, see {@link CloudSnapshots}).
+     */
     public void inspectCloudSnapshots() {
         long now = System.currentTimeMillis();
         synchronized (ArrayStore.get()) {
             for (ICloudSystem system : ArrayStore.get().list(ICloudSystem.class)) {
-                Map<String, Object> props = ArrayStore.props(system);
-                props.put(LAST_INSPECTION, now);
-                Object api = props.get(CloudSystemApiService.API);
-                Object snapshots = api instanceof Map ? ((Map<?, ?>) api).get("cloud_snapshots") : null;
-                if (snapshots instanceof java.util.List) {
-                    props.put("numberOfCloudSnapshots", (long) ((java.util.List<?>) snapshots).size());
-                }
+                ArrayStore.props(system).put(LAST_INSPECTION, now);
             }
             CloudSystems.settings().put(LAST_INSPECTION, now);
         }

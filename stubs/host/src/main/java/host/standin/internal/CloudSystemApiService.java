@@ -3,7 +3,13 @@ package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.cloud.service.ICloudSystemApiService;
 import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
+import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -21,7 +27,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
  * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
- * value), narrowed by the request's query; each answer is kept in the record's cache.
+ * value; its providers are the array's stored cloud providers), narrowed by the request's query; each answer is kept
+ * in the record's cache.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudSystemApiService", views = ICloudSystemApiService.class)
@@ -47,6 +54,9 @@ public class CloudSystemApiService {
             Map<String, Object> props = ArrayStore.props(system);
             Object resources = props.get(API);
             Object value = resources instanceof Map ? ((Map<String, Object>) resources).get(path) : null;
+            if ("cloud_providers".equals(path)) {
+                value = providers(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), value);
+            }
             if (value == null) {
                 throw new IllegalArgumentException("The cloud system of the array " + apiRequest.getSystemKey().getName()
                         + " has no resource " + path);
@@ -61,6 +71,43 @@ public class CloudSystemApiService {
             props.put(CACHE_UPDATED, System.currentTimeMillis());
             return answer;
         }
+    }
+
+    /**
+     * @return the cloud system's providers: the array's stored cloud providers, each as the API's entry of its name
+     *         when the cloud system has one, else as made from the provider (type, bucket, state, used capacity)
+     */
+    @SuppressWarnings("unchecked")
+    static List<Object> providers(SymmetrixKey array, Object entries) {
+        Map<String, Object> byName = new LinkedHashMap<>();
+        if (entries instanceof List) {
+            for (Object entry : (List<Object>) entries) {
+                if (entry instanceof Map) {
+                    byName.put(String.valueOf(((Map<String, Object>) entry).get("name")), entry);
+                }
+            }
+        }
+        List<Object> providers = new ArrayList<>();
+        for (ICloudProvider provider : ArrayStore.get().list(ICloudProvider.class, array)) {
+            String name = ((CloudProviderKey) ArrayStore.keyOf(provider)).getName();
+            Object entry = byName.get(name);
+            if (entry == null) {
+                Map<String, Object> made = new LinkedHashMap<>();
+                Object connection = ArrayStore.props(provider).get("cloudProviderConnection");
+                made.put("id", name);
+                made.put("name", name);
+                made.put("provider_type", "ECS".equalsIgnoreCase(provider.getProvider()) ? "BLOB_STORE"
+                    : "AZURE".equalsIgnoreCase(provider.getProvider()) ? "AZURE_BLOB" : "S3_COMPATIBLE");
+                JsonObject fields = connection == null ? new JsonObject()
+                    : new Gson().toJsonTree(connection).getAsJsonObject();
+                made.put("bucket", fields.has("bucket") ? fields.get("bucket").getAsString() : null);
+                made.put("state", String.valueOf(provider.getState()).toUpperCase(java.util.Locale.ROOT));
+                made.put("used_capacity_gb", provider.getCapacityUsedGB());
+                entry = made;
+            }
+            providers.add(entry);
+        }
+        return providers;
     }
 
     private static Map<String, String> query(String rawQuery) {

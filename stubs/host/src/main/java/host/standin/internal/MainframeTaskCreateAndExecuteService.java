@@ -11,6 +11,7 @@ import com.emc.em.common.util.MapOfSets;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionType;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymCuimage;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSplit;
@@ -19,9 +20,14 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.smc.configchange.tasks.mainframe.volsMapUnmap.MapStorageGroupToCUImageTaskinfo;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.mainframe.tasks.cuimage.CreateCuImageTask;
 import com.emc.em.smc.mainframe.tasks.cuimage.DeleteCuImageTask;
+import com.emc.em.smc.mainframe.tasks.cuimage.ModifyCuImageTaskInfo;
+import com.emc.em.smc.mainframe.tasks.mapunmap.ZosMapStorageGroupToCUImageTask;
+import com.emc.em.smc.mainframe.tasks.mapunmap.ZosMapVolumesTask;
 import com.emc.em.smc.mainframe.tasks.mapunmap.ZosUnmapVolumesTask;
 import com.emc.em.smc.mainframe.tasks.split.SplitAssociatePortsTaskInfo;
 import com.emc.em.smc.mainframe.tasks.split.SplitCreateTaskInfo;
@@ -35,6 +41,7 @@ import emc.widesky.symapi.enums.SYMAPI_FICON_SPLIT_FLAGS_T;
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
+import host.standin.vvol.Requests;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,7 +63,7 @@ import javax.enterprise.context.ApplicationScoped;
 public class MainframeTaskCreateAndExecuteService {
 
     /** Unit addresses of one CU image (00 to FF): base addresses and aliases share them. */
-    private static final int ADDRESSES = 256;
+    private static final int ADDRESSES = CuImages.ADDRESSES;
 
     /** Registers how the split and CU image tasks are applied to the store. */
     @PostConstruct
@@ -72,6 +79,19 @@ public class MainframeTaskCreateAndExecuteService {
         Jobs.get().onTask(CreateCuImage.class, (task, job) -> createCuImage(task));
         Jobs.get().onTask(UnmapVolumes.class, (task, job) -> unmapVolumes(task));
         Jobs.get().onTask(DeleteCuImage.class, (task, job) -> deleteCuImage(task));
+        Jobs.get().onTask(ModifyCuImage.class, (task, job) -> CuImages.setAddresses(
+                CuImages.existing(task.split, task.number), task.baseAddresses, task.aliases));
+        Jobs.get().onTask(MapVolumes.class, (task, job) -> CuImages.map(CuImages.existing(task.split, task.number),
+                task.start, task.volumes));
+        Jobs.get().onTask(MapStorageGroup.class, (task, job) -> mapStorageGroup(task.split, task.number, task.ssid,
+                task.start, task.storageGroup, task.createCuImage));
+        Jobs.get().onTask(MapStorageGroupToCUImageTaskinfo.class, (task, job) -> {
+            SymmetrixKey array = task.getManagedObjectKey();
+            mapStorageGroup(new SymmetrixSplitKey(array.getId(), Requests.field(task, "splitName")),
+                    Requests.field(task, "cuImageNumber"), Requests.field(task, "ssid"),
+                    Requests.field(task, "startBaseAddress"), Requests.field(task, "storageGroupName"),
+                    Requests.field(task, "createCuImage"));
+        });
     }
 
     /**
@@ -95,6 +115,54 @@ public class MainframeTaskCreateAndExecuteService {
         task.cuImage = new SymmetrixCuimageKey(symmID, String.format(Locale.ROOT, "%04X", ssid));
         task.number = cuImageNumber;
         task.aliases = aliasAddresses;
+        return task;
+    }
+
+    /**
+     * @throws RequestValidationException when the address counts pass 256 together
+     */
+    public ModifyCuImageTaskInfo getModifyCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid,
+            long baseAddresses, long aliasAddresses, boolean runNow) throws RequestValidationException {
+        if (baseAddresses < 1 || aliasAddresses < 0 || baseAddresses + aliasAddresses > ADDRESSES) {
+            throw new RequestValidationException("Base and alias addresses must be 1 - " + ADDRESSES + " together");
+        }
+        ModifyCuImage task = new ModifyCuImage();
+        task.setManagedObjectKey(new SymmetrixKey(symmID));
+        task.split = new SymmetrixSplitKey(symmID, splitName);
+        task.number = cuImageNumber;
+        task.baseAddresses = baseAddresses;
+        task.aliases = aliasAddresses;
+        return task;
+    }
+
+    /** @return the task that maps the volumes to the split's CU image of the number, from the start address on */
+    public ZosMapVolumesTask getZosMapVolumesTask(String symmetrixId, String splitName, long cuImageNumber, long ssid,
+            long startBaseAddrLong, Collection<SymmetrixDeviceKey> deviceKeys, boolean value, boolean value2) {
+        MapVolumes task = new MapVolumes();
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        task.split = new SymmetrixSplitKey(symmetrixId, splitName);
+        task.number = cuImageNumber;
+        task.start = startBaseAddrLong;
+        task.volumes = new ArrayList<>(deviceKeys);
+        return task;
+    }
+
+    /**
+     * @return the task that maps the storage group's volumes to the split's CU image of the number (made first when
+     *         {@code createCuImage} and the split has none of the number)
+     */
+    public ZosMapStorageGroupToCUImageTask getZosMapStorageGroupVolumesToCUImageTask(String symid,
+            String storageGroupId, String splitName, long cuImageNumberLong, long cuImageSSIDLong,
+            long startBaseAddress, Collection<SymmetrixDeviceKey> deviceKeysList, boolean createCuImage,
+            boolean value) {
+        MapStorageGroup task = new MapStorageGroup();
+        task.array = new SymmetrixKey(symid);
+        task.split = new SymmetrixSplitKey(symid, splitName);
+        task.number = cuImageNumberLong;
+        task.ssid = cuImageSSIDLong;
+        task.start = startBaseAddress;
+        task.storageGroup = storageGroupId;
+        task.createCuImage = createCuImage;
         return task;
     }
 
@@ -184,6 +252,16 @@ public class MainframeTaskCreateAndExecuteService {
         return job;
     }
 
+    /**
+     * Runs the tasks as one job on the array (a command's tasks).
+     *
+     * @throws TaskException when a job run at once fails
+     */
+    public IJob executeTasksFromUI(List<?> tasks, SymmetrixKey symmetrixKey, ExecutionInfo executionInfo)
+            throws TaskException {
+        return executeTasksFromREST(tasks, symmetrixKey, executionInfo, null);
+    }
+
     private static void createSplit(CreateSplit task) throws Exception {
         if (ArrayStore.get().find(task.split) != null) {
             throw new TaskException("The split " + task.split.getName() + " already exists");
@@ -244,61 +322,13 @@ public class MainframeTaskCreateAndExecuteService {
         props.put("fePortCount", (long) held.size());
     }
 
-    /** Adds the CU image to its split with the requested addresses; its SSID and image number must be free. */
     private static void createCuImage(CreateCuImage task) throws Exception {
-        ArrayStore store = ArrayStore.get();
-        store.lookup(task.split);
-        if (store.find(task.cuImage) != null) {
-            throw new ItemExistsException("The CU image " + task.cuImage.getId() + " already exists");
-        }
-        if (imageOf(task.split, task.number) != null) {
-            throw new ItemExistsException("The CU image number " + task.number + " is taken in " + task.split.getName());
-        }
-        Map<String, Object> props = new LinkedHashMap<>();
-        props.put("ssid", task.cuImage.getId());
-        props.put("imageNumber", String.format(Locale.ROOT, "0x%02X", task.number));
-        props.put("imageNumberLong", task.number);
-        props.put("split", task.split.getName());
-        props.put("status", "Offline");
-        props.put("symDevices", new ArrayList<>());
-        props.put("symDeviceCount", 0);
-        props.put("storageGroupCount", 0);
-        props.put("numBaseAddresses", task.getBaseAddresses());
-        props.put("numAliases", task.aliases);
-        props.put("numAvailableBaseAddresses", task.getBaseAddresses());
-        props.put("nextAvailableBaseAddress", "00");
-        store.put(ISymCuimage.class, task.cuImage, props);
-        splitImages(task.split, task.cuImage, true);
+        CuImages.create(task.split, task.cuImage, task.number, task.getBaseAddresses(), task.aliases);
     }
 
-    /** Takes the volumes off the split's CU image of the number; their base addresses become free. */
-    @SuppressWarnings("unchecked")
+    /** Takes the volumes off the split's CU image of the number. */
     private static void unmapVolumes(UnmapVolumes task) throws Exception {
-        ISymCuimage image = imageOf(task.split, task.number);
-        if (image == null) {
-            throw new TaskException("No CU image " + task.number + " in " + task.split.getName());
-        }
-        Object key = ArrayStore.keyOf(image);
-        Map<String, Object> imageProps = ArrayStore.props(image);
-        List<Object> mapped = new ArrayList<>();
-        if (imageProps.get("symDevices") instanceof List) {
-            mapped.addAll((List<Object>) imageProps.get("symDevices"));
-        }
-        for (SymmetrixDeviceKey volume : task.volumes) {
-            Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(volume));
-            if (!key.equals(props.get("cuImage"))) {
-                throw new TaskException("The volume " + volume.getDeviceName() + " is not mapped to " + image.getSsid());
-            }
-            props.remove("cuImage");
-            props.put("CUImageBaseAddress", -1L);
-            props.remove("CUImageBaseAddressAsHex");
-            props.put("SSID_T", "N/A");
-            mapped.remove(volume);
-        }
-        long freed = ((Number) imageProps.getOrDefault("symDeviceCount", 0)).longValue() - mapped.size();
-        imageProps.put("symDevices", mapped);
-        imageProps.put("symDeviceCount", mapped.size());
-        imageProps.put("numAvailableBaseAddresses", image.getNumAvailableBaseAddresses() + freed);
+        CuImages.unmap(CuImages.existing(task.split, task.number), task.volumes);
     }
 
     /** Removes the CU image from its split once no volume is mapped to it. */
@@ -311,36 +341,28 @@ public class MainframeTaskCreateAndExecuteService {
             }
         }
         store.remove(task.cuImage);
-        splitImages(task.split, task.cuImage, false);
+        CuImages.splitImages(task.split, task.cuImage, false);
     }
 
-    /** @return the split's CU image of the number (null when none) */
-    private static ISymCuimage imageOf(SymmetrixSplitKey split, long number) {
-        for (ISymCuimage image : ArrayStore.get().list(ISymCuimage.class)) {
-            Map<String, Object> props = ArrayStore.props(image);
-            if (split.getSymmKey().equals(ArrayStore.arrayOf(ArrayStore.keyOf(image)))
-                    && split.getName().equals(props.get("split")) && image.getImageNumberLong() == number) {
-                return image;
+    /** Maps the storage group's volumes not yet mapped to the CU image, from the start address on. */
+    static void mapStorageGroup(SymmetrixSplitKey split, long number, long ssid, long start, String storageGroup,
+            boolean createCuImage) throws Exception {
+        IStorageGroup group = ArrayStore.get().lookup(new StorageGroupKey(split.getSymmKey().getId(), storageGroup));
+        List<SymmetrixDeviceKey> volumes = new ArrayList<>();
+        for (ISymDevice device : group.getDevices()) {
+            if (ArrayStore.props(device).get("cuImage") == null) {
+                volumes.add((SymmetrixDeviceKey) ArrayStore.keyOf(device));
             }
         }
-        return null;
-    }
-
-    /** Adds the CU image to, or takes it from, the split's CU images; the count follows. */
-    @SuppressWarnings("unchecked")
-    private static void splitImages(SymmetrixSplitKey split, SymmetrixCuimageKey image, boolean add)
-            throws Exception {
-        Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(split));
-        List<Object> images = new ArrayList<>();
-        if (props.get("cuImages") instanceof List) {
-            images.addAll((List<Object>) props.get("cuImages"));
+        ISymCuimage image = CuImages.imageOf(split, number);
+        if (image == null && createCuImage) {
+            image = CuImages.create(split, new SymmetrixCuimageKey(split.getSymmKey().getId(),
+                    String.format(Locale.ROOT, "%04X", ssid)), number, Math.max(1, start + volumes.size()), 0);
         }
-        images.remove(image);
-        if (add) {
-            images.add(image);
+        if (image == null) {
+            throw new TaskException("No CU image " + number + " in " + split.getName());
         }
-        props.put("cuImages", images);
-        props.put("cuImageCount", (long) images.size());
+        CuImages.map(image, start, volumes);
     }
 
     /** @return the PAV type's name as the array shows it, e.g. "DynamicPav" */
@@ -364,6 +386,41 @@ public class MainframeTaskCreateAndExecuteService {
         SymmetrixSplitKey split;
         long number;
         List<SymmetrixDeviceKey> volumes;
+    }
+
+    /** New address counts of a CU image. */
+    static class ModifyCuImage extends ModifyCuImageTaskInfo {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        long number;
+        long baseAddresses;
+        long aliases;
+    }
+
+    /** Volumes to map to a CU image. */
+    static class MapVolumes extends ZosMapVolumesTask {
+        private static final long serialVersionUID = 1L;
+        SymmetrixSplitKey split;
+        long number;
+        long start;
+        List<SymmetrixDeviceKey> volumes;
+    }
+
+    /** A storage group whose volumes to map to a CU image. */
+    static class MapStorageGroup extends ZosMapStorageGroupToCUImageTask {
+        private static final long serialVersionUID = 1L;
+        SymmetrixKey array;
+        SymmetrixSplitKey split;
+        long number;
+        long ssid;
+        long start;
+        String storageGroup;
+        boolean createCuImage;
+
+        /** @return the array the task changes */
+        public SymmetrixKey getManagedObjectKey() {
+            return array;
+        }
     }
 
     /** A CU image to delete. */

@@ -657,6 +657,14 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    public SnapshotSLCreateTaskInfo getCloudSnapshotSLCreateTaskInfo(String symmetrixID, String serviceLevelName, long intervalMinutes, int offsetMinutes, long complianceGreenYellowCount, long complianceYellowRedCount, String cloudProviderName, Integer retentionDays, boolean value) throws ItemExistsException {
+        return CloudSnapshotPolicies.create(symmetrixID, serviceLevelName, intervalMinutes, offsetMinutes, complianceGreenYellowCount, complianceYellowRedCount, cloudProviderName, retentionDays);
+    }
+
+    public SnapshotSLModifyTaskInfo getCloudSnapshotSLModifyTaskInfo(SymSnapshotSLKey snapshotSLKey, String newName, Long intervalMinutes, Integer offsetMinutes, String cloudProviderName, long retentionDays, Long yellowCount, Long redCount, boolean value) {
+        return CloudSnapshotPolicies.modify(snapshotSLKey, newName, intervalMinutes, offsetMinutes, cloudProviderName, retentionDays, yellowCount, redCount);
+    }
+
     public SnapshotSLDeleteTaskInfo getSnapshotSLDeleteTaskInfo(SymSnapshotSLKey snapshotSLKey, boolean value)
             throws RequestValidationException {
         ISymSnapshotSL policy = ArrayStore.get().find(snapshotSLKey);

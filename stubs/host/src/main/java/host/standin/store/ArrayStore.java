@@ -277,6 +277,22 @@ public final class ArrayStore {
         return record;
     }
 
+    /**
+     * Stores the record also as another kind under another key: one object, whose live properties both answer.
+     *
+     * @return the record of the other kind
+     */
+    public synchronized <T> T putView(Class<T> kind, Object key, Object record) {
+        T view = view(kind, key, props(record));
+        records.put(key, view);
+        return view;
+    }
+
+    /** @return a record of the kind over the live properties, not stored */
+    public static <T> T view(Class<T> kind, Object key, Map<String, Object> props) {
+        return ModelRecord.create(kind, key, props);
+    }
+
     /** @return the object of the key, null when the store holds none */
     @SuppressWarnings("unchecked")
     public synchronized <T> T find(Object key) {

@@ -486,6 +486,13 @@ final class ModelRecord implements InvocationHandler {
         if (target == Date.class) {
             return value instanceof Number ? new Date(((Number) value).longValue()) : null;
         }
+        // a map naming its class ("@class") reads as that class, e.g. a concrete kind of an abstract value class
+        if (value instanceof Map && ((Map<?, ?>) value).get("@class") instanceof String) {
+            Class<?> named = ArrayStore.kind((String) ((Map<?, ?>) value).get("@class"));
+            if (target.isAssignableFrom(named)) {
+                return GSON.fromJson(GSON.toJsonTree(value), named);
+            }
+        }
         // a number of the library's constant classes or a text of a value class (an address) reads like a map
         if (value instanceof Map || value instanceof List || value instanceof Number || value instanceof String) {
             return GSON.fromJson(GSON.toJsonTree(value), type);

@@ -47,11 +47,19 @@ import javax.enterprise.context.ApplicationScoped;
 @HostBean(names = "global/smc/smc-ejb/CloudProviderManagementService", views = ICloudProviderManagementService.class)
 public class CloudProviderManagementService {
 
-    /** Runs a job that stores the new provider, online, with no cloud snapshot and a new id. */
+    /**
+     * Runs a job that stores the new provider, online, with no cloud snapshot and a new id.
+     *
+     * @throws IllegalArgumentException when the array has a provider of the name
+     */
     public IJob create(CreateCloudProviderRequest request, ExecutionInfo executionInfo) {
         ApiProviderSystemKey system = (ApiProviderSystemKey) SymmetrixManagementService.field(request,
                 "apiProviderSystemKey");
         String name = (String) SymmetrixManagementService.field(request, "cloudProviderName");
+        if (ArrayStore.get().find(new CloudProviderKey(system, name)) != null) {
+            throw new IllegalArgumentException("The cloud provider " + name + " already exists on the array "
+                    + system.getSymmetrixKey().getId());
+        }
         CloudProviderConnectionDetails details = (CloudProviderConnectionDetails) SymmetrixManagementService
                 .field(request, "connectionDetails");
         Map<String, Object> props = new LinkedHashMap<>();
@@ -59,7 +67,6 @@ public class CloudProviderManagementService {
         props.put("id", uuid);
         props.put("state", "online");
         props.put("capacityUsedGB", 0.0);
-        props.put("numberOfCloudSnapshots", 0);
         props.put("provider", kindOf(details));
         props.put("symmetrixId", system.getSymmetrixKey().getId());
         props.put("cloudProviderConnection", details);

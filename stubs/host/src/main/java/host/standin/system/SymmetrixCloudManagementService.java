@@ -25,6 +25,8 @@ import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.tasks.PrepareSymmetrixClou
 import com.emc.em.smc.configmgmt.pre91.symmetrixcloud.tasks.RestorePrepareSymmetrixCloudSnapshotTask;
 
 import host.standin.HostBean;
+import host.standin.internal.CloudSnapshotManagementService;
+import host.standin.internal.CloudSnapshots;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
@@ -38,7 +40,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * Serves the members of {@link ISymmetrixCloudManagementService} that the code calls: the array's cloud snapshots
- * (records of {@link ISymmetrixCloudSnapshot} in the arrays store, their volumes nested) and what preparing,
+ * (records of {@link ISymmetrixCloudSnapshot} in the arrays store, their volumes nested; the one set of
+ * {@link CloudSnapshots}) and what preparing,
  * restoring and cleaning them up changes on them.
  */
 @ApplicationScoped
@@ -77,8 +80,8 @@ public class SymmetrixCloudManagementService {
     public IJob deleteSymmetrixCloudSnapshot(DeleteSymmetrixCloudSnapshotRequest request, ExecutionInfo executionInfo) {
         SymmetrixCloudSnapshotKey key = field(request, "symmetrixCloudSnapshotKey");
         snapshot(key);
-        StoreTask task = new StoreTask("Delete cloud snapshot " + key.getSnapshotId(), StoreTask.Change.DELETE,
-                ISymmetrixCloudSnapshot.class, key, null);
+        CloudSnapshotManagementService.ChangeTask task = CloudSnapshotManagementService.removal(
+                CloudSnapshots.cloudKey(key));
         return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), key.getSymmetrixKey(),
                 UserContext.getUserIfSet(), executionInfo, null);
     }
@@ -128,7 +131,7 @@ public class SymmetrixCloudManagementService {
                 ArrayStore.props(snapshot).put("shipped", true);
             }
             if (base != null) {
-                ArrayStore.get().remove(new SymmetrixCloudSnapshotKey(array, group, String.valueOf(base)));
+                CloudSnapshots.remove(new SymmetrixCloudSnapshotKey(array, group, String.valueOf(base)));
             }
         }
     }

@@ -5,6 +5,7 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrixCloudSnapshot;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixCloudSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.symapiservice.cloudsnapshot.helpers.ISymmetrixCloudSymapiHelperService;
 
@@ -34,8 +35,8 @@ import javax.enterprise.context.ApplicationScoped;
 public class SymmetrixCloudSymapiHelperService {
 
     /**
-     * @return the array's cloud snapshot of that snapshot set id
-     * @throws ItemNotFoundException when the array has none
+     * @return the array's cloud snapshot of that snapshot set id, null when it has none
+     * @throws ItemNotFoundException when the store holds no such array
      */
     public ISymmetrixCloudSnapshot getSymmetrixCloudSnapshot(SymmetrixKey symmetrixKey, String snapshotId)
             throws Exception {
@@ -45,7 +46,12 @@ public class SymmetrixCloudSymapiHelperService {
                 return snapshot;
             }
         }
-        throw new ItemNotFoundException("Cloud snapshot " + snapshotId + " not found on the array " + symmetrixKey.getId());
+        return null;
+    }
+
+    /** @throws ItemNotFoundException when the store holds no cloud snapshot of the key */
+    public ISymmetrixCloudSnapshot getSymmetrixCloudSnapshot(SymmetrixCloudSnapshotKey key) throws Exception {
+        return ArrayStore.get().lookup(key);
     }
 
     /**

@@ -1,0 +1,233 @@
+/* Stands in for what the host program's mainframe beans do to a split's CU images on the array: their addresses and mapped volumes. */
+package host.standin.internal;
+
+import com.emc.em.common.task.TaskException;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymCuimage;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixCuimageKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
+import com.emc.em.smc.exceptions.ItemExistsException;
+
+import host.standin.store.ArrayStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * The CU images of the arrays store: a CU image holds {@code numBaseAddresses} base addresses (each mapped volume
+ * takes one, its {@code CUImageBaseAddress}) and {@code numAliases} aliases, 256 unit addresses together; its
+ * {@code numAvailableBaseAddresses} and {@code nextAvailableBaseAddress} are the base addresses no mapped volume
+ * takes. A mapped volume holds its {@code cuImage} key.
+ */
+public final class CuImages {
+
+    /** Unit addresses of one CU image (00 to FF): base addresses and aliases share them. */
+    public static final int ADDRESSES = 256;
+
+    private CuImages() {
+    }
+
+    /** @return the split's CU image of the number (null when none) */
+    public static ISymCuimage imageOf(SymmetrixSplitKey split, long number) {
+        for (ISymCuimage image : ArrayStore.get().list(ISymCuimage.class, split.getSymmKey())) {
+            if (split.getName().equals(ArrayStore.props(image).get("split")) && image.getImageNumberLong() == number) {
+                return image;
+            }
+        }
+        return null;
+    }
+
+    /** @throws TaskException when the split holds no CU image of the number */
+    public static ISymCuimage existing(SymmetrixSplitKey split, long number) throws TaskException {
+        ISymCuimage image = imageOf(split, number);
+        if (image == null) {
+            throw new TaskException("No CU image " + number + " in " + split.getName());
+        }
+        return image;
+    }
+
+    /**
+     * Adds the CU image to its split with the addresses asked; its SSID and image number must be free.
+     *
+     * @throws ItemExistsException when the SSID or the image number is taken
+     */
+    public static ISymCuimage create(SymmetrixSplitKey split, SymmetrixCuimageKey key, long number, long baseAddresses,
+            long aliases) throws Exception {
+        ArrayStore store = ArrayStore.get();
+        store.lookup(split);
+        if (store.find(key) != null) {
+            throw new ItemExistsException("The CU image " + key.getId() + " already exists");
+        }
+        if (imageOf(split, number) != null) {
+            throw new ItemExistsException("The CU image number " + number + " is taken in " + split.getName());
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("ssid", key.getId());
+        props.put("imageNumber", String.format(Locale.ROOT, "0x%02X", number));
+        props.put("imageNumberLong", number);
+        props.put("split", split.getName());
+        props.put("status", "Offline");
+        props.put("symDevices", new ArrayList<>());
+        props.put("symDeviceCount", 0);
+        props.put("storageGroupCount", 0);
+        props.put("numBaseAddresses", baseAddresses);
+        props.put("numAliases", aliases);
+        ISymCuimage image = store.put(ISymCuimage.class, key, props);
+        count(image);
+        splitImages(split, key, true);
+        return image;
+    }
+
+    /**
+     * Sets the CU image's base and alias address counts.
+     *
+     * @throws TaskException when they pass 256 together, or the base addresses would not hold the mapped volumes
+     */
+    public static void setAddresses(ISymCuimage image, long baseAddresses, long aliases) throws TaskException {
+        if (baseAddresses < 1 || aliases < 0 || baseAddresses + aliases > ADDRESSES) {
+            throw new TaskException("Base and alias addresses must be 1 - " + ADDRESSES + " together");
+        }
+        for (Long address : taken(image)) {
+            if (address >= baseAddresses) {
+                throw new TaskException("The base address " + hex(address) + " of the CU image " + image.getSsid()
+                        + " is taken by a mapped volume");
+            }
+        }
+        Map<String, Object> props = ArrayStore.props(image);
+        props.put("numBaseAddresses", baseAddresses);
+        props.put("numAliases", aliases);
+        count(image);
+    }
+
+    /**
+     * Maps the volumes to the CU image, each to the next free base address from {@code start} on (from the image's
+     * next available one when null).
+     *
+     * @throws TaskException when a volume is mapped already or the image has too few free base addresses
+     */
+    @SuppressWarnings("unchecked")
+    public static void map(ISymCuimage image, Long start, Collection<SymmetrixDeviceKey> volumes) throws Exception {
+        Map<String, Object> imageProps = ArrayStore.props(image);
+        if (volumes.size() > image.getNumAvailableBaseAddresses()) {
+            throw new TaskException("The CU image " + image.getSsid() + " has " + image.getNumAvailableBaseAddresses()
+                    + " free base addresses for " + volumes.size() + " volumes");
+        }
+        List<Object> mapped = new ArrayList<>();
+        if (imageProps.get("symDevices") instanceof List) {
+            mapped.addAll((List<Object>) imageProps.get("symDevices"));
+        }
+        Set<Long> taken = taken(image);
+        long address = start == null ? Long.parseLong(image.getNextAvailableBaseAddress(), 16) : start;
+        for (SymmetrixDeviceKey volume : volumes) {
+            Map<String, Object> props = ArrayStore.props(ArrayStore.get().<ISymDevice>lookup(volume));
+            if (props.get("cuImage") != null) {
+                throw new TaskException("The volume " + volume.getDeviceName() + " is mapped to the CU image "
+                        + ((SymmetrixCuimageKey) props.get("cuImage")).getId());
+            }
+            while (taken.contains(address)) {
+                address++;
+            }
+            if (address >= image.getNumBaseAddresses()) {
+                throw new TaskException("No free base address from " + hex(start == null ? 0 : start)
+                        + " on in the CU image " + image.getSsid());
+            }
+            taken.add(address);
+            props.put("cuImage", ArrayStore.keyOf(image));
+            props.put("CUImageBaseAddress", address);
+            props.put("CUImageBaseAddressAsHex", hex(address));
+            props.put("SSID_T", image.getSsid());
+            mapped.add(volume);
+        }
+        imageProps.put("symDevices", mapped);
+        count(image);
+    }
+
+    /**
+     * Takes the volumes off the CU image; their base addresses become free.
+     *
+     * @throws TaskException when a volume is not mapped to the image
+     */
+    @SuppressWarnings("unchecked")
+    public static void unmap(ISymCuimage image, Collection<SymmetrixDeviceKey> volumes) throws Exception {
+        Object key = ArrayStore.keyOf(image);
+        Map<String, Object> imageProps = ArrayStore.props(image);
+        List<Object> mapped = new ArrayList<>();
+        if (imageProps.get("symDevices") instanceof List) {
+            mapped.addAll((List<Object>) imageProps.get("symDevices"));
+        }
+        for (SymmetrixDeviceKey volume : volumes) {
+            Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(volume));
+            if (!key.equals(props.get("cuImage"))) {
+                throw new TaskException("The volume " + volume.getDeviceName() + " is not mapped to " + image.getSsid());
+            }
+            props.remove("cuImage");
+            props.put("CUImageBaseAddress", -1L);
+            props.remove("CUImageBaseAddressAsHex");
+            props.put("SSID_T", "N/A");
+            mapped.remove(volume);
+        }
+        imageProps.put("symDevices", mapped);
+        count(image);
+    }
+
+    /** @return the CU image that the volume is mapped to, null when none */
+    public static ISymCuimage imageOfVolume(SymmetrixDeviceKey volume) throws Exception {
+        Object key = ArrayStore.props(ArrayStore.get().lookup(volume)).get("cuImage");
+        return key == null ? null : ArrayStore.get().find(key);
+    }
+
+    /** Derives the image's volume count and free base addresses from its mapped volumes. */
+    @SuppressWarnings("unchecked")
+    static void count(ISymCuimage image) {
+        Map<String, Object> props = ArrayStore.props(image);
+        int volumes = props.get("symDevices") instanceof List ? ((List<Object>) props.get("symDevices")).size() : 0;
+        Set<Long> taken = taken(image);
+        long next = 0;
+        while (taken.contains(next)) {
+            next++;
+        }
+        props.put("symDeviceCount", volumes);
+        props.put("numAvailableBaseAddresses", Math.max(0, image.getNumBaseAddresses() - taken.size()));
+        props.put("nextAvailableBaseAddress", hex(next));
+    }
+
+    /** @return the base addresses of the volumes mapped to the image */
+    private static Set<Long> taken(ISymCuimage image) {
+        Object key = ArrayStore.keyOf(image);
+        Set<Long> taken = new TreeSet<>();
+        for (ISymDevice device : ArrayStore.get().list(ISymDevice.class, ArrayStore.arrayOf(key))) {
+            Map<String, Object> props = ArrayStore.props(device);
+            if (key.equals(props.get("cuImage")) && props.get("CUImageBaseAddress") instanceof Number) {
+                taken.add(((Number) props.get("CUImageBaseAddress")).longValue());
+            }
+        }
+        return taken;
+    }
+
+    /** Adds the CU image to, or takes it from, the split's CU images; the count follows. */
+    @SuppressWarnings("unchecked")
+    static void splitImages(SymmetrixSplitKey split, SymmetrixCuimageKey image, boolean add) throws Exception {
+        Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(split));
+        List<Object> images = new ArrayList<>();
+        if (props.get("cuImages") instanceof List) {
+            images.addAll((List<Object>) props.get("cuImages"));
+        }
+        images.remove(image);
+        if (add) {
+            images.add(image);
+        }
+        props.put("cuImages", images);
+        props.put("cuImageCount", (long) images.size());
+    }
+
+    private static String hex(long address) {
+        return String.format(Locale.ROOT, "%02X", address);
+    }
+}
