@@ -28,27 +28,30 @@ public class MainframeStatefulBean {
      * Assigns ("Assign ...") or removes ("Remove ...") the alias range from start to end (hex unit addresses) on
      * the CU image.
      *
-     * @throws IllegalArgumentException when the range is not a range, or the aliases would pass the free addresses
-     *                                  or drop below none
+     * @throws IllegalArgumentException when the range is not valid, a mapped volume takes one of its addresses, or a
+     *                                  removal meets none of the image's aliases
      */
     public void addRemoveAliasRange(IUser user, ISymmetrix symmetrix, String action, String startAddress,
             String endAddress, ISymCuimage cuImage, boolean runNow, ConfigChangeReservation reservation) {
         long start = Long.parseLong(startAddress.trim(), 16);
         long end = endAddress == null || endAddress.trim().isEmpty() ? start : Long.parseLong(endAddress.trim(), 16);
-        if (end < start || end >= CuImages.ADDRESSES) {
-            throw new IllegalArgumentException("The alias range " + startAddress + " - " + endAddress + " is not valid");
+        synchronized (ArrayStore.get()) {
+            changeAliases(stored(cuImage), action, start, end);
         }
-        changeAliases(cuImage, action, end - start + 1);
     }
 
     /**
-     * Adds or removes ("Remove ...") one alias address for each volume from the start to the end volume (hex names)
-     * on the CU image the volume is mapped to.
+     * Adds or removes ("Remove ...") alias addresses for the volumes from the start to the end volume (hex names):
+     * the alias address given (hex) for the first, the next ones for the others, on the CU image each is mapped to.
      *
-     * @throws IllegalArgumentException when a volume of the range is not mapped to a CU image
+     * @throws IllegalArgumentException when no alias address is given or a volume of the range is not mapped
      */
     public void addRemoveAliasAddress(IUser user, ISymmetrix symmetrix, String action, String startDevice,
             String endDevice, boolean ckdMeta, String alias, ConfigChangeReservation reservation, boolean runNow) {
+        if (alias == null || alias.trim().isEmpty()) {
+            throw new IllegalArgumentException("An alias address is required");
+        }
+        long first = Long.parseLong(alias.trim().replaceFirst("^0[xX]", ""), 16);
         long start = Long.parseLong(startDevice.trim(), 16);
         long end = endDevice == null || endDevice.trim().isEmpty() ? start : Long.parseLong(endDevice.trim(), 16);
         int width = startDevice.trim().length();
@@ -66,28 +69,26 @@ public class MainframeStatefulBean {
                     throw new IllegalArgumentException("The volume " + volume.getDeviceName()
                             + " is not mapped to a CU image");
                 }
-                changeAliases(image, action, 1);
+                long address = first + device - start;
+                changeAliases(image, action, address, address);
             }
         }
     }
 
-    private static void changeAliases(ISymCuimage image, String action, long count) {
-        boolean remove = action != null && action.toLowerCase(Locale.ROOT).startsWith("remove");
-        synchronized (ArrayStore.get()) {
-            ISymCuimage stored = ArrayStore.get().find(ArrayStore.keyOf(image));
-            if (stored == null) {
-                throw new IllegalArgumentException("No CU image " + image.getSsid());
-            }
-            long aliases = stored.getNumAliases() + (remove ? -count : count);
-            if (aliases < 0) {
-                throw new IllegalArgumentException("The CU image " + stored.getSsid() + " holds "
-                        + stored.getNumAliases() + " aliases");
-            }
-            try {
-                CuImages.setAddresses(stored, stored.getNumBaseAddresses(), aliases);
-            } catch (Exception e) {
-                throw new IllegalArgumentException(e.getMessage(), e);
-            }
+    private static ISymCuimage stored(ISymCuimage image) {
+        ISymCuimage stored = ArrayStore.get().find(ArrayStore.keyOf(image));
+        if (stored == null) {
+            throw new IllegalArgumentException("No CU image " + image.getSsid());
+        }
+        return stored;
+    }
+
+    private static void changeAliases(ISymCuimage image, String action, long start, long end) {
+        try {
+            CuImages.changeAliases(image, start, end,
+                    action != null && action.toLowerCase(Locale.ROOT).startsWith("remove"));
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
 }

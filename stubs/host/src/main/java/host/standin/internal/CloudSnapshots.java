@@ -69,8 +69,17 @@ public class CloudSnapshots {
             (snapshot, args) -> ((ICloudSnapshot) snapshot).getSnapshotSetId());
         ArrayStore.onCall(ICloudSnapshot.class, "getNumberOfCurrentRecoveredStorageGroups",
             (snapshot, args) -> recovered(snapshot).size());
-        ArrayStore.onCall(ICloudSnapshot.class, "getCommaDelimitedRecoveredStorageGroupUuids",
-            (snapshot, args) -> String.join(",", recovered(snapshot)));
+        ArrayStore.onCall(ICloudSnapshot.class, "getCommaDelimitedRecoveredStorageGroupUuids", (snapshot, args) -> {
+            List<String> uuids = new ArrayList<>();
+            SymmetrixKey array = ((CloudSnapshotKey) ArrayStore.keyOf(snapshot)).getSymmetrixKey();
+            for (String name : recovered(snapshot)) {
+                IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(array.getId(), name));
+                if (group != null) {
+                    uuids.add(group.getUUIDStr());
+                }
+            }
+            return uuids.isEmpty() ? null : String.join(",", uuids);
+        });
     }
 
     /** @return the key the replication's kind of the snapshot has */

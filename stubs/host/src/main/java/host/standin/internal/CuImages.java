@@ -21,10 +21,10 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * The CU images of the arrays store: a CU image holds {@code numBaseAddresses} base addresses (each mapped volume
- * takes one, its {@code CUImageBaseAddress}) and {@code numAliases} aliases, 256 unit addresses together; its
- * {@code numAvailableBaseAddresses} and {@code nextAvailableBaseAddress} are the base addresses no mapped volume
- * takes. A mapped volume holds its {@code cuImage} key.
+ * The CU images of the arrays store, as the provisioning stand-ins keep them: a CU image has 256 unit addresses; each
+ * mapped volume takes one as its base address ({@code CUImageBaseAddress}, the volume holds the {@code cuImage} key),
+ * each alias one ({@code aliasAddresses}); {@code numBaseAddresses} counts the mapped volumes and
+ * {@code numAvailableBaseAddresses} the addresses neither takes.
  */
 public final class CuImages {
 
@@ -77,32 +77,65 @@ public final class CuImages {
         props.put("symDevices", new ArrayList<>());
         props.put("symDeviceCount", 0);
         props.put("storageGroupCount", 0);
-        props.put("numBaseAddresses", baseAddresses);
-        props.put("numAliases", aliases);
+        props.put("numAliases", 0L);
         ISymCuimage image = store.put(ISymCuimage.class, key, props);
-        count(image);
+        setAddresses(image, baseAddresses, aliases);
         splitImages(split, key, true);
         return image;
     }
 
     /**
-     * Sets the CU image's base and alias address counts.
+     * Sets the CU image's address counts: the base addresses must hold its mapped volumes; the aliases take the
+     * highest addresses no volume takes.
      *
      * @throws TaskException when they pass 256 together, or the base addresses would not hold the mapped volumes
      */
     public static void setAddresses(ISymCuimage image, long baseAddresses, long aliases) throws TaskException {
-        if (baseAddresses < 1 || aliases < 0 || baseAddresses + aliases > ADDRESSES) {
-            throw new TaskException("Base and alias addresses must be 1 - " + ADDRESSES + " together");
+        Set<Long> taken = taken(image);
+        if (baseAddresses < taken.size() || aliases < 0 || baseAddresses + aliases > ADDRESSES) {
+            throw new TaskException("The CU image " + image.getSsid() + " holds " + taken.size() + " mapped volumes;"
+                    + " base and alias addresses must be 1 - " + ADDRESSES + " together");
         }
-        for (Long address : taken(image)) {
-            if (address >= baseAddresses) {
-                throw new TaskException("The base address " + hex(address) + " of the CU image " + image.getSsid()
-                        + " is taken by a mapped volume");
+        TreeSet<Long> held = aliasesOf(image);
+        long address = ADDRESSES - 1;
+        while (held.size() < aliases) {
+            if (!taken.contains(address)) {
+                held.add(address);
             }
+            address--;
         }
-        Map<String, Object> props = ArrayStore.props(image);
-        props.put("numBaseAddresses", baseAddresses);
-        props.put("numAliases", aliases);
+        while (held.size() > aliases) {
+            held.pollFirst();
+        }
+        setAliases(image, held);
+        count(image);
+    }
+
+    /**
+     * Gives the CU image the alias addresses from start to end, or takes them from it.
+     *
+     * @throws TaskException when the range is not valid, a volume takes one of its addresses, or (when removing)
+     *                       it holds none of the image's aliases
+     */
+    public static void changeAliases(ISymCuimage image, long start, long end, boolean remove) throws TaskException {
+        if (end < start || start < 0 || end >= ADDRESSES) {
+            throw new TaskException("The alias range " + hex(start) + " - " + hex(end) + " is not valid");
+        }
+        TreeSet<Long> held = aliasesOf(image);
+        Set<Long> taken = taken(image);
+        boolean changed = false;
+        for (long address = start; address <= end; address++) {
+            if (!remove && taken.contains(address)) {
+                throw new TaskException("The address " + hex(address) + " of the CU image " + image.getSsid()
+                        + " is the base address of a mapped volume");
+            }
+            changed |= remove ? held.remove(address) : held.add(address);
+        }
+        if (remove && !changed) {
+            throw new TaskException("The CU image " + image.getSsid() + " has no alias in " + hex(start) + " - "
+                    + hex(end));
+        }
+        setAliases(image, held);
         count(image);
     }
 
@@ -124,6 +157,7 @@ public final class CuImages {
             mapped.addAll((List<Object>) imageProps.get("symDevices"));
         }
         Set<Long> taken = taken(image);
+        Set<Long> aliases = aliasesOf(image);
         long address = start == null ? Long.parseLong(image.getNextAvailableBaseAddress(), 16) : start;
         for (SymmetrixDeviceKey volume : volumes) {
             Map<String, Object> props = ArrayStore.props(ArrayStore.get().<ISymDevice>lookup(volume));
@@ -131,10 +165,10 @@ public final class CuImages {
                 throw new TaskException("The volume " + volume.getDeviceName() + " is mapped to the CU image "
                         + ((SymmetrixCuimageKey) props.get("cuImage")).getId());
             }
-            while (taken.contains(address)) {
+            while (taken.contains(address) || aliases.contains(address)) {
                 address++;
             }
-            if (address >= image.getNumBaseAddresses()) {
+            if (address >= ADDRESSES) {
                 throw new TaskException("No free base address from " + hex(start == null ? 0 : start)
                         + " on in the CU image " + image.getSsid());
             }
@@ -183,19 +217,57 @@ public final class CuImages {
         return key == null ? null : ArrayStore.get().find(key);
     }
 
-    /** Derives the image's volume count and free base addresses from its mapped volumes. */
+    /** Derives the image's volume and base address counts and its free addresses from its volumes and aliases. */
     @SuppressWarnings("unchecked")
     static void count(ISymCuimage image) {
         Map<String, Object> props = ArrayStore.props(image);
         int volumes = props.get("symDevices") instanceof List ? ((List<Object>) props.get("symDevices")).size() : 0;
         Set<Long> taken = taken(image);
+        Set<Long> aliases = aliasesOf(image);
         long next = 0;
-        while (taken.contains(next)) {
+        while (taken.contains(next) || aliases.contains(next)) {
             next++;
         }
         props.put("symDeviceCount", volumes);
-        props.put("numAvailableBaseAddresses", Math.max(0, image.getNumBaseAddresses() - taken.size()));
+        props.put("numBaseAddresses", (long) taken.size());
+        props.put("numAliases", (long) aliases.size());
+        props.put("numAvailableBaseAddresses", (long) Math.max(0, ADDRESSES - taken.size() - aliases.size()));
         props.put("nextAvailableBaseAddress", hex(next));
+    }
+
+    /** @return the image's alias addresses (its stored ones, else its count of them at the top of the range) */
+    static TreeSet<Long> aliasesOf(ISymCuimage image) {
+        Map<String, Object> props = ArrayStore.props(image);
+        TreeSet<Long> aliases = new TreeSet<>();
+        if (props.get("aliasAddresses") instanceof Collection) {
+            for (Object address : (Collection<?>) props.get("aliasAddresses")) {
+                aliases.add(((Number) address).longValue());
+            }
+        } else if (props.get("startAlias") != null && props.get("endAlias") != null) {
+            for (long address = Long.parseLong(String.valueOf(props.get("startAlias")), 16);
+                    address <= Long.parseLong(String.valueOf(props.get("endAlias")), 16); address++) {
+                aliases.add(address);
+            }
+        } else {
+            for (long address = ADDRESSES - image.getNumAliases(); address < ADDRESSES; address++) {
+                aliases.add(address);
+            }
+        }
+        return aliases;
+    }
+
+    /** Keeps the alias addresses, their count and their lowest and highest address. */
+    private static void setAliases(ISymCuimage image, TreeSet<Long> aliases) {
+        Map<String, Object> props = ArrayStore.props(image);
+        props.put("aliasAddresses", new ArrayList<Object>(aliases));
+        props.put("numAliases", (long) aliases.size());
+        if (aliases.isEmpty()) {
+            props.remove("startAlias");
+            props.remove("endAlias");
+        } else {
+            props.put("startAlias", hex(aliases.first()));
+            props.put("endAlias", hex(aliases.last()));
+        }
     }
 
     /** @return the base addresses of the volumes mapped to the image */
