@@ -46,7 +46,7 @@ class ReplicationSnapshotJobsIT {
     @Test
     void cloudSnapshotIsCreatedAndListed() throws IOException, InterruptedException {
         String cloud = "/restapi/100/replication/symmetrix/000197900123/storagegroup/REP_SG_1/cloudsnapshot";
-        String created = body("POST", cloud, "{\"cloud_provider_id\":\"amazon2\",\"snapshot_name\":\"IT_CS_" + SUFFIX
+        String created = body("POST", cloud, "{\"cloud_provider_id\":\"ecs_archive\",\"snapshot_name\":\"IT_CS_" + SUFFIX
                 + "\",\"expiry_time_days\":7}", 201);
         assertTrue(created.contains("\"number_of_volumes\":2"), created);
         assertTrue(body("GET", cloud, null, 200).contains("\"IT_CS_" + SUFFIX + "\""));

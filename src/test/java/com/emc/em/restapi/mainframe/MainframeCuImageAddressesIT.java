@@ -1,0 +1,59 @@
+package com.emc.em.restapi.mainframe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * A CU image's addresses on the started server: set its aliases, map and unmap a volume, and the counts of base,
+ * alias and free addresses that follow; mapping a volume mapped already is refused.
+ */
+class MainframeCuImageAddressesIT {
+
+    private static final String IMAGES = "/restapi/101/mainframe/symmetrix/000197900123/split/Split_1/cu_image";
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void addressesFollowAliasesAndMappedVolumes() throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", IMAGES,
+                "{\"cu_image_id\":\"0x42\",\"ssid\":\"0x0042\",\"num_base_addresses\":16}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+
+        HttpResponse<String> aliases = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"SetAddresses\","
+                + "\"set_addresses_param\":{\"num_base_addresses\":20,\"num_alias_addresses\":6}}", RestServer.ADMIN);
+        assertEquals(200, aliases.statusCode(), aliases.body());
+        assertTrue(aliases.body().contains("\"num_of_aliases\":6"), aliases.body());
+        assertTrue(aliases.body().contains("\"num_of_available_base_addressees\":250"), aliases.body());
+
+        HttpResponse<String> mapped = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"MapVolumes\","
+                + "\"map_volumes_param\":{\"volume_ids\":[\"00013\"],\"start_base_address\":\"0x04\"}}", RestServer.ADMIN);
+        assertEquals(200, mapped.statusCode(), mapped.body());
+        assertTrue(mapped.body().contains("\"total_num_of_base_addresses\":1"), mapped.body());
+        assertTrue(mapped.body().contains("\"num_of_available_base_addressees\":249"), mapped.body());
+        String volume = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume/00013",
+                RestServer.ADMIN).body();
+        assertTrue(volume.contains("\"cu_image_base_address\":\"0x04\""), volume);
+
+        // a volume mapped to another CU image is refused
+        HttpResponse<String> taken = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"MapVolumes\","
+                + "\"map_volumes_param\":{\"volume_ids\":[\"00010\"],\"start_base_address\":\"0x00\"}}", RestServer.ADMIN);
+        assertTrue(taken.statusCode() >= 400, taken.body());
+
+        HttpResponse<String> unmapped = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"UnmapVolumes\","
+                + "\"unmap_volumes_param\":{\"volume_ids\":[\"00013\"]}}", RestServer.ADMIN);
+        assertEquals(200, unmapped.statusCode(), unmapped.body());
+        assertTrue(unmapped.body().contains("\"total_num_of_base_addresses\":0"), unmapped.body());
+        assertTrue(unmapped.body().contains("\"num_of_available_base_addressees\":250"), unmapped.body());
+        assertEquals(204, RestServer.send("DELETE", IMAGES + "/0042", "{}", RestServer.ADMIN).statusCode());
+    }
+}

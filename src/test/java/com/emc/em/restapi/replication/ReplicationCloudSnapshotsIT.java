@@ -1,0 +1,91 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * A storage group's cloud snapshots on the started server: a create to an unknown provider is refused; a snapshot
+ * made shows in the system area, its source volumes are listed and shown, it is paused and resumed, and its deletion
+ * removes it from both areas; a cloud snapshot policy names a provider of the array.
+ */
+class ReplicationCloudSnapshotsIT {
+
+    private static final String CLOUD = "/restapi/100/replication/symmetrix/000197900123/storagegroup/REP_SG_1/cloudsnapshot";
+
+    private static final String SYSTEM = "/restapi/101/system/symmetrix/000197900123/cloud/symmcloudsnapshot";
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void snapshotIsMadeChangedAndDeletedForBothAreas() throws IOException, InterruptedException {
+        HttpResponse<String> unknown = RestServer.send("POST", CLOUD,
+                "{\"cloud_provider_id\":\"amazon2\",\"snapshot_name\":\"IT_Unknown\",\"expiry_time_days\":7}", RestServer.ADMIN);
+        assertTrue(unknown.statusCode() >= 400 && unknown.body().contains("amazon2"), unknown.body());
+
+        HttpResponse<String> created = RestServer.send("POST", CLOUD,
+                "{\"cloud_provider_id\":\"aws_backup\",\"snapshot_name\":\"IT_Both\",\"expiry_time_days\":7}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String id = text(created.body(), "cloud_snapshot_id");
+        String system = RestServer.get(SYSTEM + "?storage_group_names=REP_SG_1", RestServer.ADMIN).body();
+        assertTrue(system.contains("\"" + id + "\""), system);
+
+        String volumes = RestServer.get(CLOUD + "/" + id + "/source_volume", RestServer.ADMIN).body();
+        assertTrue(volumes.contains("\"00001\""), volumes);
+        HttpResponse<String> volume = RestServer.get(CLOUD + "/" + id + "/source_volume/00001", RestServer.ADMIN);
+        assertEquals(200, volume.statusCode(), volume.body());
+        assertTrue(volume.body().contains("\"wwn\""), volume.body());
+        assertEquals(404, RestServer.get(CLOUD + "/" + id + "/source_volume/0FFFF", RestServer.ADMIN).statusCode());
+
+        HttpResponse<String> paused = RestServer.send("PUT", CLOUD + "/" + id,
+                "{\"edit_cloud_snapshot_action_param\":{\"action\":\"pause\"}}", RestServer.ADMIN);
+        assertEquals(200, paused.statusCode(), paused.body());
+        assertTrue(paused.body().contains("\"state\":\"Paused\""), paused.body());
+        HttpResponse<String> resumed = RestServer.send("PUT", CLOUD + "/" + id,
+                "{\"edit_cloud_snapshot_action_param\":{\"action\":\"resume\"}}", RestServer.ADMIN);
+        assertTrue(resumed.body().contains("\"state\":\"Created\""), resumed.body());
+        // only a paused snapshot resumes
+        assertTrue(RestServer.send("PUT", CLOUD + "/" + id, "{\"edit_cloud_snapshot_action_param\":{\"action\":\"resume\"}}",
+                RestServer.ADMIN).statusCode() >= 400);
+
+        assertEquals(204, RestServer.send("DELETE", CLOUD + "/" + id, null, RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(CLOUD + "/" + id, RestServer.ADMIN).statusCode());
+        assertFalse(RestServer.get(SYSTEM + "?storage_group_names=REP_SG_1", RestServer.ADMIN).body()
+                .contains("\"" + id + "\""));
+    }
+
+    @Test
+    void cloudSnapshotPolicyNamesAProviderOfTheArray() throws IOException, InterruptedException {
+        String policies = "/restapi/101/replication/symmetrix/000197900123/snapshot_policy";
+        String policy = "{\"snapshot_policy_name\":\"IT_CloudP\",\"cloud_snapshot_policy_details\":{\"cloud_provider_name\":"
+                + "\"%s\",\"cloud_retention_days\":30},\"interval\":\"1 Day\",\"offset_mins\":0,"
+                + "\"compliance_count_warning\":10,\"compliance_count_critical\":7}";
+        HttpResponse<String> unknown = RestServer.send("POST", policies, String.format(policy, "nope"), RestServer.ADMIN);
+        assertTrue(unknown.statusCode() >= 400 && unknown.body().contains("nope"), unknown.body());
+        HttpResponse<String> created = RestServer.send("POST", policies, String.format(policy, "aws_backup"),
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"type\":\"cloud\"") && created.body().contains("\"retention_days\":30"),
+                created.body());
+        assertEquals(204, RestServer.send("DELETE", policies + "/IT_CloudP", null, RestServer.ADMIN).statusCode());
+    }
+
+    private static String text(String json, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(matcher.find(), json);
+        return matcher.group(1);
+    }
+}

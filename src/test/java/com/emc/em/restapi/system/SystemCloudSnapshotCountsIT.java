@@ -1,0 +1,112 @@
+package com.emc.em.restapi.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The system area's cloud snapshots on the started server are the replication area's: a snapshot made there shows
+ * here, the counts of its provider, cloud system and cloud storage groups follow it, and its deletion here removes
+ * it there; an unknown snapshot or cloud storage group answers 404.
+ */
+class SystemCloudSnapshotCountsIT {
+
+    private static final String CLOUD = "/restapi/101/system/symmetrix/000197900123/cloud";
+
+    private static final String REPLICATION = "/restapi/100/replication/symmetrix/000197900123/storagegroup/REP_SG_1/cloudsnapshot";
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        RestServer.start();
+    }
+
+    @Test
+    void countsFollowTheStoredSnapshots() throws IOException, InterruptedException {
+        int before = number(RestServer.get(CLOUD + "/cloudprovider/ecs_archive", RestServer.ADMIN).body(),
+                "num_of_cloud_snapshots");
+        int systemBefore = number(RestServer.get(CLOUD, RestServer.ADMIN).body(), "num_of_cloud_snapshots");
+
+        HttpResponse<String> created = RestServer.send("POST", REPLICATION,
+                "{\"cloud_provider_id\":\"ecs_archive\",\"snapshot_name\":\"IT_Counts\",\"expiry_time_days\":1}",
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String id = text(created.body(), "cloud_snapshot_id");
+        String uuid = text(created.body(), "storage_group_uuid");
+
+        HttpResponse<String> shown = RestServer.get(CLOUD + "/symmcloudsnapshot/" + id, RestServer.ADMIN);
+        assertEquals(200, shown.statusCode(), shown.body());
+        assertEquals(before + 1, number(RestServer.get(CLOUD + "/cloudprovider/ecs_archive", RestServer.ADMIN).body(),
+                "num_of_cloud_snapshots"));
+        assertEquals(systemBefore + 1, number(RestServer.get(CLOUD, RestServer.ADMIN).body(), "num_of_cloud_snapshots"));
+        String groups = RestServer.get(CLOUD + "/storagegroup", RestServer.ADMIN).body();
+        assertTrue(groups.contains("\"REP_SG_1\""), groups);
+        HttpResponse<String> group = RestServer.get(CLOUD + "/storagegroup/" + uuid, RestServer.ADMIN);
+        assertEquals(200, group.statusCode(), group.body());
+        assertTrue(number(group.body(), "num_of_cloud_snapshots") >= 1, group.body());
+
+        assertEquals(204, RestServer.send("DELETE", CLOUD + "/symmcloudsnapshot/" + id, null, RestServer.ADMIN)
+                .statusCode());
+        assertEquals(before, number(RestServer.get(CLOUD + "/cloudprovider/ecs_archive", RestServer.ADMIN).body(),
+                "num_of_cloud_snapshots"));
+        assertEquals(404, RestServer.get(REPLICATION + "/" + id, RestServer.ADMIN).statusCode());
+
+        assertEquals(404, RestServer.get(CLOUD + "/symmcloudsnapshot/9999", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(CLOUD + "/storagegroup/no-such-uuid", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void backupRestoresOnlyWithItsPassword() throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + CLOUD + "/backup"))
+                .header("Accept", "application/octet-stream").header("Content-Type", "application/json")
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                        RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"password\":\"it-pass\"}")).build();
+        HttpResponse<String> backup = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, backup.statusCode(), backup.body());
+        assertTrue(backup.body().contains("\"ipAddress\""), backup.body());
+        assertEquals(200, restore(CLOUD + "/restore", "it-pass", backup.body()).statusCode());
+        assertEquals(400, restore(CLOUD + "/restore", "wrong", backup.body()).statusCode());
+    }
+
+    private static HttpResponse<String> restore(String path, String password, String file)
+            throws IOException, InterruptedException {
+        String boundary = "----it" + System.nanoTime();
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"backup_file_password\"\r\n\r\n"
+                + password + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"backup_file\"; "
+                + "filename=\"backup.json\"\r\nContent-Type: application/octet-stream\r\n\r\n" + file + "\r\n--"
+                + boundary + "--\r\n";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + path))
+                .header("Accept", "application/json")
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                        RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .POST(HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static int number(String json, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":(\\d+)").matcher(json);
+        assertTrue(matcher.find(), json);
+        return Integer.parseInt(matcher.group(1));
+    }
+
+    private static String text(String json, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(matcher.find(), json);
+        return matcher.group(1);
+    }
+}
