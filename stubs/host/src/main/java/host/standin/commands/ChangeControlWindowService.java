@@ -77,4 +77,14 @@ public class ChangeControlWindowService {
             HostObject.remove(KIND, name);
         }
     }
+
+    /**
+     * @return the server's time zone: the stored one (object of kind {@code server} named {@code timezone},
+     *         property {@code id}), else the host's
+     */
+    public String getSystemTimeZone() {
+        Map<String, Object> zone = HostObject.find("server", "timezone");
+        return zone != null && zone.get("id") != null ? zone.get("id").toString()
+                : java.time.ZoneId.systemDefault().getId();
+    }
 }
