@@ -2119,6 +2119,110 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     // command processor calls
 
+    /**
+     * Sets the copy ceiling (percent) of a stored front-end port of the array, named by its director and port
+     * numbers, as the port's {@code rcopy_ceiling}; a port that is not stored or a ceiling out of 0..100 is refused.
+     */
+    @Override
+    public void SymDirectorQosSet(emc.widesky.symapi.datastructs.SYMDIRECTORQOSSET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDIRECTORQOSSET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object director = field(input, "director_num");
+        Object port = field(input, "port_num");
+        Object settings = field(input, "qos_set");
+        long ceiling = settings == null ? -1 : ((Number) field(settings, "rcopy_ceiling")).longValue();
+        if (ceiling < 0 || ceiling > 100) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "A copy ceiling is a percent: " + ceiling);
+        }
+        synchronized (ArrayStore.get()) {
+            for (com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort stored : ArrayStore.get().list(
+                    com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort.class, array.getKey())) {
+                Map<String, Object> props = ArrayStore.props(stored);
+                if (String.valueOf(director).equals(String.valueOf(props.get("directorNumber")))
+                        && String.valueOf(port).equals(String.valueOf(props.get("portNumber")))) {
+                    props.put("rcopy_ceiling", ceiling);
+                    return;
+                }
+            }
+        }
+        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_PORT_NOT_FOUND, "No port " + port + " of director " + director
+                + " on " + array.getSymid());
+    }
+
+    /**
+     * Writes the picture of where the array's stored failed disks of the type (technology, capacity, speed, block
+     * size: each that the input gives) sit, a PNG naming each disk and its bay ({@code bayLocation}, else the
+     * array's first stored bay), and answers their bays; a type of which no disk failed is refused.
+     */
+    @Override
+    public void SymDiskReplaceImageGet(emc.widesky.symapi.datastructs.SYMDISKREPLACEIMAGEGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDISKREPLACEIMAGEGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String firstBay = null;
+        for (String name : host.standin.commands.HostObject.names("bay")) {
+            if (firstBay == null && name.startsWith(array.getSymid() + "/")) {
+                firstBay = name.substring(array.getSymid().length() + 1);
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        java.util.Set<String> bays = new java.util.LinkedHashSet<>();
+        for (ISymDisk disk : ArrayStore.get().list(ISymDisk.class, array.getKey())) {
+            if (disk.isFailedDisk() && fits(input, "disk_technology", disk.getTechnology())
+                    && fits(input, "disk_capacity", String.valueOf(disk.getTotalGB()))
+                    && fits(input, "disk_speed", disk.getSpeed()) && fits(input, "disk_block_size", disk.getBlockSize())) {
+                Object stored = ArrayStore.props(disk).get("bayLocation");
+                String bay = stored != null ? stored.toString() : firstBay;
+                bays.add(String.valueOf(bay));
+                lines.add("Disk " + nameOf(ArrayStore.keyOf(disk)) + " in " + bay);
+            }
+        }
+        if (lines.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No failed disk of that type on "
+                    + array.getSymid());
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 20 + 20 * lines.size(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        for (int i = 0; i < lines.size(); i++) {
+            graphics.drawString(lines.get(i), 10, 25 + 20 * i);
+        }
+        graphics.dispose();
+        try {
+            javax.imageio.ImageIO.write(image, "png", new java.io.File(String.valueOf(field(input, "image_file"))));
+        } catch (java.io.IOException e) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "Cannot write the picture: " + e.getMessage());
+        }
+        setField(output, "bay_location", String.join(",", bays));
+    }
+
+    private static boolean fits(Object input, String name, String value) {
+        Object asked = field(input, name);
+        return asked == null || String.valueOf(asked).isEmpty() || String.valueOf(asked).equals(String.valueOf(value));
+    }
+
+    /**
+     * Answers whether the array has the feature: 1 when the stored array's configuration flags hold the flag of the
+     * feature's name ({@code SYMAPI_FEATURE_X}: {@code SYMAPI_SYMMFLAG_X}), else 0.
+     */
+    @Override
+    public void SymFeatureCheck(emc.widesky.symapi.datastructs.SYMFEATURECHECK_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMFEATURECHECK_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object feature = field(input, "feature");
+        Object flags = array.getSymapi_config_t() == null ? null : array.getSymapi_config_t().getFlags();
+        boolean set = false;
+        if (feature instanceof emc.widesky.symapi.enums.base.EnumBase && flags != null) {
+            String flag = "Is" + ((emc.widesky.symapi.enums.base.EnumBase<?>) feature).getName()
+                    .replace("SYMAPI_FEATURE_", "SYMAPI_SYMMFLAG_");
+            try {
+                set = Boolean.TRUE.equals(flags.getClass().getMethod(flag).invoke(flags));
+            } catch (ReflectiveOperationException e) {
+                set = false;
+            }
+        }
+        setField(output, "result", set ? 1L : 0L);
+    }
+
     /** The range of the array's stored audit log records: lowest and highest record numbers, oldest and newest dates. */
     @Override
     public void SymAuditLogInfoGet(SYMAUDITLOGINFOGET_INPUT_T input, SYMAUDITLOGINFOGET_OUTPUT_T output, Object extra)

@@ -15,8 +15,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * The objects of the arrays that alert policies are registered for by wildcard, kept in the arrays store as
- * objects of kind {@code policywildcard} named {@code <array>/<key>} (the key written as the seed writes keys,
- * e.g. {@code @StorageGroupKey(000197900123,SG_App1)}).
+ * objects of kind {@code policywildcard} named {@code <array>/<number>}, whose {@code objectKey} is the object's
+ * key (or its text as the seed writes keys, e.g. {@code @StorageGroupKey(000197900123,SG_App1)}).
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/PolicyWildcardService", views = IPolicyWildcardService.class)
@@ -28,7 +28,8 @@ public class PolicyWildcardService {
         String prefix = symmetrixKey.getId() + "/";
         for (String name : HostObject.names("policywildcard")) {
             if (name.startsWith(prefix)) {
-                Object key = ArrayStore.parseKey(name.substring(prefix.length()));
+                Object key = HostObject.find("policywildcard", name).get("objectKey");
+                key = key instanceof String ? ArrayStore.parseKey((String) key) : key;
                 if (keyType.isInstance(key)) {
                     keys.add(keyType.cast(key));
                 }
