@@ -17,8 +17,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * The best hour of the day to move work from one array to another, from the arrays' performance samples in the
  * store: the host I/O rate ({@code HOST_I_OS}) of each array's {@code ARRAY} samples averaged per hour of the day
- * (UTC), in 24 buckets from the start of the day of the latest sample; the best window is the hour in which the
- * two arrays together are least busy. An array that is not stored is refused.
+ * (UTC), in 24 buckets from the start of the day of the latest sample; the best window is the hour, among those
+ * with samples, in which the two arrays together are least busy (the first hour when there are none). An array that is not stored is refused.
  */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/BestTimeWindowService", views = IBestTimeWindowService.class)
@@ -41,12 +41,14 @@ public class BestTimeWindowService {
         long start = latest - latest % (24 * HOUR);
         double[] source = buckets(sourceSystemId);
         double[] target = buckets(targetSystemId);
-        int best = 0;
-        for (int hour = 1; hour < 24; hour++) {
-            if (source[hour] + target[hour] < source[best] + target[best]) {
+        int best = -1;
+        for (int hour = 0; hour < 24; hour++) {
+            double load = source[hour] + target[hour];
+            if (load > 0 && (best < 0 || load < source[best] + target[best])) {
                 best = hour;
             }
         }
+        best = Math.max(best, 0);
         BestTimeWindowResponse response = new BestTimeWindowResponse();
         response.setStartBucketTime(start);
         response.setSourceBucketData(source);

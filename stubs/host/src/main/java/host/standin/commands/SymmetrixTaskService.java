@@ -15,6 +15,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDiskGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
+import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 import com.emc.em.smc.configchange.SymConfigChangeDeviceCreateTask;
 import com.emc.em.smc.configchange.SymConfigChangeDiskGroupRenameTask;
 import com.emc.em.smc.configchange.SymConfigChangeEdiskAddTask;
@@ -49,7 +50,8 @@ import javax.enterprise.context.ApplicationScoped;
  * {@code powerPathHostRegistration}, {@code powerPathInitiatorRegistration} and the response time multiplier
  * {@code sl_rt_multiplier} of its {@code symapi_config_t}), disk group renames, external disks taken in, drained
  * and given back ({@code eDisk}, {@code srpName}, {@code serviceState} of the external LUN), volumes made (the
- * finished job's {@code NEW_DEVICE_NAMES}) and objects untagged.
+ * finished job's {@code NEW_DEVICE_NAMES}) and objects untagged; a group of configuration changes is applied
+ * task by task.
  */
 @ApplicationScoped
 @HostBean(views = ISymmetrixTaskService.class)
@@ -69,6 +71,11 @@ public class SymmetrixTaskService {
         jobs.onTask(SymConfigChangeDeviceCreateTask.class, SymmetrixTaskService::createVolumes);
         jobs.onTask(SymConfigChangeDataDomainAddTaskInfo.class, SymmetrixTaskService::encapsulate);
         jobs.onTask(UntagObjectsFromAllTagsTask.class, (task, job) -> untag(task));
+        jobs.onTask(AtomicConfigTaskGroup.class, (group, job) -> {
+            for (ITask task : group.getTasks()) {
+                jobs.apply(task, job);
+            }
+        });
     }
 
     /** Runs the task now as a job of its own; a task that fails fails the call. */

@@ -236,8 +236,9 @@ public final class Jobs {
         return null;
     }
 
+    /** Applies the task to the store through the applier registered for its class (a group's tasks in turn). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void apply(ITask task, Job job) throws Exception {
+    public void apply(ITask task, Job job) throws Exception {
         Applier applier = applier(task.getClass());
         if (applier == null && task instanceof Group) {
             for (ITask each : ((Group) task).getTasks()) {
