@@ -269,6 +269,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 values.put("director_num", director.getDirectorNumber());
                 values.put("slot_num", director.getSlotNumber());
                 values.put("num_of_cores", director.getNumCores());
+                // a director record without the library's type: its kind says the type
+                values.putIfAbsent("director_type", directorTypeOf(director));
                 values.putIfAbsent("director_status", "SYMAPI_DIRSTATUS_"
                     + String.valueOf(ArrayStore.props(director).get("dirStatus")).toUpperCase());
                 List<Map<String, Object>> ports = new ArrayList<>();
@@ -316,6 +318,21 @@ public class StoreSymapiMethods extends SymapiMethods {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No director " + ident + " on " + array.getSymid());
         }
         setField(output, "director", libraryList(SYMAPI_DIRECTOR_T.class, directors, "p_next_director"));
+    }
+
+    /** @return the library's director type of the director's kind (by name); none for a kind without one */
+    private static Object directorTypeOf(ISymDirector director) {
+        String[][] kinds = {{"ISymExternalDiskDirector", "EXTERNAL_DISK"}, {"ISymRDFDirector", "RDF_B"},
+            {"ISymBEDirector", "DISK"}, {"ISymFibreDirector", "FIBRECHANNEL"},
+            {"ISymGigeDirector", "GIGE"}, {"ISymFiconDirector", "FICON"}, {"ISymEsconDirector", "ESCON"},
+            {"ISymSCSIDirector", "SCSI"}, {"ISymORDirector", "OR"}, {"ISymEDSDirector", "EDS"},
+            {"ISymIMDirector", "IM"}, {"ISymEMDirector", "EM"}};
+        for (String[] kind : kinds) {
+            if (ArrayStore.kind(kind[0]).isInstance(director)) {
+                return "SYMAPI_DIRTYPE_" + kind[1];
+            }
+        }
+        return null;
     }
 
     /** @return the library's protocol of the port's kind (by name): SRDF (FC), FC, iSCSI or FICON host; none for others */
@@ -695,6 +712,110 @@ public class StoreSymapiMethods extends SymapiMethods {
         }
     }
 
+    /**
+     * The array's stored external SAN ports (kind ISymSanExternalPort) seen through the scan's director (its port,
+     * when numbered; every director without one): one path a local port of the stored {@code localPorts}
+     * ({@code DIRECTOR:PORT}), with the external port's WWN, array, vendor and LUN count; none seen is an empty
+     * answer, an unknown director the library's "not found". An SRDF scan is answered by the replication calls.
+     */
+    void sanPortScan(emc.widesky.symapi.datastructs.SYMSANPORTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSANPORTGET_OUTPUT_T output) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String director = (String) field(input, "dir_ident");
+        boolean numbered = Boolean.TRUE.equals(field(input, "port_num_specified"));
+        Map<String, ISymDirector> directors = sanDirectors(array, director);
+        List<Map<String, Object>> paths = new ArrayList<>();
+        for (Object port : sortedByName(ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalPort.class, array.getKey()))) {
+            Map<String, Object> props = ArrayStore.props(port);
+            for (Object local : listValue(props.get("localPorts"))) {
+                String[] parts = String.valueOf(local).split(":");
+                ISymDirector seenBy = directors.get(parts[0].toUpperCase());
+                if (seenBy == null || (numbered && !parts[1].equals(String.valueOf(field(input, "port_num"))))) {
+                    continue;
+                }
+                Map<String, Object> values = new LinkedHashMap<>(props);
+                values.put("port_wwn", nameOf(ArrayStore.keyOf(port)));
+                values.put("local_dir", seenBy.getDirectorNumber());
+                values.put("local_port", Long.parseLong(parts[1]));
+                values.put("lun_count", listValue(props.get("externalLuns")).size());
+                values.putIfAbsent("port_flags", "SYMAPI_SAN_PORT_CONNECTED");
+                values.put("local_dir_status", "SYMAPI_DIRSTATUS_" + String.valueOf(
+                        ArrayStore.props(seenBy).getOrDefault("dirStatus", "Online")).toUpperCase());
+                paths.add(values);
+            }
+        }
+        setField(output, "san_port", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SAN_PORT_T.class, paths,
+            "next_port"));
+    }
+
+    /** @return the array's stored directors by upper-case name: the one named (the library's "not found" if none), or all */
+    private static Map<String, ISymDirector> sanDirectors(ISymmetrix array, String name) throws EXCEPTION {
+        Map<String, ISymDirector> directors = new LinkedHashMap<>();
+        for (ISymDirector director : ArrayStore.get().list(ISymDirector.class, array.getKey())) {
+            if (name == null || name.equalsIgnoreCase(director.getDirectorName())) {
+                directors.put(director.getDirectorName().toUpperCase(), director);
+            }
+        }
+        if (directors.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DIRPORT_NOT_FOUND, "No director " + name + " on "
+                    + array.getSymid());
+        }
+        return directors;
+    }
+
+    /**
+     * The LUNs behind the stored external SAN port of the WWN (its stored {@code externalLuns}), once a local port
+     * of the input's director (and port) sees it: numbered in order, sized in blocks of 512 from their capacity;
+     * a port the array does not see is the library's "WWN not found".
+     */
+    @Override
+    public void SymSanLunGet(emc.widesky.symapi.datastructs.SYMSANLUNGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMSANLUNGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        String wwn = String.valueOf(field(input, "port_wwn"));
+        Map<String, ISymDirector> directors = sanDirectors(array, (String) field(input, "dir_ident"));
+        boolean numbered = Boolean.TRUE.equals(field(input, "port_num_specified"));
+        Object port = null;
+        for (Object each : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalPort.class,
+                array.getKey())) {
+            if (nameOf(ArrayStore.keyOf(each)).equalsIgnoreCase(wwn)) {
+                port = each;
+            }
+        }
+        List<Map<String, Object>> luns = new ArrayList<>();
+        for (Object local : port == null ? new ArrayList<>() : listValue(ArrayStore.props(port).get("localPorts"))) {
+            String[] parts = String.valueOf(local).split(":");
+            ISymDirector seenBy = directors.get(parts[0].toUpperCase());
+            if (seenBy == null || (numbered && !parts[1].equals(String.valueOf(field(input, "port_num"))))) {
+                continue;
+            }
+            long number = 0;
+            for (Object key : listValue(ArrayStore.props(port).get("externalLuns"))) {
+                com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalLun lun = ArrayStore.get().find(keyValue(key));
+                if (lun == null) {
+                    continue;
+                }
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("lun_wwn", lun.getWwn());
+                values.put("lun_number", number++);
+                values.put("block_size", 512L);
+                values.put("block_count", Math.round(lun.getCapacityGB() * 1024 * 1024 * 2));
+                values.put("device_number", -1L);
+                values.put("lun_type", "SYMAPI_SAN_LUN_TYPE_FBA");
+                values.put("lun_flags", "SYMAPI_SAN_LUN_NON_NATIVE");
+                values.put("local_dir", seenBy.getDirectorNumber());
+                values.put("local_port", Long.parseLong(parts[1]));
+                luns.add(values);
+            }
+        }
+        if (luns.isEmpty() && port == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_WWN_NOT_FOUND, "No external port " + wwn + " seen by "
+                    + array.getSymid());
+        }
+        setField(output, "san_lun", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SAN_LUN_T.class, luns, "next_lun"));
+    }
+
     // system calls: storagedirect (the storage group reads and volume filter are the provisioning calls below)
 
     /** @return the stored key (or the key its text names) */
@@ -852,6 +973,30 @@ public class StoreSymapiMethods extends SymapiMethods {
         values.put("encapsulated_wwn", volume.getEncapsulatedWWN());
         values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
         values.put("encapsulated_devname", props.get("encapsulatedDevName"));
+        // one SRDF record a stored pair of the volume in the array's SRDF groups: group, remote array and volume,
+        // type, mode and state of its leg
+        List<Map<String, Object>> rdf = new ArrayList<>();
+        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
+            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getKey().getId(),
+                    rdfGroup.getLocalRdfGroupNumber())) {
+                for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
+                    if (String.valueOf(pair.get("local")).equalsIgnoreCase(String.valueOf(name))) {
+                        Map<String, Object> rdfValues = new LinkedHashMap<>();
+                        rdfValues.put("ra_group_number", rdfGroup.getLocalRdfGroupNumber());
+                        rdfValues.put("remote_symid", leg.get("remoteSymmetrixId"));
+                        rdfValues.put("remote_sym_devname", pair.get("remote"));
+                        rdfValues.put("dev_rdf_type", first(leg.get("rdfTypes")));
+                        rdfValues.put("rdf_mode", first(leg.get("rdfModes")));
+                        rdfValues.put("rdf_pair_state", first(leg.get("rdfStates")));
+                        rdfValues.put("rdf_status", "SYMAPI_DEV_STATUS_NA");
+                        rdfValues.put("dev_link_status", "SYMAPI_DEV_STATUS_NA");
+                        rdfValues.put("consistency_exempt", "SYMAPI_STATE_NA");
+                        rdf.add(rdfValues);
+                    }
+                }
+            }
+        }
+        values.put("rdf_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_RDF_T.class, rdf, "next_rdf"));
         setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
     }
 
@@ -1680,7 +1825,7 @@ public class StoreSymapiMethods extends SymapiMethods {
     public void SymSanPortGet(emc.widesky.symapi.datastructs.SYMSANPORTGET_INPUT_T input,
             emc.widesky.symapi.datastructs.SYMSANPORTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
         if (!emc.widesky.symapi.enums.SYMAPI_SAN_SCAN_TYPE_T.SYMAPI_SAN_SCAN_TYPE_RA.equals(field(input, "scan_type"))) {
-            super.SymSanPortGet(input, output, extra);
+            sanPortScan(input, output);
             return;
         }
         ISymmetrix array = storedArray(input);

@@ -40,4 +40,38 @@ public class DirPortSetStatefulBean {
     public void setSymm(ISymmetrix symmetrix) {
         // the port named by the change carries its array
     }
+
+    /** Sets the director online or offline in the store (its status, and the status its ports show). */
+    public void enableDisableDir(boolean enable, com.emc.em.domain.symmetrix.om.datamodel.ISymDirector director) {
+        synchronized (ArrayStore.get()) {
+            ArrayStore.props(director).put("dirStatus", enable ? "Online" : "Offline");
+            // the library's view then follows the status
+            ArrayStore.props(director).remove("director_status");
+            for (ISymPort port : ArrayStore.get().list(ISymPort.class, ArrayStore.arrayOf(ArrayStore.keyOf(director)))) {
+                if (director.getDirectorName().equals(port.getDirectorName())) {
+                    ArrayStore.props(port).put("directorStatus", enable ? "Online" : "Offline");
+                }
+            }
+        }
+    }
+
+    /** Stores the port's settings: each value the set-up info holds, under its name, on the port's record. */
+    public void setDirPort(ISymPort port, com.emc.em.smc.configchange.DirPortSetInfo info, boolean runNow) {
+        synchronized (ArrayStore.get()) {
+            for (java.lang.reflect.Field field : info.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(info);
+                    if (value != null) {
+                        ArrayStore.props(port).put(field.getName(), value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }

@@ -2,13 +2,20 @@
 package host.standin.system;
 
 import com.emc.em.common.esrs.u4v.IEsrsControllerService;
+import com.emc.em.esrs.exception.InvalidCertificateException;
+import com.emc.em.esrs.gateway.EsrsException;
 import com.emc.em.esrs.model.EsrsDevice;
 import com.emc.em.esrs.model.EsrsGateway;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.util.Map;
 import java.util.Optional;
 
@@ -16,7 +23,10 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * The server's registration with a remote support gateway, kept in the server's record ({@code esrsGatewayUrl});
- * the device registered is the server itself ({@code serialNumber}, {@code model}, {@code ip}).
+ * the device registered is the server itself ({@code serialNumber}, {@code model}, {@code ip}). An internal
+ * connection ({@code esrsInternal}) is available unless the record says otherwise
+ * ({@code esrsInternalConnectionAvailable}); the gateway's server certificate ({@code esrsServerCertificate}) is
+ * checked while {@code esrsCertificateValidation} is on.
  */
 @ApplicationScoped
 @HostBean(names = "global/common-em/common-ejb/EsrsControllerEjb!com.emc.em.common.esrs.u4v.IEsrsControllerService",
@@ -60,6 +70,94 @@ public class EsrsControllerEjb {
         synchronized (ArrayStore.get()) {
             ServerRecord.props().remove("esrsGatewayUrl");
             ServerRecord.props().remove("esrsUser");
+        }
+    }
+
+    /** Registers the server, under the address given, with the gateway. */
+    public EsrsDevice add(InetAddress address, URL gatewayUrl, String user, String password, boolean force) {
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("ip", address.getHostAddress());
+        }
+        return add(gatewayUrl, user, password, force);
+    }
+
+    public boolean internalConnectionAvailable() {
+        return !Boolean.FALSE.equals(ServerRecord.props().get("esrsInternalConnectionAvailable"));
+    }
+
+    public boolean internalConnectionInUse() {
+        return Boolean.TRUE.equals(ServerRecord.props().get("esrsInternal"));
+    }
+
+    /**
+     * Connects the server through the internal connection.
+     *
+     * @throws EsrsException when no internal connection is available
+     */
+    public EsrsDevice addInternalConnection(String user, String password, boolean force) throws EsrsException {
+        if (!internalConnectionAvailable()) {
+            throw new EsrsException(null, "No internal remote support connection is available");
+        }
+        Map<String, Object> server = ServerRecord.props();
+        synchronized (ArrayStore.get()) {
+            server.put("esrsInternal", true);
+            server.put("esrsUser", user);
+        }
+        return new EsrsDevice(String.valueOf(server.get("serialNumber")), String.valueOf(server.get("model")),
+                String.valueOf(server.get("ip")), user, null, null);
+    }
+
+    /** @throws EsrsException when the internal connection is not set up */
+    public void enableInternalConnectivity() throws EsrsException {
+        if (!internalConnectionInUse()) {
+            throw new EsrsException(null, "The internal remote support connection is not set up");
+        }
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("esrsInternalEnabled", true);
+        }
+    }
+
+    public boolean isEsrsCertificateAvailable() {
+        return ServerRecord.props().get("esrsServerCertificate") != null;
+    }
+
+    public boolean isValidEsrsCertificateAvailable() {
+        return isEsrsCertificateAvailable() && Boolean.TRUE.equals(ServerRecord.props().get("esrsCertificateValidation"));
+    }
+
+    /** @throws EsrsException when no certificate is stored */
+    public String viewEsrsServerCertificate() throws EsrsException {
+        Object certificate = ServerRecord.props().get("esrsServerCertificate");
+        if (certificate == null) {
+            throw new EsrsException(null, "No remote support server certificate is stored");
+        }
+        return String.valueOf(certificate);
+    }
+
+    /** @throws InvalidCertificateException when the text holds no X.509 certificate */
+    public void importEsrsServerCertificate(String certificate) throws InvalidCertificateException {
+        try {
+            CertificateFactory.getInstance("X.509").generateCertificate(
+                    new ByteArrayInputStream(String.valueOf(certificate).getBytes(StandardCharsets.UTF_8)));
+        } catch (CertificateException e) {
+            throw new InvalidCertificateException("Not a certificate: " + e.getMessage());
+        }
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("esrsServerCertificate", certificate);
+        }
+    }
+
+    /** @throws EsrsException when no certificate is stored to check the server with */
+    public void enableEsrsServerCert() throws EsrsException {
+        viewEsrsServerCertificate();
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("esrsCertificateValidation", true);
+        }
+    }
+
+    public void disableEsrsServerCert() {
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("esrsCertificateValidation", false);
         }
     }
 }

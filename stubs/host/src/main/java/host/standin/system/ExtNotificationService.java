@@ -1,7 +1,11 @@
 /* Stand-in for the host program's bean ExtNotificationService (an enterprise bean of another deployment). */
 package host.standin.system;
 
+import com.emc.em.common.extnotify.IEMExtNotificationProvider;
 import com.emc.em.common.extnotify.IExtNotificationService;
+import com.emc.em.common.extnotify.IExtNotifyConfigParams;
+import com.emc.em.common.extnotify.ISymapiEventNotification;
+import com.emc.em.common.extnotify.SNMPCertResult;
 
 import host.standin.HostBean;
 
@@ -30,5 +34,55 @@ public class ExtNotificationService {
         Object engineId = ServerRecord.props().get("snmpEngineId");
         return new RequestEngineIdResult(engineId != null, engineId == null ? null : String.valueOf(engineId),
                 engineId == null ? "No SNMP engine id" : null);
+    }
+
+    /** Turns the sending of syslog notifications on or off (the server's {@code syslogEnabled}). */
+    public NotifyConfigResult updateSyslogFlag(boolean enabled) {
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("syslogEnabled", enabled);
+        }
+        return new NotifyConfigResult(true, null, null);
+    }
+
+    /** Keeps the configuration of the notification type's targets in the server's record. */
+    public NotifyConfigResult configure(IEMExtNotificationProvider.NOTIFYTYPE type, IExtNotifyConfigParams params) {
+        synchronized (ArrayStore.get()) {
+            ServerRecord.props().put("notifyTargets" + type, params);
+        }
+        return new NotifyConfigResult(true, null, params);
+    }
+
+    /** @return the stored configuration of the notification type's targets; unsuccessful when none is stored */
+    public NotifyConfigResult getConfiguredNotifyTargets(IEMExtNotificationProvider.NOTIFYTYPE type) {
+        Object params = ServerRecord.props().get("notifyTargets" + type);
+        return params instanceof IExtNotifyConfigParams ? new NotifyConfigResult(true, null, (IExtNotifyConfigParams) params)
+                : new NotifyConfigResult(false, "No " + type + " targets are configured", null);
+    }
+
+    /** @return the server's SNMP certificate (its {@code snmpCertificate} text), empty when it holds none */
+    public SNMPCertResult getSNMPCert() {
+        Object certificate = ServerRecord.props().get("snmpCertificate");
+        byte[] bytes = certificate == null ? new byte[0]
+                : String.valueOf(certificate).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new SNMPCertResult(bytes, bytes.length);
+    }
+
+    /**
+     * Keeps the event among the server's posted events ({@code postedEvents}).
+     *
+     * @return whether a notification is sent for it: SNMP or syslog sending is on
+     */
+    @SuppressWarnings("unchecked")
+    public boolean postSymapiEvent(ISymapiEventNotification notification) {
+        synchronized (ArrayStore.get()) {
+            Object events = ServerRecord.props().get("postedEvents");
+            if (!(events instanceof java.util.List)) {
+                events = new java.util.ArrayList<Object>();
+                ServerRecord.props().put("postedEvents", events);
+            }
+            ((java.util.List<Object>) events).add(notification);
+        }
+        return Boolean.TRUE.equals(ServerRecord.props().get("snmpEnabled"))
+                || Boolean.TRUE.equals(ServerRecord.props().get("syslogEnabled"));
     }
 }

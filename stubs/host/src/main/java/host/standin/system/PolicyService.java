@@ -147,6 +147,57 @@ public class PolicyService {
         }
     }
 
+    public Collection<IPolicy> getSavedPoliciesForItem(IEMObjectKey item, String category, String application) {
+        return getPolicies(item, category, application);
+    }
+
+    /** @return the policies stored on every stored array whose key is of the type */
+    public Collection<IPolicy> getSavedPolicies(com.emc.em.common.om.IEMObjectType itemType, String category,
+            String application) {
+        List<IPolicy> policies = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix array
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix.class)) {
+            if (itemType == null || itemType.getName().equals(array.getKey().getObjectType().getName())) {
+                policies.addAll(getPolicies(array.getKey(), category, application));
+            }
+        }
+        return policies;
+    }
+
+    /** @return the saved policies of the type with their thresholds set back to the arrays' stored defaults */
+    public Collection<IPolicy> getDefaultPolicies(com.emc.em.common.om.IEMObjectType itemType, String category,
+            String application) {
+        Collection<IPolicy> policies = getSavedPolicies(itemType, category, application);
+        for (IPolicy policy : policies) {
+            if (policy instanceof SymmLREPThresholdAlertPolicy
+                    && ((SymmLREPThresholdAlertPolicy) policy).getDefaultThresholdRanges() != null) {
+                ((SymmLREPThresholdAlertPolicy) policy).setThresholdRanges(
+                        ((SymmLREPThresholdAlertPolicy) policy).getDefaultThresholdRanges());
+            }
+        }
+        return policies;
+    }
+
+    /** Removes the stored policies (and thresholds) of the same item and name as the given alert policies. */
+    public void removePolicies(Collection<? extends IPolicy> policies) {
+        synchronized (ArrayStore.get()) {
+            for (IPolicy policy : policies) {
+                if (!(policy instanceof IAlertPolicy)) {
+                    continue;
+                }
+                IAlertPolicy alertPolicy = (IAlertPolicy) policy;
+                Object record = alertPolicy.getItem() == null ? null : ArrayStore.get().find(alertPolicy.getItem());
+                for (String property : new String[] {POLICIES, THRESHOLDS}) {
+                    Object value = record == null ? null : ArrayStore.props(record).get(property);
+                    if (value instanceof List) {
+                        ((List<?>) value).removeIf(entry -> entry instanceof Map && alertPolicy.getName().equals(
+                                ((Map<?, ?>) entry).get(POLICIES.equals(property) ? "name" : "category")));
+                    }
+                }
+            }
+        }
+    }
+
     /** @return the live stored policy entries of the item's record */
     private static List<Map<String, Object>> stored(IEMObjectKey item) {
         return stored(item, POLICIES);

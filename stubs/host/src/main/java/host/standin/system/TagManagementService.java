@@ -33,8 +33,8 @@ import javax.enterprise.context.ApplicationScoped;
 public class TagManagementService {
 
     /**
-     * @return the tags on the filter's arrays (and their storage groups, unless array tags only are asked); all
-     *         tags for a null filter
+     * @return the tags on the filter's arrays (and their storage groups, unless array tags only are asked), or those
+     *         on the storage groups the filter names; all tags for a null filter
      */
     public Collection<ITag> find(TagFilter filter) {
         List<String> authorized = list(filter, "authorizedArray_ids");
@@ -49,12 +49,14 @@ public class TagManagementService {
             if ((!authorized.isEmpty() && !authorized.contains(id)) || (!specific.isEmpty() && !specific.contains(id))) {
                 continue;
             }
-            for (String tag : names(array.getTagNames())) {
+            // the tags of the named storage groups only, when the filter names some
+            for (String tag : groups.isEmpty() ? names(array.getTagNames()) : new ArrayList<String>()) {
                 arrays.computeIfAbsent(tag, name -> new ArrayList<>()).add(array);
                 storageGroups.computeIfAbsent(tag, name -> new ArrayList<>());
             }
             for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
-                if (!groups.isEmpty() && !groups.contains(group.getKey().getName())) {
+                if (!groups.isEmpty()
+                        && groups.stream().noneMatch(wanted -> Filters.matchesText(wanted, group.getKey().getName()))) {
                     continue;
                 }
                 for (String tag : names(group.getTagNames())) {
