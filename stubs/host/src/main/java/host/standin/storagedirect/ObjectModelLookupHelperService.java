@@ -2,11 +2,14 @@
 package host.standin.storagedirect;
 
 import com.emc.em.domain.symmetrix.om.OMUtils;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.lookup.IObjectModelLookupHelperService;
 
 import emc.widesky.symapi.datastructs.SYMAPI_STORGRP_T;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,6 +46,27 @@ public class ObjectModelLookupHelperService {
             }
             if (answer != null && !found.contains(answer)) {
                 found.add(answer);
+            }
+        }
+        return found;
+    }
+
+    /** @return the array's storage group records (as the library answers them) that hold any of the volumes */
+    public Collection<SYMAPI_STORGRP_T> findStorGrpTs(String symmetrixId, Set<String> deviceNames, boolean parentsOnly,
+            boolean offline) throws Exception {
+        return findStorGrpTs(com.emc.em.domain.symmetrix.om.se_api.APIGetUtils.getStorGrpT(
+                com.emc.em.domain.symmetrix.om.se_api.APIGetUtils.getStorGrpGetInputT(symmetrixId, null, null)),
+                deviceNames, parentsOnly, offline);
+    }
+
+    /** @return the array's stored storage groups that hold any of the volumes (their parents, with parentsOnly) */
+    public Collection<IStorageGroup> findStorageGroups(String symmetrixId, Set<String> deviceNames, boolean parentsOnly,
+            boolean offline) throws Exception {
+        List<IStorageGroup> found = new ArrayList<>();
+        for (SYMAPI_STORGRP_T group : findStorGrpTs(symmetrixId, deviceNames, parentsOnly, offline)) {
+            IStorageGroup stored = ArrayStore.get().find(new StorageGroupKey(symmetrixId, group.getGroup_name()));
+            if (stored != null) {
+                found.add(stored);
             }
         }
         return found;
