@@ -816,6 +816,330 @@ public class StoreSymapiMethods extends SymapiMethods {
         setField(output, "san_lun", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SAN_LUN_T.class, luns, "next_lun"));
     }
 
+    /** @return the array's stored port of the director and port numbers; none is the library's "port not found" */
+    private static ISymPort portOf(ISymmetrix array, Object directorNumber, Object portNumber) throws EXCEPTION {
+        for (ISymPort port : ArrayStore.get().list(ISymPort.class, array.getKey())) {
+            if (String.valueOf(directorNumber).equals(String.valueOf(ArrayStore.props(port).get("directorNumber")))
+                    && port.getPortNumber().matches("[0-9]+")
+                    && Long.parseLong(port.getPortNumber()) == ((Number) portNumber).longValue()) {
+                return port;
+            }
+        }
+        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DIRPORT_NOT_FOUND, "No port " + directorNumber + ":" + portNumber
+                + " on " + array.getSymid());
+    }
+
+    /** @return the array's stored ports of the director number, in port number order */
+    private static List<ISymPort> portsOf(ISymmetrix array, Object directorNumber) {
+        List<ISymPort> ports = new ArrayList<>();
+        for (ISymPort port : ArrayStore.get().list(ISymPort.class, array.getKey())) {
+            if (String.valueOf(directorNumber).equals(String.valueOf(ArrayStore.props(port).get("directorNumber")))
+                    && port.getPortNumber().matches("[0-9]+")) {
+                ports.add(port);
+            }
+        }
+        ports.sort(Comparator.comparingLong(port -> Long.parseLong(port.getPortNumber())));
+        return ports;
+    }
+
+    /** The port's front-end settings: its stored view ({@code symapi_front_end_port_t}), mapped volumes counted. */
+    @Override
+    public void SymFrontEndPortGet(emc.widesky.symapi.datastructs.SYMFRONTENDPORTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMFRONTENDPORTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymPort port = portOf(storedArray(input), field(input, "dir_num"), field(input, "port_num"));
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(port).get("symapi_front_end_port_t")));
+        values.put("num_volumes", host.standin.system.PortFigures.mappedVolumes(port).size());
+        values.putIfAbsent("iscsi_name", ArrayStore.props(port).get("iqn"));
+        setField(output, "front_end_port", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_FRONT_END_PORT_T.class,
+            values));
+    }
+
+    /** The port's optics power levels (its stored {@code power_level}); a port keeping none is "not found". */
+    @Override
+    public void SymDirPortPowerLevelGet(emc.widesky.symapi.datastructs.SYMDIRPORTPOWERLEVELGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDIRPORTPOWERLEVELGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymPort port = portOf(storedArray(input), field(input, "dir_num"), field(input, "port_num"));
+        Object levels = ArrayStore.props(port).get("power_level");
+        if (!(levels instanceof Map)) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No power levels of "
+                    + port.getDirectorName() + ":" + port.getPortNumber());
+        }
+        setField(output, "power_level", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DIRPORT_POWER_LEVEL_T.class,
+            mapOf(levels)));
+    }
+
+    /** The director's ports (the one numbered, when the input numbers one) for its quality of service records. */
+    @Override
+    public void SymQosDirGet(emc.widesky.symapi.datastructs.SYMQOSDIRGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMQOSDIRGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        List<ISymPort> ports = Boolean.TRUE.equals(field(input, "port_num_specified"))
+                ? Collections.singletonList(portOf(array, field(input, "dir_num"), field(input, "port_num")))
+                : portsOf(array, field(input, "dir_num"));
+        setField(output, "qos_dir", libraryList(emc.widesky.symapi.datastructs.SYMAPI_QOS_DIR_GET_T.class,
+            portRecords(ports), "next_qos_rec"));
+    }
+
+    /** The director's ports, each with its number and status (its stored {@code portStatus}). */
+    @Override
+    public void SymPortInfoGet(emc.widesky.symapi.datastructs.SYMPORTINFOGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMPORTINFOGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        List<ISymPort> ports = portsOf(storedArray(input), field(input, "dir_num"));
+        if (ports.isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_DIRPORT_NOT_FOUND, "No director " + field(input, "dir_num"));
+        }
+        setField(output, "port_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PORTINFO_T.class,
+            portRecords(ports), "p_portinfo_next"));
+    }
+
+    private static List<Map<String, Object>> portRecords(List<? extends ISymPort> ports) {
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (ISymPort port : ports) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("port_num", Long.parseLong(port.getPortNumber()));
+            values.put("port_status", "SYMAPI_DIR_PORTSTATUS_" + ArrayStore.props(port).getOrDefault("portStatus", "NA"));
+            records.add(values);
+        }
+        return records;
+    }
+
+    /**
+     * The IP director's stored endpoints (iSCSI, NVMe/TCP or both, as the input asks): those with interfaces of the
+     * physical port numbered (when the input numbers one) attached, or with none attached (free only).
+     */
+    @Override
+    public void SymEndpointGet(emc.widesky.symapi.datastructs.SYMENDPOINTGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMENDPOINTGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        boolean scsi = Boolean.TRUE.equals(field(input, "scsi_endpoints"));
+        boolean nvme = Boolean.TRUE.equals(field(input, "nvme_endpoints"));
+        List<com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint> endpoints = new ArrayList<>();
+        for (ISymPort port : portsOf(array, field(input, "dir_num"))) {
+            if (!(port instanceof com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint)) {
+                continue;
+            }
+            com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint endpoint = (com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint) port;
+            List<?> attached = listValue(ArrayStore.props(endpoint).get("ipInterfaces"));
+            boolean onPort = !Boolean.TRUE.equals(field(input, "port_num_specified")) || attached.stream().anyMatch(key ->
+                    Long.parseLong(((com.emc.em.domain.symmetrix.om.key.IpInterfaceKey) keyValue(key)).getPortKey()
+                        .getPortNumber()) == ((Number) field(input, "port_num")).longValue());
+            if (((!scsi && !nvme) || (scsi && endpoint.isIscsiEndpoint()) || (nvme && endpoint.isNvmeEndpoint())) && onPort
+                    && (!Boolean.TRUE.equals(field(input, "free_only")) || attached.isEmpty())) {
+                endpoints.add(endpoint);
+            }
+        }
+        setField(output, "ep_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_EP_INFO_T.class,
+            portRecords(endpoints), "p_next"));
+    }
+
+    /** The addresses of the port's IP interfaces (an endpoint's: those attached to it). */
+    @Override
+    public void SymIscsiInfoGet(emc.widesky.symapi.datastructs.SYMISCSIINFOGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMISCSIINFOGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymPort port = portOf(storedArray(input), field(input, "dir_num"), field(input, "port_num"));
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("p_ip_if_info", ipInterfaces(port));
+        setField(output, "iscsi_info", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_ISCSI_INFO_T.class, values));
+    }
+
+    /** The addresses of the port's IP interfaces. */
+    @Override
+    public void SymIpIfGet(emc.widesky.symapi.datastructs.SYMIPIFGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMIPIFGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymPort port = portOf(storedArray(input), field(input, "dir_num"), field(input, "port_num"));
+        setField(output, "ip_if_info", ipInterfaces(port));
+    }
+
+    private static emc.widesky.symapi.datastructs.SYMAPI_IP_IF_INFO_T ipInterfaces(ISymPort port) {
+        List<Map<String, Object>> addresses = new ArrayList<>();
+        for (Object key : listValue(ArrayStore.props(port).get("ipInterfaces"))) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("ip_addr", ((com.emc.em.domain.symmetrix.om.key.IpInterfaceKey) keyValue(key)).getIpAddress());
+            addresses.add(values);
+        }
+        return libraryList(emc.widesky.symapi.datastructs.SYMAPI_IP_IF_INFO_T.class, addresses, "p_next");
+    }
+
+    /** The port's IPsec policy of the name (among its stored {@code ipsecPolicies}); another is "not found". */
+    @Override
+    public void SymIpsecPolicyGet(emc.widesky.symapi.datastructs.SYMIPSECPOLICYGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMIPSECPOLICYGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymPort port = portOf(storedArray(input), field(input, "dir_num"), field(input, "port_num"));
+        Object name = field(input, "policy_name");
+        for (Map<String, Object> policy : listOf(ArrayStore.props(port).get("ipsecPolicies"))) {
+            if (name == null || String.valueOf(name).equals(policy.get("name"))) {
+                setField(output, "ipsec_policy", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_IPSEC_POLICY_T.class,
+                    policy));
+                return;
+            }
+        }
+        throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No IPsec policy " + name + " on "
+                + port.getDirectorName() + ":" + port.getPortNumber());
+    }
+
+    /**
+     * The array's stored disks (the one the input names, every one when it names none) in name order: spindle, vendor,
+     * product, WWN and disk group; a named disk the store does not hold is "not found".
+     */
+    @Override
+    public void SymDiskGet(emc.widesky.symapi.datastructs.SYMDISKGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDISKGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "disk_name");
+        List<Map<String, Object>> disks = new ArrayList<>();
+        for (ISymDisk disk : sortedByName(ArrayStore.get().list(ISymDisk.class, array.getKey()))) {
+            Map<String, Object> props = ArrayStore.props(disk);
+            String spindle = String.valueOf(props.getOrDefault("spindle", nameOf(ArrayStore.keyOf(disk))));
+            if (name == null || String.valueOf(name).isEmpty() || spindle.equalsIgnoreCase(String.valueOf(name))) {
+                Map<String, Object> values = new LinkedHashMap<>(props);
+                values.put("spindle_id", spindle);
+                values.put("vendor_id", props.get("vendorId"));
+                values.put("product_id", props.get("productRev"));
+                values.put("disk_group_name", props.get("diskGroupName"));
+                disks.add(values);
+            }
+        }
+        if (disks.isEmpty() && name != null && !String.valueOf(name).isEmpty()) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No disk " + name + " on " + array.getSymid());
+        }
+        setField(output, "disk", libraryList(emc.widesky.symapi.datastructs.SYMAPI_DISK_T.class, disks, "p_next_disk"));
+    }
+
+    /** The array's system bays, from its stored {@code systemBays}. */
+    @Override
+    public void SymEnvDataGet(emc.widesky.symapi.datastructs.SYMENVDATAGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMENVDATAGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        List<Map<String, Object>> bays = listOf(ArrayStore.props(storedArray(input)).get("systemBays"));
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("p_system_bays", libraryList(emc.widesky.symapi.datastructs.SYMAPI_SYSTEM_BAY_T.class, bays,
+            "p_next_bay"));
+        setField(output, "env_data", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_ENV_DATA_T.class, values));
+    }
+
+    /** The array's bay locations (the bay named, or all), from its stored {@code systemBays}; an unknown bay is "not found". */
+    @Override
+    public void SymBayLocationGet(emc.widesky.symapi.datastructs.SYMBAYLOCATIONGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMBAYLOCATIONGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "bay_name");
+        List<Map<String, Object>> bays = new ArrayList<>();
+        long index = 0;
+        for (Map<String, Object> bay : listOf(ArrayStore.props(array).get("systemBays"))) {
+            Map<String, Object> values = new LinkedHashMap<>(bay);
+            values.put("bay_index", index++);
+            if (name == null || String.valueOf(name).equals(bay.get("bay_name"))) {
+                bays.add(values);
+            }
+        }
+        if (bays.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No bay " + name + " on " + array.getSymid());
+        }
+        setField(output, "bay_location", libraryList(emc.widesky.symapi.datastructs.SYMAPI_BAY_LOCATION_T.class, bays,
+            "p_next_bay"));
+    }
+
+    /**
+     * The array's stored initiator groups (the one the input names, every one when it names none), in name order:
+     * their initiators, masking views and parent groups; a named group the store does not hold is "not found".
+     */
+    @Override
+    public void SymInitGrpGet(emc.widesky.symapi.datastructs.SYMINITGRPGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMINITGRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "ig_name");
+        List<IInitiatorGroup> groups = sortedByName(ArrayStore.get().list(IInitiatorGroup.class, array.getKey()));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (IInitiatorGroup group : groups) {
+            String groupName = nameOf(ArrayStore.keyOf(group));
+            if (name != null && !groupName.equalsIgnoreCase(String.valueOf(name))) {
+                continue;
+            }
+            List<String> parents = new ArrayList<>();
+            for (IInitiatorGroup parent : groups) {
+                if (parent.getChildIGs().stream().anyMatch(child -> nameOf(ArrayStore.keyOf(child)).equals(groupName))) {
+                    parents.add(nameOf(ArrayStore.keyOf(parent)));
+                }
+            }
+            List<Map<String, Object>> initiators = initiators(group);
+            List<String> views = maskingViewsNaming(array, "initiatorGroup", groupName);
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("group_name", groupName);
+            values.put("initiator_list", libraryList(emc.widesky.symapi.datastructs.SYMAPI_INITGRP_LIST_T.class,
+                initiators, "p_next_rec"));
+            values.put("num_of_initiators", initiators.size());
+            values.put("masking_view_names", views.toArray(new String[0]));
+            values.put("num_of_masking_views", views.size());
+            values.put("parent_ig_names", parents.toArray(new String[0]));
+            values.put("num_of_parent_igs", parents.size());
+            records.add(values);
+        }
+        if (records.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No initiator group " + name + " on "
+                    + array.getSymid());
+        }
+        setField(output, "initgrp", libraryList(emc.widesky.symapi.datastructs.SYMAPI_INITGRP_T.class, records,
+            "p_next_rec"));
+    }
+
+    /**
+     * The stored data migrations with the array at either side (of the storage group named, when the input names one):
+     * each with its source and target array and storage group.
+     */
+    @Override
+    public void SymDmGet(emc.widesky.symapi.datastructs.SYMDMGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMDMGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object group = field(input, "sg_name");
+        List<Map<String, Object>> migrations = new ArrayList<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.IDataMigration migration
+                : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.IDataMigration.class)) {
+            String id = array.getKey().getId();
+            if ((id.equals(migration.getSourceArrayID()) || id.equals(migration.getTargetSymmetrixID()))
+                    && (group == null || String.valueOf(group).equals(migration.getApplicationName()))) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("source_entity_info", migrationSide(migration.getSourceArrayID(), migration.getApplicationName()));
+                values.put("target_entity_info", migrationSide(migration.getTargetSymmetrixID(), migration.getApplicationName()));
+                migrations.add(values);
+            }
+        }
+        setField(output, "dm_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_DM_GET_INFO_T.class, migrations,
+            "next"));
+    }
+
+    private static Map<String, Object> migrationSide(String symid, String group) {
+        Map<String, Object> storageGroup = new LinkedHashMap<>();
+        storageGroup.put("name", group);
+        Map<String, Object> side = new LinkedHashMap<>();
+        side.put("sid", symid);
+        side.put("entity_type", "SYMAPI_DM_GET_ETYPE_SGINFO");
+        side.put("sg_entry", storageGroup);
+        return side;
+    }
+
+    /** The array's stored multipathing hosts (the one the input names, or all): name and WWNs. */
+    @Override
+    public void SymPwrpathHostRegGet(emc.widesky.symapi.datastructs.SYMPWRPATHHOSTREGGET_INPUT_T input,
+            emc.widesky.symapi.datastructs.SYMPWRPATHHOSTREGGET_OUTPUT_T output, Object extra) throws EXCEPTION {
+        ISymmetrix array = storedArray(input);
+        Object name = field(input, "host_name");
+        List<Map<String, Object>> hosts = new ArrayList<>();
+        for (Object host : sortedByName(ArrayStore.get().list(ArrayStore.kind("IPowerPathHost"), array.getKey()))) {
+            String hostName = nameOf(ArrayStore.keyOf(host));
+            if (name == null || hostName.equalsIgnoreCase(String.valueOf(name))) {
+                Map<String, Object> values = new LinkedHashMap<>();
+                values.put("host_name", hostName);
+                List<?> wwns = listValue(ArrayStore.props(host).get("wwns"));
+                values.put("wwn_list", wwns.stream().map(String::valueOf).toArray(String[]::new));
+                hosts.add(values);
+            }
+        }
+        if (hosts.isEmpty() && name != null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No host " + name + " on " + array.getSymid());
+        }
+        setField(output, "host_recs", libraryList(emc.widesky.symapi.datastructs.SYMAPI_PPI_HOST_REC_T.class, hosts,
+            "p_next"));
+    }
+
     // system calls: storagedirect (the storage group reads and volume filter are the provisioning calls below)
 
     /** @return the stored key (or the key its text names) */

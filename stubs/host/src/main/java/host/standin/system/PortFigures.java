@@ -67,7 +67,7 @@ public class PortFigures {
     }
 
     /** @return the keys of the volumes the port's masking views map (their storage groups' and children's) */
-    static Set<SymmetrixDeviceKey> mappedVolumes(Object port) {
+    public static Set<SymmetrixDeviceKey> mappedVolumes(Object port) {
         Set<SymmetrixDeviceKey> volumes = new LinkedHashSet<>();
         for (ISymMaskingView view : maskingViews(port)) {
             Object key = ArrayStore.props(view).get("storageGroup");
