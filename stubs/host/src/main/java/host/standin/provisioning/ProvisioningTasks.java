@@ -37,6 +37,7 @@ final class ProvisioningTasks {
     /** Registers the appliers with the job engine. */
     static void register() {
         VolumeTasks.register();
+        MaskingTasks.register();
         Jobs.get().onTask(CreateHostGroupTaskInfo.class, (task, job) -> createHost(task));
         Jobs.get().onTask(ModifyHostGroupTaskInfo.class, (task, job) -> modifyHost(task));
         Jobs.get().onTask(DeleteVolumeTask.class, (task, job) -> deleteVolumes(task));
@@ -77,6 +78,18 @@ final class ProvisioningTasks {
         Collection<String> children = Provisioning.field(task, "newChildren");
         if (children != null) {
             ArrayStore.props(host).put(hostGroup ? "childIGs" : "initNames", members(array, key, hostGroup, children));
+        }
+        // the flags and bandwidth limit the change carries
+        Object flags = Provisioning.field(task, "setHostFlagsTaskInfo");
+        if (flags != null) {
+            InitiatorGroupInfo.apply((com.emc.em.smc.autoprovisioning.tasks.SetHostFlagsTaskInfo) flags, key);
+        }
+        Object limit = Provisioning.field(task, "setHostBWLimitTaskInfo");
+        if (limit != null) {
+            ArrayStore.props(host).put("bwLimit", Provisioning.<Long>field(limit, "bwLimit"));
+        }
+        if (Provisioning.field(task, "clearHostBWLimitTaskInfo") != null) {
+            ArrayStore.props(host).put("bwLimit", 0L);
         }
         String newName = Provisioning.field(task, "newInitiatorGroupName");
         if (newName != null && !newName.isEmpty() && !newName.equals(name)) {

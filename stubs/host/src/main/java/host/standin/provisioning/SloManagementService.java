@@ -56,29 +56,39 @@ public class SloManagementService {
                     if (description != null) {
                         ArrayStore.props(slo).put("description", description);
                     }
-                    String newName = Provisioning.field(request, "newSloName");
-                    if (newName != null && !newName.equals(name)) {
-                        SLOKey newKey = new SLOKey(array, newName);
-                        if (ArrayStore.get().find(newKey) != null) {
-                            throw new ItemExistsException("The service level " + newName + " already exists");
-                        }
-                        for (IStorageGroup group : Provisioning.list(IStorageGroup.class, array,
-                                group -> name.equals(ArrayStore.props(group).get("sloName")))) {
-                            Map<String, Object> props = ArrayStore.props(group);
-                            props.put("sloName", newName);
-                            props.put("sloNameNonNull", newName);
-                        }
-                        Provisioning.rekey(ISymSLO.class, key, newKey);
-                        // its workloads are keyed by the level's key: they move with it
-                        for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload workload : Provisioning.list(
-                                com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, null,
-                                workload -> key.equals(((SLOWorkloadKey) ArrayStore.keyOf(workload)).getSloKey()))) {
-                            SLOWorkloadKey workloadKey = (SLOWorkloadKey) ArrayStore.keyOf(workload);
-                            Provisioning.rekey(com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, workloadKey,
-                                    new SLOWorkloadKey(newKey, workloadKey.getWorkload()));
-                        }
-                    }
+                    rename(array, name, Provisioning.field(request, "newSloName"));
                     Links.sync(array);
                 });
+    }
+
+    /**
+     * Renames the service level: its storage groups and workloads follow.
+     *
+     * @throws ItemExistsException when the new name is taken
+     */
+    static void rename(SymmetrixKey array, String name, String newName) throws Exception {
+        SLOKey key = new SLOKey(array, name);
+        Provisioning.lookup(key);
+        if (newName != null && !newName.equals(name)) {
+            SLOKey newKey = new SLOKey(array, newName);
+            if (ArrayStore.get().find(newKey) != null) {
+                throw new ItemExistsException("The service level " + newName + " already exists");
+            }
+            for (IStorageGroup group : Provisioning.list(IStorageGroup.class, array,
+                    group -> name.equals(ArrayStore.props(group).get("sloName")))) {
+                Map<String, Object> props = ArrayStore.props(group);
+                props.put("sloName", newName);
+                props.put("sloNameNonNull", newName);
+            }
+            Provisioning.rekey(ISymSLO.class, key, newKey);
+            // its workloads are keyed by the level's key: they move with it
+            for (com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload workload : Provisioning.list(
+                    com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, null,
+                    workload -> key.equals(((SLOWorkloadKey) ArrayStore.keyOf(workload)).getSloKey()))) {
+                SLOWorkloadKey workloadKey = (SLOWorkloadKey) ArrayStore.keyOf(workload);
+                Provisioning.rekey(com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload.class, workloadKey,
+                        new SLOWorkloadKey(newKey, workloadKey.getWorkload()));
+            }
+        }
     }
 }
