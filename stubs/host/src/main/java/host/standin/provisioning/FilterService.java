@@ -97,13 +97,16 @@ public class FilterService {
             return true;
         }
 
+        /** @return the volume's stored property of the attribute's name (or of its name without "is": a flag) */
         private static Object property(ISymDevice device, String attribute) {
+            String flag = attribute.startsWith("is") ? attribute.substring(2) : attribute;
             for (Map.Entry<String, Object> entry : ArrayStore.props(device).entrySet()) {
-                if (entry.getKey().equalsIgnoreCase(attribute)) {
+                if (entry.getKey().equalsIgnoreCase(attribute) || entry.getKey().equalsIgnoreCase(flag)) {
                     return entry.getValue();
                 }
             }
-            return null;
+            // a flag not stored is off
+            return attribute.startsWith("is") ? Boolean.FALSE : null;
         }
 
         @Override

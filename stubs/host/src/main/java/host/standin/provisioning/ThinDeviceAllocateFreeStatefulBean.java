@@ -112,7 +112,7 @@ public class ThinDeviceAllocateFreeStatefulBean {
     }
 
     /** @return the stored volumes of the ranges, or of the storage group when no range is given */
-    private static List<ISymDevice> devices(SymmetrixKey array, List<SymDeviceRange> ranges, String groupName)
+    static List<ISymDevice> devices(SymmetrixKey array, List<SymDeviceRange> ranges, String groupName)
             throws EXCEPTION {
         List<ISymDevice> devices = new ArrayList<>();
         if ((ranges == null || ranges.isEmpty()) && groupName != null) {

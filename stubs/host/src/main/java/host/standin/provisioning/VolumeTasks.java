@@ -39,6 +39,14 @@ final class VolumeTasks {
         Jobs.get().onTask(CreateBestEffortRegularSGVolsTask.class, (task, job) -> createRegular(
                 Provisioning.field(task, "createVolumeRegularTask")));
         Jobs.get().onTask(ExpandVolumeTask.class, (task, job) -> expand(task));
+        Jobs.get().onTask(com.emc.em.smc.storage.volumes.tasks.status.DevicesReadyTaskInfo.class,
+                (task, job) -> setStatus(Provisioning.field(task, "deviceKeys"), "dev_statusQuick", "Ready"));
+        Jobs.get().onTask(com.emc.em.smc.storage.volumes.tasks.status.DevicesNotReadyTaskInfo.class,
+                (task, job) -> setStatus(Provisioning.field(task, "deviceKeys"), "dev_statusQuick", "Not Ready"));
+        Jobs.get().onTask(com.emc.em.smc.storage.volumes.tasks.status.DevicesMobilityIDTaskInfo.class,
+                (task, job) -> setStatus(Provisioning.field(task, "deviceKeys"), "mobilityID", true));
+        Jobs.get().onTask(com.emc.em.smc.storage.volumes.tasks.status.DevicesCompatIDTaskInfo.class,
+                (task, job) -> setStatus(Provisioning.field(task, "deviceKeys"), "mobilityID", false));
     }
 
     /** Creates the thin volumes of each size the task lists, into the storage group each names. */
@@ -123,6 +131,22 @@ final class VolumeTasks {
             }
         }
         return emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.SYMAPI_EMULATION_FBA.getLong();
+    }
+
+    /**
+     * Sets the property of each volume (its status, or whether it has a mobility id rather than a compatibility one).
+     *
+     * @throws com.emc.em.common.om.ItemNotFoundException when a volume is not stored (nothing is changed then)
+     */
+    private static void setStatus(java.util.Collection<SymmetrixDeviceKey> keys, String property, Object value)
+            throws Exception {
+        List<ISymDevice> devices = new ArrayList<>();
+        for (SymmetrixDeviceKey key : Provisioning.listOf(keys)) {
+            devices.add(Provisioning.lookup(key));
+        }
+        for (ISymDevice device : devices) {
+            ArrayStore.props(device).put(property, value);
+        }
     }
 
     /** Expands each volume the task lists to its new size (megabytes, or cylinders); a volume cannot shrink. */
