@@ -1,14 +1,130 @@
 /* Stand-in for the host program's bean ServiceLevelDatabaseService (an enterprise bean of another deployment). */
 package host.standin.commands;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.key.SymSnapshotSLSGComplianceKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.servicelevels.database.IServiceLevelDatabaseService;
+import com.emc.em.domain.symmetrix.servicelevels.database.StorageGroupSnapSLComplianceRecord;
+import com.emc.em.domain.symmetrix.servicelevels.database.model.ErrorMessageIdentifiers;
+import com.emc.em.domain.symmetrix.servicelevels.database.model.SGSnapSLComplianceErrors;
+import com.emc.em.domain.symmetrix.servicelevels.database.model.SGSnapSLComplianceErrorsId;
+import com.emc.em.domain.symmetrix.servicelevels.exception.ServiceLevelException;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Field;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IServiceLevelDatabaseService} that the code calls, over the arrays store. */
+/**
+ * Serves the members of {@link IServiceLevelDatabaseService} that the code calls, over the arrays store: a storage
+ * group's compliance with each snapshot policy that holds it is its stored snapshots (generations) against the
+ * policy's count and thresholds; a policy in force whose compliance is red failed to create snapshots.
+ */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/ServiceLevelDatabaseService", views = IServiceLevelDatabaseService.class)
 public class ServiceLevelDatabaseService {
+
+    /**
+     * @return for each storage group, the compliance with each of its snapshot policies at the range's end (none
+     *         when the range is empty)
+     * @throws ServiceLevelException when a storage group is not stored
+     */
+    public List<StorageGroupSnapSLComplianceRecord> getComplianceValuesInRange(Set<SymSnapshotSLSGComplianceKey> keys,
+            LocalDateTime to, LocalDateTime from) throws ServiceLevelException {
+        List<StorageGroupSnapSLComplianceRecord> records = new ArrayList<>();
+        if (to != null && from != null && to.isBefore(from)) {
+            return records;
+        }
+        for (SymSnapshotSLSGComplianceKey key : keys == null ? new ArrayList<SymSnapshotSLSGComplianceKey>() : keys) {
+            StorageGroupKey group = group(key);
+            int snapshots = snapshots(group);
+            for (ISymSnapshotSL policy : policies(group)) {
+                Map<String, Object> props = ArrayStore.props(policy);
+                long max = number(props.get("maxCount"));
+                records.add(new StorageGroupSnapSLComplianceRecord(policy.getServiceLevelName(), to,
+                        StorageGroupSnapSLComplianceRecord.AggregationType.HOURLY,
+                        max == 0 ? 100 : (int) Math.min(100, snapshots * 100 / max), snapshots, max,
+                        number(props.get("complianceGreenYellowCount")), number(props.get("complianceYellowRedCount")),
+                        null));
+            }
+        }
+        return records;
+    }
+
+    /**
+     * @return the storage group's compliance errors at the time: a snapshot creation failure for each of its
+     *         policies in force (not suspended) whose compliance is red
+     * @throws ServiceLevelException when the storage group is not stored
+     */
+    public List<SGSnapSLComplianceErrors> getComplianceErrorsFromKeyAndTime(SymSnapshotSLSGComplianceKey key,
+            LocalDateTime updateTime, StorageGroupSnapSLComplianceRecord.AggregationType aggregationType)
+            throws ServiceLevelException {
+        StorageGroupKey group = group(key);
+        int snapshots = snapshots(group);
+        List<SGSnapSLComplianceErrors> errors = new ArrayList<>();
+        for (ISymSnapshotSL policy : policies(group)) {
+            Map<String, Object> props = ArrayStore.props(policy);
+            if (!Boolean.TRUE.equals(props.get("suspended")) && snapshots < number(props.get("complianceYellowRedCount"))) {
+                BitSet ids = new BitSet();
+                ids.set(ErrorMessageIdentifiers.SNAPSHOT_CREATE_FAILED);
+                errors.add(new SGSnapSLComplianceErrors(new SGSnapSLComplianceErrorsId(key + "/" + policy.getServiceLevelName(),
+                        updateTime == null ? 0 : updateTime.toInstant(ZoneOffset.UTC).toEpochMilli()), ids.toByteArray()));
+            }
+        }
+        return errors;
+    }
+
+    private static StorageGroupKey group(SymSnapshotSLSGComplianceKey key) throws ServiceLevelException {
+        SymmetrixKey array = key == null ? null : (SymmetrixKey) field(key, "symmKey");
+        StorageGroupKey group = array == null ? null : new StorageGroupKey(array, (String) field(key, "storageGroupName"));
+        if (group == null || ArrayStore.get().find(group) == null) {
+            throw new ServiceLevelException("No storage group of " + key);
+        }
+        return group;
+    }
+
+    /** @return the snapshot policies that hold the storage group */
+    private static List<ISymSnapshotSL> policies(StorageGroupKey group) {
+        return ArrayStore.get().list(ISymSnapshotSL.class).stream()
+                .filter(policy -> {
+                    Object groups = ArrayStore.props(policy).get("storageGroups");
+                    return groups instanceof List && ((List<?>) groups).contains(group);
+                }).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** @return how many snapshots (generations) of the storage group are stored */
+    private static int snapshots(StorageGroupKey group) {
+        int count = 0;
+        for (Object snapshot : ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot.class)) {
+            if (group.equals(field(ArrayStore.keyOf(snapshot), "storageGroupKey"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static Object field(Object object, String name) {
+        try {
+            Field field = object.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(object);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0;
+    }
 }
