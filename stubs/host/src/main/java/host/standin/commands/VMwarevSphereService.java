@@ -1,14 +1,37 @@
 /* Stand-in for the host program's bean VMwarevSphereService (an enterprise bean of another deployment). */
 package host.standin.commands;
 
+import com.emc.em.smc.VirtualIntegration.exceptions.VMwareErrorCode;
+import com.emc.em.smc.VirtualIntegration.exceptions.VmWareException;
 import com.emc.em.smc.VirtualIntegration.services.sdk.IVMwarevSphereService;
 
 import host.standin.HostBean;
+import host.standin.store.ArrayStore;
+import host.standin.vvol.VirtualizationServers;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Serves the members of {@link IVMwarevSphereService} that the code calls, over the arrays store. */
+/** Rescans a stored ESXi host's HBA: the host keeps when each of its HBAs was last rescanned ({@code hbaRescans}). */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/VMwarevSphereService", views = IVMwarevSphereService.class)
 public class VMwarevSphereService {
+
+    /** @throws VmWareException for an unknown server, host, or an HBA the host does not have */
+    @SuppressWarnings("unchecked")
+    public void rescanHbas(String virtualizationServerName, String esxiHostName, String hbaName) throws VmWareException {
+        synchronized (ArrayStore.get()) {
+            Map<String, Object> host = VirtualizationServers.host(virtualizationServerName, esxiHostName);
+            if (!VirtualizationServers.values(host.get("hbas")).contains(hbaName)) {
+                throw new VmWareException("ESXi host " + esxiHostName + " has no HBA " + hbaName, VMwareErrorCode.UNSPECIFIED);
+            }
+            Object rescans = host.get("hbaRescans");
+            Map<String, Object> times = rescans instanceof Map ? new LinkedHashMap<>((Map<String, Object>) rescans)
+                    : new LinkedHashMap<>();
+            times.put(hbaName, System.currentTimeMillis());
+            host.put("hbaRescans", times);
+        }
+    }
 }

@@ -472,7 +472,7 @@ public class MigrationTaskCreateAndExecuteService {
     }
 
     /** @return the name if the array holds no volume of it, else the next hexadecimal name it holds none of */
-    static String freeVolumeName(String array, String name) {
+    public static String freeVolumeName(String array, String name) {
         long number = Long.parseLong(name, 16);
         String free = name;
         while (ArrayStore.get().find(new SymmetrixDeviceKey(array, free)) != null) {
