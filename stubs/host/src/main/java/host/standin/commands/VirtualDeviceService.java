@@ -81,10 +81,11 @@ public class VirtualDeviceService {
 
     public List<VMwareVirtualDisk> getVmwareVirtualMachineDisks(String virtualizationServerName, String esxiHostName,
             String virtualMachineName) throws VmWareException {
+        Map<String, Object> host = VirtualizationServers.host(virtualizationServerName, esxiHostName);
         List<VMwareVirtualDisk> disks = new ArrayList<>();
         for (Map<String, Object> disk : VirtualizationServers.list(VirtualizationServers.virtualMachine(
                 virtualizationServerName, esxiHostName, virtualMachineName).get("disks"))) {
-            disks.add(VirtualizationServers.disk(disk));
+            disks.add(VirtualizationServers.disk(host, disk));
         }
         return disks;
     }

@@ -148,6 +148,7 @@ public class VirtualizationServerManagementService {
                 disk.put("unitNumber", disks.size());
                 disk.put("diskMode", "independent_persistent");
                 disk.put("rdmWwn", ArrayStore.props(volume).get("symdev_wwn_f"));
+                disk.put("datastore", disks.isEmpty() ? null : disks.get(0).get("datastore"));
                 disks.add(disk);
             }
             machine.put("disks", disks);

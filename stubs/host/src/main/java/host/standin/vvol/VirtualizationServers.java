@@ -12,11 +12,17 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.VirtualIntegration.exceptions.VMwareErrorCode;
 import com.emc.em.smc.VirtualIntegration.exceptions.VmWareException;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.SystemMaskingView;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareDatastore;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareDatastoreInfo;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareDatastoreInfoVmfs;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareHost;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareHostScsiDiskPartition;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareScsiLun;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVcenter;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVirtualDisk;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVirtualDiskBacking;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVirtualDiskFlatBacking;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVirtualDiskRdmBacking;
 import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVirtualMachine;
 
 import host.standin.commands.HostObject;
@@ -34,8 +40,8 @@ import java.util.Set;
  * The virtualization servers as the arrays store holds them: host objects of kind {@value #KIND} named by the
  * server, with {@code serverAddress}, {@code vCenterServer}, {@code version} and {@code hosts}, each ESXi host a map
  * of {@code name}, {@code displayName}, {@code version}, {@code buildNumber}, {@code cpuCount}, {@code totalMemory},
- * {@code hbas}, {@code initiators} (its HBAs' WWNs) and {@code virtualMachines}, each a map of the virtual machine's
- * fields and its {@code disks} (an RDM disk names its volume's WWN in {@code rdmWwn}). A host's masking views are the
+ * {@code hbas}, {@code initiators} (its HBAs' WWNs), {@code datastores} and {@code virtualMachines}, each a map of the virtual machine's
+ * fields and its {@code disks} (each on a {@code datastore}; an RDM disk names its volume's WWN in {@code rdmWwn}). A host's masking views are the
  * arrays' masking views whose initiator group holds one of its initiators.
  */
 public final class VirtualizationServers {
@@ -123,17 +129,37 @@ public final class VirtualizationServers {
         return machine;
     }
 
-    /** @return the stored disk as the service shows it: an RDM disk backed by its volume's LUN ({@code naa.<wwn>}) */
-    public static VMwareVirtualDisk disk(Map<String, Object> stored) {
+    /**
+     * @return the stored disk as the service shows it: an RDM disk backed by its volume's LUN ({@code naa.<wwn>}), a
+     *         flat one by its datastore's (the host's stored datastore of that name: type, capacity, free space and
+     *         {@code lunWwn})
+     */
+    public static VMwareVirtualDisk disk(Map<String, Object> host, Map<String, Object> stored) {
         VMwareVirtualDisk disk = new VMwareVirtualDisk();
         disk.setLabel((String) stored.get("label"));
         disk.setCapacityInBytes(number(stored.get("capacityInBytes")));
         disk.setBus((int) number(stored.get("bus")));
         disk.setUnitNumber((int) number(stored.get("unitNumber")));
-        VMwareVirtualDiskBacking backing = new VMwareVirtualDiskBacking();
+        Map<String, Object> datastore = null;
+        for (Map<String, Object> each : list(host.get("datastores"))) {
+            if (String.valueOf(each.get("name")).equals(stored.get("datastore"))) {
+                datastore = each;
+            }
+        }
+        Object rdm = stored.get("rdmWwn");
+        VMwareVirtualDiskBacking backing;
+        if (rdm != null) {
+            VMwareVirtualDiskRdmBacking rdmBacking = new VMwareVirtualDiskRdmBacking();
+            rdmBacking.setLunUuid(String.valueOf(rdm));
+            backing = rdmBacking;
+        } else {
+            VMwareVirtualDiskFlatBacking flat = new VMwareVirtualDiskFlatBacking();
+            flat.setUuid((String) stored.get("uuid"));
+            backing = flat;
+        }
         backing.setDiskMode((String) stored.get("diskMode"));
         backing.setFileName((String) stored.get("fileName"));
-        Object wwn = stored.get("rdmWwn");
+        Object wwn = rdm != null ? rdm : datastore == null ? null : datastore.get("lunWwn");
         if (wwn != null) {
             VMwareScsiLun lun = new VMwareScsiLun();
             lun.setCanonicalName("naa." + String.valueOf(wwn).toLowerCase(Locale.ROOT));
@@ -141,6 +167,32 @@ public final class VirtualizationServers {
             lun.setType("disk");
             backing.setScsiLun(lun);
         }
+        VMwareDatastore shown = new VMwareDatastore();
+        shown.setDatastoreName((String) stored.get("datastore"));
+        VMwareDatastoreInfo info;
+        if (datastore != null && "VMFS".equals(datastore.get("type"))) {
+            VMwareDatastoreInfoVmfs vmfs = new VMwareDatastoreInfoVmfs();
+            List<VMwareHostScsiDiskPartition> extents = new ArrayList<>();
+            if (datastore.get("lunWwn") != null) {
+                VMwareHostScsiDiskPartition extent = new VMwareHostScsiDiskPartition();
+                extent.setDiskName("naa." + String.valueOf(datastore.get("lunWwn")).toLowerCase(Locale.ROOT));
+                extent.setPartition(1);
+                extents.add(extent);
+            }
+            vmfs.setExtents(extents);
+            vmfs.setType(VMwareDatastoreInfo.VMwareDatastoreType.VMFS);
+            info = vmfs;
+        } else {
+            info = new VMwareDatastoreInfo();
+            info.setType(datastore != null && "VVOL".equals(datastore.get("type")) ? VMwareDatastoreInfo.VMwareDatastoreType.VVOL
+                    : VMwareDatastoreInfo.VMwareDatastoreType.OTHER);
+        }
+        if (datastore != null) {
+            info.setCapacity(number(datastore.get("capacity")));
+            info.setFreeSpace(number(datastore.get("freeSpace")));
+        }
+        shown.setDatastoreInfo(info);
+        backing.setDatastore(shown);
         disk.setBacking(backing);
         return disk;
     }
@@ -227,16 +279,17 @@ public final class VirtualizationServers {
         return views;
     }
 
-    /** @return the name of a key (its {@code name} or {@code id} field) */
+    /** @return the name of a key (its {@code getName()}, else its {@code id} field) */
     public static String name(Object key) {
         if (key == null) {
             return null;
         }
-        Object name = Requests.field(key, "name");
-        if (name == null) {
-            name = Requests.field(key, "id");
+        try {
+            return String.valueOf(key.getClass().getMethod("getName").invoke(key));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            Object id = Requests.field(key, "id");
+            return id == null ? String.valueOf(key) : String.valueOf(id);
         }
-        return name == null ? String.valueOf(key) : String.valueOf(name);
     }
 
     /** @return the maps of a stored list */
