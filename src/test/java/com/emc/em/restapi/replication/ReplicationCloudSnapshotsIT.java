@@ -36,6 +36,12 @@ class ReplicationCloudSnapshotsIT {
                 "{\"cloud_provider_id\":\"amazon2\",\"snapshot_name\":\"IT_Unknown\",\"expiry_time_days\":7}", RestServer.ADMIN);
         assertTrue(unknown.statusCode() >= 400 && unknown.body().contains("amazon2"), unknown.body());
 
+        // a snapshot the system area holds shows under its storage group here
+        HttpResponse<String> seeded = RestServer.get(
+                "/restapi/100/replication/symmetrix/000197900123/storagegroup/SG_App1/cloudsnapshot/1001", RestServer.ADMIN);
+        assertEquals(200, seeded.statusCode(), seeded.body());
+        assertTrue(seeded.body().contains("\"cloud_provider_id\":\"aws_backup\""), seeded.body());
+
         HttpResponse<String> created = RestServer.send("POST", CLOUD,
                 "{\"cloud_provider_id\":\"aws_backup\",\"snapshot_name\":\"IT_Both\",\"expiry_time_days\":7}", RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());

@@ -12,7 +12,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrixCloudSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
-import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSnapshotVolumeKey;

@@ -22,7 +22,6 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixSplitKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.smc.configchange.tasks.mainframe.volsMapUnmap.MapStorageGroupToCUImageTaskinfo;
-import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.mainframe.tasks.cuimage.CreateCuImageTask;
 import com.emc.em.smc.mainframe.tasks.cuimage.DeleteCuImageTask;
 import com.emc.em.smc.mainframe.tasks.cuimage.ModifyCuImageTaskInfo;
