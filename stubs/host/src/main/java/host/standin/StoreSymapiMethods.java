@@ -1566,6 +1566,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             legs = found;
         }
         List<Map<String, Object>> records = new ArrayList<>();
+        // a pair that several storage groups show is one pair of its SRDF group
+        java.util.Set<String> listed = new java.util.HashSet<>();
         for (Map<String, Object> leg : listOf(legs)) {
             long number = ((Number) leg.get("localRdfgNumber")).longValue();
             if (numbered && number != (Long) field(input, "ra_group_num")) {
@@ -1574,7 +1576,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             String remoteSymid = String.valueOf(leg.get("remoteSymmetrixId"));
             List<Map<String, Object>> pairs = new ArrayList<>();
             for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
-                if (wanted != null && !wanted.contains(String.valueOf(pair.get("local")))) {
+                if (wanted != null && !wanted.contains(String.valueOf(pair.get("local")))
+                        || !listed.add(number + ":" + String.valueOf(pair.get("local")).toUpperCase())) {
                     continue;
                 }
                 Object local = ArrayStore.get().find(new SymmetrixDeviceKey(symid,
@@ -1587,10 +1590,12 @@ public class StoreSymapiMethods extends SymapiMethods {
                 localDev.put("sym_devname", pair.get("local"));
                 localDev.put("rdf_group_num", number);
                 localDev.put("rdf_type", first(leg.get("rdfTypes")));
-                localDev.put("dev_rdf_state", 0L);
+                boolean r1 = String.valueOf(first(leg.get("rdfTypes"))).endsWith("R1");
+                String pairState = String.valueOf(first(leg.get("rdfStates")));
+                localDev.put("dev_rdf_state", rdfVolumeState(pairState, r1));
                 Map<String, Object> remoteDev = new LinkedHashMap<>();
                 remoteDev.put("sym_devname", pair.get("remote"));
-                remoteDev.put("dev_rdf_state", 0L);
+                remoteDev.put("dev_rdf_state", rdfVolumeState(pairState, !r1));
                 Map<String, Object> values = new LinkedHashMap<>();
                 values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
                 values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
@@ -1625,6 +1630,19 @@ public class StoreSymapiMethods extends SymapiMethods {
                     + " on array " + symid);
         }
         setField(output, "rdf_query", libraryList(SYMAPI_RDF_QUERY_T.class, records, "next"));
+    }
+
+    /**
+     * @return the library's SRDF state of a volume of a pair in the state (its R1 or R2 side): both sides of active
+     *         pairs and the R1 side of pairs not failed over are ready; the R2 side is write disabled while the pair
+     *         replicates or is suspended, and ready once split or failed over, when the R1 side is write disabled
+     */
+    private static String rdfVolumeState(String pairState, boolean r1) {
+        boolean active = pairState.contains("ACTIVE");
+        boolean failedOver = pairState.endsWith("FAILED_OVER");
+        boolean split = pairState.endsWith("_SPLIT");
+        boolean ready = active || (r1 ? !failedOver : failedOver || split);
+        return ready ? "SYMAPI_RDF_DEV_STATE_READY" : "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED";
     }
 
     /** @return the first name a stored list holds, null when none */

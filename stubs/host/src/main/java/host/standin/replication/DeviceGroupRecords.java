@@ -71,6 +71,41 @@ final class DeviceGroupRecords {
     static void libraryViews() {
         for (IDeviceGroup group : ArrayStore.get().list(IDeviceGroup.class)) {
             ArrayStore.props(group).putIfAbsent("symapi_dg_t", libraryView(group.getSymID()));
+            liveRdfgNumbers(ArrayStore.props(group));
+        }
+    }
+
+    /**
+     * Gives the group's properties {@code stdRdfgNumbers} and {@code bcvRdfgNumbers}: the numbers of the SRDF groups
+     * its standard (BCV) volumes are paired in, read from the store whenever they are read.
+     */
+    private static void liveRdfgNumbers(Map<String, Object> props) {
+        for (boolean bcv : new boolean[] {false, true}) {
+            props.put(bcv ? "bcvRdfgNumbers" : "stdRdfgNumbers", new java.util.AbstractSet<Long>() {
+                @Override
+                public java.util.Iterator<Long> iterator() {
+                    return numbers().iterator();
+                }
+
+                @Override
+                public int size() {
+                    return numbers().size();
+                }
+
+                private java.util.TreeSet<Long> numbers() {
+                    String symmetrixId = String.valueOf(props.get("symID"));
+                    List<String> volumes = DeviceGroupsManagementService.volumes(props, bcv);
+                    java.util.TreeSet<Long> numbers = new java.util.TreeSet<>();
+                    for (com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup : ArrayStore.get().list(
+                            com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup.class, new SymmetrixKey(symmetrixId))) {
+                        if (volumes.stream().anyMatch(SrdfPairs.pairedVolumes(symmetrixId,
+                                rdfGroup.getLocalRdfGroupNumber())::contains)) {
+                            numbers.add(rdfGroup.getLocalRdfGroupNumber());
+                        }
+                    }
+                    return numbers;
+                }
+            });
         }
     }
 
@@ -120,6 +155,7 @@ final class DeviceGroupRecords {
             props.put("numLdevs", 0L);
             props.put("numBCVDevs", 0L);
             props.put("symapi_dg_t", libraryView(symmetrixId));
+            liveRdfgNumbers(props);
             IDeviceGroup group = ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(name), props);
             add(group, std, bcv, vdev, tgt);
             listed(symmetrixId, new SymmetrixDeviceGroupKey(name), null);
@@ -169,6 +205,7 @@ final class DeviceGroupRecords {
             checkFree(newName);
             Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
             props.put("dgname", newName);
+            liveRdfgNumbers(props);
             ArrayStore.get().remove(new SymmetrixDeviceGroupKey(name));
             ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(newName), props);
             listed(group.getSymID(), new SymmetrixDeviceGroupKey(newName), new SymmetrixDeviceGroupKey(name));

@@ -2533,4 +2533,396 @@ public class ReplicationTaskCreateAndExecuteService {
             DeviceGroupRecords.delete(symmId, name);
         }
     }
+
+    // SRDF volume pair, device group and storage group pair tasks
+
+    /** Returns the task applying an SRDF pair action to the pairs of a device group's volumes. */
+    public com.emc.em.smc.replication.rdf.tasks.establish.RDFEstablishGroupTaskInfo getRDFEstablishGroupTaskInfo(
+            String deviceGroupId, String symmetrixID, Long rdfgNumber, Boolean full, Boolean bias, Boolean hop2,
+            Boolean all, Boolean bcv, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            boolean omRefresh) {
+        // the request names no array: the device group's
+        com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup group = ArrayStore.get().find(
+            new com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey(deviceGroupId));
+        return new DgEstablish(deviceGroupId, symmetrixID != null || group == null ? symmetrixID : group.getSymID(),
+            rdfgNumber, Boolean.TRUE.equals(bcv));
+    }
+
+    /** Establishes the pairs of a device group's volumes. */
+    static final class DgEstablish extends com.emc.em.smc.replication.rdf.tasks.establish.RDFEstablishGroupTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String name;
+        private final Long rdfgNumber;
+        private final boolean bcv;
+
+        DgEstablish(String name, String symmetrixID, Long rdfgNumber, boolean bcv) {
+            super(new com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey(name), new SymmetrixKey(symmetrixID),
+                rdfgNumber == null ? null : new com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey(symmetrixID,
+                    String.valueOf(rdfgNumber)), false, false, false, bcv, false, false, false, false, false, false,
+                true);
+            this.name = name;
+            this.rdfgNumber = rdfgNumber;
+            this.bcv = bcv;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            DeviceGroupsManagementService.act(getManagedObjectKey().getId(), name, rdfgNumber, bcv, "establish");
+        }
+
+        @Override
+        public String getDescription() {
+            return "Establish SRDF pairs of device group " + name;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.disableconsistency.SrdfSgDisableConsistencyTaskInfo
+            getSrdfSgDisableConsistencyTaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber,
+            boolean hop2, boolean force, boolean symforce, boolean star, boolean bypass, boolean value) {
+        return sgTask(new SgDisableConsistency(), symmetrixID, storageGroupName, rdfGroupNumber,
+            "Disable consistency of");
+    }
+
+    /** Disables consistency of a storage group's asynchronous pairs. */
+    static final class SgDisableConsistency
+            extends com.emc.em.smc.replication.rdf.tasks.disableconsistency.SrdfSgDisableConsistencyTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setConsistency(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(), false);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.witnesspreference.SrdfMetroSetPreferenceTaskInfo
+            getSrdfMetroSetPreferenceR2TaskInfo(String symmetrixID, String storageGroupName, long rdfGroupNumber,
+            boolean hop2, boolean force, boolean symforce, Boolean star, boolean bypass, boolean omRefresh) {
+        return sgTask(new SgSetPreference(), symmetrixID, storageGroupName, rdfGroupNumber,
+            "Set witness preference to R2 of");
+    }
+
+    /** Makes the R2 side of a storage group's SRDF/Metro pairs the preferred (R1) side. */
+    static final class SgSetPreference
+            extends com.emc.em.smc.replication.rdf.tasks.witnesspreference.SrdfMetroSetPreferenceTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.setBiasR2(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber());
+        }
+    }
+
+    /** Checks a move of a storage group's pairs to another SRDF group and returns its task. */
+    public com.emc.em.smc.replication.rdf.tasks.move.SrdfSgMovePairTaskInfo getSrdfSgMovePairTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, long newRdfgNumber, Boolean halfMove,
+            Boolean exempt, Boolean keepR1, Boolean keepR2, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Set<String> addToSGsLocal, Set<String> removeFromSGsLocal,
+            Set<String> addToSGsRemote, Set<String> removeFromSGsRemote, Boolean omRefresh) {
+        SgMove task = sgTask(new SgMove(), symmetrixID, storageGroupName, rdfGroupNumber, "Move");
+        task.setNewRdfGroupNumber(newRdfgNumber);
+        return task;
+    }
+
+    /** Moves a storage group's pairs to another SRDF group between the same arrays. */
+    static final class SgMove extends com.emc.em.smc.replication.rdf.tasks.move.SrdfSgMovePairTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public void apply() throws Exception {
+            Map<String, Object> leg = SrdfPairs.lookupLeg(new StorageGroupKey(getSymmetrixID(), getGroupName()),
+                getRdfGroupNumber());
+            List<String> names = new ArrayList<>();
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                names.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+            }
+            SrdfPairs.movePairs(getSymmetrixID(), getRdfGroupNumber(), names, getNewRdfGroupNumber());
+        }
+    }
+
+    /** Checks a move of volumes' pairs to another SRDF group and returns its task. */
+    public com.emc.em.smc.replication.rdf.tasks.devices.RdfDeviceMovePairTaskInfo getRdfDeviceMovePairTaskInfo(
+            String symmetrixId, Collection<String> hashSet, int rdfGroupNumber, int targetRdfGroup, Boolean halfMove,
+            Boolean exempt, Boolean keepR1, Boolean keepR2, Boolean force, Boolean symForce, Boolean star,
+            Boolean bypass, boolean value) {
+        List<String> names = new ArrayList<>(hashSet);
+        return volumeTask(new MovePairs("Move SRDF pairs of volumes " + names + " from SRDF group " + rdfGroupNumber
+            + " to " + targetRdfGroup,
+            () -> SrdfPairs.movePairs(symmetrixId, rdfGroupNumber, names, targetRdfGroup)), symmetrixId);
+    }
+
+    /** Checks a request pairing named volumes in an SRDF group and returns its task. */
+    public com.emc.em.smc.replication.rdf.tasks.devicepairs.RdfCreateDevicePairsTaskInfo getRdfCreateDevicePairsTaskInfo(
+            String symmetrixId, int value, List<String> localDeviceNames, List<String> remoteDeviceNames,
+            Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT, Boolean invalidateR1, Boolean invalidateR2,
+            Boolean establish, Boolean restore, Boolean format, Integer remoteVGMirrorId, Boolean consExempt,
+            Boolean noWd, Boolean remote, Boolean metroBias, boolean value2, boolean value3, boolean value4,
+            boolean value5, boolean value6) throws RequestValidationException {
+        com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key =
+            new com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey(symmetrixId, String.valueOf(value));
+        try {
+            SrdfPairs.checkVolumePairs(key, localDeviceNames, remoteDeviceNames);
+        } catch (ItemExistsException e) {
+            throw new RequestValidationException(e.getMessage());
+        }
+        String type = localRdfTypeT != null && localRdfTypeT == 2L ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        String mode = SrdfPairs.modeName(rdfModeT == null ? 0 : rdfModeT);
+        boolean replicate = Boolean.TRUE.equals(establish) || Boolean.TRUE.equals(restore);
+        return volumeTask(new CreatePairs("Create SRDF pairs of volumes " + localDeviceNames + " in SRDF group "
+            + value,
+            () -> SrdfPairs.pairVolumes(key, localDeviceNames, remoteDeviceNames, type, mode, replicate,
+                Boolean.TRUE.equals(metroBias))), symmetrixId);
+    }
+
+    /** Checks a request pairing a storage group with a remote one over an SRDF group and returns its task. */
+    public com.emc.em.smc.replication.rdf.tasks.storagegroup.RdfStorageGroupCreatePairTaskInfo
+            getRdfStorageGroupCreatePairsTaskInfo(String symmetrixId, int rdfGroupNumber, String storageGroupName,
+            String remoteStorageGroupName, Long localRdfTypeT, Long rdfModeT, Long adaptiveCopyModeT,
+            Boolean invalidate_R1, Boolean invalidate_R2, Boolean establish, Boolean restore, Boolean format,
+            Integer remoteVGMirrorId, Boolean exempt, Boolean no_Wd, Boolean remote, Boolean metro_Bias,
+            boolean value) throws RequestValidationException {
+        SrdfPairs.checkStorageGroupPairs(symmetrixId, rdfGroupNumber, storageGroupName, remoteStorageGroupName);
+        String type = localRdfTypeT != null && localRdfTypeT == 2L ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        String mode = SrdfPairs.modeName(rdfModeT == null ? 0 : rdfModeT);
+        boolean replicate = Boolean.TRUE.equals(establish) || Boolean.TRUE.equals(restore);
+        return volumeTask(new SgCreatePairs("Create SRDF pairs of storage group " + storageGroupName + " with "
+            + remoteStorageGroupName,
+            () -> SrdfPairs.pairStorageGroups(symmetrixId, rdfGroupNumber, storageGroupName, remoteStorageGroupName,
+                type, mode, replicate, Boolean.TRUE.equals(metro_Bias))), symmetrixId);
+    }
+
+    /** Checks that the volumes' pairs may be deleted and returns the task deleting them. */
+    public com.emc.em.smc.replication.rdf.tasks.devicepairs.SrdfDeletePairsTaskInfo getSrdfDeletePairsTaskInfo(
+            String symmetrixId, Set<String> deviceNames, long rdfGroupNumber, Boolean halfDelete, Boolean force,
+            Boolean symforce, Boolean star, Boolean hop2, Boolean bypass, boolean value) {
+        List<String> names = new ArrayList<>(deviceNames);
+        return volumeTask(new DeletePairs("Delete SRDF pairs of volumes " + names + " in SRDF group "
+            + rdfGroupNumber,
+            () -> SrdfPairs.deleteGroupPairs(symmetrixId, rdfGroupNumber, names)), symmetrixId);
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceEstablishTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean full,
+            Boolean useBias, Boolean force, Boolean symforce, Boolean star, Boolean hop2, Boolean bypass,
+            boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "establish");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceFailbackTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean remote, Boolean recoverPoint, Boolean force, Boolean symforce, Boolean star, Boolean hop2,
+            Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "failback");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceFailoverTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean immediate, Boolean establish2, Boolean restore, Boolean remote, Boolean force, Boolean symforce,
+            Boolean star, Boolean hop2, Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "failover");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceRestoreTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean full,
+            Boolean remote, Boolean useBias, Boolean recoverPoint, Boolean force, Boolean symforce, Boolean star,
+            Boolean hop2, Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "restore");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceResumeTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean remote, Boolean recoverPoint, Boolean force, Boolean symforce, Boolean star, Boolean hop2,
+            Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "resume");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceSplitTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean immediate, Boolean force, Boolean symforce, Boolean star, Boolean hop2, Boolean bypass,
+            boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "split");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceSuspendTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean immediate, Boolean exempt, Boolean keepR2, Boolean force, Boolean symforce, Boolean star,
+            Boolean hop2, Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "suspend");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceSwapTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Boolean halfSwap, Boolean refreshR1, Boolean refreshR2, Boolean force, Boolean symforce, Boolean star,
+            Boolean hop2, Boolean bypass, boolean omRefresh) {
+        return pairAction(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber, "swap");
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo getSrdfDeviceSetModeTaskInfo(
+            String symmetrixID, java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber,
+            Long modeTLong, Integer skew, Boolean consistent, Boolean force, Boolean star, Boolean hop2,
+            Boolean bypass, boolean omRefresh) {
+        String mode = SrdfPairs.modeName(modeTLong == null ? 0 : modeTLong);
+        return volumeTask(new VolumePairs("Set mode of SRDF pairs of volumes " + deviceNames + " in SRDF group "
+            + rdfGroupNumber, () -> SrdfPairs.setModeOfVolumes(symmetrixID, rdfGroupNumber,
+                volumeNames(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber), mode)), symmetrixID);
+    }
+
+    /** @return the task applying the pair action to the volumes' pairs in the SRDF group */
+    private static com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo pairAction(String symmetrixID,
+            java.util.SortedSet<String> deviceNames, Boolean allR1Devices, long rdfGroupNumber, String action) {
+        return volumeTask(new VolumePairs(action + " SRDF pairs of volumes " + deviceNames + " in SRDF group "
+            + rdfGroupNumber, () -> SrdfPairs.actOnVolumes(symmetrixID, rdfGroupNumber,
+                volumeNames(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber), action)), symmetrixID);
+    }
+
+    /** @return the named volumes, else (all R1 volumes asked) those paired in the SRDF group; each paired there */
+    private static List<String> volumeNames(String symmetrixID, Collection<String> deviceNames, Boolean all,
+            long rdfGroupNumber) throws RequestValidationException {
+        List<String> names = new ArrayList<>(deviceNames == null || deviceNames.isEmpty() && Boolean.TRUE.equals(all)
+            ? SrdfPairs.pairedVolumes(symmetrixID, rdfGroupNumber) : deviceNames);
+        SrdfPairs.volumeLegs(symmetrixID, rdfGroupNumber, names);
+        return names;
+    }
+
+    /** A task that runs its step. */
+    interface StepTask extends Change {
+        Step step();
+
+        @Override
+        default void apply() throws Exception {
+            step().run();
+        }
+    }
+
+    /** @return the task, on the array */
+    private static <T extends StepTask> T volumeTask(T task, String symmetrixID) {
+        try {
+            task.getClass().getMethod("setManagedObjectKey", SymmetrixKey.class).invoke(task,
+                new SymmetrixKey(symmetrixID));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return task;
+    }
+
+    /** An SRDF action on volumes' pairs. */
+    static final class VolumePairs extends com.emc.em.smc.replication.rdf.tasks.SrdfDevicePairsTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final Step step;
+
+        VolumePairs(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** The creation of pairs of named volumes. */
+    static final class CreatePairs extends com.emc.em.smc.replication.rdf.tasks.devicepairs.RdfCreateDevicePairsTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final Step step;
+
+        CreatePairs(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** The creation of pairs of a storage group with a remote one. */
+    static final class SgCreatePairs
+            extends com.emc.em.smc.replication.rdf.tasks.storagegroup.RdfStorageGroupCreatePairTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final Step step;
+
+        SgCreatePairs(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** The move of volumes' pairs to another SRDF group. */
+    static final class MovePairs extends com.emc.em.smc.replication.rdf.tasks.devices.RdfDeviceMovePairTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final Step step;
+
+        MovePairs(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** The deletion of volumes' pairs. */
+    static final class DeletePairs extends com.emc.em.smc.replication.rdf.tasks.devicepairs.SrdfDeletePairsTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final Step step;
+
+        DeletePairs(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
 }

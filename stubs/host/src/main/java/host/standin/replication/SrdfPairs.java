@@ -20,10 +20,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 /**
@@ -88,6 +90,7 @@ public final class SrdfPairs {
         Map<String, Object> props = ArrayStore.props(group);
         props.put(LEGS, legs);
         props.put(LOCAL_LEGS, legs);
+        props.put("symRdfSgQueryLegsLocal", legs);
         TreeSet<Long> numbers = new TreeSet<>();
         for (Map<String, Object> leg : legs) {
             numbers.add(number(leg.get("localRdfgNumber")));
@@ -323,23 +326,63 @@ public final class SrdfPairs {
     }
 
     /**
-     * Moves the pairs of the storage group over the SRDF group (and their mirror leg) to the state an action
+     * @return the legs one change of the leg's pairs reaches: the leg and every other leg of the array's SRDF group
+     *         holding one of its volumes (a volume's pairs are one, whichever storage group shows them), and on the
+     *         other side every leg holding one of their remote volumes
+     */
+    static List<Map<String, Object>> sides(String symmetrixID, Map<String, Object> leg) {
+        List<Map<String, Object>> near = new ArrayList<>();
+        near.add(leg);
+        Set<String> locals = volumes(leg, "local");
+        for (Map<String, Object> other : groupLegs(symmetrixID, number(leg.get("localRdfgNumber")))) {
+            if (other != leg && !Collections.disjoint(volumes(other, "local"), locals)) {
+                near.add(other);
+            }
+        }
+        List<Map<String, Object>> sides = new ArrayList<>(near);
+        for (Map<String, Object> each : near) {
+            Set<String> remotes = volumes(each, "remote");
+            for (Map<String, Object> far : groupLegs(String.valueOf(each.get("remoteSymmetrixId")),
+                    number(each.get("remoteRdfgNumber")))) {
+                if (sides.stream().noneMatch(side -> side == far)
+                        && !Collections.disjoint(volumes(far, "local"), remotes)) {
+                    sides.add(far);
+                }
+            }
+        }
+        return sides;
+    }
+
+    /** @return the names of the leg's volumes of one side of its pairs ("local" or "remote") */
+    private static Set<String> volumes(Map<String, Object> leg, String side) {
+        Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object pair : (Collection<?>) leg.get("pairs")) {
+            names.add(String.valueOf(((Map<?, ?>) pair).get(side)));
+        }
+        return names;
+    }
+
+    /**
+     * Moves the pairs of the storage group over the SRDF group (and every leg holding them) to the state an action
      * leads to, when they are in one of the states the action starts from (none given: any state).
      */
     static void setState(StorageGroupKey key, long rdfgNumber, String action, String target, String... from)
             throws Exception {
-        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        setState(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), action,
+                target, from);
+    }
+
+    private static void setState(String symmetrixID, Map<String, Object> leg, String what, String action,
+            String target, String... from) throws RequestValidationException {
         String state = state(leg);
         if (from.length > 0 && !List.of(from).contains(state)) {
-            throw new RequestValidationException("Cannot " + action + " the SRDF pairs of storage group "
-                    + key.getId() + " in SRDF group " + rdfgNumber + ": they are " + state);
+            throw new RequestValidationException("Cannot " + action + " the SRDF pairs of " + what + " in SRDF group "
+                    + number(leg.get("localRdfgNumber")) + ": they are " + state);
         }
         String mode = String.valueOf(((List<?>) leg.get("rdfModes")).get(0));
         String next = target != null ? target : syncState(mode, Boolean.TRUE.equals(leg.get("metroBias")));
-        leg.put("rdfStates", new ArrayList<>(List.of(next)));
-        Map<String, Object> mirror = mirror(key, leg);
-        if (mirror != null) {
-            mirror.put("rdfStates", new ArrayList<>(List.of(next)));
+        for (Map<String, Object> side : sides(symmetrixID, leg)) {
+            side.put("rdfStates", new ArrayList<>(List.of(next)));
         }
     }
 
@@ -348,30 +391,38 @@ public final class SrdfPairs {
      * pairs over the SRDF group, when they are in a state the action starts from.
      */
     static void act(StorageGroupKey key, long rdfgNumber, String action) throws Exception {
+        act(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), action);
+    }
+
+    private static void act(String symmetrixID, Map<String, Object> leg, String what, String action)
+            throws Exception {
         String[] replicating = {SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT", "SYMAPI_RDF_STATE_ACTIVEACTIVE",
             "SYMAPI_RDF_STATE_ACTIVEBIAS", "SYMAPI_RDF_STATE_SYNCINPROG"};
         switch (action) {
             case "establish":
-                setState(key, rdfgNumber, action, null, SPLIT, SUSPENDED);
+                setState(symmetrixID, leg, what, action, null, SPLIT, SUSPENDED);
                 break;
             case "split":
-                setState(key, rdfgNumber, action, SPLIT, replicating);
+                setState(symmetrixID, leg, what, action, SPLIT, replicating);
                 break;
             case "suspend":
-                setState(key, rdfgNumber, action, SUSPENDED, replicating);
+                setState(symmetrixID, leg, what, action, SUSPENDED, replicating);
                 break;
             case "resume":
-                setState(key, rdfgNumber, action, null, SUSPENDED);
+                setState(symmetrixID, leg, what, action, null, SUSPENDED);
                 break;
             case "failover":
-                setState(key, rdfgNumber, action, FAILED_OVER, SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT",
+                setState(symmetrixID, leg, what, action, FAILED_OVER, SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT",
                     "SYMAPI_RDF_STATE_SYNCINPROG", SPLIT, SUSPENDED);
                 break;
             case "failback":
-                setState(key, rdfgNumber, action, null, FAILED_OVER);
+                setState(symmetrixID, leg, what, action, null, FAILED_OVER);
                 break;
             case "restore":
-                setState(key, rdfgNumber, action, null, SPLIT, SUSPENDED);
+                setState(symmetrixID, leg, what, action, null, SPLIT, SUSPENDED);
+                break;
+            case "swap":
+                swap(symmetrixID, leg, what);
                 break;
             default:
                 throw new UnsupportedOperationException("SRDF action " + action);
@@ -379,61 +430,119 @@ public final class SrdfPairs {
     }
 
     /**
-     * Swaps the personalities of the storage group's pairs over the SRDF group (R1 and R2 change sides, on the
-     * mirror leg too), when they are split, suspended or failed over; failed over pairs are then suspended.
+     * Applies a pair action (a state action, or "swap") to the pairs of the named local volumes in the array's SRDF
+     * group (of all its volumes when none are named): once to each leg holding them; a volume not paired there is
+     * refused.
      */
-    static void swap(StorageGroupKey key, long rdfgNumber) throws Exception {
-        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
-        String state = state(leg);
-        if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
-            throw new RequestValidationException("Cannot swap the SRDF pairs of storage group " + key.getId()
-                    + " in SRDF group " + rdfgNumber + ": they are " + state);
-        }
-        String next = FAILED_OVER.equals(state) ? SUSPENDED : state;
-        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
-            if (side != null) {
-                boolean r1 = String.valueOf(side.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
-                side.put("rdfTypes", new ArrayList<>(List.of(r1 ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1")));
-                side.put("rdfStates", new ArrayList<>(List.of(next)));
+    static void actOnVolumes(String symmetrixID, long rdfgNumber, Collection<String> names, String action)
+            throws Exception {
+        List<Map<String, Object>> done = new ArrayList<>();
+        for (Map<String, Object> leg : volumeLegs(symmetrixID, rdfgNumber, names)) {
+            if (done.stream().noneMatch(side -> side == leg)) {
+                act(symmetrixID, leg, "volumes " + (names == null ? volumes(leg, "local") : names), action);
+                done.addAll(sides(symmetrixID, leg));
             }
         }
     }
 
     /**
-     * Sets the mode of the storage group's pairs over the SRDF group (and of the mirror leg); replicating pairs
-     * move to the state the mode replicates in. SRDF/Metro pairs keep their mode (refused).
+     * @return the legs of the array's SRDF group holding the named local volumes (all its legs when none are
+     *         named); a volume not paired there is refused
+     */
+    static List<Map<String, Object>> volumeLegs(String symmetrixID, long rdfgNumber, Collection<String> names)
+            throws RequestValidationException {
+        List<Map<String, Object>> legs = new ArrayList<>();
+        Set<String> found = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            Set<String> locals = volumes(leg, "local");
+            if (names == null || locals.stream().anyMatch(name -> names.stream().anyMatch(name::equalsIgnoreCase))) {
+                legs.add(leg);
+                found.addAll(locals);
+            }
+        }
+        for (String name : names == null ? List.<String>of() : names) {
+            if (!found.contains(name)) {
+                throw new RequestValidationException("Volume " + name + " is not paired in SRDF group " + rdfgNumber
+                        + " of array " + symmetrixID);
+            }
+        }
+        if (legs.isEmpty()) {
+            throw new RequestValidationException("SRDF group " + rdfgNumber + " of array " + symmetrixID
+                    + " holds no pairs");
+        }
+        return legs;
+    }
+
+    /**
+     * Swaps the personalities of the storage group's pairs over the SRDF group (R1 and R2 change sides, on every
+     * leg holding them), when they are split, suspended or failed over; failed over pairs are then suspended.
+     */
+    static void swap(StorageGroupKey key, long rdfgNumber) throws Exception {
+        swap(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId());
+    }
+
+    private static void swap(String symmetrixID, Map<String, Object> leg, String what) throws Exception {
+        String state = state(leg);
+        if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
+            throw new RequestValidationException("Cannot swap the SRDF pairs of " + what + " in SRDF group "
+                    + number(leg.get("localRdfgNumber")) + ": they are " + state);
+        }
+        String next = FAILED_OVER.equals(state) ? SUSPENDED : state;
+        for (Map<String, Object> side : sides(symmetrixID, leg)) {
+            turnAbout(side);
+            side.put("rdfStates", new ArrayList<>(List.of(next)));
+        }
+    }
+
+    /** Turns the leg's volume type about (R1 to R2 and back). */
+    private static void turnAbout(Map<String, Object> side) {
+        boolean r1 = String.valueOf(side.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
+        side.put("rdfTypes", new ArrayList<>(List.of(r1 ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1")));
+    }
+
+    /**
+     * Sets the mode of the storage group's pairs over the SRDF group (and of every leg holding them); replicating
+     * pairs move to the state the mode replicates in. SRDF/Metro pairs keep their mode (refused).
      */
     static void setMode(StorageGroupKey key, long rdfgNumber, String mode) throws Exception {
-        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        setMode(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), mode);
+    }
+
+    /** Sets the mode of the pairs of the named local volumes in the array's SRDF group (see the storage group's). */
+    static void setModeOfVolumes(String symmetrixID, long rdfgNumber, Collection<String> names, String mode)
+            throws Exception {
+        for (Map<String, Object> leg : volumeLegs(symmetrixID, rdfgNumber, names)) {
+            setMode(symmetrixID, leg, "volumes " + names, mode);
+        }
+    }
+
+    private static void setMode(String symmetrixID, Map<String, Object> leg, String what, String mode)
+            throws RequestValidationException {
         if (String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
-            throw new RequestValidationException("The mode of the SRDF/Metro pairs of storage group " + key.getId()
-                    + " in SRDF group " + rdfgNumber + " cannot be set");
+            throw new RequestValidationException("The mode of the SRDF/Metro pairs of " + what + " in SRDF group "
+                    + number(leg.get("localRdfgNumber")) + " cannot be set");
         }
         String state = state(leg);
         boolean replicating = SYNCHRONIZED.equals(state) || "SYMAPI_RDF_STATE_CONSISTENT".equals(state)
                 || "SYMAPI_RDF_STATE_SYNCINPROG".equals(state);
         String next = !replicating ? state : syncState(mode, false);
-        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
-            if (side != null) {
-                side.put("rdfModes", new ArrayList<>(List.of(mode)));
-                side.put("rdfStates", new ArrayList<>(List.of(next)));
-            }
+        for (Map<String, Object> side : sides(symmetrixID, leg)) {
+            side.put("rdfModes", new ArrayList<>(List.of(mode)));
+            side.put("rdfStates", new ArrayList<>(List.of(next)));
         }
     }
 
-    /** Sets the domino state of the storage group's pairs over the SRDF group (and of the mirror leg). */
+    /** Sets the domino state of the storage group's pairs over the SRDF group (and of every leg holding them). */
     static void setDomino(StorageGroupKey key, long rdfgNumber, boolean on) throws Exception {
         Map<String, Object> leg = lookupLeg(key, rdfgNumber);
-        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
-            if (side != null) {
-                side.put("dominoStates", new ArrayList<>(List.of(on ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED")));
-            }
+        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
+            side.put("dominoStates", new ArrayList<>(List.of(on ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED")));
         }
     }
 
     /**
-     * Moves the bias of the storage group's SRDF/Metro pairs to the R2 side (the mirror leg holds it); pairs of
-     * another mode are refused.
+     * Moves the bias of the storage group's SRDF/Metro pairs to the R2 side: the bias side is the R1, so the pairs'
+     * personalities change sides (on every leg holding them); pairs of another mode are refused.
      */
     static void setBiasR2(StorageGroupKey key, long rdfgNumber) throws Exception {
         Map<String, Object> leg = lookupLeg(key, rdfgNumber);
@@ -441,25 +550,27 @@ public final class SrdfPairs {
             throw new RequestValidationException("The SRDF pairs of storage group " + key.getId() + " in SRDF group "
                     + rdfgNumber + " are not SRDF/Metro pairs");
         }
-        boolean r1 = String.valueOf(leg.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
-        leg.put("metroBias", !r1);
-        Map<String, Object> mirror = mirror(key, leg);
-        if (mirror != null) {
-            mirror.put("metroBias", r1);
+        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
+            turnAbout(side);
         }
     }
 
-    /** Enables consistency of the storage group's asynchronous pairs over the SRDF group; other modes are refused. */
+    /**
+     * Enables (or disables) consistency of the storage group's asynchronous pairs over the SRDF group; other modes
+     * are refused.
+     */
     static void enableConsistency(StorageGroupKey key, long rdfgNumber) throws Exception {
+        setConsistency(key, rdfgNumber, true);
+    }
+
+    static void setConsistency(StorageGroupKey key, long rdfgNumber, boolean enabled) throws Exception {
         Map<String, Object> leg = lookupLeg(key, rdfgNumber);
         if (!String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ASYNCHRONOUS")) {
             throw new RequestValidationException("Consistency of the SRDF pairs of storage group " + key.getId()
                     + " in SRDF group " + rdfgNumber + " needs asynchronous mode");
         }
-        for (Map<String, Object> side : new Map[] {leg, mirror(key, leg)}) {
-            if (side != null) {
-                side.put("consistency", "SYMAPI_STATE_ENABLED");
-            }
+        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
+            side.put("consistency", enabled ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED");
         }
     }
 
@@ -542,16 +653,60 @@ public final class SrdfPairs {
     }
 
     /**
-     * Gives each stored SRDF group that has none a {@code deviceNames} that reads the volumes paired in it from the
-     * store whenever it is read.
+     * Gives each stored SRDF group that has none a {@code deviceNames} and {@code devicesKeys} that read the volumes
+     * paired in it from the store whenever they are read, each stored array its {@code remoteSymmetrixIDs}: the
+     * remote arrays of its stored SRDF groups, read likewise, and each storage group with pairs its local legs under
+     * every name the model reads them by.
      */
     static void liveDeviceNames() {
         for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class)) {
             Map<String, Object> props = ArrayStore.props(rdfGroup);
             SymmetrixRaGroupKey key = (SymmetrixRaGroupKey) ArrayStore.keyOf(rdfGroup);
             if (!(props.get("deviceNames") instanceof PairedVolumes) && key.getGroupName().matches("[0-9]+")) {
-                props.put("deviceNames", new PairedVolumes(key.getSymmKey().getId(), Long.parseLong(key.getGroupName())));
+                PairedVolumes names = new PairedVolumes(key.getSymmKey().getId(), Long.parseLong(key.getGroupName()));
+                props.put("deviceNames", names);
+                props.put("devicesKeys", new java.util.AbstractSet<SymmetrixDeviceKey>() {
+                    @Override
+                    public java.util.Iterator<SymmetrixDeviceKey> iterator() {
+                        return names.stream().map(name -> new SymmetrixDeviceKey(key.getSymmKey().getId(), name))
+                            .iterator();
+                    }
+
+                    @Override
+                    public int size() {
+                        return names.size();
+                    }
+                });
             }
+        }
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class)) {
+            if (!legs(group).isEmpty()) {
+                store(group, legs(group));
+            }
+        }
+        for (ISymmetrix symmetrix : ArrayStore.get().list(ISymmetrix.class)) {
+            SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(symmetrix);
+            ArrayStore.props(symmetrix).put("remoteSymmetrixIDs", new java.util.AbstractSet<String>() {
+                @Override
+                public java.util.Iterator<String> iterator() {
+                    return remotes().iterator();
+                }
+
+                @Override
+                public int size() {
+                    return remotes().size();
+                }
+
+                private TreeSet<String> remotes() {
+                    TreeSet<String> remotes = new TreeSet<>();
+                    for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, key)) {
+                        if (rdfGroup.getRemoteSymmetrixId() != null) {
+                            remotes.add(rdfGroup.getRemoteSymmetrixId());
+                        }
+                    }
+                    return remotes;
+                }
+            });
         }
     }
 
@@ -819,11 +974,13 @@ public final class SrdfPairs {
         StorageGroupKey remoteKey = remoteName == null ? null : new StorageGroupKey(remoteSymmetrixID, remoteName);
         List<Object> localVolumes = new ArrayList<>();
         List<Object> remoteVolumes = new ArrayList<>();
-        List<Map<String, Object>> localLegs = new ArrayList<>();
-        List<Map<String, Object>> remoteLegs = new ArrayList<>();
+        // one leg a side: every pair of the SRDF group (of the type), in the mode and state of the first leg
+        List<Map<String, Object>> pairs = new ArrayList<>();
+        List<Map<String, Object>> mirrorPairs = new ArrayList<>();
+        Map<String, Object> first = null;
+        long tracks = 0;
         for (Map<String, Object> leg : typedLegs(symmetrixID, rdfgNumber, type)) {
-            List<Map<String, Object>> pairs = new ArrayList<>();
-            List<Map<String, Object>> mirrorPairs = new ArrayList<>();
+            first = first == null ? leg : first;
             for (Object each : (Collection<?>) leg.get("pairs")) {
                 String local = String.valueOf(((Map<?, ?>) each).get("local"));
                 String remote = String.valueOf(((Map<?, ?>) each).get("remote"));
@@ -833,22 +990,24 @@ public final class SrdfPairs {
                     remoteVolumes.add(new SymmetrixDeviceKey(remoteSymmetrixID, remote));
                     pairs.add(pair(local, remote));
                     mirrorPairs.add(pair(remote, local));
+                    Object device = ArrayStore.get().find(volume);
+                    tracks += device == null ? 0 : number(ArrayStore.props(device).get("dev_cylindersQuick")) * 15;
                 }
             }
-            String legType = String.valueOf(((List<?>) leg.get("rdfTypes")).get(0));
-            String mode = String.valueOf(((List<?>) leg.get("rdfModes")).get(0));
-            boolean bias = Boolean.TRUE.equals(leg.get("metroBias"));
-            Map<String, Object> localLeg = newLeg(rdfgNumber, rdfGroup.getRemoteRdfGroupNumber(),
-                    new StorageGroupKey(remoteSymmetrixID, remoteName == null ? "" : remoteName), legType, mode,
-                    state(leg), bias, number(leg.get("totalTracks")), pairs);
-            if (remoteName == null) {
-                localLeg.remove("remoteStorageGroupName");
-            }
-            localLegs.add(localLeg);
-            remoteLegs.add(newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfgNumber, localKey,
-                    "SYMAPI_RDF_TYPE_R1".equals(legType) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1", mode, state(leg),
-                    bias, number(leg.get("totalTracks")), mirrorPairs));
         }
+        String legType = String.valueOf(((List<?>) first.get("rdfTypes")).get(0));
+        String mode = String.valueOf(((List<?>) first.get("rdfModes")).get(0));
+        boolean bias = Boolean.TRUE.equals(first.get("metroBias"));
+        Map<String, Object> localLeg = newLeg(rdfgNumber, rdfGroup.getRemoteRdfGroupNumber(),
+                new StorageGroupKey(remoteSymmetrixID, remoteName == null ? "" : remoteName), legType, mode,
+                state(first), bias, tracks, pairs);
+        if (remoteName == null) {
+            localLeg.remove("remoteStorageGroupName");
+        }
+        List<Map<String, Object>> localLegs = new ArrayList<>(List.of(localLeg));
+        List<Map<String, Object>> remoteLegs = new ArrayList<>(List.of(newLeg(rdfGroup.getRemoteRdfGroupNumber(),
+                rdfgNumber, localKey, "SYMAPI_RDF_TYPE_R1".equals(legType) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1",
+                mode, state(first), bias, tracks, mirrorPairs)));
         // the pairs made on the SRDF group itself now belong to the new storage groups
         ownLegs(rdfGroup).removeIf(leg -> type == null || String.valueOf(leg.get("rdfTypes")).contains(type));
         Object remoteRdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID,
@@ -875,7 +1034,255 @@ public final class SrdfPairs {
         props.put("symmetrix", new SymmetrixKey(symmetrixID));
         props.put("devices", volumes);
         props.put("remoteStorageGroups", remote == null ? new ArrayList<>() : new ArrayList<>(List.of(remote)));
+        // the service level and resource pool of a storage group already holding one of the volumes, else none
+        props.put("sloBaseName", "None");
+        for (IStorageGroup other : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            Object others = ArrayStore.props(other).get("devices");
+            if (others instanceof Collection && ArrayStore.props(other).get("sloBaseName") != null
+                    && volumes.stream().anyMatch(volume -> ((Collection<?>) others).stream().anyMatch(key ->
+                        volume.equals(key instanceof String ? ArrayStore.parseKey((String) key) : key)))) {
+                props.put("sloBaseName", ArrayStore.props(other).get("sloBaseName"));
+                props.put("srpName", ArrayStore.props(other).get("srpName"));
+                break;
+            }
+        }
         return props;
+    }
+
+    /**
+     * Checks a request pairing named local volumes with named remote volumes in the SRDF group: as many of each,
+     * all stored, none yet paired in the group (on its side); answers the group.
+     */
+    static ISymRaGroup checkVolumePairs(SymmetrixRaGroupKey key, List<String> localNames, List<String> remoteNames)
+            throws RequestValidationException, com.emc.em.smc.exceptions.ItemExistsException {
+        if (localNames == null || localNames.isEmpty() || remoteNames == null
+                || remoteNames.size() != localNames.size()) {
+            throw new RequestValidationException("As many remote volumes as local volumes are needed");
+        }
+        ISymRaGroup rdfGroup = checkGroupPairs(key, localNames, 0);
+        String remoteSymmetrixID = rdfGroup.getRemoteSymmetrixId();
+        TreeSet<String> paired = pairedVolumes(remoteSymmetrixID, rdfGroup.getRemoteRdfGroupNumber());
+        for (String name : remoteNames) {
+            if (ArrayStore.get().find(new SymmetrixDeviceKey(remoteSymmetrixID, name)) == null) {
+                throw new RequestValidationException("No volume " + name + " on array " + remoteSymmetrixID);
+            }
+            if (paired.contains(name)) {
+                throw new com.emc.em.smc.exceptions.ItemExistsException("Volume " + name + " of array "
+                        + remoteSymmetrixID + " is already paired in SRDF group " + rdfGroup.getRemoteRdfGroupNumber());
+            }
+        }
+        return rdfGroup;
+    }
+
+    /**
+     * Pairs the named local volumes with the named remote volumes (in order) in the SRDF group, the local side of
+     * the type, in the mode, replicating when established, else suspended; the pairs are the group's own (mirrored on
+     * its other side).
+     */
+    static void pairVolumes(SymmetrixRaGroupKey key, List<String> localNames, List<String> remoteNames, String type,
+            String mode, boolean establish, boolean bias) throws Exception {
+        ISymRaGroup rdfGroup = checkVolumePairs(key, localNames, remoteNames);
+        List<Map<String, Object>> localPairs = new ArrayList<>();
+        List<Map<String, Object>> remotePairs = new ArrayList<>();
+        long tracks = 0;
+        for (int i = 0; i < localNames.size(); i++) {
+            localPairs.add(pair(localNames.get(i), remoteNames.get(i)));
+            remotePairs.add(pair(remoteNames.get(i), localNames.get(i)));
+            tracks += number(ArrayStore.props(ArrayStore.get().find(new SymmetrixDeviceKey(key.getSymmKey().getId(),
+                    localNames.get(i)))).get("dev_cylindersQuick")) * 15;
+        }
+        String state = establish ? syncState(mode, bias) : SUSPENDED;
+        String remoteType = "SYMAPI_RDF_TYPE_R1".equals(type) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
+        String remoteSymmetrixID = rdfGroup.getRemoteSymmetrixId();
+        Map<String, Object> leg = newLeg(rdfGroup.getLocalRdfGroupNumber(), rdfGroup.getRemoteRdfGroupNumber(),
+                new StorageGroupKey(remoteSymmetrixID, ""), type, mode, state, bias, tracks, localPairs);
+        leg.remove("remoteStorageGroupName");
+        ownLegs(rdfGroup).add(leg);
+        Object remoteGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID,
+                String.valueOf(rdfGroup.getRemoteRdfGroupNumber())));
+        if (remoteGroup != null) {
+            Map<String, Object> mirror = newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfGroup.getLocalRdfGroupNumber(),
+                    new StorageGroupKey(key.getSymmKey().getId(), ""), remoteType, mode, state, bias, tracks,
+                    remotePairs);
+            mirror.remove("remoteStorageGroupName");
+            ownLegs(remoteGroup).add(mirror);
+        }
+    }
+
+    /**
+     * Checks a request pairing a storage group's volumes with those of a storage group on the SRDF group's remote
+     * array: both stored, as many volumes, the local group without pairs in the SRDF group; answers the SRDF group.
+     */
+    static ISymRaGroup checkStorageGroupPairs(String symmetrixID, long rdfgNumber, String name, String remoteName)
+            throws RequestValidationException {
+        ISymRaGroup rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        if (rdfGroup == null) {
+            throw new RequestValidationException("No SRDF group " + rdfgNumber + " on array " + symmetrixID);
+        }
+        IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmetrixID, name));
+        IStorageGroup remote = ArrayStore.get().find(new StorageGroupKey(rdfGroup.getRemoteSymmetrixId(),
+                remoteName == null ? "" : remoteName));
+        if (group == null || remote == null) {
+            throw new RequestValidationException("No storage group " + (group == null ? name + " on array "
+                    + symmetrixID : remoteName + " on array " + rdfGroup.getRemoteSymmetrixId()));
+        }
+        if (group.getDevices().isEmpty() || group.getDevices().size() != remote.getDevices().size()) {
+            throw new RequestValidationException("Storage groups " + name + " and " + remoteName
+                    + " do not hold as many volumes");
+        }
+        if (leg(group, rdfgNumber) != null || leg(remote, rdfGroup.getRemoteRdfGroupNumber()) != null) {
+            throw new RequestValidationException("Storage group " + name + " or " + remoteName
+                    + " already has SRDF pairs in SRDF group " + rdfgNumber);
+        }
+        return rdfGroup;
+    }
+
+    /**
+     * Pairs a storage group's volumes with those of the remote storage group (both in name order) over the SRDF
+     * group, as storage group legs naming each other, in the mode and state the request gives.
+     */
+    static void pairStorageGroups(String symmetrixID, long rdfgNumber, String name, String remoteName, String type,
+            String mode, boolean establish, boolean bias) throws Exception {
+        ISymRaGroup rdfGroup = checkStorageGroupPairs(symmetrixID, rdfgNumber, name, remoteName);
+        StorageGroupKey key = new StorageGroupKey(symmetrixID, name);
+        StorageGroupKey remoteKey = new StorageGroupKey(rdfGroup.getRemoteSymmetrixId(), remoteName);
+        IStorageGroup group = ArrayStore.get().lookup(key);
+        IStorageGroup remote = ArrayStore.get().lookup(remoteKey);
+        List<String> locals = names(group);
+        List<String> remotes = names(remote);
+        List<Map<String, Object>> pairs = new ArrayList<>();
+        List<Map<String, Object>> mirrorPairs = new ArrayList<>();
+        long tracks = 0;
+        for (int i = 0; i < locals.size(); i++) {
+            pairs.add(pair(locals.get(i), remotes.get(i)));
+            mirrorPairs.add(pair(remotes.get(i), locals.get(i)));
+            tracks += number(ArrayStore.props(ArrayStore.get().find(new SymmetrixDeviceKey(symmetrixID,
+                    locals.get(i)))).get("dev_cylindersQuick")) * 15;
+        }
+        String state = establish ? syncState(mode, bias) : SUSPENDED;
+        List<Map<String, Object>> legs = legs(group);
+        legs.add(newLeg(rdfgNumber, rdfGroup.getRemoteRdfGroupNumber(), remoteKey, type, mode, state, bias, tracks,
+                pairs));
+        store(group, legs);
+        List<Map<String, Object>> remoteLegs = legs(remote);
+        remoteLegs.add(newLeg(rdfGroup.getRemoteRdfGroupNumber(), rdfgNumber, key,
+                "SYMAPI_RDF_TYPE_R1".equals(type) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1", mode, state, bias,
+                tracks, mirrorPairs));
+        store(remote, remoteLegs);
+        addRemote(group, remoteKey);
+        addRemote(remote, key);
+    }
+
+    /** @return the names of the storage group's volumes, in order */
+    private static List<String> names(IStorageGroup group) {
+        List<String> names = new ArrayList<>();
+        for (ISymDevice volume : group.getDevices()) {
+            names.add(((SymmetrixDeviceKey) ArrayStore.keyOf(volume)).getDeviceName());
+        }
+        names.sort(String.CASE_INSENSITIVE_ORDER);
+        return names;
+    }
+
+    /**
+     * Checks a move of pairs from one SRDF group to another joining the same two arrays; answers the target group.
+     */
+    static ISymRaGroup checkMove(String symmetrixID, long rdfgNumber, long target) throws RequestValidationException {
+        ISymRaGroup from = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        ISymRaGroup to = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(target)));
+        if (from == null || to == null) {
+            throw new RequestValidationException("No SRDF group " + (from == null ? rdfgNumber : target)
+                    + " on array " + symmetrixID);
+        }
+        if (rdfgNumber == target || !String.valueOf(from.getRemoteSymmetrixId()).equals(to.getRemoteSymmetrixId())) {
+            throw new RequestValidationException("SRDF group " + target + " does not join array " + symmetrixID
+                    + " to array " + from.getRemoteSymmetrixId() + " besides SRDF group " + rdfgNumber);
+        }
+        return to;
+    }
+
+    /**
+     * Moves the pairs of the named local volumes (all pairs of the storage group's leg, for a storage group) from
+     * one SRDF group to another joining the same arrays, on both sides: a leg whose pairs all move is renumbered,
+     * else the moving pairs leave it for a leg of the target group's own.
+     */
+    static void movePairs(String symmetrixID, long rdfgNumber, Collection<String> names, long target)
+            throws Exception {
+        ISymRaGroup to = checkMove(symmetrixID, rdfgNumber, target);
+        List<Map<String, Object>> legs = volumeLegs(symmetrixID, rdfgNumber, names);
+        Set<String> moving = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        Set<String> movingRemote = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Map<String, Object> leg : legs) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                if (names == null || names.stream().anyMatch(String.valueOf(((Map<?, ?>) pair).get("local"))
+                        ::equalsIgnoreCase)) {
+                    moving.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+                    movingRemote.add(String.valueOf(((Map<?, ?>) pair).get("remote")));
+                }
+            }
+        }
+        List<Map<String, Object>> sides = new ArrayList<>();
+        for (Map<String, Object> leg : legs) {
+            for (Map<String, Object> side : sides(symmetrixID, leg)) {
+                if (sides.stream().noneMatch(each -> each == side)) {
+                    sides.add(side);
+                }
+            }
+        }
+        String remoteSymmetrixID = to.getRemoteSymmetrixId();
+        for (Map<String, Object> side : sides) {
+            // a leg of this array points at the remote one
+            boolean near = String.valueOf(side.get("remoteSymmetrixId")).equals(to.getRemoteSymmetrixId());
+            Set<String> moved = near ? moving : movingRemote;
+            long number = near ? target : to.getRemoteRdfGroupNumber();
+            long otherNumber = near ? to.getRemoteRdfGroupNumber() : target;
+            String sideArray = near ? symmetrixID : remoteSymmetrixID;
+            List<Object> leaving = new ArrayList<>();
+            for (Object pair : (Collection<?>) side.get("pairs")) {
+                if (moved.contains(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    leaving.add(pair);
+                }
+            }
+            if (leaving.size() == ((Collection<?>) side.get("pairs")).size()) {
+                renumber(side, number, otherNumber);
+            } else if (!leaving.isEmpty()) {
+                ((Collection<?>) side.get("pairs")).removeAll(leaving);
+                Map<String, Object> copy = new LinkedHashMap<>(side);
+                copy.remove("remoteStorageGroupName");
+                copy.put("pairs", new ArrayList<>(leaving));
+                renumber(copy, number, otherNumber);
+                Object group = ArrayStore.get().find(new SymmetrixRaGroupKey(sideArray, String.valueOf(number)));
+                if (group != null) {
+                    ownLegs(group).add(copy);
+                }
+            }
+        }
+        // the moved legs held by the groups' own lists and the storage groups' numbers follow
+        for (String array : new String[] {symmetrixID, remoteSymmetrixID}) {
+            for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(array))) {
+                List<Map<String, Object>> own = ownLegs(rdfGroup);
+                for (Map<String, Object> leg : new ArrayList<>(own)) {
+                    long number = number(leg.get("localRdfgNumber"));
+                    if (number != rdfGroup.getLocalRdfGroupNumber()) {
+                        own.remove(leg);
+                        Object group = ArrayStore.get().find(new SymmetrixRaGroupKey(array, String.valueOf(number)));
+                        if (group != null) {
+                            ownLegs(group).add(leg);
+                        }
+                    }
+                }
+            }
+            for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(array))) {
+                if (!legs(group).isEmpty()) {
+                    store(group, legs(group));
+                }
+            }
+        }
+    }
+
+    private static void renumber(Map<String, Object> leg, long number, long otherNumber) {
+        leg.put("localRdfgNumber", number);
+        leg.put("queryRdfgNumber", number);
+        leg.put("remoteRdfgNumber", otherNumber);
     }
 
     /** @return the world wide name of a new volume: the array's prefix and id, then "S" and the volume's name in hexadecimal */

@@ -8,6 +8,11 @@ public class SYMAPI_RDF_DEV_STATE_T extends EnumBase<SYMAPI_RDF_DEV_STATE_T> {
 
     private static final long serialVersionUID = 1L;
 
+    public static final SYMAPI_RDF_DEV_STATE_T SYMAPI_RDF_DEV_STATE_READY =
+        new SYMAPI_RDF_DEV_STATE_T(1L, "SYMAPI_RDF_DEV_STATE_READY", "Ready");
+    public static final SYMAPI_RDF_DEV_STATE_T SYMAPI_RDF_DEV_STATE_WRITE_DISABLED =
+        new SYMAPI_RDF_DEV_STATE_T(2L, "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED", "Write Disabled");
+
     private SYMAPI_RDF_DEV_STATE_T(long value, String name, String formatString) {
         super(value, name, formatString);
     }
