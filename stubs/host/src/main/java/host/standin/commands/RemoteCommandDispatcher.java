@@ -9,26 +9,19 @@ import host.standin.HostBean;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * The entry of commands that other management servers send to this one: it hands them to the dispatcher this
- * server sets; with none set, a command is refused as if the server did not answer.
+ * The entry of the commands that other servers of the cluster forward to this one: the project's own receiver
+ * ({@link com.emc.em.deployer.command.RemoteCommandDispatcher}), which hands them to the dispatcher set here and
+ * refuses them while none is set. In a cluster of one no server forwards any.
  */
 @ApplicationScoped
 @HostBean(names = "global/deployer/deployer-ejb/RemoteCommandDispatcher!com.emc.em.deployer.command.ICommandDispatcherSetter",
         views = ICommandDispatcherSetter.class)
 public class RemoteCommandDispatcher {
 
-    private volatile ICommandDispatcher dispatcher;
+    private final com.emc.em.deployer.command.RemoteCommandDispatcher receiver =
+            new com.emc.em.deployer.command.RemoteCommandDispatcher();
 
     public void setCommandDispatcher(ICommandDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    /** @return the answer of this server's dispatcher to a command from another server */
-    public Object dispatch(Object command) {
-        ICommandDispatcher target = dispatcher;
-        if (target == null) {
-            throw new IllegalStateException("The server does not answer: no command dispatcher is set");
-        }
-        return target.dispatch(command);
+        receiver.setCommandDispatcher(dispatcher);
     }
 }
