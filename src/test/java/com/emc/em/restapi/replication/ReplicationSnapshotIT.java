@@ -159,12 +159,17 @@ class ReplicationSnapshotIT {
     @Test
     void deviceGroupIsListedAndSwapped() throws IOException, InterruptedException {
         assertTrue(body("GET", "/restapi/101/replication/devicegroup", null, 200).contains("\"REP_DG_2\""));
+        // synchronized pairs are swapped once suspended
+        body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
+                "{\"action\":\"Suspend\",\"rdfgNumber\":10}", 200);
         String swapped = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
                 "{\"action\":\"Swap\",\"rdfgNumber\":10}", 200);
         assertTrue(swapped.contains("\"groupType\":\"RDF2\""), swapped);
         String back = body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
                 "{\"action\":\"Swap\",\"rdfgNumber\":10}", 200);
         assertTrue(back.contains("\"groupType\":\"RDF1\""), back);
+        body("PUT", "/restapi/101/replication/devicegroup/REP_DG_2",
+                "{\"action\":\"Establish\",\"rdfgNumber\":10}", 200);
     }
 
     private static String body(String method, String path, String json, int status)
