@@ -2,11 +2,15 @@
 package host.standin.replication;
 
 import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.user.IUser;
+import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.se_api.snapshots.SnapshotBitmap;
+import com.emc.em.smc.exceptions.ReplicationException;
 import com.emc.em.smc.replication.services.timefinder.snapvx.ISnapVXStorageGroupService;
 
 import host.standin.HostBean;
@@ -16,12 +20,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the members of {@link ISnapVXStorageGroupService} that the code calls, over the arrays store: the
- * changed-track bitmaps of a snapshot generation are the ones seeded on it ({@code trackBitmap}: volume name
+ * Serves the members of {@link ISnapVXStorageGroupService} that the code calls, over the arrays store: each action
+ * runs at once the task the replication task stand-in builds for it; the changed-track bitmaps of a snapshot generation are the ones seeded on it ({@code trackBitmap}: volume name
  * to hexadecimal bitmap).
  */
 @ApplicationScoped
@@ -75,5 +80,105 @@ public class SnapVXStorageGroupService {
             bitmaps.put(volume, new SnapshotBitmap(snapshotName, generation, previousGeneration, count, bits));
         }
         return bitmaps;
+    }
+
+    /** The task builders whose tasks these members run at once. */
+    private static final ReplicationTaskCreateAndExecuteService TASKS = new ReplicationTaskCreateAndExecuteService();
+
+    public void create(ITask task, IUser user, String symmetrixID, Set<String> storageGroupNames, String snapshotName,
+            Integer timeToLive, Integer secureTimeToLive, Boolean timeInHours, boolean bothSides, boolean force,
+            boolean star, Integer apiAttempts, Integer apiRetryPauseSeconds, boolean omRefresh, boolean delayedRefresh)
+            throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupCreateTaskInfo(symmetrixID, storageGroupNames, snapshotName, timeToLive,
+            secureTimeToLive, timeInHours, bothSides, force, star, apiAttempts, apiRetryPauseSeconds, omRefresh));
+    }
+
+    public void restore(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            boolean remote, boolean force, boolean star, boolean terminate, boolean userGenerated)
+            throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupRestoreTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, remote, force, star, true));
+    }
+
+    public void terminate(ITask task, IUser user, Set<SnapVXSGSnapshotKey> snapshotKeys, boolean force,
+            boolean symForce, boolean star, boolean omRefresh, boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupTerminateTaskInfo(snapshotKeys, force, symForce, star, true));
+    }
+
+    public void timeToLive(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName,
+            int generation, int daysToLive, boolean snapName, boolean force, boolean star, boolean userGenerated,
+            boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupTTLTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, daysToLive, false, force, star, true));
+    }
+
+    public void link(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            String targetStorageGroupName, boolean copy, boolean exact, boolean remote, boolean force, boolean star,
+            boolean noCompression, boolean snapName, boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupLinkTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, targetStorageGroupName, noCompression, copy, remote,
+            exact, force, star, true, false));
+    }
+
+    public void relink(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            String targetStorageGroupName, boolean copy, boolean exact, boolean remote, boolean force, boolean star,
+            boolean snapName, boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupRelinkTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, targetStorageGroupName, copy, remote, exact, force,
+            star, true));
+    }
+
+    public void unlink(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            String targetStorageGroupName, boolean force, boolean symForce, boolean star, boolean snapName,
+            boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupUnlinkTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, targetStorageGroupName, force, symForce, star, true));
+    }
+
+    public void rename(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            String newSnapshotName, boolean force, boolean star, boolean snapName, boolean delayedRefresh)
+            throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupRenameTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, newSnapshotName, force, star, true));
+    }
+
+    public void setMode(ITask task, IUser user, StorageGroupKey storageGroupKey, String snapshotName, int generation,
+            String linkedStorageGroupName, boolean copy, boolean force, boolean star, boolean snapName,
+            boolean delayedRefresh) throws ReplicationException {
+        run(() -> TASKS.getSnapVXStorageGroupSetModeTaskInfo(storageGroupKey.getSymmetrixKey().getId(),
+            storageGroupKey.getName(), snapshotName, generation, linkedStorageGroupName, copy, force, star, true));
+    }
+
+    /**
+     * @return the storage groups of the snapshot's array a generation of it can be linked to: not its own group,
+     *         holding as many volumes as the snapshot's group (as the named volumes, when given)
+     */
+    public Set<String> getLinkTargetStorageGroupCandidates(SnapVXSGSnapshotKey snapshotKey, Set<String> deviceNames)
+            throws ReplicationException {
+        IStorageGroup source = ArrayStore.get().find(snapshotKey.getStorageGroupKey());
+        if (source == null) {
+            throw new ReplicationException("No storage group " + snapshotKey.getStorageGroupKey().getName());
+        }
+        int count = deviceNames == null || deviceNames.isEmpty() ? SnapshotRecords.deviceKeys(source).size()
+            : deviceNames.size();
+        Set<String> names = new java.util.TreeSet<>();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class,
+                snapshotKey.getStorageGroupKey().getSymmetrixKey())) {
+            if (group != source && SnapshotRecords.deviceKeys(group).size() == count) {
+                names.add(group.getName());
+            }
+        }
+        return names;
+    }
+
+    /** Runs the task a builder makes at once; a refusal is the service's. */
+    private static void run(java.util.concurrent.Callable<Object> builder) throws ReplicationException {
+        synchronized (ArrayStore.get()) {
+            try {
+                ((ReplicationTaskCreateAndExecuteService.Change) builder.call()).apply();
+            } catch (Exception e) {
+                throw new ReplicationException(e.getMessage(), e);
+            }
+        }
     }
 }
