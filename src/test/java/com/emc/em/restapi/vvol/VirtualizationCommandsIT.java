@@ -27,7 +27,7 @@ class VirtualizationCommandsIT {
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
     @Test
-    void virtualMachinesAreFoundAndGivenAnRdmDiskOfANewVolume() throws IOException, InterruptedException {
+    void virtualMachinesAreFoundAndGivenAnRdmDiskOfAVolume() throws IOException, InterruptedException {
         RestServer.start();
         String token = login();
         String found = send(token, "{\"@class\":\"" + COMMANDS + "SearchVirtualMachinesCommand\",\"searchString\":\"APP\"}");
@@ -36,12 +36,12 @@ class VirtualizationCommandsIT {
         String provisioned = send(token, "{\"@class\":\"" + COMMANDS + "VMwareProvisionRdmCommand\"," + HOST
                 + ",\"virtualMachineName\":\"vm-db1\",\"provisionRdmDTOS\":[{\"@class\":"
                 + "\"com.emc.em.smas.virtualization.dto.ProvisionRdmDTO\",\"systemId\":\"000197900123\","
-                + "\"storageGroupName\":\"SG_App1\",\"numberOfRdms\":1,\"capacity\":2,\"unit\":\"GB\"}]}");
+                + "\"storageGroupName\":\"SG_App1\",\"devices\":[\"00002\"]}]}");
         assertTrue(provisioned.contains("\"result\":true"), provisioned);
         String disks = send(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\"," + HOST
                 + ",\"virtualMachineName\":\"vm-db1\"}");
         assertTrue(disks.contains("VirtualDiskBackingRdmDTO") && disks.contains("\"storageGroupName\":\"SG_App1\"")
-                && disks.contains("\"capacity\":2.0"), disks);
+                && disks.contains("\"volume\":\"00002\""), disks);
 
         String unknown = send(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\"," + HOST
                 + ",\"virtualMachineName\":\"vm-none\"}");
