@@ -25,7 +25,6 @@ import host.standin.store.ArrayStore;
 import host.standin.store.ModelRoot;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -111,7 +110,7 @@ public class QueryService implements IQueryService {
             }
             Class<?> kind = kindOf(elements.get(elements.size() - 1).getType());
             for (Object item : read(root, getters, kind)) {
-                SymmetrixKey array = Proxy.isProxyClass(item.getClass()) ? ArrayStore.arrayOf(ArrayStore.keyOf(item))
+                SymmetrixKey array = ArrayStore.isRecord(item) ? ArrayStore.arrayOf(ArrayStore.keyOf(item))
                         : null;
                 if (array == null || authorizedSources == null || authorizedSources.contains(array)) {
                     results.add(item);
@@ -398,7 +397,7 @@ public class QueryService implements IQueryService {
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(getter + " failed on " + object, e.getCause());
         } catch (NoSuchMethodException e) {
-            return Proxy.isProxyClass(object.getClass()) ? ArrayStore.readUndeclared(object, getter, kind) : null;
+            return ArrayStore.isRecord(object) ? ArrayStore.readUndeclared(object, getter, kind) : null;
         } catch (ReflectiveOperationException e) {
             return null;
         }

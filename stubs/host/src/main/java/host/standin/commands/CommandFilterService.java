@@ -8,7 +8,6 @@ import host.standin.HostBean;
 import host.standin.QueryService;
 import host.standin.store.ArrayStore;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +41,7 @@ public class CommandFilterService {
     }
 
     private static boolean belongs(Object object, Object originKey) {
-        if (!Proxy.isProxyClass(object.getClass())) {
+        if (!ArrayStore.isRecord(object)) {
             return false;
         }
         Object key = ArrayStore.keyOf(object);

@@ -447,6 +447,11 @@ public final class ArrayStore {
         return ModelRecord.undeclared(record, getter, kind);
     }
 
+    /** @return whether the object is a stored record */
+    public static boolean isRecord(Object object) {
+        return ModelRecord.isRecord(object);
+    }
+
     /** @return the key of a stored record */
     public static Object keyOf(Object record) {
         return ModelRecord.keyOf(record);

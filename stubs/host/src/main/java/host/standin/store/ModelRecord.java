@@ -24,6 +24,9 @@ import com.google.gson.stream.JsonWriter;
 
 import emc.widesky.symapi.enums.base.EnumBase;
 
+import org.springframework.cglib.proxy.Enhancer;
+import org.springframework.cglib.proxy.Factory;
+
 import java.beans.Introspector;
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -62,7 +65,7 @@ import java.util.TreeSet;
  * name answers the stored object of that kind on this array whose key has that name. A property stored as
  * null answers null.
  */
-final class ModelRecord implements InvocationHandler {
+final class ModelRecord implements InvocationHandler, org.springframework.cglib.proxy.InvocationHandler {
 
     /**
      * The figures an object answers from the store (interface#getter: the kind of the stored objects on the
@@ -148,15 +151,54 @@ final class ModelRecord implements InvocationHandler {
         this.props = Collections.synchronizedMap(props);
     }
 
+    /**
+     * A record of an interface whose object model facade ({@code datamodel.facade.<Name>Facade}, which callers
+     * cast to or test for) exists is made as a subclass of that facade, any other as a proxy of the interface.
+     */
     static <T> T create(Class<T> kind, Object key, Map<String, Object> props) {
-        return kind.cast(Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {kind},
-                new ModelRecord(kind, key, props)));
+        ModelRecord record = new ModelRecord(kind, key, props);
+        Class<?> facade = facadeOf(kind);
+        if (facade == null) {
+            return kind.cast(Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {kind}, record));
+        }
+        Enhancer enhancer = new Enhancer();
+        enhancer.setSuperclass(facade);
+        enhancer.setUseFactory(true);
+        enhancer.setCallback(record);
+        return kind.cast(enhancer.create());
+    }
+
+    /** @return the object model's facade class of the interface, or null where it has none */
+    private static Class<?> facadeOf(Class<?> kind) {
+        String name = kind.getPackage().getName() + ".facade." + kind.getSimpleName().substring(1) + "Facade";
+        try {
+            Class<?> facade = Class.forName(name, false, kind.getClassLoader());
+            return kind.isAssignableFrom(facade) ? facade : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** @return the handler of a stored record (a proxy or a facade made by {@link #create}), else null */
+    private static ModelRecord handlerOf(Object record) {
+        Object handler = null;
+        if (record != null && Proxy.isProxyClass(record.getClass())) {
+            handler = Proxy.getInvocationHandler(record);
+        } else if (record instanceof Factory) {
+            handler = ((Factory) record).getCallback(0);
+        }
+        return handler instanceof ModelRecord ? (ModelRecord) handler : null;
+    }
+
+    /** @return whether the object is a stored record */
+    static boolean isRecord(Object object) {
+        return handlerOf(object) != null;
     }
 
     private static ModelRecord of(Object record) {
-        if (record != null && Proxy.isProxyClass(record.getClass())
-                && Proxy.getInvocationHandler(record) instanceof ModelRecord) {
-            return (ModelRecord) Proxy.getInvocationHandler(record);
+        ModelRecord handler = handlerOf(record);
+        if (handler != null) {
+            return handler;
         }
         throw new IllegalArgumentException("Not a stored record: " + record);
     }
@@ -186,8 +228,7 @@ final class ModelRecord implements InvocationHandler {
         int count = args == null ? 0 : args.length;
         switch (method.getName()) {
             case "equals":
-                return count == 1 && args[0] != null && Proxy.isProxyClass(args[0].getClass())
-                        && Proxy.getInvocationHandler(args[0]) instanceof ModelRecord
+                return count == 1 && isRecord(args[0])
                         && Objects.equals(key, keyOf(args[0]));
             case "hashCode":
                 return count == 0 ? Objects.hashCode(key) : null;
@@ -341,10 +382,10 @@ final class ModelRecord implements InvocationHandler {
      * of its name, else the stored objects of the kind on this record's array; null when neither applies.
      */
     static Object undeclared(Object record, String getter, Class<?> kind) {
-        if (!(Proxy.getInvocationHandler(record) instanceof ModelRecord)) {
+        ModelRecord handler = handlerOf(record);
+        if (handler == null) {
             return null;
         }
-        ModelRecord handler = of(record);
         String name = getter.replaceFirst("^(get|is|has)(?=[A-Z])", "");
         name = Introspector.decapitalize(name);
         if (handler.stored(name)) {
