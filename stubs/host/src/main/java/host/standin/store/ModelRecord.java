@@ -163,6 +163,8 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
         }
         Enhancer enhancer = new Enhancer();
         enhancer.setSuperclass(facade);
+        // the model interface declared on the record's own class, where the code's mappers look for it
+        enhancer.setInterfaces(new Class<?>[] {kind});
         enhancer.setUseFactory(true);
         enhancer.setCallback(record);
         return kind.cast(enhancer.create());
