@@ -574,6 +574,7 @@ public class SystemTaskCreateAndExecuteService {
         props.put("symmetrix", new SymmetrixKey(id));
         props.put("ipInterfaces", new ArrayList<>());
         ArrayStore.get().put(ISymEndpoint.class, key, props);
+        directorPorts(key).add(key);
         job.getPropertyMap().put("NEW_ENDPOINT_PORT_NUMBER", padded);
         return key;
     }
@@ -602,7 +603,18 @@ public class SystemTaskCreateAndExecuteService {
                         + " has IP interfaces attached");
             }
         }
-        keys.forEach(ArrayStore.get()::remove);
+        for (SymmetrixPortKey key : keys) {
+            ArrayStore.get().remove(key);
+            directorPorts(key).remove(key);
+        }
+    }
+
+    /** @return the live list of the port's director's port keys ({@code ports}; made when it has none) */
+    private static List<Object> directorPorts(SymmetrixPortKey key) {
+        Map<String, Object> director = ArrayStore.props(ArrayStore.get().find(key.getDirectorKey()));
+        List<Object> ports = listOf(director.get("ports"));
+        director.put("ports", ports);
+        return ports;
     }
 
     /**

@@ -28,7 +28,7 @@ import javax.enterprise.event.Observes;
 
 /**
  * At start, registers how the system area's array tasks change the store: an entry of an array's remote machine table
- * (an {@link ISymmetrixRMTEntry} record with its {@code rmtTargets}: director, port and addresses) is created, its
+ * (an {@link ISymmetrixRMTEntry} record with its {@code symmetrixRMTTargets}: director, port and addresses) is created, its
  * targets changed or removed; the array's data encryption key servers and certificates ({@code dare...} on the
  * array's record) are set up and updated; a disk replacement replaces the array's failed disks.
  */
@@ -47,14 +47,14 @@ public class SystemTasks {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("remote_sid", field(task, "remote_sym_id"));
             props.put("info_t", info);
-            props.put("rmtTargets", targets(task));
+            props.put("symmetrixRMTTargets", targets(task));
             ArrayStore.get().put(ISymmetrixRMTEntry.class, key, props);
         });
         Jobs.get().onTask(ModifyRMTEntryTargetTask.class, (task, job) -> {
             List<Map<String, Object>> stored = storedTargets(task);
             for (Map<String, Object> target : targets(task)) {
                 stored.removeIf(old -> old.get("dirNum").equals(target.get("dirNum"))
-                        && old.get("portNum").equals(target.get("portNum")));
+                        && old.get("dirPortNum").equals(target.get("dirPortNum")));
                 stored.add(target);
             }
         });
@@ -62,9 +62,9 @@ public class SystemTasks {
             List<Map<String, Object>> stored = storedTargets(task);
             for (Map<String, Object> target : targets(task)) {
                 if (!stored.removeIf(old -> old.get("dirNum").equals(target.get("dirNum"))
-                        && old.get("portNum").equals(target.get("portNum")))) {
+                        && old.get("dirPortNum").equals(target.get("dirPortNum")))) {
                     throw new IllegalArgumentException("The remote machine table entry has no target on director "
-                            + target.get("dirNum") + " port " + target.get("portNum"));
+                            + target.get("dirIden") + " port " + target.get("dirPortNum"));
                 }
             }
             if (stored.isEmpty()) {
@@ -111,8 +111,9 @@ public class SystemTasks {
         List<Map<String, Object>> targets = new ArrayList<>();
         for (RMTTargetsInfo info : (List<RMTTargetsInfo>) field(task, "infos")) {
             Map<String, Object> target = new LinkedHashMap<>();
+            target.put("dirIden", directorName(String.valueOf(field(task, "local_sym_id")), info.getDirNum()));
             target.put("dirNum", info.getDirNum());
-            target.put("portNum", info.getPortNum());
+            target.put("dirPortNum", info.getPortNum());
             target.put("ipV4Address", info.getIpv4());
             target.put("ipV6Address", info.getIpv6());
             targets.add(target);
@@ -120,14 +121,31 @@ public class SystemTasks {
         return targets;
     }
 
+    /**
+     * @return the name of the array's stored director that the number names (slot and letter: 16 slots a letter), an
+     *         SRDF one first
+     */
+    private static String directorName(String symmetrixId, long number) {
+        String suffix = "-" + (number % 16 + 1) + (char) ('A' + number / 16);
+        String name = null;
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymDirector director : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymDirector.class, new SymmetrixKey(symmetrixId))) {
+            if (director.getDirectorName().toUpperCase().endsWith(suffix) && (name == null
+                    || director instanceof com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector)) {
+                name = director.getDirectorName();
+            }
+        }
+        return name;
+    }
+
     /** @return the live targets of the task's stored entry; an entry not stored fails */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> storedTargets(Object task) throws Exception {
         Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(rmtKey(task)));
-        Object stored = props.get("rmtTargets");
+        Object stored = props.get("symmetrixRMTTargets");
         if (!(stored instanceof List)) {
             stored = new ArrayList<Map<String, Object>>();
-            props.put("rmtTargets", stored);
+            props.put("symmetrixRMTTargets", stored);
         }
         return (List<Map<String, Object>>) stored;
     }

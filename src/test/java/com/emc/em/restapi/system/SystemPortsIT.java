@@ -1,0 +1,88 @@
+package com.emc.em.restapi.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The system area's directors and ports on the started server: SAN ports and LUNs seen by the array, a front-end
+ * port's groups, views and volumes, director counts by type, tags narrowed by storage group, SRDF pair details of
+ * volumes, endpoints of an IP director and the remote machine table.
+ */
+class SystemPortsIT {
+
+    private static final String ARRAY = "/restapi/101/system/symmetrix/000197900123";
+
+    @Test
+    void sanPortsAndLunsAreTheStoredExternalPorts() throws IOException, InterruptedException {
+        HttpResponse<String> ports = RestServer.get(ARRAY + "/san_port", RestServer.MONITOR);
+        assertEquals(200, ports.statusCode(), ports.body());
+        assertTrue(ports.body().contains("\"path_count\":3") && ports.body().contains("\"directorId\":\"DX-1G\""),
+                ports.body());
+        String director = RestServer.get(ARRAY + "/director/DX-2G/san_port?scan_type=FA", RestServer.MONITOR).body();
+        assertTrue(director.contains("\"path_count\":2") && !director.contains("DX-1G"), director);
+
+        HttpResponse<String> luns = RestServer.get(ARRAY + "/san_port/5006016AC1A00001/san_lun", RestServer.MONITOR);
+        assertEquals(200, luns.statusCode(), luns.body());
+        assertTrue(luns.body().contains("\"lun_count\":3") && luns.body().contains("\"capacity_gb\":16.0"), luns.body());
+        assertEquals(404, RestServer.get(ARRAY + "/san_port/FFFF/san_lun", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
+    void portsAndDirectorsAreCountedFromTheStore() throws IOException, InterruptedException {
+        String port = RestServer.get(ARRAY + "/director/FA-1D/port/4", RestServer.MONITOR).body();
+        assertTrue(port.contains("\"PG_1\"") && port.contains("\"MV_App1\"") && !port.contains("\"num_of_mapped_vols\":0"),
+                port);
+        String array = RestServer.get(ARRAY, RestServer.MONITOR).body();
+        assertTrue(array.contains("\"be_dir_count\":2") && array.contains("\"rdf_dir_count\":2"), array);
+
+        String tags = RestServer.get("/restapi/101/system/tag?storage_group_id=SG_Child1", RestServer.MONITOR).body();
+        assertEquals("{\"tag_name\":[]}", tags);
+
+        String configuration = RestServer.get("/restapi/internal/101/system/symmetrix/000197900123/configuration",
+                RestServer.MONITOR).body();
+        assertTrue(configuration.contains("\"remote_array_id\":\"000197900456\"")
+                && configuration.contains("\"rdf_group_number\":10"), configuration);
+    }
+
+    @Test
+    void endpointIsCreatedRenamedAndDeleted() throws IOException, InterruptedException {
+        String ports = ARRAY + "/director/SE-1G/port";
+        HttpResponse<String> created = RestServer.send("POST", ports, "{\"ethernet_endpoint_type\":\"iSCSI\","
+                + "\"endpoint_name\":\"iqn.test.ep\",\"network_id\":1,\"executionOption\":\"SYNCHRONOUS\"}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String id = created.body().replaceAll(".*\"portId\":\"(\\d+)\".*", "$1");
+        assertTrue(RestServer.get(ports, RestServer.ADMIN).body().contains("\"portId\":\"" + id + "\""));
+        assertEquals(500, RestServer.send("POST", ports, "{\"ethernet_endpoint_type\":\"iSCSI\","
+                + "\"endpoint_name\":\"iqn.test.ep\",\"network_id\":1,\"executionOption\":\"SYNCHRONOUS\"}", RestServer.ADMIN)
+                .statusCode());
+
+        HttpResponse<String> renamed = RestServer.send("PUT", ports + "/" + id, "{\"editPortActionParamType\":"
+                + "{\"edit_endpoint_action_param\":{\"rename_endpoint_param\":{\"new_endpoint_name\":\"iqn.test.ep2\"}}},"
+                + "\"executionOption\":\"SYNCHRONOUS\"}", RestServer.ADMIN);
+        assertTrue(renamed.statusCode() < 300, renamed.body());
+        assertTrue(RestServer.get(ports + "/" + id, RestServer.ADMIN).body().contains("iqn.test.ep2"));
+
+        assertEquals(204, RestServer.send("DELETE", ports + "/" + id, null, RestServer.ADMIN).statusCode());
+        assertTrue(!RestServer.get(ports, RestServer.ADMIN).body().contains("\"portId\":\"" + id + "\""));
+    }
+
+    @Test
+    void remoteMachineTableEntryIsCreatedWithItsTargets() throws IOException, InterruptedException {
+        String table = "/restapi/101/system/symmetrix/000197900456/remote_machine_table";
+        String entry = "{\"remote_symmetrix_id\":\"000197900789\",\"rmt_target_list\":[{\"target_port\":4,"
+                + "\"target_director\":\"RF-1E\",\"ip_v4_address\":\"10.23.123.45\"}]}";
+        HttpResponse<String> created = RestServer.send("POST", table, entry, RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(RestServer.get(table, RestServer.ADMIN).body().contains("000197900789"));
+        String targets = RestServer.get(table + "/000197900789/rmt_target", RestServer.ADMIN).body();
+        assertTrue(targets.contains("RF-1E-4"), targets);
+        assertTrue(RestServer.send("POST", table, entry, RestServer.ADMIN).statusCode() >= 400);
+    }
+}
