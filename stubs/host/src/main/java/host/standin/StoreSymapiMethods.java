@@ -2086,6 +2086,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             record.put("local_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
             record.put("remote_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, remoteRdfg));
             record.put("pair_info", libraryList(SYMAPI_RDF_QUERY_PAIR_T.class, pairs, "next"));
+            // an SRDF/A group's cycle: its stored rdfa_info, as the group info shows it
+            Object localGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symid, String.valueOf(number)));
+            record.put("rdfa_info", localGroup == null ? null : ArrayStore.props(localGroup).get("rdfa_info"));
             records.add(record);
         }
         if (records.isEmpty()) {
