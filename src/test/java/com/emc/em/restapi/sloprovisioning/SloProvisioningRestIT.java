@@ -243,7 +243,7 @@ class SloProvisioningRestIT {
                 + "{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},\"storageGroupSelection\":"
                 + "{\"createStorageGroupParam\":{\"storageGroupId\":\"SG_IMPACT_IT\",\"srpId\":\"SRP_1\",\"sloBasedStorageGroupParam\":"
                 + "[{\"sloId\":\"Diamond\",\"workloadSelection\":\"OLTP\",\"volumeAttributes\":[{\"num_of_vols\":1,"
-                + "\"volume_size\":\"5\",\"capacityUnit\":\"GB\"}]}]}}}");
+                + "\"volume_size\":\"200\",\"capacityUnit\":\"GB\"}]}]}}}");
         ok(preview, "\"front_end\":{\"current\":47.0,\"reserved\":0.0,\"updated\":51.13");
     }
 }
