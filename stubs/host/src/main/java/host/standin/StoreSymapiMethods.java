@@ -1592,10 +1592,13 @@ public class StoreSymapiMethods extends SymapiMethods {
                 localDev.put("rdf_type", first(leg.get("rdfTypes")));
                 boolean r1 = String.valueOf(first(leg.get("rdfTypes"))).endsWith("R1");
                 String pairState = String.valueOf(first(leg.get("rdfStates")));
-                localDev.put("dev_rdf_state", rdfVolumeState(pairState, r1));
+                // a state set on the R1 or R2 volumes, else the pair state's
+                Object localState = leg.get(r1 ? "volumeStateR1" : "volumeStateR2");
+                Object remoteState = leg.get(r1 ? "volumeStateR2" : "volumeStateR1");
+                localDev.put("dev_rdf_state", localState != null ? localState : rdfVolumeState(pairState, r1));
                 Map<String, Object> remoteDev = new LinkedHashMap<>();
                 remoteDev.put("sym_devname", pair.get("remote"));
-                remoteDev.put("dev_rdf_state", rdfVolumeState(pairState, !r1));
+                remoteDev.put("dev_rdf_state", remoteState != null ? remoteState : rdfVolumeState(pairState, !r1));
                 Map<String, Object> values = new LinkedHashMap<>();
                 values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
                 values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));

@@ -2925,4 +2925,766 @@ public class ReplicationTaskCreateAndExecuteService {
             return description;
         }
     }
+
+    // SRDF storage group and storage group session tasks (the command processors')
+    public com.emc.em.smc.replication.rdf.tasks.activate.SrdfSgActivateTaskInfo getSrdfSgActivateTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean dse, boolean pacing,
+            boolean devicePacing, boolean writePacing, boolean writePacingExempt, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgActivate(true), symmetrixID, storageGroupName, rdfGroupNumber, "Activate");
+    }
+
+    /** The activate action on a storage group's pairs. */
+    static final class SgActivate extends com.emc.em.smc.replication.rdf.tasks.activate.SrdfSgActivateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgActivate(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "activate", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.deactivate.SrdfSgDeactivateTaskInfo getSrdfSgDeactivateTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean dse, boolean pacing,
+            boolean devicePacing, boolean writePacing, boolean writePacingExempt, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgDeactivate(true), symmetrixID, storageGroupName, rdfGroupNumber, "Deactivate");
+    }
+
+    /** The deactivate action on a storage group's pairs. */
+    static final class SgDeactivate extends com.emc.em.smc.replication.rdf.tasks.deactivate.SrdfSgDeactivateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgDeactivate(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "deactivate", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.invalidate.SrdfSgInvalidateTaskInfo getSrdfSgInvalidateTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean noWD, Boolean hop2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgInvalidate(Boolean.TRUE.equals(r1)), symmetrixID,
+            storageGroupName, rdfGroupNumber, "Invalidate");
+    }
+
+    /** The invalidate action on a storage group's pairs. */
+    static final class SgInvalidate extends com.emc.em.smc.replication.rdf.tasks.invalidate.SrdfSgInvalidateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgInvalidate(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "invalidate", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.notready.SrdfSgNotReadyTaskInfo getSrdfSgNotReadyTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgNotReady(Boolean.TRUE.equals(r1)), symmetrixID,
+            storageGroupName, rdfGroupNumber, "NotReady");
+    }
+
+    /** The notready action on a storage group's pairs. */
+    static final class SgNotReady extends com.emc.em.smc.replication.rdf.tasks.notready.SrdfSgNotReadyTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgNotReady(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "notready", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.ready.SrdfSgReadyTaskInfo getSrdfSgReadyTaskInfo(String symmetrixID,
+            String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgReady(Boolean.TRUE.equals(r1)), symmetrixID, storageGroupName, rdfGroupNumber, "Ready");
+    }
+
+    /** The ready action on a storage group's pairs. */
+    static final class SgReady extends com.emc.em.smc.replication.rdf.tasks.ready.SrdfSgReadyTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgReady(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "ready", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.refresh.SrdfSgRefreshTaskInfo getSrdfSgRefreshTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean remote,
+            Boolean hop2, Boolean force, Boolean symforce, Boolean star, Boolean bypass, boolean value) {
+        return sgTask(new SgRefresh(Boolean.TRUE.equals(r1)), symmetrixID, storageGroupName, rdfGroupNumber, "Refresh");
+    }
+
+    /** The refresh action on a storage group's pairs. */
+    static final class SgRefresh extends com.emc.em.smc.replication.rdf.tasks.refresh.SrdfSgRefreshTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgRefresh(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "refresh", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.rwdisabler2.SrdfSgRwDisableTaskInfo getSrdfSgRwDisableTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgRwDisable(true), symmetrixID, storageGroupName, rdfGroupNumber, "RwDisable");
+    }
+
+    /** The rwdisable action on a storage group's pairs. */
+    static final class SgRwDisable extends com.emc.em.smc.replication.rdf.tasks.rwdisabler2.SrdfSgRwDisableTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgRwDisable(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "rwdisable", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.rwenable.SrdfSgRwEnableTaskInfo getSrdfSgRwEnableTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgRwEnable(Boolean.TRUE.equals(r1)), symmetrixID,
+            storageGroupName, rdfGroupNumber, "RwEnable");
+    }
+
+    /** The rwenable action on a storage group's pairs. */
+    static final class SgRwEnable extends com.emc.em.smc.replication.rdf.tasks.rwenable.SrdfSgRwEnableTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgRwEnable(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "rwenable", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.r1update.SrdfSgUpdateTaskInfo getSrdfSgUpdateTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean remote, Boolean hop2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, boolean value) {
+        return sgTask(new SgUpdate(true), symmetrixID, storageGroupName, rdfGroupNumber, "Update");
+    }
+
+    /** The update action on a storage group's pairs. */
+    static final class SgUpdate extends com.emc.em.smc.replication.rdf.tasks.r1update.SrdfSgUpdateTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgUpdate(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "update", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.writedisable.SrdfSgWriteDisableTaskInfo getSrdfSgWriteDisableTaskInfo(
+            String symmetrixID, String storageGroupName, long rdfGroupNumber, Boolean r1, Boolean hop2, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sgTask(new SgWriteDisable(Boolean.TRUE.equals(r1)), symmetrixID,
+            storageGroupName, rdfGroupNumber, "WriteDisable");
+    }
+
+    /** The writedisable action on a storage group's pairs. */
+    static final class SgWriteDisable extends com.emc.em.smc.replication.rdf.tasks.writedisable.SrdfSgWriteDisableTaskInfo
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final boolean r1;
+
+        SgWriteDisable(boolean r1) {
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
+                "writedisable", r1);
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.activate.SrdfSgSessionsActivateTaskInfo getSrdfSgSessionsActivateTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean dse, boolean devPace,
+            boolean devPace2, boolean writePace, boolean writePaceExempt, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsActivate(queryRecKeySet, true), "activate");
+    }
+
+    /** The activate action on storage groups' pairs. */
+    static final class SessionsActivate extends com.emc.em.smc.replication.rdf.tasks.activate.SrdfSgSessionsActivateTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsActivate(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "activate", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.deactivate.SrdfSgSessionsDeactivateTaskInfo getSrdfSgSessionsDeactivateTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean dse, boolean devPace,
+            boolean devPace2, boolean writePace, boolean writePaceExempt, Boolean force, Boolean symforce,
+            Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsDeactivate(queryRecKeySet, true), "deactivate");
+    }
+
+    /** The deactivate action on storage groups' pairs. */
+    static final class SessionsDeactivate extends com.emc.em.smc.replication.rdf.tasks.deactivate.SrdfSgSessionsDeactivateTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsDeactivate(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "deactivate", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.deletepairs.SrdfSgSessionsDeletePairsTaskInfo getSrdfSgSessionsDeletePairsTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeys, Boolean halfDelete,
+            Boolean keepR2, Boolean force, Boolean symforce, Boolean star, Boolean bypass,
+            Set<StorageGroupKey> storageGroupKeys, Set<StorageGroupKey> remoteStorageGroupKeys,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey> deviceGroupKeys, Boolean omRefresh) {
+        return sessionsTask(new SessionsDeletePairs(queryRecKeys, true), "delete");
+    }
+
+    /** The delete action on storage groups' pairs. */
+    static final class SessionsDeletePairs extends com.emc.em.smc.replication.rdf.tasks.deletepairs.SrdfSgSessionsDeletePairsTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsDeletePairs(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "delete", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.establish.SrdfSgSessionsEstablishTaskInfo getSrdfSgSessionsEstablishTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, Boolean full, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsEstablish(queryRecKeySet, true), "establish");
+    }
+
+    /** The establish action on storage groups' pairs. */
+    static final class SessionsEstablish extends com.emc.em.smc.replication.rdf.tasks.establish.SrdfSgSessionsEstablishTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsEstablish(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "establish", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.invalidate.SrdfSgSessionsInvalidateTaskInfo getSrdfSgSessionsInvalidateTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, boolean noWd,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsInvalidate(queryRecKeySet, r1), "invalidate");
+    }
+
+    /** The invalidate action on storage groups' pairs. */
+    static final class SessionsInvalidate extends com.emc.em.smc.replication.rdf.tasks.invalidate.SrdfSgSessionsInvalidateTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsInvalidate(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "invalidate", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.notready.SrdfSgSessionsNotReadyTaskInfo getSrdfSgSessionsNotReadyTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsNotReady(queryRecKeySet, r1), "notready");
+    }
+
+    /** The notready action on storage groups' pairs. */
+    static final class SessionsNotReady extends com.emc.em.smc.replication.rdf.tasks.notready.SrdfSgSessionsNotReadyTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsNotReady(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "notready", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.refresh.SrdfSgSessionsRefreshTaskInfo getSrdfSgSessionsRefreshTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Boolean remote,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsRefresh(queryRecKeySet, r1), "refresh");
+    }
+
+    /** The refresh action on storage groups' pairs. */
+    static final class SessionsRefresh extends com.emc.em.smc.replication.rdf.tasks.refresh.SrdfSgSessionsRefreshTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsRefresh(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "refresh", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgSessionsRestoreTaskInfo getSrdfSgSessionsRestoreTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean full, boolean remote,
+            Boolean useBias, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsRestore(queryRecKeySet, true), "restore");
+    }
+
+    /** The restore action on storage groups' pairs. */
+    static final class SessionsRestore extends com.emc.em.smc.replication.rdf.tasks.restore.SrdfSgSessionsRestoreTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsRestore(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "restore", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgSessionsResumeTaskInfo getSrdfSgSessionsResumeTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean remote, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsResume(queryRecKeySet, true), "resume");
+    }
+
+    /** The resume action on storage groups' pairs. */
+    static final class SessionsResume extends com.emc.em.smc.replication.rdf.tasks.resume.SrdfSgSessionsResumeTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsResume(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "resume", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.rwdisabler2.SrdfSgSessionsRwDisableTaskInfo getSrdfSgSessionsRwDisableTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsRwDisable(queryRecKeySet, true), "rwdisable");
+    }
+
+    /** The rwdisable action on storage groups' pairs. */
+    static final class SessionsRwDisable extends com.emc.em.smc.replication.rdf.tasks.rwdisabler2.SrdfSgSessionsRwDisableTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsRwDisable(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "rwdisable", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.rwenable.SrdfSgSessionsRwEnableTaskInfo getSrdfSgSessionsRwEnableTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsRwEnable(queryRecKeySet, r1), "rwenable");
+    }
+
+    /** The rwenable action on storage groups' pairs. */
+    static final class SessionsRwEnable extends com.emc.em.smc.replication.rdf.tasks.rwenable.SrdfSgSessionsRwEnableTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsRwEnable(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "rwenable", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSessionsSetModeTaskInfo getSrdfSgSessionsSetModeTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, long srdfModeValue,
+            Integer skew, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsSetMode(queryRecKeySet, true, srdfModeValue), "setmode");
+    }
+
+    /** The setmode action on storage groups' pairs. */
+    static final class SessionsSetMode extends com.emc.em.smc.replication.rdf.tasks.setmode.SrdfSgSessionsSetModeTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+        private final long setType;
+
+        SessionsSetMode(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1, long setType) {
+            this.keys = keys;
+            this.r1 = r1;
+            this.setType = setType;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.setMode(key.getStorageGroupKey(), key.getRdfgNumber(), setModeName(setType));
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSessionsSplitTaskInfo getSrdfSgSessionsSplitTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, Boolean immediate,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsSplit(queryRecKeySet, true), "split");
+    }
+
+    /** The split action on storage groups' pairs. */
+    static final class SessionsSplit extends com.emc.em.smc.replication.rdf.tasks.split.SrdfSgSessionsSplitTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsSplit(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "split", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSessionsSuspendTaskInfo getSrdfSgSessionsSuspendTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, Boolean immediate,
+            Boolean exempt, Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsSuspend(queryRecKeySet, true), "suspend");
+    }
+
+    /** The suspend action on storage groups' pairs. */
+    static final class SessionsSuspend extends com.emc.em.smc.replication.rdf.tasks.suspend.SrdfSgSessionsSuspendTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsSuspend(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "suspend", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.r1update.SrdfSgSessionsUpdateTaskInfo getSrdfSgSessionsUpdateTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean remote, Boolean hop2,
+            Boolean force, Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsUpdate(queryRecKeySet, true), "update");
+    }
+
+    /** The update action on storage groups' pairs. */
+    static final class SessionsUpdate extends com.emc.em.smc.replication.rdf.tasks.r1update.SrdfSgSessionsUpdateTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsUpdate(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "update", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    public com.emc.em.smc.replication.rdf.tasks.writedisable.SrdfSgSessionsWriteDisableTaskInfo getSrdfSgSessionsWriteDisableTaskInfo(
+            Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> queryRecKeySet, boolean r1, Boolean force,
+            Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
+        return sessionsTask(new SessionsWriteDisable(queryRecKeySet, r1), "writedisable");
+    }
+
+    /** The writedisable action on storage groups' pairs. */
+    static final class SessionsWriteDisable extends com.emc.em.smc.replication.rdf.tasks.writedisable.SrdfSgSessionsWriteDisableTaskInfo
+            implements SessionsChange {
+        private static final long serialVersionUID = 1L;
+        private final Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys;
+        private final boolean r1;
+
+        SessionsWriteDisable(Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys, boolean r1) {
+            this.keys = keys;
+            this.r1 = r1;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : keys) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "writedisable", r1);
+            }
+        }
+
+        @Override
+        public Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys() {
+            return keys;
+        }
+    }
+
+    /** A storage group session task: its query records name the storage groups and SRDF groups it acts on. */
+    interface SessionsChange extends Change {
+        Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> keys();
+    }
+
+    /** @return the session task, described and on the array of its first storage group */
+    private static <T extends com.emc.em.smc.replication.common.tasks.GroupReplicationTask & SessionsChange> T
+            sessionsTask(T task, String action) {
+        if (!task.keys().isEmpty()) {
+            task.setManagedObjectKey(task.keys().iterator().next().getSymmetrixKey());
+        }
+        task.setDescription(action + " SRDF pairs of " + task.keys());
+        return task;
+    }
+
+    /** @return the SRDF mode an SRDF set type sets (adaptive copy for the adaptive copy types) */
+    static String setModeName(long setType) {
+        return setType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_SYNCHRONOUS.getLong()
+            ? "SYMAPI_RDF_MODE_SYNCHRONOUS"
+            : setType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_ASYNCHRONOUS.getLong()
+            ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_ADAPTIVE_COPY";
+    }
 }

@@ -383,6 +383,9 @@ public final class SrdfPairs {
         String next = target != null ? target : syncState(mode, Boolean.TRUE.equals(leg.get("metroBias")));
         for (Map<String, Object> side : sides(symmetrixID, leg)) {
             side.put("rdfStates", new ArrayList<>(List.of(next)));
+            // the volumes then take the states of the pair state
+            side.remove("volumeStateR1");
+            side.remove("volumeStateR2");
         }
     }
 
@@ -571,6 +574,68 @@ public final class SrdfPairs {
         }
         for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
             side.put("consistency", enabled ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED");
+        }
+    }
+
+    /**
+     * Applies an action of the storage group's pairs over the SRDF group to every leg holding them: the pair state
+     * actions, swap and delete as above; ready, not ready, read/write enable and disable, write disable set the state
+     * of the R1 (else R2) volumes; invalidate and refresh mark the R1 (else R2) tracks invalid, update marks the R1
+     * tracks valid; activate and deactivate switch the SRDF/A write pacing and spillover.
+     */
+    static void sgAction(StorageGroupKey key, long rdfgNumber, String action, boolean r1) throws Exception {
+        switch (action) {
+            case "swap":
+                swap(key, rdfgNumber);
+                return;
+            case "delete":
+                delete(key, rdfgNumber);
+                return;
+            case "ready":
+            case "rwenable":
+                volumeState(key, rdfgNumber, r1, "SYMAPI_RDF_DEV_STATE_READY");
+                return;
+            case "notready":
+                volumeState(key, rdfgNumber, r1, "SYMAPI_RDF_DEV_STATE_NOT_READY");
+                return;
+            case "rwdisable":
+                volumeState(key, rdfgNumber, false, "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED");
+                return;
+            case "writedisable":
+                volumeState(key, rdfgNumber, r1, "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED");
+                return;
+            case "invalidate":
+            case "refresh":
+                invalidTracks(key, rdfgNumber, r1, true);
+                return;
+            case "update":
+                invalidTracks(key, rdfgNumber, true, false);
+                return;
+            case "activate":
+            case "deactivate":
+                for (Map<String, Object> side : sides(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber))) {
+                    side.put("writePacing", "activate".equals(action) ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED");
+                }
+                return;
+            default:
+                act(key, rdfgNumber, action);
+        }
+    }
+
+    /** Sets the state of the pairs' R1 (else R2) volumes, on every leg holding them. */
+    private static void volumeState(StorageGroupKey key, long rdfgNumber, boolean r1, String state) throws Exception {
+        for (Map<String, Object> side : sides(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber))) {
+            side.put(r1 ? "volumeStateR1" : "volumeStateR2", state);
+        }
+    }
+
+    /** Marks all tracks of the pairs' R1 (else R2) volumes invalid (or none), on every leg holding them. */
+    private static void invalidTracks(StorageGroupKey key, long rdfgNumber, boolean r1, boolean invalid)
+            throws Exception {
+        for (Map<String, Object> side : sides(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber))) {
+            boolean localR1 = String.valueOf(side.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
+            String name = (localR1 == r1 ? "localDevsNum" : "remoteDevsNum") + (r1 ? "R1" : "R2") + "InvalidTracks";
+            side.put(name, invalid ? number(side.get("totalTracks")) : 0L);
         }
     }
 
