@@ -101,6 +101,38 @@ public class ReplicationTaskCreateAndExecuteService {
     @PostConstruct
     void register() {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
+        // the session tasks the command processors make themselves: ready volumes, moved pairs
+        Jobs.get().onTask(com.emc.em.smc.replication.rdf.tasks.ready.SrdfSgSessionsReadyTaskInfo.class, (task, job) -> {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : sessionKeys(task)) {
+                SrdfPairs.sgAction(key.getStorageGroupKey(), key.getRdfgNumber(), "ready",
+                    (Boolean) sessionField(task, "r1"));
+            }
+        });
+        Jobs.get().onTask(com.emc.em.smc.replication.rdf.tasks.move.SrdfSgSessionsMoveTaskInfo.class, (task, job) -> {
+            for (com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey key : sessionKeys(task)) {
+                List<String> names = new ArrayList<>();
+                for (Object pair : (Collection<?>) SrdfPairs.lookupLeg(key.getStorageGroupKey(), key.getRdfgNumber())
+                        .get("pairs")) {
+                    names.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+                }
+                SrdfPairs.movePairs(key.getSymmetrixKey().getId(), key.getRdfgNumber(), names,
+                    (Integer) sessionField(task, "newRdfgNumber"));
+            }
+        });
+    }
+
+    /** @return the storage group query records a session task made by the code names */
+    @SuppressWarnings("unchecked")
+    private static Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey> sessionKeys(Object task)
+            throws ReflectiveOperationException {
+        return (Set<com.emc.em.domain.symmetrix.om.key.SymRdfSgQueryRecKey>) sessionField(task, "queryRecKeys");
+    }
+
+    /** @return a field of a session task made by the code (it offers no getters) */
+    private static Object sessionField(Object task, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = task.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(task);
     }
 
     /**
