@@ -3719,4 +3719,204 @@ public class ReplicationTaskCreateAndExecuteService {
             : setType == emc.widesky.symapi.enums.SYMAPI_RDF_SET_TYPE_T.RDF_SET_MODE_ASYNCHRONOUS.getLong()
             ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_ADAPTIVE_COPY";
     }
+
+    // metro DR tasks of the command processor, volume snapshot checks, clone storage group and SRDF group tasks
+
+    /** Returns the task converting the storage group paired over both SRDF groups into the environment. */
+    public MetroDRCreateTaskInfo getMetroDRCreateTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            int metroRdfgNumber, int drRdfgNumber, boolean value) {
+        IStorageGroup found = null;
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, metroDREnvironmentKey.getSymmetrixKey())) {
+            if (found == null && SrdfPairs.leg(group, metroRdfgNumber) != null
+                    && SrdfPairs.leg(group, drRdfgNumber) != null) {
+                found = group;
+            }
+        }
+        MetroDrCreate task = new MetroDrCreate(found == null ? new StorageGroupKey(
+            metroDREnvironmentKey.getSymmetrixKey().getId(), "") : (StorageGroupKey) ArrayStore.keyOf(found),
+            metroDREnvironmentKey.getEnvironmentName(), null);
+        task.setManagedObjectKey(metroDREnvironmentKey.getSymmetrixKey());
+        return task;
+    }
+
+    public MetroDREstablishTaskInfo getMetroDREstablishTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean metro, boolean dr, boolean metroForce, boolean metroSymForce, boolean drForce,
+            boolean drSymForce, boolean value) {
+        return getMetroDREstablishTaskInfo(metroDREnvironmentKey, (Boolean) metro, (Boolean) dr, metroForce || drForce,
+            metroSymForce || drSymForce, value);
+    }
+
+    public MetroDRSuspendTaskInfo getMetroDRSuspendTaskInfo(SymMetroDREnvironmentKey metroDREnvironmentKey,
+            boolean metro, boolean dr, boolean keepR2, boolean metroForce, boolean metroSymForce, boolean drForce,
+            boolean drSymForce, boolean value) {
+        return getMetroDRSuspendTaskInfo(metroDREnvironmentKey, (Boolean) metro, (Boolean) dr, (Boolean) keepR2,
+            metroForce || drForce, metroSymForce || drSymForce, value);
+    }
+
+    /** @return whether a generation of the snapshot of the volumes' storage groups (by generation or snap ID) is expired */
+    public Boolean isSnapshotExpired(String symmetrixId, java.util.HashSet<String> hashSet, String snapshotName,
+            long genOrSnapID) {
+        long now = System.currentTimeMillis();
+        for (ISnapVXSGSnapshot snapshot : volumeGenerations(symmetrixId, hashSet, snapshotName, genOrSnapID)) {
+            Object expiry = ArrayStore.props(snapshot).get("timeToLiveExpiry");
+            if (expiry instanceof Number && ((Number) expiry).longValue() > 0 && ((Number) expiry).longValue() < now) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** @return how many storage groups the volumes' generations of the snapshot are linked to */
+    public Integer isLinked(String symmetrixId, java.util.HashSet<String> hashSet, String snapshotName,
+            long genOrSnapID) {
+        Set<String> linked = new LinkedHashSet<>();
+        for (ISnapVXSGSnapshot snapshot : volumeGenerations(symmetrixId, hashSet, snapshotName, genOrSnapID)) {
+            linked.addAll(SnapshotRecords.linkedGroups(snapshot));
+        }
+        return linked.size();
+    }
+
+    /**
+     * @return the generations of the snapshot (of the generation number or snap ID) of the storage groups of the
+     *         array holding one of the volumes
+     */
+    private static List<ISnapVXSGSnapshot> volumeGenerations(String symmetrixId, Collection<String> volumes,
+            String snapshotName, long genOrSnapID) {
+        return ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> {
+            StorageGroupKey owner = ((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey();
+            IStorageGroup group = ArrayStore.get().find(owner);
+            Object snapId = ArrayStore.props(snapshot).get("snapId");
+            return owner.getSymmetrixKey().getId().equals(symmetrixId) && group != null
+                && snapshotName.equals(snapshot.getSnapshotName())
+                && (snapshot.getGenerationNumber() == genOrSnapID
+                    || snapId instanceof Number && ((Number) snapId).longValue() == genOrSnapID)
+                && SnapshotRecords.deviceKeys(group).stream().anyMatch(key -> volumes.contains(key.getDeviceName()));
+        });
+    }
+
+    /** Returns the task creating the clone pair of the groups (not yet activated: it copies nothing). */
+    public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneStorageGroupCreateTaskInfo
+            getCloneStorageGroupCreateTaskInfo(String symmetrixID, String sourceStorageGroupName,
+            String targetStorageGroupName, boolean copy, boolean noCopy, boolean precopy, boolean differential,
+            boolean noDifferential, boolean vse, boolean establish, boolean establishTerminate, boolean force,
+            boolean skip, boolean star, boolean value) {
+        CloneEstablish establishing = new CloneEstablish(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        CloneStep task = new CloneStep("Create clone of " + sourceStorageGroupName + " to " + targetStorageGroupName,
+            () -> {
+                establishing.apply();
+                if (!establish) {
+                    CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
+                        targetStorageGroupName).put("state", "SYMAPI_SNAP_STATE_CREATED");
+                }
+                if (copy || precopy) {
+                    CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
+                        targetStorageGroupName).put("mode", copy ? "SYMAPI_SNAP_STATE_BACKGRND_COPY"
+                            : "SYMAPI_SNAP_STATE_PRECOPIED");
+                }
+            });
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Returns the task activating a created (or recreated) clone pair. */
+    public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneStorageGroupActivateTaskInfo
+            getCloneStorageGroupActivateTaskInfo(String symmetrixID, String sourceStorageGroupName,
+            String targetStorageGroupName, boolean notReady, boolean consistent, boolean force, boolean skip,
+            boolean star, boolean value) {
+        CloneActivate task = new CloneActivate("Activate clone of " + sourceStorageGroupName + " to "
+            + targetStorageGroupName, () -> CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
+                sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName).remove("state"));
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** Returns the task recreating a clone pair: it waits for activation again. */
+    public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneStorageGroupRecreateTaskInfo
+            getCloneStorageGroupRecreateTaskInfo(String symmetrixID, String sourceStorageGroupName,
+            String targetStorageGroupName, boolean preCopy, boolean force, boolean skip, boolean star,
+            boolean value) {
+        CloneRecreate task = new CloneRecreate("Recreate clone of " + sourceStorageGroupName + " to "
+            + targetStorageGroupName, () -> {
+                Map<String, Object> pair = CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
+                    sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName);
+                pair.put("state", "SYMAPI_SNAP_STATE_RECREATED");
+                if (preCopy) {
+                    pair.put("mode", "SYMAPI_SNAP_STATE_PRECOPIED");
+                }
+            });
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
+        return task;
+    }
+
+    /** A clone pair creation. */
+    static final class CloneStep
+            extends com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneStorageGroupCreateTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        CloneStep(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** A clone pair activation. */
+    static final class CloneActivate
+            extends com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneStorageGroupActivateTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        CloneActivate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /** A clone pair recreation. */
+    static final class CloneRecreate
+            extends com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneStorageGroupRecreateTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        CloneRecreate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
 }
