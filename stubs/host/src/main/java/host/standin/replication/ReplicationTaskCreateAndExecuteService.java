@@ -3794,7 +3794,7 @@ public class ReplicationTaskCreateAndExecuteService {
         });
     }
 
-    /** Returns the task creating the clone pair of the groups (not yet activated: it copies nothing). */
+    /** Returns the task creating the clone pair of the groups (in creation until activated, unless established). */
     public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneStorageGroupCreateTaskInfo
             getCloneStorageGroupCreateTaskInfo(String symmetrixID, String sourceStorageGroupName,
             String targetStorageGroupName, boolean copy, boolean noCopy, boolean precopy, boolean differential,
@@ -3806,7 +3806,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 establishing.apply();
                 if (!establish) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
-                        targetStorageGroupName).put("state", "SYMAPI_SNAP_STATE_CREATED");
+                        targetStorageGroupName).put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
                 }
                 if (copy || precopy) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
@@ -3839,7 +3839,7 @@ public class ReplicationTaskCreateAndExecuteService {
             + targetStorageGroupName, () -> {
                 Map<String, Object> pair = CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
                     sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName);
-                pair.put("state", "SYMAPI_SNAP_STATE_RECREATED");
+                pair.put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
                 if (preCopy) {
                     pair.put("mode", "SYMAPI_SNAP_STATE_PRECOPIED");
                 }
@@ -3917,6 +3917,104 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public String getDescription() {
             return description;
+        }
+    }
+
+    /**
+     * Returns the task changing the SRDF group: its ports (those given, on each side), link limbo, link domino,
+     * automatic link recovery and compression (the remote side's values on the remote group).
+     */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupModifyTaskInfo getSrdfGroupModifyTaskInfo(
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localDirPortKeys,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> remoteDirPortKeys, Long localLinkLimbo,
+            Long remoteLinkLimbo, Boolean isLocalLinkDomino, Boolean isRemoteLinkDomino,
+            Boolean isLocalAutoLinkRecovery, Boolean isRemoteAutoLinkRecovery, Boolean hardwareCompressionEnabled,
+            Boolean softwareCompressionEnabled, Boolean symForce, Boolean bothSides) {
+        GroupModify task = new GroupModify(() -> {
+            ISymRaGroup group = ArrayStore.get().lookup(rdfGroupKey);
+            com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey remoteKey =
+                new com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey(group.getRemoteSymmetrixId(),
+                    String.valueOf(group.getRemoteRdfGroupNumber()));
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("link_limbo", localLinkLimbo);
+            values.put("link_domino", state(isLocalLinkDomino));
+            values.put("auto_link_recovery", state(isLocalAutoLinkRecovery));
+            values.put("ra_group_hw_compression", state(hardwareCompressionEnabled));
+            values.put("ra_group_sw_compression", state(softwareCompressionEnabled));
+            values.put("localPorts", localDirPortKeys == null || localDirPortKeys.isEmpty() ? null
+                : RdfGroupRecords.portNames(localDirPortKeys));
+            setGroupValues(rdfGroupKey, false, values, new LinkedHashMap<>());
+            if (ArrayStore.get().find(remoteKey) != null) {
+                Map<String, Object> remote = new LinkedHashMap<>();
+                remote.put("link_limbo", remoteLinkLimbo);
+                remote.put("link_domino", state(isRemoteLinkDomino));
+                remote.put("auto_link_recovery", state(isRemoteAutoLinkRecovery));
+                remote.put("localPorts", remoteDirPortKeys == null || remoteDirPortKeys.isEmpty() ? null
+                    : RdfGroupRecords.portNames(remoteDirPortKeys));
+                setGroupValues(remoteKey, false, remote, new LinkedHashMap<>());
+            }
+        });
+        task.setManagedObjectKey(rdfGroupKey.getSymmKey());
+        task.setDescription("Modify SRDF group " + rdfGroupKey.getGroupName());
+        return task;
+    }
+
+    /** Returns the task setting the SRDF group's SRDF/A pacing (both sides when asked). */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSrdfaPacingSettingsTaskInfo
+            getSrdfGroupSrdfaPacingSettingsTaskInfo(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey rdfGroupKey,
+            boolean devicePacingAutostart, boolean groupPacingAutostart, int delay, int threshold,
+            int activateDevicePacing, int activateGroupPacing, boolean symForce, boolean bothSides) {
+        GroupPacing task = new GroupPacing(() -> {
+            ArrayStore.get().lookup(rdfGroupKey);
+            Map<String, Object> rdfa = new LinkedHashMap<>();
+            rdfa.put("dp_autostart", state(devicePacingAutostart));
+            rdfa.put("gp_autostart", state(groupPacingAutostart));
+            rdfa.put("pacing_delay", (long) delay);
+            rdfa.put("pacing_threshold", (long) threshold);
+            if (activateDevicePacing != 0) {
+                rdfa.put("dp_active", state(activateDevicePacing > 0));
+            }
+            if (activateGroupPacing != 0) {
+                rdfa.put("gp_active", state(activateGroupPacing > 0));
+            }
+            setGroupValues(rdfGroupKey, bothSides, new LinkedHashMap<>(), rdfa);
+        });
+        task.setManagedObjectKey(rdfGroupKey.getSymmKey());
+        task.setDescription("Set SRDF/A pacing of SRDF group " + rdfGroupKey.getGroupName());
+        return task;
+    }
+
+    /** An SRDF group change. */
+    static final class GroupModify extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupModifyTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupModify(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** An SRDF group's SRDF/A pacing change. */
+    static final class GroupPacing
+            extends com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSrdfaPacingSettingsTaskInfo
+            implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        GroupPacing(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
         }
     }
 }
