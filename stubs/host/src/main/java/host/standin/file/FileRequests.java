@@ -97,7 +97,8 @@ public final class FileRequests {
 
     /**
      * @return the file system the request names: the one at its address ({@code enasIP}), else the one of its
-     *         array; failing with the file service's 404 answer when there is none
+     *         array (naming neither: the current session's, else the first stored); failing with the file
+     *         service's 404 answer when there is none
      */
     public static SDNASSystemKey system(Map<String, Object> request) {
         String address = text(request, "enasIP", "enasIp");
@@ -106,6 +107,16 @@ public final class FileRequests {
         if (system == null && array != null) {
             Object record = SDNASSystemService.system(array);
             system = record == null ? null : (SDNASSystemKey) host.standin.store.ArrayStore.keyOf(record);
+        }
+        if (system == null && address == null && array == null) {
+            // a request naming neither goes to the file system of the current session, else the first stored
+            String current = SDNASSessionService.currentAddress();
+            system = current == null ? null : SDNASSystemService.systemAt(current);
+            java.util.List<com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem> systems =
+                    host.standin.store.ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem.class);
+            if (system == null && !systems.isEmpty()) {
+                system = (SDNASSystemKey) host.standin.store.ArrayStore.keyOf(systems.get(0));
+            }
         }
         if (system == null) {
             throw NASFileStorage.failure(404, "No file system answers for the array " + array

@@ -20,7 +20,13 @@ import javax.enterprise.context.ApplicationScoped;
 public class SDNASSessionService {
 
     /** Where the current session goes: the address set last, else the first stored file system's. */
-    private volatile DataSource current;
+    private static volatile DataSource current;
+
+    /** @return the address of the current session's file system, null when none was set */
+    static String currentAddress() {
+        DataSource dataSource = current;
+        return dataSource == null ? null : dataSource.getTargetHost();
+    }
 
     /** Makes the session with the file system at the address the current one; refused when none answers there. */
     public void setSDNASSession(DataSource dataSource) {
