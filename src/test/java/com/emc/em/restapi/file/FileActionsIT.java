@@ -244,7 +244,7 @@ class FileActionsIT {
 
     @Test
     void nasServerPingsStoredAddressesOnly() throws Exception {
-        assertEquals("true", field("ping_result", post(FILE_101 + "/nas_server/ns-0001/ping", "{\"destination\":\"10.0.0.10\"}")));
+        assertEquals("true", field("ping_result", post(FILE_101 + "/nas_server/ns-0001/ping", "{\"destination\":\"10.0.0.100\"}")));
         assertEquals("false", field("ping_result", post(FILE_101 + "/nas_server/ns-0001/ping", "{\"destination\":\"10.9.9.9\"}")));
     }
 

@@ -2416,15 +2416,16 @@ public class NASFileStorage {
     }
 
     /**
-     * Reverses the session's direction: this side becomes its destination (source and destination NAS
-     * servers exchanged, and so the file systems of its file system sessions) and the session stays active and
-     * synchronized.
+     * Reverses the session's direction: this side becomes its destination, or its source when it was the
+     * destination (source and destination NAS servers exchanged, and so the file systems of its file system
+     * sessions; the new source's NAS server in production) and the session stays active and synchronized.
      */
     public void reverseReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.ReverseReplicationSessionParams params) {
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = ArrayStore.props(record(REPLICATION_SESSION, id));
-            setProduction(props, false);
+            // the side that was the destination becomes the source, its NAS server the production one
+            setProduction(props, Boolean.TRUE.equals(props.get("isDestination")));
             Object srcId = props.get("srcNasServerId");
             Object srcName = props.get("srcNasServerName");
             props.put("srcNasServerId", props.get("destNasServerId"));
