@@ -51,7 +51,6 @@ import host.standin.HostBean;
 import host.standin.file.FileRequests;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -141,7 +140,7 @@ public class FileReplicationService {
         FileRequests.run(r, ReplicationException.class, api -> api.createDPNetwork(FileRequests.params(
                 CreateDPNetworkParams.class, "type", r.get("type"), "clusterIpAddress", r.get("clusterIpAddress"),
                 "nodeAddresses", addresses(r.get("nodeAddresses")), "netDevice", FileRequests.macvlan(api, devices)),
-                nodes(devices)));
+                FileRequests.nodes(devices)));
     }
 
     /** Changes the request's data protection network: its node addresses, moved to new virtual devices where it names some. */
@@ -168,20 +167,6 @@ public class FileReplicationService {
     private static Object devices(Object macvlanDevicesRequest) {
         Object plain = FileRequests.plain(macvlanDevicesRequest);
         return plain instanceof Map ? ((Map<?, ?>) plain).get("createMacvlanArg") : null;
-    }
-
-    /** @return the nodes of the network devices of the list */
-    private static List<Integer> nodes(Object devices) {
-        List<Integer> nodes = new ArrayList<>();
-        if (devices instanceof Collection) {
-            for (Object device : (Collection<?>) devices) {
-                Object node = ((Map<?, ?>) device).get("node");
-                if (node != null) {
-                    nodes.add(Integer.valueOf(String.valueOf(node)));
-                }
-            }
-        }
-        return nodes;
     }
 
     /** @return the addresses of the request's comma separated list, null when it gives none */

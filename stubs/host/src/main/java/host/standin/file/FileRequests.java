@@ -84,6 +84,21 @@ public final class FileRequests {
                 "createMacvlanArg", devices)).getFdn();
     }
 
+    /** @return the nodes of the network devices the request's list names */
+    public static java.util.List<Integer> nodes(Object devices) {
+        java.util.List<Integer> nodes = new java.util.ArrayList<>();
+        Object plain = plain(devices);
+        if (plain instanceof java.util.Collection) {
+            for (Object device : (java.util.Collection<?>) plain) {
+                Object node = device instanceof Map ? ((Map<?, ?>) device).get("node") : null;
+                if (node != null) {
+                    nodes.add(Integer.valueOf(String.valueOf(node)));
+                }
+            }
+        }
+        return nodes;
+    }
+
     /** @return the request's value of the first of the fields that is set, as text; null when none is */
     public static String text(Map<String, Object> request, String... names) {
         for (String name : names) {

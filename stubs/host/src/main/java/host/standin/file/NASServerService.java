@@ -31,9 +31,6 @@ import com.emc.em.smc.service.enas.nasserver.requests.ModifySMBProtocolRequest;
 
 import host.standin.HostBean;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -64,22 +61,7 @@ public class NASServerService {
                 CreateInterfaceParams.class, "nasServer", r.get("nasServerId"), "ipAddress", r.get("ipAddress"),
                 "gateway", r.get("gateway"), "netmask", r.get("subnetMask"), "role", r.get("role"),
                 "vlanId", r.get("vlanId"), "netDevice", FileRequests.macvlan(api, r.get("createMacvlanArg"))),
-                nodes(r.get("createMacvlanArg"))));
-    }
-
-    /** @return the nodes of the network devices the list names */
-    private static List<Integer> nodes(Object createMacvlanArg) {
-        List<Integer> nodes = new ArrayList<>();
-        Object devices = FileRequests.plain(createMacvlanArg);
-        if (devices instanceof Collection) {
-            for (Object device : (Collection<?>) devices) {
-                Object node = ((Map<?, ?>) device).get("node");
-                if (node != null) {
-                    nodes.add(Integer.valueOf(String.valueOf(node)));
-                }
-            }
-        }
-        return nodes;
+                FileRequests.nodes(r.get("createMacvlanArg"))));
     }
 
     /** Changes the request's file interface (address, netmask, gateway, role, VLAN as the request sets them). */
