@@ -84,6 +84,21 @@ public final class FileRequests {
                 "createMacvlanArg", devices)).getFdn();
     }
 
+    /** @return the nodes of the network devices the request's list names */
+    public static java.util.List<Integer> nodes(Object devices) {
+        java.util.List<Integer> nodes = new java.util.ArrayList<>();
+        Object plain = plain(devices);
+        if (plain instanceof java.util.Collection) {
+            for (Object device : (java.util.Collection<?>) plain) {
+                Object node = device instanceof Map ? ((Map<?, ?>) device).get("node") : null;
+                if (node != null) {
+                    nodes.add(Integer.valueOf(String.valueOf(node)));
+                }
+            }
+        }
+        return nodes;
+    }
+
     /** @return the request's value of the first of the fields that is set, as text; null when none is */
     public static String text(Map<String, Object> request, String... names) {
         for (String name : names) {
@@ -97,7 +112,8 @@ public final class FileRequests {
 
     /**
      * @return the file system the request names: the one at its address ({@code enasIP}), else the one of its
-     *         array; failing with the file service's 404 answer when there is none
+     *         array (naming neither: the current session's, else the first stored); failing with the file
+     *         service's 404 answer when there is none
      */
     public static SDNASSystemKey system(Map<String, Object> request) {
         String address = text(request, "enasIP", "enasIp");
@@ -106,6 +122,16 @@ public final class FileRequests {
         if (system == null && array != null) {
             Object record = SDNASSystemService.system(array);
             system = record == null ? null : (SDNASSystemKey) host.standin.store.ArrayStore.keyOf(record);
+        }
+        if (system == null && address == null && array == null) {
+            // a request naming neither goes to the file system of the current session, else the first stored
+            String current = SDNASSessionService.currentAddress();
+            system = current == null ? null : SDNASSystemService.systemAt(current);
+            java.util.List<com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem> systems =
+                    host.standin.store.ArrayStore.get().list(com.emc.em.domain.symmetrix.om.datamodel.ISDNASSystem.class);
+            if (system == null && !systems.isEmpty()) {
+                system = (SDNASSystemKey) host.standin.store.ArrayStore.keyOf(systems.get(0));
+            }
         }
         if (system == null) {
             throw NASFileStorage.failure(404, "No file system answers for the array " + array
