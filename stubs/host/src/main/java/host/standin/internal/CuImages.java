@@ -160,11 +160,14 @@ public final class CuImages {
         Set<Long> aliases = aliasesOf(image);
         long address = start == null ? Long.parseLong(image.getNextAvailableBaseAddress(), 16) : start;
         for (SymmetrixDeviceKey volume : volumes) {
-            Map<String, Object> props = ArrayStore.props(ArrayStore.get().<ISymDevice>lookup(volume));
-            if (props.get("cuImage") != null) {
+            Object mappedTo = ArrayStore.props(ArrayStore.get().<ISymDevice>lookup(volume)).get("cuImage");
+            if (mappedTo != null) {
                 throw new TaskException("The volume " + volume.getDeviceName() + " is mapped to the CU image "
-                        + ((SymmetrixCuimageKey) props.get("cuImage")).getId());
+                        + ((SymmetrixCuimageKey) mappedTo).getId());
             }
+        }
+        for (SymmetrixDeviceKey volume : volumes) {
+            Map<String, Object> props = ArrayStore.props(ArrayStore.get().<ISymDevice>lookup(volume));
             while (taken.contains(address) || aliases.contains(address)) {
                 address++;
             }
