@@ -71,10 +71,10 @@ class ProvisioningMaskingChangesIT {
         ok(get(S + "/host/H39_IT"), "\"num_of_initiators\":2", "10000000c9e39001", "10000000c9e39002");
         assertEquals(204, send("DELETE", S + "/host/H39_IT", null).statusCode());
 
-        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_VOL_IT\",\"virtualVolumesParam\":{\"emulation\":\"FBA\","
+        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_VV39_IT\",\"virtualVolumesParam\":{\"emulation\":\"FBA\","
                 + "\"num_of_vols\":2,\"volumeAttribute\":{\"volume_size\":\"3\",\"capacityUnit\":\"GB\"}}}"), "\"success\":true");
-        ok(get(S + "/storagegroup/OSG_VOL_IT"), "\"num_of_vols\":2", "\"cap_gb\":6.0");
-        assertEquals(204, send("DELETE", S + "/storagegroup/OSG_VOL_IT", null).statusCode());
+        ok(get(S + "/storagegroup/OSG_VV39_IT"), "\"num_of_vols\":2", "\"cap_gb\":6.0");
+        assertEquals(204, send("DELETE", S + "/storagegroup/OSG_VV39_IT", null).statusCode());
     }
 
     @Test
