@@ -4017,4 +4017,379 @@ public class ReplicationTaskCreateAndExecuteService {
             return step;
         }
     }
+
+    // volume snapshot tasks: the generations of the snapshot of the storage groups holding the volumes
+
+    /** Returns the task snapshotting the volumes: the storage group holding exactly them. */
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId,
+            java.util.SortedSet<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl,
+            Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value,
+            boolean skipVolumeValidation) throws RequestValidationException {
+        return getSnapVXDeviceCreateTaskInfo(symmetrixId, (Set<String>) deviceNamesSet, snapshotName, timeToLive,
+            securettl, timeInHours, bothSides, force, star, value, skipVolumeValidation);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXDeviceCreateTaskInfo getSnapVXDeviceCreateTaskInfo(String symmetrixId,
+            Set<String> deviceNamesSet, String snapshotName, Integer timeToLive, Integer securettl,
+            Boolean timeInHours, Boolean bothSides, Boolean force, Boolean star, boolean value, boolean value2)
+            throws RequestValidationException {
+        String group = groupOf(symmetrixId, deviceNamesSet);
+        Change create = (Change) getSnapVXStorageGroupCreateTaskInfo(symmetrixId, Set.of(group), snapshotName, timeToLive,
+            securettl, timeInHours, bothSides, force, star, null, null, true);
+        return snapTask(new DeviceCreate(create::apply), symmetrixId, "Create snapshot " + snapshotName
+            + " of volumes " + deviceNamesSet);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.SnapVXTaskInfo getSnapVXDeviceLinkDevicesTaskInfo(String symmetrixId, List<String> deviceNames,
+            String snapshotName, long genOrSnapID, List<String> linkDeviceNames, Boolean linkCreateNewDevices,
+            Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        String target = groupOf(symmetrixId, linkDeviceNames);
+        return snapTask(new DeviceLink(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupLinkTaskInfo(symmetrixId, sg, snapshotName, generation, target,
+                null, copy, remote, exact, force, star, true, false))), symmetrixId,
+            "Link snapshot " + snapshotName + " of volumes " + deviceNames + " to " + linkDeviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXDeviceLinkStorageGroupTaskInfo getSnapVXDeviceLinkStorageGroupTaskInfo(String symmetrixID,
+            List<String> deviceNames, String snapshotName, long generation, String linkStorageGroupName,
+            boolean noCompression, boolean copy, boolean exact, boolean remote, boolean force, boolean star,
+            boolean value) throws com.emc.em.smc.exceptions.ReplicationException {
+        return snapTask(new DeviceLinkGroup(eachGeneration(symmetrixID, deviceNames, snapshotName, generation,
+            (sg, gen) -> getSnapVXStorageGroupLinkTaskInfo(symmetrixID, sg, snapshotName, gen, linkStorageGroupName,
+                noCompression, copy, remote, exact, force, star, true, false))), symmetrixID,
+            "Link snapshot " + snapshotName + " of volumes " + deviceNames + " to " + linkStorageGroupName);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXDeviceSetModeTaskInfo getSnapVXDeviceSetModeTaskInfo(String symmetrixId,
+            List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames,
+            Boolean copy, Boolean force, Boolean star, boolean value) throws RequestValidationException {
+        String target = groupOf(symmetrixId, linkDeviceNames);
+        return snapTask(new DeviceSetMode(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupSetModeTaskInfo(symmetrixId, sg, snapshotName, generation,
+                target, copy, force, star, true))), symmetrixId,
+            "Set copy mode of snapshot " + snapshotName + " of volumes " + deviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.SnapVXTaskInfo getSnapVXDevicePersistTaskInfo(String symmetrixId, Set<String> deviceNames,
+            String snapshotName, long genOrSnapID, Boolean persist, Boolean force, Boolean star, boolean value) {
+        return snapTask(new DevicePersist(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> (Change) getSnapVXStorageGroupPersistTaskInfo(symmetrixId, sg, snapshotName,
+                generation, persist, force, star, true))), symmetrixId,
+            "Persist snapshot " + snapshotName + " of volumes " + deviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXDeviceRelinkTaskInfo getSnapVXDeviceRelinkTaskInfo(String symmetrixId,
+            List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames,
+            Boolean copy, Boolean remote, Boolean exact, Boolean force, Boolean star, boolean value)
+            throws RequestValidationException {
+        String target = groupOf(symmetrixId, linkDeviceNames);
+        return snapTask(new DeviceRelink(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupRelinkTaskInfo(symmetrixId, sg, snapshotName, generation,
+                target, copy, remote, exact, force, star, true))), symmetrixId,
+            "Relink snapshot " + snapshotName + " of volumes " + deviceNames + " to " + linkDeviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.SnapVXTaskInfo getSnapVXDeviceRenameTaskInfo(String symmetrixId, Set<String> deviceNames,
+            String snapshotName, long genOrSnapID, String newSnapshotName, Boolean force, Boolean star,
+            boolean value) throws RequestValidationException {
+        return snapTask(new DeviceRename(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupRenameTaskInfo(symmetrixId, sg, snapshotName, generation,
+                newSnapshotName, force, star, true))), symmetrixId,
+            "Rename snapshot " + snapshotName + " of volumes " + deviceNames + " to " + newSnapshotName);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXDeviceRestoreTaskInfo getSnapVXDeviceRestoreTaskInfo(String symmetrixId,
+            Set<String> deviceNames, String snapshotName, long genOrSnapID, Boolean remote, Boolean force,
+            Boolean star, boolean value) throws RequestValidationException {
+        return snapTask(new DeviceRestore(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupRestoreTaskInfo(symmetrixId, sg, snapshotName, generation,
+                remote, force, star, true))), symmetrixId,
+            "Restore snapshot " + snapshotName + " of volumes " + deviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.secure.SnapVXDeviceSecureTaskInfo getSnapVXDeviceSecureTaskInfo(String symmetrixId,
+            Set<String> deviceNames, String snapshotName, long genOrSnapID, Integer secure, Boolean timeInhours,
+            Boolean force, Boolean star, boolean value) throws RequestValidationException {
+        return snapTask(new DeviceSecure(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> (Change) getSnapVXStorageGroupSecureTaskInfo(symmetrixId, sg, snapshotName,
+                generation, secure, timeInhours, force, star, true))), symmetrixId,
+            "Secure snapshot " + snapshotName + " of volumes " + deviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive.SnapVXDeviceTTLTaskInfo getSnapVXDeviceTTLTaskInfo(String symmetrixId, Set<String> deviceNames,
+            String snapshotName, long genOrSnapID, Integer ttl, Boolean timeInhours, Boolean force, Boolean star,
+            boolean value) throws RequestValidationException {
+        return snapTask(new DeviceTimeToLive(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupTTLTaskInfo(symmetrixId, sg, snapshotName, generation, ttl,
+                timeInhours, force, star, true))), symmetrixId,
+            "Set time to live of snapshot " + snapshotName + " of volumes " + deviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.unlink.SnapVXDeviceUnlinkTaskInfo getSnapVXDeviceUnlinkTaskInfo(String symmetrixId,
+            List<String> deviceNames, String snapshotName, long genOrSnapID, List<String> linkDeviceNames,
+            Boolean force, Boolean symforce, Boolean star, boolean value) throws RequestValidationException {
+        String target = groupOf(symmetrixId, linkDeviceNames);
+        return snapTask(new DeviceUnlink(eachGeneration(symmetrixId, deviceNames, snapshotName, genOrSnapID,
+            (sg, generation) -> getSnapVXStorageGroupUnlinkTaskInfo(symmetrixId, sg, snapshotName, generation,
+                target, force, symforce, star, true))), symmetrixId,
+            "Unlink snapshot " + snapshotName + " of volumes " + deviceNames + " from " + linkDeviceNames);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId,
+            java.util.SortedSet<String> deviceNames, String snapshotName, java.util.SortedSet<Long> generations,
+            Boolean force, Boolean symforce, Boolean star, boolean value) throws com.emc.em.smc.exceptions.ReplicationException {
+        return getSnapVXDeviceTerminateTaskInfo(symmetrixId, (Set<String>) deviceNames, snapshotName,
+            (Set<Long>) generations, force, symforce, star, value);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXDeviceTerminateTaskInfo getSnapVXDeviceTerminateTaskInfo(String symmetrixId,
+            Set<String> deviceNames, String snapshotName, Set<Long> generations, Boolean force, Boolean symforce,
+            Boolean star, boolean value2) throws com.emc.em.smc.exceptions.ReplicationException {
+        List<Step> steps = new ArrayList<>();
+        for (Long generation : generations) {
+            steps.add(eachGeneration(symmetrixId, deviceNames, snapshotName, generation, (sg, gen) -> {
+                SnapVXSGSnapshotKey key = new SnapVXSGSnapshotKey(new StorageGroupKey(symmetrixId, sg), snapshotName,
+                    gen);
+                return getSnapVXStorageGroupTerminateTaskInfo(Set.of(key), Boolean.TRUE.equals(force),
+                    Boolean.TRUE.equals(symforce), Boolean.TRUE.equals(star), true);
+            }));
+        }
+        return snapTask(new DeviceTerminate(() -> {
+            for (Step step : steps) {
+                step.run();
+            }
+        }), symmetrixId, "Terminate generations " + generations + " of snapshot " + snapshotName + " of volumes "
+            + deviceNames);
+    }
+
+    /** Builds a storage group generation's task. */
+    @FunctionalInterface
+    interface GenerationTask {
+        Object build(String storageGroupName, long generation) throws Exception;
+    }
+
+    /**
+     * @return the step running, for each generation (number or snap ID) of the snapshot of the storage groups
+     *         holding the volumes, the task the builder makes; none such is refused when the step runs
+     */
+    private static Step eachGeneration(String symmetrixId, Collection<String> deviceNames, String snapshotName,
+            long genOrSnapID, GenerationTask builder) {
+        return () -> {
+            List<ISnapVXSGSnapshot> generations = volumeGenerations(symmetrixId, deviceNames, snapshotName,
+                genOrSnapID);
+            if (generations.isEmpty()) {
+                throw new RequestValidationException("No generation " + genOrSnapID + " of snapshot " + snapshotName
+                    + " of volumes " + deviceNames);
+            }
+            for (ISnapVXSGSnapshot generation : generations) {
+                SnapVXSGSnapshotKey key = (SnapVXSGSnapshotKey) ArrayStore.keyOf(generation);
+                ((Change) builder.build(key.getStorageGroupKey().getName(), generation.getGenerationNumber())).apply();
+            }
+        };
+    }
+
+    /** @return the name of the storage group of the array holding exactly the volumes; none is refused */
+    private static String groupOf(String symmetrixId, Collection<String> deviceNames)
+            throws RequestValidationException {
+        java.util.TreeSet<String> wanted = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        wanted.addAll(deviceNames == null ? List.of() : deviceNames);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixId))) {
+            java.util.TreeSet<String> held = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            SnapshotRecords.deviceKeys(group).forEach(key -> held.add(key.getDeviceName()));
+            if (!wanted.isEmpty() && held.equals(wanted)) {
+                return ((StorageGroupKey) ArrayStore.keyOf(group)).getName();
+            }
+        }
+        throw new RequestValidationException("No storage group of array " + symmetrixId + " holds volumes "
+            + deviceNames);
+    }
+
+    /** @return the task, on the array, described */
+    private static <T extends com.emc.em.smc.replication.common.tasks.GroupReplicationTask> T snapTask(T task,
+            String symmetrixId, String description) {
+        task.setManagedObjectKey(new SymmetrixKey(symmetrixId));
+        task.setDescription(description);
+        return task;
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceCreate extends com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXDeviceCreateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceCreate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceLink extends com.emc.em.smc.replication.timefinder.tasks.snapvx.establish.SnapVXDeviceCreateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceLink(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceLinkGroup extends com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXDeviceLinkStorageGroupTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceLinkGroup(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceSetMode extends com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXDeviceSetModeTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceSetMode(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DevicePersist extends com.emc.em.smc.replication.timefinder.tasks.snapvx.setcopymode.SnapVXDeviceSetModeTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DevicePersist(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceRelink extends com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXDeviceRelinkTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceRelink(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceRename extends com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXDeviceRestoreTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceRename(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceRestore extends com.emc.em.smc.replication.timefinder.tasks.snapvx.restore.SnapVXDeviceRestoreTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceRestore(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceSecure extends com.emc.em.smc.replication.timefinder.tasks.snapvx.secure.SnapVXDeviceSecureTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceSecure(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceTimeToLive extends com.emc.em.smc.replication.timefinder.tasks.snapvx.settimetolive.SnapVXDeviceTTLTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceTimeToLive(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceUnlink extends com.emc.em.smc.replication.timefinder.tasks.snapvx.unlink.SnapVXDeviceUnlinkTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceUnlink(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
+
+    /** A volume snapshot task running its step. */
+    static final class DeviceTerminate extends com.emc.em.smc.replication.timefinder.tasks.snapvx.Terminate.SnapVXDeviceTerminateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final transient Step step;
+
+        DeviceTerminate(Step step) {
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+    }
 }
