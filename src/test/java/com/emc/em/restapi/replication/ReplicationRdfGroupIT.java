@@ -94,7 +94,7 @@ class ReplicationRdfGroupIT {
         int number = NUMBER + 100;
         assertTrue(body("GET", VVOL + "?remote_symmetrix_id=000197900456", null, 200).contains("\"rep_grp_number\":32"));
         String created = body("POST", VVOL, "{\"label\":\"IT_VRG\",\"local_rep_group_number\":" + number
-            + ",\"local_storage_container\":\"SC_Gold\",\"local_ports\":[{\"director_id\":\"RF-1E\",\"port_number\":0}],"
+            + ",\"local_storage_container\":\"SC_Gold\",\"local_ports\":[{\"director_id\":\"RF-1E\",\"port_number\":4}],"
             + "\"remote_symmetrix_id\":\"000197900456\",\"remote_rep_group_number\":" + number
             + ",\"remote_storage_container\":\"SC_Remote\",\"remote_ports\":[{\"director_id\":\"RF-1E\",\"port_number\":0}]}",
             201);
