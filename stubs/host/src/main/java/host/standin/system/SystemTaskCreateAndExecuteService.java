@@ -19,6 +19,8 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.smc.iscsi.IpInterfaceInfo;
+import com.emc.em.smc.iscsi.tasks.IscsiEndpointBaseTaskInfo;
+import com.emc.em.smc.iscsi.tasks.NvmeTcpEndpointBaseTaskInfo;
 import com.emc.em.smc.iscsi.tasks.endpoints.iscsi.AttachIscsiEndpointTaskInfo;
 import com.emc.em.smc.iscsi.tasks.endpoints.iscsi.CreateAndAttachIscsiEndpointTaskInfo;
 import com.emc.em.smc.iscsi.tasks.endpoints.iscsi.CreateIscsiEndpointTaskInfo;
@@ -101,11 +103,8 @@ public class SystemTaskCreateAndExecuteService {
     @PostConstruct
     void register() {
         Jobs.get().onTask(Change.class, (task, job) -> task.apply());
-        for (Class<?> type : Arrays.asList(CreateIscsiEndpointTaskInfo.class, CreateNvmeTcpEndpointTaskInfo.class,
-                ModifyIscsiEndpointTaskInfo.class, ModifyNvmeTcpEndpointTaskInfo.class, DeleteIscsiEndpointTaskInfo.class,
-                DeleteNvmeTcpEndpointTaskInfo.class, AttachIscsiEndpointTaskInfo.class, AttachNvmeTcpEndpointTaskInfo.class,
-                DetachIscsiEndpointTaskInfo.class, DetachNvmeTcpEndpointTaskInfo.class,
-                CreateAndAttachIscsiEndpointTaskInfo.class, CreateAndAttachNvmeTcpEndpointTaskInfo.class,
+        // the endpoint tasks: every kind of iSCSI and NVMe/TCP endpoint change, through their base classes
+        for (Class<?> type : Arrays.asList(IscsiEndpointBaseTaskInfo.class, NvmeTcpEndpointBaseTaskInfo.class,
                 IscsiProvisionTaskInfo.class, NvmeTcpProvisionTaskInfo.class, CreateReIpInterfaceTaskInfo.class,
                 ModifyReIpInterfaceTaskInfo.class, DeleteReIpInterfaceTaskInfo.class, SetPortProtocolTaskInfo.class,
                 SymmetrixAttributesSetTaskInfo.class, ZosMapVolumesTask.class, ZosMapStorageGroupToCUImageTask.class)) {
