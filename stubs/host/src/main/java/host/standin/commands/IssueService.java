@@ -9,6 +9,7 @@ import com.emc.em.common.om.IEMObjectKey;
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,7 +18,7 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * The issues that the remote analytics found on the arrays, kept in the arrays store as objects of kind
  * {@code issue} named {@code <array>/<id>}; each listener added is told (an {@link IssueSetUpdateEvent}) when
- * issues are deleted.
+ * issues are deleted, and the deleted issues' remediations go with them.
  */
 @ApplicationScoped
 @HostBean(names = "global/common-em/common-ejb/IssueService!com.emc.em.common.aiops.IIssueService", views = IIssueService.class)
@@ -41,16 +42,17 @@ public class IssueService {
     }
 
     private void delete(String prefix) {
-        boolean deleted = false;
+        List<String> deleted = new ArrayList<>();
         synchronized (ArrayStore.get()) {
             for (String name : HostObject.names(KIND)) {
                 if (name.startsWith(prefix)) {
                     HostObject.remove(KIND, name);
-                    deleted = true;
+                    deleted.add(name);
                 }
             }
         }
-        if (deleted) {
+        RemediationService.issuesDeleted(deleted);
+        if (!deleted.isEmpty()) {
             for (IMessageListener listener : listeners) {
                 listener.handleMessage("AIOPS_ISSUES", new IssueSetUpdateEvent());
             }
