@@ -335,6 +335,13 @@ public class SpaMapping {
             Element element = document.createElement("category");
             element.setAttribute("name", category.getCategory());
             element.setAttribute("endpoint", nonNull(category.getEndpoint()));
+            if (!matrix) {
+                element.setAttribute("diagnostics", String.valueOf(category.isDiagnostics()));
+                element.setAttribute("realtime", String.valueOf(category.isRealtime()));
+                element.setAttribute("threshold", String.valueOf(category.isThreshold()));
+                element.setAttribute("canAlert", String.valueOf(category.isCanAlert()));
+                element.setAttribute("supportedPlatforms", nonNull(category.getSupportedPlatforms()));
+            }
             Element kpis = document.createElement(matrix ? "columns" : "kpis");
             for (Map<String, Object> kpi : copy(ArrayStore.props(category).get("kpis"))) {
                 Element column = document.createElement(matrix ? "column" : "kpi");
@@ -344,6 +351,13 @@ public class SpaMapping {
                 column.setAttribute(matrix ? "isDiag" : "diagnostic", String.valueOf(kpi.get("diagnostic")));
                 column.setAttribute(matrix ? "isRT" : "realTime", String.valueOf(kpi.get("realTime")));
                 column.setAttribute(matrix ? "arrayVersion" : "supportedHardware", String.valueOf(kpi.get("supportedHardware")));
+                if (!matrix) {
+                    for (String limit : new String[] {"mode", "warning", "error", "alertWarning", "alertError"}) {
+                        if (kpi.get(limit) != null) {
+                            column.setAttribute(limit, String.valueOf(kpi.get(limit)));
+                        }
+                    }
+                }
                 kpis.appendChild(column);
             }
             element.appendChild(kpis);

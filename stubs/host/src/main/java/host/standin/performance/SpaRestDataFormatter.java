@@ -1,11 +1,15 @@
 /* Stand-in for the host program's bean SpaRestDataFormatter (the performance analyzer's REST data formatter). */
 package host.standin.performance;
 
+import com.emc.em.smc.command.SpaCatKpiMapRestCommand;
 import com.emc.em.smc.command.SpaPerformanceStatusDetailsRestGetCommand;
 import com.emc.em.smc.command.SpaQueryDefinitionRestCommand;
 import com.emc.em.smc.command.SpaRegistrationSetCommand;
 import com.emc.em.smc.command.SpaRegistrationSetRestCommand;
 import com.emc.em.smc.command.performance.dto.RegistrationDetail;
+import com.emc.em.smc.command.performance.model.catkpi.Categories;
+import com.emc.em.smc.command.performance.model.catkpi.Category;
+import com.emc.em.smc.command.performance.model.catkpi.Metric;
 import com.emc.em.spa.util.DCFRegistrationDTO;
 import com.emc.em.spa.util.DCFRegistrationKeyDTO;
 import com.emc.em.spa.util.DataSequenceDTO;
@@ -20,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import host.standin.HostBean;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,11 +34,15 @@ import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
 /**
  * Serves the members of {@link ISpaRestDataFormatter} that the code calls: the timeline and snapshot data sequences
  * made into chart series by the project's own chart transform ({@link DataProcessor}), the performance details made
- * into heat map cells, the REST registration request made into the registration command, and a report export made
- * into the command's download.
+ * into heat map cells, the REST registration request made into the registration command, a report export made
+ * into the command's download, and the category and metric map document made into the command's typed categories.
  */
 @ApplicationScoped
 @HostBean(views = ISpaRestDataFormatter.class)
@@ -171,5 +180,73 @@ public class SpaRestDataFormatter {
             }
         }
         return cells;
+    }
+
+    /**
+     * Fills the command's typed categories from the category and metric map document in its {@code stringDoc}: a
+     * category for each {@code category} element (its name, endpoint, platforms and switches) and, by the
+     * category's name, a metric for each of its {@code kpi} elements (name, REST name, unit, switches, supported
+     * hardware and the thresholds it holds).
+     *
+     * @throws IllegalArgumentException when the document cannot be read
+     */
+    public void transformSpaCatKpiMapCommand(SpaCatKpiMapRestCommand command) {
+        Categories categories = new Categories();
+        String text = command.getStringDoc();
+        if (text != null && !text.isEmpty()) {
+            Element root;
+            try {
+                javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+                root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();
+            } catch (Exception e) {
+                throw new IllegalArgumentException("The category and metric map cannot be read", e);
+            }
+            NodeList elements = root.getElementsByTagName("category");
+            for (int i = 0; i < elements.getLength(); i++) {
+                Element element = (Element) elements.item(i);
+                Category category = new Category();
+                category.setName(element.getAttribute("name"));
+                category.setRestEndpoint(element.getAttribute("endpoint"));
+                category.setSupportedPlatforms(element.getAttribute("supportedPlatforms"));
+                category.setDiagnostics(Boolean.parseBoolean(element.getAttribute("diagnostics")));
+                category.setRealtime(Boolean.parseBoolean(element.getAttribute("realtime")));
+                category.setThresholds(Boolean.parseBoolean(element.getAttribute("threshold")));
+                category.setCanAlert(Boolean.parseBoolean(element.getAttribute("canAlert")));
+                List<Metric> metrics = new ArrayList<>();
+                NodeList kpis = element.getElementsByTagName("kpi");
+                for (int k = 0; k < kpis.getLength(); k++) {
+                    metrics.add(metric((Element) kpis.item(k)));
+                }
+                categories.getCategory().add(category);
+                categories.getMetrics().put(category.getName(), metrics);
+            }
+        }
+        command.setCategories(categories);
+    }
+
+    /** @return the metric a {@code kpi} element of the category and metric map describes */
+    private static Metric metric(Element kpi) {
+        Metric metric = new Metric();
+        metric.setName(kpi.getAttribute("name"));
+        metric.setV2Name(kpi.getAttribute("restName"));
+        metric.setDefaultUnit(kpi.getAttribute("unit"));
+        metric.setDiagnostics(Boolean.parseBoolean(kpi.getAttribute("diagnostic")));
+        metric.setRealtime(Boolean.parseBoolean(kpi.getAttribute("realTime")));
+        List<String> hardware = java.util.Arrays.asList(kpi.getAttribute("supportedHardware").split(","));
+        metric.setV3HardwareSupported(hardware.contains("v3"));
+        metric.setV4HardwareSupported(hardware.contains("v4"));
+        metric.setMode(whole(kpi, "mode"));
+        metric.setWarning(whole(kpi, "warning"));
+        metric.setError(whole(kpi, "error"));
+        metric.setAlertWarning(Boolean.parseBoolean(kpi.getAttribute("alertWarning")));
+        metric.setAlertError(Boolean.parseBoolean(kpi.getAttribute("alertError")));
+        return metric;
+    }
+
+    /** @return the element's number attribute rounded to a whole number, 0 when it has none */
+    private static int whole(Element element, String attribute) {
+        String value = element.getAttribute(attribute);
+        return value.isEmpty() ? 0 : (int) Math.round(Double.parseDouble(value));
     }
 }
