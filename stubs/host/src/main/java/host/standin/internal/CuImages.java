@@ -220,11 +220,25 @@ public final class CuImages {
         return key == null ? null : ArrayStore.get().find(key);
     }
 
-    /** Derives the image's volume and base address counts and its free addresses from its volumes and aliases. */
+    /**
+     * Derives the image's volume, storage group and base address counts and its free addresses from its volumes
+     * (and the storage groups they are in) and aliases.
+     */
     @SuppressWarnings("unchecked")
     static void count(ISymCuimage image) {
         Map<String, Object> props = ArrayStore.props(image);
-        int volumes = props.get("symDevices") instanceof List ? ((List<Object>) props.get("symDevices")).size() : 0;
+        List<Object> mapped = props.get("symDevices") instanceof List ? (List<Object>) props.get("symDevices")
+                : new ArrayList<>();
+        int volumes = mapped.size();
+        Set<Object> groups = new java.util.HashSet<>();
+        for (Object volume : mapped) {
+            Object device = ArrayStore.get().find(volume);
+            Object located = device == null ? null : ArrayStore.props(device).get("locatedStorageGroups");
+            if (located instanceof Collection) {
+                groups.addAll((Collection<Object>) located);
+            }
+        }
+        props.put("storageGroupCount", groups.size());
         Set<Long> taken = taken(image);
         Set<Long> aliases = aliasesOf(image);
         long next = 0;
