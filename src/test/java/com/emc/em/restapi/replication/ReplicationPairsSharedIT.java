@@ -14,7 +14,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * SRDF pairs seen from several places on the started server: a storage group made of an SRDF group's pairs holds
  * them all and shares their state with the other holders; device group and volume pair actions change the pairs
- * the lists show (and are refused from a state they do not start from); the remote array holds its volumes.
+ * the lists show (and are refused from a state they do not start from); the remote array holds its volumes; a
+ * volume snapshot is one of the storage group holding the volumes.
  */
 class ReplicationPairsSharedIT {
 
@@ -81,6 +82,18 @@ class ReplicationPairsSharedIT {
         body("PUT", volumes, "{\"action\":\"Suspend\",\"device_names\":[\"00A03\"]}", 500);
         body("DELETE", PRIVATE + "/rdf_group/12/volume/00A03", null, 204);
         assertFalse(body("GET", ARRAY + "/rdf_group/12/volume", null, 200).contains("00A03"));
+    }
+
+    @Test
+    void volumeSnapshotsAreMadeChangedAndTerminated() throws IOException, InterruptedException {
+        String name = "IT_VS_" + (System.nanoTime() % 100000);
+        String snapshot = PRIVATE + "/snapshot/" + name;
+        String volume = "{\"deviceNameListSource\":[{\"name\":\"00003\"}]";
+        assertTrue(body("POST", snapshot, volume + "}", 201).contains("\"snapshotName\":\"" + name + "\""));
+        body("PUT", snapshot, volume + ",\"action\":\"TTL\",\"generation\":0,\"ttl\":5}", 200);
+        body("PUT", snapshot, volume + ",\"action\":\"TTL\",\"generation\":7,\"ttl\":5}", 500);
+        body("DELETE", snapshot, volume + ",\"generation\":0}", 204);
+        body("POST", PRIVATE + "/snapshot/" + name, "{\"deviceNameListSource\":[{\"name\":\"00001\"}]}", 400);
     }
 
     private static String body(String method, String path, String json, int status)
