@@ -907,7 +907,8 @@ public class ReplicationTaskCreateAndExecuteService {
             String uri) throws TaskException {
         List<ITask> jobTasks = new ArrayList<>();
         for (Object task : tasks) {
-            jobTasks.add((ITask) task);
+            jobTasks.add(task instanceof Change && !shownAsTask(task.getClass()) ? new Shown((Change) task)
+                : (ITask) task);
         }
         Job job = Jobs.get().submit(jobTasks.isEmpty() ? "Replication" : jobTasks.get(0).getDescription(),
             jobTasks, symmetrixKey, UserContext.getUserIfSet(), executionInfo, uri);
@@ -917,6 +918,31 @@ public class ReplicationTaskCreateAndExecuteService {
             throw new TaskException(String.valueOf(job.getProperty(Jobs.FAILURE)));
         }
         return job;
+    }
+
+    /** @return whether the job shows the task as the project's task info it extends (a task itself) */
+    private static boolean shownAsTask(Class<?> type) {
+        while (type != null && type.getName().startsWith("host.standin.")) {
+            type = type.getSuperclass();
+        }
+        return type != null && ITask.class.isAssignableFrom(type)
+            && !java.lang.reflect.Modifier.isAbstract(type.getModifiers());
+    }
+
+    /** A change whose task info is no task of the project's, shown as the project's configuration change. */
+    static final class Shown extends com.emc.em.smc.configchange.AtomicConfigTaskGroup implements Change {
+        private static final long serialVersionUID = 1L;
+        private final transient Change change;
+
+        Shown(Change change) {
+            super(change.getDescription());
+            this.change = change;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            change.apply();
+        }
     }
 
     private static void putIfSet(Map<String, Object> props, String name, Object value) {

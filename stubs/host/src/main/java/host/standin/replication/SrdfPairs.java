@@ -727,6 +727,8 @@ public final class SrdfPairs {
         for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class)) {
             Map<String, Object> props = ArrayStore.props(rdfGroup);
             SymmetrixRaGroupKey key = (SymmetrixRaGroupKey) ArrayStore.keyOf(rdfGroup);
+            // stored now, so that no read of the live names adds it while the record is read
+            ownLegs(rdfGroup);
             if (!(props.get("deviceNames") instanceof PairedVolumes) && key.getGroupName().matches("[0-9]+")) {
                 PairedVolumes names = new PairedVolumes(key.getSymmKey().getId(), Long.parseLong(key.getGroupName()));
                 props.put("deviceNames", names);
