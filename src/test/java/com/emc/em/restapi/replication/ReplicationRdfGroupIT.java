@@ -101,7 +101,7 @@ class ReplicationRdfGroupIT {
         assertTrue(created.contains("\"local_storage_container\":\"SC_Gold\""), created);
         assertTrue(body("GET", VVOL, null, 200).contains("\"rep_grp_number\":" + number));
         assertTrue(body("PUT", VVOL + "/" + number, "{\"action\":\"AddPorts\",\"add_ports\":{\"ports\":"
-            + "[{\"director_id\":\"RF-2E\",\"port_number\":0}]}}", 200).contains("\"local_ports\":[\"RF-1E:0\",\"RF-2E:0\"]"));
+            + "[{\"director_id\":\"RF-2E\",\"port_number\":4}]}}", 200).contains("\"local_ports\":[\"RF-1E:4\",\"RF-2E:4\"]"));
         body("DELETE", VVOL + "/" + number, null, 204);
         body("GET", VVOL + "/" + number, null, 404);
     }
