@@ -2,14 +2,25 @@
 package host.standin.commands;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.replication.services.dashboard.IProtectionDashboardService;
+import com.emc.em.smc.replication.services.dashboard.ProtectionMetroDREnvironmentSummary;
+import com.emc.em.smc.replication.services.dashboard.ProtectionSnapshotPoliciesSummary;
+import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupCloneSummary;
 import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupSnapVXSummary;
+import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupSrdfMetroSummary;
 import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupSrdfSummary;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 import java.util.SortedSet;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -17,8 +28,10 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * The protection dashboard's storage group summaries, from the storage groups stored for the array: a group
  * is protected by snapshots when it has some ({@code snapshotsCount_All}), remotely when it is
- * {@code rdfProtected} (in a metro pair when {@code metroPairs}); the state of its protection is the stored
- * {@code snapshotState} or {@code remoteState} ({@code Error}, {@code Warning}, else normal).
+ * {@code rdfProtected} (in a metro pair when {@code metroPairs}), by clones when it has clone targets, by policies
+ * when a stored snapshot policy holds it; the state of its protection is the stored {@code snapshotState},
+ * {@code remoteState} or {@code cloneState} ({@code Error}, {@code Warning}, else normal). The mainframe summaries
+ * keep the groups of CKD volumes; metro DR environments are summarized by their pair states.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtectionDashboardService", views = IProtectionDashboardService.class)
@@ -52,6 +65,123 @@ public class ProtectionDashboardService {
             names.add(group.getKey().getName());
         }
         return summary;
+    }
+
+    /** @return the clone summary: a group with clone targets is protected, its state the stored {@code cloneState} */
+    public ProtectionStorageGroupCloneSummary getStorageGroupCloneSummary(String symmetrixID) {
+        return cloneSummary(symmetrixID, false);
+    }
+
+    /** @return the SRDF/Metro summary: a group with pairs in active mode is protected */
+    public ProtectionStorageGroupSrdfMetroSummary getStorageGroupSrdfMetroSummary(String symmetrixID) {
+        ProtectionStorageGroupSrdfMetroSummary summary = new ProtectionStorageGroupSrdfMetroSummary();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            SortedSet<String> names = !metroPaired(group) ? summary.getNamesMetroUnprotected()
+                    : pick(group, "remoteState", summary.getNamesMetroError(), summary.getNamesMetroWarning(),
+                            summary.getNamesMetroNormal());
+            names.add(group.getKey().getName());
+        }
+        return summary;
+    }
+
+    /** @return the snapshot policy summary: a group a stored policy of the array holds is protected */
+    public ProtectionSnapshotPoliciesSummary getStorageGroupSnapPoliciesSummary(String symmetrixID) {
+        ProtectionSnapshotPoliciesSummary summary = new ProtectionSnapshotPoliciesSummary();
+        List<Object> covered = new ArrayList<>();
+        for (ISymSnapshotSL policy : ArrayStore.get().list(ISymSnapshotSL.class, new SymmetrixKey(symmetrixID))) {
+            Object groups = ArrayStore.props(policy).get("storageGroups");
+            for (Object key : groups instanceof Collection ? (Collection<?>) groups : List.of()) {
+                covered.add(key instanceof String ? ArrayStore.parseKey((String) key) : key);
+            }
+        }
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            SortedSet<String> names = !covered.contains(ArrayStore.keyOf(group)) ? summary.getNamesUnprotected()
+                    : pick(group, "snapshotState", summary.getNamesError(), summary.getNamesWarning(),
+                            summary.getNamesNormal());
+            names.add(group.getKey().getName());
+        }
+        return summary;
+    }
+
+    /**
+     * @return the metro DR summary: each environment of the array by its state (error when it must be recovered,
+     *         warning when its metro or DR pairs do not replicate), and the groups with SRDF/Metro pairs no
+     *         environment holds as unprotected
+     */
+    public ProtectionMetroDREnvironmentSummary getProtectionMetroDREnvironmentSummary(String symmetrixID) {
+        ProtectionMetroDREnvironmentSummary summary = new ProtectionMetroDREnvironmentSummary();
+        List<Object> held = new ArrayList<>();
+        for (ISymMetroDREnvironment environment : ArrayStore.get().list(ISymMetroDREnvironment.class,
+                new SymmetrixKey(symmetrixID))) {
+            Map<String, Object> props = ArrayStore.props(environment);
+            held.add(props.get("storageGroupName"));
+            String states = props.get("metroPairState") + " " + props.get("drPairState");
+            SortedSet<String> names = Boolean.TRUE.equals(props.get("runRecovery")) ? summary.getNamesError()
+                    : states.contains("SUSPENDED") || states.contains("SPLIT") || states.contains("FAILED_OVER")
+                    ? summary.getNamesWarning() : summary.getNamesNormal();
+            names.add(environment.getEnvironmentName());
+        }
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            if (metroPaired(group) && !held.contains(group.getKey().getName())) {
+                summary.getNamesUnprotected().add(group.getKey().getName());
+            }
+        }
+        return summary;
+    }
+
+    /** @return the SRDF summary of the array's mainframe (CKD) storage groups */
+    public ProtectionStorageGroupSrdfSummary getCKDStorageGroupSrdfSummary(String symmetrixID) {
+        ProtectionStorageGroupSrdfSummary summary = getStorageGroupSrdfSummary(symmetrixID);
+        for (SortedSet<String> names : List.of(summary.getNamesError(), summary.getNamesWarning(),
+                summary.getNamesNormal(), summary.getNamesUnprotected(), summary.getNamesMetroError(),
+                summary.getNamesMetroWarning(), summary.getNamesMetroNormal(), summary.getNamesMetroUnprotected())) {
+            names.removeIf(name -> !ckd(symmetrixID, name));
+        }
+        return summary;
+    }
+
+    /** @return the snapshot summary of the array's mainframe (CKD) storage groups */
+    public ProtectionStorageGroupSnapVXSummary getCKDStorageGroupSnapVXSummary(String symmetrixID) {
+        ProtectionStorageGroupSnapVXSummary summary = getStorageGroupSnapVXSummary(symmetrixID);
+        for (SortedSet<String> names : List.of(summary.getNamesError(), summary.getNamesWarning(),
+                summary.getNamesNormal(), summary.getNamesUnprotected())) {
+            names.removeIf(name -> !ckd(symmetrixID, name));
+        }
+        return summary;
+    }
+
+    /** @return the clone summary of the array's mainframe (CKD) storage groups */
+    public ProtectionStorageGroupCloneSummary getCKDStorageGroupCloneSummary(String symmetrixID) {
+        return cloneSummary(symmetrixID, true);
+    }
+
+    private static ProtectionStorageGroupCloneSummary cloneSummary(String symmetrixID, boolean ckdOnly) {
+        ProtectionStorageGroupCloneSummary summary = new ProtectionStorageGroupCloneSummary();
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
+            if (ckdOnly && !ckd(symmetrixID, group.getKey().getName())) {
+                continue;
+            }
+            Object targets = ArrayStore.props(group).get("cloneTargets");
+            SortedSet<String> names = !(targets instanceof Collection) || ((Collection<?>) targets).isEmpty()
+                    ? summary.getNamesUnprotected() : pick(group, "cloneState", summary.getNamesError(),
+                            summary.getNamesWarning(), summary.getNamesNormal());
+            names.add(group.getKey().getName());
+        }
+        return summary;
+    }
+
+    /** @return whether the storage group has pairs in SRDF/Metro (active) mode */
+    private static boolean metroPaired(IStorageGroup group) {
+        return Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"))
+            || String.valueOf(ArrayStore.props(group).get("symRdfSgQueryLegsOnline"))
+                .contains("SYMAPI_RDF_MODE_ACTIVE");
+    }
+
+    /** @return whether the stored storage group holds mainframe (CKD) volumes */
+    private static boolean ckd(String symmetrixID, String name) {
+        IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmetrixID, name));
+        return group != null && group.getDevices().stream().anyMatch(volume ->
+            String.valueOf(ArrayStore.props(volume).get("dev_emulation_typeQuick")).contains("CKD"));
     }
 
     private static SortedSet<String> pick(IStorageGroup group, String stateProperty, SortedSet<String> error,
