@@ -56,4 +56,21 @@ public class SnapVXDeviceService {
         }
         return bitmaps;
     }
+
+    /** Snapshots the volumes at once: the storage group holding exactly them (see the replication task stand-in). */
+    public void create(com.emc.em.common.task.ITask task, com.emc.em.common.security.user.IUser user,
+            String symmetrixID, java.util.SortedSet<String> deviceNames, String snapshotName, Integer timeToLive,
+            Integer secureTimeToLive, Boolean timeInHours, boolean bothSides, boolean force, boolean star,
+            Integer apiAttempts, Integer apiRetryPauseSeconds, boolean omRefresh, boolean delayedRefresh)
+            throws com.emc.em.smc.exceptions.ReplicationException {
+        synchronized (ArrayStore.get()) {
+            try {
+                ((ReplicationTaskCreateAndExecuteService.Change) new ReplicationTaskCreateAndExecuteService()
+                    .getSnapVXDeviceCreateTaskInfo(symmetrixID, (Set<String>) deviceNames, snapshotName, timeToLive,
+                        secureTimeToLive, timeInHours, bothSides, force, star, true, false)).apply();
+            } catch (Exception e) {
+                throw new com.emc.em.smc.exceptions.ReplicationException(e.getMessage(), e);
+            }
+        }
+    }
 }

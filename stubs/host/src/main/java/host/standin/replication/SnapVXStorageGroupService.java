@@ -171,6 +171,42 @@ public class SnapVXStorageGroupService {
         return names;
     }
 
+    /**
+     * @return the storage groups a generation of the snapshot is linked to (the generation the key names, else
+     *         every generation), with the generation's time; the link states and times asked for narrow them
+     */
+    public Set<com.emc.em.smc.replication.timefinder.services.snapvx.SnapVXSnapshotLinkSGInfo>
+            getSnapshotLinkedStorageGroupInfos(SnapVXSGSnapshotKey snapshotKey, java.util.SortedSet<String> linkStates,
+            Long snapshotStartDate, Long snapshotEndDate, Long linkStartDate, Long linkEndDate)
+            throws ReplicationException {
+        Set<com.emc.em.smc.replication.timefinder.services.snapvx.SnapVXSnapshotLinkSGInfo> infos =
+            new java.util.LinkedHashSet<>();
+        StorageGroupKey source = snapshotKey.getStorageGroupKey();
+        for (ISnapVXSGSnapshot generation : SnapshotRecords.generations(source.getSymmetrixKey().getId(),
+                source.getName(), snapshotKey.getSnapshotName(), -1)) {
+            long time = generation.getTimeStamp();
+            if (snapshotStartDate != null && time < snapshotStartDate
+                    || snapshotEndDate != null && time > snapshotEndDate) {
+                continue;
+            }
+            Object copied = ArrayStore.props(generation).get("copyLinkedStorageGroupNames");
+            for (String name : SnapshotRecords.linkedGroups(generation)) {
+                IStorageGroup linked = ArrayStore.get().find(new StorageGroupKey(source.getSymmetrixKey().getId(),
+                    name));
+                String state = copied instanceof java.util.Collection && ((java.util.Collection<?>) copied)
+                    .contains(name) ? "Copied" : "Linked";
+                if (linked != null && (linkStates == null || linkStates.isEmpty() || linkStates.contains(state))) {
+                    com.emc.em.smc.replication.timefinder.services.snapvx.SnapVXSnapshotLinkSGInfo info =
+                        new com.emc.em.smc.replication.timefinder.services.snapvx.SnapVXSnapshotLinkSGInfo(linked,
+                            time, time);
+                    info.setLinkState(state);
+                    infos.add(info);
+                }
+            }
+        }
+        return infos;
+    }
+
     /** Runs the task a builder makes at once; a refusal is the service's. */
     private static void run(java.util.concurrent.Callable<Object> builder) throws ReplicationException {
         synchronized (ArrayStore.get()) {
