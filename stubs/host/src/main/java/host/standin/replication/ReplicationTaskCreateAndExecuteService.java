@@ -4418,4 +4418,246 @@ public class ReplicationTaskCreateAndExecuteService {
             return step;
         }
     }
+
+    // volume clone pair tasks: the clone pair of the storage groups holding exactly the source and target volumes
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneDevicePairsActivateTaskInfo getCloneDevicePairsActivateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean consistent, boolean force, boolean skip, boolean star, boolean value) {
+        return volumeTask(new VolumeCloneActivate("Activate clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupActivateTaskInfo(symmetrixID, source, target, notReady, consistent, force, skip, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneActivate extends com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneDevicePairsActivateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneActivate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneDevicePairsCreateTaskInfo getCloneDevicePairsCreateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean copy, boolean noCopy, boolean precopy, boolean differential, boolean noDifferential, boolean vse, boolean establish, boolean establishTerminate, boolean force, boolean star, boolean skip, boolean value) {
+        return volumeTask(new VolumeCloneCreate("Create clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupCreateTaskInfo(symmetrixID, source, target, copy, noCopy, precopy, differential, noDifferential, vse, establish, establishTerminate, force, skip, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneCreate extends com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneDevicePairsCreateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneCreate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneDevicePairsEstablishTaskInfo getCloneDevicePairsEstablishTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean consistent, boolean full, boolean vse, Boolean establishTerminate, boolean force, boolean skip, boolean star, boolean value) {
+        return volumeTask(new VolumeCloneEstablish("Establish clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupEstablishTaskInfo(symmetrixID, source, target, notReady, consistent, full, vse, establishTerminate, force, skip, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneEstablish extends com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneDevicePairsEstablishTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneEstablish(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneDevicePairsRecreateTaskInfo getCloneDevicePairsRecreateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean preCopy, boolean force, boolean skip, boolean star, boolean value) {
+        return volumeTask(new VolumeCloneRecreate("Recreate clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupRecreateTaskInfo(symmetrixID, source, target, preCopy, force, skip, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneRecreate extends com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneDevicePairsRecreateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneRecreate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneDevicePairsRestoreTaskInfo getCloneDevicePairsRestoreTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean full, boolean force, boolean star, boolean value) {
+        return volumeTask(new VolumeCloneRestore("Restore clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupRestoreTaskInfo(symmetrixID, source, target, full, force, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneRestore extends com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneDevicePairsRestoreTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneRestore(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneDevicePairsSetModeTaskInfo getCloneDevicePairsSetModeTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean copy, boolean noCopy, boolean preCopy, boolean force, boolean value) {
+        return volumeTask(new VolumeCloneSetMode("SetMode clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupSetModeTaskInfo(symmetrixID, source, target, copy, noCopy, preCopy, force, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneSetMode extends com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneDevicePairsSetModeTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneSetMode(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneDevicePairsSplitTaskInfo getCloneDevicePairsSplitTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean force, boolean skip, boolean star, boolean value) {
+        return volumeTask(new VolumeCloneSplit("Split clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupSplitTaskInfo(symmetrixID, source, target, force, skip, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneSplit extends com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneDevicePairsSplitTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneSplit(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneDevicePairsTerminateTaskInfo getCloneDevicePairsTerminateTaskInfo(String symmetrixID, List<String> sourceDeviceNames, List<String> targetDeviceNames, boolean notReady, boolean restored, boolean force, boolean symforce, boolean star, boolean skip, boolean value) throws RequestValidationException {
+        return volumeTask(new VolumeCloneTerminate("Terminate clone pairs of volumes " + sourceDeviceNames + " with " + targetDeviceNames, () -> {
+            String source = groupOf(symmetrixID, sourceDeviceNames);
+            String target = groupOf(symmetrixID, targetDeviceNames);
+            ((Change) getCloneStorageGroupTerminateTaskInfo(symmetrixID, source, target, notReady, restored, force, skip, symforce, star, true)).apply();
+        }), symmetrixID);
+    }
+
+    /** A volume clone pair task running its step. */
+    static final class VolumeCloneTerminate extends com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneDevicePairsTerminateTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        VolumeCloneTerminate(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+    }
 }
