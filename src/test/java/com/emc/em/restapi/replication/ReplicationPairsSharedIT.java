@@ -96,6 +96,17 @@ class ReplicationPairsSharedIT {
         body("POST", PRIVATE + "/snapshot/" + name, "{\"deviceNameListSource\":[{\"name\":\"00001\"}]}", 400);
     }
 
+    @Test
+    void volumeClonePairsAreTheirStorageGroupsPairs() throws IOException, InterruptedException {
+        String clones = "/restapi/private/100/replication/symmetrix/000197900123/clone/volume";
+        body("POST", clones, "{\"replication_pair\":[{\"source_volume_name\":\"00001\",\"target_volume_name\":"
+                + "\"000A5\"},{\"source_volume_name\":\"00002\",\"target_volume_name\":\"000A6\"}],\"copy\":false,"
+                + "\"no_copy\":false,\"pre_copy\":false,\"differential\":false,\"no_differential\":false,\"vse\":false,"
+                + "\"establish\":false,\"establish_terminate\":false,\"force\":false,\"skip\":false,\"star\":false}", 201);
+        assertTrue(body("GET", "/restapi/100/replication/symmetrix/000197900123/storagegroup/SG_App1/clone/storagegroup",
+                null, 200).contains("\"clone_target_sg_names\":[\"REP_CLN_1\"]"));
+    }
+
     private static String body(String method, String path, String json, int status)
             throws IOException, InterruptedException {
         HttpResponse<String> response = RestServer.send(method, path, json, RestServer.ADMIN);
