@@ -4660,4 +4660,71 @@ public class ReplicationTaskCreateAndExecuteService {
             return description;
         }
     }
+
+    // storage group snapshot policy tasks
+
+    public com.emc.em.smc.replication.common.tasks.SnapshotServiceLevelTask
+            getStorageGroupSnapPoliciesSuspendTaskInfo(String symmetrixID, String storageGroupName,
+            java.util.SortedSet<String> policyNames, boolean waitForIndex) {
+        return snapTask(new GroupPolicies(symmetrixID, storageGroupName, policyNames, true), symmetrixID,
+            "Suspend snapshot policies of storage group " + storageGroupName);
+    }
+
+    public com.emc.em.smc.replication.common.tasks.SnapshotServiceLevelTask
+            getStorageGroupSnapPoliciesResumeTaskInfo(String symmetrixID, String storageGroupName,
+            java.util.SortedSet<String> policyNames, boolean waitForIndex) {
+        return snapTask(new GroupPolicies(symmetrixID, storageGroupName, policyNames, false), symmetrixID,
+            "Resume snapshot policies of storage group " + storageGroupName);
+    }
+
+    /**
+     * Suspends (or resumes) the named snapshot policies (all those holding it, when none are named) for one storage
+     * group: the policy keeps the group among its {@code suspendedStorageGroups}; a named policy not holding the group
+     * is refused.
+     */
+    static final class GroupPolicies extends com.emc.em.smc.replication.common.tasks.SnapshotServiceLevelTask
+            implements Change {
+        private static final long serialVersionUID = 1L;
+        private final String symmetrixID;
+        private final String groupName;
+        private final Set<String> policyNames;
+        private final boolean suspend;
+
+        GroupPolicies(String symmetrixID, String groupName, Set<String> policyNames, boolean suspend) {
+            this.symmetrixID = symmetrixID;
+            this.groupName = groupName;
+            this.policyNames = policyNames;
+            this.suspend = suspend;
+        }
+
+        @Override
+        public void apply() throws Exception {
+            StorageGroupKey group = new StorageGroupKey(symmetrixID, groupName);
+            ArrayStore.get().lookup(group);
+            for (ISymSnapshotSL policy : ArrayStore.get().list(ISymSnapshotSL.class, new SymmetrixKey(symmetrixID))) {
+                Object held = ArrayStore.props(policy).get("storageGroups");
+                boolean holds = held instanceof Collection && ((Collection<?>) held).stream().anyMatch(key ->
+                    group.equals(key instanceof String ? ArrayStore.parseKey((String) key) : key));
+                boolean named = policyNames == null || policyNames.isEmpty()
+                    || policyNames.contains(policy.getServiceLevelName());
+                if (named && !holds && policyNames != null && !policyNames.isEmpty()) {
+                    throw new RequestValidationException("Snapshot policy " + policy.getServiceLevelName()
+                        + " does not hold storage group " + groupName);
+                }
+                if (named && holds) {
+                    Set<Object> suspended = new LinkedHashSet<>();
+                    Object stored = ArrayStore.props(policy).get("suspendedStorageGroups");
+                    if (stored instanceof Collection) {
+                        suspended.addAll((Collection<?>) stored);
+                    }
+                    if (suspend) {
+                        suspended.add(groupName);
+                    } else {
+                        suspended.remove(groupName);
+                    }
+                    ArrayStore.props(policy).put("suspendedStorageGroups", new ArrayList<>(suspended));
+                }
+            }
+        }
+    }
 }

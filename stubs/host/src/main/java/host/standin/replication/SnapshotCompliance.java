@@ -96,7 +96,10 @@ final class SnapshotCompliance {
         record.put("compliance", compliance(policy, key));
         record.put("snapshotsInTimeWindowCount", snapshots.size());
         record.put("snapshots", snapshots);
-        record.put("suspended", policy.isSuspended());
+        // suspended for every group, or for this group alone
+        Object suspendedGroups = ArrayStore.props(policy).get("suspendedStorageGroups");
+        record.put("suspended", policy.isSuspended() || suspendedGroups instanceof Collection
+            && ((Collection<?>) suspendedGroups).contains(key.getName()));
         record.put("inherited", false);
         record.put("secure", policy.isSecure());
         return record;
