@@ -230,6 +230,95 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    /** Checks the device group's mirror pairs against the store and returns the task restoring them all. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.restore.MirrorRestoreGroupTaskInfo getMirrorRestoreGroupTaskInfo(String description, boolean value,
+            com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean isForce,
+            boolean isSymForce, boolean isStar, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt,
+            boolean value2, boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect)
+            throws RequestValidationException {
+        return new MirrorSessions.RestoreGroup(MirrorSessions.session(MirrorSessions.Action.RESTORE, description,
+            deviceGroupKey, symmetrixKey, null, null));
+    }
+
+    /** Checks the device group's mirror pairs against the store and returns the task splitting them all. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.split.MirrorSplitGroupTaskInfo getMirrorSplitGroupTaskInfo(String description, boolean value,
+            com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean isForce,
+            boolean isSymForce, boolean isStar, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt,
+            boolean isBypass, boolean isNotReady, boolean isDifferential, boolean isProtect, boolean isStdProtect,
+            boolean isSkip, boolean isInstant, boolean isConsistent, boolean isBothSides, boolean isReverse)
+            throws RequestValidationException {
+        return new MirrorSessions.SplitGroup(MirrorSessions.session(MirrorSessions.Action.SPLIT, description,
+            deviceGroupKey, symmetrixKey, null, null));
+    }
+
+    /** Checks the device group's mirror pairs against the store and returns the task cancelling them all. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.cancel.MirrorCancelGroupTaskInfo getMirrorCancelGroupTaskInfo(String description, boolean value,
+            boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            boolean isForce, boolean isSymForce, boolean value2, boolean value3, boolean value4, boolean isBcv,
+            boolean value5, boolean value6, boolean value7, boolean isStar, boolean value8, boolean value9,
+            boolean isRdf, boolean isHop2, boolean isTgt, boolean value10, boolean value11, boolean value12)
+            throws RequestValidationException {
+        return new MirrorSessions.CancelGroup(MirrorSessions.session(MirrorSessions.Action.CANCEL, description,
+            deviceGroupKey, symmetrixKey, null, null));
+    }
+
+    /** Checks the device group's volumes against the store and returns the task establishing its mirror pairs. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.establish.MirrorEstablishGroupTaskInfo getMirrorEstablishGroupTaskInfo(String description,
+            boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            boolean isForce, boolean isSymForce, boolean isStar, boolean isBcv, boolean value2, boolean value3,
+            boolean isRdf, boolean isHop2, boolean isTgt, boolean isOptimizeRag, boolean isSkip, boolean isExact,
+            boolean isOptimize) throws RequestValidationException {
+        return new MirrorSessions.EstablishGroup(MirrorSessions.session(MirrorSessions.Action.ESTABLISH, description,
+            deviceGroupKey, symmetrixKey, null, null));
+    }
+
+    /** Checks the named mirror pairs of the device group against the store and returns the task restoring them. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.restore.MirrorRestoreSessionsTaskInfo getMirrorRestoreSessionsTaskInfo(String description,
+            boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
+            List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
+            boolean isVSE, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt, boolean value2,
+            boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect)
+            throws RequestValidationException {
+        return new MirrorSessions.RestoreSessions(MirrorSessions.session(MirrorSessions.Action.RESTORE, description,
+            deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
+    }
+
+    /** Checks the named mirror pairs of the device group against the store and returns the task splitting them. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.split.MirrorSplitSessionsTaskInfo getMirrorSplitSessionsTaskInfo(String description, boolean value,
+            com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
+            List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
+            boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt, boolean isBypass, boolean isNotReady,
+            boolean isDifferential, boolean isProtect, boolean isStdProtect, boolean isSkip, boolean isInstant,
+            boolean isConsistent, boolean isBothSides, boolean isReverse) throws RequestValidationException {
+        return new MirrorSessions.SplitSessions(MirrorSessions.session(MirrorSessions.Action.SPLIT, description,
+            deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
+    }
+
+    /** Checks the named mirror pairs of the device group against the store and returns the task cancelling them. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.cancel.MirrorCancelSessionsTaskInfo getMirrorCancelSessionsTaskInfo(String description,
+            boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
+            List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
+            boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt)
+            throws RequestValidationException {
+        return new MirrorSessions.CancelSessions(MirrorSessions.session(MirrorSessions.Action.CANCEL, description,
+            deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
+    }
+
+    /** Checks the named volumes of the device group against the store and returns the task establishing them. */
+    public com.emc.em.smc.replication.timefinder.tasks.mirror.establish.MirrorEstablishSessionsTaskInfo getMirrorEstablishSessionsTaskInfo(String description,
+            boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
+            List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
+            boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt,
+            boolean isOptimizeRag, boolean isSkip, boolean isExact, boolean isOptimize)
+            throws RequestValidationException {
+        return new MirrorSessions.EstablishSessions(MirrorSessions.session(MirrorSessions.Action.ESTABLISH,
+            description, deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
+    }
+
     /** Creates (establishes) the clone pairs of a source storage group with a target group of as many volumes. */
     static final class CloneEstablish extends CloneStorageGroupEstablishTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
