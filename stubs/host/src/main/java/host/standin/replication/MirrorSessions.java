@@ -1,7 +1,6 @@
 /* Stand-in for the host program's mirror (BCV) session tasks of a device group (the pairs kept in the arrays store). */
 package host.standin.replication;
 
-import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
@@ -59,17 +58,16 @@ final class MirrorSessions {
      * @param targets their BCV volumes, in the same order
      */
     static Session session(Action action, String description, SymmetrixDeviceGroupKey groupKey,
-            SymmetrixKey symmetrixKey, List<SymmetrixDeviceKey> sources, List<SymmetrixDeviceKey> targets)
-            throws RequestValidationException {
+            SymmetrixKey symmetrixKey, List<SymmetrixDeviceKey> sources, List<SymmetrixDeviceKey> targets) {
         if (groupKey == null || symmetrixKey == null) {
-            throw new RequestValidationException("A device group and its array are required");
+            throw new IllegalArgumentException("A device group and its array are required");
         }
         IDeviceGroup group = DeviceGroupRecords.group(symmetrixKey.getId(), groupKey.getGroupName());
         Map<String, Object> props = ArrayStore.props(group);
         Map<String, String> pairs = new LinkedHashMap<>();
         if (sources != null) {
             if (targets == null || targets.size() != sources.size() || sources.isEmpty()) {
-                throw new RequestValidationException("No mirror pairs given for device group " + group.getDgname());
+                throw new IllegalArgumentException("No mirror pairs given for device group " + group.getDgname());
             }
             for (int i = 0; i < sources.size(); i++) {
                 pairs.put(sources.get(i).getDeviceName(), targets.get(i).getDeviceName());
@@ -86,39 +84,41 @@ final class MirrorSessions {
             }
         }
         if (pairs.isEmpty()) {
-            throw new RequestValidationException("Device group " + group.getDgname() + " has no mirror pairs to "
+            throw new IllegalArgumentException("Device group " + group.getDgname() + " has no mirror pairs to "
                 + action.label.toLowerCase());
         }
         check(action, group, props, pairs);
         return new Session(action, description, group, pairs);
     }
 
-    /** Fails when a pair's volumes are not the group's, its BCV is paired elsewhere, or its state forbids the action. */
-    private static void check(Action action, IDeviceGroup group, Map<String, Object> props, Map<String, String> pairs)
-            throws RequestValidationException {
+    /**
+     * Fails (an illegal argument) when a pair's volumes are not the group's, its BCV is paired elsewhere, or its
+     * state forbids the action.
+     */
+    private static void check(Action action, IDeviceGroup group, Map<String, Object> props, Map<String, String> pairs) {
         List<String> std = DeviceGroupsManagementService.volumes(props, false);
         List<String> bcv = DeviceGroupsManagementService.volumes(props, true);
         Map<String, Map<String, Object>> stored = stored(props);
         for (Map.Entry<String, String> pair : pairs.entrySet()) {
             String name = pair.getKey() + " - " + pair.getValue();
             if (!std.contains(pair.getKey()) || !bcv.contains(pair.getValue())) {
-                throw new RequestValidationException("Mirror pair " + name + " is not a standard and a BCV volume of "
+                throw new IllegalArgumentException("Mirror pair " + name + " is not a standard and a BCV volume of "
                     + "device group " + group.getDgname());
             }
             Map<String, Object> current = stored.get(pair.getKey());
             for (Map.Entry<String, Map<String, Object>> other : stored.entrySet()) {
                 if (!other.getKey().equals(pair.getKey()) && pair.getValue().equals(other.getValue().get("bcv"))) {
-                    throw new RequestValidationException("BCV volume " + pair.getValue() + " is paired with "
+                    throw new IllegalArgumentException("BCV volume " + pair.getValue() + " is paired with "
                         + other.getKey());
                 }
             }
             if (current != null && !pair.getValue().equals(current.get("bcv"))) {
-                throw new RequestValidationException("Volume " + pair.getKey() + " is paired with "
+                throw new IllegalArgumentException("Volume " + pair.getKey() + " is paired with "
                     + current.get("bcv"));
             }
             Object state = current == null ? "Never Established" : current.get("state");
             if (action.from != null && !action.from.contains(state)) {
-                throw new RequestValidationException("Cannot " + action.label.toLowerCase() + " mirror pair " + name
+                throw new IllegalArgumentException("Cannot " + action.label.toLowerCase() + " mirror pair " + name
                     + ": it is " + state);
             }
         }
@@ -147,7 +147,7 @@ final class MirrorSessions {
         }
 
         /** Checks the pairs again (the store may have changed since) and stores their new state. */
-        void apply() throws RequestValidationException {
+        void apply() {
             synchronized (ArrayStore.get()) {
                 Map<String, Object> props = ArrayStore.props(group);
                 check(action, group, props, pairs);
@@ -184,7 +184,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -205,7 +205,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -226,7 +226,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -247,7 +247,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -268,7 +268,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -289,7 +289,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -310,7 +310,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 
@@ -331,7 +331,7 @@ final class MirrorSessions {
         }
 
         @Override
-        public void apply() throws RequestValidationException {
+        public void apply() {
             session.apply();
         }
 

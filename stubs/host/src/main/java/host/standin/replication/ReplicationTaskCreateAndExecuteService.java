@@ -234,8 +234,7 @@ public class ReplicationTaskCreateAndExecuteService {
     public com.emc.em.smc.replication.timefinder.tasks.mirror.restore.MirrorRestoreGroupTaskInfo getMirrorRestoreGroupTaskInfo(String description, boolean value,
             com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean isForce,
             boolean isSymForce, boolean isStar, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt,
-            boolean value2, boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect)
-            throws RequestValidationException {
+            boolean value2, boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect) {
         return new MirrorSessions.RestoreGroup(MirrorSessions.session(MirrorSessions.Action.RESTORE, description,
             deviceGroupKey, symmetrixKey, null, null));
     }
@@ -245,8 +244,7 @@ public class ReplicationTaskCreateAndExecuteService {
             com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean isForce,
             boolean isSymForce, boolean isStar, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt,
             boolean isBypass, boolean isNotReady, boolean isDifferential, boolean isProtect, boolean isStdProtect,
-            boolean isSkip, boolean isInstant, boolean isConsistent, boolean isBothSides, boolean isReverse)
-            throws RequestValidationException {
+            boolean isSkip, boolean isInstant, boolean isConsistent, boolean isBothSides, boolean isReverse) {
         return new MirrorSessions.SplitGroup(MirrorSessions.session(MirrorSessions.Action.SPLIT, description,
             deviceGroupKey, symmetrixKey, null, null));
     }
@@ -256,8 +254,7 @@ public class ReplicationTaskCreateAndExecuteService {
             boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
             boolean isForce, boolean isSymForce, boolean value2, boolean value3, boolean value4, boolean isBcv,
             boolean value5, boolean value6, boolean value7, boolean isStar, boolean value8, boolean value9,
-            boolean isRdf, boolean isHop2, boolean isTgt, boolean value10, boolean value11, boolean value12)
-            throws RequestValidationException {
+            boolean isRdf, boolean isHop2, boolean isTgt, boolean value10, boolean value11, boolean value12) {
         return new MirrorSessions.CancelGroup(MirrorSessions.session(MirrorSessions.Action.CANCEL, description,
             deviceGroupKey, symmetrixKey, null, null));
     }
@@ -267,7 +264,7 @@ public class ReplicationTaskCreateAndExecuteService {
             boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
             boolean isForce, boolean isSymForce, boolean isStar, boolean isBcv, boolean value2, boolean value3,
             boolean isRdf, boolean isHop2, boolean isTgt, boolean isOptimizeRag, boolean isSkip, boolean isExact,
-            boolean isOptimize) throws RequestValidationException {
+            boolean isOptimize) {
         return new MirrorSessions.EstablishGroup(MirrorSessions.session(MirrorSessions.Action.ESTABLISH, description,
             deviceGroupKey, symmetrixKey, null, null));
     }
@@ -278,8 +275,7 @@ public class ReplicationTaskCreateAndExecuteService {
             Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
             List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
             boolean isVSE, boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt, boolean value2,
-            boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect)
-            throws RequestValidationException {
+            boolean isExact, boolean isRemote, boolean isBypass, boolean isNotReady, boolean isProtect) {
         return new MirrorSessions.RestoreSessions(MirrorSessions.session(MirrorSessions.Action.RESTORE, description,
             deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
     }
@@ -291,7 +287,7 @@ public class ReplicationTaskCreateAndExecuteService {
             List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
             boolean isBcv, boolean isRdf, boolean isHop2, boolean isTgt, boolean isBypass, boolean isNotReady,
             boolean isDifferential, boolean isProtect, boolean isStdProtect, boolean isSkip, boolean isInstant,
-            boolean isConsistent, boolean isBothSides, boolean isReverse) throws RequestValidationException {
+            boolean isConsistent, boolean isBothSides, boolean isReverse) {
         return new MirrorSessions.SplitSessions(MirrorSessions.session(MirrorSessions.Action.SPLIT, description,
             deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
     }
@@ -301,8 +297,7 @@ public class ReplicationTaskCreateAndExecuteService {
             boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
             Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
             List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
-            boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt)
-            throws RequestValidationException {
+            boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt) {
         return new MirrorSessions.CancelSessions(MirrorSessions.session(MirrorSessions.Action.CANCEL, description,
             deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
     }
@@ -313,8 +308,7 @@ public class ReplicationTaskCreateAndExecuteService {
             Collection<com.emc.em.domain.symmetrix.om.key.SymBcvDgTfQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys,
             List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean isForce, boolean isSymForce, boolean isStar,
             boolean isBcv, boolean value2, boolean value3, boolean isRdf, boolean isHop2, boolean isTgt,
-            boolean isOptimizeRag, boolean isSkip, boolean isExact, boolean isOptimize)
-            throws RequestValidationException {
+            boolean isOptimizeRag, boolean isSkip, boolean isExact, boolean isOptimize) {
         return new MirrorSessions.EstablishSessions(MirrorSessions.session(MirrorSessions.Action.ESTABLISH,
             description, deviceGroupKey, symmetrixKey, sourceDevicesKeys, targetDevicesKeys));
     }
