@@ -20,13 +20,14 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The mirror (BCV) pairs of the seeded device group REP_DG_BCV, established, split, restored and cancelled through
- * processCommand, each action refused where the pairs' state forbids it.
+ * processCommand (the group's pairs, then the pair named), each action refused where the pairs' state forbids it.
  */
 class ReplicationMirrorSessionsIT {
 
     private static final String COMMANDS = "com.emc.em.smc.dataprotection.command.local.mirror.activemanagement.";
-    private static final String GROUP = "\"symmetrixKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
-            + "\"id\":\"000197900123\"},\"deviceGroupKey\":{\"@class\":"
+    private static final String GROUP = "\"symmetrixKey\":{\"@class\":"
+            + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+            + "\"deviceGroupKey\":{\"@class\":"
             + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey\",\"groupName\":\"REP_DG_BCV\"},"
             + "\"bcv\":true,\"runNow\":true";
 
@@ -45,9 +46,26 @@ class ReplicationMirrorSessionsIT {
         assertTrue(send(token, "groups.MirrorGroupSplitCommand").contains("\"successful\":true"));
         assertTrue(send(token, "groups.MirrorGroupCancelCommand").contains("\"successful\":true"));
         assertTrue(send(token, "groups.MirrorGroupSplitCommand").contains("\"successful\":false"));
+
+        assertTrue(send(token, "sessions.MirrorSessionsEstablishCommand", pair("000C1")).contains("not a standard"));
+        String established = send(token, "sessions.MirrorSessionsEstablishCommand", pair("000B3"));
+        assertTrue(established.contains("\"successful\":true"), established);
+        assertTrue(send(token, "sessions.MirrorSessionsCancelCommand", pair("000B3")).contains("it is Synchronized"));
+        assertTrue(send(token, "sessions.MirrorSessionsSplitCommand", pair("000B3")).contains("\"successful\":true"));
+        assertTrue(send(token, "sessions.MirrorSessionsCancelCommand", pair("000B3")).contains("\"successful\":true"));
+    }
+
+    /** @return the session command's record of the volume paired with BCV volume 000B4 */
+    private static String pair(String source) {
+        return ",\"bcvDgTfQueryRecDTOs\":[{\"@class\":\"com.emc.em.domain.symmetrix.om.datamodel.dto."
+                + "SymBcvDgTfQueryRecDTO\",\"devSrcName\":\"" + source + "\",\"devTgtName\":\"000B4\"}]";
     }
 
     private String send(String token, String command) throws IOException, InterruptedException {
+        return send(token, command, "");
+    }
+
+    private String send(String token, String command, String records) throws IOException, InterruptedException {
         HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
                 .header("U4V-REST-TOKEN", token)
                 .header("U4V-REST-APP-NAME", "univmax")
@@ -55,7 +73,7 @@ class ReplicationMirrorSessionsIT {
                 .header("Accept", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
                         + "\"userId\":\"" + token + "\",\"command\":{\"@class\":\"" + COMMANDS + command + "\","
-                        + GROUP + "}}"))
+                        + GROUP + records + "}}"))
                 .build();
         HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
         assertEquals(200, answer.statusCode(), answer.body());
