@@ -1910,6 +1910,39 @@ public class ReplicationTaskCreateAndExecuteService {
             remoteRdfgNumber, remotePortKeys);
     }
 
+    /** Checks a new SRDF group to an array found by a SAN scan against the store and returns the task making it. */
+    public com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateSanScanTaskInfo getSrdfGroupCreateSanScanTaskInfo(
+            String localSymmetrixID, String remoteSymmetrixID, long localRdfgNumber, int remoteRdfgNumber,
+            Set<com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey> localRdfPortKeys,
+            Set<com.emc.em.smc.replication.rdf.tasks.groups.SrdfDirNumPortKeyInfo> dirPortKeyInfos, String rdfgLabel,
+            Boolean witness) {
+        return ReplicationExtraTasks.createSanScan(localSymmetrixID, remoteSymmetrixID, localRdfgNumber,
+            remoteRdfgNumber, localRdfPortKeys, dirPortKeyInfos, rdfgLabel);
+    }
+
+    /** Checks the SRDF group against the store and returns the task swapping its pairs' personalities. */
+    public com.emc.em.smc.configchange.SymDevListRdfControlTask getSymDevListRdfControlTask(SymmetrixKey symm,
+            String description, emc.widesky.symapi.datastructs.SYMAPI_CFGCHG_RDF_DEVICE_SWAP_T rdfDeviceSwapT,
+            long value, int taskType, boolean star) throws com.emc.em.smc.exceptions.ReplicationException {
+        return ReplicationExtraTasks.swap(symm, description, value);
+    }
+
+    /** Checks a protected backup set-up of the storage group against the store and returns the task making it. */
+    public com.emc.em.smc.replication.protectpoint.tasks.ProtectPointSetupTaskInfo getProtectPointSetupTaskInfo(
+            String symmetrixID, String storageGroupName, String snapshotName, String backupStorageGroupName,
+            Set<String> backupWWNs, String restoreStorageGroupName, Set<String> restoreWWNs) {
+        return ReplicationExtraTasks.setup(this, symmetrixID, storageGroupName, snapshotName, backupStorageGroupName,
+            backupWWNs, restoreStorageGroupName, restoreWWNs);
+    }
+
+    /** Checks a protected backup's expansion against the store and returns the task adding its volumes. */
+    public com.emc.em.smc.replication.protectpoint.tasks.ProtectPointExpandTaskInfo getProtectPointExpandTaskInfo(
+            String symmetrixID, StorageGroupKey prodSgKey, SnapVXSGSnapshotKey pitCopyKey, StorageGroupKey backupSgKey,
+            Set<String> backupWWNs, StorageGroupKey restoreSgKey, Set<String> restoreWWNs) {
+        return ReplicationExtraTasks.expand(symmetrixID, prodSgKey, pitCopyKey, backupSgKey, backupWWNs,
+            restoreSgKey, restoreWWNs);
+    }
+
     /**
      * Checks new pairs in an SRDF group against the store (the group, the named local volumes, none already paired
      * in it) and returns the task pairing them (or as many new local volumes as the automatic criteria ask for)
