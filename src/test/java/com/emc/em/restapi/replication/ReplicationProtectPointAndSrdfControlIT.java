@@ -1,0 +1,176 @@
+package com.emc.em.restapi.replication;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * A protected backup's set-up and expansion (commands), an SRDF group made to an array the server does not manage
+ * (a SAN scan), and an SRDF group's swap (command), on the started server.
+ */
+class ReplicationProtectPointAndSrdfControlIT {
+
+    private static final String ARRAY = "000197900123";
+
+    private static final String SLO = "/restapi/101/sloprovisioning/symmetrix/" + ARRAY;
+
+    private static final String R = "/restapi/101/replication/symmetrix/" + ARRAY;
+
+    private static final String K = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"" + ARRAY
+            + "\"}";
+
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+    @Test
+    void protectedBackupSetUpAndExpansionFillTheBackupAndRestoreGroups() throws Exception {
+        RestServer.start();
+        String token = login();
+        String s = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
+        List<String> free = freeVolumes("PPT" + s, 4);
+        String prod = "PPP" + s;
+        assertEquals(201, RestServer.send("POST", SLO + "/storagegroup", "{\"storageGroupId\":\"" + prod
+                + "\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\","
+                + "\"workloadSelection\":\"OLTP\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\","
+                + "\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN).statusCode());
+        String setup = send(token, "{\"@class\":\"com.emc.em.smc.command.protectpoint.ProtectPointRunNowCommand\","
+                + "\"prodSgKey\":" + sg(prod) + ",\"snapshotName\":\"PPS\",\"backupSGName\":\"PPB" + s
+                + "\",\"restoreSGName\":\"PPR" + s + "\",\"backupLunWwns\":[\"" + wwn(free.get(0))
+                + "\"],\"restoreLunWwns\":[\"" + wwn(free.get(1)) + "\"],\"runNow\":true}");
+        assertTrue(setup.contains("\"result\":true"), setup);
+        assertTrue(RestServer.get(R + "/storagegroup/" + prod + "/snapshot/PPS/generation/0", RestServer.ADMIN).body()
+                .contains("\"isLinked\":true"));
+        assertTrue(volumes("PPB" + s).contains(free.get(0)));
+
+        String expand = "{\"@class\":\"com.emc.em.smc.command.protectpoint.ProtectPointRunNowCommand\","
+                + "\"expandProtectPoint\":true,\"prodSgKey\":" + sg(prod) + ",\"pitCopyKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey\",\"storageGroupKey\":" + sg(prod)
+                + ",\"snapshotName\":\"PPS\",\"generation\":0},\"backupSgKey\":" + sg("PPB" + s) + ",\"restoreSgKey\":"
+                + sg("PPR" + s) + ",\"backupLunWwns\":[\"" + wwn(free.get(2)) + "\"],\"restoreLunWwns\":[\""
+                + wwn(free.get(3)) + "\"],\"runNow\":true}";
+        // the production group holds one volume: a second backup volume is refused
+        assertTrue(send(token, expand).contains("would hold 2"));
+        assertEquals(200, RestServer.send("PUT", SLO + "/storagegroup/" + prod, "{\"editStorageGroupActionParam\":"
+                + "{\"expandStorageGroupParam\":{\"addVolumeParam\":{\"emulation\":\"FBA\",\"volumeAttributes\":"
+                + "[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}}}}", RestServer.ADMIN)
+                .statusCode());
+        String expanded = send(token, expand);
+        assertTrue(expanded.contains("\"result\":true"), expanded);
+        assertTrue(volumes("PPB" + s).contains(free.get(2)) && volumes("PPR" + s).contains(free.get(3)));
+    }
+
+    @Test
+    void anSrdfGroupToAnUnmanagedArrayIsStoredOnTheLocalSide() throws Exception {
+        RestServer.start();
+        String group = "{\"label\":\"SCAN_71\",\"local_rdfg_number\":71,\"remote_rdfg_number\":71,\"local_ports\":"
+                + "[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":\"RF-1E\",\"portNumber\":0}],\"remote_ports\":"
+                + "[{\"symmetrixID\":\"000197900999\",\"directorId\":\"RF-1E\",\"portNumber\":0,\"directorNumber\":97}]}";
+        HttpResponse<String> created = RestServer.send("POST", R + "/rdf_group", group, RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        assertTrue(RestServer.get(R + "/rdf_group/71", RestServer.ADMIN).body()
+                .contains("\"remoteSymmetrix\":\"000197900999\""));
+        assertEquals(409, RestServer.send("POST", R + "/rdf_group", group, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void anSrdfGroupSwapTurnsItsSuspendedPairsAbout() throws Exception {
+        RestServer.start();
+        String token = login();
+        String volume = freeVolumes("PPW" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(), 1).get(0);
+        assertEquals(201, RestServer.send("POST", R + "/rdf_group", "{\"label\":\"SWAP_72\",\"local_rdfg_number\":72,"
+                + "\"remote_rdfg_number\":72,\"local_ports\":[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":"
+                + "\"RF-1E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\",\"directorId\":"
+                + "\"RF-1E\",\"portNumber\":0}]}", RestServer.ADMIN).statusCode());
+        String swap = "{\"@class\":\"com.emc.em.smc.dataprotection.command.groups.srdf.SrdfSwapGroupCommand\",\"symm\":"
+                + K + ",\"srdfGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey\","
+                + "\"symmKey\":" + K + ",\"groupName\":\"72\"},\"runNow\":true}";
+        assertTrue(send(token, swap).contains("holds no pairs"));
+        assertEquals(201, RestServer.send("POST", R + "/rdf_group/72/volume", "{\"rdfMode\":\"Synchronous\","
+                + "\"rdfType\":\"RDF1\",\"establish\":false,\"invalidateR1\":false,\"invalidateR2\":false,"
+                + "\"restore\":false,\"format\":false,\"remote\":false,\"exempt\":false,\"noWD\":false,\"bias\":false,"
+                + "\"localDeviceListCriteriaParam\":{\"localDeviceList\":[\"" + volume + "\"]}}", RestServer.ADMIN)
+                .statusCode());
+        String swapped = send(token, swap);
+        assertTrue(swapped.contains("\"result\":true"), swapped);
+        assertTrue(RestServer.get(R + "/rdf_group/72/volume/" + volume, RestServer.ADMIN).body()
+                .contains("\"localVolumeState\":\"Write Disabled\""));
+    }
+
+    /** @return new volumes in no storage group (made in a storage group of the name, then taken out of it) */
+    private static List<String> freeVolumes(String group, int count) throws Exception {
+        assertEquals(201, RestServer.send("POST", SLO + "/storagegroup", "{\"storageGroupId\":\"" + group
+                + "\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\","
+                + "\"workloadSelection\":\"OLTP\",\"volumeAttributes\":[{\"num_of_vols\":" + (count + 1)
+                + ",\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN).statusCode());
+        List<String> names = volumes(group).subList(0, count);
+        assertEquals(200, RestServer.send("PUT", SLO + "/storagegroup/" + group, "{\"editStorageGroupActionParam\":"
+                + "{\"removeVolumeParam\":{\"volumeId\":[\"" + String.join("\",\"", names) + "\"]}}}",
+                RestServer.ADMIN).statusCode());
+        return names;
+    }
+
+    private static List<String> volumes(String group) throws Exception {
+        Matcher ids = Pattern.compile("\"volumeId\":\"([^\"]+)\"").matcher(RestServer.get(SLO
+                + "/volume?storageGroupId=" + group, RestServer.ADMIN).body());
+        List<String> names = new ArrayList<>();
+        while (ids.find()) {
+            names.add(ids.group(1));
+        }
+        return names;
+    }
+
+    private static String wwn(String volume) throws Exception {
+        Matcher wwn = Pattern.compile("\"wwn\":\"([^\"]+)\"").matcher(RestServer.get(SLO + "/volume/" + volume,
+                RestServer.ADMIN).body());
+        assertTrue(wwn.find());
+        return wwn.group(1);
+    }
+
+    private static String sg(String name) {
+        return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":" + K + ",\"rec_id\":\""
+                + name + "\"}";
+    }
+
+    private String send(String token, String command) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
+                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, answer.statusCode(), answer.body());
+        return answer.body();
+    }
+
+    private String login() throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic "
+                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        return userId.group(1);
+    }
+}
