@@ -127,6 +127,17 @@ class CommandStandInsIT {
         assertTrue(process(eula + "GetEulaStatusCommand", null).contains("\"eulaAcknowledged\":false"));
     }
 
+    @Test
+    void accessGroupsAreListedOnAnArrayOfTheOlderKindOnly() throws IOException, InterruptedException {
+        String symmetrix = "\"symmetrix\":{\"@class\":\"com.emc.em.domain.symmetrix.om.datamodel.dto.SymmetrixDTO\","
+                + "\"objectKey\":";
+        String command = "com.emc.em.smc.system.command.GetAccessGroupsCommand";
+        String listed = process(command, symmetrix + ARRAY + "}");
+        assertTrue(listed.contains("\"result\":true") && listed.contains("\"groupName\":\"AG_Hosts\""), listed);
+        String refused = process(command, symmetrix + ARRAY.replace("123", "456") + "}");
+        assertTrue(refused.contains("\"errorString\":\"ACCESS_CONTROL_ARRAY_NOT_SUPPORT\""), refused);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
