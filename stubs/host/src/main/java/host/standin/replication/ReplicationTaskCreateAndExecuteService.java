@@ -216,6 +216,179 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    // device group clone session tasks (see CloneSessions): the whole group, or the selected sessions or given pairs
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneActivateGroupTaskInfo getCloneActivateGroupTask(
+            com.emc.em.common.security.user.IUser user, String description, boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey,
+            SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf,
+            boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent) {
+        return CloneSessions.task(step -> new CloneSessions.ActivateGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.ACTIVATE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneRestoreGroupTaskInfo getCloneRestoreGroupTask(
+            com.emc.em.common.security.user.IUser user, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            Boolean fullRestore, boolean bcv, boolean tgt, boolean rdf, boolean hop2, boolean force, boolean symForce,
+            boolean star, boolean value) {
+        return CloneSessions.task(step -> new CloneSessions.RestoreGroup("Restore clone sessions for "
+            + (deviceGroupKey == null ? null : deviceGroupKey.getGroupName()), step), deviceGroupKey, symmetrixKey,
+            null, tgt, CloneSessions.Action.RESTORE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneSplitGroupTaskInfo getCloneSplitGroupTask(
+            com.emc.em.common.security.user.IUser user, String description, boolean value, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey,
+            SymmetrixKey symmetrixKey, long action, boolean force, boolean symForce, boolean star, boolean bcv,
+            boolean rdf, boolean hop2, boolean tgt) {
+        return CloneSessions.task(step -> new CloneSessions.SplitGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.SPLIT, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneTerminateGroupTaskInfo
+            getCloneTerminateGroupTask(com.emc.em.common.security.user.IUser user, String description, boolean value,
+            boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce,
+            boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt,
+            boolean restored, boolean notReady) {
+        return CloneSessions.task(step -> new CloneSessions.TerminateGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.TERMINATE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneRecreateGroupTaskInfo
+            getCloneRecreateGroupTask(com.emc.em.common.security.user.IUser user, String description, boolean value,
+            boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce,
+            boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean preCopy) {
+        return CloneSessions.task(step -> new CloneSessions.RecreateGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.RECREATE, CloneSessions.mode(false, false, preCopy));
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneSetModeGroupTaskInfo getCloneSetModeGroupTask(
+            com.emc.em.common.security.user.IUser user, String description, boolean value, boolean runNow,
+            com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean force, boolean symForce, boolean star,
+            boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean copy, boolean noCopy, boolean preCopy) {
+        return CloneSessions.task(step -> new CloneSessions.SetModeGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.SET_MODE,
+            CloneSessions.setMode(copy, noCopy, preCopy));
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneCreateGroupTaskInfo getCloneCreateGroupTaskInfo(
+            com.emc.em.common.security.user.IUser user, String description, boolean runNow, boolean value,
+            com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, boolean force, boolean symForce, boolean star, boolean bcv,
+            boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean differential,
+            boolean noDifferential, boolean copy, boolean noCopy, boolean preCopy, boolean vse, boolean concurrent,
+            boolean optimize, boolean exact) {
+        return CloneSessions.task(step -> new CloneSessions.CreateGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.CREATE, CloneSessions.mode(copy, noCopy, preCopy));
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneEstablishGroupTaskInfo
+            getCloneEstablishGroupTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action, boolean force,
+            boolean symForce, boolean star, boolean vse, boolean bcv, boolean value2, boolean value3, boolean rdf,
+            boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent,
+            boolean exact, boolean optimize) {
+        return CloneSessions.task(step -> new CloneSessions.EstablishGroup(description, step), deviceGroupKey,
+            symmetrixKey, null, tgt, CloneSessions.Action.ESTABLISH, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneCreateSessionsTaskInfo
+            getCloneCreateSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean force, boolean symForce,
+            boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt,
+            boolean differential, boolean noDifferential, boolean copy, boolean noCopy, boolean preCopy, boolean vse,
+            boolean concurrent) {
+        return CloneSessions.task(step -> new CloneSessions.CreateSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.given(sourceDevicesKeys, targetDevicesKeys, queryRecKeys), tgt,
+            CloneSessions.Action.CREATE, CloneSessions.mode(copy, noCopy, preCopy));
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneEstablishSessionsTaskInfo
+            getCloneEstablishSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            long action, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean force,
+            boolean symForce, boolean star, boolean vse, boolean bcv, boolean value2, boolean value3, boolean rdf,
+            boolean hop2, boolean tgt, boolean notReady, boolean bothSides, boolean concurrent, boolean consistent,
+            boolean exact, boolean optimize) {
+        return CloneSessions.task(step -> new CloneSessions.EstablishSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.given(sourceDevicesKeys, targetDevicesKeys, queryRecKeys), tgt,
+            CloneSessions.Action.ESTABLISH, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.establish.CloneEstablishSessionsTaskInfo
+            getCloneEstablishSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv,
+            boolean value2, boolean value3, boolean rdf, boolean hop2, boolean tgt, boolean notReady,
+            boolean bothSides, boolean concurrent, boolean consistent, boolean exact, boolean optimize) {
+        return CloneSessions.task(step -> new CloneSessions.EstablishSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.ESTABLISH, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneRestoreSessionsTaskInfo
+            getCloneRestoreSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> sourceDevicesKeys, List<com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey> targetDevicesKeys, boolean force,
+            boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean value2) {
+        return CloneSessions.task(step -> new CloneSessions.RestoreSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.given(sourceDevicesKeys, targetDevicesKeys, queryRecKeys), tgt,
+            CloneSessions.Action.RESTORE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneRestoreSessionsTaskInfo
+            getCloneRestoreSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf,
+            boolean hop2, boolean tgt, boolean value2) {
+        return CloneSessions.task(step -> new CloneSessions.RestoreSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.RESTORE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneActivateSessionsTaskInfo
+            getCloneActivateSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt,
+            boolean notReady, boolean bothSides, boolean concurrent, boolean consistent) {
+        return CloneSessions.task(step -> new CloneSessions.ActivateSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.ACTIVATE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneSplitSessionsTaskInfo
+            getCloneSplitSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, long action,
+            List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys, boolean force, boolean symForce, boolean star, boolean vse, boolean bcv,
+            boolean rdf, boolean hop2, boolean tgt) {
+        return CloneSessions.task(step -> new CloneSessions.SplitSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.SPLIT, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneTerminateSessionsTaskInfo
+            getCloneTerminateSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            boolean force, boolean symForce, boolean star, boolean bcv, boolean value2, boolean value3, boolean rdf,
+            boolean hop2, boolean tgt, boolean restored, boolean notReady) {
+        return CloneSessions.task(step -> new CloneSessions.TerminateSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.TERMINATE, null);
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneRecreateSessionsTaskInfo
+            getCloneRecreateSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2, boolean tgt,
+            boolean preCopy) {
+        return CloneSessions.task(step -> new CloneSessions.RecreateSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.RECREATE,
+            CloneSessions.mode(false, false, preCopy));
+    }
+
+    public com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneSetModeSessionsTaskInfo
+            getCloneSetModeSessionsTaskInfo(com.emc.em.common.security.user.IUser user, String description,
+            boolean value, boolean runNow, com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey deviceGroupKey, SymmetrixKey symmetrixKey, List<com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey> queryRecKeys,
+            long action, boolean force, boolean symForce, boolean star, boolean bcv, boolean rdf, boolean hop2,
+            boolean tgt, boolean copy, boolean noCopy, boolean preCopy) {
+        return CloneSessions.task(step -> new CloneSessions.SetModeSessions(description, step), deviceGroupKey,
+            symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.SET_MODE,
+            CloneSessions.setMode(copy, noCopy, preCopy));
+    }
+
     public CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID,
             String sourceStorageGroupName, String targetStorageGroupName, boolean notReady, boolean restored,
             boolean force, boolean skip, boolean symforce, boolean star, boolean value)
