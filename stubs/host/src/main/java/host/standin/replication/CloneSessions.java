@@ -6,6 +6,7 @@ import com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.replication.timefinder.common.ITimeFinderAction;
 
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
@@ -177,8 +178,19 @@ final class CloneSessions {
         return stored instanceof Collection ? (Collection<?>) stored : new ArrayList<>();
     }
 
-    /** @return the copy mode flag that exactly one of the options sets, else the array library's invalid arguments */
-    static String setMode(boolean copy, boolean noCopy, boolean preCopy) {
+    /**
+     * @return the copy mode flag that the action code (copy, no copy or precopy), or else exactly one of the options,
+     *         sets; else the array library's invalid arguments
+     */
+    static String setMode(long action, boolean copy, boolean noCopy, boolean preCopy) {
+        boolean byAction = action == ITimeFinderAction.CLONE_ACTION_SET_MODE_COPY
+            || action == ITimeFinderAction.TIMEFINDER_ACTION_SET_MODE_NO_COPY
+            || action == ITimeFinderAction.CLONE_ACTION_SET_MODE_PRE_COPY;
+        if (byAction) {
+            return mode(action == ITimeFinderAction.CLONE_ACTION_SET_MODE_COPY,
+                action == ITimeFinderAction.TIMEFINDER_ACTION_SET_MODE_NO_COPY,
+                action == ITimeFinderAction.CLONE_ACTION_SET_MODE_PRE_COPY);
+        }
         if ((copy ? 1 : 0) + (noCopy ? 1 : 0) + (preCopy ? 1 : 0) != 1) {
             throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS,
                 "Set mode takes exactly one of copy, no copy and precopy");

@@ -266,7 +266,7 @@ public class ReplicationTaskCreateAndExecuteService {
             boolean bcv, boolean rdf, boolean hop2, boolean tgt, boolean copy, boolean noCopy, boolean preCopy) {
         return CloneSessions.task(step -> new CloneSessions.SetModeGroup(description, step), deviceGroupKey,
             symmetrixKey, null, tgt, CloneSessions.Action.SET_MODE,
-            CloneSessions.setMode(copy, noCopy, preCopy));
+            CloneSessions.setMode(action, copy, noCopy, preCopy));
     }
 
     public com.emc.em.smc.replication.timefinder.tasks.clone.create.CloneCreateGroupTaskInfo getCloneCreateGroupTaskInfo(
@@ -386,7 +386,7 @@ public class ReplicationTaskCreateAndExecuteService {
             boolean tgt, boolean copy, boolean noCopy, boolean preCopy) {
         return CloneSessions.task(step -> new CloneSessions.SetModeSessions(description, step), deviceGroupKey,
             symmetrixKey, CloneSessions.selected(queryRecKeys), tgt, CloneSessions.Action.SET_MODE,
-            CloneSessions.setMode(copy, noCopy, preCopy));
+            CloneSessions.setMode(action, copy, noCopy, preCopy));
     }
 
     public CloneStorageGroupTerminateTaskInfo getCloneStorageGroupTerminateTaskInfo(String symmetrixID,
