@@ -25,8 +25,9 @@ import java.util.Map;
  * name, its {@code target} volume name, its {@code state} (Created, Copied, Recreated, Restored or Split) and its copy
  * {@code mode} (the name of the array library's copy mode flag; none for no copy). A group action pairs the group's
  * standard volumes in order with its BCVs (or its target volumes); a sessions action takes the sessions of the
- * selected source volumes, or the pairs given. Each action checks every session first and refuses, as the array's
- * library call fails, a session missing or in a state the action does not apply to; then it changes all of them.
+ * selected source volumes, or the pairs given (a full restore of a given pair starts its session). Each action checks
+ * every session first and refuses, as the array's library call fails, a session missing or in a state the action
+ * does not apply to; then it changes all of them.
  */
 final class CloneSessions {
 
@@ -140,7 +141,9 @@ final class CloneSessions {
             }
             for (Map.Entry<String, String> pair : pairs.entrySet()) {
                 Map<String, Object> session = sessions.get(pair.getKey());
-                if (session == null && action.existing == Boolean.TRUE) {
+                boolean starts = action.existing != Boolean.TRUE
+                    || action == Action.RESTORE && given != null && pair.getValue() != null;
+                if (session == null && (!starts || pair.getValue() == null)) {
                     throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_SNAP_SESSION_NOT_FOUND, "Volume "
                         + pair.getKey() + " of device group " + group.getDgname() + " has no clone session");
                 }
@@ -148,9 +151,6 @@ final class CloneSessions {
                         || pair.getValue() != null && !pair.getValue().equals(session.get("target")))) {
                     throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_INVALID_DEVICE_STATE, "The clone session of "
                         + pair.getKey() + " is " + session.get("state") + " (with " + session.get("target") + ")");
-                }
-                if (session == null && pair.getValue() == null) {
-                    throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "No target for " + pair.getKey());
                 }
                 if (session == null) {
                     session = new LinkedHashMap<>();
