@@ -2,12 +2,16 @@
 package host.standin.replication;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IDeviceGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymBcvDgCloneQueryRecKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.replication.timefinder.common.ITimeFinderAction;
 
+import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
 import host.standin.replication.ReplicationTaskCreateAndExecuteService.Step;
@@ -171,6 +175,101 @@ final class CloneSessions {
             if (store) {
                 props.put("cloneSessions", sessions);
             }
+        }
+    }
+
+    /**
+     * Checks now and returns the task of the protection wizard's clone of a storage group: when it runs, a new volume
+     * of each source volume's size, the replica storage group of them, the device group of the source volumes with
+     * them as its BCVs (or targets), and the group's clone sessions established; the replica is then listed among the
+     * source group's clone targets. An unknown source, or a replica or device group name taken, is refused.
+     */
+    static StorageGroupClone storageGroupTask(String deviceGroupName, StorageGroupKey sourceKey, String replicaName,
+            boolean bcvTargets) {
+        checkStorageGroupClone(deviceGroupName, sourceKey, replicaName);
+        StorageGroupClone task = new StorageGroupClone("Clone storage group " + sourceKey.getName() + " to "
+            + replicaName, () -> cloneStorageGroup(deviceGroupName, sourceKey, replicaName, bcvTargets));
+        task.setManagedObjectKey(sourceKey.getSymmetrixKey());
+        return task;
+    }
+
+    private static IStorageGroup checkStorageGroupClone(String deviceGroupName, StorageGroupKey sourceKey,
+            String replicaName) {
+        IStorageGroup source = sourceKey == null ? null : ArrayStore.get().find(sourceKey);
+        if (source == null || SnapshotRecords.deviceKeys(source).isEmpty()) {
+            throw new IllegalArgumentException("No storage group " + sourceKey + " with volumes to clone");
+        }
+        if (replicaName == null || replicaName.trim().isEmpty() || ArrayStore.get().find(
+                new StorageGroupKey(sourceKey.getSymmetrixKey().getId(), replicaName)) != null) {
+            throw new IllegalArgumentException("Storage group name " + replicaName + " is empty or taken");
+        }
+        DeviceGroupRecords.checkFree(deviceGroupName);
+        return source;
+    }
+
+    private static void cloneStorageGroup(String deviceGroupName, StorageGroupKey sourceKey, String replicaName,
+            boolean bcvTargets) throws com.emc.em.common.om.ItemNotFoundException {
+        synchronized (ArrayStore.get()) {
+            IStorageGroup source = checkStorageGroupClone(deviceGroupName, sourceKey, replicaName);
+            String symmetrixId = sourceKey.getSymmetrixKey().getId();
+            List<ISymDevice> sources = new ArrayList<>();
+            List<ISymDevice> replicas = new ArrayList<>();
+            long next = 0;
+            for (ISymDevice volume : ArrayStore.get().list(ISymDevice.class, sourceKey.getSymmetrixKey())) {
+                String name = ((SymmetrixDeviceKey) ArrayStore.keyOf(volume)).getDeviceName();
+                if (name.matches("[0-9A-Fa-f]{1,8}")) {
+                    next = Math.max(next, Long.parseLong(name, 16) + 1);
+                }
+            }
+            for (SymmetrixDeviceKey key : SnapshotRecords.deviceKeys(source)) {
+                ISymDevice volume = ArrayStore.get().lookup(key);
+                Map<String, Object> props = new LinkedHashMap<>();
+                String name = String.format("%05X", next++);
+                for (String copied : List.of("dev_configQuick_f", "dev_emulation_typeQuick", "capMB", "capGB",
+                        "dev_cylindersQuick")) {
+                    props.put(copied, ArrayStore.props(volume).get(copied));
+                }
+                props.put("symDevName", name);
+                props.put("symdev_wwn_f", SrdfPairs.wwn(symmetrixId, name));
+                props.put("dev_statusQuick", "Ready");
+                props.put("tDevAllAllocationsPoolNames", "");
+                sources.add(volume);
+                replicas.add(ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(symmetrixId, name), props));
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("storageGroupName", replicaName);
+            group.put("symmetrix", sourceKey.getSymmetrixKey());
+            group.put("devices", replicas.stream().map(ArrayStore::keyOf).collect(java.util.stream.Collectors.toList()));
+            group.put("sloBaseName", "None");
+            ArrayStore.get().put(IStorageGroup.class, new StorageGroupKey(symmetrixId, replicaName), group);
+            DeviceGroupRecords.create(deviceGroupName, SYMAPI_DG_TYPE_T.SYMAPI_C_DGTYPE_REGULAR, symmetrixId, sources,
+                bcvTargets ? replicas : null, null, bcvTargets ? null : replicas);
+            act(symmetrixId, new SymmetrixDeviceGroupKey(deviceGroupName), null, !bcvTargets, Action.ESTABLISH, null,
+                true);
+            CloneRecords.targets(source).add(replicaName);
+        }
+    }
+
+    /** The protection wizard's clone of a storage group, running its step. */
+    static final class StorageGroupClone
+            extends com.emc.em.smc.replication.timefinder.tasks.clone.sg.CloneStorageGroupTaskInfo implements StepTask {
+        private static final long serialVersionUID = 1L;
+        private final String description;
+        private final transient Step step;
+
+        StorageGroupClone(String description, Step step) {
+            this.description = description;
+            this.step = step;
+        }
+
+        @Override
+        public Step step() {
+            return step;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
         }
     }
 

@@ -216,6 +216,13 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
+    /** Returns the protection wizard's task cloning the storage group to a new replica group (see CloneSessions). */
+    public com.emc.em.smc.replication.timefinder.tasks.clone.sg.CloneStorageGroupTaskInfo getCloneStorageGroupTaskInfo(
+            String deviceGroupName, StorageGroupKey sourceSgKey, String thinPoolName, String replicaSgName,
+            Long cloneModeT, boolean isBcvTargets, String ssidHex, boolean value) {
+        return CloneSessions.storageGroupTask(deviceGroupName, sourceSgKey, replicaSgName, isBcvTargets);
+    }
+
     // device group clone session tasks (see CloneSessions): the whole group, or the selected sessions or given pairs
 
     public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneActivateGroupTaskInfo getCloneActivateGroupTask(
