@@ -239,7 +239,20 @@ final class CloneSessions {
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("storageGroupName", replicaName);
             group.put("symmetrix", sourceKey.getSymmetrixKey());
-            group.put("devices", replicas.stream().map(ArrayStore::keyOf).collect(java.util.stream.Collectors.toList()));
+            List<Object> keys = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            double capacity = 0;
+            for (ISymDevice replica : replicas) {
+                keys.add(ArrayStore.keyOf(replica));
+                names.add(((SymmetrixDeviceKey) ArrayStore.keyOf(replica)).getDeviceName());
+                capacity += replica.getCapGB();
+            }
+            group.put("devices", keys);
+            group.put("deviceKeys", keys);
+            group.put("deviceNames", names);
+            group.put("deviceNamesNonGk", names);
+            group.put("numDevices", keys.size());
+            group.put("capGB", Math.round(capacity * 100) / 100.0);
             group.put("sloBaseName", "None");
             ArrayStore.get().put(IStorageGroup.class, new StorageGroupKey(symmetrixId, replicaName), group);
             DeviceGroupRecords.create(deviceGroupName, SYMAPI_DG_TYPE_T.SYMAPI_C_DGTYPE_REGULAR, symmetrixId, sources,
