@@ -61,6 +61,22 @@ class ReplicationCloneSessionsIT {
                 .contains("Volume 000C2 of device group DG_IT_CLONE has no clone session"));
     }
 
+    @Test
+    void wizardClonesStorageGroupIntoNewReplicaAndDeviceGroup() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = login();
+        String wizard = "{\"@class\":\"com.emc.em.smc.dataprotection.command.wizards.clone."
+                + "ProtectionWizardCloneRunNowCommand\",\"deviceGroupName\":\"DG_IT_WIZ\",\"sourceStorageGroupKey\":"
+                + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":" + ARRAY
+                + ",\"rec_id\":\"SG_App1\"},\"replicaSgName\":\"SG_IT_WIZ_CLONE\",\"bcvTargets\":true,\"runNow\":true}";
+        assertTrue(send(token, wizard).contains("\"result\":true"));
+        assertTrue(send(token, wizard).contains("SG_IT_WIZ_CLONE is empty or taken"));
+        assertTrue(RestServer.get("/restapi/100/replication/symmetrix/000197900123/storagegroup/SG_App1/clone/"
+                + "storagegroup/SG_IT_WIZ_CLONE", RestServer.ADMIN).body().contains("\"volume_pair_count\":2"));
+        assertTrue(RestServer.get("/restapi/101/replication/devicegroup/DG_IT_WIZ", RestServer.ADMIN).body()
+                .contains("\"numBcvs\":[2]"));
+    }
+
     private String clone(String token, String command, String options) throws IOException, InterruptedException {
         return send(token, "{\"@class\":\"" + CLONE + command + "\",\"symmetrixKey\":" + ARRAY + ",\"deviceGroupKey\":"
                 + GROUP + ",\"tgt\":true,\"runNow\":true" + options + "}");
