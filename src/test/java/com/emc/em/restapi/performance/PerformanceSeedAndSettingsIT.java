@@ -52,6 +52,11 @@ class PerformanceSeedAndSettingsIT {
                 "{\"symmetrixId\":\"000197900123\",\"startDate\":" + start + ",\"endDate\":" + last + "}", RestServer.ADMIN);
         assertEquals(200, initiators.statusCode(), initiators.body());
         assertTrue(initiators.body().contains("\"initiatorByPortId\":\"FA-1D:4:10000000c9a00001\""), initiators.body());
+        HttpResponse<String> byPort = RestServer.send("POST", "/restapi/performance/InitiatorByPort/metrics",
+                "{\"symmetrixId\":\"000197900123\",\"initiatorByPortId\":\"FA-1D:4:10000000c9a00001\",\"startDate\":" + start
+                + ",\"endDate\":" + last + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}", RestServer.ADMIN);
+        assertEquals(200, byPort.statusCode(), byPort.body());
+        assertTrue(byPort.body().matches("(?s).*\"HostIOs\":[1-9].*"), byPort.body());
     }
 
     @Test

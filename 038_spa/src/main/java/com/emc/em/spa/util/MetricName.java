@@ -121,6 +121,7 @@ public final class MetricName {
             return MetricName.IPInterfaceMetric.class;
         case IP_INTERFACE:
             return MetricName.IPInterfaceMetric.class;
+        case INITIATOR_BY_PORT:
         case INITIATOR:
             return MetricName.InitiatorMetric.class;
         case HOST:
