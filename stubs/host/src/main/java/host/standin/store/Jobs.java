@@ -203,8 +203,14 @@ public final class Jobs {
                 }
             }
             if (((ITask) copy).getDescription() == null) {
-                // a task info that holds its description is given the stand-in's
-                info.getMethod("setDescription", String.class).invoke(copy, task.getDescription());
+                // a task info that holds its description (by a setter, else in its field) is given the stand-in's
+                try {
+                    info.getMethod("setDescription", String.class).invoke(copy, task.getDescription());
+                } catch (NoSuchMethodException e) {
+                    Field description = info.getDeclaredField("description");
+                    description.setAccessible(true);
+                    description.set(copy, task.getDescription());
+                }
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             // a task info that cannot describe the stand-in's task is not shown
