@@ -233,6 +233,7 @@ final class CloneSessions {
                 props.put("symdev_wwn_f", SrdfPairs.wwn(symmetrixId, name));
                 props.put("dev_statusQuick", "Ready");
                 props.put("tDevAllAllocationsPoolNames", "");
+                props.put("storageGroups", new ArrayList<>(List.of(new StorageGroupKey(symmetrixId, replicaName))));
                 sources.add(volume);
                 replicas.add(ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(symmetrixId, name), props));
             }
