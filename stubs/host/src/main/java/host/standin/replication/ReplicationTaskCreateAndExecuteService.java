@@ -3293,23 +3293,30 @@ public class ReplicationTaskCreateAndExecuteService {
             String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean dse, boolean pacing,
             boolean devicePacing, boolean writePacing, boolean writePacingExempt, Boolean hop2, Boolean force,
             Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
-        return sgTask(new SgActivate(true), symmetrixID, storageGroupName, rdfGroupNumber, "Activate");
+        return sgTask(new SgActivate(dse), symmetrixID, storageGroupName, rdfGroupNumber, "Activate");
     }
 
-    /** The activate action on a storage group's pairs. */
+    /** The activate action on a storage group's pairs (and on the SRDF group's DSE when asked). */
     static final class SgActivate extends com.emc.em.smc.replication.rdf.tasks.activate.SrdfSgActivateTaskInfo
             implements Change {
         private static final long serialVersionUID = 1L;
-        private final boolean r1;
+        /** Whether the SRDF group's DSE is activated too. */
+        private final boolean dse;
 
-        SgActivate(boolean r1) {
-            this.r1 = r1;
+        SgActivate(boolean dse) {
+            this.dse = dse;
         }
 
         @Override
         public void apply() throws Exception {
             SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
-                "activate", r1);
+                "activate", true);
+            if (dse) {
+                GroupEnableDse group =
+                    new GroupEnableDse(rdfGroupKey(getSymmetrixID(), Long.toString(getRdfGroupNumber())));
+                group.enable = true;
+                group.apply();
+            }
         }
     }
 
@@ -3317,23 +3324,30 @@ public class ReplicationTaskCreateAndExecuteService {
             String symmetrixID, String storageGroupName, long rdfGroupNumber, boolean dse, boolean pacing,
             boolean devicePacing, boolean writePacing, boolean writePacingExempt, Boolean hop2, Boolean force,
             Boolean symforce, Boolean star, Boolean bypass, Boolean omRefresh) {
-        return sgTask(new SgDeactivate(true), symmetrixID, storageGroupName, rdfGroupNumber, "Deactivate");
+        return sgTask(new SgDeactivate(dse), symmetrixID, storageGroupName, rdfGroupNumber, "Deactivate");
     }
 
-    /** The deactivate action on a storage group's pairs. */
+    /** The deactivate action on a storage group's pairs (and on the SRDF group's DSE when asked). */
     static final class SgDeactivate extends com.emc.em.smc.replication.rdf.tasks.deactivate.SrdfSgDeactivateTaskInfo
             implements Change {
         private static final long serialVersionUID = 1L;
-        private final boolean r1;
+        /** Whether the SRDF group's DSE is deactivated too. */
+        private final boolean dse;
 
-        SgDeactivate(boolean r1) {
-            this.r1 = r1;
+        SgDeactivate(boolean dse) {
+            this.dse = dse;
         }
 
         @Override
         public void apply() throws Exception {
             SrdfPairs.sgAction(new StorageGroupKey(getSymmetrixID(), getGroupName()), getRdfGroupNumber(),
-                "deactivate", r1);
+                "deactivate", true);
+            if (dse) {
+                GroupEnableDse group =
+                    new GroupEnableDse(rdfGroupKey(getSymmetrixID(), Long.toString(getRdfGroupNumber())));
+                group.enable = false;
+                group.apply();
+            }
         }
     }
 
