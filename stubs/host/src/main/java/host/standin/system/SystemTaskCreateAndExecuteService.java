@@ -409,16 +409,25 @@ public class SystemTaskCreateAndExecuteService {
         });
     }
 
-    /** Sets the array's attributes: its display name, cache usage and host throttle. */
+    /**
+     * Sets the array's attributes: its display name, and the cache usage and host throttle of asynchronous remote
+     * copy as its {@code symapi_config_t} reports them ({@code rdfa_max_cache_usage}, {@code rdfa_max_host_throttle}).
+     */
+    @SuppressWarnings("unchecked")
     public SymmetrixAttributesSetTaskInfo getSymmetrixAttributesSetTaskInfo(String symmetrixId, boolean value,
             long cacheUsage, long hostThrottle, String niceName) {
         return made(new SymmetrixAttributesSetTaskInfo(), symmetrixId, job -> {
-            Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(new SymmetrixKey(symmetrixId)));
-            if (niceName != null) {
-                props.put("niceName", niceName);
+            synchronized (ArrayStore.get()) {
+                Map<String, Object> props = ArrayStore.props(ArrayStore.get().lookup(new SymmetrixKey(symmetrixId)));
+                if (niceName != null) {
+                    props.put("niceName", niceName);
+                }
+                Map<String, Object> config = props.get("symapi_config_t") instanceof Map
+                        ? new LinkedHashMap<>((Map<String, Object>) props.get("symapi_config_t")) : new LinkedHashMap<>();
+                config.put("rdfa_max_cache_usage", cacheUsage);
+                config.put("rdfa_max_host_throttle", hostThrottle);
+                props.put("symapi_config_t", config);
             }
-            props.put("srdfaCacheUsage", cacheUsage);
-            props.put("srdfaHostThrottle", hostThrottle);
         });
     }
 
