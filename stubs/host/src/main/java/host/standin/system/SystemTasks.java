@@ -30,7 +30,8 @@ import javax.enterprise.event.Observes;
  * At start, registers how the system area's array tasks change the store: an entry of an array's remote machine table
  * (an {@link ISymmetrixRMTEntry} record with its {@code symmetrixRMTTargets}: director, port and addresses) is created, its
  * targets changed or removed; the array's data encryption key servers and certificates ({@code dare...} on the
- * array's record) are set up and updated; a disk replacement replaces the array's failed disks.
+ * array's record) are set up and updated; a disk replacement replaces the array's failed disks of the type it names
+ * (technology, capacity, speed, block size: each it gives), as many as it counts.
  */
 @ApplicationScoped
 public class SystemTasks {
@@ -88,16 +89,27 @@ public class SystemTasks {
             ArrayStore.get().lookup(task.getParentKey());
             int replaced = 0;
             for (ISymDisk disk : ArrayStore.get().list(ISymDisk.class, task.getParentKey())) {
-                if (Boolean.TRUE.equals(ArrayStore.props(disk).get("failedDisk"))) {
+                if (Boolean.TRUE.equals(ArrayStore.props(disk).get("failedDisk"))
+                        && (task.getBadDiskTypeCount() <= 0 || replaced < task.getBadDiskTypeCount())
+                        && fits(task.getBadDiskTypeDiskTechnology(), disk.getTechnology())
+                        && fits(task.getBadDiskTypeDiskCapacity(), String.valueOf(disk.getTotalGB()))
+                        && fits(task.getBadDiskTypeDiskSpeed(), disk.getSpeed())
+                        && fits(task.getBadDiskTypediskBlockSize(), disk.getBlockSize())) {
                     ArrayStore.props(disk).put("failedDisk", false);
                     replaced++;
                 }
             }
             if (replaced == 0) {
-                throw new IllegalStateException("The array " + task.getParentKey().getId() + " has no failed disk");
+                throw new IllegalStateException("The array " + task.getParentKey().getId()
+                        + " has no failed disk of that type");
             }
             task.setStatus("COMPLETED");
         });
+    }
+
+    /** @return whether the disk's value is the one the disk replacement names (any, when it names none) */
+    private static boolean fits(String named, String value) {
+        return named == null || named.isEmpty() || named.equals(String.valueOf(value));
     }
 
     /** @return the key of the task's remote machine table entry (its local and remote array) */
