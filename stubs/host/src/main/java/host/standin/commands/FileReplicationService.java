@@ -128,7 +128,7 @@ public class FileReplicationService {
         FileRequests.run(r, StorageException.class, api -> api.createSnapSchedule(FileRequests.params(
                 CreateSnapScheduleParams.class, "name", r.get("snapScheduleName"), "nasServer", r.get("nasServer"),
                 "interval", r.get("interval"), "retentionTime", r.get("retentionTime"), "accessType", r.get("accessType"),
-                "enabled", r.get("enabled"), "daysOfWeek", days.isEmpty() ? null : days)));
+                "enabled", r.get("enabled"), "daysOfWeek", days.isEmpty() ? null : days, "timeOfDay", r.get("timeOfDay"))));
     }
 
     // data protection networks and remote systems

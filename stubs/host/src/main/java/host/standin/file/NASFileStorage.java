@@ -928,7 +928,7 @@ public class NASFileStorage {
         record(FILE_SYSTEM, params.getFsId());
     }
 
-    /** Removes the file system; refused while snapshots of it are stored. */
+    /** Removes the file system and detaches it from its snapshot policies; refused while snapshots of it are stored. */
     public void deleteFileSystem(String id) {
         synchronized (ArrayStore.get()) {
             record(FILE_SYSTEM, id);
@@ -936,6 +936,12 @@ public class NASFileStorage {
                 if (id.equals(ArrayStore.props(snapshot).get("filesystem"))) {
                     throw failure(409, "The file system " + id + " still has the snapshot "
                             + ArrayStore.props(snapshot).get("name") + ".");
+                }
+            }
+            for (Object policy : records(SNAP_SCHEDULE)) {
+                Object listOfFsid = ArrayStore.props(policy).get("listOfFsid");
+                if (listOfFsid instanceof Collection && ((Collection<?>) listOfFsid).contains(id)) {
+                    attachedFileSystems(String.valueOf(ArrayStore.props(policy).get("id"))).remove(id);
                 }
             }
             delete(FILE_SYSTEM, id);
@@ -1168,8 +1174,22 @@ public class NASFileStorage {
         return create(SNAP_SCHEDULE, days(fields(params)));
     }
 
+    /**
+     * Changes the snapshot policy; a policy runs either at an interval or at a time of day on its days, so a
+     * change to one of them drops the other.
+     */
     public void modifySnapSchedule(String id, ModifySnapScheduleParams params) {
-        modify(SNAP_SCHEDULE, id, days(fields(params)));
+        synchronized (ArrayStore.get()) {
+            modify(SNAP_SCHEDULE, id, days(fields(params)));
+            Map<String, Object> stored = ArrayStore.props(record(SNAP_SCHEDULE, id));
+            if (params.getInterval() != null && params.getTimeOfDay() == null) {
+                stored.remove("timeOfDay");
+                stored.remove("daysOfWeek");
+            } else if (params.getTimeOfDay() != null && params.getInterval() == null) {
+                stored.remove("interval");
+                stored.remove("hourlyIntervalOffset");
+            }
+        }
     }
 
     /** @return the request's fields with its days of the week as the object model reads them: "1,7" */
@@ -1223,11 +1243,15 @@ public class NASFileStorage {
         }
     }
 
-    /** Detaches the file systems from the snapshot policy; refused for one not attached to it. */
+    /**
+     * Detaches the file systems from the snapshot policy; refused, with nothing changed, for an unknown file system
+     * and for one not attached to it.
+     */
     public void detachSnapSchedule(String id, com.emc.em.domain.symmetrix.enasv4.om.DetachSnapScheduleParams params) {
         synchronized (ArrayStore.get()) {
             List<Object> attached = attachedFileSystems(id);
             for (String fileSystem : params.getListOfFsid()) {
+                record(FILE_SYSTEM, fileSystem);
                 if (!attached.contains(fileSystem)) {
                     throw failure(400, "The file system " + fileSystem + " is not attached to the snapshot policy " + id + ".");
                 }
@@ -2107,6 +2131,12 @@ public class NASFileStorage {
                 }
                 if (String.valueOf(props.get("node")).equals(String.valueOf(params.getNode()))) {
                     taken.add(props.get("fdn"));
+                    if ("BOND".equals(props.get("type")) && props.get("slave") != null && params.getFdn() != null
+                            && !java.util.Collections.disjoint(params.getFdn(),
+                                    java.util.Arrays.asList(String.valueOf(props.get("slave")).split(",")))) {
+                        throw failure(400, "A network device of " + params.getFdn() + " is already bonded in "
+                                + props.get("fdn") + " on node " + params.getNode() + ".");
+                    }
                     if (first == null && params.getFdn() != null && !params.getFdn().isEmpty()
                             && params.getFdn().get(0).equals(props.get("fdn"))) {
                         first = props;
@@ -2139,16 +2169,18 @@ public class NASFileStorage {
         }
     }
 
-    /** Sets the bond's slaves to the request's devices. */
+    /** Sets the bond's slaves to the request's devices; refused for a device that is no bond. */
     public void modifyBondDevice(String id, com.emc.em.domain.symmetrix.enasv4.om.ModifyBondDevicesParam params) {
         synchronized (ArrayStore.get()) {
-            ArrayStore.props(device(id)).put("slave", String.join(",", params.getFdn()));
+            bond(device(id)).put("slave", String.join(",", params.getFdn()));
         }
     }
 
+    /** Removes the bond device; refused for a device that is no bond. */
     public void deleteBondDevice(com.emc.em.domain.symmetrix.enasv4.om.DeleteBondDevicesParam params) {
         synchronized (ArrayStore.get()) {
             Object bond = device(params.getNode() + ":" + params.getFdn());
+            bond(bond);
             ArrayStore.get().remove(ArrayStore.keyOf(bond));
             members(NETWORK_DEVICE).remove(ArrayStore.keyOf(bond));
         }
@@ -2161,11 +2193,20 @@ public class NASFileStorage {
     private Object device(String id) {
         for (Object device : records(NETWORK_DEVICE)) {
             Map<String, Object> props = ArrayStore.props(device);
-            if (id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn"))) {
+            if (id != null && id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn"))) {
                 return device;
             }
         }
         throw failure(404, "The network device " + id + " does not exist.");
+    }
+
+    /** @return the properties of the network device, failing with the file service's 400 answer for one that is no bond */
+    private static Map<String, Object> bond(Object device) {
+        Map<String, Object> props = ArrayStore.props(device);
+        if (!"BOND".equals(props.get("type"))) {
+            throw failure(400, "The network device " + props.get("node") + ":" + props.get("fdn") + " is not a bond device.");
+        }
+        return props;
     }
 
     // the store

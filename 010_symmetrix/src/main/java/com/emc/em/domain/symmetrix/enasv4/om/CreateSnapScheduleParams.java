@@ -15,6 +15,7 @@ public class CreateSnapScheduleParams implements Serializable {
     private String nasServer;
     private Integer interval;
     private Integer retentionTime;
+    private String timeOfDay;
     private Integer accessType;
     private int[] daysOfWeek;
     private Boolean enabled;
@@ -75,6 +76,14 @@ public class CreateSnapScheduleParams implements Serializable {
         this.enabled = enabled;
     }
 
+    public String getTimeOfDay() {
+        return timeOfDay;
+    }
+
+    public void setTimeOfDay(String timeOfDay) {
+        this.timeOfDay = timeOfDay;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -90,16 +99,17 @@ public class CreateSnapScheduleParams implements Serializable {
                 && Objects.equals(retentionTime, other.retentionTime)
                 && Objects.equals(accessType, other.accessType)
                 && Arrays.equals(daysOfWeek, other.daysOfWeek)
-                && Objects.equals(enabled, other.enabled);
+                && Objects.equals(enabled, other.enabled)
+                && Objects.equals(timeOfDay, other.timeOfDay);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(name, nasServer, interval, retentionTime, accessType, enabled) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, nasServer, interval, retentionTime, accessType, enabled, timeOfDay) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "interval=" + interval + ", " + "retentionTime=" + retentionTime + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + "]";
+        return "CreateSnapScheduleParams[" + "name=" + name + ", " + "nasServer=" + nasServer + ", " + "interval=" + interval + ", " + "retentionTime=" + retentionTime + ", " + "accessType=" + accessType + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "enabled=" + enabled + ", " + "timeOfDay=" + timeOfDay + "]";
     }
 }

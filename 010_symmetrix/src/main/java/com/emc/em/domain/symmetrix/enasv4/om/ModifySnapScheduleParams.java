@@ -18,6 +18,7 @@ public class ModifySnapScheduleParams implements Serializable {
     private Integer interval;
     private Integer hourlyIntervalOffset;
     private Integer[] daysOfWeek;
+    private String timeOfDay;
 
     public String getName() {
         return name;
@@ -75,6 +76,14 @@ public class ModifySnapScheduleParams implements Serializable {
         this.daysOfWeek = daysOfWeek;
     }
 
+    public String getTimeOfDay() {
+        return timeOfDay;
+    }
+
+    public void setTimeOfDay(String timeOfDay) {
+        this.timeOfDay = timeOfDay;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -90,16 +99,17 @@ public class ModifySnapScheduleParams implements Serializable {
                 && Objects.equals(accessType, other.accessType)
                 && Objects.equals(interval, other.interval)
                 && Objects.equals(hourlyIntervalOffset, other.hourlyIntervalOffset)
-                && Arrays.equals(daysOfWeek, other.daysOfWeek);
+                && Arrays.equals(daysOfWeek, other.daysOfWeek)
+                && Objects.equals(timeOfDay, other.timeOfDay);
     }
 
     @Override
     public int hashCode() {
-        return 31 * Objects.hash(name, retentionTime, enabled, accessType, interval, hourlyIntervalOffset) + Arrays.hashCode(daysOfWeek);
+        return 31 * Objects.hash(name, retentionTime, enabled, accessType, interval, hourlyIntervalOffset, timeOfDay) + Arrays.hashCode(daysOfWeek);
     }
 
     @Override
     public String toString() {
-        return "ModifySnapScheduleParams[" + "name=" + name + ", " + "retentionTime=" + retentionTime + ", " + "enabled=" + enabled + ", " + "accessType=" + accessType + ", " + "interval=" + interval + ", " + "hourlyIntervalOffset=" + hourlyIntervalOffset + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + "]";
+        return "ModifySnapScheduleParams[" + "name=" + name + ", " + "retentionTime=" + retentionTime + ", " + "enabled=" + enabled + ", " + "accessType=" + accessType + ", " + "interval=" + interval + ", " + "hourlyIntervalOffset=" + hourlyIntervalOffset + ", " + "daysOfWeek=" + Arrays.toString(daysOfWeek) + ", " + "timeOfDay=" + timeOfDay + "]";
     }
 }
