@@ -172,10 +172,49 @@ class FileNetworkProtectionIT {
     }
 
     @Test
+    void policyRunsAtItsTimeOfDayOrAtAnInterval() throws Exception {
+        RestServer.start();
+        String path = FILE + "/snap_policy/" + created(FILE + "/snap_policy", "{\"name\":\"policy_tod_" + suffix()
+                + "\",\"nas_server\":\"ns-0001\",\"access_type\":\"Checkpoint\",\"time_of_day\":\"04:30\","
+                + "\"days_of_week\":[3],\"retention_time\":20160}");
+        try {
+            assertEquals("04:30", field("time_of_day", get(path)));
+            assertEquals(200, RestServer.send("PUT", path, "{\"time_of_day\":\"05:15\",\"days_of_week\":[1,2,3,4,5,6,7],"
+                    + "\"retention_time\":10080}", RestServer.ADMIN).statusCode());
+            assertEquals("05:15", field("time_of_day", get(path)));
+            assertEquals(200, RestServer.send("PUT", path, "{\"interval\":60,\"retention_time\":120}", RestServer.ADMIN)
+                    .statusCode());
+            HttpResponse<String> hourly = get(path);
+            assertEquals("60", field("interval", hourly));
+            assertFalse(hourly.body().contains("time_of_day"), hourly.body());
+        } finally {
+            RestServer.send("DELETE", path, null, RestServer.ADMIN);
+        }
+    }
+
+    @Test
+    void deletedFileSystemLeavesItsPolicy() throws Exception {
+        RestServer.start();
+        String fileSystem = created(FILE + "/file_system", "{\"name\":\"fs_pol_" + suffix()
+                + "\",\"size_total\":4000,\"fs_type\":\"General\",\"nas_server\":\"ns-0002\"}");
+        String path = FILE + "/snap_policy/" + created(FILE + "/snap_policy", "{\"name\":\"policy_del_" + suffix()
+                + "\",\"nas_server\":\"ns-0002\",\"access_type\":\"Checkpoint\",\"interval\":60,\"retention_time\":120}");
+        String both = "{\"list_of_fsid\":[\"fs-0002\",\"" + fileSystem + "\"]}";
+        assertEquals(200, post(path + "/attach", both).statusCode());
+        assertEquals(204, RestServer.send("DELETE", FILE + "/file_system/" + fileSystem, null, RestServer.ADMIN).statusCode());
+        assertTrue(get(path).body().contains("\"list_of_fsid\":[\"fs-0002\"]"), get(path).body());
+        assertEquals(404, post(path + "/detach", both).statusCode());
+        assertTrue(get(path).body().contains("\"list_of_fsid\":[\"fs-0002\"]"), get(path).body());
+        assertEquals(200, post(path + "/detach", "{\"list_of_fsid\":[\"fs-0002\"]}").statusCode());
+        assertEquals(204, RestServer.send("DELETE", path, null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
     void snapshotShowsItsCreationAndExpiration() throws Exception {
         RestServer.start();
         String snapshot = created(FILE + "/snapshot", "{\"name\":\"snap_exp_" + suffix() + "\",\"filesystem\":\"fs-0002\"}");
         assertTrue(get(FILE + "/snapshot/" + snapshot).body().contains("\"creation_time\":\""));
+        assertEquals("2026-01-05T02:00:00Z", field("creation_time", get(FILE + "/snapshot/snap-0001")));
         assertEquals(200, RestServer.send("PUT", FILE + "/snapshot/" + snapshot, "{\"expiration_time\":\"2027-01-01T00:00:00Z\"}",
                 RestServer.ADMIN).statusCode());
         assertEquals("2027-01-01T00:00:00Z", field("expiration_time", get(FILE + "/snapshot/" + snapshot)));
@@ -211,6 +250,53 @@ class FileNetworkProtectionIT {
         String systems = send(token, "{\"@class\":\"com.emc.em.smas.nas.command.GetNASSystemsCommand\",\"symmetrixKey\":"
                 + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}}");
         assertTrue(systems.contains("\"displayName\":\"enas_sales\""), systems);
+    }
+
+    @Test
+    void fileNetworkCommandsChangeTheDevices() throws Exception {
+        RestServer.start();
+        String token = login();
+        String array = "{\"symmetrixId\":\"000197900123\",\"@class\":\"" + COMMANDS;
+        String bond = array + "CreateBondDevicesCommand\",\"node\":2,\"mode\":0,\"fdn\":%s}";
+        assertTrue(send(token, String.format(bond, "[\"eth2\",\"eth3\"]")).contains("\"result\":true"));
+        Matcher made = Pattern.compile("\"id\":\"2:(bond[1-9][0-9]*)\"").matcher(get(FILE + "/network_device").body());
+        assertTrue(made.find());
+        String fdn = made.group(1);
+        assertTrue(get(FILE + "/network_device/2:" + fdn).body().contains("\"slave\":\"eth2,eth3\""));
+        String bonded = send(token, String.format(bond, "[\"eth2\",\"eth4\"]"));
+        assertTrue(bonded.contains("already bonded") && bonded.contains("\"result\":false"), bonded);
+        assertTrue(send(token, array + "ModifyBondDevicesCommand\",\"bondId\":\"2:" + fdn + "\",\"fdn\":[\"eth2\"]}")
+                .contains("\"result\":true"));
+        assertEquals("eth2", field("slave", get(FILE + "/network_device/2:" + fdn)));
+        assertTrue(send(token, array + "DeleteBondDevicesCommand\",\"node\":2,\"fdn\":\"" + fdn + "\"}")
+                .contains("\"result\":true"));
+        assertEquals(404, get(FILE + "/network_device/2:" + fdn).statusCode());
+
+        String subnet = array + "NetworkAssignSubnetCommand\",\"modify\":%s,\"fdnSubnetArg\":[{\"node\":2,\"fdnSubnet\":"
+                + "[{\"fdn\":\"eth5\",\"subnet\":\"%s\"}]}]}";
+        String mtu = array + "FileNetworkDevicesCommand\",\"mtu\":%d}";
+        try {
+            assertTrue(send(token, String.format(subnet, false, "10.0.9.0/24")).contains("\"result\":true"));
+            assertTrue(send(token, String.format(mtu, 9000)).contains("\"result\":true"));
+            HttpResponse<String> device = get(FILE + "/network_device/2:eth5");
+            assertEquals("10.0.9.0/24", field("subnetv4", device));
+            assertEquals("9000", field("mtu", device));
+        } finally {
+            send(token, String.format(subnet, true, "10.0.3.0/24"));
+            send(token, String.format(mtu, 1500));
+        }
+    }
+
+    @Test
+    void rdfPairRefreshRefusesAGroupThatIsNotStored() throws Exception {
+        RestServer.start();
+        String token = login();
+        String refresh = "{\"@class\":\"" + COMMANDS + "RefreshRDFPairStateCommand\",\"symmetrixId\":\"000197900123\","
+                + "\"localStorageGroup\":\"FILE_SG_SALES\",\"localRdfgNumber\":30,\"remoteSymmetrixId\":\"000197900456\","
+                + "\"remoteStorageGroup\":\"%s\",\"remoteRdfgNumber\":30,\"replicationSessionId\":\"rep-0001\"}";
+        assertTrue(send(token, String.format(refresh, "SG_Remote1")).contains("\"result\":true"));
+        String missing = send(token, String.format(refresh, "SG_NONE"));
+        assertTrue(missing.contains("SG_NONE") && missing.contains("\"result\":false"), missing);
     }
 
     private String send(String token, String command) throws Exception {
