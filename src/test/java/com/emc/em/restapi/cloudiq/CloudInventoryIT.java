@@ -35,6 +35,17 @@ class CloudInventoryIT {
     }
 
     @Test
+    void metroSessionsAreTheMetroRdfGroups() throws Exception {
+        for (String path : new String[] {"/restapi/internal/101/cloudiq/symmetrix/000197900123/aiops/metro_sessions",
+                "/restapi/internal/100/cloudiq/symmetrix/000197900456/aiops/metro_sessions"}) {
+            HttpResponse<String> sessions = RestServer.get(path, RestServer.MONITOR);
+            assertEquals(200, sessions.statusCode(), sessions.body());
+            assertTrue(sessions.body().contains("\"local_rdf_group_number\":11")
+                    && !sessions.body().contains("\"local_rdf_group_number\":10"), sessions.body());
+        }
+    }
+
+    @Test
     void gliderListShowsTheCloudSystemAndItsProviders() throws Exception {
         HttpResponse<String> gliders = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900123/glider",
                 RestServer.MONITOR);

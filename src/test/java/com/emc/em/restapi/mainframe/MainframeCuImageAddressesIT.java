@@ -11,8 +11,9 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * A CU image's addresses on the started server: set its aliases, map and unmap a volume, and the counts of base,
- * alias and free addresses that follow; mapping a volume mapped already is refused.
+ * A CU image's addresses on the started server: set its base addresses and aliases, map and unmap a volume, and the
+ * counts of base, alias and free addresses that follow; mapping a volume mapped already is refused; a CU image made
+ * with a storage group's provisioning and no count of base addresses gets as many as its volumes take.
  */
 class MainframeCuImageAddressesIT {
 
@@ -28,17 +29,25 @@ class MainframeCuImageAddressesIT {
         HttpResponse<String> created = RestServer.send("POST", IMAGES,
                 "{\"cu_image_id\":\"0x42\",\"ssid\":\"0x0042\",\"num_base_addresses\":16}", RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"total_num_of_base_addresses\":16"), created.body());
+
+        // aliases alone keep the base addresses asked for
+        HttpResponse<String> aliasesOnly = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"SetAddresses\","
+                + "\"set_addresses_param\":{\"num_alias_addresses\":2}}", RestServer.ADMIN);
+        assertEquals(200, aliasesOnly.statusCode(), aliasesOnly.body());
+        assertTrue(aliasesOnly.body().contains("\"total_num_of_base_addresses\":16"), aliasesOnly.body());
 
         HttpResponse<String> aliases = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"SetAddresses\","
                 + "\"set_addresses_param\":{\"num_base_addresses\":20,\"num_alias_addresses\":6}}", RestServer.ADMIN);
         assertEquals(200, aliases.statusCode(), aliases.body());
         assertTrue(aliases.body().contains("\"num_of_aliases\":6"), aliases.body());
+        assertTrue(aliases.body().contains("\"total_num_of_base_addresses\":20"), aliases.body());
         assertTrue(aliases.body().contains("\"num_of_available_base_addressees\":250"), aliases.body());
 
         HttpResponse<String> mapped = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"MapVolumes\","
                 + "\"map_volumes_param\":{\"volume_ids\":[\"00013\"],\"start_base_address\":\"0x04\"}}", RestServer.ADMIN);
         assertEquals(200, mapped.statusCode(), mapped.body());
-        assertTrue(mapped.body().contains("\"total_num_of_base_addresses\":1"), mapped.body());
+        assertTrue(mapped.body().contains("\"total_num_of_base_addresses\":20"), mapped.body());
         assertTrue(mapped.body().contains("\"num_of_available_base_addressees\":249"), mapped.body());
         String volume = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume/00013",
                 RestServer.ADMIN).body();
@@ -52,8 +61,22 @@ class MainframeCuImageAddressesIT {
         HttpResponse<String> unmapped = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"UnmapVolumes\","
                 + "\"unmap_volumes_param\":{\"volume_ids\":[\"00013\"]}}", RestServer.ADMIN);
         assertEquals(200, unmapped.statusCode(), unmapped.body());
-        assertTrue(unmapped.body().contains("\"total_num_of_base_addresses\":0"), unmapped.body());
+        assertTrue(unmapped.body().contains("\"total_num_of_base_addresses\":20"), unmapped.body());
         assertTrue(unmapped.body().contains("\"num_of_available_base_addressees\":250"), unmapped.body());
         assertEquals(204, RestServer.send("DELETE", IMAGES + "/0042", "{}", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void provisionedCuImageWithoutBaseCountHoldsItsVolumes() throws Exception {
+        String split = "/restapi/101/mainframe/symmetrix/000197900456/split/Split_1";
+        HttpResponse<String> provisioned = RestServer.send("POST", split + "/storageProvisioningToHost",
+                "{\"create_storage_group\":{\"storageGroupId\":\"SG_MF_BASE_IT\",\"srpId\":\"SRP_1\","
+                        + "\"emulation\":\"CKD-3390\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Diamond\","
+                        + "\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]},"
+                        + "\"cu_image\":{\"create_cu_image\":{\"cu_image_id\":\"0x66\",\"ssid\":\"0x0066\"},"
+                        + "\"start_base_address\":\"0x00\"}}", RestServer.ADMIN);
+        assertEquals(201, provisioned.statusCode(), provisioned.body());
+        String image = RestServer.get(split + "/cu_image/0066", RestServer.ADMIN).body();
+        assertTrue(image.contains("\"num_of_volumes\":2") && image.contains("\"total_num_of_base_addresses\":2"), image);
     }
 }

@@ -37,7 +37,10 @@ class SystemCloudAndUsersIT {
         assertEquals(204, RestServer.send("DELETE", CLOUD + "/cloudprovider/it_provider", null, RestServer.ADMIN)
                 .statusCode());
         assertEquals(404, RestServer.get(CLOUD + "/cloudprovider/it_provider", RestServer.ADMIN).statusCode());
-        assertEquals(400, RestServer.get("/restapi/101/system/symmetrix/000197900456/cloud/cloudprovider",
+        String remote = RestServer.get("/restapi/101/system/symmetrix/000197900456/cloud/cloudprovider",
+                RestServer.ADMIN).body();
+        assertTrue(remote.contains("\"CP_2A\""), remote);
+        assertEquals(400, RestServer.get("/restapi/101/system/symmetrix/000197900789/cloud/cloudprovider",
                 RestServer.ADMIN).statusCode());
     }
 

@@ -20,8 +20,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The system area's cloud snapshots on the started server are the replication area's: a snapshot made there shows
- * here, the counts of its provider, cloud system and cloud storage groups follow it, and its deletion here removes
- * it there; an unknown snapshot or cloud storage group answers 404.
+ * here, the counts of its provider, cloud system and cloud storage groups follow it, its cloud storage group lists
+ * it, and its deletion here removes it there; an unknown snapshot or cloud storage group answers 404.
  */
 class SystemCloudSnapshotCountsIT {
 
@@ -57,6 +57,10 @@ class SystemCloudSnapshotCountsIT {
         HttpResponse<String> group = RestServer.get(CLOUD + "/storagegroup/" + uuid, RestServer.ADMIN);
         assertEquals(200, group.statusCode(), group.body());
         assertTrue(number(group.body(), "num_of_cloud_snapshots") >= 1, group.body());
+        HttpResponse<String> ofGroup = RestServer.get(CLOUD + "/storagegroup/" + uuid + "/cloudsnapshot?snapshot_name=IT_Counts",
+                RestServer.ADMIN);
+        assertEquals(200, ofGroup.statusCode(), ofGroup.body());
+        assertTrue(ofGroup.body().contains("\"" + id + "\""), ofGroup.body());
 
         assertEquals(204, RestServer.send("DELETE", CLOUD + "/symmcloudsnapshot/" + id, null, RestServer.ADMIN)
                 .statusCode());
@@ -66,6 +70,16 @@ class SystemCloudSnapshotCountsIT {
 
         assertEquals(404, RestServer.get(CLOUD + "/symmcloudsnapshot/9999", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(CLOUD + "/storagegroup/no-such-uuid", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(CLOUD + "/storagegroup/no-such-uuid/cloudsnapshot", RestServer.ADMIN)
+                .statusCode());
+    }
+
+    @Test
+    void cloudStorageGroupListsItsOwnSnapshotsByState() throws IOException, InterruptedException {
+        String processed = RestServer.get("/restapi/92/system/symmetrix/000197900123/cloud/storagegroup/sg-uuid-app1"
+                + "/cloudsnapshot?state=PROCESSED", RestServer.ADMIN).body();
+        assertTrue(processed.contains("\"1001\"") && !processed.contains("\"1002\"")
+                && !processed.contains("\"1003\""), processed);
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.SymBaseKey;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSnapshotVolumeKey;
+import com.emc.em.domain.symmetrix.om.key.CloudStorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixCloudSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
@@ -39,6 +40,7 @@ import host.standin.store.Jobs;
 import host.standin.vvol.Requests;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -62,8 +64,9 @@ public class CloudSnapshotManagementService {
     }
 
     /**
-     * @return the stored cloud snapshots of the filter's storage group (or array) that match the names, states
-     *         and cloud provider it sets
+     * @return the stored cloud snapshots of the filter's storage group (by name, or as a cloud storage group by its
+     *         UUID) or array that match the names, states, cloud provider, capacities, times, volume counts, storage
+     *         groups and recovered storage groups it sets
      */
     public Collection<ICloudSnapshot> find(CloudSnapshotFilter filter) {
         SymBaseKey owner = Requests.field(filter, "symBaseKey");
@@ -73,14 +76,39 @@ public class CloudSnapshotManagementService {
             boolean ownerMatches = owner == null || (owner instanceof StorageGroupKey
                 ? ((StorageGroupKey) owner).getSymmKey().equals(snapshot.getSymmetrixKey())
                     && ((StorageGroupKey) owner).getId().equalsIgnoreCase(snapshot.getStorageGroupName())
+                : owner instanceof CloudStorageGroupKey
+                ? ((CloudStorageGroupKey) owner).getSymmetrixKey().equals(snapshot.getSymmetrixKey())
+                    && ((CloudStorageGroupKey) owner).getStorageGroupUuid().equalsIgnoreCase(snapshot.getStorageGroupUuid())
                 : owner.equals(snapshot.getSymmetrixKey()));
+            String recoveredUuids = snapshot.getCommaDelimitedRecoveredStorageGroupUuids();
             if (ownerMatches && Requests.among(filter.getSnapshotNames(), snapshot.getSnapshotName())
                     && Requests.among(filter.getStates(), snapshot.getState())
-                    && (provider == null || provider.equalsIgnoreCase(snapshot.getCloudProviderName()))) {
+                    && (provider == null || provider.equalsIgnoreCase(snapshot.getCloudProviderName()))
+                    && Requests.among(filter.getCapacityGbs(), snapshot.getCapacityGb())
+                    && Requests.among(filter.getCreationDateTimeStamps(), snapshot.getCreationDateTimestampMilliseconds())
+                    && Requests.among(filter.getExpiryDateTimeStamps(), snapshot.getExpiryDateTimestampMilliseconds())
+                    && Requests.among(filter.getNumberOfVolumes(), snapshot.getNumberOfCloudSnapshotVolumes())
+                    && Requests.among(filter.getStorageGroupNames(), snapshot.getStorageGroupName())
+                    && anyAmong(filter.getRecoveredStorageGroupNames(), CloudSnapshots.recovered(snapshot))
+                    && anyAmong(filter.getRecoveredStorageGroupUuids(), recoveredUuids == null
+                        ? Collections.<String>emptyList() : Arrays.asList(recoveredUuids.split(",")))) {
                 found.add(snapshot);
             }
         }
         return found;
+    }
+
+    /** @return whether nothing is wanted, or one of the values is */
+    private static boolean anyAmong(Collection<String> wanted, Collection<String> values) {
+        if (wanted == null || wanted.isEmpty()) {
+            return true;
+        }
+        for (String value : values) {
+            if (Requests.among(wanted, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -33,7 +33,8 @@ import javax.enterprise.event.Observes;
  * The arrays' cloud snapshots: each one is a record of {@link ISymmetrixCloudSnapshot} (key
  * {@link SymmetrixCloudSnapshotKey}) stored also as an {@link ICloudSnapshot} (key {@link CloudSnapshotKey}) over the
  * same properties, so what one area changes the other reads. The counts of snapshots that providers, cloud systems,
- * storage groups and the cloud storage groups show follow the stored snapshots.
+ * storage groups and the cloud storage groups show follow the stored snapshots; the cloud storage groups are stored
+ * too ({@link ICloudStorageGroup}, key {@link CloudStorageGroupKey}), so that a lookup of one finds it.
  */
 @ApplicationScoped
 public class CloudSnapshots {
@@ -41,8 +42,13 @@ public class CloudSnapshots {
     /** Stores the seeded snapshots also as the replication's kind, and derives the counts from them. */
     void onStart(@Observes @Initialized(ApplicationScoped.class) Object event) {
         synchronized (ArrayStore.get()) {
+            Set<SymmetrixKey> arrays = new LinkedHashSet<>();
             for (ISymmetrixCloudSnapshot snapshot : ArrayStore.get().list(ISymmetrixCloudSnapshot.class)) {
                 twin(snapshot);
+                arrays.add(((SymmetrixCloudSnapshotKey) ArrayStore.keyOf(snapshot)).getSymmetrixKey());
+            }
+            for (SymmetrixKey array : arrays) {
+                storageGroups(array);
             }
         }
         ArrayStore.onCall(ICloudProvider.class, "getNumberOfCloudSnapshots",
@@ -104,6 +110,7 @@ public class CloudSnapshots {
         synchronized (ArrayStore.get()) {
             ISymmetrixCloudSnapshot snapshot = ArrayStore.get().put(ISymmetrixCloudSnapshot.class, key, props);
             twin(snapshot);
+            storageGroups(key.getSymmetrixKey());
             return snapshot;
         }
     }
@@ -115,6 +122,7 @@ public class CloudSnapshots {
         synchronized (ArrayStore.get()) {
             ArrayStore.get().remove(symmetrixKey);
             ArrayStore.get().remove(cloudKey(symmetrixKey));
+            storageGroups(symmetrixKey.getSymmetrixKey());
         }
     }
 
@@ -149,10 +157,18 @@ public class CloudSnapshots {
     }
 
     /**
+     * Stores the array's cloud storage groups as they now are (a group whose last snapshot is gone is removed).
+     *
      * @return the array's cloud storage groups: one for each storage group that has stored cloud snapshots, with their
      *         count, providers, the newest one's time, volumes and capacity; orphaned when the group is gone
      */
     public static List<ICloudStorageGroup> storageGroups(SymmetrixKey array) {
+        synchronized (ArrayStore.get()) {
+            return storeGroups(array);
+        }
+    }
+
+    private static List<ICloudStorageGroup> storeGroups(SymmetrixKey array) {
         Map<String, List<ISymmetrixCloudSnapshot>> byGroup = new LinkedHashMap<>();
         for (ISymmetrixCloudSnapshot snapshot : of(array)) {
             byGroup.computeIfAbsent(snapshot.getStorageGroupUuid(), uuid -> new ArrayList<>()).add(snapshot);
@@ -178,8 +194,17 @@ public class CloudSnapshots {
             props.put("capacityGb", newest.getCapacityGb());
             props.put("orphaned", ArrayStore.get().find(new StorageGroupKey(array.getId(),
                 newest.getStorageGroupName())) == null);
-            groups.add(ArrayStore.view(ICloudStorageGroup.class,
+            groups.add(ArrayStore.get().put(ICloudStorageGroup.class,
                 new CloudStorageGroupKey(new ApiProviderSystemKey(array), entry.getKey()), props));
+        }
+        Set<Object> keys = new LinkedHashSet<>();
+        for (ICloudStorageGroup group : groups) {
+            keys.add(ArrayStore.keyOf(group));
+        }
+        for (ICloudStorageGroup stored : ArrayStore.get().list(ICloudStorageGroup.class, array)) {
+            if (!keys.contains(ArrayStore.keyOf(stored))) {
+                ArrayStore.get().remove(ArrayStore.keyOf(stored));
+            }
         }
         return groups;
     }

@@ -23,8 +23,8 @@ import java.util.TreeSet;
 /**
  * The CU images of the arrays store, as the provisioning stand-ins keep them: a CU image has 256 unit addresses; each
  * mapped volume takes one as its base address ({@code CUImageBaseAddress}, the volume holds the {@code cuImage} key),
- * each alias one ({@code aliasAddresses}); {@code numBaseAddresses} counts the mapped volumes and
- * {@code numAvailableBaseAddresses} the addresses neither takes.
+ * each alias one ({@code aliasAddresses}); {@code numBaseAddresses} is the count of base addresses asked for (at
+ * least the mapped volumes) and {@code numAvailableBaseAddresses} counts the addresses neither takes.
  */
 public final class CuImages {
 
@@ -85,8 +85,8 @@ public final class CuImages {
     }
 
     /**
-     * Sets the CU image's address counts: the base addresses must hold its mapped volumes; the aliases take the
-     * highest addresses no volume takes.
+     * Sets the CU image's address counts: the base addresses (kept as asked) must hold its mapped volumes; the
+     * aliases take the highest addresses no volume takes.
      *
      * @throws TaskException when they pass 256 together, or the base addresses would not hold the mapped volumes
      */
@@ -107,6 +107,7 @@ public final class CuImages {
         while (held.size() > aliases) {
             held.pollFirst();
         }
+        ArrayStore.props(image).put("numBaseAddresses", baseAddresses);
         setAliases(image, held);
         count(image);
     }
@@ -221,8 +222,8 @@ public final class CuImages {
     }
 
     /**
-     * Derives the image's volume, storage group and base address counts and its free addresses from its volumes
-     * (and the storage groups they are in) and aliases.
+     * Derives the image's volume and storage group counts and its free addresses from its volumes (and the storage
+     * groups they are in) and aliases; its base addresses stay as asked, or grow to hold the mapped volumes.
      */
     @SuppressWarnings("unchecked")
     static void count(ISymCuimage image) {
@@ -246,7 +247,7 @@ public final class CuImages {
             next++;
         }
         props.put("symDeviceCount", volumes);
-        props.put("numBaseAddresses", (long) taken.size());
+        props.put("numBaseAddresses", Math.max(image.getNumBaseAddresses(), (long) taken.size()));
         props.put("numAliases", (long) aliases.size());
         props.put("numAvailableBaseAddresses", (long) Math.max(0, ADDRESSES - taken.size() - aliases.size()));
         props.put("nextAvailableBaseAddress", hex(next));

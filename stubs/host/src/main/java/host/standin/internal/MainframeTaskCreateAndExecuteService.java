@@ -94,6 +94,8 @@ public class MainframeTaskCreateAndExecuteService {
     }
 
     /**
+     * @param baseAddresses the base addresses asked for; null when the request leaves them to the volumes mapped
+     *                      to the new CU image (the image then has as many as they take)
      * @throws RequestValidationException when the SSID, image number or address counts are out of range
      */
     public CreateCuImageTask getCreateCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid,
@@ -104,12 +106,13 @@ public class MainframeTaskCreateAndExecuteService {
         if (ssid == 1 || ssid < 0 || ssid > 0xFFFF) {
             throw new RequestValidationException("The SSID must be 0x0000 or 0x0002 - 0xFFFF");
         }
-        if (baseAddresses < 1 || aliasAddresses < 0 || baseAddresses + aliasAddresses > ADDRESSES) {
+        long base = baseAddresses == null ? 0 : baseAddresses;
+        if ((baseAddresses != null && base < 1) || aliasAddresses < 0 || base + aliasAddresses > ADDRESSES) {
             throw new RequestValidationException("Base and alias addresses must be 1 - " + ADDRESSES + " together");
         }
         CreateCuImage task = new CreateCuImage();
         task.setManagedObjectKey(new SymmetrixKey(symmID));
-        task.setBaseAddresses(baseAddresses);
+        task.setBaseAddresses(base);
         task.split = new SymmetrixSplitKey(symmID, splitName);
         task.cuImage = new SymmetrixCuimageKey(symmID, String.format(Locale.ROOT, "%04X", ssid));
         task.number = cuImageNumber;

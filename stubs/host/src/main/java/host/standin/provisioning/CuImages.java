@@ -178,7 +178,10 @@ final class CuImages {
         }
     }
 
-    /** Derives each CU image's volumes, counts and next free address, and each split's CU images. */
+    /**
+     * Derives each CU image's volumes, counts and next free address (its base addresses stay as asked, or grow to
+     * hold its volumes), and each split's CU images.
+     */
     static void sync(SymmetrixKey array) {
         ArrayStore store = ArrayStore.get();
         synchronized (store) {
@@ -203,7 +206,7 @@ final class CuImages {
                 props.put("symDevices", mapped);
                 props.put("symDeviceCount", mapped.size());
                 props.put("storageGroupCount", groups.size());
-                props.put("numBaseAddresses", (long) mapped.size());
+                props.put("numBaseAddresses", Math.max(image.getNumBaseAddresses(), (long) mapped.size()));
                 props.put("numAvailableBaseAddresses", ADDRESSES - mapped.size() - aliases);
                 props.put("nextAvailableBaseAddress", String.format(Locale.ROOT, "%02X", next));
             }
