@@ -19,6 +19,7 @@ import com.emc.em.smc.VirtualIntegration.requests.VMwareProvisionRdmRequest;
 
 import host.standin.HostBean;
 import host.standin.migration.MigrationTaskCreateAndExecuteService;
+import host.standin.provisioning.ProvisioningLinks;
 import host.standin.store.ArrayStore;
 import host.standin.vvol.Requests;
 import host.standin.vvol.VirtualizationServers;
@@ -171,7 +172,10 @@ public class VirtualizationServerManagementService {
         return key;
     }
 
-    /** Puts the volume in the storage group (its volume count and capacity follow). */
+    /**
+     * Puts the volume in the storage group; the group's counts and capacity and the volume's storage groups are
+     * derived again from the array's links.
+     */
     private static void addToGroup(IStorageGroup group, SymmetrixDeviceKey volume) {
         Map<String, Object> props = ArrayStore.props(group);
         List<Object> devices = new ArrayList<>(VirtualizationServers.values(props.get("devices")));
@@ -181,12 +185,7 @@ public class VirtualizationServerManagementService {
         devices.add(volume);
         props.put("devices", devices);
         props.put("numOfVolumes", devices.size());
-        double capacity = 0;
-        for (Object each : devices) {
-            Object device = ArrayStore.get().find(each);
-            capacity += device instanceof ISymDevice ? ((ISymDevice) device).getCapGB() : 0;
-        }
-        props.put("capGB", capacity);
+        ProvisioningLinks.sync(volume.getSymmKey());
     }
 
     private static double gigabytes(double capacity, String unit) {

@@ -35,6 +35,7 @@ import com.emc.em.smc.storage.migration.tasks.environment.DataMigrationEnvSetupT
 import com.emc.em.smc.tasks.IMigrationTaskCreateAndExecuteService;
 
 import host.standin.HostBean;
+import host.standin.provisioning.ProvisioningLinks;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
@@ -426,6 +427,8 @@ public class MigrationTaskCreateAndExecuteService {
             targetGroup.put("storageGroupName", storageGroup);
             targetGroup.put("symmetrix", new SymmetrixKey(target));
             ArrayStore.get().put(IStorageGroup.class, targetKey, targetGroup);
+            // the copies carry the source's derived links: derive the target's from its own groups
+            ProvisioningLinks.sync(new SymmetrixKey(target));
         }
     }
 
@@ -734,6 +737,9 @@ public class MigrationTaskCreateAndExecuteService {
                     ArrayStore.get().remove(targetKey);
                 }
             }
+            // the groups removed on either side: their volumes' links derived again
+            ProvisioningLinks.sync(array);
+            ProvisioningLinks.sync(targetKey.getSymmKey());
         }
     }
 }

@@ -2,6 +2,7 @@
 package host.standin.vvol;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageContainer;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.key.StorageContainerKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
@@ -18,7 +19,8 @@ public final class VasaReplicationGroups {
 
     /**
      * Checks each side of a new VASA replication group: its storage container is one of its array's, and each of
-     * its ports is one its director has (the director's stored {@code ports}, else a stored port of the key).
+     * its ports is one its director has (a stored port record naming the director, which the array library's director
+     * read then lists with the new group).
      *
      * @throws IllegalArgumentException naming the first container or port the store does not hold
      */
@@ -43,10 +45,10 @@ public final class VasaReplicationGroups {
         for (SymmetrixPortKey port : ports) {
             SymmetrixDirectorKey directorKey = new SymmetrixDirectorKey(symmetrixID, port.getDirectorKey().getDirectorName());
             Object director = ArrayStore.get().find(directorKey);
-            Object listed = director == null ? null : ArrayStore.props(director).get("ports");
             SymmetrixPortKey key = new SymmetrixPortKey(symmetrixID, port.getDirectorKey().getDirectorName(), port.getPortNumber());
-            boolean held = listed instanceof Collection && !((Collection<?>) listed).isEmpty()
-                    ? ((Collection<?>) listed).contains(key) : ArrayStore.get().find(key) != null;
+            Object stored = ArrayStore.get().find(key);
+            // held: a stored port record that names the director, as the array library lists the director's ports
+            boolean held = stored instanceof ISymPort && directorKey.getDirectorName().equals(((ISymPort) stored).getDirectorName());
             if (director == null || !held) {
                 throw new IllegalArgumentException("Director " + port.getDirectorKey().getDirectorName() + " of array " + symmetrixID
                         + " has no port " + port.getPortNumber());
