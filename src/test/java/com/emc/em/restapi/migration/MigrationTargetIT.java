@@ -51,5 +51,11 @@ class MigrationTargetIT {
         assertEquals(204, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(SOURCE_GROUPS + "MIG_SG_3", RestServer.ADMIN).statusCode());
         assertEquals(200, RestServer.get(TARGET_GROUPS + "MIG_SG_3", RestServer.ADMIN).statusCode());
+        // the moved volume belongs to the target's group, the source's volume to none
+        HttpResponse<String> moved = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900456/volume/0DE03", RestServer.ADMIN);
+        assertTrue(moved.body().contains("\"num_of_storage_groups\":1")
+                && moved.body().contains("\"storage_groups\":[{\"storage_group_name\":\"MIG_SG_3\"}]"), moved.body());
+        HttpResponse<String> left = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume/0DE03", RestServer.ADMIN);
+        assertTrue(left.body().contains("\"num_of_storage_groups\":0"), left.body());
     }
 }

@@ -33,4 +33,18 @@ class MobilityRestIT {
         assertEquals(204, RestServer.send("DELETE", ARRAY + "/storagegroup/MIG_SG_5", null, RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(ARRAY + "/storagegroup/MIG_SG_5", RestServer.MONITOR).statusCode());
     }
+
+    @Test
+    void precreatedPortGroupNeedsPathsFromTheHostsInitiators() throws IOException, InterruptedException {
+        // HostA (the initiators of SG_App1's masking view) has no login record on the target array's FA-1D:4
+        HttpResponse<String> refused = RestServer.send("POST", ARRAY + "/storagegroup", "{\"action\":\"CreateStorageGroupMigration\","
+                + "\"create_storage_group_migration_param\":{\"sourceStorageGroupId\":\"SG_App1\",\"otherArrayId\":\"000197900456\","
+                + "\"noCompression\":false,\"preCopy\":false,\"offline\":false,\"moveIdentity\":false,\"validate\":false,"
+                + "\"bias\":false,\"force_new_rdf_group\":false,\"tgt_rdfg_number\":0,"
+                + "\"performance_impact_validation_option\":\"IfRecommended\",\"precreate_port_group_param\":[{\"portGroupId\":"
+                + "\"PG_1\",\"symmetrixPortKey\":[{\"directorId\":\"FA-1D\",\"portId\":\"4\"}]}]}}", RestServer.ADMIN);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("zoning is required"), refused.body());
+        assertEquals(404, RestServer.get(ARRAY + "/storagegroup/SG_App1", RestServer.MONITOR).statusCode());
+    }
 }

@@ -1,0 +1,81 @@
+package com.emc.em.restapi.wlp;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/** The workload planning commands (sent through processCommand): template headrooms, service levels, empty buckets. */
+class WlpTemplateHeadroomAndUtilizationCommandsIT {
+
+    private static final String COMMANDS = "com.emc.em.wlp.command.common.";
+
+    private static final String ARRAY = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
+
+    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+    @BeforeAll
+    static void startServer() throws IOException, InterruptedException {
+        RestServer.start();
+    }
+
+    @Test
+    void templatesShowTheirServiceLevelsHeadroomOnTheRegisteredArray() throws IOException, InterruptedException {
+        String token = login();
+        String templates = send(token, "{\"@class\":\"" + COMMANDS + "GetDisplayTemplateListCommand\"}");
+        // OLTP_Template (Optimized): the FBA Optimized headroom of 000197900123; 000197900456 is not registered
+        assertTrue(templates.contains("\"commandSuccessful\":true")
+                && templates.matches(".*\"templateName\":\"OLTP_Template\".*?\"headroom\":\\{\"000197900123:[^\"]*\":8000.0\\}.*")
+                && !templates.contains("000197900456"), templates);
+        String levels = send(token, "{\"@class\":\"" + COMMANDS + "GetServiceLevelDetailsCommand\",\"symmetrixKey\":" + ARRAY + "}");
+        assertTrue(levels.contains("\"commandSuccessful\":true"), levels);
+    }
+
+    @Test
+    void componentUtilizationsNameTheBucketsWithoutData() throws IOException, InterruptedException {
+        String answer = send(login(), "{\"@class\":\"" + COMMANDS + "GetComponentUtilizationsCommand\",\"symmetrix\":" + ARRAY
+                + ",\"headroomOnly\":false}");
+        // the seed's utilizations fill buckets 11 and 12
+        assertTrue(answer.contains("\"commandSuccessful\":true")
+                && answer.contains("\"emptyBucketIDs\":[1,2,3,4,5,6,7,8,9,10,13,14,"), answer);
+    }
+
+    private String send(String token, String command) throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
+                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
+                .build();
+        return client.send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private String login() throws IOException, InterruptedException {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic "
+                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
+        assertTrue(userId.find(), answer.body());
+        return userId.group(1);
+    }
+}
