@@ -1,6 +1,7 @@
 /* Stand-in for the host program's bean SpaEnvironmentService (the performance analyzer's environment). */
 package host.standin.performance;
 
+import com.emc.em.common.mail.SMTPConfig;
 import com.emc.em.domain.symmetrix.audit.key.SymAuditLogRootKey;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
@@ -14,6 +15,7 @@ import com.emc.em.spa.util.KpiCategory;
 import com.emc.em.spa.util.SpaApplicationType;
 
 import host.standin.HostBean;
+import host.standin.commands.MailService;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -150,9 +152,10 @@ public class SpaEnvironmentService {
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
-    /** E-mail is set up when the stored settings name a mail server. */
+    /** E-mail is set up when the mail server that the mail stand-in keeps names a host. */
     public boolean isEmailSetup(String symmetrixId) {
-        return PerfData.text("dmf", "mailServer") != null;
+        SMTPConfig config = new MailService().getSMTPConfig();
+        return config != null && config.getServer() != null && !config.getServer().trim().isEmpty();
     }
 
     /** @return whether the server runs as an offline viewer of performance data (the {@code dmf} setting) */

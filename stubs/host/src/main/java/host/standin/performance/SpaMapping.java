@@ -168,6 +168,18 @@ public class SpaMapping {
         return copy;
     }
 
+    /** @return the seeded thresholds and alert settings of the category's metric (only its name when not seeded) */
+    static Map<String, Object> seeded(IPerfCategory category, String metric) {
+        Map<String, Object> kpi = new LinkedHashMap<>();
+        kpi.put("name", metric);
+        for (Map<String, Object> seeded : SEEDED.getOrDefault(category.getCategory(), new ArrayList<>())) {
+            if (metric.equals(seeded.get("name"))) {
+                UPDATED.stream().filter(seeded::containsKey).forEach(member -> kpi.put(member, seeded.get(member)));
+            }
+        }
+        return kpi;
+    }
+
     /** Registers a listener told (with a metric event message) when the metric definitions change. */
     public void addMetricChangeListener(IMessageListener listener) {
         if (!LISTENERS.contains(listener)) {
@@ -175,7 +187,7 @@ public class SpaMapping {
         }
     }
 
-    private static void changed() {
+    static void changed() {
         for (IMessageListener listener : LISTENERS) {
             listener.handleMessage("metric", new MetricEventMessage());
         }
@@ -352,7 +364,8 @@ public class SpaMapping {
                 column.setAttribute(matrix ? "isRT" : "realTime", String.valueOf(kpi.get("realTime")));
                 column.setAttribute(matrix ? "arrayVersion" : "supportedHardware", String.valueOf(kpi.get("supportedHardware")));
                 if (!matrix) {
-                    for (String limit : new String[] {"mode", "warning", "error", "alertWarning", "alertError"}) {
+                    for (String limit : new String[] {"mode", "warning", "error", "alertWarning", "alertError",
+                            "warningSamples", "warningOcurrences", "errorSamples", "errorOcurrences"}) {
                         if (kpi.get(limit) != null) {
                             column.setAttribute(limit, String.valueOf(kpi.get(limit)));
                         }

@@ -241,6 +241,10 @@ public class SpaRestDataFormatter {
         metric.setError(whole(kpi, "error"));
         metric.setAlertWarning(Boolean.parseBoolean(kpi.getAttribute("alertWarning")));
         metric.setAlertError(Boolean.parseBoolean(kpi.getAttribute("alertError")));
+        metric.setWarningSamples(whole(kpi, "warningSamples"));
+        metric.setWarningOcurrences(whole(kpi, "warningOcurrences"));
+        metric.setErrorSamples(whole(kpi, "errorSamples"));
+        metric.setErrorOcurrences(whole(kpi, "errorOcurrences"));
         return metric;
     }
 

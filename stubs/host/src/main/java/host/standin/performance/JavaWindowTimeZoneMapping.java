@@ -1,0 +1,3 @@
+package host.standin.performance;
+@host.standin.HostBean(views = com.emc.em.spa.SpaViewer.IJavaWindowTimeZoneMapping.class)
+public class JavaWindowTimeZoneMapping {}
