@@ -1,0 +1,167 @@
+package com.emc.em.restapi.performance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * The analyzer's commands through processCommand: alert addresses, the category map's thresholds, trace policies,
+ * thresholds, the viewer's password and time zones, the performance status, dashboards and the array library
+ * database import and export.
+ */
+class PerformanceAnalyzerServicesIT {
+
+    private static final String ARRAY = "000197900123";
+
+    private static final String CHART = "com.emc.em.smc.command.performance.model.dashboards.chart.";
+
+    @Test
+    void alertAddressesCategoryMapThresholdsAndHelpCategories() throws IOException, InterruptedException {
+        String token = signIn();
+        String email = process(token, "com.emc.em.smc.command.SpaEmailInfoCommand", "\"symmetrixId\":\"" + ARRAY + "\"").body();
+        assertTrue(email.contains("\"emailSetup\":true,\"defaultEmails\":[\"perf-admin@example.test\"],"
+                + "\"reportEmails\":[\"perf-reports@example.test\"]"), email);
+        String map = process(token, "com.emc.em.smc.command.SpaCatKpiMapRestCommand", "\"dummy\":null").body();
+        assertTrue(map.contains("\"errorOcurrences\":3,\"errorSamples\":3") && map.contains("\"warningOcurrences\":3,"
+                + "\"warningSamples\":3"), map);
+        String categories = RestServer.get("/restapi/performance/Array/help/" + ARRAY + "/categories", RestServer.ADMIN).body();
+        assertTrue(categories.contains("\"InitiatorByPort\""), categories);
+    }
+
+    @Test
+    void tracePoliciesAreSavedListedAndRemoved() throws IOException, InterruptedException {
+        String token = signIn();
+        String trace = "{\"@class\":\"com.emc.em.spa.util.RTCCollectionDTO\",\"arrayID\":\"" + ARRAY + "\",\"name\":\""
+                + ARRAY + " it trace\",\"description\":\"it\",\"startTime\":1797300000000,\"endTime\":1797303600000,"
+                + "\"retention\":7,\"status\":\"P\"}";
+        String command = "com.emc.em.smc.command.SpaRTCCollectionCommand";
+        process(token, command, "\"mgmtTrace\":true,\"captures\":[" + trace + "]");
+        String listed = process(token, command, "\"mgmtTrace\":true").body();
+        assertTrue(listed.contains("\"name\":\"" + ARRAY + " it trace\",\"retention\":7"), listed);
+        process(token, command, "\"deleteTrace\":true,\"captures\":[" + trace + "]");
+        assertTrue(!process(token, command, "\"mgmtTrace\":true").body().contains("it trace"));
+        assertEquals(400, process(token, command, "\"deleteTrace\":true,\"captures\":[" + trace + "]").statusCode());
+    }
+
+    @Test
+    void thresholdsListTheCategoryDefinitionsAndAnUnsetOneIsNotDeleted() throws IOException, InterruptedException {
+        String token = signIn();
+        String command = "com.emc.em.smc.command.SpaThresholdCommand";
+        String global = process(token, command, "\"arrayId\":\"" + ARRAY + "\",\"updateList\":[]").body();
+        assertTrue(global.matches("(?s).*\"instance\":\"\\*\",\"category\":\"SG\",\"metric\":\"HOST_I_OS\".*"
+                + "\"firstThresholdValue\":20000.0.*"), global);
+        String own = process(token, command, "\"arrayId\":\"" + ARRAY + "\",\"category\":\"SG\",\"instanceID\":"
+                + "\"SG_perf_batch\",\"kpiName\":\"RESPONSE_TIME\",\"updateList\":[]").body();
+        assertTrue(own.contains("\"instance\":\"SG_perf_batch\",\"category\":\"SG\",\"metric\":\"RESPONSE_TIME\"")
+                && own.contains("\"firstThresholdValue\":4.0"), own);
+        assertEquals(400, process(token, command, "\"thresholdDelete\":true,\"updateList\":[{\"@class\":"
+                + "\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + ARRAY + "\",\"category\":\"SG\","
+                + "\"instance\":\"SG_perf_batch\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":4,"
+                + "\"secondThresholdValue\":8,\"minValue\":0,\"maxValue\":0}]").statusCode());
+    }
+
+    @Test
+    void viewerPasswordIsKeptAndTimeZonesListed() throws IOException, InterruptedException {
+        String token = signIn();
+        String command = "com.emc.em.smc.command.SpaSecurityCommand";
+        process(token, command, "\"updatePassword\":true,\"request\":\"viewer#it\"");
+        assertTrue(process(token, command, "\"hasPassword\":false").body().contains("\"password\":\"viewer#it\""));
+        process(token, command, "\"deletePassword\":true");
+        assertTrue(process(token, command, "\"hasPassword\":true").body().contains("\"hasPassword\":false"));
+        String zones = process(token, "com.emc.em.smc.command.SpaTimeZoneCommand", "\"dummy\":null").body();
+        assertTrue(zones.contains("(UTC-05:00) Eastern Time (US \\u0026 Canada)"), zones);
+    }
+
+    @Test
+    void performanceStatusCountsTheSampledObjects() throws IOException, InterruptedException {
+        String token = signIn();
+        long start = SampleTimes.first(ARRAY);
+        long end = SampleTimes.last(ARRAY);
+        String summary = process(token, "com.emc.em.smc.command.SpaPerformanceStatusSummaryGetCommand", "\"symmetrixIDs\":[\""
+                + ARRAY + "\"],\"format\":\"AVG\",\"startDate\":" + start + ",\"endDate\":" + end + ",\"threeValues\":true").body();
+        assertTrue(summary.contains("\"hasPerformanceData\":true,\"hasSGs\":true,\"sgCount\":2"), summary);
+        String details = process(token, "com.emc.em.smc.command.SpaPerformanceStatusDetailsRestGetCommand", "\"symmetrixID\":\""
+                + ARRAY + "\",\"format\":\"MAX\",\"aggregateType\":\"INTERVAL\",\"startTime\":" + start + ",\"endTime\":" + end).body();
+        assertTrue(details.contains("{\\\"id\\\":\\\"FA-1D\\\",\\\"performanceAlertCount\\\":1"), details);
+    }
+
+    @Test
+    void dashboardsArePredefinedAndCustomOnesKept() throws IOException, InterruptedException {
+        String token = signIn();
+        long end = SampleTimes.last(ARRAY);
+        String predefined = process(token, "com.emc.em.smc.command.SpaDashboardCommand", "\"predeinfed\":true,"
+                + "\"symmetrixId\":\"" + ARRAY + "\",\"startTime\":" + SampleTimes.first(ARRAY) + ",\"endTime\":" + end).body();
+        assertTrue(predefined.contains("\"name\":\"Utilization\"") && predefined.contains("\"name\":\"Front End Directors\""),
+                predefined);
+        String dashboard = "{\"@class\":\"" + CHART + "SpaChartDashboard\",\"dashboardMetaData\":{\"@class\":\"" + CHART
+                + "ChartDashboardMetaData\",\"title\":\"IT groups\",\"category\":\"SG\",\"numberOfChartColumns\":2},"
+                + "\"dashboardData\":[]}";
+        String rest = "com.emc.em.smc.command.SpaDashboardRestCommand";
+        process(token, rest, "\"action\":\"custom-create\",\"spaChartDashboards\":[" + dashboard + "]");
+        String custom = "com.emc.em.smc.command.SpaGetCustomDashboardsCommand";
+        assertTrue(process(token, custom, "\"dummy\":null").body().contains("\"title\":\"IT groups\""));
+        process(token, rest, "\"action\":\"custom-delete\",\"spaChartDashboards\":[" + dashboard + "]");
+        assertTrue(!process(token, custom, "\"dummy\":null").body().contains("IT groups"));
+    }
+
+    @Test
+    void arrayLibraryDatabaseIsExportedImportedAndActivated() throws IOException, InterruptedException {
+        String token = signIn();
+        String exported = process(token, "com.emc.em.smc.command.ExportSymapiDbFileCommand", "\"prefixTag\":\"it\"").body();
+        Matcher folder = Pattern.compile("\"filePath\":\"([^\"]+)\"").matcher(exported);
+        assertTrue(folder.find(), exported);
+        java.io.File[] files = new java.io.File(folder.group(1)).listFiles((dir, name) -> name.startsWith("it_"));
+        String file = files[0].getAbsolutePath();
+        String name = "it-" + System.nanoTime();
+        String importing = "com.emc.em.smc.command.ImportAndActivateSymapiDbFileCommand";
+        String fields = "\"sourceFilePath\":\"" + file + "\",\"importName\":\"" + name + "\"";
+        assertTrue(process(token, importing, fields).body().contains("\"commandSuccessful\":true"));
+        String check = "com.emc.em.domain.symmetrix.symapi.command.CheckIsImportedSymapiDbFileActiveCommand";
+        assertTrue(process(token, check, "\"dummy\":null").body().contains("\"response\":true"));
+        assertTrue(process(token, importing, fields).body().contains("SPA_SYMAPI_FILE_IMPORT_FILE_ALREADY_EXISTS"));
+        process(token, "com.emc.em.smc.command.DeactivateSymapiDbFileCommand", "\"dummy\":null");
+        assertTrue(process(token, check, "\"dummy\":null").body().contains("\"response\":false"));
+    }
+
+    private static String signIn() throws IOException, InterruptedException {
+        RestServer.start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic " + Base64.getEncoder()
+                        .encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        String answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer);
+        assertTrue(userId.find(), answer);
+        return userId.group(1);
+    }
+
+    private static HttpResponse<String> process(String token, String commandClass, String fields)
+            throws IOException, InterruptedException {
+        String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
+                + "\"command\":{\"@class\":\"" + commandClass + "\"," + fields + "}}";
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", "univmax")
+                .header("Accept", "application/json")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+}
