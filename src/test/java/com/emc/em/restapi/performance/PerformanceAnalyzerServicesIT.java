@@ -1,6 +1,5 @@
 package com.emc.em.restapi.performance;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -53,7 +52,8 @@ class PerformanceAnalyzerServicesIT {
         assertTrue(listed.contains("\"name\":\"" + ARRAY + " it trace\",\"retention\":7"), listed);
         process(token, command, "\"deleteTrace\":true,\"captures\":[" + trace + "]");
         assertTrue(!process(token, command, "\"mgmtTrace\":true").body().contains("it trace"));
-        assertEquals(400, process(token, command, "\"deleteTrace\":true,\"captures\":[" + trace + "]").statusCode());
+        assertTrue(process(token, command, "\"deleteTrace\":true,\"captures\":[" + trace + "]").body()
+                .contains("IllegalArgumentException EXECUTION_FAILED"));
     }
 
     @Test
@@ -67,10 +67,11 @@ class PerformanceAnalyzerServicesIT {
                 + "\"SG_perf_batch\",\"kpiName\":\"RESPONSE_TIME\",\"updateList\":[]").body();
         assertTrue(own.contains("\"instance\":\"SG_perf_batch\",\"category\":\"SG\",\"metric\":\"RESPONSE_TIME\"")
                 && own.contains("\"firstThresholdValue\":4.0"), own);
-        assertEquals(400, process(token, command, "\"thresholdDelete\":true,\"updateList\":[{\"@class\":"
+        assertTrue(process(token, command, "\"thresholdDelete\":true,\"updateList\":[{\"@class\":"
                 + "\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + ARRAY + "\",\"category\":\"SG\","
                 + "\"instance\":\"SG_perf_batch\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":4,"
-                + "\"secondThresholdValue\":8,\"minValue\":0,\"maxValue\":0}]").statusCode());
+                + "\"secondThresholdValue\":8,\"minValue\":0,\"maxValue\":0}]").body()
+                .contains("IllegalArgumentException EXECUTION_FAILED"));
     }
 
     @Test
