@@ -53,11 +53,9 @@ public class Lockbox {
         HostObject.findOrAdd(KIND, name).put("value", value);
     }
 
-    public void delete(String name) throws SecretException {
-        synchronized (ArrayStore.get()) {
-            getExisting(name);
-            HostObject.remove(KIND, name);
-        }
+    /** Removes the secret; one that is not stored leaves nothing to remove. */
+    public void delete(String name) {
+        HostObject.remove(KIND, name);
     }
 
     /** Keeps the certificates; text that holds no certificate is refused. */

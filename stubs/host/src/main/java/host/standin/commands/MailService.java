@@ -24,13 +24,14 @@ public class MailService {
 
     private static final String KIND = "mailserver";
 
-    /** @return the stored mail server, null when none is configured */
+    /** @return the stored mail server, an empty one (no server) when none is configured */
     public SMTPConfig getSMTPConfig() {
         Map<String, Object> stored = HostObject.find(KIND, "smtp");
-        if (stored == null) {
-            return null;
-        }
         SMTPConfig config = new SMTPConfig();
+        if (stored == null) {
+            config.setServer("");
+            return config;
+        }
         config.setServer((String) stored.get("server"));
         config.setPort(stored.get("port") instanceof Number ? ((Number) stored.get("port")).intValue() : 0);
         config.setUser((String) stored.get("user"));

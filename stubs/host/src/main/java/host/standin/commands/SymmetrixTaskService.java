@@ -49,7 +49,7 @@ import javax.enterprise.context.ApplicationScoped;
  * command processors make to the arrays store: the registration settings of an array (its
  * {@code powerPathHostRegistration}, {@code powerPathInitiatorRegistration} and the response time multiplier
  * {@code sl_rt_multiplier} of its {@code symapi_config_t}), disk group renames, external disks taken in, drained
- * and given back ({@code eDisk}, {@code srpName}, {@code serviceState} of the external LUN), volumes made (the
+ * and given back ({@code eDisk}, {@code diskGroupSRPName}, {@code serviceState} of the external LUN), volumes made (the
  * finished job's {@code NEW_DEVICE_NAMES}) and objects untagged; a group of configuration changes is applied
  * task by task.
  */
@@ -152,7 +152,7 @@ public class SymmetrixTaskService {
                         + " is already an external disk");
             }
             lun.put("eDisk", true);
-            lun.put("srpName", value(add, "srp_name"));
+            lun.put("diskGroupSRPName", value(add, "srp_name"));
             lun.put("serviceState", "Normal");
             lun.put("keepData", value(task, "keepData"));
             lun.put("storageGroupName", value(task, "storageGroupName"));
@@ -182,7 +182,7 @@ public class SymmetrixTaskService {
                 throw new IllegalArgumentException("External LUN " + value(remove, "external_wwn")
                         + " is not an external disk");
             }
-            for (String property : new String[] {"eDisk", "srpName", "serviceState", "keepData", "storageGroupName"}) {
+            for (String property : new String[] {"eDisk", "diskGroupSRPName", "serviceState", "keepData", "storageGroupName"}) {
                 lun.remove(property);
             }
         }

@@ -24,6 +24,8 @@ import com.google.gson.stream.JsonWriter;
 
 import emc.widesky.symapi.enums.base.EnumBase;
 
+import org.springframework.cglib.core.DefaultNamingPolicy;
+import org.springframework.cglib.core.Predicate;
 import org.springframework.cglib.proxy.Enhancer;
 import org.springframework.cglib.proxy.Factory;
 
@@ -153,21 +155,45 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
 
     /**
      * A record of an interface whose object model facade ({@code datamodel.facade.<Name>Facade}, which callers
-     * cast to or test for) exists is made as a subclass of that facade, any other as a proxy of the interface.
+     * cast to or test for) exists is made as a subclass of that facade, one of an interface with a DTO
+     * ({@code <package>.dto.<Name>DTO}) as a class of the interface, any other as a proxy of the interface.
      */
     static <T> T create(Class<T> kind, Object key, Map<String, Object> props) {
         ModelRecord record = new ModelRecord(kind, key, props);
         Class<?> facade = facadeOf(kind);
-        if (facade == null) {
+        String simpleName = kind.getSimpleName().substring(1);
+        if (facade == null && !loadable(kind.getPackage().getName() + ".dto." + simpleName + "DTO", kind)) {
             return kind.cast(Proxy.newProxyInstance(kind.getClassLoader(), new Class<?>[] {kind}, record));
         }
         Enhancer enhancer = new Enhancer();
-        enhancer.setSuperclass(facade);
+        if (facade != null) {
+            enhancer.setSuperclass(facade);
+        }
         // the model interface declared on the record's own class, where the code's mappers look for it
         enhancer.setInterfaces(new Class<?>[] {kind});
+        // named <Name>Facade (or <Name>) in the interface's package, which the code's DTO locator maps to <Name>DTO
+        enhancer.setNamingPolicy(new DefaultNamingPolicy() {
+            @Override
+            public String getClassName(String prefix, String source, Object key, Predicate names) {
+                String name = kind.getPackage().getName() + "." + (facade != null ? facade.getSimpleName() : simpleName);
+                return names.evaluate(name) || loadable(name, kind) ? super.getClassName(prefix, source, key, names)
+                        : name;
+            }
+        });
+        enhancer.setContextClass(kind);
         enhancer.setUseFactory(true);
         enhancer.setCallback(record);
         return kind.cast(enhancer.create());
+    }
+
+    /** @return whether a class of that name is found beside the interface */
+    private static boolean loadable(String name, Class<?> kind) {
+        try {
+            Class.forName(name, false, kind.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** @return the object model's facade class of the interface, or null where it has none */

@@ -11,6 +11,7 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -125,13 +126,10 @@ public class EsrsControllerEjb {
         return isEsrsCertificateAvailable() && Boolean.TRUE.equals(ServerRecord.props().get("esrsCertificateValidation"));
     }
 
-    /** @throws EsrsException when no certificate is stored */
-    public String viewEsrsServerCertificate() throws EsrsException {
+    /** @return the stored certificate, null when none is stored */
+    public String viewEsrsServerCertificate() {
         Object certificate = ServerRecord.props().get("esrsServerCertificate");
-        if (certificate == null) {
-            throw new EsrsException(null, "No remote support server certificate is stored");
-        }
-        return String.valueOf(certificate);
+        return certificate == null ? null : String.valueOf(certificate);
     }
 
     /** @throws InvalidCertificateException when the text holds no X.509 certificate */
@@ -147,9 +145,19 @@ public class EsrsControllerEjb {
         }
     }
 
-    /** @throws EsrsException when no certificate is stored to check the server with */
-    public void enableEsrsServerCert() throws EsrsException {
-        viewEsrsServerCertificate();
+    /**
+     * @throws EsrsException (with the registered gateway's address) when no certificate is stored to check the
+     *         gateway with
+     * @throws IOException when no certificate is stored and the server is not registered with a gateway
+     */
+    public void enableEsrsServerCert() throws EsrsException, IOException {
+        if (viewEsrsServerCertificate() == null) {
+            Object gateway = ServerRecord.props().get("esrsGatewayUrl");
+            if (gateway == null) {
+                throw new IOException("The server is not registered with a remote support gateway");
+            }
+            throw new EsrsException(new URL(String.valueOf(gateway)), "No remote support server certificate is stored");
+        }
         synchronized (ArrayStore.get()) {
             ServerRecord.props().put("esrsCertificateValidation", true);
         }

@@ -44,19 +44,47 @@ public class ExtNotificationService {
         return new NotifyConfigResult(true, null, null);
     }
 
-    /** Keeps the configuration of the notification type's targets in the server's record. */
+    /**
+     * Keeps the configuration of the notification type's targets in the server's record; its
+     * {@link IExtNotifyConfigParams#PARAM_ENABLED} is the type's switch ({@code snmpEnabled}, {@code syslogEnabled}).
+     */
     public NotifyConfigResult configure(IEMExtNotificationProvider.NOTIFYTYPE type, IExtNotifyConfigParams params) {
-        synchronized (ArrayStore.get()) {
-            ServerRecord.props().put("notifyTargets" + type, params);
+        if (params == null || params.getParams() == null) {
+            return new NotifyConfigResult(false, "No " + type + " settings given", null);
         }
-        return new NotifyConfigResult(true, null, params);
+        synchronized (ArrayStore.get()) {
+            java.util.Map<String, String> kept = new java.util.LinkedHashMap<>(params.getParams());
+            String enabled = kept.remove(IExtNotifyConfigParams.PARAM_ENABLED);
+            if (enabled != null) {
+                ServerRecord.props().put(switchOf(type), Boolean.valueOf(enabled));
+            }
+            ServerRecord.props().put("notifyTargets" + type, kept);
+        }
+        return getConfiguredNotifyTargets(type);
     }
 
-    /** @return the stored configuration of the notification type's targets; unsuccessful when none is stored */
+    /**
+     * @return the stored configuration of the notification type's targets with its switch as
+     *         {@link IExtNotifyConfigParams#PARAM_ENABLED}; unsuccessful when neither is stored
+     */
+    @SuppressWarnings("unchecked")
     public NotifyConfigResult getConfiguredNotifyTargets(IEMExtNotificationProvider.NOTIFYTYPE type) {
-        Object params = ServerRecord.props().get("notifyTargets" + type);
-        return params instanceof IExtNotifyConfigParams ? new NotifyConfigResult(true, null, (IExtNotifyConfigParams) params)
-                : new NotifyConfigResult(false, "No " + type + " targets are configured", null);
+        Object targets = ServerRecord.props().get("notifyTargets" + type);
+        Object enabled = ServerRecord.props().get(switchOf(type));
+        if (!(targets instanceof java.util.Map) && enabled == null) {
+            return new NotifyConfigResult(false, "No " + type + " targets are configured", null);
+        }
+        java.util.Map<String, String> params = targets instanceof java.util.Map
+                ? new java.util.LinkedHashMap<>((java.util.Map<String, String>) targets) : new java.util.LinkedHashMap<>();
+        if (enabled != null) {
+            params.put(IExtNotifyConfigParams.PARAM_ENABLED, String.valueOf(enabled));
+        }
+        return new NotifyConfigResult(true, null, () -> params);
+    }
+
+    /** @return the property of the server's record holding the notification type's switch */
+    private static String switchOf(IEMExtNotificationProvider.NOTIFYTYPE type) {
+        return type == IEMExtNotificationProvider.NOTIFYTYPE.SNMP ? "snmpEnabled" : "syslogEnabled";
     }
 
     /** @return the server's SNMP certificate (its {@code snmpCertificate} text), empty when it holds none */

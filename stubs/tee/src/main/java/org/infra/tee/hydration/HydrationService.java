@@ -1,6 +1,8 @@
 /* Stand-in for the command transport library (typed JSON commands): only what the service calls. */
 package org.infra.tee.hydration;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -15,10 +17,13 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -65,6 +70,21 @@ public class HydrationService implements IHydrationService {
     private Gson build() {
         return new GsonBuilder().registerTypeAdapterFactory(new TypedFactory())
                 .registerTypeHierarchyAdapter(Date.class, new DateAdapter().nullSafe()).create();
+    }
+
+    /** @return the fields (declaring class#name) of the class's superclasses that a subclass of them redeclares */
+    private static Set<String> redeclared(Class<?> type) {
+        Set<String> names = new HashSet<>();
+        Set<String> hidden = new HashSet<>();
+        for (Class<?> each = type; each != null && each != Object.class; each = each.getSuperclass()) {
+            for (Field field : each.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())
+                        && !names.add(field.getName())) {
+                    hidden.add(each.getName() + "#" + field.getName());
+                }
+            }
+        }
+        return hidden;
     }
 
     /** True for classes written with their class name: application classes, not JDK ones. */
@@ -165,6 +185,25 @@ public class HydrationService implements IHydrationService {
         private TypeAdapter<Object> delegate(Gson gson, TypeAdapterFactory skip, Class<?> type) {
             @SuppressWarnings("unchecked")
             TypeToken<Object> token = (TypeToken<Object>) TypeToken.get(type);
+            Set<String> hidden = isTyped(type) ? redeclared(type) : Set.of();
+            if (!hidden.isEmpty()) {
+                // a class that redeclares a field of a superclass is written and read by its own field of the name
+                TypedFactory own = new TypedFactory();
+                Gson hiding = new GsonBuilder().registerTypeAdapterFactory(own)
+                        .registerTypeHierarchyAdapter(Date.class, new DateAdapter().nullSafe())
+                        .setExclusionStrategies(new ExclusionStrategy() {
+                            @Override
+                            public boolean shouldSkipField(FieldAttributes field) {
+                                return hidden.contains(field.getDeclaringClass().getName() + "#" + field.getName());
+                            }
+
+                            @Override
+                            public boolean shouldSkipClass(Class<?> skipped) {
+                                return false;
+                            }
+                        }).create();
+                return hiding.getDelegateAdapter(own, token);
+            }
             return isTyped(type) ? gson.getDelegateAdapter(skip, token) : gson.getAdapter(token);
         }
 

@@ -9,6 +9,11 @@ public interface ISymSanExternalLun extends ISymBaseObject
 {
     long getCapacityCYLS();
     double getCapacityGB();
+    String getDeviceName();
     String getDiskGroupName();
+    /** @return the SRP the LUN is taken into as an external disk, null when it is not one */
+    String getDiskGroupSRPName();
+    /** @return the state of the external disk (for example "Normal" or "Draining"), null when it is not one */
+    String getServiceState();
     String getWwn();
 }

@@ -4,6 +4,11 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalLun;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.ExternalLunKey;
 
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Copy of a SymSanExternalLun object of the array object model (ISymSanExternalLun), identified by the key of the object.
  */
@@ -12,6 +17,10 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 	private static final long serialVersionUID = 1L;
 
 	private String wwn;
+	private String deviceName;
+	private double capacityGB;
+	private String diskGroupSRPName;
+	private String serviceState;
 
 	public SymSanExternalLunDTO()
 	{
@@ -27,9 +36,43 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 		markAsFullyInitialized();
 	}
 
+	/**
+	 * Copies the key and only the properties whose getters or setters are among the given methods;
+	 * partially initialized.
+	 */
+	protected SymSanExternalLunDTO( ISymSanExternalLun obj, Collection<Method> methods )
+	{
+		setTypedKey( (ExternalLunKey) obj.getKey() );
+		Set<String> names = new HashSet<String>();
+		for ( Method method : methods ) {
+			names.add( method.getName().replaceFirst( "^(get|set|is)", "" ) );
+		}
+		if ( names.contains( "Wwn" ) ) {
+			this.wwn = obj.getWwn();
+		}
+		if ( names.contains( "DeviceName" ) ) {
+			this.deviceName = obj.getDeviceName();
+		}
+		if ( names.contains( "CapacityGB" ) ) {
+			this.capacityGB = obj.getCapacityGB();
+		}
+		if ( names.contains( "DiskGroupSRPName" ) ) {
+			this.diskGroupSRPName = obj.getDiskGroupSRPName();
+		}
+		if ( names.contains( "ServiceState" ) ) {
+			this.serviceState = obj.getServiceState();
+		}
+		markAsPartiallyInitialized();
+	}
+
 	public static SymSanExternalLunDTO createInstance( ISymSanExternalLun obj )
 	{
 		return new SymSanExternalLunDTO( obj );
+	}
+
+	public static SymSanExternalLunDTO createThinInstance( ISymSanExternalLun obj, Collection<Method> methods )
+	{
+		return new SymSanExternalLunDTO( obj, methods );
 	}
 
 	public ExternalLunKey getTypedKey()
@@ -45,5 +88,50 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 	public String getWwn()
 	{
 		return wwn;
+	}
+
+	public void setWwn( String wwn )
+	{
+		this.wwn = wwn;
+	}
+
+	public String getDeviceName()
+	{
+		return deviceName;
+	}
+
+	public void setDeviceName( String deviceName )
+	{
+		this.deviceName = deviceName;
+	}
+
+	public double getCapacityGB()
+	{
+		return capacityGB;
+	}
+
+	public void setCapacityGB( double capacityGB )
+	{
+		this.capacityGB = capacityGB;
+	}
+
+	public String getDiskGroupSRPName()
+	{
+		return diskGroupSRPName;
+	}
+
+	public void setDiskGroupSRPName( String diskGroupSRPName )
+	{
+		this.diskGroupSRPName = diskGroupSRPName;
+	}
+
+	public String getServiceState()
+	{
+		return serviceState;
+	}
+
+	public void setServiceState( String serviceState )
+	{
+		this.serviceState = serviceState;
 	}
 }

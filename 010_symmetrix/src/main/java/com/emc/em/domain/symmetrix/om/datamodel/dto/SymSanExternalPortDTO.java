@@ -4,12 +4,19 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalPort;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixSanExternalPortKey;
 
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Copy of a SymSanExternalPort object of the array object model (ISymSanExternalPort), identified by the key of the object.
  */
 public class SymSanExternalPortDTO extends SymBaseObjectDTO
 {
 	private static final long serialVersionUID = 1L;
+
+	private String wwn;
 
 	public SymSanExternalPortDTO()
 	{
@@ -24,9 +31,31 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 		markAsFullyInitialized();
 	}
 
+	/**
+	 * Copies the key and only the properties whose getters or setters are among the given methods;
+	 * partially initialized.
+	 */
+	protected SymSanExternalPortDTO( ISymSanExternalPort obj, Collection<Method> methods )
+	{
+		setTypedKey( (SymmetrixSanExternalPortKey) obj.getKey() );
+		Set<String> names = new HashSet<String>();
+		for ( Method method : methods ) {
+			names.add( method.getName().replaceFirst( "^(get|set|is)", "" ) );
+		}
+		if ( names.contains( "Wwn" ) ) {
+			this.wwn = obj.getWwn();
+		}
+		markAsPartiallyInitialized();
+	}
+
 	public static SymSanExternalPortDTO createInstance( ISymSanExternalPort obj )
 	{
 		return new SymSanExternalPortDTO( obj );
+	}
+
+	public static SymSanExternalPortDTO createThinInstance( ISymSanExternalPort obj, Collection<Method> methods )
+	{
+		return new SymSanExternalPortDTO( obj, methods );
 	}
 
 	public SymmetrixSanExternalPortKey getTypedKey()
@@ -37,5 +66,15 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 	public void setTypedKey( SymmetrixSanExternalPortKey key )
 	{
 		setObjectKey( key );
+	}
+
+	public String getWwn()
+	{
+		return wwn;
+	}
+
+	public void setWwn( String wwn )
+	{
+		this.wwn = wwn;
 	}
 }

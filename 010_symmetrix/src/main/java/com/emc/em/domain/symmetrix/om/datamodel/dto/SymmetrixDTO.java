@@ -4,12 +4,25 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Copy of a Symmetrix object of the array object model (ISymmetrix), identified by the key of the object.
  */
 public class SymmetrixDTO extends SymBaseObjectDTO
 {
 	private static final long serialVersionUID = 1L;
+
+	private String id;
+	private String enginuity_build_version;
+	private String symmetrix_model;
+	private Integer symModel;
+	private String niceName;
+	private Long raGroupCount;
+	private Boolean allFlashArray;
 
 	public SymmetrixDTO()
 	{
@@ -24,9 +37,49 @@ public class SymmetrixDTO extends SymBaseObjectDTO
 		markAsFullyInitialized();
 	}
 
+	/**
+	 * Copies the key and only the properties whose getters or setters are among the given methods;
+	 * partially initialized.
+	 */
+	protected SymmetrixDTO( ISymmetrix obj, Collection<Method> methods )
+	{
+		setTypedKey( (SymmetrixKey) obj.getKey() );
+		Set<String> names = new HashSet<String>();
+		for ( Method method : methods ) {
+			names.add( method.getName().replaceFirst( "^(get|set|is)", "" ) );
+		}
+		if ( names.contains( "Id" ) ) {
+			this.id = obj.getSymid();
+		}
+		if ( names.contains( "Enginuity_build_version" ) ) {
+			this.enginuity_build_version = obj.getUcodeVersionEnginuity();
+		}
+		if ( names.contains( "Symmetrix_model" ) ) {
+			this.symmetrix_model = obj.getSymmetrixModel();
+		}
+		if ( names.contains( "SymModel" ) ) {
+			this.symModel = obj.getSymModel();
+		}
+		if ( names.contains( "NiceName" ) ) {
+			this.niceName = obj.getName();
+		}
+		if ( names.contains( "RaGroupCount" ) ) {
+			this.raGroupCount = obj.getRaGroupCount();
+		}
+		if ( names.contains( "AllFlashArray" ) ) {
+			this.allFlashArray = obj.isAllFlashArray();
+		}
+		markAsPartiallyInitialized();
+	}
+
 	public static SymmetrixDTO createInstance( ISymmetrix obj )
 	{
 		return new SymmetrixDTO( obj );
+	}
+
+	public static SymmetrixDTO createThinInstance( ISymmetrix obj, Collection<Method> methods )
+	{
+		return new SymmetrixDTO( obj, methods );
 	}
 
 	public SymmetrixKey getTypedKey()
@@ -37,5 +90,75 @@ public class SymmetrixDTO extends SymBaseObjectDTO
 	public void setTypedKey( SymmetrixKey key )
 	{
 		setObjectKey( key );
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId( String id )
+	{
+		this.id = id;
+	}
+
+	public String getEnginuity_build_version()
+	{
+		return enginuity_build_version;
+	}
+
+	public void setEnginuity_build_version( String enginuity_build_version )
+	{
+		this.enginuity_build_version = enginuity_build_version;
+	}
+
+	public String getSymmetrix_model()
+	{
+		return symmetrix_model;
+	}
+
+	public void setSymmetrix_model( String symmetrix_model )
+	{
+		this.symmetrix_model = symmetrix_model;
+	}
+
+	public Integer getSymModel()
+	{
+		return symModel;
+	}
+
+	public void setSymModel( Integer symModel )
+	{
+		this.symModel = symModel;
+	}
+
+	public String getNiceName()
+	{
+		return niceName;
+	}
+
+	public void setNiceName( String niceName )
+	{
+		this.niceName = niceName;
+	}
+
+	public Long getRaGroupCount()
+	{
+		return raGroupCount;
+	}
+
+	public void setRaGroupCount( Long raGroupCount )
+	{
+		this.raGroupCount = raGroupCount;
+	}
+
+	public Boolean isAllFlashArray()
+	{
+		return allFlashArray;
+	}
+
+	public void setAllFlashArray( Boolean allFlashArray )
+	{
+		this.allFlashArray = allFlashArray;
 	}
 }
