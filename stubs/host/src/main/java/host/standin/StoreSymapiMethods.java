@@ -292,6 +292,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                                     + port.getPortNumber())) {
                                 Map<String, Object> groupValues = new LinkedHashMap<>(ArrayStore.props(group));
                                 groupValues.put("ra_group_num", group.getLocalRdfGroupNumber());
+                                groupValues.put("ra_group_label", group.getGroupLabel());
                                 rdfGroups.add(groupValues);
                             }
                         }

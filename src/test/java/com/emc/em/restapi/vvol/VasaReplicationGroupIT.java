@@ -34,7 +34,7 @@ class VasaReplicationGroupIT {
         HttpResponse<String> noContainer = RestServer.send("POST", GROUPS, group(number, "SC_NOPE", 4), RestServer.ADMIN);
         assertEquals(400, noContainer.statusCode(), noContainer.body());
         assertTrue(noContainer.body().contains("SC_NOPE"), noContainer.body());
-        HttpResponse<String> noPort = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 0), RestServer.ADMIN);
+        HttpResponse<String> noPort = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 7), RestServer.ADMIN);
         assertEquals(400, noPort.statusCode(), noPort.body());
         assertEquals(404, RestServer.get(GROUPS + "/" + number, RestServer.ADMIN).statusCode());
         HttpResponse<String> created = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 4), RestServer.ADMIN);

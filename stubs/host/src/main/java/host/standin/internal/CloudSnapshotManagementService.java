@@ -36,6 +36,7 @@ import com.emc.em.smc.configmgmt.pre91.cloudsnapshot.requests.ModifyCloudSnapsho
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
+import host.standin.system.CloudUpdateService;
 import host.standin.vvol.Requests;
 
 import java.util.ArrayList;
@@ -255,6 +256,7 @@ public class CloudSnapshotManagementService {
             } else {
                 CloudSnapshots.remove(task.key);
             }
+            CloudUpdateService.changed(task.key, task.state != null || task.recoverInto != null ? "MODIFY" : "DELETE");
         });
     }
 
@@ -332,6 +334,7 @@ public class CloudSnapshotManagementService {
             props.put("shipped", false);
             props.put("symmetrixCloudSnapshotVolumes", volumes);
             CloudSnapshots.put(new SymmetrixCloudSnapshotKey(array, group.getUUIDStr(), snapshotId), props);
+            CloudUpdateService.changed(new SymmetrixCloudSnapshotKey(array, group.getUUIDStr(), snapshotId), "CREATE");
             job.getPropertyMap().put("SNAPSHOT_ID", snapshotId);
         });
     }

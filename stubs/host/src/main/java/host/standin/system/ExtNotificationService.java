@@ -59,11 +59,30 @@ public class ExtNotificationService {
                 : new NotifyConfigResult(false, "No " + type + " targets are configured", null);
     }
 
-    /** @return the server's SNMP certificate (its {@code snmpCertificate} text), empty when it holds none */
+    /**
+     * @return the certificate the server holds for SNMP: the file of the latest SNMP v3 over TLS destination set up,
+     *         else the server's own (the {@code certificate} of its object {@code snmpcertificate} named
+     *         {@code server})
+     * @throws IllegalStateException when the server holds none
+     */
     public SNMPCertResult getSNMPCert() {
-        Object certificate = ServerRecord.props().get("snmpCertificate");
-        byte[] bytes = certificate == null ? new byte[0]
-                : String.valueOf(certificate).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = null;
+        for (com.emc.em.common.extnotify.SnmpTarget target
+                : ServerRecord.<com.emc.em.common.extnotify.SnmpTarget>list("snmpTargets",
+                        com.emc.em.common.extnotify.SnmpTarget.class)) {
+            if (target.getVersion() == emc.widesky.symapi.enums.SYMAPI_SNMP_CONFIG_VERSION_T
+                    .SYMAPI_SNMP_CONFIG_VERSION_V3_TSM.getLong() && target.getFileContent() != null
+                    && target.getFileContent().length > 0) {
+                bytes = target.getFileContent();
+            }
+        }
+        if (bytes == null) {
+            java.util.Map<String, Object> own = host.standin.commands.HostObject.find("snmpcertificate", "server");
+            if (own == null || own.get("certificate") == null) {
+                throw new IllegalStateException("The server holds no SNMP certificate");
+            }
+            bytes = String.valueOf(own.get("certificate")).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
         return new SNMPCertResult(bytes, bytes.length);
     }
 

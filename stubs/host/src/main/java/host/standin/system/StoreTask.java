@@ -1,6 +1,7 @@
 /* Stand-in for the host program's configuration tasks of the system area: what a job applies to the store. */
 package host.standin.system;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 
 import host.standin.store.ArrayStore;
@@ -56,6 +57,9 @@ public class StoreTask extends AtomicConfigTaskGroup {
             default:
                 store.lookup(key);
                 store.remove(key);
+        }
+        if (kind == ICloudProvider.class) {
+            CloudUpdateService.changed(key, change.name());
         }
     }
 
