@@ -52,6 +52,18 @@ class SystemPortsIT {
     }
 
     @Test
+    void srdfDirectorShowsItsLabelledGroupsAndItsPorts() throws IOException, InterruptedException {
+        HttpResponse<String> director = RestServer.get(ARRAY + "/director/RF-1E", RestServer.MONITOR);
+        assertEquals(200, director.statusCode(), director.body());
+        assertTrue(director.body().contains("{\"rdf_group_number\":10,\"label\":\"REP_LINK_A\"}")
+                && director.body().contains("\"num_of_ports\":3"), director.body());
+        String ports = RestServer.get(ARRAY + "/director/RF-1E/port", RestServer.MONITOR).body();
+        assertTrue(ports.contains("\"portId\":\"0\"") && ports.contains("\"portId\":\"5\""), ports);
+        assertEquals("{\"portNumber\":[\"0\",\"4\",\"5\"]}", RestServer.get(
+                "/restapi/101/replication/symmetrix/000197900123/rdf_director/RF-1E/port", RestServer.MONITOR).body());
+    }
+
+    @Test
     void endpointIsCreatedRenamedAndDeleted() throws IOException, InterruptedException {
         String ports = ARRAY + "/director/SE-1G/port";
         HttpResponse<String> created = RestServer.send("POST", ports, "{\"ethernet_endpoint_type\":\"iSCSI\","

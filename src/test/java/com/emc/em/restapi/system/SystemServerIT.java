@@ -95,6 +95,45 @@ class SystemServerIT {
     }
 
     @Test
+    void snmpCertificateIsTheTlsDestinationsOrTheServersOwn() throws IOException, InterruptedException {
+        RestServer.start();
+        String own = snmpCertificate(RestServer.ADMIN).body();
+        assertTrue(own.startsWith("-----BEGIN CERTIFICATE-----"), own);
+        assertEquals(403, snmpCertificate(RestServer.MONITOR).statusCode());
+
+        String file = "-----BEGIN CERTIFICATE-----\nIT-TLS\n-----END CERTIFICATE-----\n";
+        String form = "";
+        for (String[] part : new String[][] {{"name", "127.0.0.8"}, {"port", "10170"}, {"security_name", "it"}}) {
+            form += "--b\r\nContent-Disposition: form-data; name=\"" + part[0] + "\"\r\n\r\n" + part[1] + "\r\n";
+        }
+        form += "--b\r\nContent-Disposition: form-data; name=\"security_authority_file\"; filename=\"ca.pem\"\r\n"
+                + "Content-Type: application/octet-stream\r\n\r\n" + file + "\r\n--b--\r\n";
+        HttpResponse<String> added = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
+                RestServer.BASE_URL + "/restapi/101/system/snmp/v3_tls")).header("Accept", "application/json")
+                .header("Content-Type", "multipart/form-data; boundary=b").header("Authorization", basic(RestServer.ADMIN))
+                .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(201, added.statusCode(), added.body());
+        try {
+            assertEquals(file, snmpCertificate(RestServer.ADMIN).body());
+        } finally {
+            RestServer.send("DELETE", "/restapi/101/system/snmp/" + added.body().replaceAll(".*\"id\":\"([^\"]+)\".*",
+                    "$1"), null, RestServer.ADMIN);
+        }
+        assertEquals(own, snmpCertificate(RestServer.ADMIN).body());
+    }
+
+    private static HttpResponse<String> snmpCertificate(String user) throws IOException, InterruptedException {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(RestServer.BASE_URL
+                + "/restapi/101/system/snmp/server_cert")).header("Content-Type", "application/json")
+                .header("Accept", "*/*").header("Authorization", basic(user))
+                .POST(HttpRequest.BodyPublishers.ofString("{}")).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static String basic(String user) {
+        return "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
     void healthCheckRunsAndIsShown() throws IOException, InterruptedException {
         String array = "/restapi/100/system/symmetrix/" + LOCAL + "/health/health_check";
         // the memory test fails while a memory module's latest error count (4 on DIMM_0) reaches the error threshold
