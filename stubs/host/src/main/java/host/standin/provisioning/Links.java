@@ -149,9 +149,12 @@ final class Links {
                 Object key = ArrayStore.keyOf(host);
                 Map<String, Object> props = ArrayStore.props(host);
                 List<Object> children = keys(host, "childIGs");
+                // a host group stays one when its last host leaves: its initiators are only its hosts'
+                boolean hostGroup = !children.isEmpty() || Boolean.TRUE.equals(props.get("hostGroup"));
+                props.put("hostGroup", hostGroup);
                 props.put("childIGs", children);
                 props.put("numChildIGs", children.size());
-                props.put("parent", !children.isEmpty());
+                props.put("parent", hostGroup);
                 List<Object> parents = new ArrayList<>();
                 for (IInitiatorGroup other : hosts) {
                     if (keys(other, "childIGs").contains(key)) {
@@ -161,14 +164,14 @@ final class Links {
                 props.put("parentIGs", parents);
                 props.put("numParentIGs", parents.size());
                 props.put("child", !parents.isEmpty());
-                List<Object> names = children.isEmpty() ? keys(host, "initNames") : new ArrayList<>();
+                List<Object> names = hostGroup ? new ArrayList<>() : keys(host, "initNames");
                 for (Object child : children) {
                     Object record = store.find(child);
                     if (record != null) {
                         names.addAll(keys(record, "initNames"));
                     }
                 }
-                if (!children.isEmpty()) {
+                if (hostGroup) {
                     props.put("initNames", names);
                 }
                 props.put("numInits", names.size());

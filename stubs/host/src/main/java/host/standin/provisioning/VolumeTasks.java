@@ -61,7 +61,8 @@ final class VolumeTasks {
         for (ThinVolumeTypeInfo info : Provisioning.listOf(sizes)) {
             create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
                     emulation(emc.widesky.symapi.enums.SYMAPI_THINDEV_EMUL_TYPE_T.class, info.getEmulationType()),
-                    info.getVolumeName(), info.getStorageGroup() != null ? info.getStorageGroup() : groupName);
+                    info.getVolumeName(), info.getStorageGroup() != null ? info.getStorageGroup() : groupName,
+                    emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T.SYMAPI_DC_TDEV);
         }
         Links.sync(array);
     }
@@ -72,18 +73,19 @@ final class VolumeTasks {
         for (RegularVolumeTypeInfo info : Provisioning.<RegularVolumeTypeInfo>listOf(Provisioning.field(task, "volumeSizesInfo"))) {
             create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
                     emulation(emc.widesky.symapi.enums.SYMAPI_THICKDEV_EMUL_TYPE_T.class, info.getEmulationType()),
-                    info.getVolumeName(), info.getStorageGroup());
+                    info.getVolumeName(), info.getStorageGroup(), Volumes.thickConfig(info.getVolumeCofingType()));
         }
         Links.sync(array);
     }
 
     /**
-     * Creates the volumes and adds them to the named storage group (none named: they stay out of any).
+     * Creates the volumes of the configuration and adds them to the named storage group (none named: they stay out
+     * of any).
      *
      * @throws com.emc.em.common.om.ItemNotFoundException when the named storage group is not stored
      */
     private static void create(SymmetrixKey array, long count, long size, String unit, long emulation, String identifier,
-            String groupName) throws Exception {
+            String groupName, emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T config) throws Exception {
         if (count <= 0 || size <= 0) {
             throw new IllegalArgumentException("No volumes of a size to create: " + count + " x " + size + " " + unit);
         }
@@ -105,7 +107,7 @@ final class VolumeTasks {
         }
         for (long i = 0; i < count; i++) {
             ISymDevice device = Volumes.create(array, volumeSize, volumeUnit, emulation,
-                    identifier == null || identifier.isEmpty() ? null : identifier);
+                    identifier == null || identifier.isEmpty() ? null : identifier, config);
             devices.add(ArrayStore.keyOf(device));
         }
         if (group != null) {

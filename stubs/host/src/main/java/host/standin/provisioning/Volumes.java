@@ -5,7 +5,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
+import emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+import emc.widesky.symapi.enums.SYMAPI_THICKDEV_CONFIG_T;
 
 import host.standin.store.ArrayStore;
 
@@ -28,14 +30,21 @@ final class Volumes {
     private Volumes() {
     }
 
-    /** @return the new volume on the array, stored */
+    /** @return the new thin volume on the array, stored */
     static ISymDevice create(SymmetrixKey array, String size, String unit, long emulation, String identifier) {
+        return create(array, size, unit, emulation, identifier, SYMAPI_DEV_CONFIG_T.SYMAPI_DC_TDEV);
+    }
+
+    /** @return the new volume of the configuration (thin, RAID5, mirrored, ...) on the array, stored */
+    static ISymDevice create(SymmetrixKey array, String size, String unit, long emulation, String identifier,
+            SYMAPI_DEV_CONFIG_T config) {
         String name = nextName(array);
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("symDevName", name);
         props.put("dev_emulation_typeQuick", emulationName(emulation));
-        // the array makes a thin volume, ready, with nothing allocated yet
-        props.put("dev_configQuick_f", "TDEV");
+        // the array makes a volume of the configuration asked, ready, with nothing allocated yet
+        props.put("dev_configQuick_f", config.getFormatString());
+        props.put("dev_configQuick", config.getName());
         props.put("dev_statusQuick", "Ready");
         props.put("allocatedPercent", 0L);
         props.put("CUImageBaseAddress", -1L);
@@ -96,6 +105,28 @@ final class Volumes {
             }
         }
         return String.format("%05X", highest + 1);
+    }
+
+    /**
+     * @return the array library's volume configuration of a regular (thick) volume configuration value: the one of
+     *         the same name (RAID5, Mirr 2, BCV, ...)
+     * @throws IllegalArgumentException when the library names no volume configuration of it
+     */
+    static SYMAPI_DEV_CONFIG_T thickConfig(long value) {
+        for (Field field : SYMAPI_THICKDEV_CONFIG_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_THICKDEV_CONFIG_T.class) {
+                try {
+                    SYMAPI_THICKDEV_CONFIG_T constant = (SYMAPI_THICKDEV_CONFIG_T) field.get(null);
+                    if (constant.getLong() == value) {
+                        return (SYMAPI_DEV_CONFIG_T) SYMAPI_DEV_CONFIG_T.class
+                                .getField(constant.getName().replace("_THICKDEV_CONFIG_", "_DC_")).get(null);
+                    }
+                } catch (NoSuchFieldException | IllegalAccessException e) {
+                    break;
+                }
+            }
+        }
+        throw new IllegalArgumentException("The array makes no regular volume of configuration " + value);
     }
 
     /** @return the text form of the array library's emulation constant of the value (FBA, CKD 3390, ...) */
