@@ -5,6 +5,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
+import com.emc.em.domain.symmetrix.om.datamodel.IReservation;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
@@ -33,8 +34,8 @@ import java.util.Set;
  * {@code childrenSGs}, a host ({@code IInitiatorGroup}) {@code initNames}, a host group {@code childIGs}, a
  * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
  * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
- * group's capacity (the sum of its volumes'), a volume's storage groups, a host's multipathing hosts and a pool's
- * capacity and reports.
+ * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it), a
+ * host's multipathing hosts and a pool's capacity and reports.
  */
 final class Links {
 
@@ -49,6 +50,10 @@ final class Links {
             List<ISymMaskingView> views = store.list(ISymMaskingView.class, array);
             List<IInitiatorGroup> hosts = store.list(IInitiatorGroup.class, array);
             List<IPowerPathHost> pathHosts = store.list(IPowerPathHost.class, array);
+            Set<Object> reserved = new LinkedHashSet<>();
+            for (IReservation reservation : store.list(IReservation.class, array)) {
+                reserved.addAll(keys(reservation, "reservedVols"));
+            }
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 Object key = ArrayStore.keyOf(device);
                 List<Object> located = new ArrayList<>();
@@ -79,6 +84,8 @@ final class Links {
                         portKeys.addAll(portGroup == null ? new ArrayList<>() : keys(portGroup, "portKeys"));
                     }
                 }
+                // and the ports it is mapped to directly
+                portKeys.addAll(keys(device, "deviceMappedFEPorts"));
                 List<Object> ports = new ArrayList<>();
                 for (Object port : portKeys) {
                     Map<String, Object> fbaPort = new LinkedHashMap<>();
@@ -88,6 +95,11 @@ final class Links {
                 }
                 props.put("fbaPorts", ports);
                 props.put("numAltPorts", ports.size());
+                props.put("reserved", reserved.contains(key));
+                // its record as the array lists its volumes: the emulation
+                Map<String, Object> listed = new LinkedHashMap<>();
+                listed.put("dev_emulation_type", props.get("dev_emulation_typeQuick"));
+                props.put("symapi_device_t_lite", listed);
                 // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
                 props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
             }

@@ -189,6 +189,9 @@ final class MaskingTasks {
             props.put("sloName", level);
             props.put("sloBaseName", level);
             props.put("sloWorkLoadName", Provisioning.field(task, "workload"));
+        } else {
+            // a group of no service level has an empty base level, as the array's other groups of none
+            props.put("sloBaseName", "");
         }
         props.put("compressionEnabled", !Provisioning.<Boolean>field(task, "noCompression"));
         ArrayStore.get().put(IStorageGroup.class, key, props);

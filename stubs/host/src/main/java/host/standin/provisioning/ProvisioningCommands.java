@@ -234,7 +234,7 @@ public final class ProvisioningCommands {
     }
 
     /** @return the stored volumes of the info: its list, else its ranges, else its start volume */
-    private static List<ISymDevice> devices(DeviceSetInfo info) {
+    static List<ISymDevice> devices(DeviceSetInfo info) {
         List<ISymDevice> devices = new ArrayList<>();
         List<ISymDevice> listed = Provisioning.field(info, "devices");
         List<SymDeviceRange> ranges = Provisioning.field(info, "ranges");

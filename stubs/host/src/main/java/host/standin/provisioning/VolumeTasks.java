@@ -82,9 +82,10 @@ final class VolumeTasks {
      * Creates the volumes of the configuration and adds them to the named storage group (none named: they stay out
      * of any).
      *
+     * @return the keys of the new volumes
      * @throws com.emc.em.common.om.ItemNotFoundException when the named storage group is not stored
      */
-    private static void create(SymmetrixKey array, long count, long size, String unit, long emulation, String identifier,
+    static List<Object> create(SymmetrixKey array, long count, long size, String unit, long emulation, String identifier,
             String groupName, emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T config) throws Exception {
         if (count <= 0 || size <= 0) {
             throw new IllegalArgumentException("No volumes of a size to create: " + count + " x " + size + " " + unit);
@@ -105,14 +106,17 @@ final class VolumeTasks {
                     stored.getSymModel()));
             volumeUnit = "MB";
         }
+        List<Object> created = new ArrayList<>();
         for (long i = 0; i < count; i++) {
             ISymDevice device = Volumes.create(array, volumeSize, volumeUnit, emulation,
                     identifier == null || identifier.isEmpty() ? null : identifier, config);
-            devices.add(ArrayStore.keyOf(device));
+            created.add(ArrayStore.keyOf(device));
         }
+        devices.addAll(created);
         if (group != null) {
             ArrayStore.props(group).put("devices", devices);
         }
+        return created;
     }
 
     /**

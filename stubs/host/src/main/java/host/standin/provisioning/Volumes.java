@@ -129,6 +129,43 @@ final class Volumes {
         throw new IllegalArgumentException("The array makes no regular volume of configuration " + value);
     }
 
+    /**
+     * @return the array library's volume configuration the volume is of, read from its text (a replicated volume's
+     *         without its SRDF part: RDF1+TDEV is TDEV)
+     * @throws IllegalArgumentException when the library names no configuration of that text
+     */
+    static SYMAPI_DEV_CONFIG_T config(ISymDevice device) {
+        String text = String.valueOf(ArrayStore.props(device).get("dev_configQuick_f")).replaceFirst("^RDF\\d+\\+", "");
+        for (Field field : SYMAPI_DEV_CONFIG_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_DEV_CONFIG_T.class) {
+                try {
+                    SYMAPI_DEV_CONFIG_T constant = (SYMAPI_DEV_CONFIG_T) field.get(null);
+                    if (constant.getFormatString().equals(text)) {
+                        return constant;
+                    }
+                } catch (IllegalAccessException e) {
+                    break;
+                }
+            }
+        }
+        throw new IllegalArgumentException("The volume " + device.getSymDevName() + " is of no known configuration " + text);
+    }
+
+    /** @return the value of the array library's emulation constant of that name (FBA when none has it) */
+    static long emulationValue(String name) {
+        for (Field field : SYMAPI_EMULATION_TYPE_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_EMULATION_TYPE_T.class
+                    && field.getName().equals(name)) {
+                try {
+                    return ((SYMAPI_EMULATION_TYPE_T) field.get(null)).getLong();
+                } catch (IllegalAccessException e) {
+                    break;
+                }
+            }
+        }
+        return SYMAPI_EMULATION_TYPE_T.SYMAPI_EMULATION_FBA.getLong();
+    }
+
     /** @return the text form of the array library's emulation constant of the value (FBA, CKD 3390, ...) */
     static String emulationText(long emulation) {
         SYMAPI_EMULATION_TYPE_T constant = emulation(emulation);
