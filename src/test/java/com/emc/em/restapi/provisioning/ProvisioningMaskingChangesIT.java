@@ -84,6 +84,46 @@ class ProvisioningMaskingChangesIT {
         assertEquals(204, send("PUT", remote, "{\"editInitiatorActionParam\":{\"removeMaskingEntry\":true}}").statusCode());
         assertEquals(404, get(remote).statusCode());
         ok(get(S + "/initiator/FA-1D:4:10000000c9a1b2c1"), "CIQ_host1");
+        ok(get(O + "/initiator/FA-1D:5:10000000c9a1b2c2"), "\"directorId\":\"FA-1D\"", "\"logged_in\":true");
+        ok(get(S + "/storagegroup/CIQ_sg1"), "\"maskingview\":[\"CIQ_mv1\"]");
+        ok(get(S + "/powerpathhost/CIQ_pphost1"), "\"num_of_wwns\":1", "\"num_of_hosts\":1");
+    }
+
+    @Test
+    void aHostGroupKeepsNoInitiatorOfAHostItLost() throws IOException, InterruptedException {
+        ok(send("POST", S + "/host", "{\"hostId\":\"H49_IT\",\"initiatorId\":[\"10000000c9f49001\"]}"));
+        ok(send("POST", S + "/hostgroup", "{\"hostGroupId\":\"HG49_IT\",\"hostId\":[\"H49_IT\"]}"));
+        ok(send("PUT", S + "/hostgroup/HG49_IT", "{\"editHostGroupActionParam\":{\"removeHostParam\":{\"host\":[\"H49_IT\"]}}}"),
+                "\"num_of_hosts\":0", "\"num_of_initiators\":0");
+        ok(get(S + "/host?initiator_name=10000000c9f49001"), "{\"hostId\":[\"H49_IT\"]}");
+        ok(send("PUT", S + "/hostgroup/HG49_IT", "{\"editHostGroupActionParam\":{\"addHostParam\":{\"host\":[\"H49_IT\"]}}}"),
+                "\"num_of_hosts\":1");
+        assertEquals(204, send("DELETE", S + "/host/H49_IT", null).statusCode());
+        ok(get(S + "/hostgroup/HG49_IT"), "\"num_of_hosts\":0", "\"num_of_initiators\":0");
+        ok(send("POST", S + "/host", "{\"hostId\":\"H49_IT2\",\"initiatorId\":[\"10000000c9f49001\"]}"));
+        assertEquals(204, send("DELETE", S + "/host/H49_IT2", null).statusCode());
+        assertEquals(204, send("DELETE", S + "/hostgroup/HG49_IT", null).statusCode());
+    }
+
+    @Test
+    void theOlderRootMakesRegularAndTemplateVolumesOfTheirConfiguration() throws IOException, InterruptedException {
+        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_R49_IT\",\"regularVolumesParam\":{\"emulation\":\"FBA\","
+                + "\"raid\":\"RAID5_3_1\",\"diskTechnology\":\"FC\",\"num_of_vols\":1,\"create_new_volumes\":true,"
+                + "\"volumeAttribute\":{\"volume_size\":\"2\",\"capacityUnit\":\"GB\"}}}"), "\"success\":true");
+        ok(get(S + "/volume/" + firstVolume("OSG_R49_IT")), "\"type\":\"RAID5\"");
+        ok(send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_T49_IT\",\"templateParam\":"
+                + "{\"templateId\":\"TPL_RAID5_4GB\",\"num_of_vols\":1}}"), "\"success\":true");
+        ok(get(S + "/volume/" + firstVolume("OSG_T49_IT")), "\"type\":\"RAID5\"", "\"cap_gb\":4.0");
+        HttpResponse<String> unknown = send("POST", O + "/storagegroup", "{\"storageGroupId\":\"OSG_U49_IT\","
+                + "\"templateParam\":{\"templateId\":\"TPL_None\",\"num_of_vols\":1}}");
+        assertTrue(unknown.body().contains("Template [TPL_None] cannot be found"), unknown::body);
+        assertEquals(204, send("DELETE", S + "/storagegroup/OSG_R49_IT", null).statusCode());
+        assertEquals(204, send("DELETE", S + "/storagegroup/OSG_T49_IT", null).statusCode());
+    }
+
+    private static String firstVolume(String group) throws IOException, InterruptedException {
+        String volumes = get(S + "/volume?storageGroupId=" + group).body();
+        return volumes.replaceAll("(?s).*?\"volumeId\":\"([0-9A-F]+)\".*", "$1");
     }
 
     @Test
