@@ -95,7 +95,13 @@ final class Links {
                 }
                 props.put("fbaPorts", ports);
                 props.put("numAltPorts", ports.size());
-                props.put("reserved", reserved.contains(key));
+                // a volume a reservation holds is reserved (one seeded as reserved stays so)
+                if (reserved.contains(key)) {
+                    props.put("reserved", true);
+                    props.put("heldByReservation", true);
+                } else if (Boolean.TRUE.equals(props.remove("heldByReservation"))) {
+                    props.put("reserved", false);
+                }
                 // its record as the array lists its volumes: the emulation
                 Map<String, Object> listed = new LinkedHashMap<>();
                 listed.put("dev_emulation_type", props.get("dev_emulation_typeQuick"));

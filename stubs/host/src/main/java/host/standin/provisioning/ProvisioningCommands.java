@@ -138,8 +138,8 @@ public final class ProvisioningCommands {
     }
 
     /**
-     * Creates a volume like each source volume (its size and emulation), a BCV when asked, named as given, in the
-     * storage group when one is named.
+     * Creates a volume like each source volume (its size, emulation and configuration), a BCV when asked, named as
+     * given, in the storage group when one is named.
      *
      * @return the keys of the new volumes
      * @throws StorageException when a source volume or the storage group is not stored
@@ -174,7 +174,8 @@ public final class ProvisioningCommands {
                 } catch (ReflectiveOperationException e) {
                     // a volume of no named emulation is made FBA
                 }
-                ISymDevice copy = Volumes.create(array, String.valueOf(source.getCapGB()), "GB", value, deviceName);
+                ISymDevice copy = Volumes.create(array, String.valueOf(source.getCapGB()), "GB", value, deviceName,
+                        Volumes.config(source));
                 if (Boolean.TRUE.equals(bcv)) {
                     ArrayStore.props(copy).put("dev_configQuick_f", "BCV+" + ArrayStore.props(copy).get("dev_configQuick_f"));
                     ArrayStore.props(copy).put("bcv", true);
