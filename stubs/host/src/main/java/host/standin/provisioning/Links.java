@@ -5,6 +5,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
+import com.emc.em.domain.symmetrix.om.datamodel.IReservation;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
@@ -33,8 +34,8 @@ import java.util.Set;
  * {@code childrenSGs}, a host ({@code IInitiatorGroup}) {@code initNames}, a host group {@code childIGs}, a
  * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
  * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
- * group's capacity (the sum of its volumes'), a volume's storage groups, a host's multipathing hosts and a pool's
- * capacity and reports.
+ * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it), a
+ * host's multipathing hosts and a pool's capacity and reports.
  */
 final class Links {
 
@@ -49,6 +50,10 @@ final class Links {
             List<ISymMaskingView> views = store.list(ISymMaskingView.class, array);
             List<IInitiatorGroup> hosts = store.list(IInitiatorGroup.class, array);
             List<IPowerPathHost> pathHosts = store.list(IPowerPathHost.class, array);
+            Set<Object> reserved = new LinkedHashSet<>();
+            for (IReservation reservation : store.list(IReservation.class, array)) {
+                reserved.addAll(keys(reservation, "reservedVols"));
+            }
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 Object key = ArrayStore.keyOf(device);
                 List<Object> located = new ArrayList<>();
@@ -79,6 +84,8 @@ final class Links {
                         portKeys.addAll(portGroup == null ? new ArrayList<>() : keys(portGroup, "portKeys"));
                     }
                 }
+                // and the ports it is mapped to directly
+                portKeys.addAll(keys(device, "deviceMappedFEPorts"));
                 List<Object> ports = new ArrayList<>();
                 for (Object port : portKeys) {
                     Map<String, Object> fbaPort = new LinkedHashMap<>();
@@ -88,6 +95,17 @@ final class Links {
                 }
                 props.put("fbaPorts", ports);
                 props.put("numAltPorts", ports.size());
+                // a volume a reservation holds is reserved (one seeded as reserved stays so)
+                if (reserved.contains(key)) {
+                    props.put("reserved", true);
+                    props.put("heldByReservation", true);
+                } else if (Boolean.TRUE.equals(props.remove("heldByReservation"))) {
+                    props.put("reserved", false);
+                }
+                // its record as the array lists its volumes: the emulation
+                Map<String, Object> listed = new LinkedHashMap<>();
+                listed.put("dev_emulation_type", props.get("dev_emulation_typeQuick"));
+                props.put("symapi_device_t_lite", listed);
                 // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
                 props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
             }
@@ -149,9 +167,12 @@ final class Links {
                 Object key = ArrayStore.keyOf(host);
                 Map<String, Object> props = ArrayStore.props(host);
                 List<Object> children = keys(host, "childIGs");
+                // a host group stays one when its last host leaves: its initiators are only its hosts'
+                boolean hostGroup = !children.isEmpty() || Boolean.TRUE.equals(props.get("hostGroup"));
+                props.put("hostGroup", hostGroup);
                 props.put("childIGs", children);
                 props.put("numChildIGs", children.size());
-                props.put("parent", !children.isEmpty());
+                props.put("parent", hostGroup);
                 List<Object> parents = new ArrayList<>();
                 for (IInitiatorGroup other : hosts) {
                     if (keys(other, "childIGs").contains(key)) {
@@ -161,14 +182,14 @@ final class Links {
                 props.put("parentIGs", parents);
                 props.put("numParentIGs", parents.size());
                 props.put("child", !parents.isEmpty());
-                List<Object> names = children.isEmpty() ? keys(host, "initNames") : new ArrayList<>();
+                List<Object> names = hostGroup ? new ArrayList<>() : keys(host, "initNames");
                 for (Object child : children) {
                     Object record = store.find(child);
                     if (record != null) {
                         names.addAll(keys(record, "initNames"));
                     }
                 }
-                if (!children.isEmpty()) {
+                if (hostGroup) {
                     props.put("initNames", names);
                 }
                 props.put("numInits", names.size());
