@@ -38,6 +38,9 @@ class PerformanceAnalyzerServicesIT {
                 + "\"warningSamples\":3"), map);
         String categories = RestServer.get("/restapi/performance/Array/help/" + ARRAY + "/categories", RestServer.ADMIN).body();
         assertTrue(categories.contains("\"InitiatorByPort\""), categories);
+        String metrics = RestServer.get("/restapi/performance/Array/help/" + ARRAY + "/InitiatorByPort/metrics/ALL",
+                RestServer.ADMIN).body();
+        assertTrue(metrics.contains("\"HostIOs\""), metrics);
     }
 
     @Test

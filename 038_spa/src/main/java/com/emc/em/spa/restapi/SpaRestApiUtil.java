@@ -1856,6 +1856,7 @@ public class SpaRestApiUtil {
                     return Arrays.asList(MetricName.IPInterfaceMetric.values());
                 case IP_INTERFACE:
                     return Arrays.asList(MetricName.IPInterfaceMetric.values());
+                case INITIATOR_BY_PORT:
                 case INITIATOR:
                     return Arrays.asList(MetricName.InitiatorMetric.values());
                 case HOST:
