@@ -20,7 +20,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The device group commands sent through processCommand (create, add and remove volumes, rename, delete), each
- * shown by the replication device group list and get on the started server.
+ * shown by the replication device group list and get on the started server, and the clone target search.
  */
 class ReplicationDeviceGroupCommandsIT {
 
@@ -89,6 +89,20 @@ class ReplicationDeviceGroupCommandsIT {
         assertTrue(created.contains("\"result\":true"), created);
         assertTrue(RestServer.get("/restapi/91/replication/devicegroup", RestServer.ADMIN).body().contains("DG_IT_CMD_3"));
         assertTrue(RestServer.get(GROUPS + "/REP_DG_2/rdf_group", RestServer.ADMIN).body().contains("\"rdfgNumbers\":[10]"));
+    }
+
+    @Test
+    void cloneTargetSearchAnswersTheSourcesLeftWithoutTargetWithTheirNameAndCapacity()
+            throws IOException, InterruptedException {
+        RestServer.start();
+        String found = send(login(), "{\"@class\":\"" + COMMANDS + "DeviceGroupGetCloneCommand\",\"symm\":" + ARRAY
+                + ",\"sgKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":" + ARRAY
+                + ",\"rec_id\":\"REP_SG_1\"},\"cloneDGType\":\"Regular\",\"cloneTargetType\":\"STD\",\"emulation\":\"FBA\","
+                + "\"sgDeviceSetID\":2}");
+        assertTrue(found.contains("\"result\":true") && found.contains("\"numSgSourceDevs\":2"), found);
+        // the array has no free target, so both sources come back as thin volumes with the name and capacity asked for
+        assertTrue(found.contains("SymDeviceDTO\",\"capGB\":10.0,") && found.contains("\"name_f\":\"00001\"")
+                && found.contains("\"name_f\":\"00002\""), found);
     }
 
     private static String volume(String name) {

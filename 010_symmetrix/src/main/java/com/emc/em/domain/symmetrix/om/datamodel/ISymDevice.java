@@ -146,6 +146,7 @@ public interface ISymDevice extends ISymBaseObject
     boolean isSpare();
     boolean isTdev();
     boolean isTfMirror();
+    boolean isThinBCV();
     boolean isVAULT();
     boolean isVVol();
     boolean isVdev();

@@ -31,7 +31,7 @@ public class MaskingInfoRecDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected MaskingInfoRecDTO( IMaskingInfoRec obj, Collection<Method> methods )
 	{

@@ -3,9 +3,9 @@ package com.emc.em.domain.symmetrix.om.datamodel.dto;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -21,6 +21,19 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	private int num_of_parent;
 	private int numof_children;
 	private boolean dataDomain;
+	private boolean child;
+	private String parentName;
+	private long SGNumMaskingViews;
+	private int numDevices;
+	private int numSymDevMaskViews;
+	private String assocPolicyName;
+	private double capGB;
+	private boolean linkTargetSG;
+	private SYMAPI_EMULATION_TYPE_T devicesEmulation;
+	private boolean parent;
+	private String name;
+	private int numChildSGs;
+	private int devicesNonGkCount;
 
 	public StorageGroupDTO()
 	{
@@ -42,32 +55,68 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected StorageGroupDTO( IStorageGroup obj, Collection<Method> methods )
 	{
 		setTypedKey( (StorageGroupKey) obj.getKey() );
-		Set<String> names = new HashSet<String>();
-		for ( Method method : methods ) {
-			names.add( method.getName() );
-		}
-		if ( names.contains( "getId" ) ) {
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "Id" ) ) {
 			this.id = obj.getId();
 		}
-		if ( names.contains( "getChildNames" ) ) {
+		if ( names.contains( "ChildNames" ) ) {
 			this.childNames = obj.getChildNames();
 		}
-		if ( names.contains( "getSLONameNonNull" ) ) {
+		if ( names.contains( "SLONameNonNull" ) ) {
 			this.SLONameNonNull = obj.getSLONameNonNull();
 		}
-		if ( names.contains( "getnum_of_parent" ) ) {
+		if ( names.contains( "num_of_parent" ) ) {
 			this.num_of_parent = obj.getnum_of_parent();
 		}
-		if ( names.contains( "getnumof_children" ) ) {
+		if ( names.contains( "numof_children" ) ) {
 			this.numof_children = obj.getnumof_children();
 		}
-		if ( names.contains( "isDataDomain" ) ) {
+		if ( names.contains( "DataDomain" ) ) {
 			this.dataDomain = obj.isDataDomain();
+		}
+		if ( names.contains( "Child" ) ) {
+			this.child = obj.isChild();
+		}
+		if ( names.contains( "ParentName" ) ) {
+			this.parentName = obj.getParentName();
+		}
+		if ( names.contains( "SGNumMaskingViews" ) ) {
+			this.SGNumMaskingViews = obj.getSGNumMaskingViews();
+		}
+		if ( names.contains( "NumDevices" ) ) {
+			this.numDevices = obj.getNumDevices();
+		}
+		if ( names.contains( "NumSymDevMaskViews" ) ) {
+			this.numSymDevMaskViews = obj.getNumSymDevMaskViews();
+		}
+		if ( names.contains( "AssocPolicyName" ) ) {
+			this.assocPolicyName = obj.getAssocPolicyName();
+		}
+		if ( names.contains( "CapGB" ) ) {
+			this.capGB = obj.getCapGB();
+		}
+		if ( names.contains( "LinkTargetSG" ) ) {
+			this.linkTargetSG = obj.isLinkTargetSG();
+		}
+		if ( names.contains( "DevicesEmulation" ) ) {
+			this.devicesEmulation = obj.getDevicesEmulation();
+		}
+		if ( names.contains( "Parent" ) ) {
+			this.parent = obj.isParent();
+		}
+		if ( names.contains( "Name" ) ) {
+			this.name = obj.getName();
+		}
+		if ( names.contains( "numChildSGs" ) ) {
+			this.numChildSGs = obj.getnumChildSGs();
+		}
+		if ( names.contains( "DevicesNonGkCount" ) ) {
+			this.devicesNonGkCount = obj.getDevicesNonGkCount();
 		}
 		markAsPartiallyInitialized();
 	}
@@ -107,6 +156,11 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 		return childNames;
 	}
 
+	public void setChildNames( String childNames )
+	{
+		this.childNames = childNames;
+	}
+
 	public String getSLONameNonNull()
 	{
 		return SLONameNonNull;
@@ -117,9 +171,19 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 		return num_of_parent;
 	}
 
+	public void setnum_of_parent( int num_of_parent )
+	{
+		this.num_of_parent = num_of_parent;
+	}
+
 	public int getnumof_children()
 	{
 		return numof_children;
+	}
+
+	public void setnumof_children( int numof_children )
+	{
+		this.numof_children = numof_children;
 	}
 
 	public boolean isDataDomain()
@@ -130,5 +194,135 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	public void setDataDomain( boolean dataDomain )
 	{
 		this.dataDomain = dataDomain;
+	}
+
+	public boolean isChild()
+	{
+		return child;
+	}
+
+	public void setChild( boolean child )
+	{
+		this.child = child;
+	}
+
+	public String getParentName()
+	{
+		return parentName;
+	}
+
+	public void setParentName( String parentName )
+	{
+		this.parentName = parentName;
+	}
+
+	public long getSGNumMaskingViews()
+	{
+		return SGNumMaskingViews;
+	}
+
+	public void setSGNumMaskingViews( long SGNumMaskingViews )
+	{
+		this.SGNumMaskingViews = SGNumMaskingViews;
+	}
+
+	public int getNumDevices()
+	{
+		return numDevices;
+	}
+
+	public void setNumDevices( int numDevices )
+	{
+		this.numDevices = numDevices;
+	}
+
+	public int getNumSymDevMaskViews()
+	{
+		return numSymDevMaskViews;
+	}
+
+	public void setNumSymDevMaskViews( int numSymDevMaskViews )
+	{
+		this.numSymDevMaskViews = numSymDevMaskViews;
+	}
+
+	public String getAssocPolicyName()
+	{
+		return assocPolicyName;
+	}
+
+	public void setAssocPolicyName( String assocPolicyName )
+	{
+		this.assocPolicyName = assocPolicyName;
+	}
+
+	public double getCapGB()
+	{
+		return capGB;
+	}
+
+	public void setCapGB( double capGB )
+	{
+		this.capGB = capGB;
+	}
+
+	public boolean isLinkTargetSG()
+	{
+		return linkTargetSG;
+	}
+
+	public void setLinkTargetSG( boolean linkTargetSG )
+	{
+		this.linkTargetSG = linkTargetSG;
+	}
+
+	public SYMAPI_EMULATION_TYPE_T getDevicesEmulation()
+	{
+		return devicesEmulation;
+	}
+
+	public void setDevicesEmulation( SYMAPI_EMULATION_TYPE_T devicesEmulation )
+	{
+		this.devicesEmulation = devicesEmulation;
+	}
+
+	public boolean isParent()
+	{
+		return parent;
+	}
+
+	public void setParent( boolean parent )
+	{
+		this.parent = parent;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName( String name )
+	{
+		this.name = name;
+	}
+
+	public int getnumChildSGs()
+	{
+		return numChildSGs;
+	}
+
+	public void setnumChildSGs( int numChildSGs )
+	{
+		this.numChildSGs = numChildSGs;
+	}
+
+	public int getDevicesNonGkCount()
+	{
+		return devicesNonGkCount;
+	}
+
+	public void setDevicesNonGkCount( int devicesNonGkCount )
+	{
+		this.devicesNonGkCount = devicesNonGkCount;
 	}
 }

@@ -5,7 +5,6 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -30,6 +29,11 @@ public class SymDeviceDTO extends SymBaseObjectDTO
 	private boolean SFS;
 	private boolean tdev;
 	private boolean vdev;
+	private String name_f;
+	private String dev_statusQuick;
+	private String dev_configQuick_f;
+	private String dev_emulation_typeQuick_f;
+	private boolean thinBCV;
 
 	public SymDeviceDTO()
 	{
@@ -50,29 +54,44 @@ public class SymDeviceDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymDeviceDTO( ISymDevice obj, Collection<Method> methods )
 	{
 		setTypedKey( (SymmetrixDeviceKey) obj.getKey() );
-		Set<String> names = new HashSet<String>();
-		for ( Method method : methods ) {
-			names.add( method.getName() );
-		}
-		if ( names.contains( "getSymid" ) ) {
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "Symid" ) ) {
 			this.symid = obj.getSymid();
 		}
-		if ( names.contains( "getSymDevName" ) ) {
+		if ( names.contains( "SymDevName" ) ) {
 			this.symDevName = obj.getSymDevName();
 		}
-		if ( names.contains( "getCapGB" ) ) {
+		if ( names.contains( "CapGB" ) ) {
 			this.capGB = obj.getCapGB();
 		}
-		if ( names.contains( "getDev_cylindersQuick" ) ) {
+		if ( names.contains( "Dev_cylindersQuick" ) ) {
 			this.dev_cylindersQuick = obj.getDev_cylindersQuick();
 		}
-		if ( names.contains( "isEncapsulated" ) ) {
+		if ( names.contains( "Encapsulated" ) ) {
 			this.encapsulated = obj.isEncapsulated();
+		}
+		if ( names.contains( "Name_f" ) ) {
+			this.name_f = obj.getName_f();
+		}
+		if ( names.contains( "Dev_statusQuick" ) ) {
+			this.dev_statusQuick = obj.getDev_statusQuick();
+		}
+		if ( names.contains( "Dev_configQuick_f" ) ) {
+			this.dev_configQuick_f = obj.getDev_configQuick_f();
+		}
+		if ( names.contains( "Dev_emulation_typeQuick_f" ) ) {
+			this.dev_emulation_typeQuick_f = obj.getDev_emulation_typeQuick_f();
+		}
+		if ( names.contains( "Tdev" ) ) {
+			this.tdev = obj.isTdev();
+		}
+		if ( names.contains( "ThinBCV" ) ) {
+			this.thinBCV = obj.isThinBCV();
 		}
 		markAsPartiallyInitialized();
 	}
@@ -117,9 +136,19 @@ public class SymDeviceDTO extends SymBaseObjectDTO
 		return capGB;
 	}
 
+	public void setCapGB( double capGB )
+	{
+		this.capGB = capGB;
+	}
+
 	public long getDev_cylindersQuick()
 	{
 		return dev_cylindersQuick;
+	}
+
+	public void setDev_cylindersQuick( long dev_cylindersQuick )
+	{
+		this.dev_cylindersQuick = dev_cylindersQuick;
 	}
 
 	public boolean isEncapsulated()
@@ -225,5 +254,55 @@ public class SymDeviceDTO extends SymBaseObjectDTO
 	public void setVdev( boolean vdev )
 	{
 		this.vdev = vdev;
+	}
+
+	public String getName_f()
+	{
+		return name_f;
+	}
+
+	public void setName_f( String name_f )
+	{
+		this.name_f = name_f;
+	}
+
+	public String getDev_statusQuick()
+	{
+		return dev_statusQuick;
+	}
+
+	public void setDev_statusQuick( String dev_statusQuick )
+	{
+		this.dev_statusQuick = dev_statusQuick;
+	}
+
+	public String getDev_configQuick_f()
+	{
+		return dev_configQuick_f;
+	}
+
+	public void setDev_configQuick_f( String dev_configQuick_f )
+	{
+		this.dev_configQuick_f = dev_configQuick_f;
+	}
+
+	public String getDev_emulation_typeQuick_f()
+	{
+		return dev_emulation_typeQuick_f;
+	}
+
+	public void setDev_emulation_typeQuick_f( String dev_emulation_typeQuick_f )
+	{
+		this.dev_emulation_typeQuick_f = dev_emulation_typeQuick_f;
+	}
+
+	public boolean isThinBCV()
+	{
+		return thinBCV;
+	}
+
+	public void setThinBCV( boolean thinBCV )
+	{
+		this.thinBCV = thinBCV;
 	}
 }

@@ -3,7 +3,6 @@ package com.emc.em.domain.symmetrix.om.datamodel.dto;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFEPort;
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -33,22 +32,19 @@ public class SymFEPortDTO extends SymPortDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymFEPortDTO( ISymFEPort obj, Collection<Method> methods )
 	{
 		super( obj, methods );
-		Set<String> names = new HashSet<String>();
-		for ( Method method : methods ) {
-			names.add( method.getName() );
-		}
-		if ( names.contains( "getDirectorName" ) ) {
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "DirectorName" ) ) {
 			this.directorName = obj.getDirectorName();
 		}
-		if ( names.contains( "getDirectorNumber" ) ) {
+		if ( names.contains( "DirectorNumber" ) ) {
 			this.directorNumber = obj.getDirectorNumber();
 		}
-		if ( names.contains( "getPortNumber" ) ) {
+		if ( names.contains( "PortNumber" ) ) {
 			this.portNumber = obj.getPortNumber();
 		}
 	}

@@ -26,7 +26,7 @@ public class SymFiconPortDTO extends SymFEPortDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymFiconPortDTO( ISymFiconPort obj, Collection<Method> methods )
 	{

@@ -31,7 +31,7 @@ public class SymPortDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymPortDTO( ISymPort obj, Collection<Method> methods )
 	{

@@ -26,7 +26,7 @@ public class SymSCSIPortDTO extends SymFEPortDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymSCSIPortDTO( ISymSCSIPort obj, Collection<Method> methods )
 	{

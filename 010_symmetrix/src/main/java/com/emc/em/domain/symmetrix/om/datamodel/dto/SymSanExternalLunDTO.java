@@ -6,7 +6,6 @@ import com.emc.em.domain.symmetrix.om.key.ExternalLunKey;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -37,16 +36,12 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the properties whose getters or setters are among the given methods;
-	 * partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymSanExternalLunDTO( ISymSanExternalLun obj, Collection<Method> methods )
 	{
 		setTypedKey( (ExternalLunKey) obj.getKey() );
-		Set<String> names = new HashSet<String>();
-		for ( Method method : methods ) {
-			names.add( method.getName().replaceFirst( "^(get|set|is)", "" ) );
-		}
+		Set<String> names = propertyNames( methods );
 		if ( names.contains( "Wwn" ) ) {
 			this.wwn = obj.getWwn();
 		}

@@ -6,7 +6,6 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixSanExternalPortKey;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -32,16 +31,12 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the properties whose getters or setters are among the given methods;
-	 * partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymSanExternalPortDTO( ISymSanExternalPort obj, Collection<Method> methods )
 	{
 		setTypedKey( (SymmetrixSanExternalPortKey) obj.getKey() );
-		Set<String> names = new HashSet<String>();
-		for ( Method method : methods ) {
-			names.add( method.getName().replaceFirst( "^(get|set|is)", "" ) );
-		}
+		Set<String> names = propertyNames( methods );
 		if ( names.contains( "Wwn" ) ) {
 			this.wwn = obj.getWwn();
 		}

@@ -5,7 +5,6 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.SymSnapshotSLKey;
 import java.lang.reflect.Method;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -14,6 +13,11 @@ import java.util.Set;
 public class SymSnapshotSLDTO extends SymBaseObjectDTO
 {
 	private static final long serialVersionUID = 1L;
+
+	private String serviceLevelName;
+	private long complianceYellowRedCount;
+	private long complianceGreenYellowCount;
+	private long maxCount;
 
 	public SymSnapshotSLDTO()
 	{
@@ -29,11 +33,24 @@ public class SymSnapshotSLDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and only the fields whose getters are among the given methods; partially initialized.
+	 * Copies the key and only the properties that the given methods name; partially initialized.
 	 */
 	protected SymSnapshotSLDTO( ISymSnapshotSL obj, Collection<Method> methods )
 	{
 		setTypedKey( (SymSnapshotSLKey) obj.getKey() );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "ServiceLevelName" ) ) {
+			this.serviceLevelName = obj.getServiceLevelName();
+		}
+		if ( names.contains( "ComplianceYellowRedCount" ) ) {
+			this.complianceYellowRedCount = obj.getComplianceYellowRedCount();
+		}
+		if ( names.contains( "ComplianceGreenYellowCount" ) ) {
+			this.complianceGreenYellowCount = obj.getComplianceGreenYellowCount();
+		}
+		if ( names.contains( "MaxCount" ) ) {
+			this.maxCount = obj.getMaxCount();
+		}
 		markAsPartiallyInitialized();
 	}
 
@@ -55,5 +72,45 @@ public class SymSnapshotSLDTO extends SymBaseObjectDTO
 	public void setTypedKey( SymSnapshotSLKey key )
 	{
 		setObjectKey( key );
+	}
+
+	public String getServiceLevelName()
+	{
+		return serviceLevelName;
+	}
+
+	public void setServiceLevelName( String serviceLevelName )
+	{
+		this.serviceLevelName = serviceLevelName;
+	}
+
+	public long getComplianceYellowRedCount()
+	{
+		return complianceYellowRedCount;
+	}
+
+	public void setComplianceYellowRedCount( long complianceYellowRedCount )
+	{
+		this.complianceYellowRedCount = complianceYellowRedCount;
+	}
+
+	public long getComplianceGreenYellowCount()
+	{
+		return complianceGreenYellowCount;
+	}
+
+	public void setComplianceGreenYellowCount( long complianceGreenYellowCount )
+	{
+		this.complianceGreenYellowCount = complianceGreenYellowCount;
+	}
+
+	public long getMaxCount()
+	{
+		return maxCount;
+	}
+
+	public void setMaxCount( long maxCount )
+	{
+		this.maxCount = maxCount;
 	}
 }
