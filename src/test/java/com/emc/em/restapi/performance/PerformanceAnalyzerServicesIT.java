@@ -18,8 +18,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The analyzer's commands through processCommand: alert addresses, the category map's thresholds, trace policies,
- * thresholds, the viewer's password and time zones, the performance status, dashboards and the array library
- * database import and export.
+ * thresholds, the viewer's password and time zones, the performance status, dashboards, report definitions, the
+ * performance database backups and the array library database import and export.
  */
 class PerformanceAnalyzerServicesIT {
 
@@ -72,6 +72,67 @@ class PerformanceAnalyzerServicesIT {
                 + "\"instance\":\"SG_perf_batch\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":4,"
                 + "\"secondThresholdValue\":8,\"minValue\":0,\"maxValue\":0}]").body()
                 .contains("IllegalArgumentException EXECUTION_FAILED"));
+    }
+
+    @Test
+    void anObjectsThresholdIsSavedReadBackAndDeleted() throws IOException, InterruptedException {
+        String token = signIn();
+        String command = "com.emc.em.smc.command.SpaThresholdCommand";
+        String dto = "{\"@class\":\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + ARRAY + "\",\"category\":"
+                + "\"SG\",\"instance\":\"SG_perf_oltp\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":3,"
+                + "\"secondThresholdValue\":9,\"minValue\":0,\"maxValue\":0,\"firstSeverity\":\"WARNING\"}";
+        String read = "\"arrayId\":\"" + ARRAY + "\",\"category\":\"SG\",\"instanceID\":\"SG_perf_oltp\","
+                + "\"kpiName\":\"RESPONSE_TIME\",\"updateList\":[]";
+        HttpResponse<String> saved = process(token, command, "\"update\":true,\"updateList\":[" + dto + "]");
+        assertTrue(saved.statusCode() == 200, saved.body());
+        String own = process(token, command, read).body();
+        assertTrue(own.contains("\"firstThresholdValue\":3.0") && own.contains("\"secondThresholdValue\":9.0"), own);
+        process(token, command, "\"thresholdDelete\":true,\"updateList\":[" + dto + "]");
+        String category = process(token, command, read).body();
+        assertTrue(category.contains("\"instance\":\"SG_perf_oltp\"") && !category.contains("\"firstThresholdValue\":3.0"), category);
+    }
+
+    @Test
+    void reportDefinitionsAndDatabaseBackupsTakeTheirRequestLists() throws IOException, InterruptedException {
+        String token = signIn();
+        String name = "it report " + System.nanoTime();
+        String range = "\"startTime\":" + SampleTimes.first(ARRAY) + ",\"endTime\":" + SampleTimes.last(ARRAY);
+        String definition = "{\"@class\":\"com.emc.em.spa.util.QueryDefinitionDTO\",\"name\":\"" + name + "\",\"arrayId\":\""
+                + ARRAY + "\",\"reportType\":\"Text\",\"fileFormat\":\"CSV\"," + range + ",\"spaQueries\":[{\"@class\":"
+                + "\"com.emc.em.spa.util.SpaQueryDTO\",\"category\":\"SG\",\"instances\":[\"SG_perf_oltp\"],\"kpis\":"
+                + "[\"HOST_I_OS\"],\"timeRange\":\"CUSTOM\"," + range + "}]}";
+        String query = "com.emc.em.smc.command.SpaQueryDefinitionCommand";
+        process(token, query, "\"updateDefinition\":true,\"request\":[" + definition + "]");
+        String report = process(token, query, "\"executeToExport\":true,\"request\":[" + definition + "]").body();
+        Matcher bytes = Pattern.compile("\"result\":\\[\\[([-0-9,]+)\\]").matcher(report);
+        assertTrue(bytes.find(), report);
+        StringBuilder text = new StringBuilder();
+        for (String each : bytes.group(1).split(",")) {
+            text.append((char) Integer.parseInt(each));
+        }
+        assertTrue(text.toString().startsWith("category,instance,timestamp,HOST_I_OS\nSG,SG_perf_oltp,"), text.toString());
+        process(token, query, "\"deleteDefinition\":true,\"request\":[" + definition + "]");
+        assertTrue(process(token, query, "\"deleteDefinition\":true,\"request\":[" + definition + "]").body()
+                .contains("IllegalArgumentException EXECUTION_FAILED"));
+
+        String db = "com.emc.em.smc.command.SpaManageDBCommand";
+        String backup = "\"@class\":\"com.emc.em.spa.util.SpaDBBackupDTO\",\"symmetrixId\":\"" + ARRAY + "\",\"backupDiagnostic\":true";
+        String array = "[{\"@class\":\"com.emc.em.spa.util.SpaDatabaseInfoDTO\",\"symmetrixId\":\"" + ARRAY + "\"}]";
+        String tag = "itdb" + System.nanoTime();
+        process(token, db, "\"backupSpaDB\":true,\"request\":[{" + backup + ",\"backupNow\":true,\"backFileName\":\"" + tag
+                + "\",\"startDate\":" + SampleTimes.last(ARRAY) + "}]");
+        Matcher file = Pattern.compile("\"name\":\"(" + ARRAY + "_[0-9_]+" + tag + ")\"")
+                .matcher(process(token, db, "\"getBackupFiles\":true,\"request\":" + array).body());
+        assertTrue(file.find());
+        process(token, db, "\"removeBackupFiles\":true,\"request\":[\"" + file.group(1) + "\"]");
+        assertTrue(!process(token, db, "\"getBackupFiles\":true,\"request\":" + array).body().contains(tag));
+        long at = SampleTimes.last(ARRAY) + 86400000L;
+        String status = "/restapi/performance/Array/databases/status/" + ARRAY;
+        process(token, db, "\"scheduleBackup\":true,\"request\":[{" + backup + ",\"backFileName\":\"" + tag + "\",\"startDate\":" + at + "}]");
+        assertTrue(RestServer.get(status, RestServer.ADMIN).body().contains("\"backupScheduled\":true"));
+        process(token, db, "\"cancelBackupSchedule\":true,\"request\":[{\"@class\":\"com.emc.em.spa.util.SpaDatabaseInfoDTO\","
+                + "\"symmetrixId\":\"" + ARRAY + "\",\"scheduleTime\":" + at + "}]");
+        assertTrue(RestServer.get(status, RestServer.ADMIN).body().contains("\"backupScheduled\":false"));
     }
 
     @Test

@@ -37,7 +37,8 @@ import javax.enterprise.context.ApplicationScoped;
  * Serves the members of {@link ISPADBManager} that the code calls. A backup writes the array's stored samples
  * (of the backup's time range, when it has one) as a file under the server's data folder
  * ({@code performance-backups/<array>/<file>}); a restore puts a backup file's samples back into the store.
- * Scheduled backups are kept in the array's registration record ({@code scheduledBackups}).
+ * Scheduled backups are kept in the array's registration record ({@code scheduledBackups}, the earliest start as
+ * its {@code scheduleTime}).
  */
 @ApplicationScoped
 @HostBean(views = ISPADBManager.class)
@@ -134,7 +135,7 @@ public class SPADBManager {
             synchronized (ArrayStore.get()) {
                 List<Object> scheduled = new ArrayList<>(getScheduledBackups(spaDBBackup.getSymmetrixId()));
                 scheduled.add(spaDBBackup);
-                PerfData.props(registration).put("scheduledBackups", scheduled);
+                keep(registration, scheduled);
             }
         }
     }
@@ -142,7 +143,7 @@ public class SPADBManager {
     public void removeAllScheduledJob(String symId) {
         IPerfRegistration registration = PerfData.registration(symId);
         if (registration != null) {
-            PerfData.props(registration).remove("scheduledBackups");
+            keep(registration, new ArrayList<>());
         }
     }
 
@@ -153,8 +154,25 @@ public class SPADBManager {
             synchronized (ArrayStore.get()) {
                 List<Object> scheduled = new ArrayList<>(getScheduledBackups(symmetrixId));
                 scheduled.removeIf(backup -> Objects.equals(((SpaDBBackup) backup).getStartDate(), scheduleTime));
-                PerfData.props(registration).put("scheduledBackups", scheduled);
+                keep(registration, scheduled);
             }
+        }
+    }
+
+    /** Keeps the scheduled backups and, as the database's schedule time, the earliest start of them (none without). */
+    private static void keep(IPerfRegistration registration, List<Object> scheduled) {
+        Map<String, Object> props = PerfData.props(registration);
+        Date first = scheduled.stream().map(backup -> ((SpaDBBackup) backup).getStartDate()).filter(Objects::nonNull)
+                .min(Comparator.naturalOrder()).orElse(null);
+        if (scheduled.isEmpty()) {
+            props.remove("scheduledBackups");
+        } else {
+            props.put("scheduledBackups", scheduled);
+        }
+        if (first == null) {
+            props.remove("scheduleTime");
+        } else {
+            props.put("scheduleTime", first);
         }
     }
 

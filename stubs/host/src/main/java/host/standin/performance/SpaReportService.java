@@ -73,14 +73,15 @@ public class SpaReportService {
 
     /**
      * @return the report's lines: for each query a header (category, object, time, its metrics) and a line for each
-     *         stored sample of its objects (all the category's objects when it names none) in its time range
-     *         (the definition's when the query sets none)
+     *         stored sample of its objects (all the category's objects when it names none) on its array and in its
+     *         time range (the definition's when the query sets none)
      */
     static List<String> rows(QueryDefinition definition) {
         List<String> lines = new ArrayList<>();
         for (SpaQuery query : definition.getSpaQueries() == null ? Collections.<SpaQuery>emptyList()
                 : definition.getSpaQueries()) {
-            String array = query.getArrayId() != null ? query.getArrayId() : definition.getArrayId();
+            String array = query.getArrayId() != null && !query.getArrayId().isEmpty() ? query.getArrayId()
+                    : definition.getArrayId();
             long start = query.getStartTime() != 0 ? query.getStartTime() : definition.getStartTime();
             long end = query.getEndTime() != 0 ? query.getEndTime() : definition.getEndTime();
             List<String> kpis = query.getKpis() == null ? Collections.<String>emptyList() : query.getKpis();

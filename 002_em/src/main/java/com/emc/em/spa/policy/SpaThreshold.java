@@ -172,8 +172,14 @@ public class SpaThreshold implements Serializable, Cloneable {
         return name;
     }
 
+    /**
+     * Sets the name and, as the constructor does, the KPI name derived from it.
+     */
     public void setName(String name) {
         this.name = name;
+        if (name != null) {
+            this.kpiName = kpiNameOf(name);
+        }
     }
 
     public SpaAlertLevel getSeverity1() {
@@ -268,12 +274,18 @@ public class SpaThreshold implements Serializable, Cloneable {
         this.childAlertWarning = childAlertWarning;
         this.createRealTimeTrace = Boolean.TRUE.equals(createRealTimeTrace);
         if (name != null) {
-            try {
-                this.kpiName = KpiName.valueOf(name);
-            } catch (IllegalArgumentException e) {
-                // A name that is no KPI name leaves kpiName unset.
-                this.kpiName = null;
-            }
+            this.kpiName = kpiNameOf(name);
+        }
+    }
+
+    /**
+     * @return the KPI of the name; null (kpiName unset) for a name that is no KPI name
+     */
+    private static KpiName kpiNameOf(String name) {
+        try {
+            return KpiName.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
         }
     }
 

@@ -5,12 +5,15 @@ import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -19,9 +22,11 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -132,6 +137,10 @@ public class HydrationService implements IHydrationService {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> declared) {
             Class<? super T> declaredClass = declared.getRawType();
+            if (Collection.class.isAssignableFrom(declaredClass) && TypeToken.get($Gson$Types.getCollectionElementType(
+                    declared.getType(), declaredClass)).getRawType() == Object.class) {
+                return untypedElements(gson, declared);
+            }
             boolean open = isOpen(declaredClass);
             if (!open && !isTyped(declaredClass)) {
                 return null;
@@ -180,6 +189,58 @@ public class HydrationService implements IHydrationService {
                     return (T) delegate(gson, factory, target).fromJsonTree(tree);
                 }
             };
+        }
+
+        /**
+         * A collection whose elements are declared Object (a raw one): written as Gson writes it, read with
+         * each element as {@link #untyped} reads it.
+         */
+        private <T> TypeAdapter<T> untypedElements(Gson gson, TypeToken<T> declared) {
+            TypeAdapter<T> plain = gson.getDelegateAdapter(this, declared);
+            return new TypeAdapter<T>() {
+
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    plain.write(out, value);
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                public T read(JsonReader in) throws IOException {
+                    JsonElement tree = JsonParser.parseReader(in);
+                    if (!tree.isJsonArray()) {
+                        return plain.fromJsonTree(tree);
+                    }
+                    T collection = plain.fromJsonTree(new JsonArray());
+                    for (JsonElement element : tree.getAsJsonArray()) {
+                        ((Collection<Object>) collection).add(untyped(gson, element));
+                    }
+                    return collection;
+                }
+            };
+        }
+
+        /**
+         * A value in a place declared Object: an object naming its class is read as that class, other values
+         * as Gson reads them into Object, with the objects inside arrays and plain objects read the same way.
+         */
+        private Object untyped(Gson gson, JsonElement tree) {
+            if (tree.isJsonArray()) {
+                List<Object> list = new ArrayList<>();
+                tree.getAsJsonArray().forEach(element -> list.add(untyped(gson, element)));
+                return list;
+            }
+            if (!tree.isJsonObject()) {
+                return gson.fromJson(tree, Object.class);
+            }
+            JsonObject object = tree.getAsJsonObject().deepCopy();
+            if (object.has(CLASS_MEMBER)) {
+                Class<?> type = load(object.remove(CLASS_MEMBER).getAsString(), Object.class);
+                return delegate(gson, this, type).fromJsonTree(object);
+            }
+            Map<String, Object> map = new LinkedTreeMap<>();
+            object.entrySet().forEach(e -> map.put(e.getKey(), untyped(gson, e.getValue())));
+            return map;
         }
 
         private TypeAdapter<Object> delegate(Gson gson, TypeAdapterFactory skip, Class<?> type) {
