@@ -25,6 +25,8 @@ class PerformanceAnalyzerServicesIT {
 
     private static final String ARRAY = "000197900123";
 
+    private static final String REMOTE = "000197900456";
+
     private static final String CHART = "com.emc.em.smc.command.performance.model.dashboards.chart.";
 
     @Test
@@ -76,12 +78,13 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void anObjectsThresholdIsSavedReadBackAndDeleted() throws IOException, InterruptedException {
+        // on the remote array, whose audit log (a saved threshold writes to it) no other test counts
         String token = signIn();
         String command = "com.emc.em.smc.command.SpaThresholdCommand";
-        String dto = "{\"@class\":\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + ARRAY + "\",\"category\":"
-                + "\"SG\",\"instance\":\"SG_perf_oltp\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":3,"
+        String dto = "{\"@class\":\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + REMOTE + "\",\"category\":"
+                + "\"SG\",\"instance\":\"SG_Remote1\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":3,"
                 + "\"secondThresholdValue\":9,\"minValue\":0,\"maxValue\":0,\"firstSeverity\":\"WARNING\"}";
-        String read = "\"arrayId\":\"" + ARRAY + "\",\"category\":\"SG\",\"instanceID\":\"SG_perf_oltp\","
+        String read = "\"arrayId\":\"" + REMOTE + "\",\"category\":\"SG\",\"instanceID\":\"SG_Remote1\","
                 + "\"kpiName\":\"RESPONSE_TIME\",\"updateList\":[]";
         HttpResponse<String> saved = process(token, command, "\"update\":true,\"updateList\":[" + dto + "]");
         assertTrue(saved.statusCode() == 200, saved.body());
@@ -89,7 +92,7 @@ class PerformanceAnalyzerServicesIT {
         assertTrue(own.contains("\"firstThresholdValue\":3.0") && own.contains("\"secondThresholdValue\":9.0"), own);
         process(token, command, "\"thresholdDelete\":true,\"updateList\":[" + dto + "]");
         String category = process(token, command, read).body();
-        assertTrue(category.contains("\"instance\":\"SG_perf_oltp\"") && !category.contains("\"firstThresholdValue\":3.0"), category);
+        assertTrue(category.contains("\"instance\":\"SG_Remote1\"") && !category.contains("\"firstThresholdValue\":3.0"), category);
     }
 
     @Test

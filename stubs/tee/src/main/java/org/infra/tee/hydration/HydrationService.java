@@ -38,7 +38,8 @@ import org.infra.tee.hydration.interfaces.IHydrationService;
  * Hydration through Gson: objects are written field by field (static and transient fields left
  * out), and every object of an application class carries its class name in a "@class" member.
  * A named class must be loadable from the top class loader and fit the declared type of the place
- * it is read into; the object at the top must be {@link Serializable}.
+ * it is read into (an element of a raw collection reads as the class it names too); the object at
+ * the top must be {@link Serializable}.
  */
 @ApplicationScoped
 public class HydrationService implements IHydrationService {
