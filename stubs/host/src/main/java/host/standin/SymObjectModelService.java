@@ -7,10 +7,12 @@ import com.emc.em.common.om.IEMObjectKey;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
 import com.emc.em.domain.symmetrix.om.ISymmetrixOMRoot;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodelbase.DeviceInfoMgr;
 import com.emc.em.domain.symmetrix.om.datamodelbase.DeviceMaskingMgr;
 import com.emc.em.domain.symmetrix.om.datamodelbase.IDeviceReservationMgr;
+import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import java.util.ArrayList;
@@ -33,7 +35,22 @@ public class SymObjectModelService implements ISymObjectModelService {
 
     @Override
     public <T extends IEMObject> T lookupObject(IObjectKey key) throws ItemNotFoundException {
-        return ArrayStore.get().lookup(key);
+        return ArrayStore.get().lookup(key instanceof SRPKey ? poolKey((SRPKey) key) : key);
+    }
+
+    /**
+     * @return the stored key of the pool that a key naming it by its id and its name means (the array's pool of
+     *         that name and id); the key itself when the store holds it or no such pool
+     */
+    private static Object poolKey(SRPKey key) {
+        if (ArrayStore.get().find(key) == null && key.getSrpName() != null) {
+            for (ISymSRP pool : ArrayStore.get().list(ISymSRP.class, key.getSymmetrixKey())) {
+                if (key.getSrpName().equalsIgnoreCase(pool.getName()) && key.getId().equalsIgnoreCase(pool.getID())) {
+                    return ArrayStore.keyOf(pool);
+                }
+            }
+        }
+        return key;
     }
 
     @SuppressWarnings("rawtypes")

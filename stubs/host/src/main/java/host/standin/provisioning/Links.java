@@ -144,6 +144,8 @@ final class Links {
                 if (props.get("sloName") != null) {
                     props.put("sloNameNonNull", props.get("sloName"));
                 }
+                // a group of no workload type answers the name of a service level's workload of none
+                props.put("SLOWorkLoadNameNonNull", props.get("sloWorkLoadName") == null ? "None" : props.get("sloWorkLoadName"));
             }
             for (IInitiatorGroup host : hosts) {
                 Object key = ArrayStore.keyOf(host);
@@ -525,7 +527,7 @@ final class Links {
     }
 
     /** @return the array library's value of that number, for an enumeration that names none of its values */
-    private static Object libraryValue(Class<?> type, long value) {
+    static Object libraryValue(Class<?> type, long value) {
         try {
             java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(long.class, String.class,
                     String.class);

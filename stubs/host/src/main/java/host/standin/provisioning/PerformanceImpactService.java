@@ -39,6 +39,7 @@ import com.emc.em.wlp.remote.RemoteWlpNewProvisioningRequest;
 
 import emc.widesky.symapi.datastructs.SYMAPI_DM_CTRL_INFO_T;
 import emc.widesky.symapi.datastructs.SYMAPI_DM_MV_INFO_T;
+import emc.widesky.symapi.enums.SYMAPI_DM_SRC_SG_INFO_FLAG_T;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -53,6 +54,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -202,7 +204,31 @@ public class PerformanceImpactService {
         }
         SYMAPI_DM_CTRL_INFO_T info = new SYMAPI_DM_CTRL_INFO_T();
         Provisioning.withField(info, "mv_list", list);
+        Provisioning.withField(info, "flags", overlap(source));
         return info;
+    }
+
+    /**
+     * @return whether other storage groups of the array (not the group's parent or children) hold volumes of the
+     *         group: overlapping (2) when they hold some, fully (1 also) when they hold all of them
+     */
+    private static Object overlap(IStorageGroup source) {
+        Object key = ArrayStore.keyOf(source);
+        Set<Object> volumes = new HashSet<>(Links.keys(source, "devices"));
+        Set<Object> shared = new HashSet<>();
+        for (IStorageGroup other : ArrayStore.get().list(IStorageGroup.class, ArrayStore.arrayOf(key))) {
+            Object otherKey = ArrayStore.keyOf(other);
+            if (!otherKey.equals(key) && !Links.keys(source, "childrenSGs").contains(otherKey)
+                    && !Links.keys(other, "childrenSGs").contains(key)) {
+                for (Object volume : Links.keys(other, "devices")) {
+                    if (volumes.contains(volume)) {
+                        shared.add(volume);
+                    }
+                }
+            }
+        }
+        long bits = (shared.isEmpty() ? 0L : 2L) | (!volumes.isEmpty() && shared.size() == volumes.size() ? 1L : 0L);
+        return Links.libraryValue(SYMAPI_DM_SRC_SG_INFO_FLAG_T.class, bits);
     }
 
     /**

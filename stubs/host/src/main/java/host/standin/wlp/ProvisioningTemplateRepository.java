@@ -2,7 +2,6 @@
 package host.standin.wlp;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
-import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.wlp.persistence.IProvisioningTemplateRepository;
 import com.emc.em.wlp.referenceworkload.Template;
@@ -27,8 +26,8 @@ public class ProvisioningTemplateRepository {
 
     /**
      * @return for each stored template and each array's processed FBA headroom of its service level and workload
-     *         type, that headroom's capacity on its resource pool (the pool numbered by its place among the array's
-     *         stored pools, from 1)
+     *         type, that headroom's capacity on its resource pool (numbered by the id of the array's stored
+     *         pool)
      */
     public List<TemplateHeadroom> getTemplateHeadroomList() {
         ReferenceWorkloadService templates = new ReferenceWorkloadService();
@@ -58,12 +57,11 @@ public class ProvisioningTemplateRepository {
         return found;
     }
 
-    /** @return the place (from 1) of the pool among the array's stored pools; 0 when the array holds none of the name */
-    private static int poolNumber(String symmetrixId, String srpName) {
-        List<ISymSRP> pools = ArrayStore.get().list(ISymSRP.class, new SymmetrixKey(symmetrixId));
-        for (int i = 0; i < pools.size(); i++) {
-            if (((SRPKey) ArrayStore.keyOf(pools.get(i))).getName().equalsIgnoreCase(srpName)) {
-                return i + 1;
+    /** @return the id (a number) of the array's stored pool of that id; 0 when the array holds none */
+    private static int poolNumber(String symmetrixId, String srpId) {
+        for (ISymSRP pool : ArrayStore.get().list(ISymSRP.class, new SymmetrixKey(symmetrixId))) {
+            if (pool.getID() != null && pool.getID().equalsIgnoreCase(srpId) && pool.getID().matches("\\d+")) {
+                return Integer.parseInt(pool.getID());
             }
         }
         return 0;

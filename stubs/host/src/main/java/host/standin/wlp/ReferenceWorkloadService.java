@@ -6,6 +6,7 @@ import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.wlp.om.DisplayCharacterization;
 import com.emc.em.wlp.om.SymWorkload;
+import com.emc.em.wlp.om.WorkloadCharacterization;
 import com.emc.em.wlp.om.WorkloadPlan;
 import com.emc.em.wlp.referenceworkload.IReferenceWorkloadService;
 import com.emc.em.wlp.referenceworkload.ReferenceWorkload;
@@ -142,9 +143,19 @@ public class ReferenceWorkloadService {
         return names;
     }
 
-    /** @return the stored templates, each with the storage groups of the array that use it (all of them for none) */
+    /**
+     * @return the stored templates, each with the storage groups of the array that use it (all of them for none),
+     *         and the standard templates: one of each stored reference workload of a service level
+     *         ({@link IWlpServiceLevel}) that no stored template names
+     */
     public List<Template> getTemplateList(SymmetrixKey symmetrixKey) {
         List<Template> templates = new ArrayList<>();
+        for (IWlpServiceLevel reference : ArrayStore.get().list(IWlpServiceLevel.class)) {
+            Template standard = standardTemplate(reference);
+            if (standard != null && !templateExists(standard.getTemplateId())) {
+                templates.add(standard);
+            }
+        }
         for (String name : getTemplateNames()) {
             Template template = getTemplateDetails(name);
             if (template != null && symmetrixKey != null && template.getStorageGroups() != null) {
@@ -161,6 +172,28 @@ public class ReferenceWorkloadService {
             }
         }
         return templates;
+    }
+
+    /**
+     * @return the standard template of a service level's reference workload: named as its default workload is
+     *         ({@code Diamond OLTP} for {@code Diamond/OLTP}), of that service level and workload type, with no host
+     *         I/O limits; null for a reference workload without a characterization
+     */
+    private static Template standardTemplate(IWlpServiceLevel reference) {
+        WorkloadCharacterization characterization = reference.getCharacterization();
+        if (characterization == null) {
+            return null;
+        }
+        String[] names = reference.getName().split("/", 2);
+        Template template = new Template();
+        template.setTemplateId(reference.getName().replace('/', ' '));
+        template.setCustom(false);
+        template.setSloBaseName(names[0]);
+        template.setWorkloadType(names.length > 1 ? names[1] : null);
+        template.setHostIOLimitType(Template.HostIOLimitType.NONE);
+        template.setTotalCapacityGb(characterization.getTotalCapacityGb());
+        template.setReferenceWorkload(new ReferenceWorkload(new WorkloadPlan(template.getTemplateId(), characterization, false)));
+        return template;
     }
 
     /** @throws WlpException when the service keeps the most custom templates it can */
