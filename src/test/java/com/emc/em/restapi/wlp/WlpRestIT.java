@@ -48,6 +48,9 @@ class WlpRestIT {
         HttpResponse<String> headroom = RestServer.get(base + "/headroom", RestServer.MONITOR);
         assertEquals(200, headroom.statusCode(), headroom.body());
         assertTrue(headroom.body().contains("\"iopsHeadroom\":52000.0"), headroom.body());
+        // a pool asked for by name: its headrooms (which name the pool by its id) are shown with its name
+        HttpResponse<String> pool = RestServer.get(base + "/headroom?srp=SRP_1", RestServer.MONITOR);
+        assertTrue(pool.body().contains("{\"srpId\":\"SRP_1\",\"serviceLevelId\":\"Optimized\",\"emulation\":\"FBA\",\"capacity\":8000.0}"), pool.body());
         HttpResponse<String> utilization = RestServer.get(base + "/utilization?bucket=11&backEndOnly=true", RestServer.MONITOR);
         assertEquals(200, utilization.statusCode(), utilization.body());
         assertTrue(utilization.body().contains("DF-1C") && !utilization.body().contains("FA-1D"), utilization.body());

@@ -36,12 +36,21 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
     void templatesShowTheirServiceLevelsHeadroomOnTheRegisteredArray() throws IOException, InterruptedException {
         String token = login();
         String templates = send(token, "{\"@class\":\"" + COMMANDS + "GetDisplayTemplateListCommand\"}");
-        // OLTP_Template (Optimized): the FBA Optimized headroom of 000197900123; 000197900456 is not registered
+        // OLTP_Template (Optimized): the FBA Optimized headroom of 000197900123's pool SRP_1 (its pool id 1 named);
+        // 000197900456 is not registered
         assertTrue(templates.contains("\"commandSuccessful\":true")
-                && templates.matches(".*\"templateName\":\"OLTP_Template\".*?\"headroom\":\\{\"000197900123:[^\"]*\":8000.0\\}.*")
+                && templates.matches(".*\"templateName\":\"OLTP_Template\".*?\"headroom\":\\{\"000197900123:SRP_1\":8000.0\\}.*")
                 && !templates.contains("000197900456"), templates);
+        String onArray = send(token, "{\"@class\":\"" + COMMANDS + "GetDisplayTemplateListCommand\",\"symmetrixKey\":" + ARRAY + "}");
+        // one array's: the template's service level is the array's Optimized workload, its headroom keyed by pool id and name
+        assertTrue(onArray.contains("\"commandSuccessful\":true") && onArray.matches(".*\"templateName\":\"OLTP_Template\".*?"
+                + "\"sloBaseName\":\"Optimized\".*?\"headroom\":\\{\"000197900123:1:SRP_1\":8000.0\\}.*"), onArray);
         String levels = send(token, "{\"@class\":\"" + COMMANDS + "GetServiceLevelDetailsCommand\",\"symmetrixKey\":" + ARRAY + "}");
-        assertTrue(levels.contains("\"commandSuccessful\":true"), levels);
+        // each workload type of the service levels SRP_1 supports: Diamond OLTP with its standard template's default
+        // workload (the stored Diamond/OLTP reference) and headroom
+        assertTrue(levels.contains("\"commandSuccessful\":true") && levels.matches(".*\"templateName\":\"Diamond OLTP\",.*?"
+                + "\"rrhPercent\":44.44,.*?\"workloadType\":\"OLTP\",.*?\"headroom\":\\{\"000197900123:1:SRP_1\":12000.0\\},.*?"
+                + "\"supportingSRPNames\":\\[\"SRP_1\"\\].*\"sloBaseName\":\"Optimized\".*"), levels);
     }
 
     @Test
