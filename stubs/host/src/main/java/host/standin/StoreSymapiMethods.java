@@ -1180,7 +1180,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                     ((Number) field(record, "num_value")).longValue())) {
                 for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
                     inGroup.add(String.valueOf(pair.get("local")));
-                    types.put(String.valueOf(pair.get("local")), String.valueOf(first(leg.get("rdfTypes"))));
+                    types.put(String.valueOf(pair.get("local")), String.valueOf(
+                            host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfTypes")));
                 }
             }
         }
@@ -1190,7 +1191,7 @@ public class StoreSymapiMethods extends SymapiMethods {
             for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getSymid(),
                     rdfGroup.getLocalRdfGroupNumber())) {
                 listOf(leg.get("pairs")).forEach(pair -> types.put(String.valueOf(pair.get("local")),
-                        String.valueOf(first(leg.get("rdfTypes")))));
+                        String.valueOf(host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfTypes"))));
             }
         }
         List<String> include = new ArrayList<>();
@@ -1309,9 +1310,11 @@ public class StoreSymapiMethods extends SymapiMethods {
                         rdfValues.put("ra_group_number", rdfGroup.getLocalRdfGroupNumber());
                         rdfValues.put("remote_symid", leg.get("remoteSymmetrixId"));
                         rdfValues.put("remote_sym_devname", pair.get("remote"));
-                        rdfValues.put("dev_rdf_type", first(leg.get("rdfTypes")));
-                        rdfValues.put("rdf_mode", first(leg.get("rdfModes")));
-                        rdfValues.put("rdf_pair_state", first(leg.get("rdfStates")));
+                        rdfValues.put("dev_rdf_type", host.standin.replication.SrdfPairs.pairValue(leg, pair,
+                                "rdfTypes"));
+                        rdfValues.put("rdf_mode", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfModes"));
+                        rdfValues.put("rdf_pair_state", host.standin.replication.SrdfPairs.pairValue(leg, pair,
+                                "rdfStates"));
                         rdfValues.put("rdf_status", "SYMAPI_DEV_STATUS_NA");
                         rdfValues.put("dev_link_status", "SYMAPI_DEV_STATUS_NA");
                         rdfValues.put("consistency_exempt", "SYMAPI_STATE_NA");
@@ -2075,9 +2078,10 @@ public class StoreSymapiMethods extends SymapiMethods {
                 Map<String, Object> localDev = new LinkedHashMap<>();
                 localDev.put("sym_devname", pair.get("local"));
                 localDev.put("rdf_group_num", number);
-                localDev.put("rdf_type", first(leg.get("rdfTypes")));
-                boolean r1 = String.valueOf(first(leg.get("rdfTypes"))).endsWith("R1");
-                String pairState = String.valueOf(first(leg.get("rdfStates")));
+                Object type = host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfTypes");
+                localDev.put("rdf_type", type);
+                boolean r1 = String.valueOf(type).endsWith("R1");
+                String pairState = String.valueOf(host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfStates"));
                 // a state set on the R1 or R2 volumes, else the pair state's
                 Object localState = leg.get(r1 ? "volumeStateR1" : "volumeStateR2");
                 Object remoteState = leg.get(r1 ? "volumeStateR2" : "volumeStateR1");
@@ -2088,9 +2092,9 @@ public class StoreSymapiMethods extends SymapiMethods {
                 Map<String, Object> values = new LinkedHashMap<>();
                 values.put("local_dev", libraryRecord(SYMAPI_RDF_QUERY_LOCAL_DEV_T.class, localDev));
                 values.put("remote_dev", libraryRecord(SYMAPI_RDF_QUERY_REMOTE_DEV_T.class, remoteDev));
-                values.put("rdf_pair_state", first(leg.get("rdfStates")));
-                values.put("rdf_mode", first(leg.get("rdfModes")));
-                values.put("rdf_domino", first(leg.get("dominoStates")));
+                values.put("rdf_pair_state", pairState);
+                values.put("rdf_mode", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfModes"));
+                values.put("rdf_domino", host.standin.replication.SrdfPairs.pairValue(leg, pair, "dominoStates"));
                 values.put("rdf_attr_flags", flags(SYMAPI_RDF_ATTRIBUTE_FLAGS_T.class,
                         localMb == remoteMb ? 1L : localMb > remoteMb ? 2L : 4L));
                 pairs.add(values);
@@ -2315,15 +2319,15 @@ public class StoreSymapiMethods extends SymapiMethods {
         for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, new SymmetrixKey(group.getSymID()))) {
             for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(group.getSymID(),
                     rdfGroup.getLocalRdfGroupNumber())) {
-                boolean paired = listOf(leg.get("pairs")).stream().anyMatch(pair -> names.contains(
-                        String.valueOf(pair.get("local"))));
-                if (paired && numbers.add(rdfGroup.getLocalRdfGroupNumber())) {
+                Map<String, Object> pair = listOf(leg.get("pairs")).stream().filter(each -> names.contains(
+                        String.valueOf(each.get("local")))).findFirst().orElse(null);
+                if (pair != null && numbers.add(rdfGroup.getLocalRdfGroupNumber())) {
                     Map<String, Object> values = new LinkedHashMap<>();
                     values.put("ra_group_number", (int) rdfGroup.getLocalRdfGroupNumber());
                     values.put("remote_symid", rdfGroup.getRemoteSymmetrixId());
-                    values.put("rdf_mode", first(leg.get("rdfModes")));
-                    values.put("rdf_pair_state", first(leg.get("rdfStates")));
-                    values.put("dev_rdf_type", first(leg.get("rdfTypes")));
+                    values.put("rdf_mode", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfModes"));
+                    values.put("rdf_pair_state", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfStates"));
+                    values.put("dev_rdf_type", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfTypes"));
                     records.add(values);
                 }
             }

@@ -52,6 +52,38 @@ class ReplicationPairsSharedIT {
     }
 
     @Test
+    void eachPairKeepsItsOwnStateAndType() throws IOException, InterruptedException {
+        int number = 90 + (int) (System.nanoTime() % 10);
+        body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_OWN_" + number + "\",\"local_rdfg_number\":" + number
+                + ",\"remote_rdfg_number\":" + number + ",\"local_ports\":[{\"symmetrixID\":\"000197900123\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}]}", 201);
+        body("POST", ARRAY + "/rdf_group/" + number + "/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
+                + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":{\"pairCount\":2,"
+                + "\"emulation\":\"FBA\",\"capacity\":1,\"capacityUnit\":\"GB\"}}", 201);
+        String volumes = PRIVATE + "/rdf_group/" + number + "/volumes";
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\"localDevice\":\"(\\w+)\"")
+                .matcher(body("GET", volumes, null, 200));
+        assertTrue(names.find());
+        String first = names.group(1);
+        assertTrue(names.find());
+        String second = names.group(1);
+        body("PUT", volumes, "{\"action\":\"Suspend\",\"device_names\":[\"" + first + "\"]}", 200);
+        String pairs = body("GET", volumes, null, 200);
+        assertTrue(pairs.matches(".*\"" + second + "\"[^}]*\"rdPairState\":\"Synchronized\".*"), pairs);
+        String name = "IT_OWN_SG_" + number;
+        body("POST", ARRAY + "/storagegroup", "{\"storage_group_name\":\"" + name + "\",\"action\":\"CreateSgFromRdfg\","
+                + "\"create_sg_from_rdfg\":{\"rdf_group_number\":" + number + "}}", 201);
+        assertTrue(body("GET", ARRAY + "/storagegroup/" + name + "/rdf_group/" + number, null, 200)
+                .contains("\"states\":[\"Suspended\",\"Synchronized\"]"));
+        body("PUT", volumes, "{\"action\":\"Swap\",\"device_names\":[\"" + first + "\"]}", 200);
+        String r1 = body("GET", volumes + "?rdf_type=R1", null, 200);
+        assertTrue(r1.contains(second) && !r1.contains(first), r1);
+        assertTrue(body("GET", ARRAY + "/storagegroup/" + name + "/rdf_group/" + number, null, 200)
+                .contains("\"volumeRdfTypes\":[\"R1\",\"R2\"]"));
+    }
+
+    @Test
     void deviceGroupActionsChangeTheGroupsPairs() throws IOException, InterruptedException {
         String group = "/restapi/101/replication/devicegroup/REP_DG_2";
         body("PUT", group, "{\"action\":\"Swap\",\"rdfgNumber\":10}", 500);

@@ -20,19 +20,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Function;
 
 /**
  * The SRDF pairs of a storage group over an SRDF group, kept on the stored storage group as its online query
  * legs ({@code symRdfSgQueryLegsOnline}, one map a leg: its group numbers, remote array and storage group, pair
  * state, mode, volume type and the volume pairs); the pairing storage group on the other array holds the mirror
- * leg. Creating pairs makes the remote volumes (of the local volumes' sizes) and the remote storage group.
+ * leg. Each pair keeps its own state, type, mode and domino state (the leg's lists hold the values of its pairs). Creating pairs makes the remote volumes (of the local volumes' sizes) and the remote storage group.
  * Pairs made on an SRDF group itself (not for a storage group) are kept as legs of the same form on the stored
  * SRDF group ({@code groupPairLegs}), mirrored on the group's other side.
  */
@@ -46,6 +47,9 @@ public final class SrdfPairs {
     static final String SUSPENDED = "SYMAPI_RDF_STATE_SUSPENDED";
     static final String SPLIT = "SYMAPI_RDF_STATE_SPLIT";
     static final String FAILED_OVER = "SYMAPI_RDF_STATE_FAILED_OVER";
+
+    /** The leg's lists of which each pair may hold its own value. */
+    private static final String[] PAIR_LISTS = {"rdfStates", "rdfTypes", "rdfModes", "dominoStates"};
 
     private SrdfPairs() {
     }
@@ -318,11 +322,125 @@ public final class SrdfPairs {
         return "SYMAPI_RDF_MODE_SYNCHRONOUS";
     }
 
-    /** @return the state of the storage group's pairs over the SRDF group */
+    /** @return the state of the storage group's pairs over the SRDF group (of the first, when they differ) */
     static String state(Map<String, Object> leg) {
         Object states = leg.get("rdfStates");
         return states instanceof List && !((List<?>) states).isEmpty() ? String.valueOf(((List<?>) states).get(0))
                 : null;
+    }
+
+    /**
+     * @return the pair's value of one of the leg's lists ({@code rdfStates}, {@code rdfTypes}, {@code rdfModes},
+     *         {@code dominoStates}): the pair's own state, type, mode or domino state, else the leg's first
+     */
+    public static Object pairValue(Map<String, Object> leg, Map<?, ?> pair, String list) {
+        Object own = pair.get(pairKey(list));
+        if (own != null) {
+            return own;
+        }
+        Object values = leg.get(list);
+        return values instanceof List && !((List<?>) values).isEmpty() ? ((List<?>) values).get(0) : null;
+    }
+
+    /** @return the name of a pair's own value of the leg's list (the list's name without its plural) */
+    private static String pairKey(String list) {
+        return list.substring(0, list.length() - 1);
+    }
+
+    /**
+     * Gives each pair of the leg its own state, type, mode and domino state (the leg's, where it holds none), and
+     * the leg's lists the values its pairs hold.
+     */
+    @SuppressWarnings("unchecked")
+    private static void settle(Map<String, Object> leg) {
+        for (String list : PAIR_LISTS) {
+            Set<Object> values = new LinkedHashSet<>();
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                Object value = pairValue(leg, (Map<?, ?>) pair, list);
+                if (value != null) {
+                    ((Map<String, Object>) pair).put(pairKey(list), value);
+                    values.add(value);
+                }
+            }
+            if (!values.isEmpty()) {
+                leg.put(list, new ArrayList<>(values));
+            }
+        }
+    }
+
+    /** A stored pair: the leg holding it, and whether it is on the side acted on (else the other array's). */
+    private static final class Held {
+        private final Map<String, Object> leg;
+        private final Map<String, Object> pair;
+        private final boolean near;
+
+        Held(Map<String, Object> leg, Map<String, Object> pair, boolean near) {
+            this.leg = leg;
+            this.pair = pair;
+            this.near = near;
+        }
+
+        Object value(String list) {
+            return pairValue(leg, pair, list);
+        }
+    }
+
+    /**
+     * @return the stored pairs one change of the named local volumes' pairs in the array's SRDF group reaches: their
+     *         pair in each leg of the group holding it (a volume's pair is one, whichever storage group shows it),
+     *         and on the other side the pairs of their remote volumes in the remote SRDF group
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Held> held(String symmetrixID, long rdfgNumber, Collection<String> names) {
+        Set<String> wanted = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        wanted.addAll(names);
+        List<Held> held = new ArrayList<>();
+        Map<List<Object>, Set<String>> remotes = new LinkedHashMap<>();
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                if (wanted.contains(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    held.add(new Held(leg, (Map<String, Object>) pair, true));
+                    remotes.computeIfAbsent(List.of(String.valueOf(leg.get("remoteSymmetrixId")),
+                            number(leg.get("remoteRdfgNumber"))), side -> new TreeSet<>(String.CASE_INSENSITIVE_ORDER))
+                        .add(String.valueOf(((Map<?, ?>) pair).get("remote")));
+                }
+            }
+        }
+        for (Map.Entry<List<Object>, Set<String>> side : remotes.entrySet()) {
+            for (Map<String, Object> leg : groupLegs((String) side.getKey().get(0), (Long) side.getKey().get(1))) {
+                for (Object pair : (Collection<?>) leg.get("pairs")) {
+                    if (side.getValue().contains(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                        held.add(new Held(leg, (Map<String, Object>) pair, false));
+                    }
+                }
+            }
+        }
+        return held;
+    }
+
+    /** @return the legs holding the pairs, each once */
+    private static List<Map<String, Object>> legsOf(List<Held> held) {
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (Held each : held) {
+            if (legs.stream().noneMatch(leg -> leg == each.leg)) {
+                legs.add(each.leg);
+            }
+        }
+        return legs;
+    }
+
+    /** Sets each pair's own value of the leg list to the one the function gives it; their legs' lists follow. */
+    private static void change(List<Held> held, String list, Function<Held, Object> value) {
+        List<Map<String, Object>> legs = legsOf(held);
+        legs.forEach(SrdfPairs::settle);
+        List<Object> values = new ArrayList<>();
+        for (Held each : held) {
+            values.add(value.apply(each));
+        }
+        for (int i = 0; i < held.size(); i++) {
+            held.get(i).pair.put(pairKey(list), values.get(i));
+        }
+        legs.forEach(SrdfPairs::settle);
     }
 
     /**
@@ -331,26 +449,7 @@ public final class SrdfPairs {
      *         other side every leg holding one of their remote volumes
      */
     static List<Map<String, Object>> sides(String symmetrixID, Map<String, Object> leg) {
-        List<Map<String, Object>> near = new ArrayList<>();
-        near.add(leg);
-        Set<String> locals = volumes(leg, "local");
-        for (Map<String, Object> other : groupLegs(symmetrixID, number(leg.get("localRdfgNumber")))) {
-            if (other != leg && !Collections.disjoint(volumes(other, "local"), locals)) {
-                near.add(other);
-            }
-        }
-        List<Map<String, Object>> sides = new ArrayList<>(near);
-        for (Map<String, Object> each : near) {
-            Set<String> remotes = volumes(each, "remote");
-            for (Map<String, Object> far : groupLegs(String.valueOf(each.get("remoteSymmetrixId")),
-                    number(each.get("remoteRdfgNumber")))) {
-                if (sides.stream().noneMatch(side -> side == far)
-                        && !Collections.disjoint(volumes(far, "local"), remotes)) {
-                    sides.add(far);
-                }
-            }
-        }
-        return sides;
+        return legsOf(held(symmetrixID, number(leg.get("localRdfgNumber")), volumes(leg, "local")));
     }
 
     /** @return the names of the leg's volumes of one side of its pairs ("local" or "remote") */
@@ -363,26 +462,29 @@ public final class SrdfPairs {
     }
 
     /**
-     * Moves the pairs of the storage group over the SRDF group (and every leg holding them) to the state an action
+     * Moves the pairs of the storage group over the SRDF group (wherever they are held) to the state an action
      * leads to, when they are in one of the states the action starts from (none given: any state).
      */
     static void setState(StorageGroupKey key, long rdfgNumber, String action, String target, String... from)
             throws Exception {
-        setState(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), action,
-                target, from);
+        setState(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local"),
+                "storage group " + key.getId(), action, target, from);
     }
 
-    private static void setState(String symmetrixID, Map<String, Object> leg, String what, String action,
-            String target, String... from) throws RequestValidationException {
-        String state = state(leg);
-        if (from.length > 0 && !List.of(from).contains(state)) {
-            throw new RequestValidationException("Cannot " + action + " the SRDF pairs of " + what + " in SRDF group "
-                    + number(leg.get("localRdfgNumber")) + ": they are " + state);
+    private static void setState(String symmetrixID, long rdfgNumber, Collection<String> names, String what,
+            String action, String target, String... from) throws RequestValidationException {
+        List<Held> held = held(symmetrixID, rdfgNumber, names);
+        for (Held each : held) {
+            String state = String.valueOf(each.value("rdfStates"));
+            if (each.near && from.length > 0 && !List.of(from).contains(state)) {
+                throw new RequestValidationException("Cannot " + action + " the SRDF pairs of " + what
+                        + " in SRDF group " + rdfgNumber + ": the pair of volume " + each.pair.get("local") + " is "
+                        + state);
+            }
         }
-        String mode = String.valueOf(((List<?>) leg.get("rdfModes")).get(0));
-        String next = target != null ? target : syncState(mode, Boolean.TRUE.equals(leg.get("metroBias")));
-        for (Map<String, Object> side : sides(symmetrixID, leg)) {
-            side.put("rdfStates", new ArrayList<>(List.of(next)));
+        change(held, "rdfStates", each -> target != null ? target
+            : syncState(String.valueOf(each.value("rdfModes")), Boolean.TRUE.equals(each.leg.get("metroBias"))));
+        for (Map<String, Object> side : legsOf(held)) {
             // the volumes then take the states of the pair state
             side.remove("volumeStateR1");
             side.remove("volumeStateR2");
@@ -394,38 +496,39 @@ public final class SrdfPairs {
      * pairs over the SRDF group, when they are in a state the action starts from.
      */
     static void act(StorageGroupKey key, long rdfgNumber, String action) throws Exception {
-        act(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), action);
+        act(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local"),
+                "storage group " + key.getId(), action);
     }
 
-    private static void act(String symmetrixID, Map<String, Object> leg, String what, String action)
-            throws Exception {
+    private static void act(String symmetrixID, long rdfgNumber, Collection<String> names, String what,
+            String action) throws Exception {
         String[] replicating = {SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT", "SYMAPI_RDF_STATE_ACTIVEACTIVE",
             "SYMAPI_RDF_STATE_ACTIVEBIAS", "SYMAPI_RDF_STATE_SYNCINPROG"};
         switch (action) {
             case "establish":
-                setState(symmetrixID, leg, what, action, null, SPLIT, SUSPENDED);
+                setState(symmetrixID, rdfgNumber, names, what, action, null, SPLIT, SUSPENDED);
                 break;
             case "split":
-                setState(symmetrixID, leg, what, action, SPLIT, replicating);
+                setState(symmetrixID, rdfgNumber, names, what, action, SPLIT, replicating);
                 break;
             case "suspend":
-                setState(symmetrixID, leg, what, action, SUSPENDED, replicating);
+                setState(symmetrixID, rdfgNumber, names, what, action, SUSPENDED, replicating);
                 break;
             case "resume":
-                setState(symmetrixID, leg, what, action, null, SUSPENDED);
+                setState(symmetrixID, rdfgNumber, names, what, action, null, SUSPENDED);
                 break;
             case "failover":
-                setState(symmetrixID, leg, what, action, FAILED_OVER, SYNCHRONIZED, "SYMAPI_RDF_STATE_CONSISTENT",
-                    "SYMAPI_RDF_STATE_SYNCINPROG", SPLIT, SUSPENDED);
+                setState(symmetrixID, rdfgNumber, names, what, action, FAILED_OVER, SYNCHRONIZED,
+                    "SYMAPI_RDF_STATE_CONSISTENT", "SYMAPI_RDF_STATE_SYNCINPROG", SPLIT, SUSPENDED);
                 break;
             case "failback":
-                setState(symmetrixID, leg, what, action, null, FAILED_OVER);
+                setState(symmetrixID, rdfgNumber, names, what, action, null, FAILED_OVER);
                 break;
             case "restore":
-                setState(symmetrixID, leg, what, action, null, SPLIT, SUSPENDED);
+                setState(symmetrixID, rdfgNumber, names, what, action, null, SPLIT, SUSPENDED);
                 break;
             case "swap":
-                swap(symmetrixID, leg, what);
+                swap(symmetrixID, rdfgNumber, names, what);
                 break;
             default:
                 throw new UnsupportedOperationException("SRDF action " + action);
@@ -434,18 +537,13 @@ public final class SrdfPairs {
 
     /**
      * Applies a pair action (a state action, or "swap") to the pairs of the named local volumes in the array's SRDF
-     * group (of all its volumes when none are named): once to each leg holding them; a volume not paired there is
-     * refused.
+     * group (of all its volumes when none are named), wherever they are held; a volume not paired there is refused.
      */
     static void actOnVolumes(String symmetrixID, long rdfgNumber, Collection<String> names, String action)
             throws Exception {
-        List<Map<String, Object>> done = new ArrayList<>();
-        for (Map<String, Object> leg : volumeLegs(symmetrixID, rdfgNumber, names)) {
-            if (done.stream().noneMatch(side -> side == leg)) {
-                act(symmetrixID, leg, "volumes " + (names == null ? volumes(leg, "local") : names), action);
-                done.addAll(sides(symmetrixID, leg));
-            }
-        }
+        volumeLegs(symmetrixID, rdfgNumber, names);
+        Collection<String> acted = names == null ? pairedVolumes(symmetrixID, rdfgNumber) : names;
+        act(symmetrixID, rdfgNumber, acted, "volumes " + acted, action);
     }
 
     /**
@@ -477,85 +575,88 @@ public final class SrdfPairs {
     }
 
     /**
-     * Swaps the personalities of the storage group's pairs over the SRDF group (R1 and R2 change sides, on every
-     * leg holding them), when they are split, suspended or failed over; failed over pairs are then suspended.
+     * Swaps the personalities of the storage group's pairs over the SRDF group (R1 and R2 change sides, wherever
+     * they are held), when they are split, suspended or failed over; failed over pairs are then suspended.
      */
     static void swap(StorageGroupKey key, long rdfgNumber) throws Exception {
-        swap(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId());
+        swap(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local"),
+                "storage group " + key.getId());
     }
 
-    private static void swap(String symmetrixID, Map<String, Object> leg, String what) throws Exception {
-        String state = state(leg);
-        if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
-            throw new RequestValidationException("Cannot swap the SRDF pairs of " + what + " in SRDF group "
-                    + number(leg.get("localRdfgNumber")) + ": they are " + state);
+    private static void swap(String symmetrixID, long rdfgNumber, Collection<String> names, String what)
+            throws Exception {
+        List<Held> held = held(symmetrixID, rdfgNumber, names);
+        for (Held each : held) {
+            String state = String.valueOf(each.value("rdfStates"));
+            if (each.near && !SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
+                throw new RequestValidationException("Cannot swap the SRDF pairs of " + what + " in SRDF group "
+                        + rdfgNumber + ": the pair of volume " + each.pair.get("local") + " is " + state);
+            }
         }
-        String next = FAILED_OVER.equals(state) ? SUSPENDED : state;
-        for (Map<String, Object> side : sides(symmetrixID, leg)) {
-            turnAbout(side);
-            side.put("rdfStates", new ArrayList<>(List.of(next)));
-        }
+        change(held, "rdfTypes", each -> otherType(each.value("rdfTypes")));
+        change(held, "rdfStates", each -> FAILED_OVER.equals(each.value("rdfStates")) ? SUSPENDED
+            : each.value("rdfStates"));
     }
 
-    /** Turns the leg's volume type about (R1 to R2 and back). */
-    private static void turnAbout(Map<String, Object> side) {
-        boolean r1 = String.valueOf(side.get("rdfTypes")).contains("SYMAPI_RDF_TYPE_R1");
-        side.put("rdfTypes", new ArrayList<>(List.of(r1 ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1")));
+    /** @return the other volume type (R1 for R2 and back) */
+    private static String otherType(Object type) {
+        return String.valueOf(type).contains("SYMAPI_RDF_TYPE_R1") ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1";
     }
 
     /**
-     * Sets the mode of the storage group's pairs over the SRDF group (and of every leg holding them); replicating
-     * pairs move to the state the mode replicates in. SRDF/Metro pairs keep their mode (refused).
+     * Sets the mode of the storage group's pairs over the SRDF group (wherever they are held); replicating pairs
+     * move to the state the mode replicates in. SRDF/Metro pairs keep their mode (refused).
      */
     static void setMode(StorageGroupKey key, long rdfgNumber, String mode) throws Exception {
-        setMode(key.getSymmKey().getId(), lookupLeg(key, rdfgNumber), "storage group " + key.getId(), mode);
+        setMode(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local"),
+                "storage group " + key.getId(), mode);
     }
 
     /** Sets the mode of the pairs of the named local volumes in the array's SRDF group (see the storage group's). */
     static void setModeOfVolumes(String symmetrixID, long rdfgNumber, Collection<String> names, String mode)
             throws Exception {
-        for (Map<String, Object> leg : volumeLegs(symmetrixID, rdfgNumber, names)) {
-            setMode(symmetrixID, leg, "volumes " + names, mode);
-        }
+        volumeLegs(symmetrixID, rdfgNumber, names);
+        setMode(symmetrixID, rdfgNumber, names == null ? pairedVolumes(symmetrixID, rdfgNumber) : names,
+                "volumes " + names, mode);
     }
 
-    private static void setMode(String symmetrixID, Map<String, Object> leg, String what, String mode)
-            throws RequestValidationException {
-        if (String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
-            throw new RequestValidationException("The mode of the SRDF/Metro pairs of " + what + " in SRDF group "
-                    + number(leg.get("localRdfgNumber")) + " cannot be set");
+    private static void setMode(String symmetrixID, long rdfgNumber, Collection<String> names, String what,
+            String mode) throws RequestValidationException {
+        List<Held> held = held(symmetrixID, rdfgNumber, names);
+        for (Held each : held) {
+            if (each.near && "SYMAPI_RDF_MODE_ACTIVE".equals(each.value("rdfModes"))) {
+                throw new RequestValidationException("The mode of the SRDF/Metro pairs of " + what + " in SRDF group "
+                        + rdfgNumber + " cannot be set");
+            }
         }
-        String state = state(leg);
-        boolean replicating = SYNCHRONIZED.equals(state) || "SYMAPI_RDF_STATE_CONSISTENT".equals(state)
-                || "SYMAPI_RDF_STATE_SYNCINPROG".equals(state);
-        String next = !replicating ? state : syncState(mode, false);
-        for (Map<String, Object> side : sides(symmetrixID, leg)) {
-            side.put("rdfModes", new ArrayList<>(List.of(mode)));
-            side.put("rdfStates", new ArrayList<>(List.of(next)));
-        }
+        change(held, "rdfStates", each -> {
+            Object state = each.value("rdfStates");
+            boolean replicating = SYNCHRONIZED.equals(state) || "SYMAPI_RDF_STATE_CONSISTENT".equals(state)
+                    || "SYMAPI_RDF_STATE_SYNCINPROG".equals(state);
+            return replicating ? syncState(mode, false) : state;
+        });
+        change(held, "rdfModes", each -> mode);
     }
 
-    /** Sets the domino state of the storage group's pairs over the SRDF group (and of every leg holding them). */
+    /** Sets the domino state of the storage group's pairs over the SRDF group (wherever they are held). */
     static void setDomino(StorageGroupKey key, long rdfgNumber, boolean on) throws Exception {
-        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
-        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
-            side.put("dominoStates", new ArrayList<>(List.of(on ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED")));
-        }
+        change(held(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local")),
+                "dominoStates", each -> on ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED");
     }
 
     /**
      * Moves the bias of the storage group's SRDF/Metro pairs to the R2 side: the bias side is the R1, so the pairs'
-     * personalities change sides (on every leg holding them); pairs of another mode are refused.
+     * personalities change sides (wherever they are held); pairs of another mode are refused.
      */
     static void setBiasR2(StorageGroupKey key, long rdfgNumber) throws Exception {
-        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
-        if (!String.valueOf(leg.get("rdfModes")).contains("SYMAPI_RDF_MODE_ACTIVE")) {
-            throw new RequestValidationException("The SRDF pairs of storage group " + key.getId() + " in SRDF group "
-                    + rdfgNumber + " are not SRDF/Metro pairs");
+        List<Held> held = held(key.getSymmKey().getId(), rdfgNumber, volumes(lookupLeg(key, rdfgNumber), "local"));
+        for (Held each : held) {
+            if (each.near && !"SYMAPI_RDF_MODE_ACTIVE".equals(each.value("rdfModes"))) {
+                throw new RequestValidationException("The SRDF pairs of storage group " + key.getId()
+                        + " in SRDF group " + rdfgNumber + " are not SRDF/Metro pairs");
+            }
         }
-        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
-            turnAbout(side);
-        }
+        change(held, "rdfTypes", each -> otherType(each.value("rdfTypes")));
     }
 
     /**
@@ -649,10 +750,13 @@ public final class SrdfPairs {
     /** Checks that the pairs can be deleted: they exist and are not replicating (suspended, split or failed over). */
     static void checkDelete(StorageGroupKey key, long rdfgNumber) throws ItemNotFoundException,
             RequestValidationException {
-        String state = state(lookupLeg(key, rdfgNumber));
-        if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
-            throw new RequestValidationException("The SRDF pairs of storage group " + key.getId()
-                    + " in SRDF group " + rdfgNumber + " must be suspended or split before deletion");
+        Map<String, Object> leg = lookupLeg(key, rdfgNumber);
+        for (Object pair : (Collection<?>) leg.get("pairs")) {
+            Object state = pairValue(leg, (Map<?, ?>) pair, "rdfStates");
+            if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
+                throw new RequestValidationException("The SRDF pairs of storage group " + key.getId()
+                        + " in SRDF group " + rdfgNumber + " must be suspended or split before deletion");
+            }
         }
     }
 
@@ -916,7 +1020,12 @@ public final class SrdfPairs {
             if (leg == null) {
                 throw new RequestValidationException("Volume " + name + " is not paired in SRDF group " + rdfgNumber);
             }
-            String state = state(leg);
+            Object state = null;
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                if (name.equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    state = pairValue(leg, (Map<?, ?>) pair, "rdfStates");
+                }
+            }
             if (!SUSPENDED.equals(state) && !SPLIT.equals(state) && !FAILED_OVER.equals(state)) {
                 throw new RequestValidationException("The SRDF pair of volume " + name + " in SRDF group "
                         + rdfgNumber + " must be suspended or split before deletion");
@@ -975,6 +1084,7 @@ public final class SrdfPairs {
     /** Removes a leg left without pairs from the storage group or SRDF group holding it. */
     private static void dropIfEmpty(String symmetrixID, long rdfgNumber, Map<String, Object> leg) {
         if (!((Collection<?>) leg.get("pairs")).isEmpty()) {
+            settle(leg);
             return;
         }
         Object rdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
@@ -1041,7 +1151,7 @@ public final class SrdfPairs {
         StorageGroupKey remoteKey = remoteName == null ? null : new StorageGroupKey(remoteSymmetrixID, remoteName);
         List<Object> localVolumes = new ArrayList<>();
         List<Object> remoteVolumes = new ArrayList<>();
-        // one leg a side: every pair of the SRDF group (of the type), in the mode and state of the first leg
+        // one leg a side: every pair of the SRDF group (of the type), each in its own state, type, mode and domino
         List<Map<String, Object>> pairs = new ArrayList<>();
         List<Map<String, Object>> mirrorPairs = new ArrayList<>();
         Map<String, Object> first = null;
@@ -1052,11 +1162,21 @@ public final class SrdfPairs {
                 String local = String.valueOf(((Map<?, ?>) each).get("local"));
                 String remote = String.valueOf(((Map<?, ?>) each).get("remote"));
                 SymmetrixDeviceKey volume = new SymmetrixDeviceKey(symmetrixID, local);
+                if (type != null && !String.valueOf(pairValue(leg, (Map<?, ?>) each, "rdfTypes")).contains(type)) {
+                    continue;
+                }
                 if (!localVolumes.contains(volume)) {
                     localVolumes.add(volume);
                     remoteVolumes.add(new SymmetrixDeviceKey(remoteSymmetrixID, remote));
-                    pairs.add(pair(local, remote));
-                    mirrorPairs.add(pair(remote, local));
+                    Map<String, Object> made = pair(local, remote);
+                    Map<String, Object> mirror = pair(remote, local);
+                    for (String list : PAIR_LISTS) {
+                        Object value = pairValue(leg, (Map<?, ?>) each, list);
+                        made.put(pairKey(list), value);
+                        mirror.put(pairKey(list), "rdfTypes".equals(list) ? otherType(value) : value);
+                    }
+                    pairs.add(made);
+                    mirrorPairs.add(mirror);
                     Object device = ArrayStore.get().find(volume);
                     tracks += device == null ? 0 : number(ArrayStore.props(device).get("dev_cylindersQuick")) * 15;
                 }
@@ -1075,14 +1195,14 @@ public final class SrdfPairs {
         List<Map<String, Object>> remoteLegs = new ArrayList<>(List.of(newLeg(rdfGroup.getRemoteRdfGroupNumber(),
                 rdfgNumber, localKey, "SYMAPI_RDF_TYPE_R1".equals(legType) ? "SYMAPI_RDF_TYPE_R2" : "SYMAPI_RDF_TYPE_R1",
                 mode, state(first), bias, tracks, mirrorPairs)));
+        settle(localLeg);
+        settle(remoteLegs.get(0));
         // the pairs made on the SRDF group itself now belong to the new storage groups
-        ownLegs(rdfGroup).removeIf(leg -> type == null || String.valueOf(leg.get("rdfTypes")).contains(type));
+        leave(ownLegs(rdfGroup), symmetrixID, localVolumes);
         Object remoteRdfGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(remoteSymmetrixID,
                 String.valueOf(rdfGroup.getRemoteRdfGroupNumber())));
         if (remoteRdfGroup != null) {
-            ownLegs(remoteRdfGroup).removeIf(leg -> ((Collection<?>) leg.get("pairs")).stream().anyMatch(pair ->
-                    remoteVolumes.contains(new SymmetrixDeviceKey(remoteSymmetrixID,
-                            String.valueOf(((Map<?, ?>) pair).get("local"))))));
+            leave(ownLegs(remoteRdfGroup), remoteSymmetrixID, remoteVolumes);
         }
         IStorageGroup group = ArrayStore.get().put(IStorageGroup.class, localKey, groupProps(symmetrixID, localName,
                 localVolumes, remoteKey));
@@ -1091,6 +1211,19 @@ public final class SrdfPairs {
             IStorageGroup remoteGroup = ArrayStore.get().put(IStorageGroup.class, remoteKey, groupProps(
                     remoteSymmetrixID, remoteName, remoteVolumes, localKey));
             store(remoteGroup, remoteLegs);
+        }
+    }
+
+    /** Takes the pairs of the volumes out of the legs; a leg left without pairs goes. */
+    private static void leave(List<Map<String, Object>> legs, String symmetrixID, List<Object> volumes) {
+        for (Map<String, Object> leg : new ArrayList<>(legs)) {
+            ((Collection<?>) leg.get("pairs")).removeIf(pair -> volumes.contains(new SymmetrixDeviceKey(symmetrixID,
+                    String.valueOf(((Map<?, ?>) pair).get("local")))));
+            if (((Collection<?>) leg.get("pairs")).isEmpty()) {
+                legs.remove(leg);
+            } else {
+                settle(leg);
+            }
         }
     }
 
@@ -1316,6 +1449,8 @@ public final class SrdfPairs {
                 Map<String, Object> copy = new LinkedHashMap<>(side);
                 copy.remove("remoteStorageGroupName");
                 copy.put("pairs", new ArrayList<>(leaving));
+                settle(side);
+                settle(copy);
                 renumber(copy, number, otherNumber);
                 Object group = ArrayStore.get().find(new SymmetrixRaGroupKey(sideArray, String.valueOf(number)));
                 if (group != null) {
