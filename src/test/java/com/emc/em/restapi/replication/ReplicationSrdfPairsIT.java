@@ -46,6 +46,22 @@ class ReplicationSrdfPairsIT {
     }
 
     @Test
+    void pairsMoveToAnotherGroupUnlessTheVolumeIsPairedThere() throws IOException, InterruptedException {
+        String created = body("POST", ARRAY + "/rdf_group/12/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
+                + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":"
+                + "{\"pairCount\":1,\"emulation\":\"FBA\",\"capacity\":1,\"capacityUnit\":\"GB\"}}", 201);
+        Matcher local = Pattern.compile("\"localVolumeName\":\"([0-9A-F]+)\"").matcher(created);
+        assertTrue(local.find(), created);
+        body("PUT", ARRAY + "/rdf_group/12", "{\"action\":\"Move\",\"move\":{\"targetRdfGroup\":10,"
+                + "\"volumesToMove\":[\"" + local.group(1) + "\"]}}", 200);
+        assertTrue(body("GET", ARRAY + "/rdf_group/10/volume", null, 200).contains("\"" + local.group(1) + "\""));
+        // 000B1 is paired in group 11 already (REP_MDR_SG_1): its pair over group 10 stays
+        body("PUT", ARRAY + "/rdf_group/10", "{\"action\":\"Move\",\"move\":{\"targetRdfGroup\":11,"
+                + "\"volumesToMove\":[\"000B1\"]}}", 500);
+        assertTrue(body("GET", ARRAY + "/storagegroup/REP_MDR_SG_1/rdf_group", null, 200).contains("[10,11]"));
+    }
+
+    @Test
     void storageGroupOfSrdfGroupPairsTakesThePairActions() throws IOException, InterruptedException {
         body("POST", ARRAY + "/rdf_group/12/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
                 + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":"

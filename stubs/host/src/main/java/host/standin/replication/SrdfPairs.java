@@ -1384,9 +1384,11 @@ public final class SrdfPairs {
     }
 
     /**
-     * Checks a move of pairs from one SRDF group to another joining the same two arrays; answers the target group.
+     * Checks a move of the named local volumes' pairs (all the group's, when none are named) from one SRDF group to
+     * another joining the same two arrays, in which none of them is paired yet; answers the target group.
      */
-    static ISymRaGroup checkMove(String symmetrixID, long rdfgNumber, long target) throws RequestValidationException {
+    static ISymRaGroup checkMove(String symmetrixID, long rdfgNumber, long target, Collection<String> names)
+            throws RequestValidationException {
         ISymRaGroup from = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
         ISymRaGroup to = ArrayStore.get().find(new SymmetrixRaGroupKey(symmetrixID, String.valueOf(target)));
         if (from == null || to == null) {
@@ -1396,6 +1398,13 @@ public final class SrdfPairs {
         if (rdfgNumber == target || !String.valueOf(from.getRemoteSymmetrixId()).equals(to.getRemoteSymmetrixId())) {
             throw new RequestValidationException("SRDF group " + target + " does not join array " + symmetrixID
                     + " to array " + from.getRemoteSymmetrixId() + " besides SRDF group " + rdfgNumber);
+        }
+        TreeSet<String> taken = pairedVolumes(symmetrixID, target);
+        for (String name : names == null ? pairedVolumes(symmetrixID, rdfgNumber) : names) {
+            if (taken.contains(name)) {
+                throw new RequestValidationException("Volume " + name + " is already paired in SRDF group " + target
+                        + " of array " + symmetrixID);
+            }
         }
         return to;
     }
@@ -1407,7 +1416,7 @@ public final class SrdfPairs {
      */
     static void movePairs(String symmetrixID, long rdfgNumber, Collection<String> names, long target)
             throws Exception {
-        ISymRaGroup to = checkMove(symmetrixID, rdfgNumber, target);
+        ISymRaGroup to = checkMove(symmetrixID, rdfgNumber, target, names);
         List<Map<String, Object>> legs = volumeLegs(symmetrixID, rdfgNumber, names);
         Set<String> moving = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         Set<String> movingRemote = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
