@@ -47,8 +47,10 @@ class ReplicationPairsSharedIT {
                 200).contains("\"states\":[\"Suspended\"]"));
         String pairs = body("GET", PRIVATE + "/rdf_group/" + number + "/volumes", null, 200);
         assertFalse(pairs.contains("Synchronized"), pairs);
-        assertTrue(body("GET", "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/" + name, null, 200)
-                .contains("\"base_slo_name\""));
+        String provisioning = body("GET", "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/" + name,
+                null, 200);
+        assertTrue(provisioning.contains("\"base_slo_name\"") && provisioning.contains("\"num_of_vols\":2,"),
+                provisioning);
     }
 
     @Test

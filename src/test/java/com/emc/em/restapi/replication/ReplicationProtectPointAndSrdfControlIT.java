@@ -56,6 +56,7 @@ class ReplicationProtectPointAndSrdfControlIT {
         assertTrue(RestServer.get(R + "/storagegroup/" + prod + "/snapshot/PPS/generation/0", RestServer.ADMIN).body()
                 .contains("\"isLinked\":true"));
         assertTrue(volumes("PPB" + s).contains(free.get(0)));
+        assertTrue(RestServer.get(SLO + "/storagegroup/PPB" + s, RestServer.ADMIN).body().contains("\"num_of_vols\":1,"));
 
         String expand = "{\"@class\":\"com.emc.em.smc.command.protectpoint.ProtectPointRunNowCommand\","
                 + "\"expandProtectPoint\":true,\"prodSgKey\":" + sg(prod) + ",\"pitCopyKey\":{\"@class\":"
