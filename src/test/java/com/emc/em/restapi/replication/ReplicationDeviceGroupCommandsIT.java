@@ -64,12 +64,17 @@ class ReplicationDeviceGroupCommandsIT {
         String token = login();
         assertTrue(send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
                 + ",\"dgName\":\"DG_IT_CMD_2\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000C4")
-                + "]}").contains("\"result\":true"));
+                + "," + volume("000B1") + "]}").contains("\"result\":true"));
+        // 000B1 is paired in SRDF groups 10 and 11 (REP_MDR_SG_1)
+        assertTrue(RestServer.get("/restapi/90/replication/devicegroup/DG_IT_CMD_2/rdf_group", RestServer.ADMIN).body()
+                .contains("[10,11]"));
 
         String rename = "{\"@class\":\"" + COMMANDS + "DeviceGroupRenameCommand\",\"symmId\":\"000197900123\","
                 + "\"dgName\":\"DG_IT_CMD_2\",\"dgNewName\":\"DG_IT_CMD_2R\",\"runNow\":true}";
         assertTrue(send(token, rename).contains("\"successful\":true"));
         assertEquals(200, RestServer.get(GROUPS + "/DG_IT_CMD_2R", RestServer.ADMIN).statusCode());
+        assertTrue(RestServer.get("/restapi/90/replication/devicegroup/DG_IT_CMD_2R/rdf_group", RestServer.ADMIN).body()
+                .contains("[10,11]"));
         assertEquals(404, RestServer.get(GROUPS + "/DG_IT_CMD_2", RestServer.ADMIN).statusCode());
         assertTrue(send(token, rename).contains("\"successful\":false"));
 

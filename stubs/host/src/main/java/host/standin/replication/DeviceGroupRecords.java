@@ -155,8 +155,9 @@ final class DeviceGroupRecords {
             props.put("numLdevs", 0L);
             props.put("numBCVDevs", 0L);
             props.put("symapi_dg_t", libraryView(symmetrixId));
-            liveRdfgNumbers(props);
             IDeviceGroup group = ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(name), props);
+            // read from the stored properties (the store keeps a copy of the given ones)
+            liveRdfgNumbers(ArrayStore.props(group));
             add(group, std, bcv, vdev, tgt);
             listed(symmetrixId, new SymmetrixDeviceGroupKey(name), null);
         }
@@ -205,9 +206,9 @@ final class DeviceGroupRecords {
             checkFree(newName);
             Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
             props.put("dgname", newName);
-            liveRdfgNumbers(props);
             ArrayStore.get().remove(new SymmetrixDeviceGroupKey(name));
-            ArrayStore.get().put(IDeviceGroup.class, new SymmetrixDeviceGroupKey(newName), props);
+            liveRdfgNumbers(ArrayStore.props(ArrayStore.get().put(IDeviceGroup.class,
+                    new SymmetrixDeviceGroupKey(newName), props)));
             listed(group.getSymID(), new SymmetrixDeviceGroupKey(newName), new SymmetrixDeviceGroupKey(name));
         }
     }
