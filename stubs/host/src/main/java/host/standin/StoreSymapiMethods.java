@@ -2134,11 +2134,7 @@ public class StoreSymapiMethods extends SymapiMethods {
      *         replicates or is suspended, and ready once split or failed over, when the R1 side is write disabled
      */
     private static String rdfVolumeState(String pairState, boolean r1) {
-        boolean active = pairState.contains("ACTIVE");
-        boolean failedOver = pairState.endsWith("FAILED_OVER");
-        boolean split = pairState.endsWith("_SPLIT");
-        boolean ready = active || (r1 ? !failedOver : failedOver || split);
-        return ready ? "SYMAPI_RDF_DEV_STATE_READY" : "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED";
+        return host.standin.replication.SrdfPairs.volumeState(pairState, r1);
     }
 
     /** @return the first name a stored list holds, null when none */

@@ -38,6 +38,8 @@ class ReplicationSrdfPairsIT {
         assertTrue(body("GET", ARRAY + "/rdf_group/12/volume", null, 200).contains("\"" + volume + "\""));
         assertTrue(body("GET", ARRAY + "/rdf_group/12/volume/" + volume, null, 200)
                 .contains("\"rdfpairState\":\"Suspended\""));
+        assertTrue(body("GET", "/restapi/90/replication/symmetrix/000197900123/rdf_group/12/volume/" + volume, null,
+                200).contains("\"rdfMode\":\"Adaptive Copy\",\"rdfpairState\":\"Suspended\""));
         assertTrue(body("GET", "/restapi/private/101/replication/symmetrix/000197900123/rdf_group/12/volumes", null, 200)
                 .contains("\"localDevice\":\"" + volume + "\""));
 

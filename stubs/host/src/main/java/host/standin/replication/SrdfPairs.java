@@ -850,6 +850,17 @@ public final class SrdfPairs {
                         return names.size();
                     }
                 });
+                props.put("deviceRdfTWrappersOnline", new java.util.AbstractCollection<Map<String, Object>>() {
+                    @Override
+                    public java.util.Iterator<Map<String, Object>> iterator() {
+                        return wrappers(key.getSymmKey().getId(), Long.parseLong(key.getGroupName())).iterator();
+                    }
+
+                    @Override
+                    public int size() {
+                        return wrappers(key.getSymmKey().getId(), Long.parseLong(key.getGroupName())).size();
+                    }
+                });
             }
         }
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class)) {
@@ -880,6 +891,81 @@ public final class SrdfPairs {
                     return remotes;
                 }
             });
+        }
+    }
+
+    /**
+     * @return the array's view of each pair of the SRDF group (each local volume once): its arrays, group numbers,
+     *         volumes, mode, pair state, the volumes' states (set on the R1 or R2 volumes, else the pair state's) and
+     *         which side is larger, in the array's words
+     */
+    private static List<Map<String, Object>> wrappers(String symmetrixID, long rdfgNumber) {
+        List<Map<String, Object>> wrappers = new ArrayList<>();
+        Set<String> listed = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
+            String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
+            for (Object each : (Collection<?>) leg.get("pairs")) {
+                Map<?, ?> pair = (Map<?, ?>) each;
+                String local = String.valueOf(pair.get("local"));
+                if (!listed.add(local)) {
+                    continue;
+                }
+                SymmetrixDeviceKey localKey = new SymmetrixDeviceKey(symmetrixID, local);
+                SymmetrixDeviceKey remoteKey = new SymmetrixDeviceKey(remoteSymmetrixID,
+                        String.valueOf(pair.get("remote")));
+                boolean r1 = String.valueOf(pairValue(leg, pair, "rdfTypes")).endsWith("R1");
+                String state = String.valueOf(pairValue(leg, pair, "rdfStates"));
+                Object localState = leg.get(r1 ? "volumeStateR1" : "volumeStateR2");
+                Object remoteState = leg.get(r1 ? "volumeStateR2" : "volumeStateR1");
+                ISymDevice localVolume = ArrayStore.get().find(localKey);
+                ISymDevice remoteVolume = ArrayStore.get().find(remoteKey);
+                double localMb = localVolume == null ? 0 : localVolume.getCapMB();
+                double remoteMb = remoteVolume == null ? 0 : remoteVolume.getCapMB();
+                Map<String, Object> wrapper = new LinkedHashMap<>();
+                wrapper.put("symmetrixID", symmetrixID);
+                wrapper.put("remoteSymmetrixID", remoteSymmetrixID);
+                wrapper.put("RAGroupNum", rdfgNumber);
+                wrapper.put("remoteRAGroupNum", number(leg.get("remoteRdfgNumber")));
+                wrapper.put("deviceName", local);
+                wrapper.put("remoteDeviceName", remoteKey.getDeviceName());
+                wrapper.put("deviceKey", localKey);
+                wrapper.put("device", localKey);
+                wrapper.put("remoteDevice", remoteKey);
+                wrapper.put("devRdfType", text(emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.class,
+                        pairValue(leg, pair, "rdfTypes")));
+                wrapper.put("rdfMode", text(SYMAPI_RDF_MODE_T.class, pairValue(leg, pair, "rdfModes")));
+                wrapper.put("RDFPairState", text(emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T.class, state));
+                wrapper.put("dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
+                        localState != null ? localState : volumeState(state, r1)));
+                wrapper.put("remote_dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
+                        remoteState != null ? remoteState : volumeState(state, !r1)));
+                wrapper.put("largerR1", localMb != remoteMb && (localMb > remoteMb) == r1);
+                wrapper.put("largerR2", localMb != remoteMb && (localMb > remoteMb) != r1);
+                wrappers.add(wrapper);
+            }
+        }
+        return wrappers;
+    }
+
+    /**
+     * @return the state of a pair's R1 (else R2) volume that the pair state implies: ready when active, an R1 unless
+     *         failed over, an R2 when failed over or split; else write disabled
+     */
+    public static String volumeState(String pairState, boolean r1) {
+        boolean active = pairState.contains("ACTIVE");
+        boolean failedOver = pairState.endsWith("FAILED_OVER");
+        boolean split = pairState.endsWith("_SPLIT");
+        boolean ready = active || (r1 ? !failedOver : failedOver || split);
+        return ready ? "SYMAPI_RDF_DEV_STATE_READY" : "SYMAPI_RDF_DEV_STATE_WRITE_DISABLED";
+    }
+
+    /** @return the text form of the library's constant of the name (the name itself when there is none) */
+    private static String text(Class<?> type, Object name) {
+        try {
+            return ((emc.widesky.symapi.enums.base.EnumBase<?>) type.getField(String.valueOf(name)).get(null))
+                .getFormatString();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return String.valueOf(name);
         }
     }
 
