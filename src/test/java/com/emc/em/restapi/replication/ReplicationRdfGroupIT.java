@@ -42,11 +42,21 @@ class ReplicationRdfGroupIT {
         assertTrue(body("PUT", group, "{\"action\":\"add_ports\",\"add_ports\":{\"ports\":[{\"symmetrixID\":"
             + "\"000197900123\",\"directorId\":\"RF-2E\",\"portNumber\":0}]}}", 200)
             .contains("\"localPorts\":[\"RF-1E:0\",\"RF-2E:0\"]"));
+        // the remote side's only port stays
+        body("PUT", group, "{\"action\":\"remove_ports\",\"remove_ports\":{\"ports\":[{\"symmetrixID\":"
+            + "\"000197900456\",\"directorId\":\"RF-1E\",\"portNumber\":0}]}}", 400);
 
         body("DELETE", ARRAY + "/rdf_group/10", null, 400);
         body("DELETE", group, null, 204);
         body("GET", group, null, 404);
         assertFalse(body("GET", ARRAY + "/rdf_group", null, 200).contains("\"rdfgNumber\":" + NUMBER + ","));
+    }
+
+    @Test
+    void vasaReplicationGroupIsShownWithItsPorts() throws IOException, InterruptedException {
+        String group = body("GET", ARRAY + "/rdf_group/32", null, 200);
+        assertTrue(group.contains("\"label\":\"VRG_Gold\"") && group.contains("\"localPorts\":[\"RF-1E:4\"")
+            && group.contains("\"remotePorts\":[\"RF-1E:0\"]"), group);
     }
 
     @Test

@@ -164,9 +164,23 @@ final class RdfGroupRecords {
         return task;
     }
 
-    /** Answers the task that removes ports from the group's side on the ports' array. */
+    /**
+     * Answers the task that removes ports from the group's side on the ports' array; removing every port of a side
+     * is refused (an SRDF group runs over at least one port on each array).
+     */
     static PortsRemove removePorts(SymmetrixRaGroupKey key, Collection<SymmetrixPortKey> ports) {
         existing(key);
+        ISymRaGroup group = ArrayStore.get().find(key);
+        if (remote(key, ports)) {
+            group = ArrayStore.get().find(new SymmetrixRaGroupKey(group.getRemoteSymmetrixId(),
+                Long.toString(group.getRemoteRdfGroupNumber())));
+        }
+        Object stored = group == null ? null : ArrayStore.props(group).get("localPorts");
+        if (stored instanceof Collection && !((Collection<?>) stored).isEmpty()
+                && portNames(ports).containsAll((Collection<?>) stored)) {
+            throw new IllegalArgumentException("SRDF group " + key.getName() + " keeps at least one port on array "
+                + ((SymmetrixRaGroupKey) ArrayStore.keyOf(group)).getSymmKey().getId());
+        }
         PortsRemove task = new PortsRemove();
         task.key = key;
         task.ports = portNames(ports);
