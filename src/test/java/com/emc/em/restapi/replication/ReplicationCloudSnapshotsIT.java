@@ -48,6 +48,9 @@ class ReplicationCloudSnapshotsIT {
         String id = text(created.body(), "cloud_snapshot_id");
         String system = RestServer.get(SYSTEM + "?storage_group_names=REP_SG_1", RestServer.ADMIN).body();
         assertTrue(system.contains("\"" + id + "\""), system);
+        // a new snapshot has its retention and is no candidate for deletion
+        String shown = RestServer.get(SYSTEM + "/" + id, RestServer.ADMIN).body();
+        assertTrue(shown.contains("\"retention\":\"7 days\"") && shown.contains("\"delete_candidate\":false"), shown);
 
         String volumes = RestServer.get(CLOUD + "/" + id + "/source_volume", RestServer.ADMIN).body();
         assertTrue(volumes.contains("\"00001\""), volumes);

@@ -309,8 +309,9 @@ public class CloudSnapshotManagementService {
                 volumes.add(each);
             }
             long now = System.currentTimeMillis();
-            long expiry = now + ((Integer) Requests.field(task.request, "expiryDays")) * 86_400_000L
-                + ((Integer) Requests.field(task.request, "expiryHours")) * 3_600_000L;
+            int days = (Integer) Requests.field(task.request, "expiryDays");
+            int hours = (Integer) Requests.field(task.request, "expiryHours");
+            long expiry = now + days * 86_400_000L + hours * 3_600_000L;
             String providerName = ((CloudProviderKey) ArrayStore.keyOf(provider)).getName();
             Map<String, Object> props = new LinkedHashMap<>();
             props.put("snapshotSetId", snapshotId);
@@ -323,6 +324,7 @@ public class CloudSnapshotManagementService {
             props.put("creationDateTimestampMilliseconds", now);
             props.put("expiryDateTimestamp", expiry / 1000);
             props.put("expiryDateTimestampMilliseconds", expiry);
+            props.put("retentionPeriod", retention(days, hours));
             props.put("state", "Created");
             props.put("displayState", "Created");
             props.put("capacityGb", capacityGb);
@@ -334,5 +336,12 @@ public class CloudSnapshotManagementService {
             CloudSnapshots.put(new SymmetrixCloudSnapshotKey(array, group.getUUIDStr(), snapshotId), props);
             job.getPropertyMap().put("SNAPSHOT_ID", snapshotId);
         });
+    }
+
+    /** @return the retention period of an expiry so many days and hours away, in the array's words ("30 days") */
+    private static String retention(int days, int hours) {
+        String dayText = days + (days == 1 ? " day" : " days");
+        String hourText = hours + (hours == 1 ? " hour" : " hours");
+        return hours == 0 ? dayText : days == 0 ? hourText : dayText + " " + hourText;
     }
 }
