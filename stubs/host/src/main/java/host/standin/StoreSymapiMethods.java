@@ -1840,10 +1840,13 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(output, "query_time", System.currentTimeMillis() / 1000);
     }
 
-    /** @return the clone state constant of the stored name; N/A when none is stored or the library names no such state */
+    /**
+     * @return the clone state constant of the stored name: copied when none is stored (a pair no action has changed),
+     *         N/A when the library names no such state
+     */
     private static SYMAPI_SNAP_STATE_T cloneState(Object name) {
         try {
-            return name == null ? SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA
+            return name == null ? SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_COPIED
                 : (SYMAPI_SNAP_STATE_T) SYMAPI_SNAP_STATE_T.class.getField(name.toString()).get(null);
         } catch (ReflectiveOperationException e) {
             return SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_NA;

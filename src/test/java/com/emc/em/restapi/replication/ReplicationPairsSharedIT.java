@@ -139,6 +139,12 @@ class ReplicationPairsSharedIT {
                 + "\"establish\":false,\"establish_terminate\":false,\"force\":false,\"skip\":false,\"star\":false}", 201);
         assertTrue(body("GET", "/restapi/100/replication/symmetrix/000197900123/storagegroup/SG_App1/clone/storagegroup",
                 null, 200).contains("\"clone_target_sg_names\":[\"REP_CLN_1\"]"));
+        String volume = "/restapi/private/101/replication/symmetrix/000197900123/clone/volume/00001";
+        assertTrue(body("GET", volume, null, 200).contains("\"state\":\"Create in Prog\""));
+        body("PUT", clones, "{\"replication_pair\":[{\"source_volume_name\":\"00001\",\"target_volume_name\":\"000A5\"},"
+                + "{\"source_volume_name\":\"00002\",\"target_volume_name\":\"000A6\"}],\"action\":\"Activate\","
+                + "\"activate\":{\"not_ready\":false,\"consistent\":false,\"force\":false,\"skip\":false,\"star\":false}}", 200);
+        assertTrue(body("GET", volume, null, 200).contains("\"state\":\"Copied\""));
     }
 
     private static String body(String method, String path, String json, int status)

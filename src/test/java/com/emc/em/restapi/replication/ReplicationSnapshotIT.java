@@ -150,7 +150,8 @@ class ReplicationSnapshotIT {
         assertTrue(restored.contains("\"state\":[\"Restored\"]"), restored);
         body("PUT", pair, "{\"action\":\"Restore\"}", 400);
         String split = body("PUT", pair, "{\"action\":\"Split\",\"split\":{\"force\":true}}", 200);
-        assertTrue(!split.contains("Restored"), split);
+        assertTrue(split.contains("\"state\":[\"Split\"]"), split);
+        body("PUT", pair, "{\"action\":\"Split\",\"split\":{\"force\":true}}", 400);
         String copying = body("PUT", pair, "{\"action\":\"SetMode\",\"set_mode\":{\"copy\":true}}", 200);
         assertTrue(copying.contains("\"background_copy\":true"), copying);
         body("PUT", ARRAY + "/storagegroup/REP_LNK_1/clone/storagegroup/REP_SG_1", "{\"action\":\"Split\"}", 404);

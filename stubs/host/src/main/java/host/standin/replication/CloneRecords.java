@@ -19,11 +19,34 @@ import java.util.Map;
  * The clone pairs of a source storage group are kept on its record as {@code cloneTargets}, the names of
  * its target storage groups on the same array (volume i of the source copies to volume i of each target).
  * What the pair actions set is kept as {@code clonePairs}: per target group name, the pair's {@code state}
- * (the name of the array library's clone state constant) and {@code mode} (the name of its copy mode flag).
+ * (the name of the array library's clone state constant; a pair no action has set one on is copied) and
+ * {@code mode} (the name of its copy mode flag).
  */
 public final class CloneRecords {
 
+    /** The states of a pair: created (until activated), copied, recreated (until activated), restored, split. */
+    static final String CREATED = "SYMAPI_SNAP_STATE_CREATE_IN_PROG";
+    static final String COPIED = "SYMAPI_SNAP_STATE_COPIED";
+    static final String RECREATED = "SYMAPI_SNAP_STATE_RECREATED";
+    static final String RESTORED = "SYMAPI_SNAP_STATE_RESTORED";
+    static final String SPLIT = "SYMAPI_SNAP_STATE_SPLIT";
+
     private CloneRecords() {
+    }
+
+    /**
+     * Checks that the pair of the source group with the target group is in one of the states an action starts
+     * from; else fails as the library does: already in the state the action leads to, or in no state for it.
+     */
+    static void checkState(IStorageGroup source, String target, String action, String next, String... from) {
+        Object stored = pair(source, target).get("state");
+        String state = stored == null ? COPIED : stored.toString();
+        if (!List.of(from).contains(state)) {
+            throw failure(state.equals(next) ? SYMAPI_STATUS_T.SYMAPI_C_ALREADY_IN_STATE
+                : SYMAPI_STATUS_T.SYMAPI_C_INVALID_STATE_FOR_ACTION, "The clone pair of " + source.getName()
+                + " with " + target + " is " + state.replace("SYMAPI_SNAP_STATE_", "").toLowerCase() + ": it cannot be "
+                + action);
+        }
     }
 
     /** @return the names of the source group's clone target groups (its live list) */

@@ -37,7 +37,6 @@ import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageG
 import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneStorageGroupRestoreTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneStorageGroupSetModeTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneStorageGroupSplitTaskInfo;
-import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
@@ -520,6 +519,7 @@ public class ReplicationTaskCreateAndExecuteService {
                     CloneRecords.targets(source).add(targetName);
                 }
                 CloneRecords.clearPair(source, targetName);
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.COPIED);
             }
         }
 
@@ -715,8 +715,9 @@ public class ReplicationTaskCreateAndExecuteService {
     public CloneStorageGroupSplitTaskInfo getCloneStorageGroupSplitTaskInfo(String symmetrixID,
             String sourceStorageGroupName, String targetStorageGroupName, boolean force, boolean skip, boolean star,
             boolean value) {
-        CloneSplit task = new CloneSplit(CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
-            targetStorageGroupName), targetStorageGroupName);
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        CloneRecords.checkState(source, targetStorageGroupName, "split", CloneRecords.SPLIT, CloneRecords.RESTORED);
+        CloneSplit task = new CloneSplit(source, targetStorageGroupName);
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
     }
@@ -725,11 +726,8 @@ public class ReplicationTaskCreateAndExecuteService {
             String sourceStorageGroupName, String targetStorageGroupName, boolean full, boolean force, boolean star,
             boolean value) {
         IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
-        if (SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName()
-                .equals(CloneRecords.pair(source, targetStorageGroupName).get("state"))) {
-            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_ALREADY_IN_STATE, "The clone pair of "
-                + sourceStorageGroupName + " with " + targetStorageGroupName + " is already restored");
-        }
+        CloneRecords.checkState(source, targetStorageGroupName, "restored", CloneRecords.RESTORED,
+            CloneRecords.COPIED, CloneRecords.SPLIT);
         CloneRestore task = new CloneRestore(source, targetStorageGroupName);
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
@@ -749,7 +747,7 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
-    /** Splits a clone pair: the pair leaves its restored state. */
+    /** Splits a restored clone pair: the pair is then split. */
     static final class CloneSplit extends CloneStorageGroupSplitTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final transient IStorageGroup source;
@@ -763,7 +761,7 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public void apply() {
             synchronized (ArrayStore.get()) {
-                CloneRecords.pair(source, targetName).remove("state");
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.SPLIT);
             }
         }
 
@@ -787,7 +785,7 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public void apply() {
             synchronized (ArrayStore.get()) {
-                CloneRecords.pair(source, targetName).put("state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName());
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.RESTORED);
             }
         }
 
@@ -4150,7 +4148,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 establishing.apply();
                 if (!establish) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
-                        targetStorageGroupName).put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
+                        targetStorageGroupName).put("state", CloneRecords.CREATED);
                 }
                 if (copy || precopy) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
@@ -4162,28 +4160,36 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
-    /** Returns the task activating a created (or recreated) clone pair. */
+    /** Returns the task activating a created (or recreated) clone pair: it is then copied. */
     public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneStorageGroupActivateTaskInfo
             getCloneStorageGroupActivateTaskInfo(String symmetrixID, String sourceStorageGroupName,
             String targetStorageGroupName, boolean notReady, boolean consistent, boolean force, boolean skip,
             boolean star, boolean value) {
         CloneActivate task = new CloneActivate("Activate clone of " + sourceStorageGroupName + " to "
-            + targetStorageGroupName, () -> CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
-                sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName).remove("state"));
+            + targetStorageGroupName, () -> {
+                IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+                    targetStorageGroupName);
+                CloneRecords.checkState(source, targetStorageGroupName, "activated", CloneRecords.COPIED,
+                    CloneRecords.CREATED, CloneRecords.RECREATED);
+                CloneRecords.pair(source, targetStorageGroupName).put("state", CloneRecords.COPIED);
+            });
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
     }
 
-    /** Returns the task recreating a clone pair: it waits for activation again. */
+    /** Returns the task recreating a copied or split clone pair: it waits for activation again. */
     public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneStorageGroupRecreateTaskInfo
             getCloneStorageGroupRecreateTaskInfo(String symmetrixID, String sourceStorageGroupName,
             String targetStorageGroupName, boolean preCopy, boolean force, boolean skip, boolean star,
             boolean value) {
         CloneRecreate task = new CloneRecreate("Recreate clone of " + sourceStorageGroupName + " to "
             + targetStorageGroupName, () -> {
-                Map<String, Object> pair = CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
-                    sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName);
-                pair.put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
+                IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+                    targetStorageGroupName);
+                CloneRecords.checkState(source, targetStorageGroupName, "recreated", CloneRecords.RECREATED,
+                    CloneRecords.COPIED, CloneRecords.SPLIT);
+                Map<String, Object> pair = CloneRecords.pair(source, targetStorageGroupName);
+                pair.put("state", CloneRecords.RECREATED);
                 if (preCopy) {
                     pair.put("mode", "SYMAPI_SNAP_STATE_PRECOPIED");
                 }
