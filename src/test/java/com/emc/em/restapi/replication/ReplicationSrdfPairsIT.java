@@ -96,6 +96,12 @@ class ReplicationSrdfPairsIT {
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port/4", null, 200).contains("\"wwn\":"));
         String array = body("GET", ARRAY, null, 200);
         assertTrue(array.matches(".*\"rdfGroupCount\":[0-9]+.*\"snapshot_policy_count\":[0-9]+.*"), array);
+        // the private answer counts as the public one does
+        Matcher counts = Pattern.compile("\"rdfGroupCount\":[1-9][0-9]*,\"replicationCacheUsage\":[1-9][0-9]*")
+                .matcher(array);
+        assertTrue(counts.find(), array);
+        String privateArray = body("GET", "/restapi/private/101/replication/symmetrix/000197900123", null, 200);
+        assertTrue(privateArray.contains(counts.group()), privateArray);
         assertTrue(body("GET", "/restapi/101/replication/capabilities/symmetrix", null, 200)
                 .contains("\"virtual_witness_capable\":true,\"snapshot_policy_capable\":true"));
     }

@@ -3,7 +3,9 @@ package host.standin.replication;
 
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.changerequest.RequestValidationException;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
@@ -29,6 +31,34 @@ import java.util.Map;
 final class RdfGroupRecords {
 
     private RdfGroupRecords() {
+    }
+
+    /**
+     * Lets each stored array answer its SRDF group count (its stored groups on its stored ports, as the array's
+     * director read lists them) and its replication cache usage (that of its stored library view,
+     * {@code symapi_config_t}), read from the store whenever they are read.
+     */
+    static void arrayFigures() {
+        ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
+            SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
+            java.util.Set<String> ports = new java.util.HashSet<>();
+            for (ISymPort port : ArrayStore.get().list(ISymPort.class, key)) {
+                ports.add(port.getDirectorName() + ":" + port.getPortNumber());
+            }
+            long count = 0;
+            for (ISymRaGroup group : ArrayStore.get().list(ISymRaGroup.class, key)) {
+                Object stored = ArrayStore.props(group).get("localPorts");
+                if (stored instanceof Collection && ((Collection<?>) stored).stream().anyMatch(ports::contains)) {
+                    count++;
+                }
+            }
+            return count;
+        });
+        ArrayStore.onCall(ISymmetrix.class, "getReplicationCacheUsage", (array, args) -> {
+            Object config = ArrayStore.props(array).get("symapi_config_t");
+            Object usage = config instanceof Map ? ((Map<?, ?>) config).get("replication_cache_usage") : null;
+            return usage instanceof Number ? ((Number) usage).longValue() : 0L;
+        });
     }
 
     /** @return the stored group of the number on the array; {@link ItemNotFoundException} when there is none */

@@ -135,12 +135,13 @@ public class ReplicationTaskCreateAndExecuteService {
     }
 
     /**
-     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, and the storage groups their
-     * snapshot policy compliance.
+     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, the arrays their SRDF group
+     * count and replication cache usage, and the storage groups their snapshot policy compliance.
      */
     void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
             Object event) {
         SrdfPairs.liveDeviceNames();
+        RdfGroupRecords.arrayFigures();
         SnapshotCompliance.installAll();
     }
 
