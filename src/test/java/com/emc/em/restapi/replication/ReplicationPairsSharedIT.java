@@ -83,6 +83,11 @@ class ReplicationPairsSharedIT {
         assertTrue(r1.contains(second) && !r1.contains(first), r1);
         assertTrue(body("GET", ARRAY + "/storagegroup/" + name + "/rdf_group/" + number, null, 200)
                 .contains("\"volumeRdfTypes\":[\"R1\",\"R2\"]"));
+        // without names, an action takes the pairs of the type given, else all the group's pairs
+        body("PUT", volumes, "{\"action\":\"Suspend\",\"rdf_type\":\"R1\"}", 200);
+        body("PUT", volumes, "{\"action\":\"Resume\"}", 200);
+        pairs = body("GET", volumes, null, 200);
+        assertFalse(pairs.contains("Suspended"), pairs);
     }
 
     @Test

@@ -3141,11 +3141,19 @@ public class ReplicationTaskCreateAndExecuteService {
                 volumeNames(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber), action)), symmetrixID);
     }
 
-    /** @return the named volumes, else (all R1 volumes asked) those paired in the SRDF group; each paired there */
+    /**
+     * @return the named volumes, else those paired in the SRDF group: the R1 volumes (all true), the R2 volumes (all
+     *         false) or every one (all null); each paired there
+     */
     private static List<String> volumeNames(String symmetrixID, Collection<String> deviceNames, Boolean all,
             long rdfGroupNumber) throws RequestValidationException {
-        List<String> names = new ArrayList<>(deviceNames == null || deviceNames.isEmpty() && Boolean.TRUE.equals(all)
-            ? SrdfPairs.pairedVolumes(symmetrixID, rdfGroupNumber) : deviceNames);
+        List<String> names = new ArrayList<>(deviceNames == null || deviceNames.isEmpty()
+            ? SrdfPairs.pairedVolumes(symmetrixID, rdfGroupNumber, all == null ? null
+                : all ? "SYMAPI_RDF_TYPE_R1" : "SYMAPI_RDF_TYPE_R2") : deviceNames);
+        if (names.isEmpty() && all != null) {
+            throw new RequestValidationException("SRDF group " + rdfGroupNumber + " of array " + symmetrixID
+                + " holds no " + (all ? "R1" : "R2") + " pairs");
+        }
         SrdfPairs.volumeLegs(symmetrixID, rdfGroupNumber, names);
         return names;
     }

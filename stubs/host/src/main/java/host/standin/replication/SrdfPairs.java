@@ -992,10 +992,17 @@ public final class SrdfPairs {
 
     /** @return the local volume names paired in the SRDF group of the array */
     static TreeSet<String> pairedVolumes(String symmetrixID, long rdfgNumber) {
+        return pairedVolumes(symmetrixID, rdfgNumber, null);
+    }
+
+    /** @return the local volume names paired in the SRDF group of the array whose side is of the type (any for null) */
+    static TreeSet<String> pairedVolumes(String symmetrixID, long rdfgNumber, String type) {
         TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
             for (Object pair : (Collection<?>) leg.get("pairs")) {
-                names.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+                if (type == null || type.equals(pairValue(leg, (Map<?, ?>) pair, "rdfTypes"))) {
+                    names.add(String.valueOf(((Map<?, ?>) pair).get("local")));
+                }
             }
         }
         return names;
