@@ -112,6 +112,29 @@ class ReplicationProtectPointAndSrdfControlIT {
                 .contains("\"localVolumeState\":\"Write Disabled\""));
     }
 
+    @Test
+    void srdfDirectorSharesAreSetOnceQualityOfServiceIsOn() throws Exception {
+        RestServer.start();
+        String token = login();
+        String system = "com.emc.em.smc.system.command.";
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"}";
+        String shares = "{\"@class\":\"" + system + "SetSymRaDirQosCommand\",\"directorKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey\",\"symmKey\":" + array
+                + ",\"directorName\":\"RF-1E\"},\"syncValue\":60,\"asyncValue\":30,\"copyValue\":";
+        String attributes = "{\"@class\":\"" + system + "SetSymmAttributesCommand\",\"symm\":" + array
+                + ",\"symmConfigurationAttributesDTO\":{\"@class\":\"" + system + "dto.SymmConfigurationAttributesDTO\","
+                + "\"hostThrottle\":0,\"cacheUsage\":94,\"syncRaQosDefault\":50,\"asyncRaQosDefault\":30,"
+                + "\"copyRaQosDefault\":20,\"enableSymRaQos\":";
+        assertTrue(send(token, shares + "10}").contains("is not enabled on array 000197900456"));
+        assertTrue(send(token, attributes + "true}}").contains("\"result\":true"));
+        try {
+            assertTrue(send(token, shares + "10}").contains("\"successful\":true"));
+            assertTrue(send(token, shares + "30}").contains("must be percents adding up to 100"));
+        } finally {
+            send(token, attributes + "false}}");
+        }
+    }
+
     /** @return new volumes in no storage group (made in a storage group of the name, then taken out of it) */
     private static List<String> freeVolumes(String group, int count) throws Exception {
         assertEquals(201, RestServer.send("POST", SLO + "/storagegroup", "{\"storageGroupId\":\"" + group

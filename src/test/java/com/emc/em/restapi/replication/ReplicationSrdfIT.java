@@ -38,6 +38,12 @@ class ReplicationSrdfIT {
         assertTrue(body("PUT", group + "/10", "{\"action\":\"Failback\"}", 200).contains("[\"Synchronized\"]"));
         assertTrue(body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200).contains("[\"Suspended\"]"));
         assertTrue(body("PUT", group + "/10", "{\"action\":\"Resume\"}", 200).contains("[\"Synchronized\"]"));
+        // version 100 moves the pairs to another SRDF group joining the arrays at once, and back
+        String moved = "/restapi/100/replication/symmetrix/000197900123/storagegroup/SRDF_SG_3/rdf_group/";
+        assertTrue(body("PUT", moved + "10", "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":12}}", 200)
+                .contains("\"rdfGroupNumber\":12"));
+        assertTrue(body("GET", group, null, 200).contains("[12]"));
+        body("PUT", moved + "12", "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":10}}", 200);
         body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200);
 
         body("DELETE", group + "/10", null, 204);
