@@ -39,11 +39,17 @@ class ReplicationSrdfIT {
         assertTrue(body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200).contains("[\"Suspended\"]"));
         assertTrue(body("PUT", group + "/10", "{\"action\":\"Resume\"}", 200).contains("[\"Synchronized\"]"));
         // version 100 moves the pairs to another SRDF group joining the arrays at once, and back
+        int number = 13 + (int) (System.nanoTime() % 7);
+        body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_MOVE_" + number + "\",\"local_rdfg_number\":" + number
+                + ",\"remote_rdfg_number\":" + number + ",\"local_ports\":[{\"symmetrixID\":\"000197900123\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}]}", 201);
         String moved = "/restapi/100/replication/symmetrix/000197900123/storagegroup/SRDF_SG_3/rdf_group/";
-        assertTrue(body("PUT", moved + "10", "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":12}}", 200)
-                .contains("\"rdfGroupNumber\":12"));
-        assertTrue(body("GET", group, null, 200).contains("[12]"));
-        body("PUT", moved + "12", "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":10}}", 200);
+        assertTrue(body("PUT", moved + "10", "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":" + number + "}}",
+                200).contains("\"rdfGroupNumber\":" + number));
+        assertTrue(body("GET", group, null, 200).contains("[" + number + "]"));
+        body("PUT", moved + number, "{\"action\":\"Move\",\"move\":{\"new_rdfg_number\":10}}", 200);
+        body("DELETE", ARRAY + "/rdf_group/" + number, null, 204);
         body("PUT", group + "/10", "{\"action\":\"Suspend\"}", 200);
 
         body("DELETE", group + "/10", null, 204);
