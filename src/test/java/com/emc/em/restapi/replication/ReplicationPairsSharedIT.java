@@ -47,8 +47,47 @@ class ReplicationPairsSharedIT {
                 200).contains("\"states\":[\"Suspended\"]"));
         String pairs = body("GET", PRIVATE + "/rdf_group/" + number + "/volumes", null, 200);
         assertFalse(pairs.contains("Synchronized"), pairs);
-        assertTrue(body("GET", "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/" + name, null, 200)
-                .contains("\"base_slo_name\""));
+        String provisioning = body("GET", "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/" + name,
+                null, 200);
+        assertTrue(provisioning.contains("\"base_slo_name\"") && provisioning.contains("\"num_of_vols\":2,"),
+                provisioning);
+    }
+
+    @Test
+    void eachPairKeepsItsOwnStateAndType() throws IOException, InterruptedException {
+        int number = 90 + (int) (System.nanoTime() % 10);
+        body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_OWN_" + number + "\",\"local_rdfg_number\":" + number
+                + ",\"remote_rdfg_number\":" + number + ",\"local_ports\":[{\"symmetrixID\":\"000197900123\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\","
+                + "\"directorId\":\"RF-1E\",\"portNumber\":0}]}", 201);
+        body("POST", ARRAY + "/rdf_group/" + number + "/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
+                + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":{\"pairCount\":2,"
+                + "\"emulation\":\"FBA\",\"capacity\":1,\"capacityUnit\":\"GB\"}}", 201);
+        String volumes = PRIVATE + "/rdf_group/" + number + "/volumes";
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\"localDevice\":\"(\\w+)\"")
+                .matcher(body("GET", volumes, null, 200));
+        assertTrue(names.find());
+        String first = names.group(1);
+        assertTrue(names.find());
+        String second = names.group(1);
+        body("PUT", volumes, "{\"action\":\"Suspend\",\"device_names\":[\"" + first + "\"]}", 200);
+        String pairs = body("GET", volumes, null, 200);
+        assertTrue(pairs.matches(".*\"" + second + "\"[^}]*\"rdPairState\":\"Synchronized\".*"), pairs);
+        String name = "IT_OWN_SG_" + number;
+        body("POST", ARRAY + "/storagegroup", "{\"storage_group_name\":\"" + name + "\",\"action\":\"CreateSgFromRdfg\","
+                + "\"create_sg_from_rdfg\":{\"rdf_group_number\":" + number + "}}", 201);
+        assertTrue(body("GET", ARRAY + "/storagegroup/" + name + "/rdf_group/" + number, null, 200)
+                .contains("\"states\":[\"Suspended\",\"Synchronized\"]"));
+        body("PUT", volumes, "{\"action\":\"Swap\",\"device_names\":[\"" + first + "\"]}", 200);
+        String r1 = body("GET", volumes + "?rdf_type=R1", null, 200);
+        assertTrue(r1.contains(second) && !r1.contains(first), r1);
+        assertTrue(body("GET", ARRAY + "/storagegroup/" + name + "/rdf_group/" + number, null, 200)
+                .contains("\"volumeRdfTypes\":[\"R1\",\"R2\"]"));
+        // without names, an action takes the pairs of the type given, else all the group's pairs
+        body("PUT", volumes, "{\"action\":\"Suspend\",\"rdf_type\":\"R1\"}", 200);
+        body("PUT", volumes, "{\"action\":\"Resume\"}", 200);
+        pairs = body("GET", volumes, null, 200);
+        assertFalse(pairs.contains("Suspended"), pairs);
     }
 
     @Test
@@ -105,6 +144,12 @@ class ReplicationPairsSharedIT {
                 + "\"establish\":false,\"establish_terminate\":false,\"force\":false,\"skip\":false,\"star\":false}", 201);
         assertTrue(body("GET", "/restapi/100/replication/symmetrix/000197900123/storagegroup/SG_App1/clone/storagegroup",
                 null, 200).contains("\"clone_target_sg_names\":[\"REP_CLN_1\"]"));
+        String volume = "/restapi/private/101/replication/symmetrix/000197900123/clone/volume/00001";
+        assertTrue(body("GET", volume, null, 200).contains("\"state\":\"Create in Prog\""));
+        body("PUT", clones, "{\"replication_pair\":[{\"source_volume_name\":\"00001\",\"target_volume_name\":\"000A5\"},"
+                + "{\"source_volume_name\":\"00002\",\"target_volume_name\":\"000A6\"}],\"action\":\"Activate\","
+                + "\"activate\":{\"not_ready\":false,\"consistent\":false,\"force\":false,\"skip\":false,\"star\":false}}", 200);
+        assertTrue(body("GET", volume, null, 200).contains("\"state\":\"Copied\""));
     }
 
     private static String body(String method, String path, String json, int status)

@@ -38,11 +38,29 @@ class ReplicationSrdfPairsIT {
         assertTrue(body("GET", ARRAY + "/rdf_group/12/volume", null, 200).contains("\"" + volume + "\""));
         assertTrue(body("GET", ARRAY + "/rdf_group/12/volume/" + volume, null, 200)
                 .contains("\"rdfpairState\":\"Suspended\""));
+        assertTrue(body("GET", "/restapi/90/replication/symmetrix/000197900123/rdf_group/12/volume/" + volume, null,
+                200).contains("\"rdfMode\":\"Adaptive Copy\",\"rdfpairState\":\"Suspended\""));
         assertTrue(body("GET", "/restapi/private/101/replication/symmetrix/000197900123/rdf_group/12/volumes", null, 200)
                 .contains("\"localDevice\":\"" + volume + "\""));
 
         body("DELETE", ARRAY + "/rdf_group/12/volume/" + volume, null, 204);
         assertFalse(body("GET", ARRAY + "/rdf_group/12/volume", null, 200).contains("\"" + volume + "\""));
+    }
+
+    @Test
+    void pairsMoveToAnotherGroupUnlessTheVolumeIsPairedThere() throws IOException, InterruptedException {
+        String created = body("POST", ARRAY + "/rdf_group/12/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
+                + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":"
+                + "{\"pairCount\":1,\"emulation\":\"FBA\",\"capacity\":1,\"capacityUnit\":\"GB\"}}", 201);
+        Matcher local = Pattern.compile("\"localVolumeName\":\"([0-9A-F]+)\"").matcher(created);
+        assertTrue(local.find(), created);
+        body("PUT", ARRAY + "/rdf_group/12", "{\"action\":\"Move\",\"move\":{\"targetRdfGroup\":10,"
+                + "\"volumesToMove\":[\"" + local.group(1) + "\"]}}", 200);
+        assertTrue(body("GET", ARRAY + "/rdf_group/10/volume", null, 200).contains("\"" + local.group(1) + "\""));
+        // 000B1 is paired in group 11 already (REP_MDR_SG_1): its pair over group 10 stays
+        body("PUT", ARRAY + "/rdf_group/10", "{\"action\":\"Move\",\"move\":{\"targetRdfGroup\":11,"
+                + "\"volumesToMove\":[\"000B1\"]}}", 500);
+        assertTrue(body("GET", ARRAY + "/storagegroup/REP_MDR_SG_1/rdf_group", null, 200).contains("[10,11]"));
     }
 
     @Test
@@ -78,6 +96,12 @@ class ReplicationSrdfPairsIT {
         assertTrue(body("GET", ARRAY + "/rdf_director/RF-1E/port/4", null, 200).contains("\"wwn\":"));
         String array = body("GET", ARRAY, null, 200);
         assertTrue(array.matches(".*\"rdfGroupCount\":[0-9]+.*\"snapshot_policy_count\":[0-9]+.*"), array);
+        // the private answer counts as the public one does
+        Matcher counts = Pattern.compile("\"rdfGroupCount\":[1-9][0-9]*,\"replicationCacheUsage\":[1-9][0-9]*")
+                .matcher(array);
+        assertTrue(counts.find(), array);
+        String privateArray = body("GET", "/restapi/private/101/replication/symmetrix/000197900123", null, 200);
+        assertTrue(privateArray.contains(counts.group()), privateArray);
         assertTrue(body("GET", "/restapi/101/replication/capabilities/symmetrix", null, 200)
                 .contains("\"virtual_witness_capable\":true,\"snapshot_policy_capable\":true"));
     }

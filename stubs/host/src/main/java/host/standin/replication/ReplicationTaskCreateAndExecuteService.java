@@ -37,7 +37,6 @@ import com.emc.em.smc.replication.timefinder.tasks.clone.terminate.CloneStorageG
 import com.emc.em.smc.replication.timefinder.tasks.clone.restore.CloneStorageGroupRestoreTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.setmode.CloneStorageGroupSetModeTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.clone.split.CloneStorageGroupSplitTaskInfo;
-import emc.widesky.symapi.enums.SYMAPI_SNAP_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.link.SnapVXStorageGroupLinkTaskInfo;
 import com.emc.em.smc.replication.timefinder.tasks.snapvx.relink.SnapVXStorageGroupRelinkTaskInfo;
@@ -136,12 +135,13 @@ public class ReplicationTaskCreateAndExecuteService {
     }
 
     /**
-     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, and the storage groups their
-     * snapshot policy compliance.
+     * Gives the stored SRDF groups, at start, the names of the volumes paired in them, the arrays their SRDF group
+     * count and replication cache usage, and the storage groups their snapshot policy compliance.
      */
     void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
             Object event) {
         SrdfPairs.liveDeviceNames();
+        RdfGroupRecords.arrayFigures();
         SnapshotCompliance.installAll();
     }
 
@@ -520,6 +520,7 @@ public class ReplicationTaskCreateAndExecuteService {
                     CloneRecords.targets(source).add(targetName);
                 }
                 CloneRecords.clearPair(source, targetName);
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.COPIED);
             }
         }
 
@@ -715,8 +716,9 @@ public class ReplicationTaskCreateAndExecuteService {
     public CloneStorageGroupSplitTaskInfo getCloneStorageGroupSplitTaskInfo(String symmetrixID,
             String sourceStorageGroupName, String targetStorageGroupName, boolean force, boolean skip, boolean star,
             boolean value) {
-        CloneSplit task = new CloneSplit(CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
-            targetStorageGroupName), targetStorageGroupName);
+        IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
+        CloneRecords.checkState(source, targetStorageGroupName, "split", CloneRecords.SPLIT, CloneRecords.RESTORED);
+        CloneSplit task = new CloneSplit(source, targetStorageGroupName);
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
     }
@@ -725,11 +727,8 @@ public class ReplicationTaskCreateAndExecuteService {
             String sourceStorageGroupName, String targetStorageGroupName, boolean full, boolean force, boolean star,
             boolean value) {
         IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName, targetStorageGroupName);
-        if (SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName()
-                .equals(CloneRecords.pair(source, targetStorageGroupName).get("state"))) {
-            throw CloneRecords.failure(SYMAPI_STATUS_T.SYMAPI_C_ALREADY_IN_STATE, "The clone pair of "
-                + sourceStorageGroupName + " with " + targetStorageGroupName + " is already restored");
-        }
+        CloneRecords.checkState(source, targetStorageGroupName, "restored", CloneRecords.RESTORED,
+            CloneRecords.COPIED, CloneRecords.SPLIT);
         CloneRestore task = new CloneRestore(source, targetStorageGroupName);
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
@@ -749,7 +748,7 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
-    /** Splits a clone pair: the pair leaves its restored state. */
+    /** Splits a restored clone pair: the pair is then split. */
     static final class CloneSplit extends CloneStorageGroupSplitTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final transient IStorageGroup source;
@@ -763,7 +762,7 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public void apply() {
             synchronized (ArrayStore.get()) {
-                CloneRecords.pair(source, targetName).remove("state");
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.SPLIT);
             }
         }
 
@@ -787,7 +786,7 @@ public class ReplicationTaskCreateAndExecuteService {
         @Override
         public void apply() {
             synchronized (ArrayStore.get()) {
-                CloneRecords.pair(source, targetName).put("state", SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_RESTORED.getName());
+                CloneRecords.pair(source, targetName).put("state", CloneRecords.RESTORED);
             }
         }
 
@@ -3142,11 +3141,19 @@ public class ReplicationTaskCreateAndExecuteService {
                 volumeNames(symmetrixID, deviceNames, allR1Devices, rdfGroupNumber), action)), symmetrixID);
     }
 
-    /** @return the named volumes, else (all R1 volumes asked) those paired in the SRDF group; each paired there */
+    /**
+     * @return the named volumes, else those paired in the SRDF group: the R1 volumes (all true), the R2 volumes (all
+     *         false) or every one (all null); each paired there
+     */
     private static List<String> volumeNames(String symmetrixID, Collection<String> deviceNames, Boolean all,
             long rdfGroupNumber) throws RequestValidationException {
-        List<String> names = new ArrayList<>(deviceNames == null || deviceNames.isEmpty() && Boolean.TRUE.equals(all)
-            ? SrdfPairs.pairedVolumes(symmetrixID, rdfGroupNumber) : deviceNames);
+        List<String> names = new ArrayList<>(deviceNames == null || deviceNames.isEmpty()
+            ? SrdfPairs.pairedVolumes(symmetrixID, rdfGroupNumber, all == null ? null
+                : all ? "SYMAPI_RDF_TYPE_R1" : "SYMAPI_RDF_TYPE_R2") : deviceNames);
+        if (names.isEmpty() && all != null) {
+            throw new RequestValidationException("SRDF group " + rdfGroupNumber + " of array " + symmetrixID
+                + " holds no " + (all ? "R1" : "R2") + " pairs");
+        }
         SrdfPairs.volumeLegs(symmetrixID, rdfGroupNumber, names);
         return names;
     }
@@ -4150,7 +4157,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 establishing.apply();
                 if (!establish) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
-                        targetStorageGroupName).put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
+                        targetStorageGroupName).put("state", CloneRecords.CREATED);
                 }
                 if (copy || precopy) {
                     CloneRecords.pair(SnapshotRecords.storageGroup(symmetrixID, sourceStorageGroupName),
@@ -4162,28 +4169,36 @@ public class ReplicationTaskCreateAndExecuteService {
         return task;
     }
 
-    /** Returns the task activating a created (or recreated) clone pair. */
+    /** Returns the task activating a created (or recreated) clone pair: it is then copied. */
     public com.emc.em.smc.replication.timefinder.tasks.clone.activate.CloneStorageGroupActivateTaskInfo
             getCloneStorageGroupActivateTaskInfo(String symmetrixID, String sourceStorageGroupName,
             String targetStorageGroupName, boolean notReady, boolean consistent, boolean force, boolean skip,
             boolean star, boolean value) {
         CloneActivate task = new CloneActivate("Activate clone of " + sourceStorageGroupName + " to "
-            + targetStorageGroupName, () -> CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
-                sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName).remove("state"));
+            + targetStorageGroupName, () -> {
+                IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+                    targetStorageGroupName);
+                CloneRecords.checkState(source, targetStorageGroupName, "activated", CloneRecords.COPIED,
+                    CloneRecords.CREATED, CloneRecords.RECREATED);
+                CloneRecords.pair(source, targetStorageGroupName).put("state", CloneRecords.COPIED);
+            });
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
         return task;
     }
 
-    /** Returns the task recreating a clone pair: it waits for activation again. */
+    /** Returns the task recreating a copied or split clone pair: it waits for activation again. */
     public com.emc.em.smc.replication.timefinder.tasks.clone.recreate.CloneStorageGroupRecreateTaskInfo
             getCloneStorageGroupRecreateTaskInfo(String symmetrixID, String sourceStorageGroupName,
             String targetStorageGroupName, boolean preCopy, boolean force, boolean skip, boolean star,
             boolean value) {
         CloneRecreate task = new CloneRecreate("Recreate clone of " + sourceStorageGroupName + " to "
             + targetStorageGroupName, () -> {
-                Map<String, Object> pair = CloneRecords.pair(CloneRecords.pairSource(symmetrixID,
-                    sourceStorageGroupName, targetStorageGroupName), targetStorageGroupName);
-                pair.put("state", "SYMAPI_SNAP_STATE_CREATE_IN_PROG");
+                IStorageGroup source = CloneRecords.pairSource(symmetrixID, sourceStorageGroupName,
+                    targetStorageGroupName);
+                CloneRecords.checkState(source, targetStorageGroupName, "recreated", CloneRecords.RECREATED,
+                    CloneRecords.COPIED, CloneRecords.SPLIT);
+                Map<String, Object> pair = CloneRecords.pair(source, targetStorageGroupName);
+                pair.put("state", CloneRecords.RECREATED);
                 if (preCopy) {
                     pair.put("mode", "SYMAPI_SNAP_STATE_PRECOPIED");
                 }
