@@ -4,8 +4,8 @@ package host.standin.provisioning;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 /**
- * Lets the stand-ins of other areas (migration, virtualization, replication) that change storage groups and volumes have the
- * derived counts and links of the array's provisioning objects ({@link Links}) derived again.
+ * Lets the stand-ins of other areas (migration, virtualization, replication) that change storage groups and volumes
+ * have the derived counts and links of the array's provisioning objects ({@link Links}) derived again.
  */
 public final class ProvisioningLinks {
 
