@@ -240,4 +240,14 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"marginalCount\":1") && answer.contains("\"commandSuccessful\":true"), answer);
         assertTrue(answer.contains("\"WLP_SG_1\",\"WLP_SG_2\""), answer);
     }
+
+    @Test
+    void existingStorageGroupDetailsCarryTheCapacityOfItsVolumes() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.wlp.command.common.GetExistingStorageGroupDetailsCommand",
+                "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":"
+                        + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+                        + "\"rec_id\":\"SG_App1\"}");
+        assertTrue(answer.contains("\"commandSuccessful\":true") && answer.contains("\"sgDevicesMap\":{\"SG_App1\":[{")
+                && answer.contains("\"capGB\":10.0") && answer.contains("\"deviceName\":\"00002\""), answer);
+    }
 }

@@ -15,6 +15,7 @@ public interface ISymFEPort extends ISymPort
     long getDirectorNumCores();
     long getDirectorNumber();
     String getDirectorPort();
+    String getISCSIName();
     Collection<ISymDevice> getMappedDevices();
     String getNodeWWN();
     long getNumMappedDevices();

@@ -15,6 +15,7 @@ public interface ISymPort extends ISymBaseObject
     ISymDirector getDirector();
     String getDirectorName();
     String getDirectorNameAndPortNumber();
+    String getDirectorPort();
     long getDirectorSlotNumber();
     String getDirectorStatus();
     String getDirectorType();
@@ -25,6 +26,7 @@ public interface ISymPort extends ISymBaseObject
     SYMAPI_PORT_PROTOCOL_T getPortEnabledProtocolT();
     String getPortInterfaceID();
     String getPortNumber();
+    String getPortID();
     int getPortSpeed();
     String getPortStatus();
     Long getPowerLevelsLastSampledMilliseconds();

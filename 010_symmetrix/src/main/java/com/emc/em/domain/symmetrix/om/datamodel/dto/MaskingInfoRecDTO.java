@@ -16,6 +16,10 @@ public class MaskingInfoRecDTO extends SymBaseObjectDTO
 	private static final long serialVersionUID = 1L;
 
 	private Set<String> ipAddresses;
+	private String name;
+	private String ipAddress;
+	private String hostID;
+	private String hbaWwnNameOrIscsiName;
 
 	public MaskingInfoRecDTO()
 	{
@@ -36,6 +40,19 @@ public class MaskingInfoRecDTO extends SymBaseObjectDTO
 	protected MaskingInfoRecDTO( IMaskingInfoRec obj, Collection<Method> methods )
 	{
 		setTypedKey( (MaskingInfoRecKey) obj.getKey() );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "Name" ) ) {
+			this.name = obj.getName();
+		}
+		if ( names.contains( "IpAddress" ) ) {
+			this.ipAddress = obj.getIpAddress();
+		}
+		if ( names.contains( "HostID" ) ) {
+			this.hostID = obj.getHostID();
+		}
+		if ( names.contains( "HbaWwnNameOrIscsiName" ) ) {
+			this.hbaWwnNameOrIscsiName = obj.getHbaWwnNameOrIscsiName();
+		}
 		markAsPartiallyInitialized();
 	}
 
@@ -67,5 +84,45 @@ public class MaskingInfoRecDTO extends SymBaseObjectDTO
 	public void setIpAddresses( Set<String> ipAddresses )
 	{
 		this.ipAddresses = ipAddresses;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public static String getName( IMaskingInfoRec obj )
+	{
+		return obj.getName();
+	}
+
+	public String getIpAddress()
+	{
+		return ipAddress;
+	}
+
+	public static String getIpAddress( IMaskingInfoRec obj )
+	{
+		return obj.getIpAddress();
+	}
+
+	public String getHostID()
+	{
+		return hostID;
+	}
+
+	public static String getHostID( IMaskingInfoRec obj )
+	{
+		return obj.getHostID();
+	}
+
+	public String getHbaWwnNameOrIscsiName()
+	{
+		return hbaWwnNameOrIscsiName;
+	}
+
+	public static String getHbaWwnNameOrIscsiName( IMaskingInfoRec obj )
+	{
+		return obj.getHbaWwnNameOrIscsiName();
 	}
 }

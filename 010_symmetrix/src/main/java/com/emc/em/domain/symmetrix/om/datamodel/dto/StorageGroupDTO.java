@@ -325,4 +325,29 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	{
 		this.devicesNonGkCount = devicesNonGkCount;
 	}
+
+	public static String getId( IStorageGroup obj )
+	{
+		return obj.getId();
+	}
+
+	public static int getnum_of_parent( IStorageGroup obj )
+	{
+		return obj.getnum_of_parent();
+	}
+
+	public static int getnumof_children( IStorageGroup obj )
+	{
+		return obj.getnumof_children();
+	}
+
+	public static String getChildNames( IStorageGroup obj )
+	{
+		return obj.getChildNames();
+	}
+
+	public static String getSLONameNonNull( IStorageGroup obj )
+	{
+		return obj.getSLONameNonNull();
+	}
 }

@@ -305,4 +305,9 @@ public class SymDeviceDTO extends SymBaseObjectDTO
 	{
 		this.thinBCV = thinBCV;
 	}
+
+	public static double getCapGB( ISymDevice obj )
+	{
+		return obj.getCapGB();
+	}
 }

@@ -13,6 +13,9 @@ public class SymEndpointDTO extends SymFEPortDTO
 {
 	private static final long serialVersionUID = 1L;
 
+	private boolean iscsiEndpoint;
+	private boolean nvmeEndpoint;
+
 	public SymEndpointDTO()
 	{
 	}
@@ -31,6 +34,13 @@ public class SymEndpointDTO extends SymFEPortDTO
 	protected SymEndpointDTO( ISymEndpoint obj, Collection<Method> methods )
 	{
 		super( obj, methods );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "IscsiEndpoint" ) ) {
+			this.iscsiEndpoint = obj.isIscsiEndpoint();
+		}
+		if ( names.contains( "NvmeEndpoint" ) ) {
+			this.nvmeEndpoint = obj.isNvmeEndpoint();
+		}
 	}
 
 	public static SymEndpointDTO createInstance( ISymEndpoint obj )
@@ -41,5 +51,25 @@ public class SymEndpointDTO extends SymFEPortDTO
 	public static SymEndpointDTO createThinInstance( ISymEndpoint obj, Collection<Method> methods )
 	{
 		return new SymEndpointDTO( obj, methods );
+	}
+
+	public boolean isIscsiEndpoint()
+	{
+		return iscsiEndpoint;
+	}
+
+	public static boolean isIscsiEndpoint( ISymEndpoint obj )
+	{
+		return obj.isIscsiEndpoint();
+	}
+
+	public boolean isNvmeEndpoint()
+	{
+		return nvmeEndpoint;
+	}
+
+	public static boolean isNvmeEndpoint( ISymEndpoint obj )
+	{
+		return obj.isNvmeEndpoint();
 	}
 }

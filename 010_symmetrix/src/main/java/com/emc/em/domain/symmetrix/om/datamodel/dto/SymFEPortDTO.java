@@ -12,9 +12,14 @@ public class SymFEPortDTO extends SymPortDTO
 {
 	private static final long serialVersionUID = 1L;
 
-	private String directorName;
 	private long directorNumber;
 	private String portNumber;
+	private int numPortGroups;
+	private long numMappedDevices;
+	private boolean ISCSITgt;
+	private String ISCSIName;
+	private int numPortMaskViews;
+	private boolean volumeSetAddressing;
 
 	public SymFEPortDTO()
 	{
@@ -26,7 +31,6 @@ public class SymFEPortDTO extends SymPortDTO
 	protected SymFEPortDTO( ISymFEPort obj )
 	{
 		super( obj );
-		this.directorName = obj.getDirectorName();
 		this.directorNumber = obj.getDirectorNumber();
 		this.portNumber = obj.getPortNumber();
 	}
@@ -38,14 +42,29 @@ public class SymFEPortDTO extends SymPortDTO
 	{
 		super( obj, methods );
 		Set<String> names = propertyNames( methods );
-		if ( names.contains( "DirectorName" ) ) {
-			this.directorName = obj.getDirectorName();
-		}
 		if ( names.contains( "DirectorNumber" ) ) {
 			this.directorNumber = obj.getDirectorNumber();
 		}
 		if ( names.contains( "PortNumber" ) ) {
 			this.portNumber = obj.getPortNumber();
+		}
+		if ( names.contains( "NumPortGroups" ) ) {
+			this.numPortGroups = obj.getNumPortGroups();
+		}
+		if ( names.contains( "NumMappedDevices" ) ) {
+			this.numMappedDevices = obj.getNumMappedDevices();
+		}
+		if ( names.contains( "ISCSITgt" ) ) {
+			this.ISCSITgt = obj.isISCSITgt();
+		}
+		if ( names.contains( "ISCSIName" ) ) {
+			this.ISCSIName = obj.getISCSIName();
+		}
+		if ( names.contains( "NumPortMaskViews" ) ) {
+			this.numPortMaskViews = obj.getNumPortMaskViews();
+		}
+		if ( names.contains( "VolumeSetAddressing" ) ) {
+			this.volumeSetAddressing = obj.isVolumeSetAddressing();
 		}
 	}
 
@@ -59,11 +78,6 @@ public class SymFEPortDTO extends SymPortDTO
 		return new SymFEPortDTO( obj, methods );
 	}
 
-	public String getDirectorName()
-	{
-		return directorName;
-	}
-
 	public long getDirectorNumber()
 	{
 		return directorNumber;
@@ -72,5 +86,65 @@ public class SymFEPortDTO extends SymPortDTO
 	public String getPortNumber()
 	{
 		return portNumber;
+	}
+
+	public int getNumPortGroups()
+	{
+		return numPortGroups;
+	}
+
+	public static int getNumPortGroups( ISymFEPort obj )
+	{
+		return obj.getNumPortGroups();
+	}
+
+	public long getNumMappedDevices()
+	{
+		return numMappedDevices;
+	}
+
+	public static long getNumMappedDevices( ISymFEPort obj )
+	{
+		return obj.getNumMappedDevices();
+	}
+
+	public boolean isISCSITgt()
+	{
+		return ISCSITgt;
+	}
+
+	public static boolean isISCSITgt( ISymFEPort obj )
+	{
+		return obj.isISCSITgt();
+	}
+
+	public String getISCSIName()
+	{
+		return ISCSIName;
+	}
+
+	public static String getISCSIName( ISymFEPort obj )
+	{
+		return obj.getISCSIName();
+	}
+
+	public int getNumPortMaskViews()
+	{
+		return numPortMaskViews;
+	}
+
+	public static int getNumPortMaskViews( ISymFEPort obj )
+	{
+		return obj.getNumPortMaskViews();
+	}
+
+	public boolean isVolumeSetAddressing()
+	{
+		return volumeSetAddressing;
+	}
+
+	public static boolean isVolumeSetAddressing( ISymFEPort obj )
+	{
+		return obj.isVolumeSetAddressing();
 	}
 }

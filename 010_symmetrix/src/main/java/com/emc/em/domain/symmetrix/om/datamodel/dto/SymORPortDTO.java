@@ -13,6 +13,15 @@ public class SymORPortDTO extends SymFEPortDTO
 {
 	private static final long serialVersionUID = 1L;
 
+	private boolean hostIscsiCapable;
+	private boolean hostNvmeFcCapable;
+	private boolean hostNvmeTcpCapable;
+	private boolean hostScsiFcCapable;
+	private boolean hostIscsiEnabled;
+	private boolean hostNvmeFcEnabled;
+	private boolean hostNvmeTcpEnabled;
+	private boolean hostScsiFcEnabled;
+
 	public SymORPortDTO()
 	{
 	}
@@ -31,6 +40,31 @@ public class SymORPortDTO extends SymFEPortDTO
 	protected SymORPortDTO( ISymORPort obj, Collection<Method> methods )
 	{
 		super( obj, methods );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "HostIscsiCapable" ) ) {
+			this.hostIscsiCapable = obj.isHostIscsiCapable();
+		}
+		if ( names.contains( "HostNvmeFcCapable" ) ) {
+			this.hostNvmeFcCapable = obj.isHostNvmeFcCapable();
+		}
+		if ( names.contains( "HostNvmeTcpCapable" ) ) {
+			this.hostNvmeTcpCapable = obj.isHostNvmeTcpCapable();
+		}
+		if ( names.contains( "HostScsiFcCapable" ) ) {
+			this.hostScsiFcCapable = obj.isHostScsiFcCapable();
+		}
+		if ( names.contains( "HostIscsiEnabled" ) ) {
+			this.hostIscsiEnabled = obj.isHostIscsiEnabled();
+		}
+		if ( names.contains( "HostNvmeFcEnabled" ) ) {
+			this.hostNvmeFcEnabled = obj.isHostNvmeFcEnabled();
+		}
+		if ( names.contains( "HostNvmeTcpEnabled" ) ) {
+			this.hostNvmeTcpEnabled = obj.isHostNvmeTcpEnabled();
+		}
+		if ( names.contains( "HostScsiFcEnabled" ) ) {
+			this.hostScsiFcEnabled = obj.isHostScsiFcEnabled();
+		}
 	}
 
 	public static SymORPortDTO createInstance( ISymORPort obj )
@@ -41,5 +75,85 @@ public class SymORPortDTO extends SymFEPortDTO
 	public static SymORPortDTO createThinInstance( ISymORPort obj, Collection<Method> methods )
 	{
 		return new SymORPortDTO( obj, methods );
+	}
+
+	public boolean isHostIscsiCapable()
+	{
+		return hostIscsiCapable;
+	}
+
+	public static boolean isHostIscsiCapable( ISymORPort obj )
+	{
+		return obj.isHostIscsiCapable();
+	}
+
+	public boolean isHostNvmeFcCapable()
+	{
+		return hostNvmeFcCapable;
+	}
+
+	public static boolean isHostNvmeFcCapable( ISymORPort obj )
+	{
+		return obj.isHostNvmeFcCapable();
+	}
+
+	public boolean isHostNvmeTcpCapable()
+	{
+		return hostNvmeTcpCapable;
+	}
+
+	public static boolean isHostNvmeTcpCapable( ISymORPort obj )
+	{
+		return obj.isHostNvmeTcpCapable();
+	}
+
+	public boolean isHostScsiFcCapable()
+	{
+		return hostScsiFcCapable;
+	}
+
+	public static boolean isHostScsiFcCapable( ISymORPort obj )
+	{
+		return obj.isHostScsiFcCapable();
+	}
+
+	public boolean isHostIscsiEnabled()
+	{
+		return hostIscsiEnabled;
+	}
+
+	public static boolean isHostIscsiEnabled( ISymORPort obj )
+	{
+		return obj.isHostIscsiEnabled();
+	}
+
+	public boolean isHostNvmeFcEnabled()
+	{
+		return hostNvmeFcEnabled;
+	}
+
+	public static boolean isHostNvmeFcEnabled( ISymORPort obj )
+	{
+		return obj.isHostNvmeFcEnabled();
+	}
+
+	public boolean isHostNvmeTcpEnabled()
+	{
+		return hostNvmeTcpEnabled;
+	}
+
+	public static boolean isHostNvmeTcpEnabled( ISymORPort obj )
+	{
+		return obj.isHostNvmeTcpEnabled();
+	}
+
+	public boolean isHostScsiFcEnabled()
+	{
+		return hostScsiFcEnabled;
+	}
+
+	public static boolean isHostScsiFcEnabled( ISymORPort obj )
+	{
+		return obj.isHostScsiFcEnabled();
 	}
 }

@@ -16,6 +16,10 @@ public class SymPortDTO extends SymBaseObjectDTO
 	private static final long serialVersionUID = 1L;
 
 	private Integer numLoggedIn;
+	private String portID;
+	private String directorName;
+	private String directorNameAndPortNumber;
+	private String directorPort;
 
 	public SymPortDTO()
 	{
@@ -27,6 +31,7 @@ public class SymPortDTO extends SymBaseObjectDTO
 	protected SymPortDTO( ISymPort obj )
 	{
 		setTypedKey( (SymmetrixPortKey) obj.getKey() );
+		this.directorName = obj.getDirectorName();
 		markAsFullyInitialized();
 	}
 
@@ -36,6 +41,19 @@ public class SymPortDTO extends SymBaseObjectDTO
 	protected SymPortDTO( ISymPort obj, Collection<Method> methods )
 	{
 		setTypedKey( (SymmetrixPortKey) obj.getKey() );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "PortID" ) ) {
+			this.portID = obj.getPortID();
+		}
+		if ( names.contains( "DirectorName" ) ) {
+			this.directorName = obj.getDirectorName();
+		}
+		if ( names.contains( "DirectorNameAndPortNumber" ) ) {
+			this.directorNameAndPortNumber = obj.getDirectorNameAndPortNumber();
+		}
+		if ( names.contains( "DirectorPort" ) ) {
+			this.directorPort = obj.getDirectorPort();
+		}
 		markAsPartiallyInitialized();
 	}
 
@@ -67,5 +85,45 @@ public class SymPortDTO extends SymBaseObjectDTO
 	public void setNumLoggedIn( Integer numLoggedIn )
 	{
 		this.numLoggedIn = numLoggedIn;
+	}
+
+	public String getPortID()
+	{
+		return portID;
+	}
+
+	public static String getPortID( ISymPort obj )
+	{
+		return obj.getPortID();
+	}
+
+	public String getDirectorName()
+	{
+		return directorName;
+	}
+
+	public static String getDirectorName( ISymPort obj )
+	{
+		return obj.getDirectorName();
+	}
+
+	public String getDirectorNameAndPortNumber()
+	{
+		return directorNameAndPortNumber;
+	}
+
+	public static String getDirectorNameAndPortNumber( ISymPort obj )
+	{
+		return obj.getDirectorNameAndPortNumber();
+	}
+
+	public String getDirectorPort()
+	{
+		return directorPort;
+	}
+
+	public static String getDirectorPort( ISymPort obj )
+	{
+		return obj.getDirectorPort();
 	}
 }
