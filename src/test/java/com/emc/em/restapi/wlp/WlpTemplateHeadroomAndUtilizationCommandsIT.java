@@ -54,6 +54,14 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
     }
 
     @Test
+    void complianceHistoryNamesEachGroupsServiceLevelOrNone() throws IOException, InterruptedException {
+        String history = send(login(), "{\"@class\":\"" + COMMANDS + "GetSLOComplianceHistoryCommand\",\"symmKey\":" + ARRAY
+                + ",\"startDate_ms\":0,\"endDate_ms\":9999999999999}");
+        assertTrue(history.contains("{\"@class\":\"com.emc.em.wlp.dto.StorageGroupComplianceHistoryDTO\",\"serviceLevel\":"
+                + "\"Diamond\",") && history.contains("\"serviceLevel\":\"None\","), history);
+    }
+
+    @Test
     void componentUtilizationsNameTheBucketsWithoutData() throws IOException, InterruptedException {
         String answer = send(login(), "{\"@class\":\"" + COMMANDS + "GetComponentUtilizationsCommand\",\"symmetrix\":" + ARRAY
                 + ",\"headroomOnly\":false}");

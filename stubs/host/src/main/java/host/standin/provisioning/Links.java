@@ -159,10 +159,8 @@ final class Links {
                 props.put("symDevMaskViews", groupViews);
                 props.put("SGNumMaskingViews", groupViews.size());
                 props.put("symmetrix", ArrayStore.arrayOf(key));
-                if (props.get("sloName") != null) {
-                    props.put("sloNameNonNull", props.get("sloName"));
-                }
-                // a group of no workload type answers the name of a service level's workload of none
+                // a group of no service level or workload type answers the name of none
+                props.put("sloNameNonNull", props.get("sloName") == null ? "None" : props.get("sloName"));
                 props.put("SLOWorkLoadNameNonNull", props.get("sloWorkLoadName") == null ? "None" : props.get("sloWorkLoadName"));
             }
             for (IInitiatorGroup host : hosts) {
