@@ -218,6 +218,25 @@ class CommandProcessorsIT {
         assertTrue(!answer.contains("\"targetIpAddress\":\"10.0.1.10\""), answer);
     }
 
+    /** Top-level objects as thin copies: each carries the properties its command asks for, from the store. */
+    @Test
+    void topLevelObjectsAreCopiedWithTheAskedForProperties() throws IOException, InterruptedException {
+        String rp = process("com.emc.em.smc.command.replication.GetRPSystemsCommand", "\"requireDTOs\":true,"
+                + "\"symmetrixKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}");
+        assertTrue(rp.contains("\"displayName\":\"RP_SITE_B\"") && rp.contains("\"successful\":true"), rp);
+        Matcher attached = Pattern.compile("\"symmetrixRpSystemDTOs\":\\[(.*?)\\],\"successful\"").matcher(rp);
+        assertTrue(attached.find() && attached.group(1).contains("\"displayName\":\"RP_SITE_A\"")
+                && !attached.group(1).contains("RP_SITE_B"), rp);
+
+        String arrays = process("com.emc.em.smc.command.GetSymmetrixesCommand", "\"requireDTOs\":true,"
+                + "\"javaDtoMethodNames\":[\"getId\",\"getSymmetrix_model\"]");
+        assertTrue(arrays.contains("\"id\":\"000197900456\",\"symmetrix_model\":\"Array_2000\""), arrays);
+
+        String groups = process("com.emc.em.smc.command.GetDeviceGroupsCommand", "\"requireDTOs\":true,"
+                + "\"javaDtoMethodNames\":[\"getDgname\"]");
+        assertTrue(groups.contains("\"dgname\":\"REP_DG_2\"") && groups.contains("\"successful\":true"), groups);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";

@@ -12,5 +12,6 @@ public interface ISnapVXVolume extends ISymBaseObject
     SYMAPI_SVX_STATE_T getState();
     String getStateAsString();
     long getTimeStamp();
+    String getTimeStampAsString();
     String getVolumeName();
 }

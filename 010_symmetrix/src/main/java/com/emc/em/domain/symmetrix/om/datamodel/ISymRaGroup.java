@@ -30,6 +30,7 @@ public interface ISymRaGroup extends ISymBaseObject
     long getLocalRdfGroupNumber();
     String getLocalSymmetrixId();
     String getRdfGroupTypeStr();
+    String getRdfModeStr();
     Set<SYMAPI_RDF_MODE_T> getRdfModeTsOnline();
     ISymRaGroup getRemoteGroup();
     Collection<SymmetrixPortKey> getRemotePortKeys();
@@ -41,13 +42,19 @@ public interface ISymRaGroup extends ISymBaseObject
     ISymmetrix getSymmetrix();
     SymmetrixKey getSymmetrixKey();
     String getWitnessName();
+    boolean isAsyncGroup();
     boolean isFileAsyncGroup();
     boolean isFileGroup();
     boolean isFileSyncGroup();
     boolean isGlobalMirrorOrPPRCGroup();
+    boolean isLocalSymmetrixElmOrHigher();
+    boolean isLocalSymmetrixV4OrHigher();
     boolean isMetroDRGroup();
     boolean isMetroDRGroupMetro();
+    boolean isMetroGroup();
     boolean isOnlineGroup();
+    boolean isRemoteSymmetrixElmOrHigher();
+    boolean isRemoteSymmetrixV4OrHigher();
     boolean isVasaGroup();
     boolean isVirtualWitnessProtected();
     boolean isWitnessGroup();

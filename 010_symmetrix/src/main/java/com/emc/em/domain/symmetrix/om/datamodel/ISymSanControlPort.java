@@ -7,4 +7,7 @@ import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
  */
 public interface ISymSanControlPort extends ISymBaseObject
 {
+    String getDirectorName();
+    long getDirectorNumber();
+    long getPortNumber();
 }

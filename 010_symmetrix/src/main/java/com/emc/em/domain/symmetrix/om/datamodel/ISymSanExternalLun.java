@@ -13,7 +13,9 @@ public interface ISymSanExternalLun extends ISymBaseObject
     String getDiskGroupName();
     /** @return the SRP the LUN is taken into as an external disk, null when it is not one */
     String getDiskGroupSRPName();
+    long getFlagsAsLong();
     /** @return the state of the external disk (for example "Normal" or "Draining"), null when it is not one */
     String getServiceState();
     String getWwn();
+    boolean isThin();
 }

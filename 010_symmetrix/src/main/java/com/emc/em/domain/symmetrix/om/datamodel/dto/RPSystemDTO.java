@@ -4,6 +4,9 @@ import com.emc.em.domain.symmetrix.om.datamodel.IRPSystem;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.RPSystemKey;
 
+import java.lang.reflect.Method;
+import java.util.Collection;
+
 /**
  * Copy of a RPSystem object of the array object model (IRPSystem), identified by the key of the object.
  */
@@ -27,9 +30,26 @@ public class RPSystemDTO extends SymBaseObjectDTO
 		markAsFullyInitialized();
 	}
 
+	/**
+	 * Copies the key and only the properties that the given methods name; partially initialized.
+	 */
+	protected RPSystemDTO( IRPSystem obj, Collection<Method> methods )
+	{
+		setTypedKey( (RPSystemKey) obj.getKey() );
+		if ( propertyNames( methods ).contains( "DisplayName" ) ) {
+			this.displayName = obj.getDisplayName();
+		}
+		markAsPartiallyInitialized();
+	}
+
 	public static RPSystemDTO createInstance( IRPSystem obj )
 	{
 		return new RPSystemDTO( obj );
+	}
+
+	public static RPSystemDTO createThinInstance( IRPSystem obj, Collection<Method> methods )
+	{
+		return new RPSystemDTO( obj, methods );
 	}
 
 	public RPSystemKey getTypedKey()
@@ -45,5 +65,10 @@ public class RPSystemDTO extends SymBaseObjectDTO
 	public String getDisplayName()
 	{
 		return displayName;
+	}
+
+	public void setDisplayName( String displayName )
+	{
+		this.displayName = displayName;
 	}
 }

@@ -4,12 +4,18 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodelbase.dto.SymBaseObjectDTO;
 import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Set;
+
 /**
  * Copy of a SnapVXSGSnapshot object of the array object model (ISnapVXSGSnapshot), identified by the key of the object.
  */
 public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 {
 	private static final long serialVersionUID = 1L;
+
+	private String snapshotName;
 
 	public SnapVXSGSnapshotDTO()
 	{
@@ -21,12 +27,31 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	protected SnapVXSGSnapshotDTO( ISnapVXSGSnapshot obj )
 	{
 		setTypedKey( (SnapVXSGSnapshotKey) obj.getKey() );
+		this.snapshotName = obj.getSnapshotName();
 		markAsFullyInitialized();
+	}
+
+	/**
+	 * Copies the key and only the properties that the given methods name; partially initialized.
+	 */
+	protected SnapVXSGSnapshotDTO( ISnapVXSGSnapshot obj, Collection<Method> methods )
+	{
+		setTypedKey( (SnapVXSGSnapshotKey) obj.getKey() );
+		Set<String> names = propertyNames( methods );
+		if ( names.contains( "SnapshotName" ) ) {
+			this.snapshotName = obj.getSnapshotName();
+		}
+		markAsPartiallyInitialized();
 	}
 
 	public static SnapVXSGSnapshotDTO createInstance( ISnapVXSGSnapshot obj )
 	{
 		return new SnapVXSGSnapshotDTO( obj );
+	}
+
+	public static SnapVXSGSnapshotDTO createThinInstance( ISnapVXSGSnapshot obj, Collection<Method> methods )
+	{
+		return new SnapVXSGSnapshotDTO( obj, methods );
 	}
 
 	public SnapVXSGSnapshotKey getTypedKey()
@@ -37,5 +62,15 @@ public class SnapVXSGSnapshotDTO extends SymBaseObjectDTO
 	public void setTypedKey( SnapVXSGSnapshotKey key )
 	{
 		setObjectKey( key );
+	}
+
+	public String getSnapshotName()
+	{
+		return snapshotName;
+	}
+
+	public void setSnapshotName( String snapshotName )
+	{
+		this.snapshotName = snapshotName;
 	}
 }

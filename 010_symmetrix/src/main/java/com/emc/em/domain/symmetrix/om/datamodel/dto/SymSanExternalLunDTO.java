@@ -20,6 +20,8 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 	private double capacityGB;
 	private String diskGroupSRPName;
 	private String serviceState;
+	private Long flagsAsLong;
+	private Boolean thin;
 
 	public SymSanExternalLunDTO()
 	{
@@ -56,6 +58,12 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 		}
 		if ( names.contains( "ServiceState" ) ) {
 			this.serviceState = obj.getServiceState();
+		}
+		if ( names.contains( "FlagsAsLong" ) ) {
+			this.flagsAsLong = obj.getFlagsAsLong();
+		}
+		if ( names.contains( "Thin" ) ) {
+			this.thin = obj.isThin();
 		}
 		markAsPartiallyInitialized();
 	}
@@ -128,5 +136,25 @@ public class SymSanExternalLunDTO extends SymBaseObjectDTO
 	public void setServiceState( String serviceState )
 	{
 		this.serviceState = serviceState;
+	}
+
+	public Long getFlagsAsLong()
+	{
+		return flagsAsLong;
+	}
+
+	public void setFlagsAsLong( Long flagsAsLong )
+	{
+		this.flagsAsLong = flagsAsLong;
+	}
+
+	public Boolean isThin()
+	{
+		return thin;
+	}
+
+	public void setThin( Boolean thin )
+	{
+		this.thin = thin;
 	}
 }
