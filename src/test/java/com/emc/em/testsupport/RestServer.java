@@ -1,6 +1,7 @@
 package com.emc.em.testsupport;
 
 import java.io.IOException;
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -11,7 +12,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The application server the build unpacked (with em.war deployed), started once for all the
@@ -33,7 +38,16 @@ public final class RestServer {
 
     public static final String MONITOR = "monitor:Monitor#123";
 
+    /** The application name the service's own client signs in and sends its commands with. */
+    private static final String APP_NAME = "univmax";
+
     private static final long BOOT_TIMEOUT_SECONDS = 300;
+
+    /**
+     * The client of each session token of {@link #commandToken()}: it keeps the cookie of the HTTP session its first
+     * command opens, as the service's own client does (the events are polled only within that session).
+     */
+    private static final Map<String, HttpClient> COMMAND_CLIENTS = new ConcurrentHashMap<>();
 
     private static Process server;
 
@@ -119,5 +133,73 @@ public final class RestServer {
         }
         HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build();
         return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /**
+     * Signs in as admin the way the service's own client does (its application name, Basic auth, an empty JSON
+     * body), for the commands sent through /restapi/common/processCommand.
+     *
+     * @return the session token: the userId of the login answer
+     */
+    public static String commandToken() throws IOException, InterruptedException {
+        start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(BASE_URL + "/restapi/common/login"))
+                .header("Authorization", "Basic "
+                        + Base64.getEncoder().encodeToString(ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .header("U4V-REST-APP-NAME", APP_NAME)
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}"))
+                .build();
+        HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        String answer = client.send(request, HttpResponse.BodyHandlers.ofString()).body();
+        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer);
+        if (!userId.find()) {
+            throw new AssertionError("no userId in the login answer: " + answer);
+        }
+        COMMAND_CLIENTS.put(userId.group(1), client);
+        return userId.group(1);
+    }
+
+    /**
+     * Sends a command through /restapi/common/processCommand in the wrapper of the service's own client.
+     *
+     * @param token   the session token of {@link #commandToken()}
+     * @param command the command as JSON, its "@class" first
+     * @return the body of the answer
+     */
+    public static String processCommand(String token, String command) throws IOException, InterruptedException {
+        return processCommandAnswer(token, command).body();
+    }
+
+    /**
+     * Sends a command as {@link #processCommand(String, String)} does.
+     *
+     * @return the answer, its body as text
+     */
+    public static HttpResponse<String> processCommandAnswer(String token, String command)
+            throws IOException, InterruptedException {
+        return postWithToken("/restapi/common/processCommand", token, "{\"@class\":\"com.emc.em.sage.command."
+                + "CommandWrapper\",\"userId\":\"" + token + "\",\"command\":" + command + "}");
+    }
+
+    /**
+     * Posts a JSON body to the path (under /em) with the session token of {@link #commandToken()} and the cookie of
+     * its HTTP session, as the service's own client does (e.g. /restapi/common/pollForEvents).
+     *
+     * @return the answer, its body as text
+     */
+    public static HttpResponse<String> postWithToken(String path, String token, String json)
+            throws IOException, InterruptedException {
+        start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(BASE_URL + path))
+                .header("U4V-REST-TOKEN", token)
+                .header("U4V-REST-APP-NAME", APP_NAME)
+                .header("Content-Type", "application/json")
+                .header("Accept", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json))
+                .build();
+        HttpClient client = COMMAND_CLIENTS.computeIfAbsent(token,
+                unknown -> HttpClient.newBuilder().cookieHandler(new CookieManager()).build());
+        return client.send(request, HttpResponse.BodyHandlers.ofString());
     }
 }

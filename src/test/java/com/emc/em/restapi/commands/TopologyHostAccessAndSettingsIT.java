@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,18 +28,7 @@ class TopologyHostAccessAndSettingsIT {
 
     @BeforeAll
     static void signIn() throws IOException, InterruptedException {
-        RestServer.start();
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic " + Base64.getEncoder()
-                        .encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        token = userId.group(1);
+        token = RestServer.commandToken();
     }
 
     @Test
@@ -184,16 +168,8 @@ class TopologyHostAccessAndSettingsIT {
     }
 
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
-        String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
-                + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Accept", "application/json")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json))
-                .build();
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> answer = RestServer.processCommandAnswer(token,
+                "{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}");
         assertEquals(200, answer.statusCode(), answer.body());
         return answer.body();
     }

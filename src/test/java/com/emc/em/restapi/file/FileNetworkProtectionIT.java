@@ -4,13 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,8 +22,6 @@ class FileNetworkProtectionIT {
     private static final String FILE = "/restapi/101/file/symmetrix/000197900123";
 
     private static final String COMMANDS = "com.emc.em.smc.command.enasv4.";
-
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
     private static String suffix() {
         return UUID.randomUUID().toString().substring(0, 8);
@@ -224,7 +216,7 @@ class FileNetworkProtectionIT {
     @Test
     void fileCommandsChangeTheStore() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String config = send(token, "{\"@class\":\"" + COMMANDS + "GetInitialFileConfigEnabled\",\"symmetrixId\":\"000197900123\"}");
         assertTrue(config.contains("\"nasServersExist\":true") && config.contains("\"remoteConnectionExist\":true"), config);
 
@@ -255,7 +247,7 @@ class FileNetworkProtectionIT {
     @Test
     void fileNetworkCommandsChangeTheDevices() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String array = "{\"symmetrixId\":\"000197900123\",\"@class\":\"" + COMMANDS;
         String bond = array + "CreateBondDevicesCommand\",\"node\":2,\"mode\":0,\"fdn\":%s}";
         assertTrue(send(token, String.format(bond, "[\"eth2\",\"eth3\"]")).contains("\"result\":true"));
@@ -290,7 +282,7 @@ class FileNetworkProtectionIT {
     @Test
     void rdfPairRefreshRefusesAGroupThatIsNotStored() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String refresh = "{\"@class\":\"" + COMMANDS + "RefreshRDFPairStateCommand\",\"symmetrixId\":\"000197900123\","
                 + "\"localStorageGroup\":\"FILE_SG_SALES\",\"localRdfgNumber\":30,\"remoteSymmetrixId\":\"000197900456\","
                 + "\"remoteStorageGroup\":\"%s\",\"remoteRdfgNumber\":30,\"replicationSessionId\":\"rep-0001\"}";
@@ -299,31 +291,9 @@ class FileNetworkProtectionIT {
         assertTrue(missing.contains("SG_NONE") && missing.contains("\"result\":false"), missing);
     }
 
-    private String send(String token, String command) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+    private static String send(String token, String command) throws Exception {
+        HttpResponse<String> answer = RestServer.processCommandAnswer(token, command);
         assertEquals(200, answer.statusCode(), answer.body());
         return answer.body();
-    }
-
-    private String login() throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        return userId.group(1);
     }
 }

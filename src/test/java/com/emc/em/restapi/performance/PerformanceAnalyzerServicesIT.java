@@ -3,12 +3,7 @@ package com.emc.em.restapi.performance;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,7 +26,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void alertAddressesCategoryMapThresholdsAndHelpCategories() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String email = process(token, "com.emc.em.smc.command.SpaEmailInfoCommand", "\"symmetrixId\":\"" + ARRAY + "\"").body();
         assertTrue(email.contains("\"emailSetup\":true,\"defaultEmails\":[\"perf-admin@example.test\"],"
                 + "\"reportEmails\":[\"perf-reports@example.test\"]"), email);
@@ -47,7 +42,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void tracePoliciesAreSavedListedAndRemoved() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String trace = "{\"@class\":\"com.emc.em.spa.util.RTCCollectionDTO\",\"arrayID\":\"" + ARRAY + "\",\"name\":\""
                 + ARRAY + " it trace\",\"description\":\"it\",\"startTime\":1797300000000,\"endTime\":1797303600000,"
                 + "\"retention\":7,\"status\":\"P\"}";
@@ -63,7 +58,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void thresholdsListTheCategoryDefinitionsAndAnUnsetOneIsNotDeleted() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String command = "com.emc.em.smc.command.SpaThresholdCommand";
         String global = process(token, command, "\"arrayId\":\"" + ARRAY + "\",\"updateList\":[]").body();
         assertTrue(global.matches("(?s).*\"instance\":\"\\*\",\"category\":\"SG\",\"metric\":\"HOST_I_OS\".*"
@@ -82,7 +77,7 @@ class PerformanceAnalyzerServicesIT {
     @Test
     void anObjectsThresholdIsSavedReadBackAndDeleted() throws IOException, InterruptedException {
         // on the remote array, whose audit log (a saved threshold writes to it) no other test counts
-        String token = signIn();
+        String token = RestServer.commandToken();
         String command = "com.emc.em.smc.command.SpaThresholdCommand";
         String dto = "{\"@class\":\"com.emc.em.spa.util.SpaThresholdDTO\",\"symmetrixID\":\"" + REMOTE + "\",\"category\":"
                 + "\"SG\",\"instance\":\"SG_Remote1\",\"metric\":\"RESPONSE_TIME\",\"firstThresholdValue\":3,"
@@ -100,7 +95,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void reportDefinitionsAndDatabaseBackupsTakeTheirRequestLists() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String name = "it report " + System.nanoTime();
         String range = "\"startTime\":" + SampleTimes.first(ARRAY) + ",\"endTime\":" + SampleTimes.last(ARRAY);
         String definition = "{\"@class\":\"com.emc.em.spa.util.QueryDefinitionDTO\",\"name\":\"" + name + "\",\"arrayId\":\""
@@ -143,7 +138,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void viewerPasswordIsKeptAndTimeZonesListed() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String command = "com.emc.em.smc.command.SpaSecurityCommand";
         process(token, command, "\"updatePassword\":true,\"request\":\"viewer#it\"");
         assertTrue(process(token, command, "\"hasPassword\":false").body().contains("\"password\":\"viewer#it\""));
@@ -155,7 +150,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void performanceStatusCountsTheSampledObjects() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         long start = SampleTimes.first(ARRAY);
         long end = SampleTimes.last(ARRAY);
         String summary = process(token, "com.emc.em.smc.command.SpaPerformanceStatusSummaryGetCommand", "\"symmetrixIDs\":[\""
@@ -168,7 +163,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void dashboardsArePredefinedAndCustomOnesKept() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         long end = SampleTimes.last(ARRAY);
         String predefined = process(token, "com.emc.em.smc.command.SpaDashboardCommand", "\"predeinfed\":true,"
                 + "\"symmetrixId\":\"" + ARRAY + "\",\"startTime\":" + SampleTimes.first(ARRAY) + ",\"endTime\":" + end).body();
@@ -187,7 +182,7 @@ class PerformanceAnalyzerServicesIT {
 
     @Test
     void arrayLibraryDatabaseIsExportedImportedAndActivated() throws IOException, InterruptedException {
-        String token = signIn();
+        String token = RestServer.commandToken();
         String exported = process(token, "com.emc.em.smc.command.ExportSymapiDbFileCommand", "\"prefixTag\":\"it\"").body();
         Matcher folder = Pattern.compile("\"filePath\":\"([^\"]+)\"").matcher(exported);
         assertTrue(folder.find(), exported);
@@ -204,32 +199,8 @@ class PerformanceAnalyzerServicesIT {
         assertTrue(process(token, check, "\"dummy\":null").body().contains("\"response\":false"));
     }
 
-    private static String signIn() throws IOException, InterruptedException {
-        RestServer.start();
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic " + Base64.getEncoder()
-                        .encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        String answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer);
-        assertTrue(userId.find(), answer);
-        return userId.group(1);
-    }
-
     private static HttpResponse<String> process(String token, String commandClass, String fields)
             throws IOException, InterruptedException {
-        String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
-                + "\"command\":{\"@class\":\"" + commandClass + "\"," + fields + "}}";
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Accept", "application/json")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json))
-                .build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        return RestServer.processCommandAnswer(token, "{\"@class\":\"" + commandClass + "\"," + fields + "}");
     }
 }

@@ -4,13 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,29 +25,15 @@ class ProvisioningCommandsIT {
 
     private static final String S = "/restapi/101/sloprovisioning/symmetrix/";
 
-    private static final HttpClient CLIENT = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-
     private static String token;
 
     @BeforeAll
     static void startServer() throws IOException, InterruptedException {
-        RestServer.start();
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}")).build();
-        token = find("\"userId\":\"([^\"]+)\"", CLIENT.send(request, HttpResponse.BodyHandlers.ofString()).body());
+        token = RestServer.commandToken();
     }
 
     private static String command(String json) throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token).header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json").header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                        + "\"userId\":\"" + token + "\",\"command\":" + json + "}"))
-                .build();
-        return CLIENT.send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return RestServer.processCommand(token, json);
     }
 
     private static String get(String path) throws IOException, InterruptedException {

@@ -4,15 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,12 +23,10 @@ class ReplicationDeviceGroupCommandsIT {
             + "\"value\":5}";
     private static final String GROUPS = "/restapi/101/replication/devicegroup";
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-
     @Test
     void groupIsCreatedAndItsVolumesAddedAndRemoved() throws IOException, InterruptedException {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String create = "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
                 + ",\"dgName\":\"DG_IT_CMD_1\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":["
                 + volume("000C1") + "," + volume("000C2") + "]}";
@@ -61,7 +51,7 @@ class ReplicationDeviceGroupCommandsIT {
     @Test
     void groupIsRenamedAndDeleted() throws IOException, InterruptedException {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         assertTrue(send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
                 + ",\"dgName\":\"DG_IT_CMD_2\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000C4")
                 + "," + volume("000B1") + "]}").contains("\"result\":true"));
@@ -88,7 +78,7 @@ class ReplicationDeviceGroupCommandsIT {
     @Test
     void groupOfAnyVolumeIsCreatedAndSrdfGroupsAreListed() throws IOException, InterruptedException {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String created = send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
                 + ",\"dgName\":\"DG_IT_CMD_3\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("000A5") + "]}");
         assertTrue(created.contains("\"result\":true"), created);
@@ -100,7 +90,8 @@ class ReplicationDeviceGroupCommandsIT {
     void cloneTargetSearchAnswersTheSourcesLeftWithoutTargetWithTheirNameAndCapacity()
             throws IOException, InterruptedException {
         RestServer.start();
-        String found = send(login(), "{\"@class\":\"" + COMMANDS + "DeviceGroupGetCloneCommand\",\"symm\":" + ARRAY
+        String token = RestServer.commandToken();
+        String found = send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupGetCloneCommand\",\"symm\":" + ARRAY
                 + ",\"sgKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":" + ARRAY
                 + ",\"rec_id\":\"REP_SG_1\"},\"cloneDGType\":\"Regular\",\"cloneTargetType\":\"STD\",\"emulation\":\"FBA\","
                 + "\"sgDeviceSetID\":2}");
@@ -115,31 +106,9 @@ class ReplicationDeviceGroupCommandsIT {
                 + ",\"deviceName\":\"" + name + "\"}";
     }
 
-    private String send(String token, String command) throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+    private static String send(String token, String command) throws IOException, InterruptedException {
+        HttpResponse<String> answer = RestServer.processCommandAnswer(token, command);
         assertEquals(200, answer.statusCode(), answer.body());
         return answer.body();
-    }
-
-    private String login() throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        return userId.group(1);
     }
 }

@@ -3,14 +3,8 @@ package com.emc.em.restapi.replication;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -35,12 +29,10 @@ class ReplicationProtectPointAndSrdfControlIT {
     private static final String K = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"" + ARRAY
             + "\"}";
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-
     @Test
     void protectedBackupSetUpAndExpansionFillTheBackupAndRestoreGroups() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String s = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
         List<String> free = freeVolumes("PPT" + s, 4);
         String prod = "PPP" + s;
@@ -91,7 +83,7 @@ class ReplicationProtectPointAndSrdfControlIT {
     @Test
     void anSrdfGroupSwapTurnsItsSuspendedPairsAbout() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String volume = freeVolumes("PPW" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(), 1).get(0);
         assertEquals(201, RestServer.send("POST", R + "/rdf_group", "{\"label\":\"SWAP_72\",\"local_rdfg_number\":72,"
                 + "\"remote_rdfg_number\":72,\"local_ports\":[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":"
@@ -115,7 +107,7 @@ class ReplicationProtectPointAndSrdfControlIT {
     @Test
     void srdfDirectorSharesAreSetOnceQualityOfServiceIsOn() throws Exception {
         RestServer.start();
-        String token = login();
+        String token = RestServer.commandToken();
         String system = "com.emc.em.smc.system.command.";
         String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"}";
         String shares = "{\"@class\":\"" + system + "SetSymRaDirQosCommand\",\"directorKey\":{\"@class\":"
@@ -170,31 +162,9 @@ class ReplicationProtectPointAndSrdfControlIT {
                 + name + "\"}";
     }
 
-    private String send(String token, String command) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
+    private static String send(String token, String command) throws Exception {
+        HttpResponse<String> answer = RestServer.processCommandAnswer(token, command);
         assertEquals(200, answer.statusCode(), answer.body());
         return answer.body();
-    }
-
-    private String login() throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        return userId.group(1);
     }
 }

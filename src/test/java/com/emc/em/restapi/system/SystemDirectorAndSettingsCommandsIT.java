@@ -4,13 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,14 +29,11 @@ class SystemDirectorAndSettingsCommandsIT {
 
     private static final String SYSTEM = "/restapi/101/system/symmetrix/000197900123";
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-
     private String token;
 
     @BeforeEach
     void signIn() throws IOException, InterruptedException {
-        RestServer.start();
-        token = login();
+        token = RestServer.commandToken();
     }
 
     @Test
@@ -115,7 +106,7 @@ class SystemDirectorAndSettingsCommandsIT {
         String polled = "";
         long counted = System.nanoTime() + TimeUnit.SECONDS.toNanos(90);
         while (System.nanoTime() < counted && !polled.contains("AlertStatsMessage")) {
-            polled = post("/restapi/common/pollForEvents", "");
+            polled = RestServer.postWithToken("/restapi/common/pollForEvents", token, "").body();
             Thread.sleep(1000);
         }
         String alerts = send("{\"@class\":\"com.emc.em.sage.alert.command.GetAlertsCommand\"}");
@@ -139,7 +130,7 @@ class SystemDirectorAndSettingsCommandsIT {
             long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
             // the key's text is written with its '=' escaped
             while (System.nanoTime() < deadline && !events.contains("it_events\",\"eventType\":\"CREATE\"")) {
-                events += post("/restapi/common/pollForEvents", "");
+                events += RestServer.postWithToken("/restapi/common/pollForEvents", token, "").body();
                 Thread.sleep(500);
             }
             assertTrue(events.contains("\"cloudUpdateMessages\":[{\"@class\":\"com.emc.em.sage.messaging.event."
@@ -177,32 +168,6 @@ class SystemDirectorAndSettingsCommandsIT {
     }
 
     private String send(String command) throws IOException, InterruptedException {
-        return post("/restapi/common/processCommand", "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                + "\"userId\":\"" + token + "\",\"command\":" + command + "}");
-    }
-
-    private String post(String path, String body) throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + path))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body))
-                .build();
-        return client.send(request, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private String login() throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        return userId.group(1);
+        return RestServer.processCommand(token, command);
     }
 }

@@ -4,13 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,22 +20,21 @@ class VirtualizationCommandsIT {
 
     private static final String HOST = "\"virtualizationServerName\":\"vc01.lab\",\"esxiHostName\":\"esxi01.lab\"";
 
-    private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-
     @Test
     void virtualMachinesAreFoundAndGivenAnRdmDiskOfAVolume() throws IOException, InterruptedException {
         RestServer.start();
-        String token = login();
-        String found = send(token, "{\"@class\":\"" + COMMANDS + "SearchVirtualMachinesCommand\",\"searchString\":\"APP\"}");
+        String token = RestServer.commandToken();
+        String found = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS
+                + "SearchVirtualMachinesCommand\",\"searchString\":\"APP\"}");
         assertTrue(found.contains("\"name\":\"vm-app1\"") && !found.contains("vm-db1"), found);
 
-        String provisioned = send(token, "{\"@class\":\"" + COMMANDS + "VMwareProvisionRdmCommand\"," + HOST
-                + ",\"virtualMachineName\":\"vm-db1\",\"provisionRdmDTOS\":[{\"@class\":"
+        String provisioned = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS + "VMwareProvisionRdmCommand\","
+                + HOST + ",\"virtualMachineName\":\"vm-db1\",\"provisionRdmDTOS\":[{\"@class\":"
                 + "\"com.emc.em.smas.virtualization.dto.ProvisionRdmDTO\",\"systemId\":\"000197900123\","
                 + "\"storageGroupName\":\"SG_App1\",\"devices\":[\"00002\"]}]}");
         assertTrue(provisioned.contains("\"result\":true"), provisioned);
-        String disks = send(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\"," + HOST
-                + ",\"virtualMachineName\":\"vm-db1\"}");
+        String disks = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\","
+                + HOST + ",\"virtualMachineName\":\"vm-db1\"}");
         assertTrue(disks.contains("VirtualDiskBackingRdmDTO") && disks.contains("\"storageGroupName\":\"SG_App1\"")
                 && disks.contains("\"volume\":\"00002\""), disks);
 
@@ -50,8 +42,8 @@ class VirtualizationCommandsIT {
         String group = ARRAY + "/storagegroup/SG_IT_RDM";
         assertEquals(201, RestServer.send("POST", ARRAY + "/storagegroup",
                 "{\"storageGroupId\":\"SG_IT_RDM\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\"}", RestServer.ADMIN).statusCode());
-        String created = send(token, "{\"@class\":\"" + COMMANDS + "VMwareProvisionRdmCommand\"," + HOST
-                + ",\"virtualMachineName\":\"vm-db1\",\"provisionRdmDTOS\":[{\"@class\":"
+        String created = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS + "VMwareProvisionRdmCommand\","
+                + HOST + ",\"virtualMachineName\":\"vm-db1\",\"provisionRdmDTOS\":[{\"@class\":"
                 + "\"com.emc.em.smas.virtualization.dto.ProvisionRdmDTO\",\"systemId\":\"000197900123\","
                 + "\"storageGroupName\":\"SG_IT_RDM\",\"numberOfRdms\":1,\"capacity\":2,\"unit\":\"GB\"}]}");
         assertTrue(created.contains("\"result\":true"), created);
@@ -65,34 +57,8 @@ class VirtualizationCommandsIT {
         assertEquals(204, RestServer.send("DELETE", group, null, RestServer.ADMIN).statusCode());
         assertEquals(204, RestServer.send("DELETE", ARRAY + "/volume/" + volume.group(1), null, RestServer.ADMIN).statusCode());
 
-        String unknown = send(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\"," + HOST
-                + ",\"virtualMachineName\":\"vm-none\"}");
+        String unknown = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS + "GetVirtualMachineDisksCommand\","
+                + HOST + ",\"virtualMachineName\":\"vm-none\"}");
         assertTrue(unknown.contains("\"result\":false") && unknown.contains("No virtual machine vm-none"), unknown);
-    }
-
-    private String send(String token, String command) throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/processCommand"))
-                .header("U4V-REST-TOKEN", token)
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .header("Accept", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"@class\":\"com.emc.em.sage.command.CommandWrapper\","
-                        + "\"userId\":\"" + token + "\",\"command\":" + command + "}"))
-                .build();
-        return client.send(request, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private String login() throws IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/common/login"))
-                .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .header("U4V-REST-APP-NAME", "univmax")
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{}"))
-                .build();
-        HttpResponse<String> answer = client.send(request, HttpResponse.BodyHandlers.ofString());
-        Matcher userId = Pattern.compile("\"userId\":\"([^\"]+)\"").matcher(answer.body());
-        assertTrue(userId.find(), answer.body());
-        return userId.group(1);
     }
 }
