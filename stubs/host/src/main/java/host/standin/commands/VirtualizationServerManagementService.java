@@ -19,7 +19,7 @@ import com.emc.em.smc.VirtualIntegration.requests.VMwareProvisionRdmRequest;
 
 import host.standin.HostBean;
 import host.standin.migration.MigrationTaskCreateAndExecuteService;
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.store.ArrayStore;
 import host.standin.vvol.Requests;
 import host.standin.vvol.VirtualizationServers;
@@ -185,7 +185,7 @@ public class VirtualizationServerManagementService {
         devices.add(volume);
         props.put("devices", devices);
         props.put("numOfVolumes", devices.size());
-        ProvisioningLinks.sync(volume.getSymmKey());
+        Links.sync(volume.getSymmKey());
     }
 
     private static double gigabytes(double capacity, String unit) {

@@ -35,7 +35,7 @@ import com.emc.em.smc.storage.migration.tasks.environment.DataMigrationEnvSetupT
 import com.emc.em.smc.tasks.IMigrationTaskCreateAndExecuteService;
 
 import host.standin.HostBean;
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
@@ -428,7 +428,7 @@ public class MigrationTaskCreateAndExecuteService {
             targetGroup.put("symmetrix", new SymmetrixKey(target));
             ArrayStore.get().put(IStorageGroup.class, targetKey, targetGroup);
             // the copies carry the source's derived links: derive the target's from its own groups
-            ProvisioningLinks.sync(new SymmetrixKey(target));
+            Links.sync(new SymmetrixKey(target));
         }
     }
 
@@ -738,8 +738,8 @@ public class MigrationTaskCreateAndExecuteService {
                 }
             }
             // the groups removed on either side: their volumes' links derived again
-            ProvisioningLinks.sync(array);
-            ProvisioningLinks.sync(targetKey.getSymmKey());
+            Links.sync(array);
+            Links.sync(targetKey.getSymmKey());
         }
     }
 }

@@ -37,13 +37,16 @@ import java.util.Set;
  * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it), a
  * host's multipathing hosts and a pool's capacity and reports.
  */
-final class Links {
+public final class Links {
 
     private Links() {
     }
 
-    /** Derives the links of the provisioning objects of the array (every array for null). */
-    static void sync(SymmetrixKey array) {
+    /**
+     * Derives the links of the provisioning objects of the array (every array for null); the stand-ins of other areas
+     * (migration, virtualization, replication) that change storage groups and volumes call it too.
+     */
+    public static void sync(SymmetrixKey array) {
         ArrayStore store = ArrayStore.get();
         synchronized (store) {
             List<IStorageGroup> groups = store.list(IStorageGroup.class, array);

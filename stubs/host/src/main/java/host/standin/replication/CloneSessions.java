@@ -14,7 +14,7 @@ import com.emc.em.smc.replication.timefinder.common.ITimeFinderAction;
 import emc.widesky.symapi.enums.SYMAPI_DG_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.replication.ReplicationTaskCreateAndExecuteService.Step;
 import host.standin.replication.ReplicationTaskCreateAndExecuteService.StepTask;
 import host.standin.store.ArrayStore;
@@ -257,7 +257,7 @@ final class CloneSessions {
             group.put("capGB", Math.round(capacity * 100) / 100.0);
             group.put("sloBaseName", "None");
             ArrayStore.get().put(IStorageGroup.class, new StorageGroupKey(symmetrixId, replicaName), group);
-            ProvisioningLinks.sync(sourceKey.getSymmetrixKey());
+            Links.sync(sourceKey.getSymmetrixKey());
             DeviceGroupRecords.create(deviceGroupName, SYMAPI_DG_TYPE_T.SYMAPI_C_DGTYPE_REGULAR, symmetrixId, sources,
                 bcvTargets ? replicas : null, null, bcvTargets ? null : replicas);
             act(symmetrixId, new SymmetrixDeviceGroupKey(deviceGroupName), null, !bcvTargets, Action.ESTABLISH, null,

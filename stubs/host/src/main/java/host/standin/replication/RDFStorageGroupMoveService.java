@@ -11,7 +11,7 @@ import com.emc.em.smc.exceptions.ReplicationException;
 import com.emc.em.smc.replication.services.rdf.IRDFStorageGroupMoveService;
 
 import host.standin.HostBean;
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class RDFStorageGroupMoveService {
                 SrdfPairs.movePairs(symmetrixID, rdfgNumber, locals, newRdfgNumber);
                 regroup(symmetrixID, locals, joining, leaving);
                 regroup(remoteSymmetrixID, remotes, remoteJoining, remoteLeaving);
-                ProvisioningLinks.sync(new SymmetrixKey(symmetrixID));
-                ProvisioningLinks.sync(new SymmetrixKey(remoteSymmetrixID));
+                Links.sync(new SymmetrixKey(symmetrixID));
+                Links.sync(new SymmetrixKey(remoteSymmetrixID));
             } catch (ReplicationException e) {
                 throw e;
             } catch (Exception e) {

@@ -19,7 +19,7 @@ import com.emc.em.smc.replication.protectpoint.tasks.ProtectPointSetupTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfDirNumPortKeyInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateSanScanTaskInfo;
 
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ final class ReplicationExtraTasks {
             ((ReplicationTaskCreateAndExecuteService.Change) service.getSnapVXStorageGroupLinkTaskInfo(symmetrixID,
                 storageGroupName, snapshotName, 0, backupName, null, false, false, false, false, false, true, false))
                 .apply();
-            ProvisioningLinks.sync(new SymmetrixKey(symmetrixID));
+            Links.sync(new SymmetrixKey(symmetrixID));
         }, "Set up protected backup of " + storageGroupName + " (snapshot " + snapshotName + ", backup "
             + backupName + ", restore " + restoreName + ")");
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));
@@ -112,7 +112,7 @@ final class ReplicationExtraTasks {
         Expand task = new Expand(() -> {
             addVolumes(backupGroup, backup);
             addVolumes(restoreGroup, restore);
-            ProvisioningLinks.sync(new SymmetrixKey(symmetrixID));
+            Links.sync(new SymmetrixKey(symmetrixID));
         }, "Expand protected backup of " + productionKey.getName() + " (backup " + backupKey.getName()
             + ", restore " + restoreKey.getName() + ")");
         task.setManagedObjectKey(new SymmetrixKey(symmetrixID));

@@ -14,7 +14,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey;
 
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 
-import host.standin.provisioning.ProvisioningLinks;
+import host.standin.provisioning.Links;
 import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Field;
@@ -217,7 +217,7 @@ public final class SrdfPairs {
                 state, bias, tracks, localPairs));
         store(group, legs);
         addRemote(group, remoteKey);
-        ProvisioningLinks.sync(new SymmetrixKey(remoteSymmetrixID));
+        Links.sync(new SymmetrixKey(remoteSymmetrixID));
     }
 
     /** Adds the key to the storage group's stored remote storage groups. */
@@ -1306,9 +1306,9 @@ public final class SrdfPairs {
             IStorageGroup remoteGroup = ArrayStore.get().put(IStorageGroup.class, remoteKey, groupProps(
                     remoteSymmetrixID, remoteName, remoteVolumes, localKey));
             store(remoteGroup, remoteLegs);
-            ProvisioningLinks.sync(new SymmetrixKey(remoteSymmetrixID));
+            Links.sync(new SymmetrixKey(remoteSymmetrixID));
         }
-        ProvisioningLinks.sync(new SymmetrixKey(symmetrixID));
+        Links.sync(new SymmetrixKey(symmetrixID));
     }
 
     /** Takes the pairs of the volumes out of the legs; a leg left without pairs goes. */
