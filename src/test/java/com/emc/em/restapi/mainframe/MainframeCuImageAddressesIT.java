@@ -12,8 +12,9 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * A CU image's addresses on the started server: set its base addresses and aliases, map and unmap a volume, and the
- * counts of base, alias and free addresses that follow; mapping a volume mapped already is refused; a CU image made
- * with a storage group's provisioning and no count of base addresses gets as many as its volumes take.
+ * counts of base, alias and free addresses that follow (256 together); mapping a volume mapped already is refused; a
+ * CU image made with a storage group's provisioning and no count of base addresses gets, on either array, base
+ * addresses from 0x00 that reach its volumes' addresses.
  */
 class MainframeCuImageAddressesIT {
 
@@ -42,13 +43,13 @@ class MainframeCuImageAddressesIT {
         assertEquals(200, aliases.statusCode(), aliases.body());
         assertTrue(aliases.body().contains("\"num_of_aliases\":6"), aliases.body());
         assertTrue(aliases.body().contains("\"total_num_of_base_addresses\":20"), aliases.body());
-        assertTrue(aliases.body().contains("\"num_of_available_base_addressees\":250"), aliases.body());
+        assertTrue(aliases.body().contains("\"num_of_available_base_addressees\":230"), aliases.body());
 
         HttpResponse<String> mapped = RestServer.send("PUT", IMAGES + "/0042", "{\"action\":\"MapVolumes\","
                 + "\"map_volumes_param\":{\"volume_ids\":[\"00013\"],\"start_base_address\":\"0x04\"}}", RestServer.ADMIN);
         assertEquals(200, mapped.statusCode(), mapped.body());
         assertTrue(mapped.body().contains("\"total_num_of_base_addresses\":20"), mapped.body());
-        assertTrue(mapped.body().contains("\"num_of_available_base_addressees\":249"), mapped.body());
+        assertTrue(mapped.body().contains("\"num_of_available_base_addressees\":230"), mapped.body());
         String volume = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume/00013",
                 RestServer.ADMIN).body();
         assertTrue(volume.contains("\"cu_image_base_address\":\"0x04\""), volume);
@@ -62,21 +63,25 @@ class MainframeCuImageAddressesIT {
                 + "\"unmap_volumes_param\":{\"volume_ids\":[\"00013\"]}}", RestServer.ADMIN);
         assertEquals(200, unmapped.statusCode(), unmapped.body());
         assertTrue(unmapped.body().contains("\"total_num_of_base_addresses\":20"), unmapped.body());
-        assertTrue(unmapped.body().contains("\"num_of_available_base_addressees\":250"), unmapped.body());
+        assertTrue(unmapped.body().contains("\"num_of_available_base_addressees\":230"), unmapped.body());
         assertEquals(204, RestServer.send("DELETE", IMAGES + "/0042", "{}", RestServer.ADMIN).statusCode());
     }
 
     @Test
-    void provisionedCuImageWithoutBaseCountHoldsItsVolumes() throws Exception {
-        String split = "/restapi/101/mainframe/symmetrix/000197900456/split/Split_1";
-        HttpResponse<String> provisioned = RestServer.send("POST", split + "/storageProvisioningToHost",
-                "{\"create_storage_group\":{\"storageGroupId\":\"SG_MF_BASE_IT\",\"srpId\":\"SRP_1\","
-                        + "\"emulation\":\"CKD-3390\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Diamond\","
-                        + "\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]},"
-                        + "\"cu_image\":{\"create_cu_image\":{\"cu_image_id\":\"0x66\",\"ssid\":\"0x0066\"},"
-                        + "\"start_base_address\":\"0x00\"}}", RestServer.ADMIN);
-        assertEquals(201, provisioned.statusCode(), provisioned.body());
-        String image = RestServer.get(split + "/cu_image/0066", RestServer.ADMIN).body();
-        assertTrue(image.contains("\"num_of_volumes\":2") && image.contains("\"total_num_of_base_addresses\":2"), image);
+    void provisionedCuImageWithoutBaseCountReachesItsVolumes() throws Exception {
+        for (String array : new String[] {"000197900123", "000197900456"}) {
+            String split = "/restapi/101/mainframe/symmetrix/" + array + "/split/Split_1";
+            HttpResponse<String> provisioned = RestServer.send("POST", split + "/storageProvisioningToHost",
+                    "{\"create_storage_group\":{\"storageGroupId\":\"SG_MF_BASE_IT\",\"srpId\":\"SRP_1\","
+                            + "\"emulation\":\"CKD-3390\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Diamond\","
+                            + "\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]},"
+                            + "\"cu_image\":{\"create_cu_image\":{\"cu_image_id\":\"0x66\",\"ssid\":\"0x0066\"},"
+                            + "\"start_base_address\":\"0x10\"}}", RestServer.ADMIN);
+            assertEquals(201, provisioned.statusCode(), provisioned.body());
+            String image = RestServer.get(split + "/cu_image/0066", RestServer.ADMIN).body();
+            // its volumes take 0x10 and 0x11: 18 base addresses, 238 free
+            assertTrue(image.contains("\"num_of_volumes\":2") && image.contains("\"total_num_of_base_addresses\":18")
+                    && image.contains("\"num_of_available_base_addressees\":238"), array + ": " + image);
+        }
     }
 }

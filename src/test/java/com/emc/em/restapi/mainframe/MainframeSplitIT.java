@@ -77,8 +77,8 @@ class MainframeSplitIT {
         String image = "{\"cu_image_id\":\"0x41\",\"ssid\":\"0x0041\",\"num_base_addresses\":16}";
         HttpResponse<String> created = RestServer.send("POST", images, image, RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
-        // its base addresses are those its mapped volumes take: none yet, all 256 free
-        assertTrue(created.body().contains("\"num_of_available_base_addressees\":256"), created.body());
+        // the 16 base addresses asked for are not free: 240 are
+        assertTrue(created.body().contains("\"num_of_available_base_addressees\":240"), created.body());
         // the new CU image's address is on the port the server answers on
         assertEquals(RestServer.BASE_URL + images + "/0041", created.headers().firstValue("Location").orElse(""));
         assertEquals(409, RestServer.send("POST", images, image, RestServer.ADMIN).statusCode());

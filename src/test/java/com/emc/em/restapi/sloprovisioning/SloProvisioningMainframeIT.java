@@ -56,7 +56,7 @@ class SloProvisioningMainframeIT {
         ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"unmapVolumeParam\":{\"volumeId\":[\"00013\"]}}}"),
                 "\"numMappedVolumes\":0");
         ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"assignAliasRangeParam\":"
-                + "{\"startAliasAddress\":\"F0\",\"endAliasAddress\":\"FF\"}}}"), "\"numAliases\":16", "\"numAvailableBaseAddresses\":240");
+                + "{\"startAliasAddress\":\"F0\",\"endAliasAddress\":\"FF\"}}}"), "\"numAliases\":16", "\"numAvailableBaseAddresses\":235");
         ok(send("PUT", SPLIT + "/007A", "{\"editCUImageActionParam\":{\"removeAliasRangeParam\":"
                 + "{\"startAliasAddress\":\"F0\",\"endAliasAddress\":\"F3\"}}}"), "\"numAliases\":12", "\"startAliasAddress\":\"0xF4\"");
         ok(send("POST", A + "/split/Split_0/storageProvisioningToHost", "{\"createStorageGroupParam\":{\"storageGroupId\":"

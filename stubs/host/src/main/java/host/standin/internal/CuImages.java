@@ -23,8 +23,9 @@ import java.util.TreeSet;
 /**
  * The CU images of the arrays store, as the provisioning stand-ins keep them: a CU image has 256 unit addresses; each
  * mapped volume takes one as its base address ({@code CUImageBaseAddress}, the volume holds the {@code cuImage} key),
- * each alias one ({@code aliasAddresses}); {@code numBaseAddresses} is the count of base addresses asked for (at
- * least the mapped volumes) and {@code numAvailableBaseAddresses} counts the addresses neither takes.
+ * each alias one ({@code aliasAddresses}); {@code numBaseAddresses} is the count of base addresses asked for (from
+ * 00, reaching at least the highest base address of a mapped volume) and {@code numAvailableBaseAddresses} counts the
+ * addresses that are neither base addresses nor aliases.
  */
 public final class CuImages {
 
@@ -85,16 +86,16 @@ public final class CuImages {
     }
 
     /**
-     * Sets the CU image's address counts: the base addresses (kept as asked) must hold its mapped volumes; the
-     * aliases take the highest addresses no volume takes.
+     * Sets the CU image's address counts: the base addresses (kept as asked) must reach its mapped volumes'
+     * addresses; the aliases take the highest addresses no volume takes.
      *
-     * @throws TaskException when they pass 256 together, or the base addresses would not hold the mapped volumes
+     * @throws TaskException when they pass 256 together, or the base addresses would not reach the mapped volumes
      */
     public static void setAddresses(ISymCuimage image, long baseAddresses, long aliases) throws TaskException {
         Set<Long> taken = taken(image);
-        if (baseAddresses < taken.size() || aliases < 0 || baseAddresses + aliases > ADDRESSES) {
-            throw new TaskException("The CU image " + image.getSsid() + " holds " + taken.size() + " mapped volumes;"
-                    + " base and alias addresses must be 1 - " + ADDRESSES + " together");
+        if (baseAddresses < reach(taken) || aliases < 0 || baseAddresses + aliases > ADDRESSES) {
+            throw new TaskException("The CU image " + image.getSsid() + " has mapped volumes up to the address "
+                    + hex(reach(taken) - 1) + "; base and alias addresses must be 1 - " + ADDRESSES + " together");
         }
         TreeSet<Long> held = aliasesOf(image);
         long address = ADDRESSES - 1;
@@ -223,10 +224,11 @@ public final class CuImages {
 
     /**
      * Derives the image's volume and storage group counts and its free addresses from its volumes (and the storage
-     * groups they are in) and aliases; its base addresses stay as asked, or grow to hold the mapped volumes.
+     * groups they are in) and aliases; its base addresses stay as asked, or grow to reach the mapped volumes'
+     * addresses, and the addresses that are neither base addresses nor aliases are free.
      */
     @SuppressWarnings("unchecked")
-    static void count(ISymCuimage image) {
+    public static void count(ISymCuimage image) {
         Map<String, Object> props = ArrayStore.props(image);
         List<Object> mapped = props.get("symDevices") instanceof List ? (List<Object>) props.get("symDevices")
                 : new ArrayList<>();
@@ -247,9 +249,10 @@ public final class CuImages {
             next++;
         }
         props.put("symDeviceCount", volumes);
-        props.put("numBaseAddresses", Math.max(image.getNumBaseAddresses(), (long) taken.size()));
+        long base = Math.max(image.getNumBaseAddresses(), reach(taken));
+        props.put("numBaseAddresses", base);
         props.put("numAliases", (long) aliases.size());
-        props.put("numAvailableBaseAddresses", (long) Math.max(0, ADDRESSES - taken.size() - aliases.size()));
+        props.put("numAvailableBaseAddresses", Math.max(0, ADDRESSES - base - aliases.size()));
         props.put("nextAvailableBaseAddress", hex(next));
     }
 
@@ -299,6 +302,11 @@ public final class CuImages {
             }
         }
         return taken;
+    }
+
+    /** @return the count of base addresses from 00 that reaches the highest of the addresses (0 when none) */
+    private static long reach(Set<Long> taken) {
+        return taken.stream().mapToLong(Long::longValue).max().orElse(-1) + 1;
     }
 
     /** Adds the CU image to, or takes it from, the split's CU images; the count follows. */

@@ -95,7 +95,7 @@ public class MainframeTaskCreateAndExecuteService {
 
     /**
      * @param baseAddresses the base addresses asked for; null when the request leaves them to the volumes mapped
-     *                      to the new CU image (the image then has as many as they take)
+     *                      to the new CU image (its base addresses then reach the addresses they take)
      * @throws RequestValidationException when the SSID, image number or address counts are out of range
      */
     public CreateCuImageTask getCreateCuImageTask(String symmID, String splitName, long cuImageNumber, long ssid,
@@ -346,7 +346,10 @@ public class MainframeTaskCreateAndExecuteService {
         CuImages.splitImages(task.split, task.cuImage, false);
     }
 
-    /** Maps the storage group's volumes not yet mapped to the CU image, from the start address on. */
+    /**
+     * Maps the storage group's volumes not yet mapped to the CU image, from the start address on (a new CU image's
+     * base addresses reach the addresses they take).
+     */
     static void mapStorageGroup(SymmetrixSplitKey split, long number, long ssid, long start, String storageGroup,
             boolean createCuImage) throws Exception {
         IStorageGroup group = ArrayStore.get().lookup(new StorageGroupKey(split.getSymmKey().getId(), storageGroup));
@@ -359,7 +362,7 @@ public class MainframeTaskCreateAndExecuteService {
         ISymCuimage image = CuImages.imageOf(split, number);
         if (image == null && createCuImage) {
             image = CuImages.create(split, new SymmetrixCuimageKey(split.getSymmKey().getId(),
-                    String.format(Locale.ROOT, "%04X", ssid)), number, Math.max(1, start + volumes.size()), 0);
+                    String.format(Locale.ROOT, "%04X", ssid)), number, 0, 0);
         }
         if (image == null) {
             throw new TaskException("No CU image " + number + " in " + split.getName());

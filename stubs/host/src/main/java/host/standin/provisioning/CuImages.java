@@ -16,7 +16,6 @@ import host.standin.store.ArrayStore;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -179,8 +178,8 @@ final class CuImages {
     }
 
     /**
-     * Derives each CU image's volumes, counts and next free address (its base addresses stay as asked, or grow to
-     * hold its volumes), and each split's CU images.
+     * Derives each CU image's volumes, then its counts and next free address as the mainframe stand-ins count them,
+     * and each split's CU images.
      */
     static void sync(SymmetrixKey array) {
         ArrayStore store = ArrayStore.get();
@@ -189,26 +188,13 @@ final class CuImages {
             for (ISymCuimage image : all(ISymCuimage.class, array)) {
                 Object key = ArrayStore.keyOf(image);
                 List<Object> mapped = new ArrayList<>();
-                Set<Object> groups = new LinkedHashSet<>();
                 for (ISymDevice device : devices) {
                     if (key.equals(ArrayStore.props(device).get("cuImage"))) {
                         mapped.add(ArrayStore.keyOf(device));
-                        groups.addAll(Links.keys(device, "locatedStorageGroups"));
                     }
                 }
-                Map<String, Object> props = ArrayStore.props(image);
-                Set<Long> used = used(key);
-                long next = 0;
-                while (used.contains(next)) {
-                    next++;
-                }
-                long aliases = ((Number) props.getOrDefault("numAliases", 0L)).longValue();
-                props.put("symDevices", mapped);
-                props.put("symDeviceCount", mapped.size());
-                props.put("storageGroupCount", groups.size());
-                props.put("numBaseAddresses", Math.max(image.getNumBaseAddresses(), (long) mapped.size()));
-                props.put("numAvailableBaseAddresses", ADDRESSES - mapped.size() - aliases);
-                props.put("nextAvailableBaseAddress", String.format(Locale.ROOT, "%02X", next));
+                ArrayStore.props(image).put("symDevices", mapped);
+                host.standin.internal.CuImages.count(image);
             }
             for (ISymSplit split : all(ISymSplit.class, array)) {
                 SymmetrixSplitKey key = (SymmetrixSplitKey) ArrayStore.keyOf(split);
