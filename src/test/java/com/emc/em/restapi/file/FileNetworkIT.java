@@ -47,6 +47,20 @@ class FileNetworkIT {
     }
 
     @Test
+    void fileInterfaceMovesToADeviceOfAnotherNode() throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_interface", "{\"nas_server\":\""
+                + newNasServer() + "\",\"ip_address\":\"10.0.0.161\",\"gateway\":\"10.0.0.1\",\"role\":\"Production\","
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"macvlan-1\"}]}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        String path = FILE_101 + "/file_interface/" + idOf(created);
+        HttpResponse<String> moved = RestServer.send("PUT", path, "{\"network_devices\":[{\"node\":2,\"fdn\":\"macvlan-2\"}]}",
+                RestServer.ADMIN);
+        assertEquals(200, moved.statusCode(), moved.body());
+        assertTrue(moved.body().contains("\"net_device\":\"macvlan-2\""), moved.body());
+        assertEquals(204, RestServer.send("DELETE", path, null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
     void eventsPublishersAndPoolsAreListedCreatedChangedAndDeleted() throws Exception {
         HttpResponse<String> pools = RestServer.get(FILE + "/event_pool?nas_server_id=ns-0002", RestServer.ADMIN);
         assertEquals(200, pools.statusCode(), pools.body());

@@ -416,25 +416,22 @@ public class NetworkDeviceService {
     }
 
     /**
-     * Whether a MAC VLAN device still has to be made on one of the devices for a NAS server:
-     * true when one of them has no MAC VLAN device on it yet.
+     * Whether a new MAC VLAN device has to be made to put a file interface (or data protection
+     * network) on the devices asked for: true when its own device is not a MAC VLAN device on one
+     * of them, on that device's node.
+     *
+     * @param netDevice the FDN of the device the interface sits on now
      */
-    public Boolean isMacVlanDeviceCreationRequired(SDNASSystemKey sdnasSystemKey, String nasServerId,
+    public Boolean isMacVlanDeviceCreationRequired(SDNASSystemKey sdnasSystemKey, String netDevice,
             List<NetworkDeviceArguments> networkDevices) throws RequestValidationException {
         if (networkDevices == null) {
             return Boolean.FALSE;
         }
         Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
         for (NetworkDeviceArguments requested : networkDevices) {
-            boolean hasMacVlan = false;
-            for (INetworkDevice device : devices) {
-                if (TYPE_MACVLAN.equals(device.getType()) && device.getNode() == requested.getNode()
-                        && requested.getFdn() != null && requested.getFdn().equals(device.getParent())) {
-                    hasMacVlan = true;
-                    break;
-                }
-            }
-            if (!hasMacVlan) {
+            INetworkDevice current = find(devices, requested.getNode(), netDevice);
+            if (current == null || !TYPE_MACVLAN.equals(current.getType()) || requested.getFdn() == null
+                    || !requested.getFdn().equals(current.getParent())) {
                 return Boolean.TRUE;
             }
         }
