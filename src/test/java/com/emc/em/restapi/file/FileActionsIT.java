@@ -167,8 +167,8 @@ class FileActionsIT {
     @Test
     void fileSystemReplicationSessionsAreListedAndShown() throws Exception {
         HttpResponse<String> listed = RestServer.get(FILE + "/replication_session/fs_replication", RestServer.ADMIN);
-        assertTrue(listed.body().contains("fs_sales_rep") && listed.body().contains("fsrep-0002"), listed.body());
-        assertEquals("fs-0002", field("src_fs_id", RestServer.get(FILE + "/replication_session/fs_replication/fsrep-0002",
+        assertTrue(listed.body().contains("fs_sales_rep") && listed.body().contains("fsrep-0001"), listed.body());
+        assertEquals("fs-0001", field("src_fs_id", RestServer.get(FILE + "/replication_session/fs_replication/fsrep-0001",
                 RestServer.ADMIN)));
     }
 

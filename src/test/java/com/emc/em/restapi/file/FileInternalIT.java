@@ -101,6 +101,8 @@ class FileInternalIT {
                 "{\"mode\":\"both\"}", RestServer.ADMIN);
         assertEquals(200, deleted.statusCode(), deleted.body());
         assertEquals(404, RestServer.get(FILE_101 + "/replication_session/rep-0002", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(FILE_101 + "/replication_session/fs_replication/fsrep-0002", RestServer.ADMIN)
+                .statusCode());
     }
 
     @Test

@@ -2973,8 +2973,14 @@ public class NASFileStorage {
         record(IMPORT_SOURCE_NAS_SERVER, id);
     }
 
+    /** Removes the session and its file system sessions. */
     public void deleteReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.DeleteReplicationSessionParams params) {
-        delete(REPLICATION_SESSION, id);
+        synchronized (ArrayStore.get()) {
+            for (Object fsSession : fsSessionsOf(id, ArrayStore.props(record(REPLICATION_SESSION, id)))) {
+                delete(FS_REPLICATION_SESSION, String.valueOf(ArrayStore.props(fsSession).get("id")));
+            }
+            delete(REPLICATION_SESSION, id);
+        }
     }
 }
