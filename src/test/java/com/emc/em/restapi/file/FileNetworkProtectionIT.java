@@ -263,6 +263,14 @@ class FileNetworkProtectionIT {
         assertTrue(send(token, array + "DeleteBondDevicesCommand\",\"node\":2,\"fdn\":\"" + fdn + "\"}")
                 .contains("\"result\":true"));
         assertEquals(404, get(FILE + "/network_device/2:" + fdn).statusCode());
+        String unnamed = send(token, array + "ModifyBondDevicesCommand\",\"fdn\":[\"eth2\"]}");
+        assertTrue(unnamed.contains("does not exist") && unnamed.contains("\"result\":false"), unnamed);
+
+        String macvlan = array + "CreateMacvlanDevicesCommand\",\"runNow\":true,\"createMacvlanArg\":[{\"@class\":"
+                + "\"" + COMMANDS + "dto.CreateMacvlanDTO\",\"node\":2,\"fdn\":\"%s\",\"macvlanFDN\":[\"mv_" + fdn + "\"]}]}";
+        assertTrue(send(token, String.format(macvlan, "eth3")).contains("\"result\":true"));
+        assertEquals("MACVLAN", field("type", get(FILE + "/network_device/2:mv_" + fdn)));
+        assertTrue(send(token, String.format(macvlan, "macvlan-1")).contains("\"result\":false"));
 
         String subnet = array + "NetworkAssignSubnetCommand\",\"modify\":%s,\"fdnSubnetArg\":[{\"node\":2,\"fdnSubnet\":"
                 + "[{\"fdn\":\"eth5\",\"subnet\":\"%s\"}]}]}";

@@ -133,6 +133,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1599,31 +1600,30 @@ public class NASFileStorage {
 
     /**
      * Stores a new virtual device on each network device the request names (by its fdn and node), with
-     * that device's port and subnets; answers the new devices' fdn.
+     * that device's port and subnets, named as the request asks (a new name when it names none); answers
+     * the new devices' fdn.
      */
     public CreateResultObject createMacvlanDevice(CreateMacvlanDevicesParams params) {
         synchronized (ArrayStore.get()) {
-            String fdn = "macvlan-" + UUID.randomUUID().toString().substring(0, 8);
+            String generated = "macvlan-" + UUID.randomUUID().toString().substring(0, 8);
+            String fdn = generated;
             String id = null;
             for (CreateMacvlanParams arg : params.getCreateMacvlanArg()) {
-                Object parent = null;
-                for (Object device : records(NETWORK_DEVICE)) {
-                    if (Objects.equals(arg.getFdn(), ArrayStore.props(device).get("fdn"))) {
-                        parent = device;
-                    }
+                Object parent = device(arg.getNode() + ":" + arg.getFdn());
+                List<String> names = arg.getMacvlanFDN() == null || arg.getMacvlanFDN().isEmpty()
+                        ? Collections.singletonList(generated) : arg.getMacvlanFDN();
+                for (String name : names) {
+                    Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(parent));
+                    id = UUID.randomUUID().toString();
+                    props.put("id", id);
+                    props.put("fdn", name);
+                    props.put("parent", arg.getFdn());
+                    props.put("node", arg.getNode());
+                    props.put("type", "MACVLAN");
+                    ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
+                    members(NETWORK_DEVICE).add(key(NETWORK_DEVICE, id));
                 }
-                if (parent == null) {
-                    throw failure(404, "The network device " + arg.getFdn() + " does not exist.");
-                }
-                Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(parent));
-                id = UUID.randomUUID().toString();
-                props.put("id", id);
-                props.put("fdn", fdn);
-                props.put("parent", arg.getFdn());
-                props.put("node", arg.getNode());
-                props.put("type", "MACVLAN");
-                ArrayStore.get().put(NETWORK_DEVICE.model, key(NETWORK_DEVICE, id), props);
-                members(NETWORK_DEVICE).add(key(NETWORK_DEVICE, id));
+                fdn = names.get(names.size() - 1);
             }
             CreateResultObject result = new CreateResultObject();
             result.setId(id);
@@ -2193,7 +2193,7 @@ public class NASFileStorage {
     private Object device(String id) {
         for (Object device : records(NETWORK_DEVICE)) {
             Map<String, Object> props = ArrayStore.props(device);
-            if (id != null && id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn"))) {
+            if (id != null && (id.equals(String.valueOf(props.get("id"))) || id.equals(props.get("node") + ":" + props.get("fdn")))) {
                 return device;
             }
         }
