@@ -62,6 +62,11 @@ class MigrationRestIT {
         HttpResponse<String> recovered = RestServer.send("PUT", group, "{\"action\":\"Recover\"}", RestServer.ADMIN);
         assertTrue(recovered.body().contains("\"state\":\"CutoverReady\""), recovered.body());
         assertEquals(400, RestServer.send("PUT", group, "{}", RestServer.ADMIN).statusCode());
+        // a commit needs a cut over migration, a cutover one not cut over yet
+        assertEquals(500, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.get(group, RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("PUT", group, "{\"action\":\"Cutover\"}", RestServer.ADMIN).statusCode());
+        assertEquals(500, RestServer.send("PUT", group, "{\"action\":\"Cutover\"}", RestServer.ADMIN).statusCode());
         assertEquals(204, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(group, RestServer.ADMIN).statusCode());
     }

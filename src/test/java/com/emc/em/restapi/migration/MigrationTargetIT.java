@@ -48,6 +48,7 @@ class MigrationTargetIT {
         assertEquals(200, RestServer.get(SOURCE_GROUPS + "MIG_SG_3", RestServer.ADMIN).statusCode());
 
         assertEquals(201, RestServer.send("POST", group, create, RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("PUT", group, "{\"action\":\"Cutover\"}", RestServer.ADMIN).statusCode());
         assertEquals(204, RestServer.send("PUT", group, "{\"action\":\"Commit\"}", RestServer.ADMIN).statusCode());
         assertEquals(404, RestServer.get(SOURCE_GROUPS + "MIG_SG_3", RestServer.ADMIN).statusCode());
         assertEquals(200, RestServer.get(TARGET_GROUPS + "MIG_SG_3", RestServer.ADMIN).statusCode());

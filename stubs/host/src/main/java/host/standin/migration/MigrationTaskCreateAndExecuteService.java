@@ -352,9 +352,15 @@ public class MigrationTaskCreateAndExecuteService {
         }
     }
 
-    /** Sets the state the action leaves the storage group's migration in. */
+    /**
+     * Sets the state the action leaves the storage group's migration in; a cutover (or ready-target) of a migration cut
+     * over already is refused.
+     */
     static void act(SymmetrixKey array, String storageGroup, String state) throws ItemNotFoundException {
         IDataMigration migration = migration(array, storageGroup);
+        if (CUTOVER_SYNC.equals(state) && cutOver(migration)) {
+            throw new IllegalStateException("The migration of storage group " + storageGroup + " is already cut over");
+        }
         Map<String, Object> props = ArrayStore.props(migration);
         props.put("stateStrOnline", state);
         if (!CUTOVER_READY.equals(state)) {
@@ -367,13 +373,15 @@ public class MigrationTaskCreateAndExecuteService {
      * a migration not yet cut over is refused.
      */
     static void sync(SymmetrixKey array, String storageGroup, boolean start) throws ItemNotFoundException {
-        IDataMigration migration = migration(array, storageGroup);
-        String state = ArrayStore.props(migration).get("stateStrOnline") == null ? null
-                : String.valueOf(ArrayStore.props(migration).get("stateStrOnline"));
-        if (CUTOVER_READY.equals(state)) {
+        if (!cutOver(migration(array, storageGroup))) {
             throw new IllegalStateException("The migration of storage group " + storageGroup + " is not cut over");
         }
         act(array, storageGroup, start ? SYNCHRONIZED : CUTOVER_NO_SYNC);
+    }
+
+    /** @return whether the migration is cut over (no longer {@value #CUTOVER_READY}) */
+    private static boolean cutOver(IDataMigration migration) {
+        return !CUTOVER_READY.equals(String.valueOf(ArrayStore.props(migration).get("stateStrOnline")));
     }
 
     /**
@@ -710,11 +718,14 @@ public class MigrationTaskCreateAndExecuteService {
     /**
      * Ends the storage group's migration: removes it and its links from the storage groups. A commit moves the
      * group to the target (the source's group is removed, the target's stays); a cancel removes the target's group
-     * and its volumes.
+     * and its volumes. A commit of a migration not cut over is refused.
      */
     static void end(SymmetrixKey array, String storageGroup, boolean commit) throws ItemNotFoundException {
         synchronized (ArrayStore.get()) {
             IDataMigration migration = migration(array, storageGroup);
+            if (commit && !cutOver(migration)) {
+                throw new IllegalStateException("The migration of storage group " + storageGroup + " is not cut over");
+            }
             StorageGroupKey targetKey = new StorageGroupKey(migration.getTargetSymmetrixID(), storageGroup);
             ArrayStore.get().remove(new DataMigrationKey(array, storageGroup));
             Object group = ArrayStore.get().find(new StorageGroupKey(array, storageGroup));
