@@ -76,6 +76,22 @@ class WlpRestIT {
         assertEquals(404, RestServer.get(templates + "/IT_Template", RestServer.MONITOR).statusCode());
         assertEquals(204, RestServer.send("DELETE", templates + "/IT_Template_2", null, RestServer.ADMIN).statusCode());
         assertTrue(!RestServer.get(templates, RestServer.MONITOR).body().contains("IT_Template"));
+        // a group of a service level and workload type: its default target is the workload record's response time
+        String group = "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/WLP_SG_1";
+        try {
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Diamond\"}}}", RestServer.ADMIN);
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupWorkloadParam\":"
+                    + "{\"workloadSelection\":\"OLTP\"}}}", RestServer.ADMIN);
+            HttpResponse<String> oltp = RestServer.send("POST", templates,
+                    "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_1\",\"templateId\":\"IT_Template_OLTP\"}", RestServer.ADMIN);
+            assertEquals(201, oltp.statusCode(), oltp.body());
+            assertTrue(oltp.body().contains("\"responseTimeTarget\""), oltp.body());
+        } finally {
+            RestServer.send("DELETE", templates + "/IT_Template_OLTP", null, RestServer.ADMIN);
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Optimized\"}}}", RestServer.ADMIN);
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupWorkloadParam\":"
+                    + "{\"workloadSelection\":\"None\"}}}", RestServer.ADMIN);
+        }
     }
 
     @Test
@@ -88,6 +104,10 @@ class WlpRestIT {
         HttpResponse<String> shown = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
         assertEquals(200, shown.statusCode(), shown.body());
         assertTrue(shown.body().contains("[5,6]"), shown.body());
+        // buckets not of 1 to 42 are refused: the exclusion stays
+        RestServer.send("PUT", groups + "/WLP_SG_2", "{\"action\":\"ExcludeData\","
+                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"Recurring\",\"excludedBucket\":[99,-3]}}", RestServer.ADMIN);
+        assertTrue(RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR).body().contains("[5,6]"));
         assertEquals(404, RestServer.get(groups + "/NO_SUCH_SG", RestServer.MONITOR).statusCode());
     }
 

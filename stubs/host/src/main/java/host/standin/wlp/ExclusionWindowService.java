@@ -20,7 +20,7 @@ import javax.enterprise.context.ApplicationScoped;
 public class ExclusionWindowService {
 
     /** The number of four-hour time buckets of a week. */
-    private static final int BUCKETS = 42;
+    static final int BUCKETS = 42;
 
     /**
      * Sets the array's exclusions to the update's: its recurring buckets (none when it names none) and its

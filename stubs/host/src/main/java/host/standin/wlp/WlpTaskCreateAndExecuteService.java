@@ -51,11 +51,22 @@ public class WlpTaskCreateAndExecuteService {
         });
     }
 
-    /** Writes the requested exclusions, and who changed them when, into the stored properties. */
+    /**
+     * Writes the requested exclusions, and who changed them when, into the stored properties; a recurring bucket not
+     * of 1 to 42 is refused.
+     */
     static void exclude(Map<String, Object> props, boolean oneTime, boolean recurring, List<Integer> buckets,
             Long epoch_ms, String epochProperty) {
         if (props == null) {
             throw new IllegalStateException("No data exclusion is kept for the object");
+        }
+        if (recurring && buckets != null) {
+            for (int bucket : buckets) {
+                if (bucket < 1 || bucket > ExclusionWindowService.BUCKETS) {
+                    throw new IllegalArgumentException("Time bucket " + bucket + " is not one of 1 to "
+                            + ExclusionWindowService.BUCKETS);
+                }
+            }
         }
         if (recurring) {
             props.put("excludebuckets", buckets == null ? new ArrayList<Integer>() : new ArrayList<>(buckets));
