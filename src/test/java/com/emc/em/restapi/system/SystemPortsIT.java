@@ -61,6 +61,12 @@ class SystemPortsIT {
         assertTrue(ports.contains("\"portId\":\"0\"") && ports.contains("\"portId\":\"5\""), ports);
         assertEquals("{\"portNumber\":[\"0\",\"4\",\"5\"]}", RestServer.get(
                 "/restapi/101/replication/symmetrix/000197900123/rdf_director/RF-1E/port", RestServer.MONITOR).body());
+        assertEquals("{\"symmetrixPortKey\":[{\"directorId\":\"RF-2E\",\"portId\":\"0\"},{\"directorId\":\"RF-2E\","
+                + "\"portId\":\"1\"}]}", RestServer.get("/restapi/101/system/symmetrix/000197900456/director/RF-2E/port",
+                RestServer.MONITOR).body());
+        // the external directors hold the ports their SAN paths name
+        assertTrue(RestServer.get(ARRAY + "/director/DX-2G/port", RestServer.MONITOR).body().contains("\"portId\":\"1\""));
+        assertEquals(200, RestServer.get(ARRAY + "/director/DX-1G/port/0", RestServer.MONITOR).statusCode());
     }
 
     @Test
