@@ -27,6 +27,9 @@ class SystemDirectorAndSettingsCommandsIT {
     private static final String ARRAY = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
             + "\"id\":\"000197900123\"}";
 
+    private static final String OTHER = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+            + "\"id\":\"000197900456\"}";
+
     private static final String SYSTEM = "/restapi/101/system/symmetrix/000197900123";
 
     private String token;
@@ -51,16 +54,21 @@ class SystemDirectorAndSettingsCommandsIT {
 
     @Test
     void portIsFreedAndAssociatedAgain() throws IOException, InterruptedException {
-        String ports = SYSTEM + "/director/FA-1D/port";
+        // FA-1D:5 is in masking views, RF-1E:0 in SRDF groups; FA-2D:5 of the other array is no port of its FA-1D
+        assertTrue(send(association("Disassociate", ARRAY, "FA-1D", "FA-1D", "5")).contains("\"successful\":false"));
+        assertTrue(send(association("Disassociate", ARRAY, "RF-1E", "RF-1E", "0")).contains("\"successful\":false"));
+        assertTrue(send(association("Disassociate", OTHER, "FA-1D", "FA-2D", "5")).contains("does not hold the port"));
+
+        String ports = "/restapi/101/system/symmetrix/000197900456/director/FA-2D/port";
         try {
-            assertTrue(send(association("Disassociate")).contains("\"successful\":true"));
-            assertEquals("{\"symmetrixPortKey\":[{\"directorId\":\"FA-1D\",\"portId\":\"4\"}]}",
+            assertTrue(send(association("Disassociate", OTHER, "FA-2D", "FA-2D", "5")).contains("\"successful\":true"));
+            assertEquals("{\"symmetrixPortKey\":[{\"directorId\":\"FA-2D\",\"portId\":\"4\"}]}",
                     RestServer.get(ports, RestServer.ADMIN).body());
         } finally {
-            assertTrue(send(association("Associate")).contains("\"successful\":true"));
+            assertTrue(send(association("Associate", OTHER, "FA-2D", "FA-2D", "5")).contains("\"successful\":true"));
         }
         assertTrue(RestServer.get(ports, RestServer.ADMIN).body().contains("\"portId\":\"5\""));
-        assertTrue(send(association("Associate")).contains("\"successful\":false"));
+        assertTrue(send(association("Associate", OTHER, "FA-2D", "FA-2D", "5")).contains("\"successful\":false"));
     }
 
     @Test
@@ -151,14 +159,19 @@ class SystemDirectorAndSettingsCommandsIT {
     }
 
     private static String director(String name) {
-        return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey\",\"symmKey\":" + ARRAY
+        return director(ARRAY, name);
+    }
+
+    private static String director(String array, String name) {
+        return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey\",\"symmKey\":" + array
                 + ",\"directorName\":\"" + name + "\"}";
     }
 
-    private static String association(String action) {
-        return "{\"@class\":\"" + COMMANDS + action + "PortsCommand\",\"directorKey\":" + director("FA-1D")
+    private static String association(String action, String array, String director, String portDirector,
+            String port) {
+        return "{\"@class\":\"" + COMMANDS + action + "PortsCommand\",\"directorKey\":" + director(array, director)
                 + ",\"portKeyList\":[{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey\",\"directorKey\":"
-                + director("FA-1D") + ",\"portNumber\":\"5\"}],\"runNow\":true}";
+                + director(array, portDirector) + ",\"portNumber\":\"" + port + "\"}],\"runNow\":true}";
     }
 
     private String ping(String from, String to) throws IOException, InterruptedException {

@@ -71,7 +71,8 @@ public class PortAssociateDisassociateService {
      * Runs (or schedules) the job of the action set up, then forgets the set-up.
      *
      * @throws IllegalArgumentException when no director or action was set up
-     * @throws IllegalStateException    when the job run now fails: a port to associate is not free
+     * @throws IllegalStateException    when the job run now fails: a port to associate is not free, or a port to
+     *                                  free is not the director's
      */
     public void commit(boolean runNow) {
         Selection chosen = selection.get();
@@ -88,13 +89,19 @@ public class PortAssociateDisassociateService {
                     List<Object> held = directorProps.get("ports") instanceof Collection
                             ? new ArrayList<>((Collection<?>) directorProps.get("ports")) : new ArrayList<>();
                     for (SymmetrixPortKey key : chosen.ports) {
+                        if (associate && !ArrayStore.get().<ISymPort>lookup(key).isFree()) {
+                            throw new IllegalStateException("The port " + key + " is not free");
+                        }
+                        if (!associate && !held.contains(key)) {
+                            throw new IllegalStateException("The director " + director.getDirectorName()
+                                    + " does not hold the port " + key);
+                        }
+                    }
+                    for (SymmetrixPortKey key : chosen.ports) {
                         ISymPort port = ArrayStore.get().lookup(key);
                         Map<String, Object> props = ArrayStore.props(port);
                         held.remove(key);
                         if (associate) {
-                            if (!port.isFree()) {
-                                throw new IllegalStateException("The port " + key + " is not free");
-                            }
                             props.put("free", false);
                             props.put("director", chosen.director);
                             props.put("directorName", director.getDirectorName());

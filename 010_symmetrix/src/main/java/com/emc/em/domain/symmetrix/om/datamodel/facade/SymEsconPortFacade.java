@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymEsconPort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymEsconPort.
  */
-public abstract class SymEsconPortFacade implements ISymEsconPort
+public abstract class SymEsconPortFacade extends SymFEPortFacade implements ISymEsconPort
 {
 }

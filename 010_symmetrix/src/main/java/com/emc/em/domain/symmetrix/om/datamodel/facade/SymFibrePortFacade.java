@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymFibrePort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymFibrePort.
  */
-public abstract class SymFibrePortFacade implements ISymFibrePort
+public abstract class SymFibrePortFacade extends SymFEPortFacade implements ISymFibrePort
 {
 }

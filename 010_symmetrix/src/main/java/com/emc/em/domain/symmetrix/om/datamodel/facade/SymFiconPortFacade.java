@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymFiconPort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymFiconPort.
  */
-public abstract class SymFiconPortFacade implements ISymFiconPort
+public abstract class SymFiconPortFacade extends SymFEPortFacade implements ISymFiconPort
 {
 }

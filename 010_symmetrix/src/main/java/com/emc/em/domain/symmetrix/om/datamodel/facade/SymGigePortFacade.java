@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymGigePort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymGigePort.
  */
-public abstract class SymGigePortFacade implements ISymGigePort
+public abstract class SymGigePortFacade extends SymFEPortFacade implements ISymGigePort
 {
 }

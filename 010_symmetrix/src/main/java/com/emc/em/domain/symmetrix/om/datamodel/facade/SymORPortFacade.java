@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymORPort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymORPort.
  */
-public abstract class SymORPortFacade implements ISymORPort
+public abstract class SymORPortFacade extends SymFEPortFacade implements ISymORPort
 {
 }

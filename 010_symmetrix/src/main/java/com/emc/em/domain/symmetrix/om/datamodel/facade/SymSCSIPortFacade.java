@@ -7,6 +7,6 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymSCSIPort;
  * model service hands out facades, and callers test for or cast to this type. The model's concrete
  * facade supplies the methods of ISymSCSIPort.
  */
-public abstract class SymSCSIPortFacade implements ISymSCSIPort
+public abstract class SymSCSIPortFacade extends SymFEPortFacade implements ISymSCSIPort
 {
 }
