@@ -199,10 +199,12 @@ class SystemServerIT {
 
     @Test
     void auditLogRecordsAreListedByDateRange() throws IOException, InterruptedException {
-        String range = RestServer.get("/restapi/101/system/symmetrix/" + LOCAL + "/audit_log_record/1773400001/1773420001",
-                RestServer.ADMIN).body();
-        assertTrue(range.contains("\"record_id\":2") && range.contains("\"record_id\":3")
-                && !range.contains("\"record_id\":1,"), range);
+        for (String version : new String[] {"92", "100", "101"}) {
+            String range = RestServer.get("/restapi/" + version + "/system/symmetrix/" + LOCAL
+                    + "/audit_log_record/1773400001/1773420001", RestServer.ADMIN).body();
+            assertTrue(range.contains("\"record_id\":2") && range.contains("\"record_id\":3")
+                    && !range.contains("\"record_id\":1,"), range);
+        }
     }
 
     @Test

@@ -6651,8 +6651,8 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
     @Produces({MediaType.APPLICATION_JSON, MediaType.APPLICATION_XML, MediaType.APPLICATION_XML})
     @Path("/symmetrix/{symmetrixId}/audit_log_record/{from_epoch}/{to_epoch}")
     public List<AuditLogRecord> getAuditLogWithDateRange(@PathParam("symmetrixId") final String symmetrixId,
-            @QueryParam("from_epoch") final Long from_epoch,
-            @QueryParam("to_epoch") final Long to_epoch) {
+            @PathParam("from_epoch") final Long from_epoch,
+            @PathParam("to_epoch") final Long to_epoch) {
         final String METHOD_NAME = "getAuditLogWithDateRange";
         EMLogger.system.debug(className, METHOD_NAME, " |Enter");
 
