@@ -5,12 +5,14 @@ import com.emc.em.common.service.ServiceLookup;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.ejb.Stateless;
 import javax.naming.NamingException;
 
 /**
  * Preferences of the service kept in the persistency service: each namespace is the domain
  * "preferences.&lt;namespace&gt;", whose root maps keys to values.
  */
+@Stateless
 public class PersistentPreferences implements IPersistentPreferences
 {
 	private static final String DOMAIN_PREFIX = "preferences.";
