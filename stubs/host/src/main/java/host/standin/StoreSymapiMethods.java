@@ -1017,7 +1017,10 @@ public class StoreSymapiMethods extends SymapiMethods {
         setField(output, "env_data", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_ENV_DATA_T.class, values));
     }
 
-    /** The array's bay locations (the bay named, or all), from its stored {@code systemBays}; an unknown bay is "not found". */
+    /**
+     * The array's bay locations (the bay named, or all), from its stored {@code systemBays}, each with the state of
+     * its light; an unknown bay is "not found".
+     */
     @Override
     public void SymBayLocationGet(emc.widesky.symapi.datastructs.SYMBAYLOCATIONGET_INPUT_T input,
             emc.widesky.symapi.datastructs.SYMBAYLOCATIONGET_OUTPUT_T output, Object extra) throws EXCEPTION {
@@ -1028,6 +1031,7 @@ public class StoreSymapiMethods extends SymapiMethods {
         for (Map<String, Object> bay : listOf(ArrayStore.props(array).get("systemBays"))) {
             Map<String, Object> values = new LinkedHashMap<>(bay);
             values.put("bay_index", index++);
+            values.put("led_state", host.standin.commands.LedControlService.ledState(bay));
             if (name == null || String.valueOf(name).equals(bay.get("bay_name"))) {
                 bays.add(values);
             }
@@ -2833,10 +2837,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             emc.widesky.symapi.datastructs.SYMDISKREPLACEIMAGEGET_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         String firstBay = null;
-        for (String name : host.standin.commands.HostObject.names("bay")) {
-            if (firstBay == null && name.startsWith(array.getSymid() + "/")) {
-                firstBay = name.substring(array.getSymid().length() + 1);
-            }
+        for (Map<String, Object> bay : host.standin.commands.LedControlService.bays(array)) {
+            firstBay = firstBay == null ? String.valueOf(bay.get("bay_name")) : firstBay;
         }
         List<String> lines = new ArrayList<>();
         java.util.Set<String> bays = new java.util.LinkedHashSet<>();

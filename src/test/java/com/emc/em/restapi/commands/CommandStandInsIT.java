@@ -93,13 +93,13 @@ class CommandStandInsIT {
         String system = "com.emc.em.smc.system.command.";
         String action = ",\"ledAction\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_LED_ACTION_T_ETO\","
                 + "\"value\":2,\"name\":\"SYMAPI_LED_BLINK\"}";
-        assertTrue(process(system + "SymLedControlCommand", "\"symmKey\":" + ARRAY + ",\"bayName\":\"DriveBay1A\""
+        assertTrue(process(system + "SymLedControlCommand", "\"symmKey\":" + ARRAY + ",\"bayName\":\"DB-1A\""
                 + action).contains("\"result\":true"));
         assertTrue(process(system + "SymLedControlCommand", "\"symmKey\":" + ARRAY + ",\"bayName\":\"NoSuchBay\""
                 + action).contains("\"result\":false"));
         String view = process(system + "GetPhysicalViewConfigurationDataCommand", "\"symmetrixKey\":" + ARRAY
                 + ",\"generateData\":true");
-        assertTrue(view.contains("{\"led\":\"SYMAPI_LED_BLINK\",\"name\":\"DriveBay1A\"}")
+        assertTrue(view.contains("{\"led\":\"SYMAPI_LED_BLINK\",\"name\":\"DB-1A\"}")
                 && view.contains("{\"name\":\"0103\",\"failed\":true}"), view);
 
         String report = process(system + "GetSanHealthReportDataCommand", "\"symmetrixKey\":" + ARRAY

@@ -19,8 +19,8 @@ import java.util.Map;
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * The physical view of an array, made from the arrays store: its bays (objects of kind {@code bay} named
- * {@code <array>/<bay>}, with their light), directors and disks. A view is made when asked to generate one and
+ * The physical view of an array, made from the arrays store: its bays (the entries of its stored {@code systemBays},
+ * with their light), directors and disks. A view is made when asked to generate one and
  * kept (object of kind {@code physicalview} named by the array); asking for a view that was never made fails as
  * a cache miss.
  */
@@ -51,12 +51,11 @@ public class PhysicalHardwareViewService {
         LinkedHashMap<String, Object> view = new LinkedHashMap<>();
         view.put("symmetrixId", symmetrixKey.getId());
         List<Map<String, Object>> bays = new ArrayList<>();
-        for (String name : HostObject.names("bay")) {
-            if (name.startsWith(symmetrixKey.getId() + "/")) {
-                Map<String, Object> bay = new LinkedHashMap<>(HostObject.find("bay", name));
-                bay.put("name", name.substring(symmetrixKey.getId().length() + 1));
-                bays.add(bay);
-            }
+        for (Map<String, Object> systemBay : LedControlService.bays(ArrayStore.get().find(symmetrixKey))) {
+            Map<String, Object> bay = new LinkedHashMap<>();
+            bay.put("led", systemBay.get("led"));
+            bay.put("name", systemBay.get("bay_name"));
+            bays.add(bay);
         }
         view.put("bays", bays);
         List<String> directors = new ArrayList<>();
