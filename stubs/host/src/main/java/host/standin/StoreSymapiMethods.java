@@ -737,6 +737,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 }
                 Map<String, Object> values = new LinkedHashMap<>(props);
                 values.put("port_wwn", nameOf(ArrayStore.keyOf(port)));
+                values.put("array_id", props.get("arrayId"));
+                values.put("vendor_name", props.get("vendorName"));
                 values.put("local_dir", seenBy.getDirectorNumber());
                 values.put("local_port", Long.parseLong(parts[1]));
                 values.put("lun_count", listValue(props.get("externalLuns")).size());

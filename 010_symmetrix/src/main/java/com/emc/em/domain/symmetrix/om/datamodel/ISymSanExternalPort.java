@@ -9,6 +9,8 @@ import java.util.Collection;
  */
 public interface ISymSanExternalPort extends ISymBaseObject
 {
+    String getArrayId();
     Collection<ISymSanExternalLun> getExternalLuns();
+    String getVendorName();
     String getWwn();
 }

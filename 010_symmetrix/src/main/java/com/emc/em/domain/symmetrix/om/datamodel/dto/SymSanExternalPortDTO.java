@@ -16,6 +16,8 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 	private static final long serialVersionUID = 1L;
 
 	private String wwn;
+	private String vendorName;
+	private String arrayId;
 
 	public SymSanExternalPortDTO()
 	{
@@ -39,6 +41,12 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 		Set<String> names = propertyNames( methods );
 		if ( names.contains( "Wwn" ) ) {
 			this.wwn = obj.getWwn();
+		}
+		if ( names.contains( "VendorName" ) ) {
+			this.vendorName = obj.getVendorName();
+		}
+		if ( names.contains( "ArrayId" ) ) {
+			this.arrayId = obj.getArrayId();
 		}
 		markAsPartiallyInitialized();
 	}
@@ -71,5 +79,25 @@ public class SymSanExternalPortDTO extends SymBaseObjectDTO
 	public void setWwn( String wwn )
 	{
 		this.wwn = wwn;
+	}
+
+	public String getVendorName()
+	{
+		return vendorName;
+	}
+
+	public void setVendorName( String vendorName )
+	{
+		this.vendorName = vendorName;
+	}
+
+	public String getArrayId()
+	{
+		return arrayId;
+	}
+
+	public void setArrayId( String arrayId )
+	{
+		this.arrayId = arrayId;
 	}
 }
