@@ -28,11 +28,18 @@ public class SymmetrixDTO extends SymBaseObjectDTO
 	}
 
 	/**
-	 * Copies the key and the fields read by callers; fully initialized.
+	 * Copies the key and every property; fully initialized.
 	 */
 	protected SymmetrixDTO( ISymmetrix obj )
 	{
 		setTypedKey( (SymmetrixKey) obj.getKey() );
+		this.id = obj.getSymid();
+		this.enginuity_build_version = obj.getUcodeVersionEnginuity();
+		this.symmetrix_model = obj.getSymmetrixModel();
+		this.symModel = obj.getSymModel();
+		this.niceName = obj.getName();
+		this.raGroupCount = obj.getRaGroupCount();
+		this.allFlashArray = obj.isAllFlashArray();
 		markAsFullyInitialized();
 	}
 
