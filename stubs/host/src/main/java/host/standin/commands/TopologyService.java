@@ -121,7 +121,7 @@ public class TopologyService {
             status.setRemoteSymmetrixID(remote);
             status.setGroupLabel(group.getGroupLabel());
             status.setDeviceCount(group.getDeviceCount());
-            status.setMetro(group.isMetroDRGroupMetro() || group.isWitnessProtected());
+            status.setMetro(group.isMetroGroup() || group.isMetroDRGroupMetro() || group.isWitnessProtected());
             status.setMetroDr_dr(group.isMetroDRGroup() && !group.isMetroDRGroupMetro());
             status.setMetroDr_metro(group.isMetroDRGroupMetro());
             status.setFileSync(group.isFileSyncGroup());
@@ -250,7 +250,7 @@ public class TopologyService {
         connection.setRemoteSymmetrixID(group.getRemoteSymmetrixId());
         connection.setDeviceCount(group.getDeviceCount());
         connection.setOffline(!group.isOnlineGroup());
-        connection.setMetro(group.isWitnessProtected() || group.isMetroDRGroupMetro());
+        connection.setMetro(group.isMetroGroup() || group.isWitnessProtected() || group.isMetroDRGroupMetro());
         connection.setMetroDr_dr(group.isMetroDRGroup() && !group.isMetroDRGroupMetro());
         connection.setMetroDr_metro(group.isMetroDRGroupMetro());
         connection.setVasaAsync(group.isVasaGroup());

@@ -36,9 +36,12 @@ final class RdfGroupRecords {
     /**
      * Lets each stored array answer its SRDF group count (its stored groups on its stored ports, as the array's
      * director read lists them) and its replication cache usage (that of its stored library view,
-     * {@code symapi_config_t}), read from the store whenever they are read.
+     * {@code symapi_config_t}), and each stored SRDF group its volume count (its paired volumes), read from the store
+     * whenever they are read.
      */
     static void arrayFigures() {
+        ArrayStore.onCall(ISymRaGroup.class, "getDeviceCount",
+            (group, args) -> ((ISymRaGroup) group).getDeviceNames().size());
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
