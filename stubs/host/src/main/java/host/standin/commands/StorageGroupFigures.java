@@ -1,0 +1,52 @@
+/* Stand-in for what the host program's object model derives of a storage group (read by its getters). */
+package host.standin.commands;
+
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.key.SLOKey;
+
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
+
+import host.standin.store.ArrayStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.Initialized;
+import javax.enterprise.event.Observes;
+
+/**
+ * At start, registers what a storage group's getters derive from the store: the emulation of its volumes (the
+ * array library's constant of its stored {@code devicesEmulationType}) and its service level (the stored service
+ * level of its array named by its {@code sloBaseName}; none for a group of none).
+ */
+@ApplicationScoped
+public class StorageGroupFigures {
+
+    void onStart(@Observes @Initialized(ApplicationScoped.class) Object event) {
+        ArrayStore.onCall(IStorageGroup.class, "getDevicesEmulation",
+            (group, args) -> emulation(((IStorageGroup) group).getDevicesEmulationType()));
+        ArrayStore.onCall(IStorageGroup.class, "getSGSLO", (group, args) -> {
+            String name = ((IStorageGroup) group).getSLOBaseName();
+            return name == null ? null
+                    : ArrayStore.get().find(new SLOKey(ArrayStore.arrayOf(ArrayStore.keyOf(group)), name));
+        });
+    }
+
+    /** @return the array library's emulation constant whose text is the one given, null when none is */
+    static SYMAPI_EMULATION_TYPE_T emulation(String text) {
+        for (Field field : SYMAPI_EMULATION_TYPE_T.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_EMULATION_TYPE_T.class) {
+                try {
+                    SYMAPI_EMULATION_TYPE_T constant = (SYMAPI_EMULATION_TYPE_T) field.get(null);
+                    if (constant.getFormatString().equals(text)) {
+                        return constant;
+                    }
+                } catch (IllegalAccessException e) {
+                    continue;
+                }
+            }
+        }
+        return null;
+    }
+}
