@@ -1,0 +1,118 @@
+package com.emc.em.restapi.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.emc.em.testsupport.RestServer;
+
+/**
+ * Commands sent through /restapi/common/processCommand: the service's preferences, a bay's light in the hardware
+ * view, full copies of the arrays, the SRDF pairs topology, the external storage of an array without any and a
+ * storage group's details and service level.
+ */
+class CommandChannelIT {
+
+    private static final String KEY = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"";
+
+    private static final String GROUP = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\","
+            + "\"symm_key\":" + KEY + "000197900123\"},\"rec_id\":\"SG_App1\"}";
+
+    private static String token;
+
+    @BeforeAll
+    static void signIn() throws IOException, InterruptedException {
+        token = RestServer.commandToken();
+    }
+
+    @Test
+    void servicePreferenceIsKeptAndReadBack() throws IOException, InterruptedException {
+        String fields = "\"namespace\":\"it\",\"key\":\"k" + System.nanoTime() + "\"";
+        process("com.emc.em.sage.prefs.command.SetPreferenceCommand", fields + ",\"value\":\"kept\"");
+        String read = process("com.emc.em.sage.prefs.command.GetPreferenceCommand", fields);
+        assertTrue(read.contains("\"value\":\"kept\""), read);
+    }
+
+    @Test
+    void bayLightIsShownAsTheFrontDoorLedOfTheBay() throws IOException, InterruptedException {
+        Pattern lit = Pattern.compile("\"bayName\":\"SB-1\",\"bayLocation\":\"Row 1, Tile 1\",\"bayIndex\":0,"
+                + "\"leds\":\\[\\{[^}]*\"module_name\":\"Front Door LED\",\"module_state\":1");
+        try {
+            assertTrue(light("SYMAPI_LED_ON").contains("\"result\":true"));
+            String hardware = process("com.emc.em.smc.system.command.GetSymmHardwareCommand",
+                    "\"symmetrixKey\":" + KEY + "000197900123\"}");
+            assertTrue(lit.matcher(hardware).find(), hardware);
+        } finally {
+            light("SYMAPI_LED_OFF");
+        }
+        String other = process("com.emc.em.smc.system.command.GetSymmHardwareCommand",
+                "\"symmetrixKey\":" + KEY + "000197900456\"}");
+        assertTrue(other.contains("\"bayName\":\"SB-1\"") && other.contains("\"bayName\":\"DB-1A\""), other);
+    }
+
+    @Test
+    void fullCopiesOfTheArraysHoldTheirProperties() throws IOException, InterruptedException {
+        String arrays = process("com.emc.em.smc.command.GetSymmetrixesCommand",
+                "\"requireDTOs\":true,\"javaDtoMethodNames\":null");
+        assertTrue(arrays.contains("\"id\":\"000197900456\",\"enginuity_build_version\":\"5978.711.711\","
+                + "\"symmetrix_model\":\"Array_2000\""), arrays);
+    }
+
+    @Test
+    void srdfPairsTopologyCountsTheGroupsPairs() throws IOException, InterruptedException {
+        String topology = process("com.emc.em.smc.dataprotection.command.dashboard.protection."
+                + "ProtectionSrdfPairsStateTopologyCommand", "\"symmetrixID\":\"000197900123\"");
+        Matcher group = Pattern.compile("\"groupName\":\"10\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"deviceCount\":(\\d+)[^{]*\"syncPairs\":true").matcher(topology);
+        assertTrue(group.find(), topology);
+        String rest = RestServer.get("/restapi/100/replication/symmetrix/000197900123/rdf_group/10", RestServer.ADMIN)
+                .body();
+        assertTrue(rest.contains("\"numDevices\":" + group.group(1) + ",") && !"0".equals(group.group(1)), rest);
+        assertTrue(Pattern.compile("\"groupName\":\"11\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"metro\":true").matcher(topology).find(), topology);
+    }
+
+    @Test
+    void externalStorageIsListedWithVendorsAndNoneOnAnArrayWithout() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.command.storage.ExternalStorageInfoCommand";
+        String none = process(command, "\"symmetrixKey\":" + KEY + "000197900456\"}");
+        assertTrue(none.contains("\"result\":true,\"controlPorts\":[],\"externalPorts\":[]"), none);
+        String seen = process(command, "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        assertTrue(seen.contains("\"wwn\":\"5006016AC1A00001\",\"vendorName\":\"EXTERNAL\","
+                + "\"arrayId\":\"APM00177700001\""), seen);
+    }
+
+    @Test
+    void storageGroupShowsItsEmulationAndServiceLevel() throws IOException, InterruptedException {
+        String info = process("com.emc.em.smc.command.storage.GetStorageGroupInfoCommand",
+                "\"storageGroupKey\":" + GROUP);
+        assertTrue(info.contains("\"emulation\":\"FBA\"") && info.contains("\"commandSuccessful\":true"), info);
+        String ckd = process("com.emc.em.smc.command.storage.GetCKDStorageGroupsCommand",
+                "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        assertTrue(ckd.contains("\"successful\":true"), ckd);
+        String level = process("com.emc.em.wlp.command.common.GetStorageGroupServiceLevelAverageResponseTimeCommand",
+                "\"storageGroupKey\":" + GROUP);
+        assertTrue(level.contains("\"averageResponseTime\":0.08") && level.contains("\"commandSuccessful\":true"),
+                level);
+    }
+
+    private static String light(String action) throws IOException, InterruptedException {
+        return process("com.emc.em.smc.system.command.SymLedControlCommand", "\"symmKey\":" + KEY + "000197900123\"},"
+                + "\"bayName\":\"SB-1\",\"ledAction\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_LED_ACTION_T_ETO\","
+                + "\"name\":\"" + action + "\"}");
+    }
+
+    private static String process(String commandClass, String fields) throws IOException, InterruptedException {
+        HttpResponse<String> answer = RestServer.processCommandAnswer(token,
+                "{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}");
+        assertEquals(200, answer.statusCode(), answer.body());
+        return answer.body();
+    }
+}
