@@ -1,7 +1,9 @@
 /* Stand-in for the host program's volume creation and expansion on an array. */
 package host.standin.provisioning;
 
+import com.emc.em.domain.symmetrix.om.OMUtils;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
@@ -20,12 +22,9 @@ import java.util.Map;
 /**
  * Volumes made and grown as a request asks: a new volume takes the next free volume name of its array
  * (hexadecimal, after the highest stored one) and the requested size; its size is kept in GB, MB and
- * cylinders (a cylinder of 15 tracks of 128 KB).
+ * cylinders (a cylinder of 15 tracks of the array's track size).
  */
 final class Volumes {
-
-    /** MB in one cylinder of 15 tracks of 128 KB. */
-    static final double MB_PER_CYLINDER = 1.875;
 
     private Volumes() {
     }
@@ -53,29 +52,40 @@ final class Volumes {
         if (identifier != null) {
             props.put("deviceIdentifierName", identifier);
         }
-        setSize(props, size, unit);
+        setSize(array, props, size, unit);
         return ArrayStore.get().put(ISymDevice.class, new SymmetrixDeviceKey(array, name), props);
     }
 
     /** Grows the volume to the size (a smaller size is refused). */
     static void resize(ISymDevice device, String size, String unit) {
         Map<String, Object> props = ArrayStore.props(device);
-        if (gigabytes(size, unit) < device.getCapGB()) {
+        SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(device));
+        if (gigabytes(array, size, unit) < device.getCapGB()) {
             throw new IllegalArgumentException("The volume " + device.getSymDevName() + " cannot shrink");
         }
-        setSize(props, size, unit);
+        setSize(array, props, size, unit);
     }
 
-    /** Sets the size properties of a volume. */
-    static void setSize(Map<String, Object> props, String size, String unit) {
-        double gb = gigabytes(size, unit);
+    /** Sets the size properties of a volume of the array. */
+    static void setSize(SymmetrixKey array, Map<String, Object> props, String size, String unit) {
+        double gb = gigabytes(array, size, unit);
         props.put("capGB", Math.round(gb * 100) / 100.0);
         props.put("capMB", Math.round(gb * 1024 * 100) / 100.0);
-        props.put("dev_cylindersQuick", Math.round(gb * 1024 / MB_PER_CYLINDER));
+        props.put("dev_cylindersQuick", Math.round(gb * 1024 / megabytesPerCylinder(array)));
     }
 
-    /** @return the size in GB */
-    static double gigabytes(String size, String unit) {
+    /**
+     * @return MB in one cylinder (15 tracks) of the array: of the track size its model tells, the one rule the code
+     *         converts the array's sizes by
+     */
+    static double megabytesPerCylinder(SymmetrixKey array) {
+        ISymmetrix stored = array == null ? null : ArrayStore.get().find(array);
+        // 1024 cylinders are a whole number of MB for either track size
+        return OMUtils.cli_utils_cyl_to_mb(1024, null, false, stored == null ? 0 : stored.getSymModel()) / 1024.0;
+    }
+
+    /** @return the size in GB (cylinders of the array's) */
+    static double gigabytes(SymmetrixKey array, String size, String unit) {
         double value;
         try {
             value = Double.parseDouble(size);
@@ -88,7 +98,7 @@ final class Volumes {
             case "TB":
                 return value * 1024;
             case "CYL":
-                return value * MB_PER_CYLINDER / 1024;
+                return value * megabytesPerCylinder(array) / 1024;
             default:
                 return value;
         }
