@@ -77,11 +77,15 @@ class ProvisioningCommandsIT {
     private static final String NAMING = ",\"devNameOpt\":" + eto("SYMAPI_DEV_NAME_OPT_T", 0, "SYMAPI_DEV_NAME_NONAME")
             + ",\"setDeviceNameFlag\":" + eto("SYMAPI_CFGCHG_CREATE_FLAGS_T", 0, "SYMAPI_CFGCHG_CREATE_NO_FLAGS");
 
-    /** @return the answer to a regular volume creation as a configuration change (as a copy of a volume when named) */
+    /**
+     * @return the answer to a regular (thin for the TDEV configuration) volume creation as a configuration change (as
+     *         a copy of a volume when named)
+     */
     private static String regular(int count, String config, long value, String copyOf, String extra)
             throws IOException, InterruptedException {
         String flags = eto("SYMAPI_CFGCHG_CREATE_FLAGS_T", 0, "SYMAPI_CFGCHG_CREATE_NO_FLAGS");
-        return command("{\"@class\":\"" + C + "CreateRegularVolumeCommand\",\"symKey\":" + array("000197900123")
+        return command("{\"@class\":\"" + C + ("SYMAPI_DC_TDEV".equals(config) ? "CreateThin" : "CreateRegular")
+                + "VolumeCommand\",\"symKey\":" + array("000197900123")
                 + ",\"useSymConfigChangeDeviceCreate\":true,\"runNow\":true,\"numOfDevices\":" + count
                 + ",\"deviceCapacityInCyl\":1093,\"deviceConfig\":" + eto("SYMAPI_DEV_CONFIG_T", value, config)
                 + (copyOf == null ? "" : ",\"duplicateTask\":true,\"duplicatedVolume\":\"" + copyOf + "\"")
@@ -102,7 +106,8 @@ class ProvisioningCommandsIT {
         has(made, "\"returnValue\":true");
         String first = find("\"newDeviceNames\":\"([0-9A-F]+), [0-9A-F]+\"", made);
         has(get(S + "000197900123/storagegroup/SG_CFG_IT"), "\"num_of_vols\":2");
-        has(get(S + "000197900123/volume/" + first), "\"type\":\"RAID5\"");
+        has(get(S + "000197900123/volume/" + first), "\"type\":\"RAID5\"", "\"cap_cyl\":1093");
+        has(regular(1, "SYMAPI_DC_TDEV", 40, null, ""), "\"returnValue\":true");
 
         String copy = find("\"newDeviceNames\":\"([0-9A-F]+)\"", regular(1, "SYMAPI_DC_RAID5", 23, first, ""));
         has(get(S + "000197900123/volume/" + copy), "\"type\":\"RAID5\"");
@@ -124,12 +129,18 @@ class ProvisioningCommandsIT {
         has(get(S + "000197900123/volume/" + name), "\"num_of_front_end_paths\":1", "\"directorId\":\"FA-1D\"");
         has(command(String.format(map, "Map")), "\"successful\":false", "is mapped to FA-1D:5 already");
 
-        String lun = find("\"lunAddress\":\"([0-9a-f]+)\",\"editable\":false", command("{\"@class\":\"" + C
-                + "GenerateLunAddressesCommand\",\"deviceKeys\":[" + volume("000197900123", name) + "],\"fePortKeys\":["
-                + port("FA-1D", "5") + "]}"));
+        String generated = command("{\"@class\":\"" + C + "GenerateLunAddressesCommand\",\"deviceKeys\":["
+                + volume("000197900123", name) + "," + volume("000197900123", newVolume()) + ","
+                + volume("000197900123", newVolume()) + "],\"fePortKeys\":[" + port("FA-1D", "5") + "]}");
+        String lun = find("\"lunAddress\":\"([0-9a-f]+)\",\"editable\":false", generated);
+        String free = "\"directorName\":\"FA-1D\"},\"portNumber\":\"5\"},\"lunAddress\":\"([0-9a-f]+)\","
+                + "\"editable\":true";
+        Matcher proposed = Pattern.compile(free + ".*" + free).matcher(generated);
+        assertTrue(proposed.find() && !proposed.group(1).equals(proposed.group(2)), generated);
         String next = command("{\"@class\":\"" + C + "MapGenerateNextAvailableLunsCommand\",\"startAtLun\":\""
-                + lun + "\",\"lunUserInput\":true,\"numLuns\":1,\"fePortKeys\":[" + port("FA-1D", "5") + "]}");
-        assertTrue(Long.parseLong(find("\"luns\":\\[\"([0-9a-f]+)\"\\]", next), 16) > Long.parseLong(lun, 16), next);
+                + lun + "\",\"lunUserInput\":true,\"numLuns\":3,\"fePortKeys\":[" + port("FA-1D", "5") + "]}");
+        String first = find("\"luns\":\\[\"([0-9a-f]+)\",\"[0-9a-f]+\",\"[0-9a-f]+\"\\]", next);
+        assertTrue(Long.parseLong(first, 16) > Long.parseLong(lun, 16), next);
 
         String status = "{\"@class\":\"" + C + "storage.SetDeviceStatusCommand\",\"symm\":" + array("000197900123")
                 + ",\"controlchange\":\"WRITE_DISABLE\",\"director_port\":\"%s\",\"deviceKeyList\":["
