@@ -137,7 +137,7 @@ public final class FileRdfTasks {
             props.put("rdfGroupType", "SYMAPI_RDFGRPT_FILE_SYNC");
             props.put("fileSyncGroup", true);
             props.put("onlineGroup", true);
-            props.put("ports", ports);
+            props.put("localPorts", ports);
             return props;
         }
 

@@ -36,9 +36,21 @@ final class RdfGroupRecords {
     /**
      * Lets each stored array answer its SRDF group count (its stored groups on its stored ports, as the array's
      * director read lists them) and its replication cache usage (that of its stored library view,
-     * {@code symapi_config_t}), read from the store whenever they are read.
+     * {@code symapi_config_t}), read from the store whenever they are read; and each stored SRDF group its port keys
+     * (those of its {@code localPorts}) and its device count (its paired volumes).
      */
     static void arrayFigures() {
+        ArrayStore.onCall(ISymRaGroup.class, "getLocalPortKeys", (group, args) -> {
+            List<SymmetrixPortKey> keys = new ArrayList<>();
+            Object stored = ArrayStore.props(group).get("localPorts");
+            for (Object port : stored instanceof Collection ? (Collection<?>) stored : new ArrayList<>()) {
+                String[] parts = String.valueOf(port).split(":");
+                keys.add(new SymmetrixPortKey(((ISymRaGroup) group).getLocalSymmetrixId(), parts[0], parts[1]));
+            }
+            return keys;
+        });
+        ArrayStore.onCall(ISymRaGroup.class, "getDeviceCount", (group, args) ->
+            ((ISymRaGroup) group).getDeviceNames().size());
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
@@ -123,6 +135,7 @@ final class RdfGroupRecords {
                 side.remove("raGroupFlags");
                 side.put("rdfGroupTypeStr", "Metro");
                 side.put("rdfGroupType", "SYMAPI_RDFGRPT_METRO");
+                side.put("metroGroup", true);
             }
         }
         task.apply();
@@ -136,6 +149,9 @@ final class RdfGroupRecords {
         host.standin.vvol.VasaReplicationGroups.check(symmetrixID, storageContainer, localPorts, remoteSymmetrixID,
             remoteStorageContainer, remotePorts);
         Create task = create(label, symmetrixID, number, localPorts, remoteSymmetrixID, remoteNumber, remotePorts);
+        long flags = 8L | emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T.SYMAPI_RAGFLG_VASA_ASYNC.getLong();
+        task.side.put("raGroupFlags", flags);
+        task.remoteSide.put("raGroupFlags", flags);
         task.side.put("vasaGroup", true);
         task.side.put("storageContainerName", storageContainer);
         task.side.put("remoteStorageContainerName", remoteStorageContainer);
