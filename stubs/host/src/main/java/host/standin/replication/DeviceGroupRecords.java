@@ -77,35 +77,55 @@ final class DeviceGroupRecords {
 
     /**
      * Gives the group's properties {@code stdRdfgNumbers} and {@code bcvRdfgNumbers}: the numbers of the SRDF groups
-     * its standard (BCV) volumes are paired in, read from the store whenever they are read.
+     * its standard (BCV) volumes are paired in, and {@code srdfStatesLocal} and {@code srdfStatesLocalBcv}: the states
+     * of those pairs (the library's texts, N/A left out), read from the store whenever they are read.
      */
     private static void liveRdfgNumbers(Map<String, Object> props) {
         for (boolean bcv : new boolean[] {false, true}) {
-            props.put(bcv ? "bcvRdfgNumbers" : "stdRdfgNumbers", new java.util.AbstractSet<Long>() {
-                @Override
-                public java.util.Iterator<Long> iterator() {
-                    return numbers().iterator();
-                }
+            props.put(bcv ? "bcvRdfgNumbers" : "stdRdfgNumbers", new LiveSet<>(() -> pairs(props, bcv, false)));
+            props.put(bcv ? "srdfStatesLocalBcv" : "srdfStatesLocal", new LiveSet<>(() -> pairs(props, bcv, true)));
+        }
+    }
 
-                @Override
-                public int size() {
-                    return numbers().size();
-                }
-
-                private java.util.TreeSet<Long> numbers() {
-                    String symmetrixId = String.valueOf(props.get("symID"));
-                    List<String> volumes = DeviceGroupsManagementService.volumes(props, bcv);
-                    java.util.TreeSet<Long> numbers = new java.util.TreeSet<>();
-                    for (com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup : ArrayStore.get().list(
-                            com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup.class, new SymmetrixKey(symmetrixId))) {
-                        if (volumes.stream().anyMatch(SrdfPairs.pairedVolumes(symmetrixId,
-                                rdfGroup.getLocalRdfGroupNumber())::contains)) {
-                            numbers.add(rdfGroup.getLocalRdfGroupNumber());
-                        }
+    /** @return the numbers of the SRDF groups the group's standard (BCV) volumes are paired in, or the pairs' states */
+    private static java.util.TreeSet<Object> pairs(Map<String, Object> props, boolean bcv, boolean states) {
+        String symmetrixId = String.valueOf(props.get("symID"));
+        List<String> volumes = DeviceGroupsManagementService.volumes(props, bcv);
+        java.util.TreeSet<Object> found = new java.util.TreeSet<>();
+        for (com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup rdfGroup : ArrayStore.get().list(
+                com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup.class, new SymmetrixKey(symmetrixId))) {
+            for (Map<String, Object> leg : SrdfPairs.groupLegs(symmetrixId, rdfGroup.getLocalRdfGroupNumber())) {
+                for (Object pair : (Collection<?>) leg.get("pairs")) {
+                    Object state = SrdfPairs.pairValue(leg, (Map<?, ?>) pair, "rdfStates");
+                    if (volumes.stream().noneMatch(String.valueOf(((Map<?, ?>) pair).get("local"))::equalsIgnoreCase)) {
+                        continue;
+                    } else if (!states) {
+                        found.add(rdfGroup.getLocalRdfGroupNumber());
+                    } else if (state != null && !"SYMAPI_RDF_STATE_NA".equals(state)) {
+                        found.add(SrdfPairs.text(emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T.class, state));
                     }
-                    return numbers;
                 }
-            });
+            }
+        }
+        return found;
+    }
+
+    /** A set read from the store whenever it is read. */
+    private static final class LiveSet<T> extends java.util.AbstractSet<T> {
+        private final java.util.function.Supplier<java.util.Set<T>> read;
+
+        LiveSet(java.util.function.Supplier<java.util.Set<T>> read) {
+            this.read = read;
+        }
+
+        @Override
+        public java.util.Iterator<T> iterator() {
+            return read.get().iterator();
+        }
+
+        @Override
+        public int size() {
+            return read.get().size();
         }
     }
 

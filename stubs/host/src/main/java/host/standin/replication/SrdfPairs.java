@@ -960,7 +960,7 @@ public final class SrdfPairs {
     }
 
     /** @return the text form of the library's constant of the name (the name itself when there is none) */
-    private static String text(Class<?> type, Object name) {
+    static String text(Class<?> type, Object name) {
         try {
             return ((emc.widesky.symapi.enums.base.EnumBase<?>) type.getField(String.valueOf(name)).get(null))
                 .getFormatString();
