@@ -123,6 +123,7 @@ import emc.widesky.symapi.enums.SYMAPI_SVX_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_VWITNESS_FLAGS_T;
 
 import host.standin.replication.CloneRecords;
+import host.standin.replication.MetroDRRecords;
 import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 
@@ -1763,7 +1764,8 @@ public class StoreSymapiMethods extends SymapiMethods {
     /**
      * The clone sessions of a source storage group (with the given target group, when given), or of the named source
      * volumes, from the stored clone pairs: one session per source volume and target group, paired with the target's
-     * volume of the same place, with the pair's stored state and copy mode flag (see {@link CloneRecords}).
+     * volume of the same place, with the pair's stored state, copy mode flag (see {@link CloneRecords}) and percent
+     * copied (that of its state).
      */
     @Override
     public void SymBcvQuery(SYMBCVQUERY_INPUT_T input, SYMBCVQUERY_OUTPUT_T output, Object extra) throws EXCEPTION {
@@ -1815,6 +1817,9 @@ public class StoreSymapiMethods extends SymapiMethods {
                     SYMAPI_CLONE_QUERY_T session = new SYMAPI_CLONE_QUERY_T();
                     field(session, "tgt_symdevname", target.get(i).getDeviceName());
                     field(session, "state", cloneState(pairs.get(t).get("state")));
+                    // a created pair copies once activated; the others' copy is complete
+                    field(session, "percent_copied", cloneState(pairs.get(t).get("state"))
+                            == SYMAPI_SNAP_STATE_T.SYMAPI_SNAP_STATE_CREATE_IN_PROG ? 0L : 100L);
                     field(session, "flags", flags(SYMAPI_SNAP_STATE_FLAGS_T.class, cloneFlag(pairs.get(t).get("mode"))));
                     if (lastSession == null) {
                         field(device, "clone_query_data", session);
@@ -1870,8 +1875,8 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * A metro DR environment's query from its stored record: the metro and DR pair states, the DR leg's mode
-     * and the capacity of the storage group it protects; an unknown environment is the library's "does not
-     * exist".
+     * (those of the pairs of the storage group it protects, see {@link MetroDRRecords}) and that group's capacity;
+     * an unknown environment is the library's "does not exist".
      */
     @Override
     public void SymRdfMdrGet(SYMRDFMDRGET_INPUT_T input, SYMRDFMDRGET_OUTPUT_T output, Object extra)
@@ -1895,11 +1900,14 @@ public class StoreSymapiMethods extends SymapiMethods {
         SYMAPI_RDF_MDR_QUERY_ENV_INFO_T env = new SYMAPI_RDF_MDR_QUERY_ENV_INFO_T();
         field(env, "capacity_mb", (long) capacityMb);
         SYMAPI_RDF_MDR_QUERY_METRO_INFO_T metro = new SYMAPI_RDF_MDR_QUERY_METRO_INFO_T();
-        field(metro, "metro_state", constant(SYMAPI_RDF_PAIR_STATE_T.class, props.get("metroPairState"), null));
+        field(metro, "metro_state", constant(SYMAPI_RDF_PAIR_STATE_T.class,
+                MetroDRRecords.value(environment, "metroPairState"), null));
         field(metro, "percent_completed", -1);
         SYMAPI_RDF_MDR_QUERY_DR_INFO_T dr = new SYMAPI_RDF_MDR_QUERY_DR_INFO_T();
-        field(dr, "dr_state", constant(SYMAPI_RDF_PAIR_STATE_T.class, props.get("drPairState"), null));
-        field(dr, "rdf_mode", constant(SYMAPI_RDF_MODE_T.class, props.get("drRdfMode"), null));
+        field(dr, "dr_state", constant(SYMAPI_RDF_PAIR_STATE_T.class,
+                MetroDRRecords.value(environment, "drPairState"), null));
+        field(dr, "rdf_mode", constant(SYMAPI_RDF_MODE_T.class,
+                MetroDRRecords.value(environment, "drRdfMode"), null));
         field(dr, "percent_completed", -1);
         SYMAPI_RDF_MDR_QUERY_T query = new SYMAPI_RDF_MDR_QUERY_T();
         field(query, "env_info", env);

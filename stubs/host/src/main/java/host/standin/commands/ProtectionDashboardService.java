@@ -115,7 +115,7 @@ public class ProtectionDashboardService {
                 new SymmetrixKey(symmetrixID))) {
             Map<String, Object> props = ArrayStore.props(environment);
             held.add(props.get("storageGroupName"));
-            String states = props.get("metroPairState") + " " + props.get("drPairState");
+            String states = environment.getMetroPairState() + " " + environment.getDrPairState();
             SortedSet<String> names = Boolean.TRUE.equals(props.get("runRecovery")) ? summary.getNamesError()
                     : states.contains("SUSPENDED") || states.contains("SPLIT") || states.contains("FAILED_OVER")
                     ? summary.getNamesWarning() : summary.getNamesNormal();

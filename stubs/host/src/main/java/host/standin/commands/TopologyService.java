@@ -176,7 +176,9 @@ public class TopologyService {
                 && (dr.getName().endsWith("CONSISTENT") || dr.getName().endsWith("SYNCHRONIZED")) ? 0 : 1);
         summary.setMetroR1toDrState(dr == null ? null : dr.getFormatString());
         summary.setMetroR2toDrState(dr == null ? null : dr.getFormatString());
-        summary.setDrMode(stored(props, "drRdfMode", SYMAPI_RDF_MODE_T.class, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_NA));
+        Map<String, Object> mode = new HashMap<>();
+        mode.put("drRdfMode", host.standin.replication.MetroDRRecords.value(environment, "drRdfMode"));
+        summary.setDrMode(stored(mode, "drRdfMode", SYMAPI_RDF_MODE_T.class, SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_NA));
         summary.setEnvironmentState(stored(props, "environmentState", SYMAPI_RDF_MDR_ENV_STATE_T.class,
                 SYMAPI_RDF_MDR_ENV_STATE_T.SYMAPI_MDR_ES_NONE));
         summary.setMetroServiceState(stored(props, "metroServiceState", SYMAPI_RDF_MDR_SERVICE_STATE_T.class,

@@ -10,6 +10,8 @@ import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymMetroDREnvironmentKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
+import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+
 import host.standin.store.ArrayStore;
 
 import java.util.Arrays;
@@ -18,13 +20,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A metro DR environment is kept as an {@code ISymMetroDREnvironment} record on its metro R1 array: its metro
- * and DR pair states ({@code metroPairState}, {@code drPairState}, library state names), the DR leg's mode
- * ({@code drRdfMode}) and SRDF groups, and the storage group it protects ({@code storageGroupName}). A storage
- * group can be converted when it is paired in SRDF/Metro (mode active) and in an asynchronous or adaptive copy
- * leg to its DR side.
+ * A metro DR environment is kept as an {@code ISymMetroDREnvironment} record on its metro R1 array: its DR leg's
+ * SRDF groups and the storage group it protects ({@code storageGroupName}), whose pairs' states and DR mode are the
+ * environment's (a seeded environment without one keeps its own: {@code metroPairState}, {@code drPairState},
+ * library state names, and {@code drRdfMode}). A storage group can be converted when it is paired in SRDF/Metro
+ * (mode active) and in an asynchronous or adaptive copy leg to its DR side.
  */
-final class MetroDRRecords {
+public final class MetroDRRecords {
 
     static final String ACTIVE = "SYMAPI_RDF_MODE_ACTIVE";
     static final String SUSPENDED = "SYMAPI_RDF_STATE_SUSPENDED";
@@ -48,6 +50,47 @@ final class MetroDRRecords {
             throw new ItemNotFoundException("No metro DR environment " + key.getEnvironmentName());
         }
         return found;
+    }
+
+    /** Lets each stored environment answer its metro and DR pair states as {@link #value} reads them. */
+    static void pairStates() {
+        for (String property : new String[] {"metroPairState", "drPairState"}) {
+            ArrayStore.onCall(ISymMetroDREnvironment.class, property.startsWith("metro") ? "getMetroPairState"
+                : "getDrPairState", (environment, args) -> {
+                    String state = value((ISymMetroDREnvironment) environment, property);
+                    return state == null ? null : SYMAPI_RDF_PAIR_STATE_T.class.getField(state).get(null);
+                });
+        }
+    }
+
+    /**
+     * @return the environment's {@code metroPairState}, {@code drPairState} or {@code drRdfMode}: that of the pairs
+     *         of the storage group it protects (their state, or mode), else its stored one
+     */
+    public static String value(ISymMetroDREnvironment environment, String property) {
+        Map<String, Object> leg = leg(environment, !property.startsWith("metro"));
+        Object value = leg != null ? first(leg.get(property.endsWith("Mode") ? "rdfModes" : "rdfStates"))
+            : ArrayStore.props(environment).get(property);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /**
+     * @return the leg of the storage group the environment protects over its SRDF/Metro group (over its metro R1 DR
+     *         group for dr); null when it names no stored group with such a leg
+     */
+    private static Map<String, Object> leg(ISymMetroDREnvironment environment, boolean dr) {
+        Object name = ArrayStore.props(environment).get("storageGroupName");
+        IStorageGroup group = name == null ? null : ArrayStore.get().find(new StorageGroupKey(
+            ((SymMetroDREnvironmentKey) ArrayStore.keyOf(environment)).getSymmetrixKey(), String.valueOf(name)));
+        for (Map<String, Object> leg : group == null ? new java.util.ArrayList<Map<String, Object>>()
+                : SrdfPairs.legs(group)) {
+            boolean metro = String.valueOf(leg.get("rdfModes")).contains(ACTIVE);
+            if (dr ? !metro && SrdfPairs.number(leg.get("localRdfgNumber")) == environment.getMetroR1RdfgNumberDrLeg()
+                    : metro) {
+                return leg;
+            }
+        }
+        return null;
     }
 
     /** @return the metro leg and DR leg of a storage group that may be converted to a metro DR environment */
@@ -106,41 +149,53 @@ final class MetroDRRecords {
             props.put("metroR1RdfgNumberDrLeg", SrdfPairs.number(dr.get("localRdfgNumber")));
             props.put("metroR2RdfgNumberDrLeg", metroR2DrRdfg == null ? SrdfPairs.number(dr.get("remoteRdfgNumber"))
                 : (long) metroR2DrRdfg);
-            props.put("metroPairState", SrdfPairs.state(metro));
-            props.put("drPairState", SrdfPairs.state(dr));
-            props.put("drRdfMode", first(dr.get("rdfModes")));
             props.put("runRecovery", false);
             ArrayStore.get().put(ISymMetroDREnvironment.class, environmentKey, props);
         }
     }
 
     /**
-     * Moves the environment's metro and (or) DR pair state to the target, when it stands in one of the states
-     * the action starts from (none given: any).
+     * Moves the environment's metro and (or) DR pairs to the target state (the storage group's pairs, wherever they
+     * are held), when they stand in one of the states the action starts from (none given: any).
      */
     static void setState(SymMetroDREnvironmentKey key, String action, boolean metro, boolean dr, String metroTarget,
-            String drTarget, String... from) throws ItemNotFoundException, RequestValidationException {
+            String drTarget, String... from) throws Exception {
         synchronized (ArrayStore.get()) {
             ISymMetroDREnvironment environment = lookup(key);
-            Map<String, Object> props = ArrayStore.props(environment);
             if (!metro && !dr) {
                 throw new RequestValidationException(action + " names neither the metro nor the DR pairs");
             }
             List<String> starts = Arrays.asList(from);
-            if (metro && !starts.isEmpty() && !starts.contains(String.valueOf(props.get("metroPairState")))) {
+            if (metro && !starts.isEmpty() && !starts.contains(value(environment, "metroPairState"))) {
                 throw new RequestValidationException("Cannot " + action + " metro pairs in state "
-                    + props.get("metroPairState"));
+                    + value(environment, "metroPairState"));
             }
-            if (dr && !starts.isEmpty() && !starts.contains(String.valueOf(props.get("drPairState")))) {
+            if (dr && !starts.isEmpty() && !starts.contains(value(environment, "drPairState"))) {
                 throw new RequestValidationException("Cannot " + action + " DR pairs in state "
-                    + props.get("drPairState"));
+                    + value(environment, "drPairState"));
             }
             if (metro) {
-                props.put("metroPairState", metroTarget);
+                move(environment, false, "metroPairState", action, metroTarget);
             }
             if (dr) {
-                props.put("drPairState", drTarget);
+                move(environment, true, "drPairState", action, drTarget);
             }
+        }
+    }
+
+    /** Sets the state (or DR mode) of the environment's metro or DR pairs, else its stored one. */
+    private static void move(ISymMetroDREnvironment environment, boolean dr, String property, String action,
+            String target) throws Exception {
+        Map<String, Object> leg = leg(environment, dr);
+        SymMetroDREnvironmentKey key = (SymMetroDREnvironmentKey) ArrayStore.keyOf(environment);
+        StorageGroupKey group = new StorageGroupKey(key.getSymmetrixKey(),
+            String.valueOf(ArrayStore.props(environment).get("storageGroupName")));
+        if (leg == null) {
+            ArrayStore.props(environment).put(property, target);
+        } else if (property.endsWith("Mode")) {
+            SrdfPairs.setMode(group, SrdfPairs.number(leg.get("localRdfgNumber")), target);
+        } else {
+            SrdfPairs.setState(group, SrdfPairs.number(leg.get("localRdfgNumber")), action, target);
         }
     }
 
@@ -159,9 +214,9 @@ final class MetroDRRecords {
     }
 
     /** @return the state the environment's DR pairs reach when they replicate: in sync for adaptive copy, else consistent */
-    private static String drReplicating(Map<String, Object> props) {
-        return "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(props.get("drRdfMode")) ? "SYMAPI_RDF_STATE_SYNCINPROG"
-            : "SYMAPI_RDF_STATE_CONSISTENT";
+    private static String drReplicating(ISymMetroDREnvironment environment) {
+        return "SYMAPI_RDF_MODE_ADAPTIVE_COPY".equals(value(environment, "drRdfMode"))
+            ? "SYMAPI_RDF_STATE_SYNCINPROG" : "SYMAPI_RDF_STATE_CONSISTENT";
     }
 
     /** An action on a metro DR environment (what a metro DR task carries): applied to the store by {@link #run()}. */
@@ -185,12 +240,13 @@ final class MetroDRRecords {
         }
 
         void run() throws Exception {
-            Map<String, Object> props = ArrayStore.props(lookup(key));
+            ISymMetroDREnvironment environment = lookup(key);
             String[] stopped = {SUSPENDED, SPLIT};
             switch (name) {
                 case "establish":
                 case "restore":
-                    setState(key, name, metro, dr, "SYMAPI_RDF_STATE_ACTIVEACTIVE", drReplicating(props), stopped);
+                    setState(key, name, metro, dr, "SYMAPI_RDF_STATE_ACTIVEACTIVE", drReplicating(environment),
+                        stopped);
                     break;
                 case "suspend":
                     setState(key, name, metro, dr, SUSPENDED, SUSPENDED, REPLICATING);
@@ -202,7 +258,7 @@ final class MetroDRRecords {
                     setState(key, name, false, true, null, FAILED_OVER, concat(REPLICATING, SUSPENDED, SPLIT));
                     break;
                 case "fail back":
-                    setState(key, name, false, true, null, drReplicating(props), FAILED_OVER);
+                    setState(key, name, false, true, null, drReplicating(environment), FAILED_OVER);
                     break;
                 case "update R1 of":
                     setState(key, name, false, true, null, "SYMAPI_RDF_STATE_R1_UPDATED", FAILED_OVER);
@@ -211,10 +267,12 @@ final class MetroDRRecords {
                     set(key, "runRecovery", false);
                     break;
                 case "set the DR mode of":
-                    set(key, "drRdfMode", async ? "SYMAPI_RDF_MODE_ASYNCHRONOUS" : "SYMAPI_RDF_MODE_ADAPTIVE_COPY");
-                    // replicating DR pairs move to the state the new mode replicates in
-                    if (Arrays.asList(REPLICATING).contains(props.get("drPairState"))) {
-                        set(key, "drPairState", drReplicating(props));
+                    boolean replicating = Arrays.asList(REPLICATING).contains(value(environment, "drPairState"));
+                    move(environment, true, "drRdfMode", name, async ? "SYMAPI_RDF_MODE_ASYNCHRONOUS"
+                        : "SYMAPI_RDF_MODE_ADAPTIVE_COPY");
+                    // replicating DR pairs move to the state the new mode replicates in (the pairs' own do)
+                    if (replicating && leg(environment, true) == null) {
+                        set(key, "drPairState", drReplicating(environment));
                     }
                     break;
                 case "delete":

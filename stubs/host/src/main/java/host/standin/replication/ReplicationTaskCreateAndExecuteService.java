@@ -136,12 +136,14 @@ public class ReplicationTaskCreateAndExecuteService {
 
     /**
      * Gives the stored SRDF groups, at start, the names of the volumes paired in them, the arrays their SRDF group
-     * count and replication cache usage, and the storage groups their snapshot policy compliance.
+     * count and replication cache usage, the metro DR environments their pairs' states, and the storage groups their
+     * snapshot policy compliance.
      */
     void start(@javax.enterprise.event.Observes @javax.enterprise.context.Initialized(ApplicationScoped.class)
             Object event) {
         SrdfPairs.liveDeviceNames();
         RdfGroupRecords.arrayFigures();
+        MetroDRRecords.pairStates();
         SnapshotCompliance.installAll();
     }
 
@@ -1636,7 +1638,7 @@ public class ReplicationTaskCreateAndExecuteService {
         } catch (ItemNotFoundException e) {
             throw new RequestValidationException(e.getMessage());
         }
-        String drState = String.valueOf(ArrayStore.props(environment).get("drPairState"));
+        String drState = MetroDRRecords.value(environment, "drPairState");
         if (!force && !MetroDRRecords.SUSPENDED.equals(drState) && !MetroDRRecords.SPLIT.equals(drState)) {
             throw new RequestValidationException("The DR pairs of metro DR environment "
                 + environment.getEnvironmentName() + " are " + drState + ", not split or suspended");
