@@ -80,6 +80,26 @@ class ReplicationIT {
         assertTrue(body("GET", ARRAY + "/metrodr", null, 200).contains("\"REP_MDR_1\""));
         assertTrue(body("GET", "/restapi/101/replication/devicegroup/REP_DG_1", null, 200)
                 .contains("\"numStandards\":[2]"));
+
+        // the seeded groups answer from their records: ports, the VASA flag, the type; the array counts them all
+        for (String number : new String[] {"20", "21", "30"}) {
+            assertTrue(body("GET", ARRAY + "/rdf_group/" + number, null, 200).contains("\"localPorts\":[\"RF-"));
+        }
+        String count = body("GET", ARRAY, null, 200).replaceAll(".*\"rdfGroupCount\":(\\d+).*", "$1");
+        assertTrue(groups.contains("\"rdfg_count\":" + count + ","), count + " " + groups);
+        assertTrue(body("GET", ARRAY + "/rdf_group/32", null, 200).contains("\"vasa_group\":true"));
+        String privateGroup = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/rdf_group/10",
+                null, 200);
+        assertFalse(privateGroup.contains("\"type\":\"None\""), privateGroup);
+        String states = body("GET", "/restapi/92/replication/devicegroup/REP_DG_2", null, 200)
+                .replaceAll(".*(\"standardPairStates\":\\[[^\\]]+\\]).*", "$1");
+        assertTrue(body("GET", "/restapi/90/replication/devicegroup/REP_DG_2", null, 200).contains(states), states);
+        String clones = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/clone/volume/000A1",
+                null, 200);
+        assertTrue(clones.contains("\"percent_copied\":100") && !clones.contains("\"Copied\",\"percent_copied\":0"),
+                clones);
+        assertTrue(body("GET", "/restapi/internal/101/cloudiq/symmetrix/000197900123/rdf_groups", null, 200)
+                .contains("\"local_ports\":[{\"director_identity\":\"RF-1E\",\"port_number\":0}"));
     }
 
     private static String body(String method, String path, String json, int status)

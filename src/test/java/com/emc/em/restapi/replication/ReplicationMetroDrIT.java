@@ -32,6 +32,13 @@ class ReplicationMetroDrIT {
         String suspended = body("PUT", ARRAY + "/metrodr/" + NAME,
                 "{\"action\":\"Suspend\",\"suspend\":{\"metro\":false,\"dr\":true}}", 200);
         assertTrue(suspended.contains("\"dr_state\":\"Suspended\""), suspended);
+        // the environment's state is that of its storage group's pairs, both ways
+        String drLeg = ARRAY + "/storagegroup/REP_MDR_SG_2/rdf_group/10";
+        assertTrue(body("GET", drLeg, null, 200).contains("\"states\":[\"Suspended\"]"));
+        body("PUT", drLeg, "{\"action\":\"Resume\"}", 200);
+        assertTrue(body("GET", ARRAY + "/metrodr/" + NAME, null, 200).contains("\"dr_state\":\"Consistent\""));
+        body("PUT", ARRAY + "/metrodr/" + NAME, "{\"action\":\"Suspend\",\"suspend\":{\"metro\":false,\"dr\":true}}",
+                200);
         String mode = body("PUT", ARRAY + "/metrodr/" + NAME,
                 "{\"action\":\"SetMode\",\"set_mode\":{\"mode\":\"AdaptiveCopyDisk\"}}", 200);
         assertTrue(mode.contains("\"dr_rdf_mode\":\"Adaptive Copy\""), mode);
@@ -85,6 +92,9 @@ class ReplicationMetroDrIT {
                 + "\"group_type\":\"Metro\"") && metroGroups.contains("\"label\":\"" + name + "_DR2\""), metroGroups);
         String drGroups = body("GET", "/restapi/100/replication/symmetrix/000197900789/rdf_group", null, 200);
         assertTrue(drGroups.contains(name + "_DR1") && drGroups.contains(name + "_DR2"), drGroups);
+        String metroNumber = metroGroups.replaceAll(".*\"rdfgNumber\":(\\d+),\"label\":\"" + name + "_M\".*", "$1");
+        assertTrue(body("GET", "/restapi/internal/101/cloudiq/symmetrix/000197900456/aiops/metro_sessions", null, 200)
+                .contains("\"local_rdf_group_number\":" + metroNumber + ","), metroNumber);
     }
 
     @Test

@@ -111,7 +111,7 @@ public class ProtectionWizardStartupValidationService {
         }
     }
 
-    /** Checks that the storage group may be protected by RecoverPoint: supported, without SRDF/Metro pairs. */
+    /** Checks that the storage group may be protected by RP: supported, without SRDF/Metro pairs. */
     public void isRecoverPointAllowedOnStorageGroup(StorageGroupKey storageGroupKey)
             throws RequestValidationException, ItemNotFoundException {
         isStorageGroupProtectionSupported(storageGroupKey);
