@@ -36,13 +36,13 @@ public class DeviceSetStatefulBean {
         ProvisioningCommands.setAttributes(deviceSetInfo);
     }
 
-    /** Tags the volumes of the ranges for RecoverPoint. */
+    /** Tags the volumes of the ranges for RP. */
     public void enableRecoverPoint(Collection<SymDeviceRange> ranges, IUser user, ConfigChangeReservation reservation) {
         ProvisioningCommands.setRecoverPoint(ranges, true);
         changed.get().addAll(ranges);
     }
 
-    /** Untags the volumes of the ranges for RecoverPoint. */
+    /** Untags the volumes of the ranges for RP. */
     public void disableRecoverPoint(Collection<SymDeviceRange> ranges, IUser user, ConfigChangeReservation reservation) {
         ProvisioningCommands.setRecoverPoint(ranges, false);
         changed.get().addAll(ranges);

@@ -87,7 +87,7 @@ public final class ProvisioningCommands {
     }
 
     /**
-     * Tags (or untags) the volumes of the ranges for RecoverPoint.
+     * Tags (or untags) the volumes of the ranges for RP.
      *
      * @throws IllegalArgumentException when a volume is not stored
      */
