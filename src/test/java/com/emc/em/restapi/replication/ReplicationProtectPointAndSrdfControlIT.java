@@ -70,12 +70,12 @@ class ReplicationProtectPointAndSrdfControlIT {
     @Test
     void anSrdfGroupToAnUnmanagedArrayIsStoredOnTheLocalSide() throws Exception {
         RestServer.start();
-        String group = "{\"label\":\"SCAN_71\",\"local_rdfg_number\":71,\"remote_rdfg_number\":71,\"local_ports\":"
+        String group = "{\"label\":\"SCAN_171\",\"local_rdfg_number\":171,\"remote_rdfg_number\":171,\"local_ports\":"
                 + "[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":\"RF-1E\",\"portNumber\":0}],\"remote_ports\":"
                 + "[{\"symmetrixID\":\"000197900999\",\"directorId\":\"RF-1E\",\"portNumber\":0,\"directorNumber\":97}]}";
         HttpResponse<String> created = RestServer.send("POST", R + "/rdf_group", group, RestServer.ADMIN);
         assertEquals(201, created.statusCode(), created.body());
-        assertTrue(RestServer.get(R + "/rdf_group/71", RestServer.ADMIN).body()
+        assertTrue(RestServer.get(R + "/rdf_group/171", RestServer.ADMIN).body()
                 .contains("\"remoteSymmetrix\":\"000197900999\""));
         assertEquals(409, RestServer.send("POST", R + "/rdf_group", group, RestServer.ADMIN).statusCode());
     }
@@ -85,22 +85,22 @@ class ReplicationProtectPointAndSrdfControlIT {
         RestServer.start();
         String token = RestServer.commandToken();
         String volume = freeVolumes("PPW" + UUID.randomUUID().toString().substring(0, 6).toUpperCase(), 1).get(0);
-        assertEquals(201, RestServer.send("POST", R + "/rdf_group", "{\"label\":\"SWAP_72\",\"local_rdfg_number\":72,"
-                + "\"remote_rdfg_number\":72,\"local_ports\":[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":"
+        assertEquals(201, RestServer.send("POST", R + "/rdf_group", "{\"label\":\"SWAP_172\",\"local_rdfg_number\":172,"
+                + "\"remote_rdfg_number\":172,\"local_ports\":[{\"symmetrixID\":\"" + ARRAY + "\",\"directorId\":"
                 + "\"RF-1E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\",\"directorId\":"
                 + "\"RF-1E\",\"portNumber\":0}]}", RestServer.ADMIN).statusCode());
         String swap = "{\"@class\":\"com.emc.em.smc.dataprotection.command.groups.srdf.SrdfSwapGroupCommand\",\"symm\":"
                 + K + ",\"srdfGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey\","
-                + "\"symmKey\":" + K + ",\"groupName\":\"72\"},\"runNow\":true}";
+                + "\"symmKey\":" + K + ",\"groupName\":\"172\"},\"runNow\":true}";
         assertTrue(send(token, swap).contains("holds no pairs"));
-        assertEquals(201, RestServer.send("POST", R + "/rdf_group/72/volume", "{\"rdfMode\":\"Synchronous\","
+        assertEquals(201, RestServer.send("POST", R + "/rdf_group/172/volume", "{\"rdfMode\":\"Synchronous\","
                 + "\"rdfType\":\"RDF1\",\"establish\":false,\"invalidateR1\":false,\"invalidateR2\":false,"
                 + "\"restore\":false,\"format\":false,\"remote\":false,\"exempt\":false,\"noWD\":false,\"bias\":false,"
                 + "\"localDeviceListCriteriaParam\":{\"localDeviceList\":[\"" + volume + "\"]}}", RestServer.ADMIN)
                 .statusCode());
         String swapped = send(token, swap);
         assertTrue(swapped.contains("\"result\":true"), swapped);
-        assertTrue(RestServer.get(R + "/rdf_group/72/volume/" + volume, RestServer.ADMIN).body()
+        assertTrue(RestServer.get(R + "/rdf_group/172/volume/" + volume, RestServer.ADMIN).body()
                 .contains("\"localVolumeState\":\"Write Disabled\""));
     }
 
