@@ -2,6 +2,8 @@
 package host.standin;
 
 import com.emc.em.common.security.user.IUser;
+import com.emc.em.domain.symmetrix.om.OMUtils;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.symapi.ISession;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 import com.emc.em.domain.symmetrix.symapi.ISymapiPreferences;
@@ -127,9 +129,11 @@ public class SymapiSessionService implements ISymapiSessionService {
             return new SYMAPI_DB_INFO_T();
         }
 
+        /** @return whether the stored arrays' models all tell native (128 KB) tracks, as the code converts by them */
         @Override
         public boolean isNativeTrkSizeEnabled() {
-            return false;
+            return host.standin.store.ArrayStore.get().list(ISymmetrix.class).stream().allMatch(
+                    symmetrix -> OMUtils.cli_utils_cyl_to_mb(1024, null, false, symmetrix.getSymModel()) == 1920);
         }
 
         @Override

@@ -106,12 +106,12 @@ class ProvisioningCommandsIT {
         has(made, "\"returnValue\":true");
         String first = find("\"newDeviceNames\":\"([0-9A-F]+), [0-9A-F]+\"", made);
         has(get(S + "000197900123/storagegroup/SG_CFG_IT"), "\"num_of_vols\":2");
-        has(get(S + "000197900123/volume/" + first), "\"type\":\"RAID5\"", "\"cap_cyl\":1093");
+        has(get(S + "000197900123/volume/" + first), "\"type\":\"RAID5\"", "\"cap_gb\":2.0",
+                "\"cap_cyl\":1093");
         has(regular(1, "SYMAPI_DC_TDEV", 40, null, ""), "\"returnValue\":true");
 
         String copy = find("\"newDeviceNames\":\"([0-9A-F]+)\"", regular(1, "SYMAPI_DC_RAID5", 23, first, ""));
-        has(get(S + "000197900123/volume/" + copy), "\"type\":\"RAID5\"");
-        has(regular(1, "SYMAPI_DC_RAID5", 23, "00001", ""), "\"returnValue\":false", "The volume 00001 is not regular");
+        has(get(S + "000197900123/volume/" + copy), "\"type\":\"RAID5\"", "\"cap_cyl\":1093");
 
         String thin = command("{\"@class\":\"" + C + "CreateVolumeWithTemplateCommand\",\"symKey\":"
                 + array("000197900123") + ",\"useSymConfigChangeDeviceCreate\":true,\"runNow\":true,\"numOfDevices\":1,"

@@ -32,8 +32,8 @@ final class VolumeTasks {
 
     /** Registers the appliers with the job engine. */
     static void register() {
-        Jobs.get().onTask(CreateVolumeThinTask.class, (task, job) -> createThin(task));
-        Jobs.get().onTask(CreateVolumeRegularTask.class, (task, job) -> createRegular(task));
+        Jobs.get().onTask(CreateVolumeThinTask.class, (task, job) -> named(job, createThin(task)));
+        Jobs.get().onTask(CreateVolumeRegularTask.class, (task, job) -> named(job, createRegular(task)));
         Jobs.get().onTask(CreateBestEffortThinSGVolsTask.class, (task, job) -> createThin(
                 Provisioning.field(task, "createVolumeThinTask")));
         Jobs.get().onTask(CreateBestEffortRegularSGVolsTask.class, (task, job) -> createRegular(
@@ -50,32 +50,51 @@ final class VolumeTasks {
     }
 
     /** Creates the thin volumes of each size the task lists, into the storage group each names. */
-    private static void createThin(CreateVolumeThinTask task) throws Exception {
-        createThin(Provisioning.field(task, "symmetrixId"), Provisioning.field(task, "volumeSizesInfo"), null);
+    private static List<Object> createThin(CreateVolumeThinTask task) throws Exception {
+        return createThin(Provisioning.field(task, "symmetrixId"), Provisioning.field(task, "volumeSizesInfo"), null);
     }
 
-    /** Creates the thin volumes of each size listed, into the storage group each names (else the one given). */
-    static void createThin(String symmetrixId, java.util.Collection<ThinVolumeTypeInfo> sizes, String groupName)
+    /**
+     * Creates the thin volumes of each size listed, into the storage group each names (else the one given).
+     *
+     * @return the keys of the new volumes
+     */
+    static List<Object> createThin(String symmetrixId, java.util.Collection<ThinVolumeTypeInfo> sizes, String groupName)
             throws Exception {
         SymmetrixKey array = new SymmetrixKey(symmetrixId);
+        List<Object> created = new ArrayList<>();
         for (ThinVolumeTypeInfo info : Provisioning.listOf(sizes)) {
-            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
+            created.addAll(create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
                     emulation(emc.widesky.symapi.enums.SYMAPI_THINDEV_EMUL_TYPE_T.class, info.getEmulationType()),
                     info.getVolumeName(), info.getStorageGroup() != null ? info.getStorageGroup() : groupName,
-                    emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T.SYMAPI_DC_TDEV);
+                    emc.widesky.symapi.enums.SYMAPI_DEV_CONFIG_T.SYMAPI_DC_TDEV));
         }
         Links.sync(array);
+        return created;
     }
 
     /** Creates the regular volumes of each size the task lists, into the storage group each names. */
-    private static void createRegular(CreateVolumeRegularTask task) throws Exception {
+    private static List<Object> createRegular(CreateVolumeRegularTask task) throws Exception {
         SymmetrixKey array = new SymmetrixKey(Provisioning.<String>field(task, "symmetrixId"));
+        List<Object> created = new ArrayList<>();
         for (RegularVolumeTypeInfo info : Provisioning.<RegularVolumeTypeInfo>listOf(Provisioning.field(task, "volumeSizesInfo"))) {
-            create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
+            created.addAll(create(array, info.getNumVolumes(), info.getVolumeSize(), info.getVolumeSizeUnit(),
                     emulation(emc.widesky.symapi.enums.SYMAPI_THICKDEV_EMUL_TYPE_T.class, info.getEmulationType()),
-                    info.getVolumeName(), info.getStorageGroup(), Volumes.thickConfig(info.getVolumeCofingType()));
+                    info.getVolumeName(), info.getStorageGroup(), Volumes.thickConfig(info.getVolumeCofingType())));
         }
         Links.sync(array);
+        return created;
+    }
+
+    /** Names the new volumes on the job ({@code NEW_DEVICE_NAMES}, comma separated), after those named before. */
+    private static void named(com.emc.em.common.task.Job job, List<Object> created) {
+        List<String> names = new ArrayList<>();
+        for (Object key : created) {
+            names.add(Provisioning.idOf(key));
+        }
+        String before = job.getPropertyMap().get("NEW_DEVICE_NAMES");
+        job.getPropertyMap().put("NEW_DEVICE_NAMES", (before == null || before.isEmpty() ? "" : before + ", ")
+                + String.join(", ", names));
     }
 
     /**
