@@ -1601,10 +1601,20 @@ public class NASFileStorage {
     /**
      * Stores a new virtual device on each network device the request names (by its fdn and node), with
      * that device's port and subnets, named as the request asks (a new name when it names none); answers
-     * the new devices' fdn.
+     * the new devices' fdn. Refused when a name the request gives is taken on its node.
      */
     public CreateResultObject createMacvlanDevice(CreateMacvlanDevicesParams params) {
         synchronized (ArrayStore.get()) {
+            for (CreateMacvlanParams arg : params.getCreateMacvlanArg()) {
+                for (Object device : records(NETWORK_DEVICE)) {
+                    Map<String, Object> props = ArrayStore.props(device);
+                    if (arg.getMacvlanFDN() != null && arg.getMacvlanFDN().contains(props.get("fdn"))
+                            && String.valueOf(arg.getNode()).equals(String.valueOf(props.get("node")))) {
+                        throw failure(409, "The network device " + arg.getNode() + ":" + props.get("fdn")
+                                + " already exists.");
+                    }
+                }
+            }
             String generated = "macvlan-" + UUID.randomUUID().toString().substring(0, 8);
             String fdn = generated;
             String id = null;
@@ -1790,8 +1800,18 @@ public class NASFileStorage {
         }
     }
 
+    /** Removes the remote system; refused while a replication session names it. */
     public void deleteRemoteSystem(String id) {
-        delete(REMOTE_SYSTEM, id);
+        synchronized (ArrayStore.get()) {
+            record(REMOTE_SYSTEM, id);
+            for (Object session : records(REPLICATION_SESSION)) {
+                if (id.equals(ArrayStore.props(session).get("remoteSystemId"))) {
+                    throw failure(409, "The remote system " + id + " is used by the replication session "
+                            + ArrayStore.props(session).get("name") + ".");
+                }
+            }
+            delete(REMOTE_SYSTEM, id);
+        }
     }
 
     /** Changes the remote system's name, replication address or data protection network, as the request sets them. */
@@ -2492,18 +2512,29 @@ public class NASFileStorage {
      * file system, where stored) the other way.
      */
     private void setProduction(Map<String, Object> session, boolean localProduction) {
-        boolean destination = Boolean.TRUE.equals(session.get("isDestination"));
-        Object local = ArrayStore.get().find(key(NAS_SERVER, String.valueOf(session.get(destination ? "destNasServerId" : "srcNasServerId"))));
+        Object local = nasServer(session, true);
         if (local != null) {
             ArrayStore.props(local).put("productionMode", localProduction);
         }
-        Object remoteSystem = ArrayStore.get().find(key(REMOTE_SYSTEM, String.valueOf(session.get("remoteSystemId"))));
-        SDNASSystemKey remote = remoteSystem == null ? null : remoteFileSystem(ArrayStore.props(remoteSystem).get("remoteClusterIpForRep"));
-        Object other = remote == null ? null : ArrayStore.get().find(new NASFileStorage(remote).key(NAS_SERVER,
-                String.valueOf(session.get(destination ? "srcNasServerId" : "destNasServerId"))));
+        Object other = nasServer(session, false);
         if (other != null) {
             ArrayStore.props(other).put("productionMode", !localProduction);
         }
+    }
+
+    /**
+     * @return the session's NAS server on this side (its source, or its destination when this side is the
+     *         destination) or on the other (on the remote system's file system), null where not stored
+     */
+    private Object nasServer(Map<String, Object> session, boolean local) {
+        boolean source = local != Boolean.TRUE.equals(session.get("isDestination"));
+        String id = String.valueOf(session.get(source ? "srcNasServerId" : "destNasServerId"));
+        if (local) {
+            return ArrayStore.get().find(key(NAS_SERVER, id));
+        }
+        Object remoteSystem = ArrayStore.get().find(key(REMOTE_SYSTEM, String.valueOf(session.get("remoteSystemId"))));
+        SDNASSystemKey remote = remoteSystem == null ? null : remoteFileSystem(ArrayStore.props(remoteSystem).get("remoteClusterIpForRep"));
+        return remote == null ? null : ArrayStore.get().find(new NASFileStorage(remote).key(NAS_SERVER, id));
     }
 
     /** Synchronizes the session now: each of its file system sessions' last synchronization time becomes now. */
@@ -2973,11 +3004,27 @@ public class NASFileStorage {
         record(IMPORT_SOURCE_NAS_SERVER, id);
     }
 
-    /** Removes the session and its file system sessions. */
+    /**
+     * Removes the session and its file system sessions; its NAS server on this side leaves replication. With
+     * the mode "both" so does the other side's: removed when it is out of production (the destination the
+     * session made there).
+     */
     public void deleteReplicationSession(String id,
             com.emc.em.domain.symmetrix.enasv4.om.DeleteReplicationSessionParams params) {
         synchronized (ArrayStore.get()) {
-            for (Object fsSession : fsSessionsOf(id, ArrayStore.props(record(REPLICATION_SESSION, id)))) {
+            Map<String, Object> session = ArrayStore.props(record(REPLICATION_SESSION, id));
+            Object other = params != null && "both".equals(params.getMode()) ? nasServer(session, false) : null;
+            if (other != null && !Boolean.TRUE.equals(ArrayStore.props(other).get("productionMode"))) {
+                NASServerKey key = (NASServerKey) ArrayStore.keyOf(other);
+                new NASFileStorage(key.getSDNASSystemKey()).deleteNasServerAndItsObjects(key.getId());
+            } else if (other != null) {
+                ArrayStore.props(other).put("replicationEnabled", false);
+            }
+            Object local = nasServer(session, true);
+            if (local != null) {
+                ArrayStore.props(local).put("replicationEnabled", false);
+            }
+            for (Object fsSession : fsSessionsOf(id, session)) {
                 delete(FS_REPLICATION_SESSION, String.valueOf(ArrayStore.props(fsSession).get("id")));
             }
             delete(REPLICATION_SESSION, id);
