@@ -183,6 +183,29 @@ class FileActionsIT {
     }
 
     @Test
+    void replicationSessionDeletedOnBothSidesLeavesItsNasServerDeletable() throws Exception {
+        String nas = newNasServer("1", "2");
+        HttpResponse<String> session = created(FILE_101 + "/replication_session", "{\"name\":\"rep_del_" + suffix()
+                + "\",\"src_nas_server_id\":\"" + nas + "\",\"remote_system_id\":\"rs-0001\",\"attributes\":{"
+                + "\"local_director\":\"RF-1E\",\"local_port\":\"1\",\"remote_symm_id\":\"000197900456\","
+                + "\"remote_director\":\"RF-1E\",\"remote_port\":\"1\",\"replication_mode\":\"SYNCHRONOUS\","
+                + "\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}}");
+        String destination = "/restapi/101/file/symmetrix/000197900456/nas_server/" + field("dest_nas_server_id", session);
+        assertEquals(200, RestServer.get(destination, RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("DELETE", FILE_101 + "/replication_session/" + field("id", session),
+                "{\"mode\":\"both\"}", RestServer.ADMIN).statusCode());
+        assertEquals(404, RestServer.get(destination, RestServer.ADMIN).statusCode());
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/nas_server/" + nas, null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void remoteSystemNamedByASessionIsNotDeleted() throws Exception {
+        newReplicationSession();
+        assertEquals(409, RestServer.send("DELETE", FILE_101 + "/remote_system/rs-0001", null, RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.get(FILE_101 + "/remote_system/rs-0001", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
     void remoteSystemIsTested() throws Exception {
         String nodes = "{\"nas_server\":\"ns-0001\",\"remote_nodes\":[{\"node_id\":1}],\"local_nodes\":[{\"node_id\":1}]}";
         assertEquals(200, post(FILE + "/remote_system/rs-0001/test", nodes).statusCode());

@@ -38,6 +38,12 @@ class FileNetworkIT {
     }
 
     @Test
+    void seededDpNetworkShowsItsPhysicalDevice() throws Exception {
+        HttpResponse<String> shown = RestServer.get(FILE_101 + "/dp_network/dpn-0001", RestServer.ADMIN);
+        assertTrue(shown.body().contains("\"net_device\":\"eth2\""), shown.body());
+    }
+
+    @Test
     void fileInterfaceGatewayIsChanged() throws Exception {
         HttpResponse<String> modified = RestServer.send("PUT", FILE + "/file_interface/if-0002",
                 "{\"gateway\":\"10.0.0.254\"}", RestServer.ADMIN);

@@ -270,6 +270,7 @@ class FileNetworkProtectionIT {
                 + "\"" + COMMANDS + "dto.CreateMacvlanDTO\",\"node\":2,\"fdn\":\"%s\",\"macvlanFDN\":[\"mv_" + fdn + "\"]}]}";
         assertTrue(send(token, String.format(macvlan, "eth3")).contains("\"result\":true"));
         assertEquals("MACVLAN", field("type", get(FILE + "/network_device/2:mv_" + fdn)));
+        assertTrue(send(token, String.format(macvlan, "eth3")).contains("already exists"));
         assertTrue(send(token, String.format(macvlan, "macvlan-1")).contains("\"result\":false"));
 
         String subnet = array + "NetworkAssignSubnetCommand\",\"modify\":%s,\"fdnSubnetArg\":[{\"node\":2,\"fdnSubnet\":"

@@ -52,6 +52,13 @@ class FileQuotasIT {
     }
 
     @Test
+    void treeQuotaOverItsFileSystemSizeIsRefused() throws Exception {
+        HttpResponse<String> refused = RestServer.send("POST", FILE + "/file_system/fs-0002/tree_quota", "{\"path\":\""
+                + unique("/it_") + "\",\"hard_limit\":107374182400,\"soft_limit\":1000}", RestServer.ADMIN);
+        assertEquals(400, refused.statusCode(), refused.body());
+    }
+
+    @Test
     void userQuotaIsCreatedListedAndChanged() throws Exception {
         String quotas = FILE + "/file_system/fs-0001/user_quota";
         HttpResponse<String> created = RestServer.send("POST", quotas, "{\"tree_quota\":\"tq-0001\",\"unix_name\":\""
