@@ -72,6 +72,37 @@ class MigrationRestIT {
     }
 
     @Test
+    void sanMigrationMakesAGroupOfTheExternalVolumesInAMigration() throws IOException, InterruptedException {
+        String group = "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/SG_SAN_IT72";
+        try {
+            HttpResponse<String> created = RestServer.send("POST", ARRAY + "/storagegroup", "{\"action\":\"CreateSANMigration\","
+                    + "\"create_san_migration_param\":{\"wwn\":[\"60060160A1B20000E1A0000000000001\",\"60060160A1B20000E1A0000000000002\"],"
+                    + "\"target_storage_group_id\":\"SG_SAN_IT72\",\"srp_id\":\"SRP_1\",\"portGroupSelection\":{\"useExistingPortGroupParam\":"
+                    + "{\"portGroupId\":\"PG_1\"}},\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostA\"}}}}", RestServer.ADMIN);
+            // the external LUNs' array migrates to this one: 8 and 16 GB
+            assertEquals(201, created.statusCode(), created.body());
+            assertTrue(created.body().contains("\"sourceArray\":\"APM00177700001\"") && created.body().contains("\"totalCapacity\":24.0"),
+                    created.body());
+            assertEquals(200, RestServer.get(ARRAY + "/storagegroup/SG_SAN_IT72", RestServer.ADMIN).statusCode());
+            HttpResponse<String> shown = RestServer.get(group, RestServer.ADMIN);
+            assertTrue(shown.statusCode() == 200 && shown.body().contains("\"cap_gb\":24.0"), shown.body());
+            String volumes = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume?storageGroupId=SG_SAN_IT72",
+                    RestServer.ADMIN).body();
+            String volume = volumes.replaceAll("(?s).*?\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+            HttpResponse<String> first = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume/" + volume,
+                    RestServer.ADMIN);
+            assertTrue(first.body().contains("\"num_of_storage_groups\":1") && first.body().contains("\"cap_gb\":8.0"), first.body());
+            String history = RestServer.processCommand(RestServer.commandToken(), "{\"@class\":\"com.emc.em.wlp.command.common."
+                    + "GetSLOComplianceHistoryCommand\",\"symmKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+                    + "\"id\":\"000197900123\"},\"startDate_ms\":0,\"endDate_ms\":9999999999999}");
+            assertTrue(history.contains("\"serviceLevel\":\"None\"") && history.contains("\"id\":\"SG_SAN_IT72\""), history);
+        } finally {
+            RestServer.send("DELETE", ARRAY + "/storagegroup/SG_SAN_IT72", null, RestServer.ADMIN);
+            RestServer.send("DELETE", group, null, RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void migratingGroupsCountsAndCapabilitiesFollowTheStore() throws IOException, InterruptedException {
         String groups = RestServer.get(ARRAY + "/storagegroup?includeMigrations=true", RestServer.ADMIN).body();
         String migrating = groups.substring(groups.indexOf("\"migratingName\""));

@@ -155,9 +155,9 @@ class ProvisioningMaskingChangesIT {
     void aRenamedServiceLevelKeepsItsWorkloads() throws IOException, InterruptedException {
         String levels = "/restapi/92/sloprovisioning/symmetrix/000197900123/slo";
         ok(send("PUT", levels + "/Diamond", "{\"editSloActionParam\":{\"renameSloParam\":{\"sloId\":\"Diamond39\"}}}"),
-                "\"num_of_workloads\":2");
+                "\"num_of_workloads\":3");
         ok(send("PUT", levels + "/Diamond39", "{\"editSloActionParam\":{\"renameSloParam\":{\"sloId\":\"Diamond\"}}}"),
-                "\"num_of_workloads\":2");
+                "\"num_of_workloads\":3");
     }
 
     @Test

@@ -95,6 +95,28 @@ class WlpRestIT {
     }
 
     @Test
+    void templateOfAGroupOfAnotherServiceLevelIsMadeAndListedOnItsArray() throws IOException, InterruptedException {
+        String templates = "/restapi/101/wlp/provisioningtemplate";
+        String group = "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/WLP_SG_1";
+        try {
+            // Gold, no workload type: the group's workload record is Gold/None
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Gold\"}}}", RestServer.ADMIN);
+            HttpResponse<String> gold = RestServer.send("POST", templates,
+                    "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_1\",\"templateId\":\"IT72_Gold\"}", RestServer.ADMIN);
+            assertEquals(201, gold.statusCode(), gold.body());
+            // the array's template list finds the service level of each template on the array
+            String listed = RestServer.processCommand(RestServer.commandToken(), "{\"@class\":\"com.emc.em.wlp.command.common."
+                    + "GetDisplayTemplateListCommand\",\"symmetrixKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key."
+                    + "SymmetrixKey\",\"id\":\"000197900123\"}}");
+            assertTrue(listed.contains("\"commandSuccessful\":true")
+                    && listed.matches(".*\"templateName\":\"IT72_Gold\".*?\"sloBaseName\":\"Gold\".*"), listed);
+        } finally {
+            RestServer.send("DELETE", templates + "/IT72_Gold", null, RestServer.ADMIN);
+            RestServer.send("PUT", group, "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Optimized\"}}}", RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void storageGroupWorkloadIsListedShownAndItsExclusionChanged() throws IOException, InterruptedException {
         String groups = "/restapi/101/wlp/symmetrix/000197900123/storagegroup";
         assertTrue(RestServer.get(groups, RestServer.MONITOR).body().contains("WLP_SG_1"));

@@ -38,9 +38,9 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
                 + "\"sloBaseName\":\"Optimized\".*?\"headroom\":\\{\"000197900123:1:SRP_1\":8000.0\\}.*"), onArray);
         String levels = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS
                 + "GetServiceLevelDetailsCommand\",\"symmetrixKey\":" + ARRAY + "}");
-        // each workload type of the service levels SRP_1 supports: Diamond OLTP with its standard template's default
-        // workload (the stored Diamond/OLTP reference) and headroom
-        assertTrue(levels.contains("\"commandSuccessful\":true") && levels.matches(".*\"templateName\":\"Diamond OLTP\",.*?"
+        // each workload type of the service levels SRP_1 supports (Gold's too): Diamond OLTP with its standard
+        // template's default workload (the stored Diamond/OLTP reference) and headroom
+        assertTrue(levels.contains("\"commandSuccessful\":true") && levels.contains("\"sloBaseName\":\"Gold\"") && levels.matches(".*\"templateName\":\"Diamond OLTP\",.*?"
                 + "\"rrhPercent\":44.44,.*?\"workloadType\":\"OLTP\",.*?\"headroom\":\\{\"000197900123:1:SRP_1\":12000.0\\},.*?"
                 + "\"supportingSRPNames\":\\[\"SRP_1\"\\].*\"sloBaseName\":\"Optimized\".*"), levels);
     }

@@ -13,9 +13,11 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymMigrationEnvironment;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRPSGDemand;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSanExternalLun;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.DataMigrationKey;
+import com.emc.em.domain.symmetrix.om.key.ExternalLunKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymMigrationEnvironmentKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
@@ -440,7 +442,10 @@ public class MigrationTaskCreateAndExecuteService {
         }
     }
 
-    /** Makes the storage group of the SAN migration on the array: a volume for each external LUN, in the pool. */
+    /**
+     * Makes the storage group of the SAN migration on the array (of no service level): a volume of each external LUN's
+     * size, in the pool; and the stored migration of the external LUNs' array to it, which the group names.
+     */
     static void createSan(CreateSanTask task) throws ItemNotFoundException {
         SymmetrixKey array = task.getManagedObjectKey();
         synchronized (ArrayStore.get()) {
@@ -448,15 +453,22 @@ public class MigrationTaskCreateAndExecuteService {
             if (ArrayStore.get().find(key) != null) {
                 throw new IllegalStateException("Storage group " + task.storageGroup + " already exists");
             }
-            List<Object> volumes = new ArrayList<>();
+            List<ISymSanExternalLun> luns = new ArrayList<>();
             for (String lun : task.luns) {
+                luns.add(ArrayStore.get().lookup(new ExternalLunKey(array, lun)));
+            }
+            List<Object> volumes = new ArrayList<>();
+            for (ISymSanExternalLun external : luns) {
                 String name = freeVolumeName(array.getId(), "00001");
                 Map<String, Object> volume = new LinkedHashMap<>();
+                volume.put("capGB", external.getCapacityGB());
+                volume.put("capMB", external.getCapacityGB() * 1024);
+                volume.put("dev_cylindersQuick", external.getCapacityCYLS());
                 volume.put("symDevName", name);
                 volume.put("dev_configQuick_f", "TDEV");
                 volume.put("dev_emulation_typeQuick", "SYMAPI_EMULATION_FBA");
                 volume.put("dev_statusQuick", "Ready");
-                volume.put("externalLunWwn", lun);
+                volume.put("externalLunWwn", external.getWwn());
                 SymmetrixDeviceKey volumeKey = new SymmetrixDeviceKey(array.getId(), name);
                 ArrayStore.get().put(ISymDevice.class, volumeKey, volume);
                 volumes.add(volumeKey);
@@ -467,7 +479,22 @@ public class MigrationTaskCreateAndExecuteService {
             group.put("srpName", task.srpName);
             group.put("devices", volumes);
             group.put("numOfVolumes", volumes.size());
-            ArrayStore.get().put(IStorageGroup.class, key, group);
+            group.put("sloBaseName", "");
+            DataMigrationKey migration = new DataMigrationKey(array, task.storageGroup);
+            group.put("dataMigration", migration);
+            group.put("dataMigrating", true);
+            IStorageGroup stored = ArrayStore.get().put(IStorageGroup.class, key, group);
+            Links.sync(array);
+            Map<String, Object> props = new LinkedHashMap<>();
+            props.put("applicationName", task.storageGroup);
+            props.put("sourceArrayID", ArrayStore.props(luns.get(0)).get("arrayId"));
+            props.put("targetSymmetrixID", array.getId());
+            props.put("stateStrOnline", CUTOVER_READY);
+            props.put("totalCapacityGB", stored.getCapGB());
+            props.put("synchedCapacityGBOnline", 0.0);
+            props.put("migrationType", "SAN");
+            props.put("sanMigration", true);
+            ArrayStore.get().put(IDataMigration.class, migration, props);
         }
     }
 
@@ -731,7 +758,10 @@ public class MigrationTaskCreateAndExecuteService {
             Object group = ArrayStore.get().find(new StorageGroupKey(array, storageGroup));
             Object targetGroup = ArrayStore.get().find(targetKey);
             if (commit) {
-                ArrayStore.get().remove(new StorageGroupKey(array, storageGroup));
+                // the group of a SAN migration is the target's: it stays
+                if (!array.getId().equals(migration.getTargetSymmetrixID())) {
+                    ArrayStore.get().remove(new StorageGroupKey(array, storageGroup));
+                }
                 if (targetGroup != null) {
                     ArrayStore.props(targetGroup).remove("dataMigration");
                     ArrayStore.props(targetGroup).remove("dataMigrating");

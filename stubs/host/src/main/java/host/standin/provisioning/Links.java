@@ -165,10 +165,10 @@ public final class Links {
                 // a group of no service level or workload type answers the name of none
                 props.put("sloNameNonNull", props.get("sloName") == null ? "None" : props.get("sloName"));
                 props.put("SLOWorkLoadNameNonNull", props.get("sloWorkLoadName") == null ? "None" : props.get("sloWorkLoadName"));
-                // its workload record: that of its service level and workload type on its array
-                props.put("SLOWorkLoad", props.get("sloName") == null || props.get("sloWorkLoadName") == null ? null
+                // its workload record: that of its service level and workload type (None when unset) on its array
+                props.put("SLOWorkLoad", props.get("sloName") == null ? null
                         : new SLOWorkloadKey(ArrayStore.arrayOf(key).getId(), String.valueOf(props.get("sloName")),
-                                String.valueOf(props.get("sloWorkLoadName"))));
+                                String.valueOf(props.get("SLOWorkLoadNameNonNull"))));
             }
             for (IInitiatorGroup host : hosts) {
                 Object key = ArrayStore.keyOf(host);
