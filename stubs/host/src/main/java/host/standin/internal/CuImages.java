@@ -257,7 +257,7 @@ public final class CuImages {
     }
 
     /** @return the image's alias addresses (its stored ones, else its count of them at the top of the range) */
-    static TreeSet<Long> aliasesOf(ISymCuimage image) {
+    public static TreeSet<Long> aliasesOf(ISymCuimage image) {
         Map<String, Object> props = ArrayStore.props(image);
         TreeSet<Long> aliases = new TreeSet<>();
         if (props.get("aliasAddresses") instanceof Collection) {

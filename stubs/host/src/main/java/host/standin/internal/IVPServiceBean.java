@@ -3,19 +3,21 @@ package host.standin.internal;
 
 import com.emc.em.smc.service.IVPManagementService;
 import com.emc.em.smc.service.serviceability.requests.ModifyVPRequest;
+import com.google.gson.Gson;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the members of {@link IVPManagementService} that the code calls, over the storage provider record in the arrays
- * store: the statuses of the guests (in the order of {@code guestNames}); the status a start or stop sets is the
- * record's {@code statusByAction}.
+ * Serves the members of {@link IVPManagementService} that the code calls: the statuses of the guests are the provider's
+ * (record of {@link IVASAServiceBean}, in the order of its {@code guestName}); the status a start or stop sets is the
+ * storage provider record's {@code statusByAction}.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/IVPService", views = IVPManagementService.class)
@@ -25,7 +27,11 @@ public class IVPServiceBean {
 
     /** @return the guests' statuses, a {@link ModifyVPRequest} */
     public Object create() {
-        return Applications.as(APPLICATION, ModifyVPRequest.class);
+        synchronized (ArrayStore.get()) {
+            Object statuses = Applications.props(IVASAServiceBean.APPLICATION).get("status");
+            return new Gson().fromJson(new Gson().toJsonTree(Collections.singletonMap("statusList", statuses)),
+                    ModifyVPRequest.class);
+        }
     }
 
     /** @return false when the request names no known guest */
@@ -34,15 +40,16 @@ public class IVPServiceBean {
         String action = String.valueOf(fields.get("action"));
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = Applications.props(APPLICATION);
-            int guest = Applications.texts(props, "guestNames").indexOf(String.valueOf(fields.get("nodeName")));
+            Map<String, Object> provider = Applications.props(IVASAServiceBean.APPLICATION);
+            int guest = Applications.texts(provider, "guestName").indexOf(String.valueOf(fields.get("nodeName")));
             if (guest < 0) {
                 return false;
             }
             Object byAction = props.get("statusByAction");
             if (byAction instanceof Map && ((Map<?, ?>) byAction).containsKey(action)) {
-                List<String> statuses = Applications.texts(props, "statusList");
+                List<String> statuses = Applications.texts(provider, "status");
                 statuses.set(guest, String.valueOf(((Map<?, ?>) byAction).get(action)));
-                props.put("statusList", statuses);
+                provider.put("status", statuses);
             }
             props.put("lastAction", action);
             return true;

@@ -78,11 +78,11 @@ final class CuImages {
         return image;
     }
 
-    /** Maps the volumes to the CU image at consecutive free base addresses from the start address. */
+    /** Maps the volumes to the CU image at the free addresses (no volume's, no alias) from the start address on. */
     static void map(SymmetrixCuimageKey key, String startAddress, List<String> volumes) throws Exception {
         SymmetrixKey array = key.getSymmKey();
-        Provisioning.lookup(key);
         Set<Long> used = used(key);
+        used.addAll(host.standin.internal.CuImages.aliasesOf(Provisioning.lookup(key)));
         long address = startAddress == null ? 0 : ServiceUtil.convertHexToLong(startAddress);
         for (String volume : Provisioning.listOf(volumes)) {
             ISymDevice device = Provisioning.lookup(new SymmetrixDeviceKey(array, volume));

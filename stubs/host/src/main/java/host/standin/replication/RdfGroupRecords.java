@@ -37,10 +37,12 @@ final class RdfGroupRecords {
      * Lets each stored array answer its SRDF group count (its stored groups on its stored ports, as the array's
      * director read lists them) and its replication cache usage (that of its stored library view,
      * {@code symapi_config_t}), read from the store whenever they are read; and each stored SRDF group its port keys
-     * (those of its {@code localPorts}) and its device count (its paired volumes).
+     * (those of its {@code localPorts}; the same as its remote port keys, which the other side reads through its
+     * remote group), its remote group (the stored group of its remote number on its remote array) and its device
+     * count (its paired volumes).
      */
     static void arrayFigures() {
-        ArrayStore.onCall(ISymRaGroup.class, "getLocalPortKeys", (group, args) -> {
+        ArrayStore.Operation portKeys = (group, args) -> {
             List<SymmetrixPortKey> keys = new ArrayList<>();
             Object stored = ArrayStore.props(group).get("localPorts");
             for (Object port : stored instanceof Collection ? (Collection<?>) stored : new ArrayList<>()) {
@@ -48,7 +50,12 @@ final class RdfGroupRecords {
                 keys.add(new SymmetrixPortKey(((ISymRaGroup) group).getLocalSymmetrixId(), parts[0], parts[1]));
             }
             return keys;
-        });
+        };
+        ArrayStore.onCall(ISymRaGroup.class, "getLocalPortKeys", portKeys);
+        ArrayStore.onCall(ISymRaGroup.class, "getRemotePortKeys", portKeys);
+        ArrayStore.onCall(ISymRaGroup.class, "getRemoteGroup", (group, args) -> ArrayStore.get().find(
+                new SymmetrixRaGroupKey(((ISymRaGroup) group).getRemoteSymmetrixId(),
+                        String.valueOf(((ISymRaGroup) group).getRemoteRdfGroupNumber()))));
         ArrayStore.onCall(ISymRaGroup.class, "getDeviceCount", (group, args) ->
             ((ISymRaGroup) group).getDeviceNames().size());
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {

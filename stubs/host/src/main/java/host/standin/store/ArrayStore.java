@@ -361,6 +361,15 @@ public final class ArrayStore {
         return OPERATIONS.get(method.getDeclaringClass().getName() + "#" + method.getName());
     }
 
+    /** @return the operation registered for the method of the name on the interface or one it extends, else null */
+    static Operation operation(Class<?> kind, String method) {
+        Operation operation = OPERATIONS.get(kind.getName() + "#" + method);
+        for (Class<?> parent : kind.getInterfaces()) {
+            operation = operation != null ? operation : operation(parent, method);
+        }
+        return operation;
+    }
+
     /** @return the removed object, null when there was none */
     @SuppressWarnings("unchecked")
     public synchronized <T> T remove(Object key) {

@@ -407,7 +407,8 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
 
     /**
      * What a getter that the record's interface does not declare reads (a query's step): the stored property
-     * of its name, else the stored objects of the kind on this record's array; null when neither applies.
+     * of its name, else what a stand-in derives for the record's interface or one it extends, else the stored
+     * objects of the kind on this record's array; null when none applies.
      */
     static Object undeclared(Object record, String getter, Class<?> kind) {
         ModelRecord handler = handlerOf(record);
@@ -418,6 +419,14 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
         name = Introspector.decapitalize(name);
         if (handler.stored(name)) {
             return handler.stored(name, true);
+        }
+        ArrayStore.Operation derived = ArrayStore.operation(handler.kind, getter);
+        if (derived != null) {
+            try {
+                return derived.apply(record, new Object[0]);
+            } catch (Exception e) {
+                throw new IllegalStateException(getter + " failed on " + record, e);
+            }
         }
         return kind == null ? null : handler.children(kind);
     }

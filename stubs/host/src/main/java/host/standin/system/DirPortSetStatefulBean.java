@@ -4,19 +4,31 @@ package host.standin.system;
 import com.emc.em.smc.configchange.IDirPortSetService;
 
 import com.emc.em.common.security.user.IUser;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymEndpoint;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymPort;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymRDFDirector;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.Initialized;
+import javax.enterprise.event.Observes;
 
 /** Serves the members of {@link IDirPortSetService} that the code calls, over the arrays store. */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/DirPortSetStatefulBean", views = IDirPortSetService.class)
 public class DirPortSetStatefulBean {
+
+    /** At start, lets each stored director answer whether it is online from its status ({@code dirStatus}). */
+    void onStart(@Observes @Initialized(ApplicationScoped.class) Object event) {
+        for (Class<?> kind : new Class<?>[] {ISymDirector.class, ISymRDFDirector.class}) {
+            ArrayStore.onCall(kind, "isOnline",
+                    (director, args) -> "Online".equalsIgnoreCase(((ISymDirector) director).getDirStatus()));
+        }
+    }
 
     /** Sets the port online (status ON) or offline (OFF) in the store. */
     public void enableDirectorPort(boolean enable, ISymPort port) {
