@@ -1,6 +1,7 @@
 package com.emc.em.restapi.cloudiq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -10,7 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import com.emc.em.testsupport.RestServer;
 
-/** The inventory lists the internal and private cloud inventory resources serve, as iterators over the store. */
+/**
+ * The inventory lists the internal and private cloud inventory resources serve, as iterators over the store: directors
+ * filtered by their status, SRDF groups with the ports of both sides.
+ */
 class CloudInventoryIT {
 
     @BeforeAll
@@ -43,6 +47,37 @@ class CloudInventoryIT {
             assertTrue(sessions.body().contains("\"local_rdf_group_number\":11")
                     && !sessions.body().contains("\"local_rdf_group_number\":10"), sessions.body());
         }
+    }
+
+    @Test
+    void directorsAreFilteredByTheirStatus() throws Exception {
+        String directors = "/restapi/internal/101/cloudiq/symmetrix/000197900456/director_ports?online=";
+        String token = RestServer.commandToken();
+        String command = "{\"@class\":\"com.emc.em.smc.system.command.EnableDisableDirectorCommand\",\"runNow\":true,"
+                + "\"symmDirKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDirectorKey\",\"symmKey\":"
+                + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"},"
+                + "\"directorName\":\"FA-2D\"},\"enable\":";
+        String online = RestServer.get(directors + "true", RestServer.MONITOR).body();
+        assertTrue(online.contains("\"FA-2D\"") && online.contains("\"RF-1E\""), online);
+        try {
+            assertTrue(RestServer.processCommand(token, command + "false}").contains("\"result\":true"));
+            String offline = RestServer.get(directors + "false", RestServer.MONITOR).body();
+            assertTrue(offline.contains("\"FA-2D\"") && !offline.contains("\"RF-1E\""), offline);
+            assertFalse(RestServer.get(directors + "true", RestServer.MONITOR).body().contains("\"FA-2D\""));
+        } finally {
+            RestServer.processCommand(token, command + "true}");
+        }
+    }
+
+    @Test
+    void rdfGroupsShowTheRemoteSidesPorts() throws Exception {
+        HttpResponse<String> groups = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900123/rdf_groups",
+                RestServer.MONITOR);
+        assertEquals(200, groups.statusCode(), groups.body());
+        // group 30 holds RF-1E:0 and RF-2E:0 on this array, RF-1E:0 and RF-2E:1 on 000197900456
+        assertTrue(groups.body().contains("\"rdfg_number\":30,\"remote_array_id\":\"000197900456\"")
+                && groups.body().contains("\"remote_ports\":[{\"director_identity\":\"RF-1E\",\"port_number\":0},"
+                + "{\"director_identity\":\"RF-2E\",\"port_number\":1}]"), groups.body());
     }
 
     @Test

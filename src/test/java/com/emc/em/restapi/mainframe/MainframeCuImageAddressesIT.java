@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
  * A CU image's addresses on the started server: set its base addresses and aliases, map and unmap a volume, and the
  * counts of base, alias and free addresses that follow (256 together); mapping a volume mapped already is refused; a
  * CU image made with a storage group's provisioning and no count of base addresses gets, on either array, base
- * addresses from 0x00 that reach its volumes' addresses.
+ * addresses from 0x00 that reach its volumes' addresses; an alias address is no base address for a volume.
  */
 class MainframeCuImageAddressesIT {
 
@@ -65,6 +65,24 @@ class MainframeCuImageAddressesIT {
         assertTrue(unmapped.body().contains("\"total_num_of_base_addresses\":20"), unmapped.body());
         assertTrue(unmapped.body().contains("\"num_of_available_base_addressees\":230"), unmapped.body());
         assertEquals(204, RestServer.send("DELETE", IMAGES + "/0042", "{}", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void aliasAddressIsNoBaseAddressForAVolume() throws Exception {
+        assertEquals(201, RestServer.send("POST", IMAGES, "{\"cu_image_id\":\"0x48\",\"ssid\":\"0x0048\","
+                + "\"num_base_addresses\":16}", RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("PUT", IMAGES + "/0048", "{\"action\":\"SetAddresses\","
+                + "\"set_addresses_param\":{\"num_base_addresses\":250,\"num_alias_addresses\":6}}", RestServer.ADMIN)
+                .statusCode());
+        // 0xFA to 0xFF are its aliases: no free base address from 0xFA on
+        HttpResponse<String> refused = RestServer.send("PUT", IMAGES + "/0048", "{\"action\":\"MapVolumes\","
+                + "\"map_volumes_param\":{\"volume_ids\":[\"00013\"],\"start_base_address\":\"0xFA\"}}",
+                RestServer.ADMIN);
+        assertTrue(refused.statusCode() >= 400 && refused.body().contains("no free base address"), refused.body());
+        String image = RestServer.get(IMAGES + "/0048", RestServer.ADMIN).body();
+        assertTrue(image.contains("\"num_of_volumes\":0") && image.contains("\"total_num_of_base_addresses\":250")
+                && image.contains("\"num_of_aliases\":6"), image);
+        assertEquals(204, RestServer.send("DELETE", IMAGES + "/0048", "{}", RestServer.ADMIN).statusCode());
     }
 
     @Test

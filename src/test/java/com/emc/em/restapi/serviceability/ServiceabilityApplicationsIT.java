@@ -61,6 +61,21 @@ class ServiceabilityApplicationsIT {
     }
 
     @Test
+    void stoppedProviderGuestIsStoppedInEveryView() throws Exception {
+        assertEquals(200, get("/application/vasa/VASA-0").statusCode());
+        try {
+            HttpResponse<String> stopped = RestServer.send("PUT", ARRAY + "/application/vasa/VASA-0",
+                    "{\"action\":\"StopVASA\"}", RestServer.ADMIN);
+            assertEquals(200, stopped.statusCode(), stopped.body());
+            assertTrue(get("/application/vasa/VASA-0").body().contains("\"running_status\":\"Stopped\""));
+            String list = get("/application/vasa").body();
+            assertTrue(list.contains("\"guest_name\":\"VASA-0\",\"node_name\":\"Vasa0\",\"status\":\"Stopped\""), list);
+        } finally {
+            RestServer.send("PUT", ARRAY + "/application/vasa/VASA-0", "{\"action\":\"StartVASA\"}", RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void applicationConfigurationIsShownAndModified() throws Exception {
         HttpResponse<String> configuration = get("/application/vasa/configuration");
         assertEquals(200, configuration.statusCode(), configuration.body());
