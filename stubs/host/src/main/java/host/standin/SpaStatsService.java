@@ -3,14 +3,12 @@ package host.standin;
 
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
-import com.emc.em.domain.symmetrix.om.datamodel.IWLPWorkload;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.spa.stats.SystemV2ComplianceSummary;
 import com.emc.em.spa.util.SpaApplicationType;
 import com.emc.em.spa.util.SpaServiceCache;
 
 import host.standin.store.ArrayStore;
-import host.standin.wlp.IWlpWorkload;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,16 +18,15 @@ import javax.ejb.Singleton;
 
 /**
  * The service level compliance of the local arrays of the arrays store that are registered for diagnostic
- * performance data (the others have no statistics): for each, its storage group count and the
- * counts of its workloads (records of {@link IWlpWorkload}) that are stable, marginal and underperforming. Offered
- * as the statistics service class, whose methods the domain invoker calls by name.
+ * performance data (the others have no statistics): for each, its storage group count and the counts of its
+ * storage groups whose compliance ({@code WLPWorkloadStateStringWithCritical}) is stable, marginal and critical.
+ * Offered as the statistics service class, whose methods the domain invoker calls by name.
  */
 @Singleton
 @LocalBean
 public class SpaStatsService extends com.emc.em.spa.stats.SpaStatsService {
 
-    private static final IWLPWorkload.WorkloadState[] BANDS = {IWLPWorkload.WorkloadState.STABLE,
-        IWLPWorkload.WorkloadState.MARGINAL, IWLPWorkload.WorkloadState.UNDERPERFORMING};
+    private static final String[] BANDS = {"STABLE", "MARGINAL", "CRITICAL"};
 
     @Override
     public List<SystemV2ComplianceSummary> getLocalStats() {
@@ -41,14 +38,14 @@ public class SpaStatsService extends com.emc.em.spa.stats.SpaStatsService {
                 continue;
             }
             List<Long> latency = new ArrayList<>();
-            List<IWlpWorkload> workloads = ArrayStore.get().list(IWlpWorkload.class, array);
-            for (IWLPWorkload.WorkloadState band : BANDS) {
-                latency.add(workloads.stream().filter(workload -> workload.getWorkload() != null
-                        && workload.getWorkload().getWorkloadState() == band).count());
+            List<IStorageGroup> groups = ArrayStore.get().list(IStorageGroup.class, array);
+            for (String band : BANDS) {
+                latency.add(groups.stream()
+                        .filter(group -> band.equalsIgnoreCase(group.getWLPWorkloadStateStringWithCritical())).count());
             }
             SystemV2ComplianceSummary summary = new SystemV2ComplianceSummary();
             summary.setArrayId(array.getId());
-            summary.setSgCount(ArrayStore.get().list(IStorageGroup.class, array).size());
+            summary.setSgCount(groups.size());
             summary.setLatency(latency);
             summaries.add(summary);
         }

@@ -7,6 +7,7 @@ import com.emc.em.domain.symmetrix.om.key.SLOKey;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 
 import host.standin.store.ArrayStore;
+import host.standin.wlp.WorkloadQueryService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -18,7 +19,8 @@ import javax.enterprise.event.Observes;
 /**
  * At start, registers what a storage group's getters derive from the store: the emulation of its volumes (the
  * array library's constant of its stored {@code devicesEmulationType}) and its service level (the stored service
- * level of its array named by its {@code sloBaseName}; none for a group of none).
+ * level of its array named by its {@code sloBaseName}; none for a group of none) and, where it stores none, its
+ * compliance (that of its workload, see {@link WorkloadQueryService#compliance}).
  */
 @ApplicationScoped
 public class StorageGroupFigures {
@@ -31,6 +33,8 @@ public class StorageGroupFigures {
             return name == null ? null
                     : ArrayStore.get().find(new SLOKey(ArrayStore.arrayOf(ArrayStore.keyOf(group)), name));
         });
+        ArrayStore.onCall(IStorageGroup.class, "getWLPWorkloadStateStringWithCritical",
+            (group, args) -> WorkloadQueryService.compliance((IStorageGroup) group));
     }
 
     /** @return the array library's emulation constant whose text is the one given, null when none is */

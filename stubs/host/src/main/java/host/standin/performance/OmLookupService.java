@@ -32,8 +32,9 @@ import javax.enterprise.context.ApplicationScoped;
  * tree of attributes from {@code systems} (the stored arrays) down to their objects ({@code storage_groups},
  * {@code volumes}); each object answers {@code id} (its name) and the selected attributes: those the store
  * links (a storage group's volumes, capacity, child and parent groups and masking views; a volume's storage
- * groups and masking views) are derived from the linked records, the others read the stored property of the
- * same name (an attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); an attribute naming
+ * groups and masking views) are derived from the linked records, those the store keeps under another name (a
+ * storage group's service level, uuid, unreducible data and data reduction) read that property, the others read
+ * the stored property of the same name (an attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); an attribute naming
  * linked objects answers one object each ({@code id} and the attributes selected below it). The filters and
  * order of each level are applied. The answer is {@code {"datacenter": {"systems": [...]}}}.
  */
@@ -69,7 +70,9 @@ public class OmLookupService {
                     HashMap<String, Object> object = new HashMap<>();
                     object.put("id", name(record));
                     for (OmQueryAttribute attribute : child.getChildren()) {
-                        object.put(attribute.getName(), selected(record, attribute));
+                        if (!"id".equals(attribute.getName())) {
+                            object.put(attribute.getName(), selected(record, attribute));
+                        }
                     }
                     if (matches(object, record, child.getFilters())) {
                         objects.add(object);
@@ -135,6 +138,14 @@ public class OmLookupService {
                     return reference(ArrayStore.arrayOf(key).getId());
                 case "srp":
                     return reference(props.get("srpName"));
+                case "service_level":
+                    return reference(props.get("sloBaseName"));
+                case "uuid":
+                    return text(props.get("UUIDStr"));
+                case "unreducible_data_gb":
+                    return number(props.get("unreducibleCapacityGB"));
+                case "data_reduction_enabled":
+                    return props.get("compressionEnabled");
                 case "volume_emulation":
                     return text(props.get("devicesEmulationType"));
                 case "num_of_volumes":
@@ -246,7 +257,7 @@ public class OmLookupService {
 
     /** @return an object naming another by its id, null without one */
     private static HashMap<String, Object> reference(Object id) {
-        if (id == null) {
+        if (id == null || "".equals(id)) {
             return null;
         }
         HashMap<String, Object> reference = new HashMap<>();

@@ -173,16 +173,38 @@ public class WorkloadQueryService {
         return limits;
     }
 
-    /** @return how many of the array's stored workloads are in each workload state */
+    /**
+     * @return how many of the array's storage groups with volumes are in each state of their compliance
+     *         ({@code WLPWorkloadStateStringWithCritical}; CRITICAL: underperforming); those of none are left out
+     */
     public Map<WorkloadState, Integer> getWorkloadStateCounts(String symmId) {
         Map<WorkloadState, Integer> counts = new EnumMap<>(WorkloadState.class);
-        for (IWlpWorkload workload : ArrayStore.get().list(IWlpWorkload.class, new SymmetrixKey(symmId))) {
-            SymWorkload symWorkload = workload.getWorkload();
-            WorkloadState state = symWorkload == null || symWorkload.getWorkloadState() == null ? WorkloadState.NONE
-                    : symWorkload.getWorkloadState();
-            counts.merge(state, 1, Integer::sum);
+        for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmId))) {
+            String state = String.valueOf(group.getWLPWorkloadStateStringWithCritical()).toUpperCase(java.util.Locale.ROOT);
+            if (!group.getDeviceKeys().isEmpty() && List.of("STABLE", "MARGINAL", "CRITICAL").contains(state)) {
+                counts.merge("CRITICAL".equals(state) ? WorkloadState.UNDERPERFORMING : WorkloadState.valueOf(state), 1,
+                        Integer::sum);
+            }
         }
         return counts;
+    }
+
+    /**
+     * @return the compliance of a storage group that stores none: its workload's state (CRITICAL when
+     *         underperforming, STABLE when overperforming), else STABLE for a group at a service level with no
+     *         volumes (none to fall short of it), else none (null)
+     */
+    public static String compliance(IStorageGroup group) {
+        StorageGroupKey key = (StorageGroupKey) ArrayStore.keyOf(group);
+        IWlpWorkload workload = workload(key.getSymmetrixKey().getId(), key.getName());
+        WorkloadState state = workload == null || workload.getWorkload() == null ? null : workload.getWorkload().getWorkloadState();
+        if (state == null) {
+            String level = group.getSLOName();
+            return level != null && !level.isEmpty() && !"None".equalsIgnoreCase(level) && group.getDeviceKeys().isEmpty()
+                    ? "STABLE" : null;
+        }
+        return state == WorkloadState.UNDERPERFORMING || state == WorkloadState.CRITICAL ? "CRITICAL"
+                : state == WorkloadState.OVERPERFORMING ? "STABLE" : state.name();
     }
 
     /** @return the storage group's workload state, NONE when it has no workload */
