@@ -237,6 +237,34 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void dashboardArrayViewAndComplianceCommandCountTheSameStorageGroups() throws IOException, InterruptedException {
+        Pattern latency = Pattern.compile("^\"000197900123\".*\"latency\":\\[(\\d+),(\\d+),(\\d+)\\]");
+        String counts = null;
+        String shown = null;
+        for (long wait = 0; wait < 330 && (shown == null || !shown.equals(counts)); wait += 5) {
+            if (wait > 0) {
+                Thread.sleep(5000);
+            }
+            Matcher command = Pattern.compile("\"criticalCount\":(\\d+),\"marginalCount\":(\\d+),\"stableCount\":(\\d+)")
+                    .matcher(process("com.emc.em.wlp.command.storage.CalculateStorageGroupComplianceCommand",
+                            "\"symmKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}"));
+            assertTrue(command.find());
+            shown = null;
+            counts = command.group(3) + "," + command.group(2) + "," + command.group(1);
+            for (String array : process("com.emc.em.smc.command.SystemsDashboardCommand", null).split("\"symmId\":")) {
+                Matcher bands = latency.matcher(array);
+                shown = bands.find() ? bands.group(1) + "," + bands.group(2) + "," + bands.group(3) : shown;
+            }
+        }
+        assertEquals(counts, shown);
+        String view = RestServer.get("/restapi/100/sloprovisioning/symmetrix/000197900123", RestServer.ADMIN).body();
+        String[] band = counts.split(",");
+        assertTrue(view.contains("\"sloCompliance\":{\"slo_stable\":" + band[0] + ",\"slo_marginal\":" + band[1]
+                + ",\"slo_critical\":" + band[2] + ","), counts + " " + view);
+        assertTrue(Integer.parseInt(band[0]) > 1, counts);
+    }
+
+    @Test
     void existingStorageGroupDetailsCarryTheCapacityOfItsVolumes() throws IOException, InterruptedException {
         String answer = process("com.emc.em.wlp.command.common.GetExistingStorageGroupDetailsCommand",
                 "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":"

@@ -65,4 +65,26 @@ class RestV1IT {
         assertTrue(volume.body().contains("{\"id\":\"00001\",\"storage_groups\":[{\"id\":\"SG_App1\"},{\"id\":\"REP_SG_1\"}")
                 && volume.body().contains("\"cap_gb\":10.0}"), volume.body());
     }
+
+    @Test
+    void selectingTheIdKeepsEachObjectsName() throws IOException, InterruptedException {
+        HttpResponse<String> groups = RestServer.get("/rest/v1/systems/000197900123/storage-groups"
+                + "?select=id,cap_gb&filter=cap_gb%20gt%20300", RestServer.ADMIN);
+        assertEquals(200, groups.statusCode(), groups.body());
+        assertTrue(groups.body().contains("{\"id\":\"SG_perf_oltp\",\"cap_gb\":512.0}"), groups.body());
+
+        HttpResponse<String> volume = RestServer.get("/rest/v1/systems/000197900123/volumes"
+                + "?select=id,cap_gb&filter=id%20eq%2000001", RestServer.ADMIN);
+        assertEquals(200, volume.statusCode(), volume.body());
+        assertTrue(volume.body().contains("{\"volumes\":[{\"id\":\"00001\",\"cap_gb\":"), volume.body());
+    }
+
+    @Test
+    void storageGroupsAnswerTheirStoredServiceLevelAndDataReduction() throws IOException, InterruptedException {
+        HttpResponse<String> group = RestServer.get("/rest/v1/systems/000197900123/storage-groups?select=service_level.id,"
+                + "uuid,unreducible_data_gb,data_reduction_enabled&filter=id%20eq%20SG_App1", RestServer.ADMIN);
+        assertEquals(200, group.statusCode(), group.body());
+        assertTrue(group.body().contains("\"uuid\":\"sg-uuid-app1\",\"service_level\":{\"id\":\"Diamond\"},"
+                + "\"data_reduction_enabled\":true,\"unreducible_data_gb\":1.0}"), group.body());
+    }
 }
