@@ -397,7 +397,9 @@ public class QueryService implements IQueryService {
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(getter + " failed on " + object, e.getCause());
         } catch (NoSuchMethodException e) {
-            return ArrayStore.isRecord(object) ? ArrayStore.readUndeclared(object, getter, kind) : null;
+            Object value = ArrayStore.isRecord(object) ? ArrayStore.readUndeclared(object, getter, kind) : null;
+            // a record's flag it does not hold is off, as a declared one answers
+            return value == null && ArrayStore.isRecord(object) && getter.startsWith("is") ? Boolean.FALSE : value;
         } catch (ReflectiveOperationException e) {
             return null;
         }

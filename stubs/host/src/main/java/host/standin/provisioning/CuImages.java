@@ -179,7 +179,7 @@ final class CuImages {
 
     /**
      * Derives each CU image's volumes, then its counts and next free address as the mainframe stand-ins count them,
-     * and each split's CU images.
+     * each mapped volume's CU image SSID, number and split, and each split's CU images.
      */
     static void sync(SymmetrixKey array) {
         ArrayStore store = ArrayStore.get();
@@ -195,6 +195,13 @@ final class CuImages {
                 }
                 ArrayStore.props(image).put("symDevices", mapped);
                 host.standin.internal.CuImages.count(image);
+            }
+            for (ISymDevice device : devices) {
+                Map<String, Object> props = ArrayStore.props(device);
+                ISymCuimage image = props.get("cuImage") == null ? null : store.find(props.get("cuImage"));
+                props.put("CUImageSSID", image == null ? null : image.getSsid());
+                props.put("CUImageNum", image == null ? null : image.getImageNumber());
+                props.put("splitName", image == null ? null : image.getSplit());
             }
             for (ISymSplit split : all(ISymSplit.class, array)) {
                 SymmetrixSplitKey key = (SymmetrixSplitKey) ArrayStore.keyOf(split);

@@ -15,6 +15,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload;
 import com.emc.em.domain.symmetrix.om.key.SLOWorkloadKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
+import com.emc.em.restapi.common.util.MapperUtil;
 
 import emc.widesky.symapi.enums.SYMAPI_SRP_RELIABILITY_STATE_T;
 
@@ -77,6 +78,7 @@ public final class Links {
                 props.put("storageGroups", located);
                 props.put("locatedStorageGroups", located);
                 props.put("numStorageGroups", located.size());
+                props.put("locatedNumStorageGroups", located.size());
                 props.put("symDevMaskViews", new ArrayList<>(deviceViews));
                 props.put("numSymDevMaskViews", deviceViews.size());
                 // its front end paths: the ports of the port groups of its masking views
@@ -98,6 +100,9 @@ public final class Links {
                 }
                 props.put("fbaPorts", ports);
                 props.put("numAltPorts", ports.size());
+                props.put("num_alt_ports_typefba", ports.size());
+                // a volume with front end paths is mapped
+                props.put("mappedDev", !ports.isEmpty());
                 // a volume a reservation holds is reserved (one seeded as reserved stays so)
                 if (reserved.contains(key)) {
                     props.put("reserved", true);
@@ -105,10 +110,14 @@ public final class Links {
                 } else if (Boolean.TRUE.equals(props.remove("heldByReservation"))) {
                     props.put("reserved", false);
                 }
+                props.put("unreserved", !device.isReserved());
                 // its record as the array lists its volumes: the emulation
                 Map<String, Object> listed = new LinkedHashMap<>();
                 listed.put("dev_emulation_type", props.get("dev_emulation_typeQuick"));
                 props.put("symapi_device_t_lite", listed);
+                // and as the volume's views name it
+                props.put("dev_emulation_typeQuick_f", props.get("dev_emulation_typeQuick") == null ? null
+                        : MapperUtil.getEmulation(device.getDev_emulation_typeQuick()).value());
                 // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
                 props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
             }

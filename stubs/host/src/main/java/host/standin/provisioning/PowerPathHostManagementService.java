@@ -44,6 +44,10 @@ public class PowerPathHostManagementService {
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "osRevision"), host.getOsRevision())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "osVersion"), host.getOsVersion())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "patchLevel"), host.getPatchLevel())
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "registrationDate"),
+                                host.getRegistrationTime())
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "registrationTimeLong"),
+                                host.getRegistrationTimeLong())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "version"), host.getVersion()));
     }
 

@@ -283,11 +283,15 @@ public class StorageGroupManagementService {
         StorageGroupKey key = new StorageGroupKey(array, name);
         IStorageGroup group = Provisioning.lookup(key);
         Map<String, Object> props = ArrayStore.props(group);
+        String slo = Provisioning.field(request, "newSloName");
+        // the array sets no service level it does not have
+        if (slo != null && !"None".equalsIgnoreCase(slo) && ArrayStore.get().find(new SLOKey(array, slo)) == null) {
+            throw new ItemNotFoundException("The array has no service level " + slo);
+        }
         String srp = Provisioning.field(request, "newSrpName");
         if (srp != null) {
             props.put("srpName", "None".equalsIgnoreCase(srp) ? null : srp);
         }
-        String slo = Provisioning.field(request, "newSloName");
         String workload = Provisioning.field(request, "newWorkloadName");
         if (slo != null) {
             setServiceLevel(props, "None".equalsIgnoreCase(slo) ? null : slo,
