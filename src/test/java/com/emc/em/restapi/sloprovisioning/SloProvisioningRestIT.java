@@ -65,6 +65,10 @@ class SloProvisioningRestIT {
         ok(send("PUT", A + "/storagegroup/SG_PROV_IT", "{\"editStorageGroupActionParam\":{\"expandStorageGroupParam\":"
                 + "{\"addVolumeParam\":{\"emulation\":\"FBA\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"10\","
                 + "\"capacityUnit\":\"GB\"}]}}}}"), "\"num_of_vols\":3", "\"cap_gb\":20.0");
+        HttpResponse<String> unknownLevel = send("PUT", A + "/storagegroup/SG_PROV_IT",
+                "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Nope\"}}}");
+        assertEquals(400, unknownLevel.statusCode(), unknownLevel.body());
+        ok(get(A + "/storagegroup/SG_PROV_IT"), "\"slo\":\"Gold\"");
         ok(send("PUT", A + "/storagegroup/SG_PROV_IT",
                 "{\"editStorageGroupActionParam\":{\"editStorageGroupSLOParam\":{\"sloId\":\"Diamond\"}}}"), "\"slo\":\"Diamond\"");
         ok(send("PUT", A + "/storagegroup/SG_PROV_IT", "{\"editStorageGroupActionParam\":{\"renameStorageGroupParam\":"
@@ -91,6 +95,43 @@ class SloProvisioningRestIT {
         ok(get(A + "/volume/" + volume), "\"type\":\"TDEV\"", "\"status\":\"Ready\"");
         ok(get(A + "/volume?tdev=true"), "\"volumeId\":\"00001\"", "\"volumeId\":\"" + volume + "\"");
         assertEquals(204, send("DELETE", A + "/storagegroup/SG_TDEV_IT", null).statusCode());
+    }
+
+    @Test
+    void volumeListFiltersSelectWhatEachVolumeShows() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String create = "{\"storageGroupId\":\"%s\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":"
+                + "[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}";
+        ok(send("POST", c + "/storagegroup", String.format(create, "SG_VOLF_IT")), "SG_VOLF_IT");
+        String volume = get(c + "/volume?storageGroupId=SG_VOLF_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        ok(send("POST", c + "/storagegroup", String.format(create, "SG_VOLF_IT2")), "SG_VOLF_IT2");
+        ok(send("PUT", c + "/storagegroup/SG_VOLF_IT2", "{\"editStorageGroupActionParam\":{\"expandStorageGroupParam\":"
+                + "{\"addSpecificVolumeParam\":{\"volumeId\":[\"" + volume + "\"]}}}}"), "\"num_of_vols\":2");
+        ok(get(c + "/volume/" + volume), "\"num_of_storage_groups\":2", "\"num_of_front_end_paths\":0", "\"emulation\":\"FBA\"");
+        String mine = "\"volumeId\":\"" + volume + "\"";
+        for (String filter : new String[] {"num_of_storage_groups=2", "mapped=false", "num_of_front_end_paths=0",
+            "emulation=FBA", "private_volumes=false"}) {
+            ok(get(c + "/volume?" + filter), mine);
+        }
+        for (String filter : new String[] {"num_of_storage_groups=1", "mapped=true", "emulation=CKD-3390", "private_volumes=true"}) {
+            assertFalse(get(c + "/volume?" + filter).body().contains(mine), filter);
+        }
+        ok(get(c + "/volume?mapped=true"), "\"volumeId\":\"00001\"");
+        HttpResponse<String> ckd = get(c + "/volume?cu_image_ssid=0010");
+        ok(ckd, "\"volumeId\":\"00010\"", "\"volumeId\":\"00011\"");
+        assertFalse(ckd.body().contains("\"volumeId\":\"00012\""), ckd.body());
+        assertEquals(204, send("DELETE", c + "/storagegroup/SG_VOLF_IT2", null).statusCode());
+        assertEquals(204, send("DELETE", c + "/storagegroup/SG_VOLF_IT", null).statusCode());
+    }
+
+    @Test
+    void multipathingHostsAreFilteredByRegistrationTime() throws IOException, InterruptedException {
+        HttpResponse<String> later = get(A + "/powerpathhost?registration_date_milliseconds=%3E1770000000000");
+        ok(later, "CIQ_pphost1", "CIQ_pphost2");
+        assertFalse(later.body().contains("pphostA"), later.body());
+        HttpResponse<String> earlier = get(A + "/powerpathhost?registration_date_milliseconds=%3C1770000000000");
+        ok(earlier, "pphostA");
+        assertFalse(earlier.body().contains("CIQ_pphost1"), earlier.body());
     }
 
     @Test
