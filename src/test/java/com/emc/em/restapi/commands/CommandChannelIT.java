@@ -54,7 +54,7 @@ class CommandChannelIT {
         }
         String other = process("com.emc.em.smc.system.command.GetSymmHardwareCommand",
                 "\"symmetrixKey\":" + KEY + "000197900456\"}");
-        assertTrue(other.contains("\"bayName\":\"SB-1\"") && other.contains("\"bayName\":\"DB-1A\""), other);
+        assertTrue(other.contains("\"bayName\":\"SB-1\""), other);
     }
 
     @Test

@@ -131,8 +131,7 @@ class TopologyHostAccessAndSettingsIT {
     void hardwareViewShowsTheSystemBays() throws IOException, InterruptedException {
         String hardware = process("com.emc.em.smc.system.command.GetSymmHardwareCommand", "\"symmetrixKey\":" + ARRAY);
         assertTrue(hardware.contains("\"bayName\":\"SB-1\",\"bayLocation\":\"Row 1, Tile 1\"")
-                && hardware.contains("\"module_name\":\"SPS-BATTERY-1A\"")
-                && hardware.contains("\"bayName\":\"DB-1A\",\"bayLocation\":\"Row 1, Tile 2\""), hardware);
+                && hardware.contains("\"module_name\":\"SPS-BATTERY-1A\"") && !hardware.contains("DB-1A"), hardware);
     }
 
     @Test

@@ -40,20 +40,22 @@ public class SymapiPreferencesService {
         set(values);
     }
 
-    /** Stores the values of the preferences. */
+    /** Stores the values of the preferences (a null value leaves a preference as it is). */
     public static void set(Map<SYM_PREF_T, Object> values) {
         synchronized (ArrayStore.get()) {
             Map<String, Object> stored = stored();
             for (Map.Entry<SYM_PREF_T, Object> entry : values.entrySet()) {
-                stored.put(entry.getKey().getName(), entry.getValue());
+                if (entry.getValue() != null) {
+                    stored.put(entry.getKey().getName(), entry.getValue());
+                }
             }
             ServerRecord.props().put("symapiPreferences", stored);
         }
     }
 
     /**
-     * @return the stored value of the preference: a text as its name setting, a number or boolean (1, 0) as its
-     *         value setting
+     * @return the stored value of the preference: a text as its name setting (and, when it is a whole number, as
+     *         its value setting too), a number or boolean (1, 0) as its value setting
      * @throws EXCEPTION (object not found) when the preference holds no value
      */
     public static SYMPREFSGETEX_OUTPUT_T get(SYM_PREF_T preference) throws EXCEPTION {
@@ -71,6 +73,11 @@ public class SymapiPreferencesService {
                 Field setting = SYMPREFSGETEX_OUTPUT_T.class.getDeclaredField("name_setting");
                 setting.setAccessible(true);
                 setting.set(output, String.valueOf(value));
+                if (String.valueOf(value).matches("-?\\d{1,9}")) {
+                    setting = SYMPREFSGETEX_OUTPUT_T.class.getDeclaredField("value_setting");
+                    setting.setAccessible(true);
+                    setting.setInt(output, Integer.parseInt(String.valueOf(value)));
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

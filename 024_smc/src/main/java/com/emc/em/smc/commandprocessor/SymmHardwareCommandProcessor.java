@@ -123,7 +123,7 @@ public class SymmHardwareCommandProcessor {
                 /** Continue iterating while systemBay isn't null */
                 while (systemBay != null) {
 
-                    /** Bays that represent System Bays go to systemBays, those that represent Drive Bays to driveBays */
+                    /** Only process bays that represent System Bays - ignore Drive Bays */
                     if (systemBay.getBay_name().contains("SB-")) {
 
                         /**
@@ -134,18 +134,6 @@ public class SymmHardwareCommandProcessor {
                         /** Add the new SystemBayInfoDTO to the SymmetrixEnvironmentData */
                         symEnvData.systemBays.add(sysBayInfo);
 
-                    } else if (systemBay.getBay_name().contains("DB-")) {
-
-                        /** A drive bay's parts are read as a system bay's, then copied to its DriveBayInfoDTO */
-                        SystemBayInfoDTO bayInfo = convertSystemBayEnvironmentDataForClient(systemBay);
-                        DriveBayInfoDTO driveBayInfo = new DriveBayInfoDTO();
-                        driveBayInfo.setBayName(bayInfo.getBayName());
-                        driveBayInfo.setBayLocation(bayInfo.getBayLocation());
-                        driveBayInfo.setBayIndex(bayInfo.getBayIndex());
-                        driveBayInfo.setLeds(bayInfo.getLeds());
-                        driveBayInfo.setStandbyPowerSupplies(bayInfo.getStandbyPowerSupplies());
-                        driveBayInfo.setDriveEnclosures(bayInfo.getDriveEnclosures());
-                        symEnvData.driveBays.add(driveBayInfo);
                     }
                     // Advance for every bay, matched or not. Moving this inside the "SB-" check
                     // would make the loop spin forever on the first drive bay it meets.
