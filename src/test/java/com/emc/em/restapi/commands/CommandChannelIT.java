@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * Commands sent through /restapi/common/processCommand: the service's preferences, a bay's light in the hardware
- * view, full copies of the arrays, the SRDF pairs topology, the external storage of an array without any and a
- * storage group's details and service level.
+ * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
+ * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the external
+ * storage of an array without any, a storage group's details and service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -38,6 +38,19 @@ class CommandChannelIT {
         process("com.emc.em.sage.prefs.command.SetPreferenceCommand", fields + ",\"value\":\"kept\"");
         String read = process("com.emc.em.sage.prefs.command.GetPreferenceCommand", fields);
         assertTrue(read.contains("\"value\":\"kept\""), read);
+    }
+
+    @Test
+    void arrayLibraryPreferencesAreReadAndKept() throws IOException, InterruptedException {
+        String read = process("com.emc.em.smc.home.command.GetPrefsCommand", null);
+        assertTrue(read.contains("\"result\":true") && read.contains("\"SYM_PREF_ENABLE_DEVICE_RESERVATIONS\":"), read);
+        String file = "it" + System.nanoTime() + ".log";
+        String set = process("com.emc.em.smc.home.command.SetPrefsCommand", "\"debugFile\":\"" + file + "\","
+                + "\"openReplicatorCopyMode\":\"No Copy Diff\",\"defaultReservationExpirationDays\":-1");
+        assertTrue(set.contains("\"result\":true"), set);
+        read = process("com.emc.em.smc.home.command.GetPrefsCommand", null);
+        assertTrue(read.contains("\"result\":true") && read.contains("\"SYM_PREF_DEBUG_FILENAME\":\"" + file + "\"")
+                && read.contains("\"SYM_PREF_RCOPY_COPY_MODE\":3"), read);
     }
 
     @Test
@@ -80,6 +93,21 @@ class CommandChannelIT {
     }
 
     @Test
+    void srdfTopologyFlagsFollowTheGroups() throws IOException, InterruptedException {
+        String topology = process("com.emc.em.smc.dataprotection.command.dashboard.protection."
+                + "ProtectionSrdfTopologyCommand", "\"symmetrixID\":\"000197900123\"");
+        String array = "/restapi/100/replication/symmetrix/000197900123/rdf_group/";
+        assertTrue(RestServer.get(array + "10", RestServer.ADMIN).body().contains("\"type\":\"Mdr DR\""));
+        assertTrue(Pattern.compile("\"groupName\":\"10\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"metroDr_dr\":true").matcher(topology).find(), topology);
+        String rest = RestServer.get(array + "12", RestServer.ADMIN).body();
+        assertTrue(rest.contains("\"async\":true"), rest);
+        boolean idle = rest.contains("\"transmit_idle_state\":\"Enabled\"");
+        assertTrue(Pattern.compile("\"groupName\":\"12\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"transmitIdle\":" + idle + ",[^{]*\"async\":true,\"sync\":false").matcher(topology).find(), topology);
+    }
+
+    @Test
     void externalStorageIsListedWithVendorsAndNoneOnAnArrayWithout() throws IOException, InterruptedException {
         String command = "com.emc.em.smc.command.storage.ExternalStorageInfoCommand";
         String none = process(command, "\"symmetrixKey\":" + KEY + "000197900456\"}");
@@ -101,6 +129,17 @@ class CommandChannelIT {
                 "\"storageGroupKey\":" + GROUP);
         assertTrue(level.contains("\"averageResponseTime\":0.08") && level.contains("\"commandSuccessful\":true"),
                 level);
+    }
+
+    @Test
+    void protocolEndpointGroupsShowTheirVolumesEmulation() throws IOException, InterruptedException {
+        String groups = process("com.emc.em.smc.command.storage.GetStorageGroupsCommand",
+                "\"parentKey\":" + KEY + "000197900456\"},\"viewParentPlusChildren\":true");
+        assertTrue(groups.contains("\"successful\":true") && Pattern.compile("\"rec_id\":\"SG_PE_REMOTE\"[^\\]]*"
+                + "\"emulation\":\"FBA\"").matcher(groups).find(), groups);
+        String info = process("com.emc.em.smc.command.storage.GetStorageGroupInfoCommand", "\"storageGroupKey\":"
+                + GROUP.replace("SG_App1", "SG_PE_ESX"));
+        assertTrue(info.contains("\"emulation\":\"FBA\"") && info.contains("\"commandSuccessful\":true"), info);
     }
 
     private static String light(String action) throws IOException, InterruptedException {

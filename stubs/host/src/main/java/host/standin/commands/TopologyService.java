@@ -27,6 +27,7 @@ import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_SERVICE_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MDR_WITNESS_STATE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T;
+import emc.widesky.symapi.enums.SYMAPI_RDFA_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
 
 import host.standin.HostBean;
@@ -47,8 +48,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * The replication topology of the arrays, from the arrays store: the SRDF connections are the pairs of arrays that
- * a stored RDF group joins (with the groups, their volume counts and kinds), the migration connections the stored
- * migration environments, and a metro DR environment's summary is read from its record, its arrays and the RDF
+ * a stored RDF group joins (with the groups, their volume counts, kinds and modes), the migration connections the
+ * stored migration environments, and a metro DR environment's summary is read from its record, its arrays and the RDF
  * groups between them. Connections are followed from an array up to the hop count given (none or less than one:
  * every hop).
  */
@@ -127,6 +128,9 @@ public class TopologyService {
             status.setFileSync(group.isFileSyncGroup());
             status.setFileAsync(group.isFileAsyncGroup());
             status.setVasaAsync(group.isVasaGroup());
+            status.setAsync(async(group));
+            status.setSync(group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS));
+            status.setTransmitIdle(transmitIdle(group));
             status.setSyncPairs(group.isOnlineGroup() && group.getDeviceCount() > 0);
             status.setNonSyncPairs(!group.isOnlineGroup() && group.getDeviceCount() > 0);
             connection.getRdfgPairsStatus().add(status);
@@ -259,10 +263,35 @@ public class TopologyService {
         connection.setFileSync(group.isFileSyncGroup());
         connection.setFileAsync(group.isFileAsyncGroup());
         connection.setWitness(group.isWitnessGroup());
+        connection.setAsync(async(group));
+        connection.setSync(group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS));
+        connection.setTransmitIdle(transmitIdle(group));
         List<String> ports = ArrayStore.props(group).get("localPorts") instanceof List
                 ? castList(ArrayStore.props(group).get("localPorts")) : null;
         connection.setAllPortsOffLine(ports != null && ports.isEmpty());
         return connection;
+    }
+
+    /**
+     * @return whether the group replicates asynchronously: its stored SRDF/A information ({@code rdfa_info}) has the
+     *         asynchronous flag, or its online pairs' modes ({@code rdfModeTsOnline}) hold the asynchronous one
+     */
+    private static boolean async(ISymRaGroup group) {
+        Object flags = rdfa(group).get("flags");
+        SYMAPI_RDFA_FLAGS_T none = SYMAPI_RDFA_FLAGS_T.SYMAPI_RDFA_FLAGS_NONE;
+        return flags instanceof Number && none.getEnum(((Number) flags).longValue()).IsSYMAPI_RDFA_FLAGS_ASYNC()
+                || group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS);
+    }
+
+    /** @return whether the transmit idle of the group's stored SRDF/A information is enabled */
+    private static boolean transmitIdle(ISymRaGroup group) {
+        return SYMAPI_STATE_T.SYMAPI_STATE_ENABLED.getName().equals(rdfa(group).get("transmit_idle_state"));
+    }
+
+    /** @return the group's stored SRDF/A information, empty when it has none */
+    private static Map<?, ?> rdfa(ISymRaGroup group) {
+        Object info = ArrayStore.props(group).get("rdfa_info");
+        return info instanceof Map ? (Map<?, ?>) info : new HashMap<>();
     }
 
     @SuppressWarnings("unchecked")

@@ -37,7 +37,8 @@ final class RdfGroupRecords {
      * Lets each stored array answer its SRDF group count (its stored groups on its stored ports, as the array's
      * director read lists them) and its replication cache usage (that of its stored library view,
      * {@code symapi_config_t}), read from the store whenever they are read; and each stored SRDF group its port keys
-     * (those of its {@code localPorts}) and its device count (its paired volumes).
+     * (those of its {@code localPorts}), its device count (its paired volumes) and whether it is a metro DR group
+     * (its {@code rdfGroupType}, a metro DR type; the metro one for the metro leg).
      */
     static void arrayFigures() {
         ArrayStore.onCall(ISymRaGroup.class, "getLocalPortKeys", (group, args) -> {
@@ -51,6 +52,10 @@ final class RdfGroupRecords {
         });
         ArrayStore.onCall(ISymRaGroup.class, "getDeviceCount", (group, args) ->
             ((ISymRaGroup) group).getDeviceNames().size());
+        ArrayStore.onCall(ISymRaGroup.class, "isMetroDRGroup", (group, args) ->
+            String.valueOf(ArrayStore.props(group).get("rdfGroupType")).startsWith("SYMAPI_RDFGRPT_MDR_"));
+        ArrayStore.onCall(ISymRaGroup.class, "isMetroDRGroupMetro", (group, args) ->
+            "SYMAPI_RDFGRPT_MDR_METRO".equals(ArrayStore.props(group).get("rdfGroupType")));
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
