@@ -38,8 +38,9 @@ final class RdfGroupRecords {
      * director read lists them) and its replication cache usage (that of its stored library view,
      * {@code symapi_config_t}), read from the store whenever they are read; and each stored SRDF group its port keys
      * (those of its {@code localPorts}; the same as its remote port keys, which the other side reads through its
-     * remote group), its remote group (the stored group of its remote number on its remote array) and its device
-     * count (its paired volumes).
+     * remote group), its remote group (the stored group of its remote number on its remote array), its device
+     * count (its paired volumes) and whether it is a metro DR group (its {@code rdfGroupType}, a metro DR type; the
+     * metro one for the metro leg).
      */
     static void arrayFigures() {
         ArrayStore.Operation portKeys = (group, args) -> {
@@ -58,6 +59,10 @@ final class RdfGroupRecords {
                         String.valueOf(((ISymRaGroup) group).getRemoteRdfGroupNumber()))));
         ArrayStore.onCall(ISymRaGroup.class, "getDeviceCount", (group, args) ->
             ((ISymRaGroup) group).getDeviceNames().size());
+        ArrayStore.onCall(ISymRaGroup.class, "isMetroDRGroup", (group, args) ->
+            String.valueOf(ArrayStore.props(group).get("rdfGroupType")).startsWith("SYMAPI_RDFGRPT_MDR_"));
+        ArrayStore.onCall(ISymRaGroup.class, "isMetroDRGroupMetro", (group, args) ->
+            "SYMAPI_RDFGRPT_MDR_METRO".equals(ArrayStore.props(group).get("rdfGroupType")));
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
