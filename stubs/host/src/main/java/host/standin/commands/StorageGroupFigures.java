@@ -10,6 +10,8 @@ import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.UUID;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.Initialized;
@@ -18,7 +20,8 @@ import javax.enterprise.event.Observes;
 /**
  * At start, registers what a storage group's getters derive from the store: the emulation of its volumes (the
  * array library's constant of its stored {@code devicesEmulationType}) and its service level (the stored service
- * level of its array named by its {@code sloBaseName}; none for a group of none).
+ * level of its array named by its {@code sloBaseName}; none for a group of none), and the UUID of a group made by
+ * request (32 hex digits, as the seeded groups' {@code UUIDStr}), given when first read and kept in its record.
  */
 @ApplicationScoped
 public class StorageGroupFigures {
@@ -30,6 +33,12 @@ public class StorageGroupFigures {
             String name = ((IStorageGroup) group).getSLOBaseName();
             return name == null ? null
                     : ArrayStore.get().find(new SLOKey(ArrayStore.arrayOf(ArrayStore.keyOf(group)), name));
+        });
+        ArrayStore.onCall(IStorageGroup.class, "getUUIDStr", (group, args) -> {
+            Map<String, Object> props = ArrayStore.props(group);
+            synchronized (props) {
+                return props.computeIfAbsent("UUIDStr", name -> UUID.randomUUID().toString().replace("-", ""));
+            }
         });
     }
 

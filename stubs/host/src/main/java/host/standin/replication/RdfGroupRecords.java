@@ -113,8 +113,8 @@ final class RdfGroupRecords {
     }
 
     /**
-     * Stores a new SRDF group (both sides, of the given one's kind: metro or dynamic) between the arrays of the given
-     * group, on its ports, numbered after the highest group of the two arrays; answers its number.
+     * Stores a new SRDF group (both sides: a metro group, or else the DR group of a metro DR environment) between the
+     * arrays of the given group, on its ports, numbered after the highest group of the two arrays; answers its number.
      */
     static long createBeside(ISymRaGroup over, String label, boolean metro) throws Exception {
         String symmetrixID = over.getLocalSymmetrixId();
@@ -136,6 +136,9 @@ final class RdfGroupRecords {
                 side.put("rdfGroupTypeStr", "Metro");
                 side.put("rdfGroupType", "SYMAPI_RDFGRPT_METRO");
                 side.put("metroGroup", true);
+            } else {
+                side.put("rdfGroupTypeStr", "Mdr DR");
+                side.put("rdfGroupType", "SYMAPI_RDFGRPT_MDR_DR");
             }
         }
         task.apply();
@@ -150,8 +153,11 @@ final class RdfGroupRecords {
             remoteStorageContainer, remotePorts);
         Create task = create(label, symmetrixID, number, localPorts, remoteSymmetrixID, remoteNumber, remotePorts);
         long flags = 8L | emc.widesky.symapi.enums.SYMAPI_RA_GROUP_FLAGS_T.SYMAPI_RAGFLG_VASA_ASYNC.getLong();
-        task.side.put("raGroupFlags", flags);
-        task.remoteSide.put("raGroupFlags", flags);
+        for (Map<String, Object> side : Arrays.asList(task.side, task.remoteSide)) {
+            side.put("raGroupFlags", flags);
+            side.put("rdfGroupTypeStr", "Vvol Async");
+            side.put("rdfGroupType", "SYMAPI_RDFGRPT_VVOL_ASYNC");
+        }
         task.side.put("vasaGroup", true);
         task.side.put("storageContainerName", storageContainer);
         task.side.put("remoteStorageContainerName", remoteStorageContainer);

@@ -1509,7 +1509,7 @@ public class ReplicationTaskCreateAndExecuteService {
         }
     }
 
-    /** Terminates snapshot generations. */
+    /** Terminates snapshot generations: the older generations of the name move down. */
     static final class SnapTerminate extends SnapVXStorageGroupTerminateTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final Set<SnapVXSGSnapshotKey> keys;
@@ -1520,9 +1520,26 @@ public class ReplicationTaskCreateAndExecuteService {
 
         @Override
         public void apply() throws ItemNotFoundException {
-            for (SnapVXSGSnapshotKey key : keys) {
+            List<SnapVXSGSnapshotKey> oldestFirst = new ArrayList<>(keys);
+            oldestFirst.sort((a, b) -> Long.compare(b.getGeneration(), a.getGeneration()));
+            for (SnapVXSGSnapshotKey key : oldestFirst) {
                 ArrayStore.get().lookup(key);
                 ArrayStore.get().remove(key);
+                List<ISnapVXSGSnapshot> older = ArrayStore.get().list(ISnapVXSGSnapshot.class, snapshot -> {
+                    SnapVXSGSnapshotKey each = (SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot);
+                    return each.getStorageGroupKey().equals(key.getStorageGroupKey())
+                        && each.getSnapshotName().equals(key.getSnapshotName())
+                        && each.getGeneration() > key.getGeneration();
+                });
+                older.sort((a, b) -> Long.compare(a.getGenerationNumber(), b.getGenerationNumber()));
+                for (ISnapVXSGSnapshot snapshot : older) {
+                    Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
+                    long generation = snapshot.getGenerationNumber() - 1;
+                    props.put("generationNumber", generation);
+                    ArrayStore.get().remove(ArrayStore.keyOf(snapshot));
+                    ArrayStore.get().put(ISnapVXSGSnapshot.class,
+                        new SnapVXSGSnapshotKey(key.getStorageGroupKey(), key.getSnapshotName(), generation), props);
+                }
             }
         }
 
