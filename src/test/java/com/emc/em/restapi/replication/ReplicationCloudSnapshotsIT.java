@@ -17,7 +17,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * A storage group's cloud snapshots on the started server: a create to an unknown provider is refused; a snapshot
  * made shows in the system area, its source volumes are listed and shown, it is paused and resumed, and its deletion
- * removes it from both areas; a cloud snapshot policy names a provider of the array.
+ * removes it from both areas; a group made by request has its snapshots too; a cloud snapshot policy names a provider
+ * of the array.
  */
 class ReplicationCloudSnapshotsIT {
 
@@ -74,6 +75,26 @@ class ReplicationCloudSnapshotsIT {
         assertEquals(404, RestServer.get(CLOUD + "/" + id, RestServer.ADMIN).statusCode());
         assertFalse(RestServer.get(SYSTEM + "?storage_group_names=REP_SG_1", RestServer.ADMIN).body()
                 .contains("\"" + id + "\""));
+    }
+
+    @Test
+    void snapshotIsMadeOfAGroupMadeByRequest() throws IOException, InterruptedException {
+        String name = "IT_CS_SG_" + (System.nanoTime() % 100000);
+        assertEquals(201, RestServer.send("POST", "/restapi/90/sloprovisioning/symmetrix/000197900123/storagegroup",
+                "{\"storageGroupId\":\"" + name + "\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\"}", RestServer.ADMIN)
+                .statusCode());
+        String cloud = CLOUD.replace("REP_SG_1", name);
+        HttpResponse<String> created = RestServer.send("POST", cloud,
+                "{\"cloud_provider_id\":\"aws_backup\",\"snapshot_name\":\"IT_New\",\"expiry_time_days\":3}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        // the new group's UUID keys its snapshot, and stays the group's
+        String uuid = text(created.body(), "storage_group_uuid");
+        assertTrue(uuid.matches("[0-9a-f]{32}"), uuid);
+        String id = text(created.body(), "cloud_snapshot_id");
+        assertTrue(RestServer.get(cloud + "/" + id, RestServer.ADMIN).body().contains("\"storage_group_uuid\":\"" + uuid + "\""));
+        assertEquals(204, RestServer.send("DELETE", cloud + "/" + id, null, RestServer.ADMIN).statusCode());
+        RestServer.send("DELETE", "/restapi/90/sloprovisioning/symmetrix/000197900123/storagegroup/" + name, null,
+                RestServer.ADMIN);
     }
 
     @Test

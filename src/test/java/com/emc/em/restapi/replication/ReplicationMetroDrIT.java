@@ -91,7 +91,10 @@ class ReplicationMetroDrIT {
         assertTrue(metroGroups.contains("\"label\":\"" + name + "_M\",\"remote_symmetrix_id\":\"000197900123\","
                 + "\"group_type\":\"Metro\"") && metroGroups.contains("\"label\":\"" + name + "_DR2\""), metroGroups);
         String drGroups = body("GET", "/restapi/100/replication/symmetrix/000197900789/rdf_group", null, 200);
-        assertTrue(drGroups.contains(name + "_DR1") && drGroups.contains(name + "_DR2"), drGroups);
+        // the new DR legs are of the metro DR's DR type, as the seeded environment's group 10
+        assertTrue(drGroups.contains("\"label\":\"" + name + "_DR1\",\"remote_symmetrix_id\":\"000197900123\","
+                + "\"group_type\":\"Mdr DR\"") && drGroups.contains("\"label\":\"" + name + "_DR2\","
+                + "\"remote_symmetrix_id\":\"000197900456\",\"group_type\":\"Mdr DR\""), drGroups);
         String metroNumber = metroGroups.replaceAll(".*\"rdfgNumber\":(\\d+),\"label\":\"" + name + "_M\".*", "$1");
         assertTrue(body("GET", "/restapi/internal/101/cloudiq/symmetrix/000197900456/aiops/metro_sessions", null, 200)
                 .contains("\"local_rdf_group_number\":" + metroNumber + ","), metroNumber);

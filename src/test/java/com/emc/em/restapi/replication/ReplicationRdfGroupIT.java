@@ -14,7 +14,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
  * re-ported and deleted on both arrays, and given attributes, DSE and SRDF/A settings; SRDF directors and their ports
- * are listed and shown; VASA replication groups are listed, created, re-ported and deleted.
+ * are listed and shown; a group is shown from both its arrays; VASA replication groups are listed (also by their
+ * type), created, re-ported and deleted.
  */
 class ReplicationRdfGroupIT {
 
@@ -53,10 +54,21 @@ class ReplicationRdfGroupIT {
     }
 
     @Test
-    void vasaReplicationGroupIsShownWithItsPorts() throws IOException, InterruptedException {
+    void vasaReplicationGroupIsShownWithItsPortsAndType() throws IOException, InterruptedException {
         String group = body("GET", ARRAY + "/rdf_group/32", null, 200);
         assertTrue(group.contains("\"label\":\"VRG_Gold\"") && group.contains("\"localPorts\":[\"RF-1E:4\"")
-            && group.contains("\"remotePorts\":[\"RF-1E:0\"]"), group);
+            && group.contains("\"remotePorts\":[\"RF-1E:0\"]") && group.contains("\"type\":\"Vvol Async\""), group);
+        String listed = body("GET", ARRAY + "/rdf_group?group_type=Vvol%20Async", null, 200);
+        assertTrue(listed.contains("\"rdfgNumber\":32,\"label\":\"VRG_Gold\",\"remote_symmetrix_id\":\"000197900456\","
+            + "\"group_type\":\"Vvol Async\""), listed);
+    }
+
+    @Test
+    void srdfGroupIsShownFromBothArrays() throws IOException, InterruptedException {
+        String remote = body("GET", "/restapi/101/replication/symmetrix/000197900456/rdf_group/21", null, 200);
+        assertTrue(remote.contains("\"label\":\"PERF_ASYNC\"") && remote.contains("\"remoteSymmetrix\":\"000197900123\"")
+            && remote.contains("\"localPorts\":[\"RF-2E:0\"]"), remote);
+        assertTrue(body("GET", ARRAY + "/rdf_group/21", null, 200).contains("\"remotePorts\":[\"RF-2E:0\"]"));
     }
 
     @Test
@@ -110,6 +122,7 @@ class ReplicationRdfGroupIT {
             201);
         assertTrue(created.contains("\"local_storage_container\":\"SC_Gold\""), created);
         assertTrue(body("GET", VVOL, null, 200).contains("\"rep_grp_number\":" + number));
+        assertTrue(body("GET", ARRAY + "/rdf_group/" + number, null, 200).contains("\"type\":\"Vvol Async\""));
         assertTrue(body("PUT", VVOL + "/" + number, "{\"action\":\"AddPorts\",\"add_ports\":{\"ports\":"
             + "[{\"director_id\":\"RF-2E\",\"port_number\":4}]}}", 200).contains("\"local_ports\":[\"RF-1E:4\",\"RF-2E:4\"]"));
         body("DELETE", VVOL + "/" + number, null, 204);

@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot jobs on the started server, over the seeded arrays store: a snapshot's get by
  * name and generation, link, relink, unlink, restore, rename, time to live, secure, persist, copy mode and terminate
- * of a generation, volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones and their actions, the device group list and a device group's SRDF swap.
+ * of a generation (the older ones move down), volume-level snapshot reads, snapshot bitmaps and clean-up, storage group clones and their actions, the device group list and a device group's SRDF swap.
  */
 class ReplicationSnapshotIT {
 
@@ -56,6 +56,22 @@ class ReplicationSnapshotIT {
 
         body("DELETE", snapshot + "/generation/1", null, 204);
         assertTrue(body("GET", snapshot + "/generation", null, 200).contains("[0]"));
+    }
+
+    @Test
+    void terminatedGenerationMovesTheOlderOnesDown() throws IOException, InterruptedException {
+        String name = "IT_SnapT_" + SUFFIX;
+        String snapshot = ARRAY + "/storagegroup/REP_SG_2/snapshot/" + name;
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        String older = body("GET", snapshot + "/generation/1", null, 200);
+        String time = older.replaceAll(".*(\"timestamp_utc\":\\d+).*", "$1");
+
+        body("DELETE", snapshot + "/generation/0", null, 204);
+        assertEquals("{\"generations\":[0]}", body("GET", snapshot + "/generation", null, 200));
+        assertTrue(body("GET", snapshot + "/generation/0", null, 200).contains(time), time);
+        body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
+        assertEquals("{\"generations\":[0,1]}", body("GET", snapshot + "/generation", null, 200));
     }
 
     @Test
