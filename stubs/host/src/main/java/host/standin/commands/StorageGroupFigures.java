@@ -11,6 +11,8 @@ import host.standin.wlp.WorkloadQueryService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.UUID;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.Initialized;
@@ -19,8 +21,9 @@ import javax.enterprise.event.Observes;
 /**
  * At start, registers what a storage group's getters derive from the store: the emulation of its volumes (the
  * array library's constant of its stored {@code devicesEmulationType}) and its service level (the stored service
- * level of its array named by its {@code sloBaseName}; none for a group of none) and, where it stores none, its
- * compliance (that of its workload, see {@link WorkloadQueryService#compliance}).
+ * level of its array named by its {@code sloBaseName}; none for a group of none), where it stores none, its
+ * compliance (that of its workload, see {@link WorkloadQueryService#compliance}), and the UUID of a group made by
+ * request (32 hex digits, as the seeded groups' {@code UUIDStr}), given when first read and kept in its record.
  */
 @ApplicationScoped
 public class StorageGroupFigures {
@@ -35,6 +38,12 @@ public class StorageGroupFigures {
         });
         ArrayStore.onCall(IStorageGroup.class, "getWLPWorkloadStateStringWithCritical",
             (group, args) -> WorkloadQueryService.compliance((IStorageGroup) group));
+        ArrayStore.onCall(IStorageGroup.class, "getUUIDStr", (group, args) -> {
+            Map<String, Object> props = ArrayStore.props(group);
+            synchronized (props) {
+                return props.computeIfAbsent("UUIDStr", name -> UUID.randomUUID().toString().replace("-", ""));
+            }
+        });
     }
 
     /** @return the array library's emulation constant whose text is the one given, null when none is */
