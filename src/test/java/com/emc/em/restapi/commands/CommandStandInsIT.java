@@ -116,7 +116,7 @@ class CommandStandInsIT {
         process(storage + "ImportExternalLunCommand", input);
 
         String jobs = process("com.emc.em.sage.job.command.GetJobsCommand", null);
-        assertTrue(jobs.contains("\"failureMessage\":\"External LUN " + lun + " is already an external disk\""), jobs);
+        assertTrue(jobs.contains("\"Execution Failure Message\":\"External LUN " + lun + " is already an external disk\""), jobs);
     }
 
     @Test

@@ -134,8 +134,8 @@ class FileActionsIT {
     private static String newReplicationSession() throws Exception {
         return field("id", created(FILE_101 + "/replication_session", "{\"name\":\"rep_act_" + suffix()
                 + "\",\"src_nas_server_id\":\"" + newNasServer("1", "2") + "\",\"remote_system_id\":\"rs-0001\","
-                + "\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"1\",\"remote_symm_id\":\"000197900456\","
-                + "\"remote_director\":\"RF-1E\",\"remote_port\":\"1\",\"replication_mode\":\"SYNCHRONOUS\","
+                + "\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"0\",\"remote_symm_id\":\"000197900456\","
+                + "\"remote_director\":\"RF-1E\",\"remote_port\":\"0\",\"replication_mode\":\"SYNCHRONOUS\","
                 + "\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}}"));
     }
 

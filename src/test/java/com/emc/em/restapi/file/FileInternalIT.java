@@ -112,8 +112,8 @@ class FileInternalIT {
                 "{\"name\":\"nas_rep_" + suffix + "\",\"primary_node\":\"1\",\"backup_node\":\"2\","
                         + "\"storage_resource_pool\":\"SRP_1\"}", RestServer.ADMIN);
         assertEquals(201, server.statusCode(), server.body());
-        String attributes = "\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"1\","
-                + "\"remote_symm_id\":\"000197900456\",\"remote_director\":\"RF-1E\",\"remote_port\":\"1\","
+        String attributes = "\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"0\","
+                + "\"remote_symm_id\":\"000197900456\",\"remote_director\":\"RF-1E\",\"remote_port\":\"0\","
                 + "\"replication_mode\":\"SYNCHRONOUS\",\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}";
         HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/replication_session",
                 "{\"name\":\"rep_" + suffix + "\",\"src_nas_server_id\":\"" + field("id", server)
@@ -129,7 +129,7 @@ class FileInternalIT {
 
         HttpResponse<String> unknownPort = RestServer.send("POST", FILE_101 + "/replication_session",
                 "{\"name\":\"rep_x" + suffix + "\",\"src_nas_server_id\":\"ns-0001\",\"remote_system_id\":\"rs-0001\","
-                        + attributes.replace("\"local_port\":\"1\"", "\"local_port\":\"9\"") + "}", RestServer.ADMIN);
+                        + attributes.replace("\"local_port\":\"0\"", "\"local_port\":\"9\"") + "}", RestServer.ADMIN);
         assertEquals(404, unknownPort.statusCode(), unknownPort.body());
     }
 

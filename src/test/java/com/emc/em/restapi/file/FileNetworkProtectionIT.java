@@ -136,8 +136,8 @@ class FileNetworkProtectionIT {
         String nas = created(FILE + "/nas_server", "{\"name\":\"nas_fo_" + suffix()
                 + "\",\"primary_node\":\"1\",\"backup_node\":\"2\",\"storage_resource_pool\":\"SRP_1\"}");
         String session = created(FILE + "/replication_session", "{\"name\":\"rep_fo_" + suffix() + "\",\"src_nas_server_id\":\""
-                + nas + "\",\"remote_system_id\":\"rs-0001\",\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"1\","
-                + "\"remote_symm_id\":\"000197900456\",\"remote_director\":\"RF-1E\",\"remote_port\":\"1\","
+                + nas + "\",\"remote_system_id\":\"rs-0001\",\"attributes\":{\"local_director\":\"RF-1E\",\"local_port\":\"0\","
+                + "\"remote_symm_id\":\"000197900456\",\"remote_director\":\"RF-1E\",\"remote_port\":\"0\","
                 + "\"replication_mode\":\"SYNCHRONOUS\",\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}}");
         String path = FILE + "/replication_session/" + session;
         assertEquals(400, post(path + "/failover", "{}").statusCode());

@@ -35,7 +35,7 @@ class VasaReplicationGroupIT {
         HttpResponse<String> noContainer = RestServer.send("POST", GROUPS, group(number, "SC_NOPE", 4, "RF-2E", 1), RestServer.ADMIN);
         assertEquals(400, noContainer.statusCode(), noContainer.body());
         assertTrue(noContainer.body().contains("SC_NOPE"), noContainer.body());
-        // a port record that names no director is no port of the director
+        // a port the director does not hold is refused
         HttpResponse<String> noPort = RestServer.send("POST", GROUPS, group(number, "SC_Gold", 1, "RF-2E", 1), RestServer.ADMIN);
         assertEquals(400, noPort.statusCode(), noPort.body());
         assertEquals(404, RestServer.get(GROUPS + "/" + number, RestServer.ADMIN).statusCode());

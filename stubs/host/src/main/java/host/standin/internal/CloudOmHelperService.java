@@ -7,24 +7,35 @@ import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Certificates;
 import com.emc.em.domain.apiprovidersystems.cloud.dto.v1.Cloud_Configuration_Backup;
 import com.emc.em.domain.apiprovidersystems.cloud.service.helpers.ICloudOmHelperService;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemDnsServer;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemInterface;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemRoute;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemTeam;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.datamodelbase.CloudBaseKey;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudJobKey;
+import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
+import com.emc.em.domain.symmetrix.om.key.CloudSystemRouteKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.system.CloudUpdateService;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,54 +66,132 @@ public class CloudOmHelperService {
     private static final String[] BACKED_UP = {"ipAddress", "port", "bandwidthLimitEnabled", "bandwidthLimitMpbs",
         CloudSystemApiService.API};
 
+    /** The kinds of the cloud system's objects that are records of its array: its providers and networking. */
+    private static final List<Class<?>> RECORDS = Arrays.asList(ICloudProvider.class, ICloudSystemInterface.class,
+        ICloudSystemTeam.class, ICloudSystemRoute.class, ICloudSystemDnsServer.class);
+
     /**
      * @return the cloud system's configuration backup: a JSON file of its address, bandwidth limit and API
-     *         resources, holding the SHA-256 of the password that a restore must give
+     *         resources (its providers and DNS servers as the API answers them), and of its providers' and
+     *         networking objects' records as the arrays file writes them, holding the SHA-256 of the password that
+     *         a restore must give
      * @throws SystemApiException when no password is given
      */
+    @SuppressWarnings("unchecked")
     public Cloud_Configuration_Backup getCloud_Backup(ApiProviderSystemKey key, String password)
             throws SystemApiException {
         if (password == null || password.isEmpty()) {
             throw new SystemApiException("A password for the cloud system backup is required");
         }
+        SymmetrixKey array = key.getSymmetrixKey();
         Map<String, Object> backup = new LinkedHashMap<>();
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = ArrayStore.props(CloudSystems.of(key));
-            backup.put("array", key.getSymmetrixKey().getId());
+            backup.put("array", array.getId());
             backup.put("password", sha256(password));
             for (String name : BACKED_UP) {
                 backup.put(name, CloudSystemApiService.copy(props.get(name)));
             }
+            if (backup.get(CloudSystemApiService.API) instanceof Map) {
+                Map<String, Object> api = (Map<String, Object>) backup.get(CloudSystemApiService.API);
+                api.put("cloud_providers", CloudSystemApiService.providers(array, api.get("cloud_providers")));
+                api.put(CloudSystemApiService.DNS_SERVERS, CloudSystemApiService.dnsServers(array,
+                        api.get(CloudSystemApiService.DNS_SERVERS)));
+            }
+            List<Object> records = new ArrayList<>();
+            for (Class<?> kind : RECORDS) {
+                for (Object record : ArrayStore.get().list(kind, array)) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("kind", kind.getSimpleName());
+                    entry.put("key", ArrayStore.keyOf(record));
+                    entry.putAll(ArrayStore.props(record));
+                    records.add(entry);
+                }
+            }
+            backup.put("records", records);
         }
         Cloud_Configuration_Backup file = new Cloud_Configuration_Backup();
-        file.setFilename("cloud_system_backup_" + key.getSymmetrixKey().getId() + ".json");
-        file.setBytes(new GsonBuilder().serializeNulls().create().toJson(backup).getBytes(StandardCharsets.UTF_8));
+        file.setFilename("cloud_system_backup_" + array.getId() + ".json");
+        file.setBytes(new GsonBuilder().serializeNulls().registerTypeHierarchyAdapter(CloudBaseKey.class,
+                (JsonSerializer<CloudBaseKey>) (cloudKey, type, context) -> new JsonPrimitive(keyText(cloudKey)))
+                .create().toJson(backup).getBytes(StandardCharsets.UTF_8));
         return file;
     }
 
+    /** @return the cloud object's key as the arrays file writes it, {@code @KeyClass(@ApiProviderSystemKey(id),...)} */
+    private static String keyText(CloudBaseKey key) {
+        String args = key.getName();
+        if (key instanceof CloudSystemRouteKey) {
+            CloudSystemRouteKey route = (CloudSystemRouteKey) key;
+            args = route.getGatewayIpAddress() + "," + route.getPrefix() + "," + route.getDestinationIpAddress();
+        }
+        return "@" + key.getClass().getSimpleName() + "(@ApiProviderSystemKey(" + key.getSymmetrixKey().getId() + "),"
+                + args + ")";
+    }
+
     /**
-     * @return the cloud system properties a backup file holds
-     * @throws ApiProviderException when the file is not a cloud system backup or the password is not its own
+     * Gives the cloud system the configuration of a backup file it made: its properties, and the backup's records of
+     * its providers and networking objects in place of the stored ones.
+     *
+     * @throws ApiProviderException when the file is not a backup of this cloud system or the password is not its own
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> readBackup(byte[] file, String password) throws ApiProviderException {
+    public static void restore(ICloudSystem system, byte[] file, String password) throws ApiProviderException {
+        SymmetrixKey array = ((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey();
         Map<String, Object> backup;
         try {
             backup = (Map<String, Object>) plain(JsonParser.parseString(new String(file, StandardCharsets.UTF_8)));
         } catch (RuntimeException e) {
             throw new ApiProviderException("The file is not a cloud system backup");
         }
-        if (backup == null || !backup.containsKey(CloudSystemApiService.API)) {
+        if (backup == null || !backup.containsKey(CloudSystemApiService.API) || !(backup.get("records") instanceof List)) {
             throw new ApiProviderException("The file is not a cloud system backup");
+        }
+        if (!array.getId().equals(backup.get("array"))) {
+            throw new ApiProviderException("The file is the backup of the cloud system of the array " + backup.get("array"));
         }
         if (password == null || !sha256(password).equals(backup.get("password"))) {
             throw new ApiProviderException("The password is not the one of the cloud system backup");
         }
-        Map<String, Object> props = new LinkedHashMap<>();
-        for (String name : BACKED_UP) {
-            props.put(name, backup.get(name));
+        List<Object[]> records = new ArrayList<>();
+        try {
+            for (Object entry : (List<Object>) backup.get("records")) {
+                Map<String, Object> props = new LinkedHashMap<>((Map<String, Object>) entry);
+                Class<?> kind = ArrayStore.kind((String) props.remove("kind"));
+                Object key = ArrayStore.parseKey((String) props.remove("key"));
+                if (!RECORDS.contains(kind) || !array.equals(ArrayStore.arrayOf(key))) {
+                    throw new IllegalArgumentException("Not a record of the cloud system: " + key);
+                }
+                records.add(new Object[] {kind, key, props});
+            }
+        } catch (RuntimeException e) {
+            throw new ApiProviderException("The file is not a cloud system backup");
         }
-        return props;
+        List<Object> before = new ArrayList<>();
+        synchronized (ArrayStore.get()) {
+            for (String name : BACKED_UP) {
+                ArrayStore.props(system).put(name, backup.get(name));
+            }
+            for (Class<?> kind : RECORDS) {
+                for (Object record : ArrayStore.get().list(kind, array)) {
+                    before.add(ArrayStore.keyOf(record));
+                    ArrayStore.get().remove(ArrayStore.keyOf(record));
+                }
+            }
+            for (Object[] record : records) {
+                ArrayStore.get().put((Class<?>) record[0], record[1], (Map<String, Object>) record[2]);
+            }
+        }
+        for (Object key : before) {
+            if (key instanceof CloudProviderKey && ArrayStore.get().find(key) == null) {
+                CloudUpdateService.changed(key, "DELETE");
+            }
+        }
+        for (Object[] record : records) {
+            if (record[1] instanceof CloudProviderKey) {
+                CloudUpdateService.changed(record[1], before.contains(record[1]) ? "MODIFY" : "CREATE");
+            }
+        }
     }
 
     /** @return the JSON value as maps, lists and plain values (whole numbers as Long) */

@@ -5,6 +5,7 @@ import com.emc.em.domain.apiprovidersystems.cloud.service.ICloudSystemApiService
 import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemDnsServer;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -27,8 +28,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
  * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
- * value; its providers are the array's stored cloud providers), narrowed by the request's query; each answer is kept
- * in the record's cache.
+ * value; its providers and DNS servers are the array's stored ones), narrowed by the request's query; each answer is
+ * kept in the record's cache.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudSystemApiService", views = ICloudSystemApiService.class)
@@ -39,6 +40,9 @@ public class CloudSystemApiService {
 
     /** The cloud system record's property holding the answers given, by path. */
     static final String CACHE = "apiCache";
+
+    /** The API's resource of the cloud system's DNS servers. */
+    static final String DNS_SERVERS = "networking/dns_servers";
 
     /** The cloud system record's property holding when the cache was last written (epoch ms). */
     static final String CACHE_UPDATED = "apiCacheUpdated";
@@ -56,6 +60,8 @@ public class CloudSystemApiService {
             Object value = resources instanceof Map ? ((Map<String, Object>) resources).get(path) : null;
             if ("cloud_providers".equals(path)) {
                 value = providers(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), value);
+            } else if (DNS_SERVERS.equals(path)) {
+                value = dnsServers(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), value);
             }
             if (value == null) {
                 throw new IllegalArgumentException("The cloud system of the array " + apiRequest.getSystemKey().getName()
@@ -77,16 +83,8 @@ public class CloudSystemApiService {
      * @return the cloud system's providers: the array's stored cloud providers, each as the API's entry of its name
      *         when the cloud system has one, else as made from the provider (type, bucket, state, used capacity)
      */
-    @SuppressWarnings("unchecked")
     static List<Object> providers(SymmetrixKey array, Object entries) {
-        Map<String, Object> byName = new LinkedHashMap<>();
-        if (entries instanceof List) {
-            for (Object entry : (List<Object>) entries) {
-                if (entry instanceof Map) {
-                    byName.put(String.valueOf(((Map<String, Object>) entry).get("name")), entry);
-                }
-            }
-        }
+        Map<String, Object> byName = byField(entries, "name");
         List<Object> providers = new ArrayList<>();
         for (ICloudProvider provider : ArrayStore.get().list(ICloudProvider.class, array)) {
             String name = ((CloudProviderKey) ArrayStore.keyOf(provider)).getName();
@@ -108,6 +106,36 @@ public class CloudSystemApiService {
             providers.add(entry);
         }
         return providers;
+    }
+
+    /**
+     * @return the cloud system's DNS servers: the array's stored ones, each as the API's entry of its address when
+     *         the cloud system has one, else as made from the server
+     */
+    static List<Object> dnsServers(SymmetrixKey array, Object entries) {
+        Map<String, Object> byAddress = byField(entries, "address");
+        List<Object> servers = new ArrayList<>();
+        for (ICloudSystemDnsServer server : ArrayStore.get().list(ICloudSystemDnsServer.class, array)) {
+            Map<String, Object> made = new LinkedHashMap<>();
+            made.put("id", server.getId());
+            made.put("address", server.getId());
+            servers.add(byAddress.getOrDefault(server.getId(), made));
+        }
+        return servers;
+    }
+
+    /** @return the API's entries of a list by the text of their field */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> byField(Object entries, String field) {
+        Map<String, Object> byField = new LinkedHashMap<>();
+        if (entries instanceof List) {
+            for (Object entry : (List<Object>) entries) {
+                if (entry instanceof Map) {
+                    byField.put(String.valueOf(((Map<String, Object>) entry).get(field)), entry);
+                }
+            }
+        }
+        return byField;
     }
 
     private static Map<String, String> query(String rawQuery) {

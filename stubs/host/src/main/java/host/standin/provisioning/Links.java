@@ -161,6 +161,7 @@ public final class Links {
                 props.put("maskingViews", groupViews);
                 props.put("symDevMaskViews", groupViews);
                 props.put("SGNumMaskingViews", groupViews.size());
+                props.put("numSymDevMaskViews", groupViews.size());
                 props.put("symmetrix", ArrayStore.arrayOf(key));
                 // a group of no service level or workload type answers the name of none
                 props.put("sloNameNonNull", props.get("sloName") == null ? "None" : props.get("sloName"));

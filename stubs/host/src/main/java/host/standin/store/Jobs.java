@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class Jobs {
 
     /** The job property holding a failed job's reason. */
-    public static final String FAILURE = "failureMessage";
+    public static final String FAILURE = "Execution Failure Message";
 
     /** The job property holding the array's id. */
     public static final String ARRAY = "symmetrixId";

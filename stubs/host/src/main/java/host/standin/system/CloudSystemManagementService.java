@@ -184,12 +184,9 @@ public class CloudSystemManagementService {
         if (system == null) {
             throw new ApiProviderException("No cloud system is configured on the array " + array.getId());
         }
-        Map<String, Object> backup = host.standin.internal.CloudOmHelperService.readBackup(
+        host.standin.internal.CloudOmHelperService.restore(system,
                 (byte[]) SymmetrixManagementService.field(request, "fileContent"),
                 (String) SymmetrixManagementService.field(request, "password"));
-        synchronized (ArrayStore.get()) {
-            ArrayStore.props(system).putAll(backup);
-        }
     }
 
     /**
