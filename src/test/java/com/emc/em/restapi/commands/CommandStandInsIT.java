@@ -105,6 +105,7 @@ class CommandStandInsIT {
         String report = process(system + "GetSanHealthReportDataCommand", "\"symmetrixKey\":" + ARRAY
                 + ",\"selectedStorageGroup\":\"SG_Parent\"");
         assertTrue(report.contains("\"name\":\"10000000c9d4e5f6\"") && !report.contains("10000000c9a1b2c3"), report);
+        assertTrue(report.contains("\"storageGroups\":[\"") && report.contains("\"SG_App1\""), report);
     }
 
     @Test

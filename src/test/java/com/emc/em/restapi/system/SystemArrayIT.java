@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The system area's arrays and jobs on the started server: the seeded arrays are listed and shown, a modify
- * runs as a job that the job endpoints list and show, a lock of the array is released.
+ * runs as a job that the job endpoints list and show, a failed job shows its reason, a lock of the array is released.
  */
 class SystemArrayIT {
 
@@ -54,6 +54,23 @@ class SystemArrayIT {
         assertTrue(shown.body().contains("\"service_level_rt_multiplier\":\"Low\""), shown.body());
 
         assertEquals(404, RestServer.get("/restapi/100/system/job/123", RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void failedJobShowsItsReason() throws IOException, InterruptedException {
+        String failed = "/restapi/101/system/symmetrix/" + LOCAL + "/job?status=FAILED";
+        String before = RestServer.get(failed, RestServer.ADMIN).body();
+        RestServer.send("PUT", "/restapi/101/wlp/symmetrix/" + LOCAL + "/storagegroup/WLP_SG_2", "{\"action\":\"ExcludeData\","
+                + "\"storageGroupDataExclusionParam\":{\"exclusionType\":\"Recurring\",\"excludedBucket\":[43]}}",
+                RestServer.ADMIN);
+        Matcher id = Pattern.compile("\"(\\d+)\"").matcher(RestServer.get(failed, RestServer.ADMIN).body());
+        String job = null;
+        while (id.find()) {
+            job = before.contains("\"" + id.group(1) + "\"") ? job : id.group(1);
+        }
+        assertTrue(job != null, before);
+        String shown = RestServer.get("/restapi/101/system/symmetrix/" + LOCAL + "/job/" + job, RestServer.ADMIN).body();
+        assertTrue(shown.contains("\"result\":\"Time bucket 43 is not one of 1 to 42\""), shown);
     }
 
     @Test

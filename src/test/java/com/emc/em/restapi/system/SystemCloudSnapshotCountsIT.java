@@ -21,7 +21,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The system area's cloud snapshots on the started server are the replication area's: a snapshot made there shows
  * here, the counts of its provider, cloud system and cloud storage groups follow it, its cloud storage group lists
- * it, and its deletion here removes it there; an unknown snapshot or cloud storage group answers 404.
+ * it, and its deletion here removes it there; an unknown snapshot or cloud storage group answers 404. A backup of the
+ * cloud system holds its providers and DNS servers, which its restore gives back.
  */
 class SystemCloudSnapshotCountsIT {
 
@@ -84,16 +85,42 @@ class SystemCloudSnapshotCountsIT {
 
     @Test
     void backupRestoresOnlyWithItsPassword() throws IOException, InterruptedException {
+        String backup = backup("it-pass");
+        assertTrue(backup.contains("\"ipAddress\""), backup);
+        assertEquals(200, restore(CLOUD + "/restore", "it-pass", backup).statusCode());
+        assertEquals(400, restore(CLOUD + "/restore", "wrong", backup).statusCode());
+    }
+
+    @Test
+    void restoreGivesBackTheBackedUpProvidersAndDnsServers() throws IOException, InterruptedException {
+        String before = backup("it-67");
+        assertEquals(201, RestServer.send("POST", CLOUD + "/cloudprovider", "{\"cloud_provider_id\":\"it_prov67\","
+                + "\"cloud_provider_connection_details\":{\"amazon_connection_details\":{\"key\":\"K1\",\"secret\":\"S1\","
+                + "\"secure\":true,\"bucket\":\"b1\",\"region\":\"us-east-1\"}}}", RestServer.ADMIN).statusCode());
+        assertEquals(201, RestServer.send("POST", CLOUD + "/networking/dns", "{\"ip_address\":\"10.0.67.53\"}",
+                RestServer.ADMIN).statusCode());
+        String after = backup("it-67");
+        assertTrue(after.contains("it_prov67") && after.contains("10.0.67.53"), after);
+
+        assertEquals(200, restore(CLOUD + "/restore", "it-67", before).statusCode());
+        String providers = RestServer.get(CLOUD + "/cloudprovider", RestServer.ADMIN).body();
+        String dns = RestServer.get(CLOUD + "/networking/dns", RestServer.ADMIN).body();
+        assertTrue(!providers.contains("it_prov67") && !dns.contains("10.0.67.53"), providers + dns);
+        assertEquals(200, restore(CLOUD + "/restore", "it-67", after).statusCode());
+        assertEquals(200, RestServer.get(CLOUD + "/cloudprovider/it_prov67", RestServer.ADMIN).statusCode());
+        assertTrue(RestServer.get(CLOUD + "/networking/dns", RestServer.ADMIN).body().contains("10.0.67.53"));
+        assertEquals(200, restore(CLOUD + "/restore", "it-67", before).statusCode());
+    }
+
+    private static String backup(String password) throws IOException, InterruptedException {
         HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + CLOUD + "/backup"))
                 .header("Accept", "application/octet-stream").header("Content-Type", "application/json")
                 .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
                         RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
-                .POST(HttpRequest.BodyPublishers.ofString("{\"password\":\"it-pass\"}")).build();
+                .POST(HttpRequest.BodyPublishers.ofString("{\"password\":\"" + password + "\"}")).build();
         HttpResponse<String> backup = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
         assertEquals(200, backup.statusCode(), backup.body());
-        assertTrue(backup.body().contains("\"ipAddress\""), backup.body());
-        assertEquals(200, restore(CLOUD + "/restore", "it-pass", backup.body()).statusCode());
-        assertEquals(400, restore(CLOUD + "/restore", "wrong", backup.body()).statusCode());
+        return backup.body();
     }
 
     private static HttpResponse<String> restore(String path, String password, String file)

@@ -13,7 +13,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The system area's directors and ports on the started server: SAN ports and LUNs seen by the array, a front-end
  * port's groups, views and volumes, director counts by type, tags narrowed by storage group, SRDF pair details of
- * volumes, endpoints of an IP director and the remote machine table.
+ * volumes, SRDF ports' WWNs, endpoints of an IP director and the remote machine table.
  */
 class SystemPortsIT {
 
@@ -32,6 +32,17 @@ class SystemPortsIT {
         assertEquals(200, luns.statusCode(), luns.body());
         assertTrue(luns.body().contains("\"lun_count\":3") && luns.body().contains("\"capacity_gb\":16.0"), luns.body());
         assertEquals(404, RestServer.get(ARRAY + "/san_port/FFFF/san_lun", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
+    void srdfPortsHaveTheirWwnsAndDirectorsHoldTheirPorts() throws IOException, InterruptedException {
+        HttpResponse<String> remote = RestServer.get("/restapi/90/replication/symmetrix/000197900123/rdf_director/RF-1E"
+                + "/port/0/remote_port", RestServer.MONITOR);
+        assertEquals(200, remote.statusCode(), remote.body());
+        assertTrue(remote.body().contains("\"portNumber\":1,\"online\":true,\"wwn\":\"5000097456102001\""), remote.body());
+        assertTrue(RestServer.get("/restapi/101/replication/symmetrix/000197900123/rdf_director/RF-2E/port/5",
+                RestServer.MONITOR).body().contains("\"wwn\":\"5000097123102005\""));
+        assertEquals(404, RestServer.get(ARRAY + "/director/RF-1E/port/1", RestServer.MONITOR).statusCode());
     }
 
     @Test

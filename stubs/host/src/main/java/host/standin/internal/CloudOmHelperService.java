@@ -169,6 +169,14 @@ public class CloudOmHelperService {
         }
         List<Object> before = new ArrayList<>();
         synchronized (ArrayStore.get()) {
+            // the API's providers and DNS servers are answered from the records: the stored entries stay
+            Object api = backup.get(CloudSystemApiService.API);
+            Object stored = ArrayStore.props(system).get(CloudSystemApiService.API);
+            if (api instanceof Map && stored instanceof Map) {
+                for (String list : new String[] {"cloud_providers", CloudSystemApiService.DNS_SERVERS}) {
+                    ((Map<String, Object>) api).put(list, ((Map<String, Object>) stored).get(list));
+                }
+            }
             for (String name : BACKED_UP) {
                 ArrayStore.props(system).put(name, backup.get(name));
             }
