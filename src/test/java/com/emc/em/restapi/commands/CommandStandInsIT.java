@@ -105,6 +105,7 @@ class CommandStandInsIT {
         String report = process(system + "GetSanHealthReportDataCommand", "\"symmetrixKey\":" + ARRAY
                 + ",\"selectedStorageGroup\":\"SG_Parent\"");
         assertTrue(report.contains("\"name\":\"10000000c9d4e5f6\"") && !report.contains("10000000c9a1b2c3"), report);
+        assertTrue(report.contains("\"storageGroups\":[\"") && report.contains("\"SG_App1\""), report);
     }
 
     @Test
@@ -116,7 +117,7 @@ class CommandStandInsIT {
         process(storage + "ImportExternalLunCommand", input);
 
         String jobs = process("com.emc.em.sage.job.command.GetJobsCommand", null);
-        assertTrue(jobs.contains("\"failureMessage\":\"External LUN " + lun + " is already an external disk\""), jobs);
+        assertTrue(jobs.contains("\"Execution Failure Message\":\"External LUN " + lun + " is already an external disk\""), jobs);
     }
 
     @Test
