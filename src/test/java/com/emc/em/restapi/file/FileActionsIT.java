@@ -187,8 +187,8 @@ class FileActionsIT {
         String nas = newNasServer("1", "2");
         HttpResponse<String> session = created(FILE_101 + "/replication_session", "{\"name\":\"rep_del_" + suffix()
                 + "\",\"src_nas_server_id\":\"" + nas + "\",\"remote_system_id\":\"rs-0001\",\"attributes\":{"
-                + "\"local_director\":\"RF-1E\",\"local_port\":\"1\",\"remote_symm_id\":\"000197900456\","
-                + "\"remote_director\":\"RF-1E\",\"remote_port\":\"1\",\"replication_mode\":\"SYNCHRONOUS\","
+                + "\"local_director\":\"RF-1E\",\"local_port\":\"0\",\"remote_symm_id\":\"000197900456\","
+                + "\"remote_director\":\"RF-1E\",\"remote_port\":\"0\",\"replication_mode\":\"SYNCHRONOUS\","
                 + "\"communication_protocol\":\"FC\",\"remote_srp\":\"SRP_1\"}}");
         String destination = "/restapi/101/file/symmetrix/000197900456/nas_server/" + field("dest_nas_server_id", session);
         assertEquals(200, RestServer.get(destination, RestServer.ADMIN).statusCode());

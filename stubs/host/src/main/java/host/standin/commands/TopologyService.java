@@ -274,13 +274,12 @@ public class TopologyService {
 
     /**
      * @return whether the group replicates asynchronously: its stored SRDF/A information ({@code rdfa_info}) has the
-     *         asynchronous flag, or its online pairs' modes ({@code rdfModeTsOnline}) hold the asynchronous one
+     *         asynchronous flag, as the group's own read shows
      */
     private static boolean async(ISymRaGroup group) {
         Object flags = rdfa(group).get("flags");
         SYMAPI_RDFA_FLAGS_T none = SYMAPI_RDFA_FLAGS_T.SYMAPI_RDFA_FLAGS_NONE;
-        return flags instanceof Number && none.getEnum(((Number) flags).longValue()).IsSYMAPI_RDFA_FLAGS_ASYNC()
-                || group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS);
+        return flags instanceof Number && none.getEnum(((Number) flags).longValue()).IsSYMAPI_RDFA_FLAGS_ASYNC();
     }
 
     /** @return whether the transmit idle of the group's stored SRDF/A information is enabled */
