@@ -1449,6 +1449,15 @@ public class ReplicationTaskCreateAndExecuteService {
         }
     }
 
+    /** Stores the snapshot generation under its generation number moved by the step. */
+    private static void moveGeneration(ISnapVXSGSnapshot snapshot, StorageGroupKey group, String name, long step) {
+        Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
+        long generation = snapshot.getGenerationNumber() + step;
+        props.put("generationNumber", generation);
+        ArrayStore.get().remove(ArrayStore.keyOf(snapshot));
+        ArrayStore.get().put(ISnapVXSGSnapshot.class, new SnapVXSGSnapshotKey(group, name, generation), props);
+    }
+
     /** Creates a snapshot of storage groups: the new generation 0, older generations of the name move up. */
     static final class SnapCreate extends SnapVXStorageGroupCreateTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
@@ -1472,12 +1481,7 @@ public class ReplicationTaskCreateAndExecuteService {
                         && getSnapshotName().equals(snapshot.getSnapshotName()));
                 older.sort((a, b) -> Long.compare(b.getGenerationNumber(), a.getGenerationNumber()));
                 for (ISnapVXSGSnapshot snapshot : older) {
-                    Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
-                    long generation = snapshot.getGenerationNumber() + 1;
-                    props.put("generationNumber", generation);
-                    ArrayStore.get().remove(ArrayStore.keyOf(snapshot));
-                    ArrayStore.get().put(ISnapVXSGSnapshot.class,
-                        new SnapVXSGSnapshotKey(group, getSnapshotName(), generation), props);
+                    moveGeneration(snapshot, group, getSnapshotName(), 1);
                 }
                 Map<String, Object> props = new LinkedHashMap<>();
                 props.put("snapshotName", getSnapshotName());
@@ -1533,12 +1537,7 @@ public class ReplicationTaskCreateAndExecuteService {
                 });
                 older.sort((a, b) -> Long.compare(a.getGenerationNumber(), b.getGenerationNumber()));
                 for (ISnapVXSGSnapshot snapshot : older) {
-                    Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(snapshot));
-                    long generation = snapshot.getGenerationNumber() - 1;
-                    props.put("generationNumber", generation);
-                    ArrayStore.get().remove(ArrayStore.keyOf(snapshot));
-                    ArrayStore.get().put(ISnapVXSGSnapshot.class,
-                        new SnapVXSGSnapshotKey(key.getStorageGroupKey(), key.getSnapshotName(), generation), props);
+                    moveGeneration(snapshot, key.getStorageGroupKey(), key.getSnapshotName(), -1);
                 }
             }
         }
