@@ -60,6 +60,17 @@ class WlpRestIT {
     }
 
     @Test
+    void eachServiceLevelAndWorkloadTypeOfTheArrayIsCharacterized() throws IOException, InterruptedException {
+        // Bronze's DSS reference workload (150 random read hit I/Os a second at 200 GB) scaled to 80 GB
+        HttpResponse<String> dss = RestServer.get("/restapi/101/wlp/symmetrix/000197900123/characterization"
+                + "?serviceLevelId=Bronze&workloadId=DSS&capacityGb=80", RestServer.MONITOR);
+        assertEquals(200, dss.statusCode(), dss.body());
+        assertTrue(dss.body().contains("\"randomReadHitIops\":[60.0,"), dss.body());
+        assertEquals(200, RestServer.get("/restapi/90/wlp/symmetrix/000197900123/characterize_slo/capacity/80/slo/Optimized",
+                RestServer.MONITOR).statusCode());
+    }
+
+    @Test
     void provisioningTemplateIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
         String templates = "/restapi/101/wlp/provisioningtemplate";
         HttpResponse<String> created = RestServer.send("POST", templates,
