@@ -73,6 +73,7 @@ class MigrationRestIT {
 
     @Test
     void sanMigrationMakesAGroupOfTheExternalVolumesInAMigration() throws IOException, InterruptedException {
+        String view = "/restapi/101/sloprovisioning/symmetrix/000197900123/maskingview/SG_SAN_IT72_MV";
         String group = "/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/SG_SAN_IT72";
         try {
             HttpResponse<String> created = RestServer.send("POST", ARRAY + "/storagegroup", "{\"action\":\"CreateSANMigration\","
@@ -86,6 +87,10 @@ class MigrationRestIT {
             assertEquals(200, RestServer.get(ARRAY + "/storagegroup/SG_SAN_IT72", RestServer.ADMIN).statusCode());
             HttpResponse<String> shown = RestServer.get(group, RestServer.ADMIN);
             assertTrue(shown.statusCode() == 200 && shown.body().contains("\"cap_gb\":24.0"), shown.body());
+            // in its masking view of the port group and host asked for
+            HttpResponse<String> inView = RestServer.get(view, RestServer.ADMIN);
+            assertTrue(inView.body().contains("\"hostId\":\"HostA\",\"portGroupId\":\"PG_1\",\"storageGroupId\":\"SG_SAN_IT72\""),
+                    inView.body());
             String volumes = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/volume?storageGroupId=SG_SAN_IT72",
                     RestServer.ADMIN).body();
             String volume = volumes.replaceAll("(?s).*?\"volumeId\":\"([0-9A-F]+)\".*", "$1");
@@ -96,8 +101,16 @@ class MigrationRestIT {
                     + "GetSLOComplianceHistoryCommand\",\"symmKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
                     + "\"id\":\"000197900123\"},\"startDate_ms\":0,\"endDate_ms\":9999999999999}");
             assertTrue(history.contains("\"serviceLevel\":\"None\"") && history.contains("\"id\":\"SG_SAN_IT72\""), history);
+            // an unknown port group is refused: no group is made
+            assertTrue(RestServer.send("POST", ARRAY + "/storagegroup", "{\"action\":\"CreateSANMigration\",\"create_san_migration_param\":"
+                    + "{\"wwn\":[\"60060160A1B20000E1A0000000000002\"],\"target_storage_group_id\":\"SG_SAN_IT81\",\"srp_id\":\"SRP_1\","
+                    + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_NOPE\"}},\"hostOrHostGroupSelection\":"
+                    + "{\"useExistingHostParam\":{\"hostId\":\"HostA\"}}}}", RestServer.ADMIN).statusCode() >= 400);
+            assertEquals(404, RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/storagegroup/SG_SAN_IT81",
+                    RestServer.ADMIN).statusCode());
         } finally {
             RestServer.send("DELETE", ARRAY + "/storagegroup/SG_SAN_IT72", null, RestServer.ADMIN);
+            RestServer.send("DELETE", view, null, RestServer.ADMIN);
             RestServer.send("DELETE", group, null, RestServer.ADMIN);
         }
     }

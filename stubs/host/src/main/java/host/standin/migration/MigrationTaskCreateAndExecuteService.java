@@ -18,10 +18,15 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.key.DataMigrationKey;
 import com.emc.em.domain.symmetrix.om.key.ExternalLunKey;
+import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
+import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymMigrationEnvironmentKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.service.provisioning.initiatorgroups.requests.CreateInitiatorGroupRequest;
+import com.emc.em.smc.service.provisioning.maskingviews.requests.CreateMaskingViewRequest;
+import com.emc.em.smc.service.provisioning.portgroups.CreatePortGroupRequest;
 import com.emc.em.smc.storage.migration.tasks.control.DataMigrationCancelTaskInfo;
 import com.emc.em.smc.storage.migration.tasks.control.DataMigrationCommitTaskInfo;
 import com.emc.em.smc.storage.migration.tasks.control.DataMigrationCommonActionTaskInfo;
@@ -38,6 +43,7 @@ import com.emc.em.smc.tasks.IMigrationTaskCreateAndExecuteService;
 
 import host.standin.HostBean;
 import host.standin.provisioning.Links;
+import host.standin.provisioning.MaskingViewManagementService;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 
@@ -339,18 +345,31 @@ public class MigrationTaskCreateAndExecuteService {
         }
     }
 
-    /** A storage group made on the array of the volumes of external LUNs (a migration from another SAN array). */
+    /**
+     * A storage group made on the array of the volumes of external LUNs (a migration from another SAN array), in a
+     * masking view of the port group and host (each made first when given with its creation).
+     */
     public static final class CreateSanTask extends DataMigrationCreateSanTaskInfo {
         private static final long serialVersionUID = 1L;
         final String storageGroup;
         final String srpName;
         final List<String> luns;
+        final String portGroupName;
+        final String hostName;
+        final com.emc.em.smc.storage.migration.wlp.DataMigrationPortGroupCreation portGroupCreation;
+        final com.emc.em.smc.storage.migration.wlp.DataMigrationHostCreation hostCreation;
 
-        CreateSanTask(String array, String storageGroup, String srpName, List<String> luns) {
+        CreateSanTask(String array, String storageGroup, String srpName, List<String> luns, String portGroupName,
+                String hostName, com.emc.em.smc.storage.migration.wlp.DataMigrationPortGroupCreation portGroupCreation,
+                com.emc.em.smc.storage.migration.wlp.DataMigrationHostCreation hostCreation) {
             setManagedObjectKey(new SymmetrixKey(array));
             this.storageGroup = storageGroup;
             this.srpName = srpName;
             this.luns = luns;
+            this.portGroupName = portGroupName;
+            this.hostName = hostName;
+            this.portGroupCreation = portGroupCreation;
+            this.hostCreation = hostCreation;
         }
     }
 
@@ -444,9 +463,10 @@ public class MigrationTaskCreateAndExecuteService {
 
     /**
      * Makes the storage group of the SAN migration on the array (of no service level): a volume of each external LUN's
-     * size, in the pool; and the stored migration of the external LUNs' array to it, which the group names.
+     * size, in the pool, and its masking view {@code <group>_MV} of the port group and host; and the stored migration
+     * of the external LUNs' array to it, which the group names.
      */
-    static void createSan(CreateSanTask task) throws ItemNotFoundException {
+    static void createSan(CreateSanTask task) throws Exception {
         SymmetrixKey array = task.getManagedObjectKey();
         synchronized (ArrayStore.get()) {
             StorageGroupKey key = new StorageGroupKey(array, task.storageGroup);
@@ -485,6 +505,7 @@ public class MigrationTaskCreateAndExecuteService {
             group.put("dataMigrating", true);
             IStorageGroup stored = ArrayStore.get().put(IStorageGroup.class, key, group);
             Links.sync(array);
+            MaskingViewManagementService.create(array, maskingView(task));
             Map<String, Object> props = new LinkedHashMap<>();
             props.put("applicationName", task.storageGroup);
             props.put("sourceArrayID", ArrayStore.props(luns.get(0)).get("arrayId"));
@@ -496,6 +517,19 @@ public class MigrationTaskCreateAndExecuteService {
             props.put("sanMigration", true);
             ArrayStore.get().put(IDataMigration.class, migration, props);
         }
+    }
+
+    /** @return the request of the SAN migration's masking view: of its group, and of its new or existing port group and host */
+    private static CreateMaskingViewRequest maskingView(CreateSanTask task) {
+        SymmetrixKey array = task.getManagedObjectKey();
+        CreatePortGroupRequest portGroup = task.portGroupCreation == null ? null : new CreatePortGroupRequest(array,
+                task.portGroupName, task.portGroupCreation.getPortGroupPorts().get(task.portGroupName), null, null);
+        CreateInitiatorGroupRequest host = task.hostCreation == null ? null : new CreateInitiatorGroupRequest(array,
+                task.hostName, null, null, new java.util.TreeSet<>(task.hostCreation.getHostInitiators().get(task.hostName)),
+                task.hostCreation.isHostGroup(), null);
+        return new CreateMaskingViewRequest(array, task.storageGroup + "_MV", null, null, host,
+                host == null ? task.hostName : null, portGroup, portGroup == null ? task.portGroupName : null, null,
+                task.storageGroup, false, null);
     }
 
     /** @return the keys of the storage group's volumes (its stored {@code devices}) */
@@ -614,7 +648,19 @@ public class MigrationTaskCreateAndExecuteService {
         if (externalLuns == null || externalLuns.isEmpty()) {
             throw new IllegalArgumentException("A SAN migration needs external LUNs");
         }
-        return new CreateSanTask(targetArrayId, storageGroupName, srpName, new ArrayList<>(new java.util.TreeSet<>(externalLuns)));
+        // the port group and host of its masking view: stored ones, or new ones of free names
+        if ((ArrayStore.get().find(new PortGroupKey(targetArrayId, portGroupName)) == null)
+                == (portGroupCreation == null)) {
+            throw new IllegalArgumentException(portGroupCreation == null ? "No port group " + portGroupName + " on " + targetArrayId
+                    : "Port group " + portGroupName + " already exists on " + targetArrayId);
+        }
+        if ((ArrayStore.get().find(new InitiatorGroupKey(targetArrayId, hostName)) == null)
+                == (hostCreation == null)) {
+            throw new IllegalArgumentException(hostCreation == null ? "No host " + hostName + " on " + targetArrayId
+                    : "Host " + hostName + " already exists on " + targetArrayId);
+        }
+        return new CreateSanTask(targetArrayId, storageGroupName, srpName, new ArrayList<>(new java.util.TreeSet<>(externalLuns)),
+                portGroupName, hostName, portGroupCreation, hostCreation);
     }
 
     /** A new remote copy session of the array: its volume pairs and create flags. */

@@ -85,25 +85,29 @@ public class MaskingViewManagementService {
         SymmetrixKey array = Provisioning.field(request, "symmetrixKey");
         String name = Provisioning.field(request, "maskingViewName");
         return Provisioning.run("Create Masking View " + name, array, executionInfo,
-                Provisioning.field(request, "resourceUri"), () -> {
-                    SymmetrixMaskingViewKey key = new SymmetrixMaskingViewKey(array, name);
-                    if (ArrayStore.get().find(key) != null) {
-                        throw new ItemExistsException("The masking view " + name + " already exists");
-                    }
-                    Map<String, Object> props = new LinkedHashMap<>();
-                    props.put("storageGroup", storageGroup(array, request));
-                    try {
-                        props.put("initiatorGroup", host(array, request));
-                        props.put("portGroup", portGroup(array, request));
-                    } catch (Exception e) {
-                        if (Provisioning.field(request, "maskingViewType") == MaskingViewType.PE) {
-                            ProtocolEndpointManagementService.removeEndpointGroup((StorageGroupKey) props.get("storageGroup"));
-                        }
-                        throw e;
-                    }
-                    ArrayStore.get().put(ISymMaskingView.class, key, props);
-                    Links.sync(array);
-                });
+                Provisioning.field(request, "resourceUri"), () -> create(array, request));
+    }
+
+    /** Adds the masking view of the request to the store (and its new storage group, host and port group). */
+    public static void create(SymmetrixKey array, CreateMaskingViewRequest request) throws Exception {
+        String name = Provisioning.field(request, "maskingViewName");
+        SymmetrixMaskingViewKey key = new SymmetrixMaskingViewKey(array, name);
+        if (ArrayStore.get().find(key) != null) {
+            throw new ItemExistsException("The masking view " + name + " already exists");
+        }
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("storageGroup", storageGroup(array, request));
+        try {
+            props.put("initiatorGroup", host(array, request));
+            props.put("portGroup", portGroup(array, request));
+        } catch (Exception e) {
+            if (Provisioning.field(request, "maskingViewType") == MaskingViewType.PE) {
+                ProtocolEndpointManagementService.removeEndpointGroup((StorageGroupKey) props.get("storageGroup"));
+            }
+            throw e;
+        }
+        ArrayStore.get().put(ISymMaskingView.class, key, props);
+        Links.sync(array);
     }
 
     /** Renames the masking view. */
