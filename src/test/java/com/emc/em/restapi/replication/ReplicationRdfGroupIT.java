@@ -64,6 +64,13 @@ class ReplicationRdfGroupIT {
     }
 
     @Test
+    void srdfGroupsAreFilteredByTypeInVersion92() throws IOException, InterruptedException {
+        String dynamic = body("GET", "/restapi/92/replication/symmetrix/000197900123/rdf_group?group_type=Dynamic",
+            null, 200);
+        assertTrue(dynamic.contains("{\"rdfgNumber\":12,") && !dynamic.contains("{\"rdfgNumber\":11,"), dynamic);
+    }
+
+    @Test
     void srdfGroupIsShownFromBothArrays() throws IOException, InterruptedException {
         String remote = body("GET", "/restapi/101/replication/symmetrix/000197900456/rdf_group/21", null, 200);
         assertTrue(remote.contains("\"label\":\"PERF_ASYNC\"") && remote.contains("\"remoteSymmetrix\":\"000197900123\"")

@@ -39,8 +39,9 @@ final class RdfGroupRecords {
      * {@code symapi_config_t}), read from the store whenever they are read; and each stored SRDF group its port keys
      * (those of its {@code localPorts}; the same as its remote port keys, which the other side reads through its
      * remote group), its remote group (the stored group of its remote number on its remote array), its device
-     * count (its paired volumes) and whether it is a metro DR group (its {@code rdfGroupType}, a metro DR type; the
-     * metro one for the metro leg).
+     * count (its paired volumes), whether it is a metro DR group (its {@code rdfGroupType}, a metro DR type; the
+     * metro one for the metro leg) and the upper case of its {@code rdfGroupTypeStr}, which a query's type filter
+     * reads.
      */
     static void arrayFigures() {
         ArrayStore.Operation portKeys = (group, args) -> {
@@ -63,6 +64,10 @@ final class RdfGroupRecords {
             String.valueOf(ArrayStore.props(group).get("rdfGroupType")).startsWith("SYMAPI_RDFGRPT_MDR_"));
         ArrayStore.onCall(ISymRaGroup.class, "isMetroDRGroupMetro", (group, args) ->
             "SYMAPI_RDFGRPT_MDR_METRO".equals(ArrayStore.props(group).get("rdfGroupType")));
+        ArrayStore.onCall(ISymRaGroup.class, "getRdfGroupTypeStrUPPERCASE", (group, args) -> {
+            String type = ((ISymRaGroup) group).getRdfGroupTypeStr();
+            return type == null ? null : type.toUpperCase(java.util.Locale.ROOT);
+        });
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
