@@ -23,6 +23,7 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -172,7 +173,8 @@ public final class Links {
                 props.put("SGNumMaskingViews", groupViews.size());
                 props.put("numSymDevMaskViews", groupViews.size());
                 props.put("symmetrix", ArrayStore.arrayOf(key));
-                // a group of no service level or workload type answers the name of none
+                // a group of no pool, service level or workload type answers the name of none
+                props.put("srpNameNonNull", props.get("srpName") == null ? "None" : props.get("srpName"));
                 props.put("sloNameNonNull", props.get("sloName") == null ? "None" : props.get("sloName"));
                 props.put("SLOWorkLoadNameNonNull", props.get("sloWorkLoadName") == null ? "None" : props.get("sloWorkLoadName"));
                 // its workload record: that of its service level and workload type (None when unset) on its array
@@ -348,6 +350,8 @@ public final class Links {
                     props.put("reliabilityState", libraryValue(SYMAPI_SRP_RELIABILITY_STATE_T.class,
                             ((Number) props.get("reliabilityState")).longValue()));
                 }
+                // the array library's record of the pool, for either emulation: its compression state
+                props.put("srpInfoT", Collections.singletonMap("compression_state", props.get("compressionState")));
                 double[] capacity = pool(store, srp, groups);
                 double[] sums = arrayCapacity.computeIfAbsent(ArrayStore.arrayOf(ArrayStore.keyOf(srp)), k -> new double[2]);
                 sums[0] += capacity[0];
