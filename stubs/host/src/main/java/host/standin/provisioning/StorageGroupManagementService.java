@@ -13,6 +13,7 @@ import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
 import com.emc.em.smc.changerequest.ChangeRequestException;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.IStorageGroupManagementService;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.filters.StorageGroupFilter;
@@ -24,6 +25,7 @@ import com.emc.em.smc.exceptions.ItemExistsException;
 import host.standin.HostBean;
 import host.standin.QueryService;
 import host.standin.store.ArrayStore;
+import host.standin.system.TagManagementService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -146,7 +148,7 @@ public class StorageGroupManagementService {
                 && Provisioning.matches(filter.getParent_Sg_Names(),
                         Provisioning.map(group.getParentSGs(), IStorageGroup::getId))
                 && Provisioning.matches(filter.getBaseSloNames(), group.getSLOBaseName())
-                && Provisioning.matches(filter.getTagNames(), group.getTagNames())
+                && Provisioning.matches(filter.getTagNames(), TagManagementService.names(group.getTagNames()))
                 && Provisioning.matches(filter.getDeviceEmulations(), group.getDevicesEmulationType())
                 && Provisioning.matches(filter.getMaskingViewNames(),
                         Provisioning.map(group.getMaskingViews(), ISymMaskingView::getId))
@@ -170,9 +172,7 @@ public class StorageGroupManagementService {
         long emulation = Provisioning.<Long>field(request, "emulationType");
         List<Object> slos = Provisioning.listOf(Provisioning.field(request, "sloBasedStorageGroupRequests"));
         // the array makes no group of a pool or service level it does not have
-        if (srp != null && !"None".equalsIgnoreCase(srp) && ArrayStore.get().find(new SRPKey(array.getId(), srp)) == null) {
-            throw new ItemNotFoundException("The array has no storage resource pool " + srp);
-        }
+        checkPool(array, srp);
         for (Object slo : slos) {
             String level = Provisioning.field(slo, "sloName");
             if (level != null && !"None".equalsIgnoreCase(level) && ArrayStore.get().find(new SLOKey(array, level)) == null) {
@@ -289,6 +289,7 @@ public class StorageGroupManagementService {
             throw new ItemNotFoundException("The array has no service level " + slo);
         }
         String srp = Provisioning.field(request, "newSrpName");
+        checkPool(array, srp);
         if (srp != null) {
             props.put("srpName", "None".equalsIgnoreCase(srp) ? null : srp);
         }
@@ -323,11 +324,7 @@ public class StorageGroupManagementService {
         Object remove = Provisioning.field(request, "removeVolumesFromStorageGroupRequest");
         if (remove != null) {
             List<Object> devices = Links.keys(group, "devices");
-            for (String volume : Provisioning.<String>listOf(Provisioning.field(remove, "removeVolumes"))) {
-                if (!devices.remove(new SymmetrixDeviceKey(array, volume))) {
-                    throw new ItemNotFoundException("The volume " + volume + " is not in the storage group " + name);
-                }
-            }
+            devices.removeAll(volumesIn(group, Provisioning.field(remove, "removeVolumes")));
             props.put("devices", devices);
         }
         for (Object expand : expansions(request)) {
@@ -368,6 +365,56 @@ public class StorageGroupManagementService {
             }
             props.put("childrenSGs", children);
         }
+        Object move = Provisioning.field(request, "moveVolumesToStorageGroupRequest");
+        if (move != null) {
+            IStorageGroup target = Provisioning.lookup(new StorageGroupKey(array,
+                    Provisioning.field(move, "targetStorageGroupName")));
+            moveVolumes(group, target, volumesIn(group, Provisioning.field(move, "volumeIds")));
+        }
+        Object splitChild = Provisioning.field(request, "splitChildStorageGroupRequest");
+        if (splitChild != null) {
+            // the child leaves the parent for a masking view of its own
+            StorageGroupKey childKey = new StorageGroupKey(array, Provisioning.field(splitChild, "childStorageGroupName"));
+            List<Object> children = Links.keys(group, "childrenSGs");
+            if (!children.remove(childKey)) {
+                throw new ItemNotFoundException("The storage group " + childKey.getId() + " is not a child of " + name);
+            }
+            maskLike(group, childKey, Provisioning.field(splitChild, "maskingViewName"));
+            props.put("childrenSGs", children);
+        }
+        Object splitVolumes = Provisioning.field(request, "splitStorageGroupVolumesRequest");
+        if (splitVolumes != null) {
+            // the volumes leave for a new group of the same pool and service level, in a masking view of its own
+            List<Object> volumes = volumesIn(group, Provisioning.field(splitVolumes, "volumeIds"));
+            StorageGroupKey newKey = new StorageGroupKey(array, Provisioning.field(splitVolumes, "newStorageGroupName"));
+            if (ArrayStore.get().find(newKey) != null) {
+                throw new ItemExistsException("The storage group " + newKey.getId() + " already exists");
+            }
+            maskLike(group, newKey, Provisioning.field(splitVolumes, "maskingViewName"));
+            Map<String, Object> newProps = new LinkedHashMap<>();
+            newProps.put("srpName", props.get("srpName"));
+            newProps.put("devices", new ArrayList<>());
+            newProps.put("childrenSGs", new ArrayList<>());
+            newProps.put("devicesEmulationType", props.get("devicesEmulationType"));
+            setServiceLevel(newProps, (String) props.get("sloName"), (String) props.get("sloWorkLoadName"));
+            moveVolumes(group, ArrayStore.get().put(IStorageGroup.class, newKey, newProps), volumes);
+        }
+        Object merge = Provisioning.field(request, "mergeStorageGroupRequest");
+        if (merge != null) {
+            // the other group's volumes join this one; it goes, with its masking views
+            IStorageGroup merged = Provisioning.lookup(new StorageGroupKey(array, Provisioning.field(merge, "storageGroupName")));
+            moveVolumes(merged, group, Links.keys(merged, "devices"));
+            for (ISymMaskingView view : merged.getMaskingViews()) {
+                ArrayStore.get().remove(ArrayStore.keyOf(view));
+            }
+            Links.sync(array);
+            deleteGroup((StorageGroupKey) ArrayStore.keyOf(merged));
+        }
+        Object tags = Provisioning.field(request, "tagManagementRequest");
+        if (tags != null) {
+            TagManagementService.change(group, Provisioning.listOf(Provisioning.field(tags, "addTagNames")), true);
+            TagManagementService.change(group, Provisioning.listOf(Provisioning.field(tags, "removeTagNames")), false);
+        }
         String newName = Provisioning.field(request, "newStorageGroupName");
         if (newName != null && !newName.equals(name)) {
             StorageGroupKey newKey = new StorageGroupKey(array, newName);
@@ -377,6 +424,65 @@ public class StorageGroupManagementService {
             Provisioning.rekey(IStorageGroup.class, key, newKey);
         }
         Links.sync(array);
+    }
+
+    /** Refuses a storage resource pool the array does not have (None is no pool). */
+    private static void checkPool(SymmetrixKey array, String srp) throws ItemNotFoundException {
+        if (srp != null && !"None".equalsIgnoreCase(srp) && ArrayStore.get().find(new SRPKey(array.getId(), srp)) == null) {
+            throw new ItemNotFoundException("The array has no storage resource pool " + srp);
+        }
+    }
+
+    /** @return the keys of the named volumes of the group; a volume not in it is refused */
+    private static List<Object> volumesIn(IStorageGroup group, Collection<String> volumeIds) throws ItemNotFoundException {
+        List<Object> devices = Links.keys(group, "devices");
+        List<Object> named = new ArrayList<>();
+        for (String volume : Provisioning.listOf(volumeIds)) {
+            SymmetrixDeviceKey device = new SymmetrixDeviceKey(ArrayStore.arrayOf(ArrayStore.keyOf(group)), volume);
+            if (!devices.contains(device)) {
+                throw new ItemNotFoundException("The volume " + volume + " is not in the storage group "
+                        + Provisioning.name(group));
+            }
+            named.add(device);
+        }
+        return named;
+    }
+
+    /** Moves the volumes from one storage group to the other. */
+    private static void moveVolumes(IStorageGroup from, IStorageGroup to, List<Object> volumes) {
+        List<Object> left = Links.keys(from, "devices");
+        left.removeAll(volumes);
+        ArrayStore.props(from).put("devices", left);
+        List<Object> joined = Links.keys(to, "devices");
+        for (Object volume : volumes) {
+            if (!joined.contains(volume)) {
+                joined.add(volume);
+            }
+        }
+        ArrayStore.props(to).put("devices", joined);
+    }
+
+    /**
+     * Puts the storage group in a new masking view (none when no name is given) of the host and port group of the
+     * source group's masking view.
+     */
+    private static void maskLike(IStorageGroup source, StorageGroupKey group, String viewName) throws Exception {
+        if (viewName == null) {
+            return;
+        }
+        SymmetrixMaskingViewKey viewKey = new SymmetrixMaskingViewKey(ArrayStore.arrayOf(group), viewName);
+        if (ArrayStore.get().find(viewKey) != null) {
+            throw new ItemExistsException("The masking view " + viewName + " already exists");
+        }
+        List<ISymMaskingView> views = Provisioning.listOf(source.getMaskingViews());
+        if (views.isEmpty()) {
+            throw new IllegalStateException("The storage group " + Provisioning.name(source) + " is in no masking view");
+        }
+        Map<String, Object> viewProps = new LinkedHashMap<>();
+        viewProps.put("storageGroup", group);
+        viewProps.put("initiatorGroup", ArrayStore.props(views.get(0)).get("initiatorGroup"));
+        viewProps.put("portGroup", ArrayStore.props(views.get(0)).get("portGroup"));
+        ArrayStore.get().put(ISymMaskingView.class, viewKey, viewProps);
     }
 
     /** The array's value of a host I/O limit that is not set. */

@@ -58,6 +58,10 @@ public final class Filters {
                 if (value == null) {
                     continue;
                 }
+                // the tags are kept comma separated: each is a value of its own
+                if ("tagNames".equals(field.getName())) {
+                    value = TagManagementService.names(String.valueOf(value));
+                }
                 if (!matchesValue(wanted, value)) {
                     return false;
                 }

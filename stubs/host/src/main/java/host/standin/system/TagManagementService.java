@@ -129,7 +129,7 @@ public class TagManagementService {
     }
 
     /** Adds the tags to (or removes them from) the record's {@code tagNames}, without case. */
-    private static void change(Object record, Collection<String> tags, boolean add) {
+    public static void change(Object record, Collection<String> tags, boolean add) {
         Map<String, Object> props = ArrayStore.props(record);
         List<String> names = names(props.get("tagNames") == null ? null : String.valueOf(props.get("tagNames")));
         for (String tag : tags) {
@@ -142,7 +142,7 @@ public class TagManagementService {
     }
 
     /** @return the tag names of a comma separated list, none for null or blank */
-    static List<String> names(String tagNames) {
+    public static List<String> names(String tagNames) {
         List<String> names = new ArrayList<>();
         if (tagNames != null) {
             for (String name : tagNames.split(",")) {
