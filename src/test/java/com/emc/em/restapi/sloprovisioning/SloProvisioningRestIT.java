@@ -78,12 +78,72 @@ class SloProvisioningRestIT {
     }
 
     @Test
-    void aStorageGroupOfAnUnknownPoolOrServiceLevelIsNotMade() throws IOException, InterruptedException {
+    void aStorageGroupIsNotMadeInNorMovedToAnUnknownPoolOrServiceLevel() throws IOException, InterruptedException {
         String create = "{\"storageGroupId\":\"SG_BAD_IT\",\"srpId\":\"%s\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":"
                 + "[{\"sloId\":\"%s\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}";
         assertTrue(send("POST", A + "/storagegroup", String.format(create, "SRP_9", "Gold")).body().contains("SRP_9"));
         assertTrue(send("POST", A + "/storagegroup", String.format(create, "SRP_1", "Gold9")).body().contains("Gold9"));
         assertEquals(404, get(A + "/storagegroup/SG_BAD_IT").statusCode());
+        assertEquals(400, send("PUT", A + "/storagegroup/SG_Empty",
+                "{\"editStorageGroupActionParam\":{\"editStorageGroupSRPParam\":{\"srpId\":\"SRP_9\"}}}").statusCode());
+        ok(get(A + "/storagegroup/SG_Empty"), "\"srp\":\"SRP_1\"");
+    }
+
+    @Test
+    void aStorageGroupsCompressionIsTurnedOffAndOn() throws IOException, InterruptedException {
+        String edit = "{\"editStorageGroupActionParam\":{\"editCompressionParam\":{\"compression\":%s}}}";
+        ok(send("PUT", A + "/storagegroup/SG_Empty", String.format(edit, false)), "\"compression\":false");
+        ok(send("PUT", A + "/storagegroup/SG_Empty", String.format(edit, true)), "\"compression\":true");
+    }
+
+    @Test
+    void aVolumeMovesToAnotherStorageGroup() throws IOException, InterruptedException {
+        for (String group : new String[] {"SG_MOVE_IT", "SG_MOVE_IT2"}) {
+            ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"" + group + "\",\"srpId\":\"SRP_1\","
+                    + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,"
+                    + "\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}"), group);
+        }
+        String volume = get(A + "/volume?storageGroupId=SG_MOVE_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        ok(send("PUT", A + "/storagegroup/SG_MOVE_IT", "{\"editStorageGroupActionParam\":{\"moveVolumeToStorageGroupParam\":"
+                + "{\"volumeId\":[\"" + volume + "\"],\"storageGroupId\":\"SG_MOVE_IT2\",\"force\":true}}}"), "\"num_of_vols\":0");
+        ok(get(A + "/volume?storageGroupId=SG_MOVE_IT2"), volume);
+        for (String group : new String[] {"SG_MOVE_IT", "SG_MOVE_IT2"}) {
+            assertEquals(204, send("DELETE", A + "/storagegroup/" + group, null).statusCode());
+        }
+    }
+
+    @Test
+    void volumesAndAChildGroupSplitIntoMaskingViewsOfTheirOwnAndMergeBack() throws IOException, InterruptedException {
+        String edit = "{\"editStorageGroupActionParam\":{\"%s\":{%s}}}";
+        ok(send("PUT", A + "/storagegroup/SG_App1", String.format(edit, "splitStorageGroupVolumesParam",
+                "\"volumeId\":[\"00002\"],\"storageGroupId\":\"SG_SPLIT_IT\",\"maskingViewId\":\"MV_SPLIT_IT\"")),
+                "\"num_of_vols\":1");
+        ok(get(A + "/maskingview/MV_SPLIT_IT"), "\"hostId\":\"HostA\"", "\"portGroupId\":\"PG_1\"", "SG_SPLIT_IT");
+        ok(send("PUT", A + "/storagegroup/SG_App1", String.format(edit, "mergeStorageGroupParam",
+                "\"storageGroupId\":\"SG_SPLIT_IT\"")), "\"num_of_vols\":2");
+        assertEquals(404, get(A + "/maskingview/MV_SPLIT_IT").statusCode());
+        assertEquals(404, get(A + "/storagegroup/SG_SPLIT_IT").statusCode());
+        ok(send("PUT", A + "/storagegroup/SG_Parent", String.format(edit, "splitChildStorageGroupParam",
+                "\"storageGroupId\":\"SG_Child2\",\"maskingViewId\":\"MV_SPLIT_IT2\"")), "\"num_of_child_sgs\":1");
+        ok(get(A + "/maskingview/MV_SPLIT_IT2"), "\"hostGroupId\":\"HostGroup_AB\"", "SG_Child2");
+        assertEquals(204, send("DELETE", A + "/maskingview/MV_SPLIT_IT2", null).statusCode());
+        ok(send("PUT", A + "/storagegroup/SG_Parent", String.format(edit, "expandStorageGroupParam",
+                "\"addExistingStorageGroupParam\":{\"storageGroupId\":[\"SG_Child2\"]}")), "\"num_of_child_sgs\":2");
+    }
+
+    @Test
+    void storageGroupsAndArraysAreListedByEachOfTheirTags() throws IOException, InterruptedException {
+        String array = "/restapi/100/sloprovisioning/symmetrix";
+        String tags = "{\"%s\":{\"tagManagementParam\":{\"%s\":{\"tag_name\":[\"t_it\",\"t_it2\"]}}}}";
+        ok(send("PUT", A + "/storagegroup/SG_Child1", String.format(tags, "editStorageGroupActionParam", "addTagsParam")),
+                "\"tags\":\"t_it,t_it2\"");
+        ok(get(A + "/storagegroup?tag=t_it2"), "SG_Child1");
+        ok(send("PUT", array + "/000197900123", String.format(tags, "editSymmetrixActionParam", "addTagsParam")));
+        ok(get(array + "?tag=t_it2"), "000197900123");
+        ok(get(array + "?tag=gold"), "000197900123");
+        ok(send("PUT", array + "/000197900123", String.format(tags, "editSymmetrixActionParam", "removeTagsParam")));
+        ok(send("PUT", A + "/storagegroup/SG_Child1", String.format(tags, "editStorageGroupActionParam", "removeTagsParam")));
+        assertFalse(get(A + "/storagegroup?tag=t_it").body().contains("SG_Child1"));
     }
 
     @Test
