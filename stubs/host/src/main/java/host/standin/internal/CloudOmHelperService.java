@@ -72,7 +72,7 @@ public class CloudOmHelperService {
 
     /**
      * @return the cloud system's configuration backup: a JSON file of its address, bandwidth limit and API
-     *         resources (its providers and DNS servers as the API answers them), and of its providers' and
+     *         resources (its providers and networking as the API answers them), and of its providers' and
      *         networking objects' records as the arrays file writes them, holding the SHA-256 of the password that
      *         a restore must give
      * @throws SystemApiException when no password is given
@@ -94,9 +94,9 @@ public class CloudOmHelperService {
             }
             if (backup.get(CloudSystemApiService.API) instanceof Map) {
                 Map<String, Object> api = (Map<String, Object>) backup.get(CloudSystemApiService.API);
-                api.put("cloud_providers", CloudSystemApiService.providers(array, api.get("cloud_providers")));
-                api.put(CloudSystemApiService.DNS_SERVERS, CloudSystemApiService.dnsServers(array,
-                        api.get(CloudSystemApiService.DNS_SERVERS)));
+                for (String list : CloudSystemApiService.FROM_RECORDS) {
+                    api.put(list, CloudSystemApiService.fromRecords(array, list, api.get(list)));
+                }
             }
             List<Object> records = new ArrayList<>();
             for (Class<?> kind : RECORDS) {
@@ -169,11 +169,11 @@ public class CloudOmHelperService {
         }
         List<Object> before = new ArrayList<>();
         synchronized (ArrayStore.get()) {
-            // the API's providers and DNS servers are answered from the records: the stored entries stay
+            // the API's providers and networking are answered from the records: the stored entries stay
             Object api = backup.get(CloudSystemApiService.API);
             Object stored = ArrayStore.props(system).get(CloudSystemApiService.API);
             if (api instanceof Map && stored instanceof Map) {
-                for (String list : new String[] {"cloud_providers", CloudSystemApiService.DNS_SERVERS}) {
+                for (String list : CloudSystemApiService.FROM_RECORDS) {
                     ((Map<String, Object>) api).put(list, ((Map<String, Object>) stored).get(list));
                 }
             }

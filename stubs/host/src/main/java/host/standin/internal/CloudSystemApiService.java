@@ -6,14 +6,19 @@ import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemDnsServer;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemInterface;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemRoute;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemTeam;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
+import com.emc.em.domain.symmetrix.om.key.CloudSystemRouteKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
+import host.standin.system.CloudSystemRouteManagementService;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -28,8 +33,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
  * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
- * value; its providers and DNS servers are the array's stored ones), narrowed by the request's query; each answer is
- * kept in the record's cache.
+ * value; its providers and networking, {@link #FROM_RECORDS}, are the array's stored ones), narrowed by the request's
+ * query; each answer is kept in the record's cache.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/CloudSystemApiService", views = ICloudSystemApiService.class)
@@ -43,6 +48,16 @@ public class CloudSystemApiService {
 
     /** The API's resource of the cloud system's DNS servers. */
     static final String DNS_SERVERS = "networking/dns_servers";
+
+    /** The API's resources of the cloud system's network interfaces, interface teams and routes. */
+    static final String INTERFACES = "networking/interfaces";
+
+    static final String TEAMS = "networking/interfaces/teams";
+
+    static final String ROUTES = "networking/routes";
+
+    /** The API's lists that are answered from the array's records (see {@link #fromRecords}). */
+    static final List<String> FROM_RECORDS = List.of("cloud_providers", DNS_SERVERS, INTERFACES, TEAMS, ROUTES);
 
     /** The cloud system record's property holding when the cache was last written (epoch ms). */
     static final String CACHE_UPDATED = "apiCacheUpdated";
@@ -58,11 +73,7 @@ public class CloudSystemApiService {
             Map<String, Object> props = ArrayStore.props(system);
             Object resources = props.get(API);
             Object value = resources instanceof Map ? ((Map<String, Object>) resources).get(path) : null;
-            if ("cloud_providers".equals(path)) {
-                value = providers(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), value);
-            } else if (DNS_SERVERS.equals(path)) {
-                value = dnsServers(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), value);
-            }
+            value = fromRecords(((ApiProviderSystemKey) ArrayStore.keyOf(system)).getSymmetrixKey(), path, value);
             if (value == null) {
                 throw new IllegalArgumentException("The cloud system of the array " + apiRequest.getSystemKey().getName()
                         + " has no resource " + path);
@@ -77,6 +88,55 @@ public class CloudSystemApiService {
             props.put(CACHE_UPDATED, System.currentTimeMillis());
             return answer;
         }
+    }
+
+    /**
+     * @return the API's list of the resource, one of {@link #FROM_RECORDS}, made from the array's stored objects of its
+     *         kind; else the resource's entries as they are
+     */
+    static Object fromRecords(SymmetrixKey array, String path, Object entries) {
+        switch (path) {
+            case "cloud_providers":
+                return providers(array, entries);
+            case DNS_SERVERS:
+                return dnsServers(array, entries);
+            case INTERFACES:
+                return made(ICloudSystemInterface.class, array, "id", "id", "ip_address", "ipAddress", "prefix", "prefix",
+                        "ip_source", "ipSource", "mac_address", "macAddress", "mtu", "mtu", "state", "state", "type", "type");
+            case TEAMS:
+                return made(ICloudSystemTeam.class, array, "id", "id", "members", "members", "ip_address", "ipAddress",
+                        "prefix", "prefix", "mtu", "mtu", "state", "state");
+            case ROUTES:
+                List<Object> routes = new ArrayList<>();
+                for (ICloudSystemRoute route : ArrayStore.get().list(ICloudSystemRoute.class, array)) {
+                    CloudSystemRouteKey key = (CloudSystemRouteKey) ArrayStore.keyOf(route);
+                    Map<String, Object> made = new LinkedHashMap<>();
+                    made.put("id", CloudSystemRouteManagementService.id(key));
+                    made.put("destination", key.getDestinationIpAddress() + "/" + key.getPrefix());
+                    made.put("gateway", key.getGatewayIpAddress());
+                    made.put("interface", route.getCloudSystemInterfaceId());
+                    routes.add(made);
+                }
+                return routes;
+            default:
+                return entries;
+        }
+    }
+
+    /**
+     * @param fields pairs of the API's field and the record's property it is read from
+     * @return the array's stored objects of the kind, each as the API's entry of the fields
+     */
+    private static List<Object> made(Class<?> kind, SymmetrixKey array, String... fields) {
+        List<Object> entries = new ArrayList<>();
+        for (Object record : ArrayStore.get().list(kind, array)) {
+            Map<String, Object> made = new LinkedHashMap<>();
+            for (int i = 0; i < fields.length; i += 2) {
+                made.put(fields[i], copy(ArrayStore.props(record).get(fields[i + 1])));
+            }
+            entries.add(made);
+        }
+        return entries;
     }
 
     /**

@@ -114,7 +114,8 @@ public class CloudSystemRouteManagementService {
                 CloudNetworking.field(request, "destinationIpAddress"));
     }
 
-    private static String id(CloudSystemRouteKey key) {
+    /** @return the route's id, {@code <destination>_<prefix>_<gateway>} */
+    public static String id(CloudSystemRouteKey key) {
         return key.getDestinationIpAddress() + "_" + key.getPrefix() + "_" + key.getGatewayIpAddress();
     }
 
