@@ -13,9 +13,9 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
- * system's providers and their transfer rates (narrowed by time), its cache, the override switches and the refresh
- * timer, a cloud system set up for an array without one (with no providers), an alert on the remote array's provider,
- * and the expired snapshot alert raised once.
+ * system's providers and their transfer rates (narrowed by time), its interfaces, teams and routes as stored, its
+ * cache, the override switches and the refresh timer, a cloud system set up for an array without one (with no
+ * providers), an alert on the remote array's provider, and the expired snapshot alert raised once.
  */
 class GliderCloudSystemIT {
 
@@ -46,6 +46,26 @@ class GliderCloudSystemIT {
 
         HttpResponse<String> unknown = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/NO_SUCH", RestServer.ADMIN);
         assertEquals(500, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void cloudSystemNetworkingListsFollowTheStoredObjects() throws Exception {
+        String net = "/restapi/101/system/symmetrix/000197900123/cloud/networking";
+        assertEquals(201, RestServer.send("POST", net + "/route", "{\"destination_ip_address\":\"10.232.0.0\","
+                + "\"prefix\":\"16\",\"gateway_ip_address\":\"10.60.1.1\",\"interface_id\":\"eth1\"}",
+                RestServer.ADMIN).statusCode());
+        assertEquals(200, RestServer.send("PUT", net + "/interface/eth2", "{\"edit_cloud_system_interface_action\":"
+                + "{\"edit_interface_ip_settings\":{\"ip_address\":\"10.60.1.22\",\"prefix\":24}}}", RestServer.ADMIN)
+                .statusCode());
+        String routes = RestServer.get(ARRAY + "/skip_om/cloud_system_routes", RestServer.ADMIN).body();
+        assertTrue(routes.contains("\"10.232.0.0_16_10.60.1.1\"") && !routes.contains("0.0.0.0/0"), routes);
+        String interfaces = RestServer.get(ARRAY + "/cloud_system_interface", RestServer.ADMIN).body();
+        assertTrue(interfaces.contains("\"10.60.1.22\"") && interfaces.contains("\"eth3\""), interfaces);
+        String teams = RestServer.get(ARRAY + "/skip_om/cloud_system_team", RestServer.ADMIN).body();
+        assertTrue(teams.contains("\"id\":\"team0\",\"members\":[\"eth2\",\"eth3\"]"), teams);
+        assertEquals(204, RestServer.send("DELETE", net + "/route/10.232.0.0_16_10.60.1.1", null, RestServer.ADMIN)
+                .statusCode());
+        assertEquals(204, RestServer.send("DELETE", net + "/interface/eth2", null, RestServer.ADMIN).statusCode());
     }
 
     @Test
