@@ -590,7 +590,7 @@ public class StoreSymapiMethods extends SymapiMethods {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> mapOf(Object value) {
+    static Map<String, Object> mapOf(Object value) {
         return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
     }
 
@@ -627,7 +627,7 @@ public class StoreSymapiMethods extends SymapiMethods {
      * @return a library record whose fields hold the values of the same names (compared without case):
      *         numbers, text, booleans, the library's constants by name (or flag values by number), nested records
      */
-    private static <T> T libraryRecord(Class<T> type, Map<String, Object> values) {
+    static <T> T libraryRecord(Class<T> type, Map<String, Object> values) {
         try {
             java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);

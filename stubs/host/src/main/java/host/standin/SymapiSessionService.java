@@ -23,8 +23,11 @@ import emc.widesky.symapi.datastructs.SYMPREFSGETEX_OUTPUT_T;
 import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 import emc.widesky.symapi.enums.SYM_PREF_T;
 
+import host.standin.store.ArrayStore;
+
 import java.net.InetAddress;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -33,8 +36,8 @@ import javax.ejb.Stateless;
 
 /**
  * One array API session, always open, whose handles make their array library calls against the arrays
- * store ({@link StoreSymapiMethods}). The pool gives out a handle to any caller. Preferences are kept in the
- * server's record of the store. The server runs on its own host, live.
+ * store ({@link StoreSymapiMethods}). The pool gives out a handle to any caller. Preferences and the session's
+ * information are kept in the server's record of the store. The server runs on its own host, live.
  */
 @Stateless
 public class SymapiSessionService implements ISymapiSessionService {
@@ -119,14 +122,25 @@ public class SymapiSessionService implements ISymapiSessionService {
 
         private final ISymapiHandle restAuthorization = handle();
 
+        /**
+         * @return the session's information: the server record's {@code symapi_session_info_t}, with the server's
+         *         host name and address and its clock
+         */
         @Override
         public SYMAPI_SESSION_INFO_T getSymapi_session_info_t() {
-            return new SYMAPI_SESSION_INFO_T();
+            Map<String, Object> server = ArrayStore.props(ArrayStore.get().find("server"));
+            Map<String, Object> values = new LinkedHashMap<>(StoreSymapiMethods.mapOf(server.get("symapi_session_info_t")));
+            values.put("node_name", server.get("hostname"));
+            values.put("net_address", server.get("ip"));
+            values.put("system_time", System.currentTimeMillis() / 1000);
+            return StoreSymapiMethods.libraryRecord(SYMAPI_SESSION_INFO_T.class, values);
         }
 
+        /** @return the session's database information: the server record's {@code symapi_db_info_t} */
         @Override
         public SYMAPI_DB_INFO_T getSymapi_db_info_t() {
-            return new SYMAPI_DB_INFO_T();
+            return StoreSymapiMethods.libraryRecord(SYMAPI_DB_INFO_T.class,
+                    StoreSymapiMethods.mapOf(ArrayStore.props(ArrayStore.get().find("server")).get("symapi_db_info_t")));
         }
 
         /** @return whether the stored arrays' models all tell native (128 KB) tracks, as the code converts by them */
@@ -136,9 +150,10 @@ public class SymapiSessionService implements ISymapiSessionService {
                     symmetrix -> OMUtils.cli_utils_cyl_to_mb(1024, null, false, symmetrix.getSymModel()) == 1920);
         }
 
+        /** @return whether the session's information flags a volume in more than one device group */
         @Override
         public boolean isDevInMultiGroupsEnabled() {
-            return true;
+            return getSymapi_session_info_t().getFlags().IsSYMAPI_SI_DEV_IN_MULT_GRPS();
         }
 
         /** @return a delegator listing the arrays in the store */

@@ -15,8 +15,9 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
- * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the external
- * storage of an array without any, a storage group's details and service level and the protocol endpoint groups.
+ * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
+ * library's session information, the external storage of an array without any, a storage group's details and
+ * service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -105,6 +106,13 @@ class CommandChannelIT {
         boolean idle = rest.contains("\"transmit_idle_state\":\"Enabled\"");
         assertTrue(Pattern.compile("\"groupName\":\"12\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
                 + "\"transmitIdle\":" + idle + ",[^{]*\"async\":true,\"sync\":false").matcher(topology).find(), topology);
+    }
+
+    @Test
+    void sessionInformationIsTheServersRecord() throws IOException, InterruptedException {
+        String session = process("com.emc.em.smc.support.command.session.GetSessionInformationCommand", null);
+        assertTrue(session.contains("\"connection_type\":\"Local\"") && session.contains("\"node_name\":\"mgmt-host-1\"")
+                && session.contains("\"symapiLibVersionWroteDB\":\"V10.1.0\""), session);
     }
 
     @Test
