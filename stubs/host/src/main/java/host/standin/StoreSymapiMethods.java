@@ -34,6 +34,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymFibrePort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymFiconPort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymGigePort;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymRaGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymVirtualWitness;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
@@ -555,20 +556,55 @@ public class StoreSymapiMethods extends SymapiMethods {
         throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No lock " + field(input, "lock_num"));
     }
 
-    /** Lists the array's stored resource pools (kind ISymSRP; property {@code srp_info}: the library's view). */
+    /** Lists the array's stored resource pools (kind ISymSRP), each as {@link #srpInfo} shows it. */
     @Override
     public void SymSrpGet(SYMSRPGET_INPUT_T input, SYMSRPGET_OUTPUT_T output, Object extra) throws EXCEPTION {
         ISymmetrix array = storedArray(input);
         Object name = field(input, "srp_name");
         List<Map<String, Object>> pools = new ArrayList<>();
-        for (Object srp : ArrayStore.get().list(ISymSRP.class, array.getKey())) {
-            Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(srp).get("srp_info")));
-            values.putIfAbsent("srp_name", nameOf(ArrayStore.keyOf(srp)));
+        for (ISymSRP srp : ArrayStore.get().list(ISymSRP.class, array.getKey())) {
+            Map<String, Object> values = srpInfo(srp);
             if (name == null || name.equals(values.get("srp_name"))) {
                 pools.add(values);
             }
         }
         setField(output, "srp_info", libraryList(SYMAPI_SRP_INFO_T.class, pools, "p_next_srp"));
+    }
+
+    /**
+     * @return the library's view of the pool: its stored {@code srp_info}, with its name, identifier ({@code ID})
+     *         and default emulation ({@code emulation}) where that holds none
+     */
+    private static Map<String, Object> srpInfo(ISymSRP srp) {
+        Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(srp).get("srp_info")));
+        values.putIfAbsent("srp_name", nameOf(ArrayStore.keyOf(srp)));
+        values.putIfAbsent("srp_identifier", srp.getID());
+        values.putIfAbsent("dflt_srp_emulation", srp.getEmulation() == null ? null
+                : "SYMAPI_EMULATION_CLASS_" + srp.getEmulation().toUpperCase());
+        return values;
+    }
+
+    /**
+     * At start, has each pool record answer its library view ({@code getSrpInfoT}) as the library's list shows it,
+     * and its available service levels: those of its array that name it among their {@code supportingSRPs}.
+     */
+    @javax.enterprise.context.ApplicationScoped
+    public static class PoolViews {
+
+        void onStart(@javax.enterprise.event.Observes
+                @javax.enterprise.context.Initialized(javax.enterprise.context.ApplicationScoped.class) Object event) {
+            ArrayStore.onCall(ISymSRP.class, "getSrpInfoT",
+                (srp, args) -> libraryRecord(SYMAPI_SRP_INFO_T.class, srpInfo((ISymSRP) srp)));
+            ArrayStore.onCall(ISymSRP.class, "getAvailableSLOs", (srp, args) -> {
+                List<ISymSLO> levels = new ArrayList<>();
+                for (ISymSLO level : ArrayStore.get().list(ISymSLO.class, ArrayStore.arrayOf(ArrayStore.keyOf(srp)))) {
+                    if (level.getSupportingSRPs().contains(srp)) {
+                        levels.add(level);
+                    }
+                }
+                return levels;
+            });
+        }
     }
 
     /** @return the stored array the input's {@code symid} names; the library's "not found" when there is none */

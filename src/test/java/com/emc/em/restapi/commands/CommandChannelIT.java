@@ -16,8 +16,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
- * library's session information, the external storage of an array without any, a storage group's details and
- * service level and the protocol endpoint groups.
+ * library's session information, the storage container wizard's pools, the external storage of an array without
+ * any, a storage group's details and service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -113,6 +113,14 @@ class CommandChannelIT {
         String session = process("com.emc.em.smc.support.command.session.GetSessionInformationCommand", null);
         assertTrue(session.contains("\"connection_type\":\"Local\"") && session.contains("\"node_name\":\"mgmt-host-1\"")
                 && session.contains("\"symapiLibVersionWroteDB\":\"V10.1.0\""), session);
+    }
+
+    @Test
+    void storageContainerWizardListsThePoolsWithTheirServiceLevels() throws IOException, InterruptedException {
+        String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
+                "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        assertTrue(pools.contains("\"commandSuccessful\":true") && Pattern.compile("\"srpName\":\"SRP_1\",\"srpIdentifier\":1,"
+                + "[^\\]]*\"availableSLOs\":\\[\\{[^\\]]*\"sloName\":\"Diamond\"").matcher(pools).find(), pools);
     }
 
     @Test
