@@ -106,6 +106,12 @@ class CommandChannelIT {
         boolean idle = rest.contains("\"transmit_idle_state\":\"Enabled\"");
         assertTrue(Pattern.compile("\"groupName\":\"12\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
                 + "\"transmitIdle\":" + idle + ",[^{]*\"async\":true,\"sync\":false").matcher(topology).find(), topology);
+        // group 10's pairs include a synchronous one (its read lists the mode); group 20 holds no pairs
+        assertTrue(RestServer.get(array + "10", RestServer.ADMIN).body().contains("\"Synchronous\""));
+        assertTrue(Pattern.compile("\"groupName\":\"10\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"sync\":true").matcher(topology).find(), topology);
+        assertTrue(Pattern.compile("\"groupName\":\"20\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
+                + "\"sync\":false").matcher(topology).find(), topology);
     }
 
     @Test

@@ -31,6 +31,7 @@ import emc.widesky.symapi.enums.SYMAPI_RDFA_FLAGS_T;
 import emc.widesky.symapi.enums.SYMAPI_STATE_T;
 
 import host.standin.HostBean;
+import host.standin.replication.SrdfPairs;
 import host.standin.store.ArrayStore;
 
 import java.lang.reflect.Field;
@@ -129,7 +130,7 @@ public class TopologyService {
             status.setFileAsync(group.isFileAsyncGroup());
             status.setVasaAsync(group.isVasaGroup());
             status.setAsync(async(group));
-            status.setSync(group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS));
+            status.setSync(sync(group));
             status.setTransmitIdle(transmitIdle(group));
             status.setSyncPairs(group.isOnlineGroup() && group.getDeviceCount() > 0);
             status.setNonSyncPairs(!group.isOnlineGroup() && group.getDeviceCount() > 0);
@@ -264,7 +265,7 @@ public class TopologyService {
         connection.setFileAsync(group.isFileAsyncGroup());
         connection.setWitness(group.isWitnessGroup());
         connection.setAsync(async(group));
-        connection.setSync(group.getRdfModeTsOnline().contains(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS));
+        connection.setSync(sync(group));
         connection.setTransmitIdle(transmitIdle(group));
         List<String> ports = ArrayStore.props(group).get("localPorts") instanceof List
                 ? castList(ArrayStore.props(group).get("localPorts")) : null;
@@ -280,6 +281,22 @@ public class TopologyService {
         Object flags = rdfa(group).get("flags");
         SYMAPI_RDFA_FLAGS_T none = SYMAPI_RDFA_FLAGS_T.SYMAPI_RDFA_FLAGS_NONE;
         return flags instanceof Number && none.getEnum(((Number) flags).longValue()).IsSYMAPI_RDFA_FLAGS_ASYNC();
+    }
+
+    /**
+     * @return whether the group replicates synchronously: the mode of one of its pairs (the modes the group's own
+     *         read lists) is the synchronous one
+     */
+    private static boolean sync(ISymRaGroup group) {
+        for (Map<String, Object> leg : SrdfPairs.groupLegs(group.getLocalSymmetrixId(), group.getLocalRdfGroupNumber())) {
+            for (Object pair : leg.get("pairs") instanceof List ? (List<?>) leg.get("pairs") : List.of()) {
+                if (SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_SYNCHRONOUS.getName().equals(
+                        String.valueOf(SrdfPairs.pairValue(leg, (Map<?, ?>) pair, "rdfModes")))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** @return whether the transmit idle of the group's stored SRDF/A information is enabled */
