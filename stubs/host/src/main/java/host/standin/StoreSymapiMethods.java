@@ -572,8 +572,8 @@ public class StoreSymapiMethods extends SymapiMethods {
     }
 
     /**
-     * @return the library's view of the pool: its stored {@code srp_info}, with its name, identifier ({@code ID})
-     *         and default emulation ({@code emulation}) where that holds none
+     * @return the library's view of the pool: its stored {@code srp_info}, with its name, identifier ({@code ID}),
+     *         default emulation ({@code emulation}) and compression state where that holds none
      */
     private static Map<String, Object> srpInfo(ISymSRP srp) {
         Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(srp).get("srp_info")));
@@ -581,6 +581,8 @@ public class StoreSymapiMethods extends SymapiMethods {
         values.putIfAbsent("srp_identifier", srp.getID());
         values.putIfAbsent("dflt_srp_emulation", srp.getEmulation() == null ? null
                 : "SYMAPI_EMULATION_CLASS_" + srp.getEmulation().toUpperCase());
+        values.putIfAbsent("compression_state", srp.getCompressionState() == null ? null
+                : "SYMAPI_COMPRESSION_" + srp.getCompressionState().toUpperCase());
         return values;
     }
 

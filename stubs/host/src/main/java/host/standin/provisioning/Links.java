@@ -23,7 +23,6 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -350,8 +349,6 @@ public final class Links {
                     props.put("reliabilityState", libraryValue(SYMAPI_SRP_RELIABILITY_STATE_T.class,
                             ((Number) props.get("reliabilityState")).longValue()));
                 }
-                // the array library's record of the pool, for either emulation: its compression state
-                props.put("srpInfoT", Collections.singletonMap("compression_state", props.get("compressionState")));
                 double[] capacity = pool(store, srp, groups);
                 double[] sums = arrayCapacity.computeIfAbsent(ArrayStore.arrayOf(ArrayStore.keyOf(srp)), k -> new double[2]);
                 sums[0] += capacity[0];
