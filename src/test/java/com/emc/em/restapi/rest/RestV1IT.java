@@ -87,4 +87,17 @@ class RestV1IT {
         assertTrue(group.body().contains("\"uuid\":\"sg-uuid-app1\",\"service_level\":{\"id\":\"Diamond\"},"
                 + "\"data_reduction_enabled\":true,\"unreducible_data_gb\":1.0}"), group.body());
     }
+
+    @Test
+    void storageGroupsAreFilteredOnALinkedAttribute() throws IOException, InterruptedException {
+        HttpResponse<String> gold = RestServer.get("/rest/v1/systems/000197900123/storage-groups"
+                + "?select=service_level.id&filter=service_level.id%20eq%20Gold", RestServer.ADMIN);
+        assertEquals(200, gold.statusCode(), gold.body());
+        assertTrue(gold.body().contains("{\"id\":\"SG_Child1\",\"service_level\":{\"id\":\"Gold\"}}")
+                && !gold.body().contains("Optimized") && !gold.body().contains("Diamond"), gold.body());
+
+        HttpResponse<String> none = RestServer.get("/rest/v1/systems/000197900123/storage-groups"
+                + "?select=srp.id&filter=srp.id%20eq%20SRP_2", RestServer.ADMIN);
+        assertEquals("{\"storage_groups\":[]}", none.body());
+    }
 }

@@ -36,7 +36,8 @@ import javax.enterprise.context.ApplicationScoped;
  * storage group's service level, uuid, unreducible data and data reduction) read that property, the others read
  * the stored property of the same name (an attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); an attribute naming
  * linked objects answers one object each ({@code id} and the attributes selected below it). The filters and
- * order of each level are applied. The answer is {@code {"datacenter": {"systems": [...]}}}.
+ * order of each level are applied; the filters of an attribute below a level (a dotted filter) keep the objects
+ * that link an object meeting them. The answer is {@code {"datacenter": {"systems": [...]}}}.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/OmLookupService", views = IOmLookupService.class)
@@ -74,7 +75,7 @@ public class OmLookupService {
                             object.put(attribute.getName(), selected(record, attribute));
                         }
                     }
-                    if (matches(object, record, child.getFilters())) {
+                    if (matches(object, record, child.getFilters()) && linkedMatch(record, child)) {
                         objects.add(object);
                     }
                 }
@@ -92,7 +93,8 @@ public class OmLookupService {
 
     /**
      * @return the attribute of the record: linked objects as one object each ({@code id} and the attributes
-     *         selected below the attribute), a figure derived from the links, else the stored property
+     *         selected below the attribute; those meeting its filters), a figure derived from the links, else the
+     *         stored property
      */
     private static Object selected(Object record, OmQueryAttribute attribute) {
         Object value = derived(record, attribute.getName());
@@ -104,6 +106,9 @@ public class OmLookupService {
             HashMap<String, Object> object = new HashMap<>();
             object.put("id", keyName(key));
             Object linked = ArrayStore.get().find(key);
+            if (!attribute.getFilters().isEmpty() && (linked == null || !matches(object, linked, attribute.getFilters()))) {
+                continue;
+            }
             for (OmQueryAttribute child : attribute.getChildren()) {
                 if (!"id".equals(child.getName())) {
                     object.put(child.getName(), linked == null ? null : selected(linked, child));
@@ -301,6 +306,21 @@ public class OmLookupService {
         for (FilterObject filter : filters) {
             Object value = "id".equals(filter.getAttributeName()) ? object.get("id") : derived(record, filter.getAttributeName());
             if (!test(value, filter)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * @return whether the record meets the filters of the attributes below the node (a dotted filter, e.g.
+     *         {@code service_level.id eq Gold}): one of its linked objects meets them, or the object it names
+     */
+    private static boolean linkedMatch(Object record, OmQueryAttribute node) {
+        for (OmQueryAttribute attribute : node.getChildren()) {
+            Object value = attribute.getFilters().isEmpty() ? null : selected(record, attribute);
+            if (value instanceof Collection ? ((Collection<?>) value).isEmpty() : !attribute.getFilters().stream().allMatch(
+                    filter -> test(value instanceof Map ? ((Map<?, ?>) value).get(filter.getAttributeName()) : null, filter))) {
                 return false;
             }
         }
