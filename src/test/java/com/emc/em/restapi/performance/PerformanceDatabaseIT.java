@@ -37,6 +37,27 @@ class PerformanceDatabaseIT {
     }
 
     @Test
+    void storageGroupComplianceFollowsTheDiagnosticRegistration() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        for (boolean diagnostic : new boolean[] {false, true}) {
+            assertEquals(200, RestServer.send("POST", "/restapi/performance/Array/register", "{\"symmetrixId\":\"all\","
+                    + "\"diagnostic\":" + diagnostic + ",\"realtime\":" + diagnostic + "}", RestServer.ADMIN).statusCode());
+            for (String array : new String[] {"000197900123", "000197900456"}) {
+                Matcher command = Pattern.compile("\"criticalCount\":(\\d+),\"marginalCount\":(\\d+),\"stableCount\":(\\d+),"
+                        + "\"noSLOCount\":(\\d+)").matcher(RestServer.processCommand(token, "{\"@class\":\"com.emc.em.wlp.command."
+                        + "storage.CalculateStorageGroupComplianceCommand\",\"symmKey\":{\"@class\":\"com.emc.em.domain.symmetrix."
+                        + "om.key.SymmetrixKey\",\"id\":\"" + array + "\"}}"));
+                assertTrue(command.find());
+                assertEquals(diagnostic, !"0".equals(command.group(3)), array + " " + command.group());
+                String view = RestServer.get("/restapi/100/sloprovisioning/symmetrix/" + array, RestServer.ADMIN).body();
+                assertTrue(view.contains("\"sloCompliance\":{\"slo_stable\":" + command.group(3) + ",\"slo_marginal\":"
+                        + command.group(2) + ",\"slo_critical\":" + command.group(1) + ",\"no_slo\":" + command.group(4) + "}"),
+                        command.group() + " " + view);
+            }
+        }
+    }
+
+    @Test
     void backupIsListedAndRestored() throws IOException, InterruptedException {
         String name = "it" + System.nanoTime();
         HttpResponse<String> backup = RestServer.send("POST", "/restapi/performance/Array/backup",

@@ -27,10 +27,12 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
         String templates = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS
                 + "GetDisplayTemplateListCommand\"}");
         // OLTP_Template (Optimized): the FBA Optimized headroom of 000197900123's pool SRP_1 (its pool id 1 named);
-        // 000197900456 is not registered
-        assertTrue(templates.contains("\"commandSuccessful\":true")
-                && templates.matches(".*\"templateName\":\"OLTP_Template\".*?\"headroom\":\\{\"000197900123:SRP_1\":8000.0\\}.*")
-                && !templates.contains("000197900456"), templates);
+        // 000197900456's only while it is registered for diagnostic data (the seed's is not; registering all arrays is)
+        boolean registered = RestServer.get("/restapi/performance/Array/registrationdetails/all", RestServer.ADMIN).body()
+                .matches(".*\"symmetrixId\":\"000197900456\",\"realtime\":\\w+,\"diagnostic\":true.*");
+        assertTrue(templates.contains("\"commandSuccessful\":true") && templates.matches(
+                ".*\"templateName\":\"OLTP_Template\".*?\"headroom\":\\{[^}]*\"000197900123:SRP_1\":8000.0[,}].*")
+                && templates.contains("000197900456") == registered, templates);
         String onArray = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS
                 + "GetDisplayTemplateListCommand\",\"symmetrixKey\":" + ARRAY + "}");
         // one array's: the template's service level is the array's Optimized workload, its headroom keyed by pool id and name

@@ -880,7 +880,6 @@ public class DMFService {
             }
             for (Object record : ArrayStore.get().list(ArrayStore.kind("host.standin.wlp.IWlpArray"), array)) {
                 ArrayStore.props(record).put("registered", false);
-                ArrayStore.props(record).put("spaDiagnosticRegistered", false);
             }
         }
     }

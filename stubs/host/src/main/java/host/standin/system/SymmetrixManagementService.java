@@ -13,6 +13,8 @@ import com.emc.em.smc.configmgmt.pre91.symmetrix.mgmtservice.ISymmetrixManagemen
 import com.emc.em.smc.configmgmt.pre91.symmetrix.mgmtservice.filter.SymmetrixFilter;
 import com.emc.em.smc.configmgmt.pre91.symmetrix.requests.ModifySymmetrixRequest;
 import com.emc.em.spa.datamanager.SpaHealthScoreMetric;
+import com.emc.em.spa.util.SpaApplicationType;
+import com.emc.em.spa.util.SpaServiceCache;
 
 import host.standin.HostBean;
 import host.standin.store.ArrayStore;
@@ -70,14 +72,17 @@ public class SymmetrixManagementService {
 
     /**
      * @return the array's stored storage groups counted by their compliance state
-     *         ({@code WLPWorkloadStateStringWithCritical}: STABLE, MARGINAL, CRITICAL; NONE or none: no service level)
+     *         ({@code WLPWorkloadStateStringWithCritical}: STABLE, MARGINAL, CRITICAL; NONE or none: no service level);
+     *         all without a service level when the array is not registered for diagnostic performance data
      */
     public SymmetrixSGComplianceInfo getSymmetrixSGComplianceInfo(ISymmetrix symmetrix, boolean includeDetails)
             throws ItemNotFoundException {
         SymmetrixKey key = ArrayStore.arrayOf(ArrayStore.keyOf(ArrayStore.get().lookup(ArrayStore.keyOf(symmetrix))));
+        boolean registered = SpaServiceCache.getInstance().getEnvironmentService().isRegistered(key.getId(),
+                SpaApplicationType.SPA_DIAGNOSTIC);
         SymmetrixSGComplianceInfo info = new SymmetrixSGComplianceInfo();
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, key)) {
-            String state = String.valueOf(group.getWLPWorkloadStateStringWithCritical());
+            String state = registered ? String.valueOf(group.getWLPWorkloadStateStringWithCritical()) : null;
             info.setTotalSGs(info.getTotalSGs() + 1);
             if ("STABLE".equalsIgnoreCase(state)) {
                 info.setStableSGs(info.getStableSGs() + 1);

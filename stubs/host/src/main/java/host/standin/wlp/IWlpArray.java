@@ -25,8 +25,6 @@ public interface IWlpArray {
     /** @return whether the array is registered for performance data collection */
     boolean isRegistered();
 
-    boolean isSpaDiagnosticRegistered();
-
     WlpDataProcessRecord getDataProcessRecord();
 
     /** @return the array's latest I/O rate headroom (all-flash arrays) */

@@ -2,6 +2,8 @@
 package host.standin.wlp;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.spa.util.SpaApplicationType;
+import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.wlp.application.IWLPInitializationService;
 
 import host.standin.HostBean;
@@ -11,7 +13,10 @@ import java.nio.file.Paths;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** Answers whether an array suits workload planning from its stored {@link IWlpArray}. */
+/**
+ * Answers whether an array suits workload planning from its stored {@link IWlpArray}, and whether it is registered
+ * for diagnostic performance data from its performance registration.
+ */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/WLPInitializationService", views = IWLPInitializationService.class)
 public class WLPInitializationService {
@@ -22,9 +27,10 @@ public class WLPInitializationService {
         return array != null && array.isCorrectUcode();
     }
 
+    /** @return whether the array's performance registration collects diagnostic data */
     public boolean isSpaDiagnosticRegistered(String symmetrixId) {
-        IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixId));
-        return array != null && array.isSpaDiagnosticRegistered();
+        return SpaServiceCache.getInstance().getEnvironmentService().isRegistered(symmetrixId,
+                SpaApplicationType.SPA_DIAGNOSTIC);
     }
 
     /** @return the folder the reports are written to: {@code wlp} in the server's data folder */
