@@ -182,6 +182,7 @@ class FileInternalIT {
         HttpResponse<String> session = RestServer.get(FILE_101 + "/file_migration_session/is-0001", RestServer.ADMIN);
         assertEquals(200, session.statusCode(), session.body());
         assertEquals("src_nas_eng", field("source_nas_server_name", session));
+        assertTrue(session.body().contains("\"net_device\":\"eth4\""), session.body());
         assertTrue(RestServer.get(FILE_101 + "/file_migration_session", RestServer.ADMIN).body().contains("import_hr"));
         HttpResponse<String> renamed = RestServer.send("PUT", FILE_101 + "/file_migration_session/is-0001/modify",
                 "{\"name\":\"import_" + address + "\"}", RestServer.ADMIN);

@@ -272,6 +272,10 @@ class FileNetworkProtectionIT {
         assertEquals("MACVLAN", field("type", get(FILE + "/network_device/2:mv_" + fdn)));
         assertTrue(send(token, String.format(macvlan, "eth3")).contains("already exists"));
         assertTrue(send(token, String.format(macvlan, "macvlan-1")).contains("\"result\":false"));
+        String repeated = send(token, String.format(macvlan, "eth3").replace("[\"mv_" + fdn + "\"]",
+                "[\"r_" + fdn + "\",\"r_" + fdn + "\"]"));
+        assertTrue(repeated.contains("already exists"), repeated);
+        assertEquals(404, get(FILE + "/network_device/2:r_" + fdn).statusCode());
 
         String subnet = array + "NetworkAssignSubnetCommand\",\"modify\":%s,\"fdnSubnetArg\":[{\"node\":2,\"fdnSubnet\":"
                 + "[{\"fdn\":\"eth5\",\"subnet\":\"%s\"}]}]}";

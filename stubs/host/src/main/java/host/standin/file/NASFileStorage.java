@@ -134,10 +134,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -1605,13 +1607,15 @@ public class NASFileStorage {
      */
     public CreateResultObject createMacvlanDevice(CreateMacvlanDevicesParams params) {
         synchronized (ArrayStore.get()) {
+            // the names taken on each node: by a stored device, or by an earlier one of this request
+            Set<String> taken = new HashSet<>();
+            for (Object device : records(NETWORK_DEVICE)) {
+                taken.add(ArrayStore.props(device).get("node") + ":" + ArrayStore.props(device).get("fdn"));
+            }
             for (CreateMacvlanParams arg : params.getCreateMacvlanArg()) {
-                for (Object device : records(NETWORK_DEVICE)) {
-                    Map<String, Object> props = ArrayStore.props(device);
-                    if (arg.getMacvlanFDN() != null && arg.getMacvlanFDN().contains(props.get("fdn"))
-                            && String.valueOf(arg.getNode()).equals(String.valueOf(props.get("node")))) {
-                        throw failure(409, "The network device " + arg.getNode() + ":" + props.get("fdn")
-                                + " already exists.");
+                for (String name : arg.getMacvlanFDN() == null ? Collections.<String>emptyList() : arg.getMacvlanFDN()) {
+                    if (!taken.add(arg.getNode() + ":" + name)) {
+                        throw failure(409, "The network device " + arg.getNode() + ":" + name + " already exists.");
                     }
                 }
             }
