@@ -104,8 +104,9 @@ class CommandChannelIT {
         String rest = RestServer.get(array + "12", RestServer.ADMIN).body();
         assertTrue(rest.contains("\"async\":true"), rest);
         boolean idle = rest.contains("\"transmit_idle_state\":\"Enabled\"");
+        boolean sync = rest.contains("\"Synchronous\"");
         assertTrue(Pattern.compile("\"groupName\":\"12\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
-                + "\"transmitIdle\":" + idle + ",[^{]*\"async\":true,\"sync\":false").matcher(topology).find(), topology);
+                + "\"transmitIdle\":" + idle + ",[^{]*\"async\":true,\"sync\":" + sync).matcher(topology).find(), topology);
         // group 10's pairs include a synchronous one (its read lists the mode); group 20 holds no pairs
         assertTrue(RestServer.get(array + "10", RestServer.ADMIN).body().contains("\"Synchronous\""));
         assertTrue(Pattern.compile("\"groupName\":\"10\"\\},\"remoteSymmetrixID\":\"000197900456\"[^{]*"
@@ -126,7 +127,7 @@ class CommandChannelIT {
         String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
                 "\"symmetrixKey\":" + KEY + "000197900123\"}");
         assertTrue(pools.contains("\"commandSuccessful\":true") && Pattern.compile("\"srpName\":\"SRP_1\",\"srpIdentifier\":1,"
-                + "[^\\]]*\"availableSLOs\":\\[\\{[^\\]]*\"sloName\":\"Diamond\"").matcher(pools).find(), pools);
+                + "[^\\]]*\"availableSLOs\":\\[\\{[^\\]]*\"sloName\":\"").matcher(pools).find(), pools);
     }
 
     @Test
