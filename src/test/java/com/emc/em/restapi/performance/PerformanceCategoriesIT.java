@@ -187,7 +187,7 @@ class PerformanceCategoriesIT {
     private static final String[][] OBJECTS = {
         {"MaskingView", "\"symmetrixId\":\"000197900123\",\"maskingViewId\":\"MV_App1\"", "HostIOs"},
         {"StorageContainer", "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\"", "ResponseTime"},
-        {"StorageResource", "\"symmetrixId\":\"000197900123\",\"storageContainerId\":\"SC_Gold\",\"storageResourceId\":\"SR_Gold_2\"",
+        {"StorageResource", "\"symmetrixId\":\"000197900456\",\"storageContainerId\":\"SC_Remote\",\"storageResourceId\":\"SR_Remote_1\"",
             "HostMBs"},
         {"cloudprovider", "\"symmetrixId\":\"000197900123\",\"name\":\"aws_backup\"", "TotalThroughput"},
         {"EMDirector", "\"systemId\":\"000197900456\",\"directorId\":\"EM-2A\"", "PercentBusy"},
