@@ -397,7 +397,10 @@ public class NASFileStorage {
         deleteNasServerAndItsObjects(id);
     }
 
-    /** Removes the NAS server and its services; refused while file systems of it are stored. */
+    /**
+     * Removes the NAS server, its services, its file interfaces and their routes; refused while file systems
+     * of it are stored.
+     */
     private void deleteNasServerAndItsObjects(String id) {
         synchronized (ArrayStore.get()) {
             record(NAS_SERVER, id);
@@ -408,7 +411,7 @@ public class NASFileStorage {
                 }
             }
             for (Kind service : new Kind[] {DNS, LDAP, NIS, KERBEROS, NFS_SERVER, SMB_SERVER, FTP_SERVER, NDMP_SERVER,
-                    VIRUS_CHECKER}) {
+                    VIRUS_CHECKER, FILE_INTERFACE, ROUTE}) {
                 for (Object record : records(service)) {
                     if (id.equals(String.valueOf(ArrayStore.props(record).get("nasServer")))) {
                         delete(service, String.valueOf(ArrayStore.props(record).get("id")));
@@ -1568,8 +1571,17 @@ public class NASFileStorage {
         return get(FILE_INTERFACE, id);
     }
 
+    /** Removes the file interface and its routes. */
     public void deleteFileInterface(String id) {
-        delete(FILE_INTERFACE, id);
+        synchronized (ArrayStore.get()) {
+            record(FILE_INTERFACE, id);
+            for (Object route : records(ROUTE)) {
+                if (id.equals(ArrayStore.props(route).get("fileInterface"))) {
+                    delete(ROUTE, String.valueOf(ArrayStore.props(route).get("id")));
+                }
+            }
+            delete(FILE_INTERFACE, id);
+        }
     }
 
     /** Stores a new file interface of the request's NAS server; refused when its address is taken. */
