@@ -96,6 +96,51 @@ class FileServicesIT {
         assertEquals(404, RestServer.get(FILE + "/file_interface/" + id, RestServer.ADMIN).statusCode());
     }
 
+    /** @return a new file interface's id, on the NAS server, with an address no other test uses */
+    private static String newFileInterface(String nasServer, String address) throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_interface", "{\"nas_server\":\""
+                + nasServer + "\",\"ip_address\":\"" + address + "\",\"gateway\":\"10.0.3.1\",\"role\":\"Production\","
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth5\"}]}", RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        return idOf(created);
+    }
+
+    private static String uniqueAddress() {
+        UUID random = UUID.randomUUID();
+        return "10.88." + Math.floorMod(random.getMostSignificantBits(), 250) + "."
+                + (1 + Math.floorMod(random.getLeastSignificantBits(), 250));
+    }
+
+    @Test
+    void nasServerDeleteRemovesItsFileInterfaces() throws Exception {
+        HttpResponse<String> nas = RestServer.send("POST", FILE + "/nas_server", "{\"name\":\"" + unique("nas_it_")
+                + "\",\"primary_node\":\"1\",\"backup_node\":\"2\",\"storage_resource_pool\":\"SRP_1\"}", RestServer.ADMIN);
+        assertEquals(201, nas.statusCode(), nas.body());
+        String address = uniqueAddress();
+        String id = newFileInterface(idOf(nas), address);
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/nas_server/" + idOf(nas), null, RestServer.ADMIN).statusCode());
+
+        assertEquals(404, RestServer.get(FILE_101 + "/file_interface/" + id, RestServer.ADMIN).statusCode());
+        assertFalse(RestServer.get(FILE_101 + "/file_interface", RestServer.ADMIN).body().contains(id));
+        String again = newFileInterface("ns-0002", address);
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/file_interface/" + again, null, RestServer.ADMIN).statusCode());
+    }
+
+    @Test
+    void fileInterfaceDeleteRemovesItsRoutes() throws Exception {
+        String fileInterface = newFileInterface("ns-0001", uniqueAddress());
+        HttpResponse<String> route = RestServer.send("POST", FILE_101 + "/interface_route", "{\"file_interface\":\""
+                + fileInterface + "\",\"destination\":\"172.31.0.0\",\"netmask\":\"255.255.0.0\",\"gateway\":\"10.0.3.1\"}",
+                RestServer.ADMIN);
+        assertEquals(201, route.statusCode(), route.body());
+        String id = idOf(route);
+        assertEquals(204, RestServer.send("DELETE", FILE_101 + "/file_interface/" + fileInterface, null, RestServer.ADMIN)
+                .statusCode());
+
+        assertEquals(404, RestServer.get(FILE_101 + "/interface_route/" + id, RestServer.ADMIN).statusCode());
+        assertFalse(RestServer.get(FILE_101 + "/interface_route", RestServer.ADMIN).body().contains(id));
+    }
+
     @Test
     void routesAreListedCreatedChangedAndDeleted() throws Exception {
         HttpResponse<String> list = RestServer.get(FILE + "/interface_route", RestServer.ADMIN);
