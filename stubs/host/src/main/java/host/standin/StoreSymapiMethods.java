@@ -588,7 +588,8 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * At start, has each pool record answer its library view ({@code getSrpInfoT}) as the library's list shows it,
-     * and its available service levels: those of its array that name it among their {@code supportingSRPs}.
+     * whether compression is enabled (from its stored {@code compressionState}), and its available service
+     * levels: those of its array that name it among their {@code supportingSRPs}.
      */
     @javax.enterprise.context.ApplicationScoped
     public static class PoolViews {
@@ -597,6 +598,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                 @javax.enterprise.context.Initialized(javax.enterprise.context.ApplicationScoped.class) Object event) {
             ArrayStore.onCall(ISymSRP.class, "getSrpInfoT",
                 (srp, args) -> libraryRecord(SYMAPI_SRP_INFO_T.class, srpInfo((ISymSRP) srp)));
+            ArrayStore.onCall(ISymSRP.class, "isCompressionEnabled",
+                (srp, args) -> "Enabled".equalsIgnoreCase(((ISymSRP) srp).getCompressionState()));
             ArrayStore.onCall(ISymSRP.class, "getAvailableSLOs", (srp, args) -> {
                 List<ISymSLO> levels = new ArrayList<>();
                 for (ISymSLO level : ArrayStore.get().list(ISymSLO.class, ArrayStore.arrayOf(ArrayStore.keyOf(srp)))) {

@@ -16,8 +16,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
- * library's session information, the storage container wizard's pools, the external storage of an array without
- * any, a storage group's details and service level and the protocol endpoint groups.
+ * library's session information, the storage container wizard's pools (their compression), the external storage of an
+ * array without any, a storage group's details and service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -128,6 +128,17 @@ class CommandChannelIT {
                 "\"symmetrixKey\":" + KEY + "000197900123\"}");
         assertTrue(pools.contains("\"commandSuccessful\":true") && Pattern.compile("\"srpName\":\"SRP_1\",\"srpIdentifier\":1,"
                 + "[^\\]]*\"availableSLOs\":\\[\\{[^\\]]*\"sloName\":\"").matcher(pools).find(), pools);
+    }
+
+    @Test
+    void storageContainerWizardShowsThePoolsCompressionState() throws IOException, InterruptedException {
+        String srp = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/srp/SRP_1", RestServer.ADMIN)
+                .body();
+        boolean enabled = srp.contains("\"compression_state\":\"Enabled\"");
+        String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
+                "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        assertTrue(Pattern.compile("\"srpName\":\"SRP_1\",[^\\[]*\"compressionEnabled\":" + enabled).matcher(pools).find(),
+                srp + pools);
     }
 
     @Test
