@@ -16,8 +16,9 @@ import com.emc.em.testsupport.RestServer;
 /**
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
- * library's session information, the storage container wizard's pools (their compression), the external storage of an
- * array without any, a storage group's details and service level and the protocol endpoint groups.
+ * library's session information, the storage container wizard's pools (their compression and each service level's
+ * demand), the external storage of an array without any, a storage group's details and service level and the protocol
+ * endpoint groups.
  */
 class CommandChannelIT {
 
@@ -139,6 +140,26 @@ class CommandChannelIT {
                 "\"symmetrixKey\":" + KEY + "000197900123\"}");
         assertTrue(Pattern.compile("\"srpName\":\"SRP_1\",[^\\[]*\"compressionEnabled\":" + enabled).matcher(pools).find(),
                 srp + pools);
+    }
+
+    @Test
+    void storageContainerWizardShowsEachServiceLevelsDemand() throws IOException, InterruptedException {
+        String report = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/srp/SRP_1"
+                + "/service_level_demand_report", RestServer.ADMIN).body();
+        java.util.Map<String, Double> demand = new java.util.TreeMap<>();
+        Matcher row = Pattern.compile("\"serviceLevelId\":\"(\\w+)\"[^}]*\"total_subscribed_gb\":([0-9.]+)").matcher(report);
+        while (row.find()) {
+            demand.merge(row.group(1), Double.parseDouble(row.group(2)), Double::sum);
+        }
+        demand.values().removeIf(gb -> gb == 0);
+        assertTrue(!demand.isEmpty(), report);
+        String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
+                "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        for (java.util.Map.Entry<String, Double> level : demand.entrySet()) {
+            Matcher shown = Pattern.compile("\"sloName\":\"" + level.getKey() + "\".*?\\],\"FBA\":\\w+,\"CKD\":\\w+,"
+                    + "\"subscribedGb\":([0-9.]+)").matcher(pools);
+            assertTrue(shown.find() && Double.parseDouble(shown.group(1)) == level.getValue(), level + " " + pools);
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLOWorkload;
+import com.emc.em.domain.symmetrix.om.key.SLOKey;
 import com.emc.em.domain.symmetrix.om.key.SLOWorkloadKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
@@ -515,12 +516,13 @@ public final class Links {
                     Map<String, Object> created = new LinkedHashMap<>();
                     created.put("name", slo);
                     created.put("sloName", slo);
+                    created.put("SLO", new SLOKey(array, slo));
                     created.put("workloadDemands", new ArrayList<>());
                     return created;
                 });
                 add(levelDemand, emulation, total, used);
-                // a group of no workload has its own row (no workload) beside the level's workloads
-                Object workload = props.get("sloWorkLoadName");
+                // a group of no workload has its own row (workload None, as its SLOWorkLoad names it) beside the level's workloads
+                Object workload = props.get("SLOWorkLoadNameNonNull");
                 @SuppressWarnings("unchecked")
                 List<Map<String, Object>> workloads = (List<Map<String, Object>>) levelDemand.get("workloadDemands");
                 Map<String, Object> workloadDemand = null;
