@@ -1,6 +1,7 @@
 package com.emc.em.restapi.sloprovisioning;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -65,6 +66,27 @@ class SloProvisioningMainframeIT {
                 + "\"cuImageActionParam\":{\"createCUImageParam\":{\"cuImageSSID\":\"0x7C\",\"cuImageNumber\":\"0x7C\","
                 + "\"startBaseAddress\":\"0x00\"}}}"), "SG_MF_IT", "\"num_of_vols\":2");
         ok(get(SPLIT + "/007C"), "\"numMappedVolumes\":2", "\"numStorageGroups\":1");
+    }
+
+    @Test
+    void aRefusedCuImageCreateLeavesNoImage() throws IOException, InterruptedException {
+        String mapped = get(SPLIT + "/0010/volume").body().replaceAll(".*\"volumeId\":\\[\"([0-9A-F]+)\".*", "$1");
+        HttpResponse<String> refused = send("POST", SPLIT, "{\"cuImageSSID\":\"0x86\",\"cuImageNumber\":\"0x86\","
+                + "\"startBaseAddress\":\"0x00\",\"volumeId\":[\"" + mapped + "\"]}");
+        assertNotEquals(2, refused.statusCode() / 100, refused.body());
+        assertEquals(404, get(SPLIT + "/0086").statusCode());
+    }
+
+    @Test
+    void aRefusedProvisioningToACuImageLeavesNoImageNorStorageGroup() throws IOException, InterruptedException {
+        HttpResponse<String> refused = send("POST", A + "/split/Split_0/storageProvisioningToHost", "{\"createStorageGroupParam\":"
+                + "{\"storageGroupId\":\"SG_MF_FBA_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":"
+                + "[{\"sloId\":\"Diamond\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]},"
+                + "\"cuImageActionParam\":{\"createCUImageParam\":{\"cuImageSSID\":\"0x87\",\"cuImageNumber\":\"0x87\","
+                + "\"startBaseAddress\":\"0x00\"}}}");
+        assertNotEquals(2, refused.statusCode() / 100, refused.body());
+        assertEquals(404, get(SPLIT + "/0087").statusCode());
+        assertEquals(404, get(A + "/storagegroup/SG_MF_FBA_IT").statusCode());
     }
 
     @Test

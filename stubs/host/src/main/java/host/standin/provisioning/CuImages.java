@@ -15,6 +15,7 @@ import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -84,10 +85,12 @@ final class CuImages {
         Set<Long> used = used(key);
         used.addAll(host.standin.internal.CuImages.aliasesOf(Provisioning.lookup(key)));
         long address = startAddress == null ? 0 : ServiceUtil.convertHexToLong(startAddress);
+        // every volume is checked and given its address before any is mapped: a refused request maps none
+        Map<Map<String, Object>, Long> planned = new IdentityHashMap<>();
         for (String volume : Provisioning.listOf(volumes)) {
             ISymDevice device = Provisioning.lookup(new SymmetrixDeviceKey(array, volume));
             Map<String, Object> props = ArrayStore.props(device);
-            if (props.get("cuImage") != null) {
+            if (props.get("cuImage") != null || planned.containsKey(props)) {
                 throw new IllegalStateException("The volume " + volume + " is mapped to a CU image");
             }
             if (!String.valueOf(props.get("dev_emulation_typeQuick")).contains("CKD")) {
@@ -100,9 +103,13 @@ final class CuImages {
                 throw new IllegalStateException("The CU image " + key.getId() + " has no free base address");
             }
             used.add(address);
+            planned.put(props, address);
+        }
+        for (Map.Entry<Map<String, Object>, Long> entry : planned.entrySet()) {
+            Map<String, Object> props = entry.getKey();
             props.put("cuImage", key);
-            props.put("CUImageBaseAddress", address);
-            props.put("CUImageBaseAddressAsHex", String.format(Locale.ROOT, "%02X", address));
+            props.put("CUImageBaseAddress", entry.getValue());
+            props.put("CUImageBaseAddressAsHex", String.format(Locale.ROOT, "%02X", entry.getValue()));
             props.put("SSID_T", key.getId());
         }
         sync(array);
