@@ -195,6 +195,40 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void multipathingHostsAreFilteredByTheConnectivityTheyShow() throws IOException, InterruptedException {
+        ok(get(A + "/powerpathhost/pphostA"), "\"connectivity_type\":\"FIBRE\"");
+        ok(get(A + "/powerpathhost?connectivity_type=Fibre"), "pphostA");
+        assertFalse(get(A + "/powerpathhost?connectivity_type=iSCSI").body().contains("pphostA"));
+    }
+
+    @Test
+    void poolsAreFilteredByTheUsableCapacityTheyShow() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        long usableGb = Math.round(1024 * Double.parseDouble(get(c + "/srp/SRP_2").body()
+                .replaceAll(".*\"usable_total_tb\":([0-9.]+).*", "$1")));
+        HttpResponse<String> above = get(c + "/srp?total_usable_cap_gb=%3E" + usableGb);
+        assertFalse(above.body().contains("SRP_2"), above.body());
+        ok(get(c + "/srp?total_usable_cap_gb=%3E" + (usableGb - 1)), "SRP_2");
+    }
+
+    @Test
+    void storageGroupsAreFilteredByTheSnapshotsTheyShow() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String snapshots = get(c + "/storagegroup/SG_App1").body().replaceAll(".*\"num_of_snapshots\":([0-9]+).*", "$1");
+        ok(get(c + "/storagegroup?num_of_snapshots=" + snapshots), "\"SG_App1\"");
+        HttpResponse<String> more = get(c + "/storagegroup?num_of_snapshots=%3E" + snapshots);
+        assertFalse(more.body().contains("\"SG_App1\""), more.body());
+    }
+
+    @Test
+    void initiatorsAreFilteredByTheHostIdTheyShow() throws IOException, InterruptedException {
+        HttpResponse<String> none = get("/restapi/101/sloprovisioning/symmetrix/000197900123/initiator"
+                + "?host_id=nqn.2014-08.org.example:none");
+        ok(none, "initiatorId");
+        assertFalse(none.body().contains("FA-"), none.body());
+    }
+
+    @Test
     void anInitiatorIsReplacedUnderItsNewName() throws IOException, InterruptedException {
         String replace = "{\"editInitiatorActionParam\":{\"replaceInitiatorParam\":{\"new_initiator\":\"%s\"}}}";
         ok(send("PUT", A + "/initiator/FA-1D:4:10000000c9c00001", String.format(replace, "10000000c9c0ffff")),

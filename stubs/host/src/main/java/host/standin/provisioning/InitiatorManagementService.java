@@ -4,6 +4,7 @@ package host.standin.provisioning;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.NVMeTCPOmUtils;
 import com.emc.em.domain.symmetrix.om.custom.HostFlag;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
@@ -55,6 +56,10 @@ public class InitiatorManagementService {
                     && Provisioning.matches(Provisioning.<List<String>>field(filter, "num_of_vols"), initiator.getSymDeviceCount())
                     && Provisioning.matches(Provisioning.<List<String>>field(filter, "powerPathHostId"),
                             Provisioning.map(initiator.getPowerPathHosts(), IPowerPathHost::getName))
+                    // the host ID the initiator's view shows: an NVMe/TCP initiator's alone
+                    && Provisioning.matches(Provisioning.<List<String>>field(filter, "nqn_Host_Id"),
+                            !initiator.isFibre() && NVMeTCPOmUtils.isRecIDNQNInitiator(initiator.getMaskingInfoRecId())
+                                    ? initiator.getHostID() : null)
                     && Provisioning.matches(Provisioning.<Boolean>field(filter, "in_a_host"), props.get("host") != null)
                     && Provisioning.matches(Provisioning.<Boolean>field(filter, "iscsi"), initiator.isISCSI())
                     && Provisioning.matches(Provisioning.<Boolean>field(filter, "logged_in"),

@@ -5,6 +5,7 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
 import com.emc.em.domain.symmetrix.om.key.PowerPathHostKey;
+import com.emc.em.restapi.common.mappers.PowerPathHostRestTypeMapper;
 import com.emc.em.smc.configmgmt.pre91.powerpath.mgmtservice.IPowerPathHostManagementService;
 import com.emc.em.smc.configmgmt.pre91.powerpath.mgmtservice.filters.PowerPathHostFilter;
 
@@ -27,8 +28,9 @@ public class PowerPathHostManagementService {
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "clusterName"), host.getClusterName())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "clusterNodeName"),
                                 host.getClusterNodeName())
+                        // the connectivity as the host's view shows it (FIBRE or ISCSI)
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "connectivityType"),
-                                host.getConnectivityType())
+                                PowerPathHostRestTypeMapper.convertConnectionType(host.getConnectivityType()).name())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "hardwareVendorName"),
                                 host.getHardwareVendorName())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "hostId"),

@@ -8,6 +8,7 @@ import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSRP;
 import com.emc.em.domain.symmetrix.om.key.SRPKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.restapi.common.resource.CommonResource;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.ISrpManagementService;
 import com.emc.em.smc.service.common.srp.ModifySrpRequest;
@@ -40,7 +41,30 @@ public class SrpManagementService {
                                 srp.getSrpReservedCapacity())
                         && Provisioning.matches(Provisioning.<List<String>>field(filter, "effective_Used_Capacity_Percents"),
                                 srp.getEffectiveUsedCapacityPercent())
-                        && Provisioning.matches(Provisioning.<Boolean>field(filter, "rdfa_Dse"), srp.isRdfaDSE()));
+                        && Provisioning.matches(Provisioning.<Boolean>field(filter, "rdfa_Dse"), srp.isRdfaDSE())
+                        // the capacities in GB of the terabytes the pool's view shows, the savings in its terabytes
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "total_Usable_Cap_Gbs"),
+                                srp.getTotalUsableCapacityTB() * 1024)
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "total_Subscribed_Cap_Gbs"),
+                                srp.getTotalSubscribedCapacityTB() * 1024)
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "total_Allocated_Cap_Gbs"),
+                                srp.getTotalSubscribedAllocatedTB() * 1024)
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "total_Srdf_Dse_Allocated_Cap_Gbs"),
+                                CommonResource.defaultDoubleValue(srp.getTotal_SRDF_DSE_allocatedGB()))
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "num_Of_Srp_Slo_Demands"),
+                                srp.getSymSRPSLODemands().size())
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "num_Of_Srp_Sg_Demands"),
+                                srp.getSymSRPSGDemands().size())
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "patternDetectionSavingsTBs"),
+                                CommonResource.convertGBtoformattedTB(srp.getPatternDetectionSavingsCapacityGb()))
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "duplicationAndCompressionSavingsTBs"),
+                                CommonResource.convertGBtoformattedTB(srp.getCompressionDedupSavingsCapacityGb()))
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "unReducibleDataTBs"),
+                                CommonResource.convertGBtoformattedTB(srp.getUnreducibleCapacityGb()))
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "reducibleDataTBs"),
+                                CommonResource.convertGBtoformattedTB(srp.getReducibleCapacityGb()))
+                        && Provisioning.matches(Provisioning.<List<String>>field(filter, "drrOnReducibleOnlyToOnes"),
+                                CommonResource.defaultDoubleValue(srp.getDataReductionOnReducibleCapacityRatioToOne())));
     }
 
     public ISymSRP get(String symmetrixId, String srpId) throws ItemNotFoundException {

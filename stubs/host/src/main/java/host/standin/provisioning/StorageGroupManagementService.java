@@ -5,11 +5,13 @@ import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.query.EMQueryResult;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymDevice;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
 import com.emc.em.domain.symmetrix.om.key.SRPKey;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -24,6 +26,7 @@ import com.emc.em.smc.exceptions.ItemExistsException;
 
 import host.standin.HostBean;
 import host.standin.QueryService;
+import host.standin.replication.SnapshotRecords;
 import host.standin.store.ArrayStore;
 import host.standin.system.TagManagementService;
 
@@ -141,6 +144,7 @@ public class StorageGroupManagementService {
                 && Provisioning.matches(filter.getNum_Of_Child_Sgs(), group.getnumChildSGs())
                 && Provisioning.matches(filter.getNum_Of_Parent_Sgs(), group.getnum_of_parent())
                 && Provisioning.matches(filter.getNum_Of_Masking_Views(), group.getSGNumMaskingViews())
+                && Provisioning.matches(filter.getNum_Of_Snapshots(), snapshots(group))
                 && Provisioning.matches(filter.getSrp_Names(), group.getSRPName())
                 && Provisioning.matches(filter.getSlo_Names(), group.getSLOName())
                 && Provisioning.matches(filter.getWorkload_Names(), group.getSLOWorkLoadName())
@@ -159,6 +163,13 @@ public class StorageGroupManagementService {
                 && Provisioning.matches(filter.isCompression(), group.isCompressionEnabled())
                 && Provisioning.matches(filter.isFba(), !String.valueOf(props.get("devicesEmulationType")).contains("CKD"))
                 && Provisioning.matches(filter.isCkd(), String.valueOf(props.get("devicesEmulationType")).contains("CKD"));
+    }
+
+    /** @return the snapshots the group's view counts: the stored generations of its snapshots, none while it holds no volume */
+    private static int snapshots(IStorageGroup group) {
+        Object key = ArrayStore.keyOf(group);
+        return SnapshotRecords.deviceKeys(group).isEmpty() ? 0 : ArrayStore.get().list(ISnapVXSGSnapshot.class,
+                snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey())).size();
     }
 
     /** Adds the storage group of the request (its name given apart for a child group) with its volumes. */
