@@ -116,6 +116,32 @@ class MigrationRestIT {
     }
 
     @Test
+    void sanMigrationRefusedByItsViewLeavesTheArrayAsItWas() throws IOException, InterruptedException {
+        String array = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String view = array + "/maskingview/SG_SAN_IT90_MV";
+        try {
+            assertEquals(201, RestServer.send("POST", array + "/maskingview", "{\"maskingViewId\":\"SG_SAN_IT90_MV\","
+                    + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostB\"}},\"portGroupSelection\":"
+                    + "{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_2\"}},\"storageGroupSelection\":"
+                    + "{\"useExistingStorageGroupParam\":{\"storageGroupId\":\"SG_Empty\"}}}", RestServer.ADMIN).statusCode());
+            String volumes = RestServer.get(array, RestServer.ADMIN).body().replaceAll("(?s).*(\"device_count\":\\d+,).*", "$1");
+            String migration = "{\"action\":\"CreateSANMigration\",\"create_san_migration_param\":{\"wwn\":"
+                    + "[\"60060160A1B20000E1A0000000000005\"],\"target_storage_group_id\":\"SG_SAN_IT90\",\"srp_id\":\"SRP_1\","
+                    + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_1\"}},"
+                    + "\"hostOrHostGroupSelection\":{\"useExistingHostParam\":{\"hostId\":\"HostA\"}}}}";
+            // the view's name is taken: neither the group nor its volume stays, and a retry is refused for the view again
+            for (int attempt = 0; attempt < 2; attempt++) {
+                HttpResponse<String> refused = RestServer.send("POST", ARRAY + "/storagegroup", migration, RestServer.ADMIN);
+                assertTrue(refused.statusCode() >= 400 && refused.body().contains("SG_SAN_IT90_MV"), refused.body());
+            }
+            assertEquals(404, RestServer.get(array + "/storagegroup/SG_SAN_IT90", RestServer.ADMIN).statusCode());
+            assertTrue(RestServer.get(array, RestServer.ADMIN).body().contains(volumes), volumes);
+        } finally {
+            RestServer.send("DELETE", view, null, RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void migratingGroupsCountsAndCapabilitiesFollowTheStore() throws IOException, InterruptedException {
         String groups = RestServer.get(ARRAY + "/storagegroup?includeMigrations=true", RestServer.ADMIN).body();
         String migrating = groups.substring(groups.indexOf("\"migratingName\""));

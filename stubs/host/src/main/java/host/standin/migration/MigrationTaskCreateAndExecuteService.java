@@ -464,7 +464,7 @@ public class MigrationTaskCreateAndExecuteService {
     /**
      * Makes the storage group of the SAN migration on the array (of no service level): a volume of each external LUN's
      * size, in the pool, and its masking view {@code <group>_MV} of the port group and host; and the stored migration
-     * of the external LUNs' array to it, which the group names.
+     * of the external LUNs' array to it, which the group names. A view refused leaves the array as it was.
      */
     static void createSan(CreateSanTask task) throws Exception {
         SymmetrixKey array = task.getManagedObjectKey();
@@ -505,7 +505,15 @@ public class MigrationTaskCreateAndExecuteService {
             group.put("dataMigrating", true);
             IStorageGroup stored = ArrayStore.get().put(IStorageGroup.class, key, group);
             Links.sync(array);
-            MaskingViewManagementService.create(array, maskingView(task));
+            try {
+                MaskingViewManagementService.create(array, maskingView(task));
+            } catch (Exception e) {
+                // a refused view leaves the array as it was: without the group and volumes made for it
+                ArrayStore.get().remove(key);
+                volumes.forEach(ArrayStore.get()::remove);
+                Links.sync(array);
+                throw e;
+            }
             Map<String, Object> props = new LinkedHashMap<>();
             props.put("applicationName", task.storageGroup);
             props.put("sourceArrayID", ArrayStore.props(luns.get(0)).get("arrayId"));
