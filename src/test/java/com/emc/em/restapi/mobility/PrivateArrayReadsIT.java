@@ -66,4 +66,14 @@ class PrivateArrayReadsIT {
         assertTrue(vvols.body().contains("\"vvol_name\":\"0EF01\"")
                 && vvols.body().contains("\"storage_resource\":\"SR_Gold_1\""), vvols.body());
     }
+
+    @Test
+    void vvolsAreFilteredByTheirCylinders() throws Exception {
+        String path = "/restapi/private/101/vvol/symmetrix/000197900123/vvol";
+        String vvols = RestServer.get(path, RestServer.MONITOR).body();
+        Matcher cylinders = Pattern.compile("\"vvol_name\":\"0EF01\"[^}]*\"capacity_cyl\":(\\d+)").matcher(vvols);
+        assertTrue(cylinders.find() && !"0".equals(cylinders.group(1)), vvols);
+        String filtered = RestServer.get(path + "?capacity_cyl=" + cylinders.group(1), RestServer.MONITOR).body();
+        assertTrue(filtered.contains("\"vvol_name\":\"0EF01\""), filtered);
+    }
 }
