@@ -240,13 +240,15 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         @Override
         public Collection<IAlert> getAlertsBySource(List<IEMObjectKey> sourceKeys, Collection<IAlert.State> states) {
             return ArrayStore.get().list(IAlert.class,
-                    alert -> sourceKeys.contains(alert.getSourceKey()) && states.contains(alert.getState()));
+                    alert -> sourceKeys.contains(alert.getSourceKey())
+                            && (states == null || states.contains(alert.getState())));
         }
 
         @Override
         public Collection<IAlert> getAlertsByItem(List<IEMObjectKey> itemKeys, Collection<IAlert.State> states) {
             return ArrayStore.get().list(IAlert.class,
-                    alert -> itemKeys.contains(alert.getItemKey()) && states.contains(alert.getState()));
+                    alert -> itemKeys.contains(alert.getItemKey())
+                            && (states == null || states.contains(alert.getState())));
         }
 
         @Override
