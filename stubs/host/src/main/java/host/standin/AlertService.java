@@ -16,6 +16,7 @@ import com.emc.em.common.security.user.IUser;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 
 import host.standin.store.ArrayStore;
+import host.standin.system.AlertRoot;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,18 +28,21 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.annotation.PostConstruct;
 import javax.ejb.Local;
 import javax.ejb.LocalBean;
 import javax.ejb.Singleton;
+import javax.ejb.Startup;
 
 /**
  * The alerts of the arrays store (records of {@link IAlert}): counted by array, state and severity, and
  * queried by source, item, severity and state; raised, acknowledged and cleared by the alert manager, which
  * tells the consumers registered for the alert's channel (or for all channels). There is no statistics
- * manager. Offered both as the alert service interface and as the alert service class (whose methods the
- * domain invoker calls by name).
+ * manager: the alert root's statistics are the counts by array. Offered both as the alert service interface
+ * and as the alert service class (whose methods the domain invoker calls by name).
  */
 @Singleton
+@Startup
 @LocalBean
 @Local(IAlertService.class)
 public class AlertService extends com.emc.em.common.alert.AlertService {
@@ -69,6 +73,12 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
             raise(CHANNEL.APPLICATION, severity, title, description, sourceKey, itemKey);
         }
     };
+
+    /** Joins the alert root's statistics to the counts of the stored alerts by array. */
+    @PostConstruct
+    void joinStats() {
+        ArrayStore.onCall(AlertRoot.class, "getStats", (root, args) -> getAllAlertStats());
+    }
 
     /** Stores a new alert under the next local id of its source and tells the consumers of its channel. */
     private void raise(CHANNEL channel, IAlert.Severity severity, String title, String description,
@@ -188,7 +198,7 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
         Map<IEMObjectKey, AlertStats> bySource = new LinkedHashMap<>();
         for (IAlert alert : ArrayStore.get().list(IAlert.class)) {
             SymmetrixKey array = ArrayStore.arrayOf(alert.getSourceKey());
-            AlertStats stats = bySource.computeIfAbsent(array, AlertStats::createInstance);
+            AlertStats stats = bySource.computeIfAbsent(array, ArrayAlertStats::new);
             stats.setNumAlerts(stats.getNumAlerts() + 1);
             switch (alert.getState() == null ? IAlert.State.NEW : alert.getState()) {
                 case ACKNOWLEDGED:
@@ -268,6 +278,28 @@ public class AlertService extends com.emc.em.common.alert.AlertService {
                     && (channel == null || channel.equals(alert.getAlertChannel())));
         }
     };
+
+    /** The alert counts of one array (none for alerts of no array), named by the array's id as queries filter them. */
+    public static final class ArrayAlertStats extends AlertStats {
+
+        private static final long serialVersionUID = 1L;
+
+        private final IEMObjectKey array;
+
+        ArrayAlertStats(IEMObjectKey array) {
+            this.array = array;
+        }
+
+        @Override
+        public IEMObjectKey getSourceKey() {
+            return array;
+        }
+
+        /** @return the array's id, null for the alerts of no array */
+        public String getSourceName() {
+            return array == null ? null : array.getName();
+        }
+    }
 
     /** One consumer registered for one channel: the handle given back to unregister it. */
     private static final class Registration implements IAlertProxySupplier {

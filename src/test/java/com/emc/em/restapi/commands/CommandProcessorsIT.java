@@ -1,6 +1,7 @@
 package com.emc.em.restapi.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -18,6 +19,11 @@ import com.emc.em.testsupport.RestServer;
 
 /** One command of each command processor family, sent through /restapi/common/processCommand. */
 class CommandProcessorsIT {
+
+    private static final String ALERTS = "com.emc.em.sage.alert.command.";
+
+    private static final String OTHER_ARRAY = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+            + "\"id\":\"000197900456\"}";
 
     private static String token;
 
@@ -272,5 +278,49 @@ class CommandProcessorsIT {
                         + "\"rec_id\":\"SG_App1\"}");
         assertTrue(answer.contains("\"commandSuccessful\":true") && answer.contains("\"sgDevicesMap\":{\"SG_App1\":[{")
                 && answer.contains("\"capGB\":10.0") && answer.contains("\"deviceName\":\"00002\""), answer);
+    }
+
+    @Test
+    void alertsAreFoundByTheirSource() throws IOException, InterruptedException {
+        String description = raiseCloudProviderAlert();
+        String answer = process(ALERTS + "GetAlertsBySourceCommand", "\"request\":[" + OTHER_ARRAY + "]");
+        assertTrue(answer.contains(description) && answer.contains("\"commandSuccessful\":true"), answer);
+        assertFalse(answer.contains("000197900123"), answer);
+    }
+
+    @Test
+    void alertsAreFoundByTheirItem() throws IOException, InterruptedException {
+        String description = raiseCloudProviderAlert();
+        String answer = process(ALERTS + "GetAlertsByItemCommand", "\"request\":[{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.CloudProviderKey\",\"id\":\"CP_2B\",\"apiProviderSystemKey\":"
+                + "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey\",\"symmKey\":" + OTHER_ARRAY
+                + "}}]");
+        assertTrue(answer.contains(description) && answer.contains("\"commandSuccessful\":true"), answer);
+    }
+
+    @Test
+    void alertsOfAnArrayAreCountedBySeverity() throws IOException, InterruptedException {
+        Pattern counts = Pattern.compile("\"numAlerts\":(\\d+),.*\"numWarningAlerts\":(\\d+)");
+        String array = "\"symmID\":\"000197900456\"";
+        Matcher before = counts.matcher(process(ALERTS + "GetAlertCountBySeverityCommand", array));
+        assertTrue(before.find());
+
+        raiseCloudProviderAlert();
+
+        Matcher after = counts.matcher(process(ALERTS + "GetAlertCountBySeverityCommand", array));
+        assertTrue(after.find());
+        assertEquals(Integer.parseInt(before.group(1)) + 1, Integer.parseInt(after.group(1)));
+        assertEquals(Integer.parseInt(before.group(2)) + 1, Integer.parseInt(after.group(2)));
+    }
+
+    /** @return the description of a new warning that the other array's cloud system sends about its provider CP_2B */
+    private static String raiseCloudProviderAlert() throws IOException, InterruptedException {
+        String description = "it" + System.nanoTime();
+        HttpResponse<String> raised = RestServer.send("POST", "/restapi/private/v1/glider/symmetrix/000197900456/alert",
+                "{\"error_code\":7,\"description\":\"" + description + "\",\"severity\":\"WARNING\","
+                        + "\"alert_category\":{\"cloud_provider_alert\":{\"cloud_provider_id\":\"CP_2B\"}}}",
+                RestServer.ADMIN);
+        assertEquals(201, raised.statusCode(), raised.body());
+        return "Cloud Provider [CP_2B] - " + description;
     }
 }
