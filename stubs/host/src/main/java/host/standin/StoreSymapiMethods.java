@@ -2201,7 +2201,8 @@ public class StoreSymapiMethods extends SymapiMethods {
     /**
      * The SRDF groups of the array (the one of the given number, when given) from the stored groups; a group's
      * stored {@code link_limbo}, {@code rdfa_dse_threshold}, {@code session_priority} and {@code rdfa_info} (an
-     * SRDF/A group's cycle, DSE and idle state) answer the library's fields of the same names.
+     * SRDF/A group's cycle, DSE and idle state) answer the library's fields of the same names, its stored
+     * {@code raGroupFlags} the group flags, whose metro flag is its stored {@code metroGroup}.
      */
     @Override
     public void SymRdfGroupInfoGet(SYMRDFGROUPINFOGET_INPUT_T input, SYMRDFGROUPINFOGET_OUTPUT_T output, Object extra)
@@ -2221,7 +2222,12 @@ public class StoreSymapiMethods extends SymapiMethods {
             field(info, "remote_ra_group_num", group.getRemoteRdfGroupNumber());
             field(info, "rdf_group_type", constant(SYMAPI_RDF_GROUP_TYPE_T.class, props.get("rdfGroupType"),
                     SYMAPI_RDF_GROUP_TYPE_T.SYMAPI_RDFGRPT_NONE));
-            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class, props.get("raGroupFlags")));
+            // the stored flags, but the metro flag follows the group's stored metroGroup
+            Object stored = props.get("raGroupFlags");
+            long flags = stored instanceof Number ? ((Number) stored).longValue() : 0L;
+            long metro = SYMAPI_RA_GROUP_FLAGS_T.SYMAPI_RAGFLG_RDFMETRO.getLong();
+            field(info, "ra_group_flags", flags(SYMAPI_RA_GROUP_FLAGS_T.class,
+                    group.isMetroGroup() ? flags | metro : flags & ~metro));
             if (last == null) {
                 first = info;
             } else {
