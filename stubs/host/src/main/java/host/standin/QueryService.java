@@ -393,7 +393,11 @@ public class QueryService implements IQueryService {
 
     private static Object invoke(Object object, String getter, Class<?> kind) {
         try {
-            return object.getClass().getMethod(getter).invoke(object);
+            java.lang.reflect.Method method = object.getClass().getMethod(getter);
+            Object several = ArrayStore.isRecord(object) && !Collection.class.isAssignableFrom(method.getReturnType())
+                    ? ArrayStore.readUndeclared(object, getter, null) : null;
+            // a record's several values of one (an SRDF group's modes) are each tested, as a collection's are
+            return several instanceof Collection ? several : method.invoke(object);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException(getter + " failed on " + object, e.getCause());
         } catch (NoSuchMethodException e) {

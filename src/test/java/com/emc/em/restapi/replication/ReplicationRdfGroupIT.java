@@ -14,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
  * re-ported and deleted on both arrays, and given attributes, DSE and SRDF/A settings; SRDF directors and their ports
- * are listed and shown; a group is shown from both its arrays; VASA replication groups are listed (also by their
+ * are listed and shown; groups are listed by their mode; a group is shown from both its arrays; VASA replication groups are listed (also by their
  * type), created, re-ported and deleted.
  */
 class ReplicationRdfGroupIT {
@@ -68,6 +68,33 @@ class ReplicationRdfGroupIT {
         String dynamic = body("GET", "/restapi/92/replication/symmetrix/000197900123/rdf_group?group_type=Dynamic",
             null, 200);
         assertTrue(dynamic.contains("{\"rdfgNumber\":12,") && !dynamic.contains("{\"rdfgNumber\":11,"), dynamic);
+    }
+
+    @Test
+    void srdfGroupsAreFilteredByModeInVersion92() throws IOException, InterruptedException {
+        int passed = 0;
+        for (int number : new int[] {10, 11, 12}) {
+            // the modes the group's own read shows
+            String group = body("GET", ARRAY + "/rdf_group/" + number, null, 200);
+            int start = group.indexOf("\"modes\":[");
+            String modes = start < 0 ? "" : group.substring(start, group.indexOf(']', start));
+            for (String mode : new String[] {"Synchronous", "Asynchronous", "Active", "Adaptive Copy"}) {
+                String listed = body("GET", "/restapi/92/replication/symmetrix/000197900123/rdf_group?rdf_mode="
+                    + mode.replace(" ", ""), null, 200);
+                boolean kept = listed.contains("{\"rdfgNumber\":" + number + ",");
+                assertEquals(modes.contains("\"" + mode + "\""), kept, mode + " of " + group + ": " + listed);
+                passed += kept ? 1 : 0;
+            }
+        }
+        assertTrue(passed > 0);
+    }
+
+    @Test
+    void metroGroupIsShownAsMetroFromBothArrays() throws IOException, InterruptedException {
+        for (String array : new String[] {"000197900123", "000197900456"}) {
+            String group = body("GET", "/restapi/101/replication/symmetrix/" + array + "/rdf_group/11", null, 200);
+            assertTrue(group.contains("\"type\":\"Metro\"") && group.contains("\"metro\":true"), group);
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupCreateTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsAddTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupPortsRemoveTaskInfo;
 import com.emc.em.smc.replication.rdf.tasks.groups.SrdfGroupSetLabelTaskInfo;
+import emc.widesky.symapi.enums.SYMAPI_RDF_MODE_T;
 
 import host.standin.store.ArrayStore;
 
@@ -40,8 +41,8 @@ final class RdfGroupRecords {
      * (those of its {@code localPorts}; the same as its remote port keys, which the other side reads through its
      * remote group), its remote group (the stored group of its remote number on its remote array), its device
      * count (its paired volumes), whether it is a metro DR group (its {@code rdfGroupType}, a metro DR type; the
-     * metro one for the metro leg) and the upper case of its {@code rdfGroupTypeStr}, which a query's type filter
-     * reads.
+     * metro one for the metro leg), the upper case of its {@code rdfGroupTypeStr}, which a query's type filter
+     * reads, and its modes, which a query's mode filter reads (see {@link #modes}).
      */
     static void arrayFigures() {
         ArrayStore.Operation portKeys = (group, args) -> {
@@ -68,6 +69,7 @@ final class RdfGroupRecords {
             String type = ((ISymRaGroup) group).getRdfGroupTypeStr();
             return type == null ? null : type.toUpperCase(java.util.Locale.ROOT);
         });
+        ArrayStore.onCall(ISymRaGroup.class, "getRdfModeStr", (group, args) -> modes((ISymRaGroup) group));
         ArrayStore.onCall(ISymmetrix.class, "getRaGroupCount", (array, args) -> {
             SymmetrixKey key = (SymmetrixKey) ArrayStore.keyOf(array);
             java.util.Set<String> ports = new java.util.HashSet<>();
@@ -88,6 +90,32 @@ final class RdfGroupRecords {
             Object usage = config instanceof Map ? ((Map<?, ?>) config).get("replication_cache_usage") : null;
             return usage instanceof Number ? ((Number) usage).longValue() : 0L;
         });
+    }
+
+    /**
+     * @return the modes the group's read shows, by their library texts: those of its pairs (none for a VASA group),
+     *         Active for a metro group, else Asynchronous for an SRDF/A group (the async flag of its stored
+     *         {@code rdfa_info})
+     */
+    private static java.util.SortedSet<String> modes(ISymRaGroup group) {
+        java.util.SortedSet<String> modes = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Map<String, Object> leg : group.isVasaGroup() ? new ArrayList<Map<String, Object>>()
+                : SrdfPairs.groupLegs(group.getLocalSymmetrixId(), group.getLocalRdfGroupNumber())) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                Object mode = SrdfPairs.pairValue(leg, (Map<?, ?>) pair, "rdfModes");
+                if (mode != null) {
+                    modes.add(SrdfPairs.text(SYMAPI_RDF_MODE_T.class, mode));
+                }
+            }
+        }
+        Object rdfa = ArrayStore.props(group).get("rdfa_info");
+        Object flags = rdfa instanceof Map ? ((Map<?, ?>) rdfa).get("flags") : null;
+        if (group.isMetroGroup()) {
+            modes.add(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ACTIVE.getFormatString());
+        } else if (flags instanceof Number && (((Number) flags).longValue() & 2L) != 0) {
+            modes.add(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS.getFormatString());
+        }
+        return modes;
     }
 
     /** @return the stored group of the number on the array; {@link ItemNotFoundException} when there is none */

@@ -290,7 +290,10 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
             ArrayStore.Operation derived = ArrayStore.operation(method);
             if (derived != null) {
                 // a figure a stand-in derives from the store (e.g. an array's count of storage groups, a file system's snapshot count)
-                return derived.apply(proxy, args);
+                Object value = derived.apply(proxy, args);
+                // several values derived for a text (an SRDF group's modes) read as one text
+                return value instanceof Collection && method.getReturnType() == String.class ? ((Collection<?>) value)
+                        .stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", ")) : value;
             }
             return missing(method);
         }
