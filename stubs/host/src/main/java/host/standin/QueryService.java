@@ -394,7 +394,7 @@ public class QueryService implements IQueryService {
     private static Object invoke(Object object, String getter, Class<?> kind) {
         try {
             java.lang.reflect.Method method = object.getClass().getMethod(getter);
-            Object several = ArrayStore.isRecord(object) && !Collection.class.isAssignableFrom(method.getReturnType())
+            Object several = ArrayStore.isRecord(object) && method.getReturnType() == String.class
                     ? ArrayStore.readUndeclared(object, getter, null) : null;
             // a record's several values of one (an SRDF group's modes) are each tested, as a collection's are
             return several instanceof Collection ? several : method.invoke(object);
