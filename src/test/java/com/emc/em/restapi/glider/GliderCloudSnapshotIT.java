@@ -29,11 +29,14 @@ class GliderCloudSnapshotIT {
     void cloudSystemReadsAnswerItsApi() throws Exception {
         HttpResponse<String> providers = RestServer.get(ARRAY + "/cloud_system_cloudprovider", RestServer.ADMIN);
         assertEquals(200, providers.statusCode(), providers.body());
-        assertTrue(providers.body().contains("\"ecs_archive\""), providers.body());
+        assertTrue(providers.body().contains("\"ecs_archive\"") && providers.body().contains("\"bucket\":\"backup-bucket\""),
+                providers.body());
+        HttpResponse<String> jobs = RestServer.get(ARRAY + "/skip_om/cloud_system_cloudjob", RestServer.ADMIN);
+        assertTrue(jobs.body().contains("\"id\":\"1001\""), jobs.body());
 
-        HttpResponse<String> ready = RestServer.get(ARRAY + "/cloud_system_cloudsnapshot?state=READY", RestServer.ADMIN);
-        assertEquals(200, ready.statusCode(), ready.body());
-        assertTrue(ready.body().contains("\"snap-1\"") && !ready.body().contains("\"snap-2\""), ready.body());
+        HttpResponse<String> shipped = RestServer.get(ARRAY + "/cloud_system_cloudsnapshot?state=Shipped", RestServer.ADMIN);
+        assertEquals(200, shipped.statusCode(), shipped.body());
+        assertTrue(shipped.body().contains("\"id\":\"1001\"") && !shipped.body().contains("\"id\":\"1002\""), shipped.body());
 
         HttpResponse<String> certificates = RestServer.get(ARRAY + "/cloud_system_certificates", RestServer.ADMIN);
         assertTrue(certificates.body().contains("\"cert1\""), certificates.body());

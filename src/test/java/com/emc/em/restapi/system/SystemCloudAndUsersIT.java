@@ -54,6 +54,12 @@ class SystemCloudAndUsersIT {
     }
 
     @Test
+    void cloudJobsAreFoundByTheirStorageGroup() throws IOException, InterruptedException {
+        String listed = RestServer.get(CLOUD + "/cloudjob?storage_group_uuid=sg-uuid-app1", RestServer.ADMIN).body();
+        assertTrue(listed.contains("\"cloud_job_id\":\"1001\"") && listed.contains("\"cloud_job_id\":\"1002\""), listed);
+    }
+
+    @Test
     void localUserPasswordIsChanged() throws IOException, InterruptedException {
         HttpResponse<String> unknown = RestServer.send("PUT", "/restapi/101/system/local_user",
                 "{\"username\":\"it_nobody\",\"action\":\"SetPassword\",\"set_password\":"

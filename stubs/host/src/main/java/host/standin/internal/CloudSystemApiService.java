@@ -3,13 +3,16 @@ package host.standin.internal;
 
 import com.emc.em.domain.apiprovidersystems.cloud.service.ICloudSystemApiService;
 import com.emc.em.domain.apiprovidersystems.common.systemservice.ApiRequest;
+import com.emc.em.domain.symmetrix.om.datamodel.ICloudJob;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudProvider;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystem;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemDnsServer;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemInterface;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemRoute;
 import com.emc.em.domain.symmetrix.om.datamodel.ICloudSystemTeam;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrixCloudSnapshot;
 import com.emc.em.domain.symmetrix.om.key.ApiProviderSystemKey;
+import com.emc.em.domain.symmetrix.om.key.CloudJobKey;
 import com.emc.em.domain.symmetrix.om.key.CloudProviderKey;
 import com.emc.em.domain.symmetrix.om.key.CloudSystemRouteKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -33,7 +36,7 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
  * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
- * value; its providers and networking, {@link #FROM_RECORDS}, are the array's stored ones), narrowed by the request's
+ * value; its providers, networking, jobs and cloud snapshots, {@link #FROM_RECORDS}, are the array's stored ones), narrowed by the request's
  * query; each answer is kept in the record's cache.
  */
 @ApplicationScoped
@@ -57,7 +60,8 @@ public class CloudSystemApiService {
     static final String ROUTES = "networking/routes";
 
     /** The API's lists that are answered from the array's records (see {@link #fromRecords}). */
-    static final List<String> FROM_RECORDS = List.of("cloud_providers", DNS_SERVERS, INTERFACES, TEAMS, ROUTES);
+    static final List<String> FROM_RECORDS = List.of("cloud_providers", DNS_SERVERS, INTERFACES, TEAMS, ROUTES, "jobs",
+            "cloud_snapshots");
 
     /** The cloud system record's property holding when the cache was last written (epoch ms). */
     static final String CACHE_UPDATED = "apiCacheUpdated";
@@ -97,7 +101,7 @@ public class CloudSystemApiService {
     static Object fromRecords(SymmetrixKey array, String path, Object entries) {
         switch (path) {
             case "cloud_providers":
-                return providers(array, entries);
+                return providers(array);
             case DNS_SERVERS:
                 return dnsServers(array, entries);
             case INTERFACES:
@@ -118,6 +122,36 @@ public class CloudSystemApiService {
                     routes.add(made);
                 }
                 return routes;
+            case "jobs":
+                List<Object> jobs = new ArrayList<>();
+                for (Object job : ArrayStore.get().list(ICloudJob.class, array)) {
+                    Map<String, Object> made = new LinkedHashMap<>();
+                    made.put("id", ((CloudJobKey) ArrayStore.keyOf(job)).getId());
+                    made.putAll(fields(job, "type", "typeString", "state", "stateString", "storage_group_name",
+                            "storageGroupName", "cloud_snapshot_id", "cloudSnapshotId", "provider_id", "cloudProviderName"));
+                    jobs.add(made);
+                }
+                return jobs;
+            case "cloud_snapshots":
+                List<Object> snapshots = new ArrayList<>();
+                for (Object snapshot : ArrayStore.get().list(ISymmetrixCloudSnapshot.class, array)) {
+                    Map<String, Object> made = fields(snapshot, "id", "snapshotSetId", "name", "snapshotName", "provider_id",
+                            "cloudProviderId", "state", "displayState", "size_gb", "capacityGb", "storage_group_name",
+                            "storageGroupName");
+                    List<Object> volumes = new ArrayList<>();
+                    Object stored = ArrayStore.props(snapshot).get("symmetrixCloudSnapshotVolumes");
+                    for (Object volume : stored instanceof List ? (List<?>) stored : List.of()) {
+                        Map<String, Object> each = new LinkedHashMap<>();
+                        each.put("volume", ((Map<?, ?>) volume).get("volumeName"));
+                        Object bytes = ((Map<?, ?>) volume).get("capacityBytes");
+                        each.put("size_gb", bytes instanceof Number ? ((Number) bytes).doubleValue() / (1L << 30) : null);
+                        volumes.add(each);
+                    }
+                    made.put("volume_snapshots", volumes);
+                    made.put("start_date_time", String.valueOf(ArrayStore.props(snapshot).get("creationDateTimestamp")));
+                    snapshots.add(made);
+                }
+                return snapshots;
             default:
                 return entries;
         }
@@ -130,40 +164,40 @@ public class CloudSystemApiService {
     private static List<Object> made(Class<?> kind, SymmetrixKey array, String... fields) {
         List<Object> entries = new ArrayList<>();
         for (Object record : ArrayStore.get().list(kind, array)) {
-            Map<String, Object> made = new LinkedHashMap<>();
-            for (int i = 0; i < fields.length; i += 2) {
-                made.put(fields[i], copy(ArrayStore.props(record).get(fields[i + 1])));
-            }
-            entries.add(made);
+            entries.add(fields(record, fields));
         }
         return entries;
     }
 
+    /** @return the API's entry of the fields, each read from the record's property paired with it */
+    private static Map<String, Object> fields(Object record, String... fields) {
+        Map<String, Object> made = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            made.put(fields[i], copy(ArrayStore.props(record).get(fields[i + 1])));
+        }
+        return made;
+    }
+
     /**
-     * @return the cloud system's providers: the array's stored cloud providers, each as the API's entry of its name
-     *         when the cloud system has one, else as made from the provider (type, bucket, state, used capacity)
+     * @return the cloud system's providers: the array's stored cloud providers, each as the API's entry made from the
+     *         provider (type, bucket, state, used capacity)
      */
-    static List<Object> providers(SymmetrixKey array, Object entries) {
-        Map<String, Object> byName = byField(entries, "name");
+    static List<Object> providers(SymmetrixKey array) {
         List<Object> providers = new ArrayList<>();
         for (ICloudProvider provider : ArrayStore.get().list(ICloudProvider.class, array)) {
             String name = ((CloudProviderKey) ArrayStore.keyOf(provider)).getName();
-            Object entry = byName.get(name);
-            if (entry == null) {
-                Map<String, Object> made = new LinkedHashMap<>();
-                Object connection = ArrayStore.props(provider).get("cloudProviderConnection");
-                made.put("id", name);
-                made.put("name", name);
-                made.put("provider_type", "ECS".equalsIgnoreCase(provider.getProvider()) ? "BLOB_STORE"
-                    : "AZURE".equalsIgnoreCase(provider.getProvider()) ? "AZURE_BLOB" : "S3_COMPATIBLE");
-                JsonObject fields = connection == null ? new JsonObject()
-                    : new Gson().toJsonTree(connection).getAsJsonObject();
-                made.put("bucket", fields.has("bucket") ? fields.get("bucket").getAsString() : null);
-                made.put("state", String.valueOf(provider.getState()).toUpperCase(java.util.Locale.ROOT));
-                made.put("used_capacity_gb", provider.getCapacityUsedGB());
-                entry = made;
-            }
-            providers.add(entry);
+            Map<String, Object> made = new LinkedHashMap<>();
+            Object connection = ArrayStore.props(provider).get("cloudProviderConnection");
+            made.put("id", name);
+            made.put("name", name);
+            made.put("provider_type", "ECS".equalsIgnoreCase(provider.getProvider()) ? "BLOB_STORE"
+                : "AZURE".equalsIgnoreCase(provider.getProvider()) ? "AZURE_BLOB" : "S3_COMPATIBLE");
+            JsonObject fields = connection == null ? new JsonObject()
+                : new Gson().toJsonTree(connection).getAsJsonObject();
+            made.put("bucket", fields.has("bucket") ? fields.get("bucket").getAsString() : null);
+            made.put("state", String.valueOf(provider.getState()).toUpperCase(java.util.Locale.ROOT));
+            made.put("used_capacity_gb", provider.getCapacityUsedGB());
+            providers.add(made);
         }
         return providers;
     }
