@@ -132,18 +132,10 @@ class CommandChannelIT {
     }
 
     @Test
-    void storageContainerWizardShowsThePoolsCompressionState() throws IOException, InterruptedException {
+    void storageContainerWizardShowsThePoolsCompressionAndEachServiceLevelsDemand() throws IOException, InterruptedException {
         String srp = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/srp/SRP_1", RestServer.ADMIN)
                 .body();
         boolean enabled = srp.contains("\"compression_state\":\"Enabled\"");
-        String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
-                "\"symmetrixKey\":" + KEY + "000197900123\"}");
-        assertTrue(Pattern.compile("\"srpName\":\"SRP_1\",[^\\[]*\"compressionEnabled\":" + enabled).matcher(pools).find(),
-                srp + pools);
-    }
-
-    @Test
-    void storageContainerWizardShowsEachServiceLevelsDemand() throws IOException, InterruptedException {
         String report = RestServer.get("/restapi/101/sloprovisioning/symmetrix/000197900123/srp/SRP_1"
                 + "/service_level_demand_report", RestServer.ADMIN).body();
         java.util.Map<String, Double> demand = new java.util.TreeMap<>();
@@ -155,6 +147,8 @@ class CommandChannelIT {
         assertTrue(!demand.isEmpty(), report);
         String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
                 "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        assertTrue(Pattern.compile("\"srpName\":\"SRP_1\",[^\\[]*\"compressionEnabled\":" + enabled).matcher(pools).find(),
+                srp + pools);
         for (java.util.Map.Entry<String, Double> level : demand.entrySet()) {
             Matcher shown = Pattern.compile("\"sloName\":\"" + level.getKey() + "\".*?\\],\"FBA\":\\w+,\"CKD\":\\w+,"
                     + "\"subscribedGb\":([0-9.]+)").matcher(pools);

@@ -205,11 +205,8 @@ public class CloudSystemManagementService {
         }
         props.put("ipAddress", task.ipAddress);
         Object api = props.computeIfAbsent("api", name -> new LinkedHashMap<String, Object>());
-        for (String list : new String[] {"cloud_providers", "cloud_snapshots", "jobs", "networking/interfaces",
-                "networking/interfaces/teams", "networking/routes", "networking/dns_servers",
-                "networking/ca_certificates"}) {
-            ((Map<String, Object>) api).putIfAbsent(list, new ArrayList<>());
-        }
+        // the providers, networking, jobs and cloud snapshots are answered from the records; the certificates are kept here
+        ((Map<String, Object>) api).putIfAbsent("networking/ca_certificates", new ArrayList<>());
         ((Map<String, Object>) api).putIfAbsent("application", new LinkedHashMap<String, Object>());
         List<Object> arrays = new ArrayList<>();
         Object stored = ((Map<String, Object>) api).get("arrays");
