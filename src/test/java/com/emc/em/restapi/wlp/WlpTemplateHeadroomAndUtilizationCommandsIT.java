@@ -9,7 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import com.emc.em.testsupport.RestServer;
 
-/** The workload planning commands (sent through processCommand): template headrooms, service levels, empty buckets. */
+/**
+ * The workload planning commands (sent through processCommand): template headrooms, service levels, empty buckets,
+ * exclusion windows.
+ */
 class WlpTemplateHeadroomAndUtilizationCommandsIT {
 
     private static final String COMMANDS = "com.emc.em.wlp.command.common.";
@@ -64,5 +67,17 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
         // the seed's utilizations fill buckets 11 and 12
         assertTrue(answer.contains("\"commandSuccessful\":true")
                 && answer.contains("\"emptyBucketIDs\":[1,2,3,4,5,6,7,8,9,10,13,14,"), answer);
+    }
+
+    @Test
+    void exclusionWindowsAreSetFromWholeNumbers() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        String set = "{\"@class\":\"" + COMMANDS + "SetEpochAndWindowsCommand\",\"symmetrix\":" + ARRAY
+                + ",\"settingEpoch\":false,\"settingWindows\":true,\"epochTimestamp_ms\":0,\"windowBucketIDs\":";
+        String answer = RestServer.processCommand(token, set + "[20,21]}");
+        String array = RestServer.get("/restapi/101/wlp/symmetrix/000197900123", RestServer.ADMIN).body();
+        RestServer.processCommand(token, set + "[3,4]}");
+        assertTrue(answer.contains("\"commandSuccessful\":true") && array.contains("\"excludedBucket\":[20,21]"),
+                answer + array);
     }
 }

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -120,6 +121,19 @@ public class HydrationService implements IHydrationService {
         }
     }
 
+    /** A whole number as an Integer, or as a Long where an Integer cannot hold it; another as the Double read. */
+    private static Number whole(BigDecimal number, Double read) {
+        try {
+            long value = number.longValueExact();
+            if (value == (int) value) {
+                return Integer.valueOf((int) value);
+            }
+            return Long.valueOf(value);
+        } catch (ArithmeticException e) {
+            return read;
+        }
+    }
+
     /**
      * True for declared types whose values may be of many classes (interfaces and abstract
      * classes), collections and maps left out: Gson writes those by their element types.
@@ -180,8 +194,12 @@ public class HydrationService implements IHydrationService {
                         tree = object;
                     } else if (open) {
                         // A plain JSON value (text, number, true or false, array, object without a
-                        // class) read as Gson reads it into Object, if that fits the declared type.
+                        // class) read as Gson reads it into Object, if that fits the declared type; a whole
+                        // number in a place declared Number reads as an Integer.
                         Object plain = gson.fromJson(tree, Object.class);
+                        if (plain instanceof Double && declaredClass == Number.class) {
+                            plain = whole(tree.getAsBigDecimal(), (Double) plain);
+                        }
                         if (!declaredClass.isInstance(plain)) {
                             throw new JsonParseException("No " + CLASS_MEMBER + " for a value of " + declaredClass.getName());
                         }
