@@ -32,4 +32,22 @@ class CyberSecIqIT {
             RestServer.send("DELETE", "/restapi/101/system/esrs", null, RestServer.ADMIN);
         }
     }
+
+    @Test
+    void remoteSyslogAndDirectorySignInAreReadFromTheirOwnSettings() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        String security = "{\"@class\":\"com.emc.em.sage.security.command.";
+        RestServer.send("POST", "/restapi/101/system/esrs",
+                "{\"esrs_gateway_url\":\"https://127.0.0.1:9443\",\"username\":\"u\",\"password\":\"p\"}", RestServer.ADMIN);
+        RestServer.processCommand(token, security + "StopRemoteSyslogLoggingCommand\"}");
+        try {
+            String properties = RestServer.get(PROPERTIES, RestServer.ADMIN).body();
+
+            assertTrue(properties.contains("\"remote_syslog_enabled\":false")
+                    && properties.contains("\"ldap_enabled\":false"), properties);
+        } finally {
+            RestServer.processCommand(token, security + "StartRemoteSyslogLoggingCommand\"}");
+            RestServer.send("DELETE", "/restapi/101/system/esrs", null, RestServer.ADMIN);
+        }
+    }
 }
