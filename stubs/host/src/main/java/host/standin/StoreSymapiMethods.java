@@ -2174,9 +2174,9 @@ public class StoreSymapiMethods extends SymapiMethods {
             record.put("local_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, hop1));
             record.put("remote_sym_rdfg", libraryRecord(SYMAPI_QUERY_SYM_RDFG_T.class, remoteRdfg));
             record.put("pair_info", libraryList(SYMAPI_RDF_QUERY_PAIR_T.class, pairs, "next"));
-            // an SRDF/A group's cycle: its stored rdfa_info, as the group info shows it
-            Object localGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symid, String.valueOf(number)));
-            record.put("rdfa_info", localGroup == null ? null : ArrayStore.props(localGroup).get("rdfa_info"));
+            // an SRDF/A group's cycle: its SRDF/A information, as the group info shows it
+            ISymRaGroup localGroup = ArrayStore.get().find(new SymmetrixRaGroupKey(symid, String.valueOf(number)));
+            record.put("rdfa_info", localGroup == null ? null : host.standin.replication.SrdfPairs.rdfaInfo(localGroup));
             records.add(record);
         }
         if (records.isEmpty()) {
@@ -2203,8 +2203,9 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * The SRDF groups of the array (the one of the given number, when given) from the stored groups; a group's
-     * stored {@code link_limbo}, {@code rdfa_dse_threshold}, {@code session_priority} and {@code rdfa_info} (an
-     * SRDF/A group's cycle, DSE and idle state) answer the library's fields of the same names, its stored
+     * stored {@code link_limbo}, {@code rdfa_dse_threshold} and {@code session_priority} answer the library's fields
+     * of the same names, its SRDF/A information ({@code rdfa_info}: an SRDF/A group's cycle, DSE and idle state, see
+     * {@link host.standin.replication.SrdfPairs#rdfaInfo}) the library's, its stored
      * {@code raGroupFlags} the group flags, whose metro flag is its stored {@code metroGroup}.
      */
     @Override
@@ -2216,7 +2217,8 @@ public class StoreSymapiMethods extends SymapiMethods {
             if (input.isRa_group_num_specified() && group.getLocalRdfGroupNumber() != input.getRa_group_num()) {
                 continue;
             }
-            Map<String, Object> props = ArrayStore.props(group);
+            Map<String, Object> props = new LinkedHashMap<>(ArrayStore.props(group));
+            props.put("rdfa_info", host.standin.replication.SrdfPairs.rdfaInfo(group));
             // the stored values in the library's names: link limbo, DSE threshold, session priority, SRDF/A information
             SYMAPI_RDF_GROUP_INFO_T info = libraryRecord(SYMAPI_RDF_GROUP_INFO_T.class, props);
             field(info, "ra_group_num", group.getLocalRdfGroupNumber());

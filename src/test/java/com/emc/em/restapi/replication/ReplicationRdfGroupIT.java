@@ -13,7 +13,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The SRDF group jobs on the started server, over the seeded arrays store: groups are created, relabelled,
- * re-ported and deleted on both arrays, and given attributes, DSE and SRDF/A settings; SRDF directors and their ports
+ * re-ported and deleted on both arrays, and given attributes, DSE and SRDF/A settings (a group of asynchronous pairs
+ * is an SRDF/A group); SRDF directors and their ports
  * are listed and shown; groups are listed by their mode; a group is shown from both its arrays; VASA replication groups are listed (also by their
  * type), created, re-ported and deleted.
  */
@@ -131,7 +132,25 @@ class ReplicationRdfGroupIT {
         assertTrue(body("PUT", ARRAY + "/rdf_group/12", settings, 200).contains("\"minimum_cycle_time\":" + cycle + ","));
         assertTrue(body("GET", "/restapi/101/replication/symmetrix/000197900456/rdf_group/12", null, 200)
             .contains("\"minimum_cycle_time\":" + cycle + ","));
-        body("PUT", ARRAY + "/rdf_group/10", settings, 400);
+        body("PUT", ARRAY + "/rdf_group/20", settings, 400);
+    }
+
+    @Test
+    void srdfGroupWithAsynchronousPairsIsAnSrdfaGroup() throws IOException, InterruptedException {
+        String group = ARRAY + "/rdf_group/" + (NUMBER + 50);
+        body("POST", ARRAY + "/rdf_group", "{\"label\":\"IT_ASYNC\",\"local_rdfg_number\":" + (NUMBER + 50)
+            + ",\"remote_rdfg_number\":" + (NUMBER + 50) + ",\"local_ports\":[{\"symmetrixID\":\"000197900123\","
+            + "\"directorId\":\"RF-2E\",\"portNumber\":0}],\"remote_ports\":[{\"symmetrixID\":\"000197900456\","
+            + "\"directorId\":\"RF-2E\",\"portNumber\":0}]}", 201);
+        body("POST", group + "/volume", "{\"rdfMode\":\"Asynchronous\",\"rdfType\":\"RDF1\",\"establish\":true,"
+            + "\"invalidateR1\":false,\"invalidateR2\":false,\"restore\":false,\"format\":false,\"remote\":false,"
+            + "\"exempt\":false,\"noWD\":false,\"bias\":false,\"localDeviceAutoCriteriaParam\":{\"pairCount\":1,"
+            + "\"emulation\":\"FBA\",\"capacity\":1,\"capacityUnit\":\"GB\"}}", 201);
+        String shown = body("GET", group, null, 200);
+        assertTrue(shown.contains("\"async\":true") && shown.contains("\"rdfa_properties\""), shown);
+        assertTrue(body("PUT", group, "{\"action\":\"SetSrdfaAttributes\",\"set_srdfa_attributes\":"
+            + "{\"minimum_cycle_time\":7,\"session_priority\":40,\"transmit_idle_enabled\":true}}", 200)
+            .contains("\"minimum_cycle_time\":7,"));
     }
 
     @Test

@@ -274,8 +274,8 @@ public class TopologyService {
     }
 
     /**
-     * @return whether the group replicates asynchronously: its stored SRDF/A information ({@code rdfa_info}) has the
-     *         asynchronous flag, as the group's own read shows
+     * @return whether the group replicates asynchronously: its SRDF/A information has the asynchronous flag, as the
+     *         group's own read shows
      */
     private static boolean async(ISymRaGroup group) {
         Object flags = rdfa(group).get("flags");
@@ -299,15 +299,15 @@ public class TopologyService {
         return false;
     }
 
-    /** @return whether the transmit idle of the group's stored SRDF/A information is enabled */
+    /** @return whether the transmit idle of the group's SRDF/A information is enabled */
     private static boolean transmitIdle(ISymRaGroup group) {
         return SYMAPI_STATE_T.SYMAPI_STATE_ENABLED.getName().equals(rdfa(group).get("transmit_idle_state"));
     }
 
-    /** @return the group's stored SRDF/A information, empty when it has none */
+    /** @return the group's SRDF/A information (see {@link SrdfPairs#rdfaInfo}), empty when it has none */
     private static Map<?, ?> rdfa(ISymRaGroup group) {
-        Object info = ArrayStore.props(group).get("rdfa_info");
-        return info instanceof Map ? (Map<?, ?>) info : new HashMap<>();
+        Map<String, Object> info = SrdfPairs.rdfaInfo(group);
+        return info != null ? info : new HashMap<>();
     }
 
     @SuppressWarnings("unchecked")

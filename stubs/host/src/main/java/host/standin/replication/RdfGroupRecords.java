@@ -94,8 +94,8 @@ final class RdfGroupRecords {
 
     /**
      * @return the modes the group's read shows, by their library texts: those of its pairs (none for a VASA group),
-     *         Active for a metro group, else Asynchronous for an SRDF/A group (the async flag of its stored
-     *         {@code rdfa_info})
+     *         Active for a metro group, else Asynchronous for an SRDF/A group (the async flag of its SRDF/A
+     *         information, {@link SrdfPairs#rdfaInfo})
      */
     private static java.util.SortedSet<String> modes(ISymRaGroup group) {
         java.util.SortedSet<String> modes = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
@@ -108,8 +108,8 @@ final class RdfGroupRecords {
                 }
             }
         }
-        Object rdfa = ArrayStore.props(group).get("rdfa_info");
-        Object flags = rdfa instanceof Map ? ((Map<?, ?>) rdfa).get("flags") : null;
+        Map<String, Object> rdfa = SrdfPairs.rdfaInfo(group);
+        Object flags = rdfa != null ? rdfa.get("flags") : null;
         if (group.isMetroGroup()) {
             modes.add(SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ACTIVE.getFormatString());
         } else if (flags instanceof Number && (((Number) flags).longValue() & 2L) != 0) {

@@ -2463,8 +2463,8 @@ public class ReplicationTaskCreateAndExecuteService {
 
     /**
      * Stores the given values (null ones left as they are) on the group's record, in the array library's field names
-     * the group read answers, and those of {@code rdfa} in its SRDF/A information when it has one; on both sides when
-     * asked.
+     * the group read answers, and those of {@code rdfa} in its stored SRDF/A information when it has one (see
+     * {@link SrdfPairs#rdfaInfo}); on both sides when asked.
      */
     @SuppressWarnings("unchecked")
     static void setGroupValues(com.emc.em.domain.symmetrix.om.key.SymmetrixRaGroupKey key, boolean bothSides,
@@ -2483,8 +2483,9 @@ public class ReplicationTaskCreateAndExecuteService {
                         props.put(name, value);
                     }
                 });
-                if (props.get("rdfa_info") instanceof Map) {
-                    Map<String, Object> info = new LinkedHashMap<>((Map<String, Object>) props.get("rdfa_info"));
+                if (SrdfPairs.rdfaInfo(side) != null) {
+                    Map<String, Object> info = new LinkedHashMap<>(props.get("rdfa_info") instanceof Map
+                        ? (Map<String, Object>) props.get("rdfa_info") : Map.of());
                     rdfa.forEach((name, value) -> {
                         if (value != null) {
                             info.put(name, value);

@@ -811,6 +811,41 @@ public final class SrdfPairs {
         return found;
     }
 
+    /**
+     * @return the SRDF group's SRDF/A information as the array library answers it: its stored {@code rdfa_info}
+     *         (seeded or set on the group), with the asynchronous flag also set while a pair of the group is
+     *         asynchronous, and the session figures and DSE autostart it does not hold unreported (-1, N/A); null
+     *         for a group with neither
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> rdfaInfo(ISymRaGroup group) {
+        Object stored = ArrayStore.props(group).get("rdfa_info");
+        boolean async = false;
+        for (Map<String, Object> leg : groupLegs(group.getLocalSymmetrixId(), group.getLocalRdfGroupNumber())) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                async |= SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS.getName()
+                        .equals(String.valueOf(pairValue(leg, (Map<?, ?>) pair, "rdfModes")));
+            }
+        }
+        if (!async && !(stored instanceof Map)) {
+            return null;
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        for (String figure : new String[] {"avg_cycle_time", "cycle_number", "duration_of_last_cycle",
+            "duration_of_last_transmit_cycle", "min_cycle_time", "r1_to_r2_lag_time", "session_uncommitted_trks",
+            "transmit_idle_time", "transmit_queue_depth"}) {
+            info.put(figure, -1L);
+        }
+        info.put("dse_autostart", "SYMAPI_STATE_NA");
+        if (stored instanceof Map) {
+            info.putAll((Map<String, Object>) stored);
+        }
+        // the library's asynchronous flag (2)
+        long flags = info.get("flags") instanceof Number ? ((Number) info.get("flags")).longValue() : 0L;
+        info.put("flags", async ? flags | 2L : flags);
+        return info;
+    }
+
     /** @return the legs of the pairs made on the stored SRDF group itself (the stored list) */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> ownLegs(Object rdfGroup) {
