@@ -3,35 +3,52 @@ package host.standin;
 
 import com.emc.em.common.messaging.IMessageListener;
 import com.emc.em.common.om.ItemNotFoundException;
+import com.emc.em.common.security.authorization.IResource;
 import com.emc.em.common.security.user.IUser;
 import com.emc.em.common.security.user.UserContext;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.security.authorization.AuthRole;
 import com.emc.em.domain.symmetrix.security.authorization.AuthRule;
+import com.emc.em.domain.symmetrix.security.authorization.ComponentImpl;
 import com.emc.em.domain.symmetrix.security.authorization.IAuthorizationRuleService;
+import com.emc.em.domain.symmetrix.security.authorization.ISubject;
+import com.emc.em.domain.symmetrix.security.authorization.ResourceImpl;
 import com.emc.em.domain.symmetrix.security.authorization.RuleFilter;
+import com.emc.em.domain.symmetrix.security.authorization.SubjectImpl;
 import com.emc.em.domain.symmetrix.symapi.ISymapiHandle;
 
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.enums.SYMAPI_AUTHZ_COMP_T;
+import emc.widesky.symapi.enums.SYMAPI_AUTHZ_RESOURCE_T;
 import emc.widesky.symapi.enums.SYMAPI_AUTHZ_ROLE_T;
+import emc.widesky.symapi.enums.SYMAPI_AUTHZ_SUBJECT_T;
+import emc.widesky.symapi.enums.SYMAPI_STATUS_T;
 
 import host.standin.store.ArrayStore;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import javax.ejb.Singleton;
 
 /**
  * Answers from the users file ({@link Users}): a user holds its roles on every array in the store. The
- * array's own authorization rules are not kept: reading or changing them fails as the array library fails.
+ * array's own authorization rules are kept in its record's property {@value #RULES}, each a map of the rule's
+ * subject, resource, component (types as numbers, names) and roles (numbers).
  */
 @Singleton
 public class AuthorizationRuleService implements IAuthorizationRuleService {
+
+    private static final String RULES = "authorizationRules";
 
     private final List<IMessageListener> changeListeners = new CopyOnWriteArrayList<>();
 
@@ -47,25 +64,56 @@ public class AuthorizationRuleService implements IAuthorizationRuleService {
         changeListeners.remove(listener);
     }
 
+    /** @return the stored rules of every array that match the filter's subject and resource */
     @Override
-    public Collection<AuthRule> getAuthorizationRules(RuleFilter filter, ISymapiHandle handle, boolean currentUser)
-            throws EXCEPTION {
-        throw SymapiSessionService.noArrayLibrary("getAuthorizationRules");
+    public Collection<AuthRule> getAuthorizationRules(RuleFilter filter, ISymapiHandle handle, boolean currentUser) {
+        List<AuthRule> found = new ArrayList<>();
+        for (ISymmetrix array : ArrayStore.get().list(ISymmetrix.class)) {
+            for (Map<String, Object> stored : stored(array)) {
+                AuthRule rule = rule(stored);
+                if (selects(filter.getSubject(), rule.getSubject())
+                        && selects(filter.getResource(), rule.getResource())) {
+                    found.add(rule);
+                }
+            }
+        }
+        return found;
     }
 
+    /** @throws EXCEPTION when the store holds no array of the rule's resource, or a rule of its subject */
     @Override
     public void createAuthorizationRule(AuthRule rule, ISymapiHandle handle, boolean refreshCache) throws EXCEPTION {
-        throw SymapiSessionService.noArrayLibrary("createAuthorizationRule");
+        List<Map<String, Object>> rules = stored(array(rule));
+        if (rules.stream().anyMatch(stored -> same(rule(stored), rule))) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_INVALID_ARGS, "A rule of " + rule.getSubject().getName()
+                    + " exists on array " + rule.getResource().getName());
+        }
+        Map<String, Object> stored = new LinkedHashMap<>();
+        stored.put("subjectType", rule.getSubject().getType().getLong());
+        stored.put("subject", rule.getSubject().getName());
+        stored.put("resourceType", ((ResourceImpl) rule.getResource()).getType().getLong());
+        stored.put("resource", rule.getResource().getName());
+        stored.put("componentType", rule.getComponent() == null ? null : rule.getComponent().getType().getLong());
+        stored.put("component", rule.getComponent() == null ? null : rule.getComponent().getName());
+        stored.put("roles", rule.getRoles().stream().map(role -> role.getValue().getLong())
+                .collect(Collectors.toList()));
+        stored.put("readOnly", rule.isReadOnly());
+        rules.add(stored);
     }
 
+    /** @throws EXCEPTION when the store holds no array of the rule's resource, or no rule of its subject */
     @Override
     public void AuthorizationDeleteRule(AuthRule rule, ISymapiHandle handle, boolean refreshCache) throws EXCEPTION {
-        throw SymapiSessionService.noArrayLibrary("AuthorizationDeleteRule");
+        if (!stored(array(rule)).removeIf(stored -> same(rule(stored), rule))) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No rule of " + rule.getSubject().getName()
+                    + " on array " + rule.getResource().getName());
+        }
     }
 
     @Override
     public boolean hasAuthorizationRules(String symmetrixId, ISymapiHandle handle) {
-        return false;
+        Object array = ArrayStore.get().find(new SymmetrixKey(symmetrixId));
+        return array != null && !stored(array).isEmpty();
     }
 
     /** @throws ItemNotFoundException when the store holds no such array */
@@ -157,5 +205,48 @@ public class AuthorizationRuleService implements IAuthorizationRuleService {
             }
         }
         return false;
+    }
+
+    private static Object array(AuthRule rule) throws EXCEPTION {
+        Object array = ArrayStore.get().find(new SymmetrixKey(rule.getResource().getName()));
+        if (array == null) {
+            throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_SYMID_NOTFOUND, "No array " + rule.getResource().getName());
+        }
+        return array;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> stored(Object array) {
+        return (List<Map<String, Object>>) ArrayStore.props(array).computeIfAbsent(RULES, name -> new ArrayList<>());
+    }
+
+    private static AuthRule rule(Map<String, Object> stored) {
+        List<AuthRole> roles = new ArrayList<>();
+        for (Object role : (List<?>) stored.get("roles")) {
+            roles.add(new AuthRole(new SYMAPI_AUTHZ_ROLE_T().getEnum(((Number) role).longValue())));
+        }
+        Number resourceType = (Number) stored.get("resourceType");
+        Number subjectType = (Number) stored.get("subjectType");
+        Number componentType = (Number) stored.get("componentType");
+        ResourceImpl resource = new ResourceImpl(new SYMAPI_AUTHZ_RESOURCE_T().getEnum(resourceType.longValue()),
+                (String) stored.get("resource"));
+        SubjectImpl subject = new SubjectImpl(new SYMAPI_AUTHZ_SUBJECT_T().getEnum(subjectType.longValue()),
+                (String) stored.get("subject"));
+        ComponentImpl component = componentType == null ? null
+                : new ComponentImpl(new SYMAPI_AUTHZ_COMP_T().getEnum(componentType.longValue()),
+                        (String) stored.get("component"));
+        return new AuthRule(resource, roles, subject, component, Boolean.TRUE.equals(stored.get("readOnly")));
+    }
+
+    /** @return whether the rules are of one subject, resource and component */
+    private static boolean same(AuthRule one, AuthRule other) {
+        return one.getSubject().equals(other.getSubject()) && one.getResource().equals(other.getResource())
+                && Objects.equals(one.getComponent(), other.getComponent());
+    }
+
+    /** @return whether the filter's part (null, or without a name, for any) is the rule's */
+    private static boolean selects(Object wanted, Object part) {
+        return wanted == null || ((wanted instanceof ISubject ? ((ISubject) wanted).getName()
+                : ((IResource) wanted).getName()) == null) || wanted.equals(part);
     }
 }

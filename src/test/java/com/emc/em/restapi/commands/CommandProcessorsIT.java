@@ -68,6 +68,31 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void authorizationRuleIsCreatedListedChangedAndDeleted() throws IOException, InterruptedException {
+        String auth = "com.emc.em.domain.symmetrix.security.authorization.command.";
+        String eto = "{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_AUTHZ_";
+        String user = "it" + System.nanoTime();
+        String subject = eto + "SUBJECT_T_ETO\",\"value\":1},\"subjectName\":\"" + user + "\",";
+        String resource = eto + "RESOURCE_T_ETO\",\"value\":1},\"resourceName\":\"000197900123\"";
+        String monitor = "{\"authSubject\":" + subject + "\"authResource\":" + resource + ",\"rolesValue\":["
+                + eto + "ROLE_T_ETO\",\"value\":7}]}";
+        String both = monitor.replace("]}", "," + eto + "ROLE_T_ETO\",\"value\":8}]}");
+        String query = "\"authQueryRuleDTO\":[{\"subjectType\":" + subject + "\"resourceType\":" + resource + "}]";
+        assertTrue(process(auth + "CreateAuthRuleCommand", "\"authQueryDTO\":[" + monitor + "]")
+                .contains("\"result\":true"));
+        String all = process(auth + "GetAuthRulesForAllSymmsCommand", null);
+        assertTrue(Pattern.compile("\"000197900123\":\\[([^\\[\\]]|\\[[^\\[\\]]*\\])*\"subjectName\":\"" + user + "\"")
+                .matcher(all).find(), all);
+        assertTrue(process(auth + "ModifyAuthRuleCommand", "\"authQueryDTO\":[" + both + "],\"authQueryDTOOld\":["
+                + monitor + "]").contains("\"result\":true"));
+        String changed = process(auth + "GetAuthRulesCommand", query);
+        assertTrue(changed.contains("\"formatString\":\"Monitor\"},{") && changed.contains("\"Perf Monitor\"}]"), changed);
+        assertTrue(process(auth + "DeleteAuthRuleCommand", "\"deleteRuleDTO\":[" + both + "]")
+                .contains("\"result\":true"));
+        assertTrue(process(auth + "GetAuthRulesCommand", query).contains("\"authRuleDTO\":[]"));
+    }
+
+    @Test
     void userPreferenceIsSetThenRead() throws IOException, InterruptedException {
         String key = "it" + System.nanoTime();
         process("com.emc.em.sage.userprefs.command.SetUserPreferenceCommand",
