@@ -267,6 +267,30 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void aHostKeepsItsNvmeInitiators() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String nqn = "nqn.2014-08.org.example:host1:0123456789abcdef0123456789abcdef";
+        ok(send("POST", c + "/host", "{\"hostId\":\"H_NQ_IT\",\"initiatorId\":[\"" + nqn + "\"]}"),
+                "\"num_of_initiators\":1", nqn);
+        assertEquals(204, send("DELETE", c + "/host/H_NQ_IT", null).statusCode());
+    }
+
+    @Test
+    void aRefusedMaskingViewLeavesNothingOfWhatItMade() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String count = get(c).body().replaceAll(".*\"device_count\":([0-9]+).*", "$1");
+        HttpResponse<String> refused = send("POST", c + "/maskingview", "{\"maskingViewId\":\"MV_LH_IT\","
+                + "\"hostOrHostGroupSelection\":{\"createHostParam\":{\"hostId\":\"H_LH_IT\",\"initiatorId\":[\"10000000c9f7aa01\"]}},"
+                + "\"portGroupSelection\":{\"useExistingPortGroupParam\":{\"portGroupId\":\"PG_NOPE\"}},\"storageGroupSelection\":"
+                + "{\"createStorageGroupParam\":{\"storageGroupId\":\"SG_LH_IT\",\"srpId\":\"SRP_1\",\"sloBasedStorageGroupParam\":"
+                + "[{\"sloId\":\"Diamond\",\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}}}");
+        assertEquals(500, refused.statusCode(), refused.body());
+        assertEquals(404, get(c + "/host/H_LH_IT").statusCode());
+        assertEquals(404, get(c + "/storagegroup/SG_LH_IT").statusCode());
+        ok(get(c), "\"device_count\":" + count + ",");
+    }
+
+    @Test
     void initiatorsAreListedShownAndGivenAnAlias() throws IOException, InterruptedException {
         ok(get(A + "/initiator"), "FA-1D:4:10000000c9a00001", "FA-1D:4:10000000c9a1b2c1");
         assertFalse(get(A + "/initiator").body().contains("null:"));

@@ -25,9 +25,7 @@ import host.standin.store.Jobs;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -60,7 +58,7 @@ public class CuImageManagementServiceTemp {
         SymmetrixKey array = Provisioning.field(request, "symmetrixKey");
         String ssid = Provisioning.field(request, "cuImageSsid");
         return Provisioning.run("Create CU Image " + ssid, array, executionInfo,
-                Provisioning.field(request, "resourceUri"), () -> refusedAddsNothing(array, () -> {
+                Provisioning.field(request, "resourceUri"), () -> Provisioning.refusedAddsNothing(array, () -> {
                     ISymCuimage image = CuImages.create(array, Provisioning.field(request, "splitId"), ssid,
                             Provisioning.field(request, "cuImageNumber"));
                     List<String> volumes = Provisioning.field(request, "volumeIds");
@@ -92,7 +90,7 @@ public class CuImageManagementServiceTemp {
         SymmetrixKey array = Provisioning.field(request, "symmetrixKey");
         String group = Provisioning.field(request, "storageGroupId");
         return Provisioning.run("Provision Storage Group " + group + " to CU Image", array, executionInfo,
-                Provisioning.field(request, "resourceUri"), () -> refusedAddsNothing(array, () -> {
+                Provisioning.field(request, "resourceUri"), () -> Provisioning.refusedAddsNothing(array, () -> {
                     String ssid = Provisioning.field(request, "cuImageSsid");
                     SymmetrixCuimageKey key = CuImages.key(array, ssid);
                     if (Provisioning.<Boolean>field(request, "createCuImage")) {
@@ -109,22 +107,4 @@ public class CuImageManagementServiceTemp {
                 }));
     }
 
-    /**
-     * Applies the change; when it is refused, takes out of the store what it added to the array (a new CU image,
-     * storage group, volume), so that a refused request leaves none of them.
-     */
-    private static void refusedAddsNothing(SymmetrixKey array, Provisioning.Change change) throws Exception {
-        Set<Object> before = new HashSet<>(Provisioning.map(Provisioning.list(Object.class, array, record -> true),
-                ArrayStore::keyOf));
-        try {
-            change.apply();
-        } catch (Exception e) {
-            for (Object added : Provisioning.list(Object.class, array,
-                    each -> !before.contains(ArrayStore.keyOf(each)))) {
-                ArrayStore.get().remove(ArrayStore.keyOf(added));
-            }
-            Links.sync(array);
-            throw e;
-        }
-    }
 }

@@ -4,11 +4,14 @@ package host.standin.provisioning;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.NVMeTCPOmUtils;
+import com.emc.em.domain.symmetrix.om.OMUtils;
 import com.emc.em.domain.symmetrix.om.custom.HostFlag;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IPowerPathHost;
 import com.emc.em.domain.symmetrix.om.key.InitiatorGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.autoprovisioning.tasks.HostnqnInfo;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.IInitiatorGroupManagementService;
 import com.emc.em.smc.service.provisioning.initiatorgroups.filter.HostFilter;
@@ -94,16 +97,17 @@ public class InitiatorGroupManagementService {
             children.add(ArrayStore.keyOf(create(array, child)));
             hostGroup = true;
         }
-        Collection<String> members = Provisioning.field(request, "childObjects");
+        List<String> members = Provisioning.listOf(Provisioning.field(request, "childObjects"));
+        members.addAll(initiators(Provisioning.field(request, "hostnqns")));
         Map<String, Object> props = new LinkedHashMap<>();
         if (hostGroup) {
-            for (String host : Provisioning.listOf(members)) {
+            for (String host : members) {
                 children.add(hostKey(array, host));
             }
             props.put("childIGs", children);
         } else {
             List<Object> initiators = new ArrayList<>();
-            for (String initiator : Provisioning.listOf(members)) {
+            for (String initiator : members) {
                 checkFree(array, initiator, key);
                 initiators.add(initiator);
             }
@@ -132,7 +136,9 @@ public class InitiatorGroupManagementService {
                             Provisioning.<Collection<CreateInitiatorGroupRequest>>field(request, "newChildHostRequests"))) {
                         list.add(ArrayStore.keyOf(create(array, child)));
                     }
-                    for (String member : Provisioning.<String>listOf(Provisioning.field(request, "addList"))) {
+                    List<String> added = Provisioning.listOf(Provisioning.field(request, "addList"));
+                    added.addAll(initiators(Provisioning.field(request, "addNqnsList")));
+                    for (String member : added) {
                         if (hostGroup) {
                             list.add(hostKey(array, member));
                         } else {
@@ -140,7 +146,9 @@ public class InitiatorGroupManagementService {
                             list.add(member);
                         }
                     }
-                    for (String member : Provisioning.<String>listOf(Provisioning.field(request, "removeList"))) {
+                    List<String> removed = Provisioning.listOf(Provisioning.field(request, "removeList"));
+                    removed.addAll(initiators(Provisioning.field(request, "removeNqnsList")));
+                    for (String member : removed) {
                         if (!list.remove(hostGroup ? new InitiatorGroupKey(array, member) : member)) {
                             throw new ItemNotFoundException(member + " is not in " + name);
                         }
@@ -196,6 +204,16 @@ public class InitiatorGroupManagementService {
             throw new IllegalArgumentException(host + " is a host group, not a host");
         }
         return key;
+    }
+
+    /** @return the ids ({@code nqn:hostId}) of the NVMe/TCP initiators, as a host holds them */
+    private static List<String> initiators(List<HostnqnInfo> nqns) {
+        List<String> ids = new ArrayList<>();
+        for (HostnqnInfo nqn : Provisioning.listOf(nqns)) {
+            ids.add(NVMeTCPOmUtils.createdColonSeparatedNqnHostIdString(nqn.getHostNqn(),
+                    OMUtils.getUuidHexStringFromSymapiUuid(nqn.getHostId())));
+        }
+        return ids;
     }
 
     /** Refuses an initiator another host holds. */

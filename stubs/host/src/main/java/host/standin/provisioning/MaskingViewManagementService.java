@@ -88,26 +88,24 @@ public class MaskingViewManagementService {
                 Provisioning.field(request, "resourceUri"), () -> create(array, request));
     }
 
-    /** Adds the masking view of the request to the store (and its new storage group, host and port group). */
+    /**
+     * Adds the masking view of the request to the store (and its new storage group, host and port group); a refused
+     * one leaves none of them.
+     */
     public static void create(SymmetrixKey array, CreateMaskingViewRequest request) throws Exception {
         String name = Provisioning.field(request, "maskingViewName");
         SymmetrixMaskingViewKey key = new SymmetrixMaskingViewKey(array, name);
         if (ArrayStore.get().find(key) != null) {
             throw new ItemExistsException("The masking view " + name + " already exists");
         }
-        Map<String, Object> props = new LinkedHashMap<>();
-        props.put("storageGroup", storageGroup(array, request));
-        try {
+        Provisioning.refusedAddsNothing(array, () -> {
+            Map<String, Object> props = new LinkedHashMap<>();
+            props.put("storageGroup", storageGroup(array, request));
             props.put("initiatorGroup", host(array, request));
             props.put("portGroup", portGroup(array, request));
-        } catch (Exception e) {
-            if (Provisioning.field(request, "maskingViewType") == MaskingViewType.PE) {
-                ProtocolEndpointManagementService.removeEndpointGroup((StorageGroupKey) props.get("storageGroup"));
-            }
-            throw e;
-        }
-        ArrayStore.get().put(ISymMaskingView.class, key, props);
-        Links.sync(array);
+            ArrayStore.get().put(ISymMaskingView.class, key, props);
+            Links.sync(array);
+        });
     }
 
     /** Renames the masking view. */

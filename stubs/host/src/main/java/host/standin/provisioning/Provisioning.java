@@ -17,11 +17,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -93,6 +95,23 @@ final class Provisioning {
             throw new IllegalArgumentException(String.valueOf(failure));
         }
         return job;
+    }
+
+    /**
+     * Applies the change; when it is refused, takes out of the store what it added to the array (a new CU image,
+     * masking view, storage group, volume, host, port group), so that a refused request leaves none of them.
+     */
+    static void refusedAddsNothing(SymmetrixKey array, Change change) throws Exception {
+        Set<Object> before = new HashSet<>(map(list(Object.class, array, record -> true), ArrayStore::keyOf));
+        try {
+            change.apply();
+        } catch (Exception e) {
+            for (Object added : list(Object.class, array, each -> !before.contains(ArrayStore.keyOf(each)))) {
+                ArrayStore.get().remove(ArrayStore.keyOf(added));
+            }
+            Links.sync(array);
+            throw e;
+        }
     }
 
     /** @return the value of the object's field of that name (of its class or a superclass), null if none */
