@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * The file jobs of file interface changes, events publishers and pools, and DHSM servers of the local
- * array on the started server.
+ * The file jobs of file interface changes, the bond devices and subnets that carry file interfaces, events
+ * publishers and pools, and DHSM servers of the local array on the started server.
  */
 class FileNetworkIT {
 
@@ -35,6 +35,57 @@ class FileNetworkIT {
         assertEquals(201, nas.statusCode(), nas.body());
         assertTrue(nas.body().contains("\"primary_node\":\"1\""), nas.body());
         return idOf(nas);
+    }
+
+    private static String newBond(int node) throws Exception {
+        HttpResponse<String> bond = RestServer.send("POST", FILE_101 + "/bond_device", "{\"node\":" + node
+                + ",\"fdn_list\":[\"eth2\",\"eth3\"],\"mode\":\"DLA\"}", RestServer.ADMIN);
+        assertEquals(201, bond.statusCode(), bond.body());
+        Matcher fdn = Pattern.compile("\"fdn\":\"([^\"]+)\"").matcher(bond.body());
+        assertTrue(fdn.find(), bond.body());
+        return fdn.group(1);
+    }
+
+    /** @return the path of a new file interface of a new NAS server on the device of the node */
+    private static String newFileInterface(int node, String fdn, String address) throws Exception {
+        HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_interface", "{\"nas_server\":\""
+                + newNasServer() + "\",\"ip_address\":\"" + address + "\",\"gateway\":\"10.0.3.1\","
+                + "\"role\":\"Production\",\"network_devices\":[{\"node\":" + node + ",\"fdn\":\"" + fdn + "\"}]}",
+                RestServer.ADMIN);
+        assertEquals(201, created.statusCode(), created.body());
+        return FILE_101 + "/file_interface/" + idOf(created);
+    }
+
+    private static int delete(String path) throws Exception {
+        return RestServer.send("DELETE", path, null, RestServer.ADMIN).statusCode();
+    }
+
+    @Test
+    void bondOfOneNodeIsDeletedWhileItsNamesakeOnAnotherNodeCarriesAFileInterface() throws Exception {
+        String bond = newBond(2);
+        String fileInterface = newFileInterface(2, bond, "10.0.3.182");
+        assertEquals(bond, newBond(1));
+        assertEquals(204, delete(FILE_101 + "/bond_device/1:" + bond));
+        assertEquals(204, delete(fileInterface));
+        assertEquals(204, delete(FILE_101 + "/bond_device/2:" + bond));
+    }
+
+    @Test
+    void bondCarryingANewFileInterfaceIsNotDeleted() throws Exception {
+        String bond = newBond(1);
+        String fileInterface = newFileInterface(1, bond, "10.0.3.181");
+        assertEquals(400, delete(FILE_101 + "/bond_device/1:" + bond));
+        assertEquals(204, delete(fileInterface));
+        assertEquals(204, delete(FILE_101 + "/bond_device/1:" + bond));
+    }
+
+    @Test
+    void subnetChangeNamesTheFileInterfacesItRemoves() throws Exception {
+        HttpResponse<String> shown = RestServer.send("POST", FILE_101 + "/network_device/display_all_modify_subnet",
+                "{\"modify_network_params\":[{\"node\":1,\"fdn\":\"macvlan-1\",\"subnetv4\":\"10.0.9.0/24\"}]}",
+                RestServer.ADMIN);
+        assertTrue(shown.body().contains("\"file_interfaces\":[\"if-0001\"") && shown.body().contains("removes file"),
+                shown.body());
     }
 
     @Test

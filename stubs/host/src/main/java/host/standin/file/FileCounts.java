@@ -1,6 +1,7 @@
 /* Stand-in for what the host program's object model keeps of file objects' parts (read by their getters). */
 package host.standin.file;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IFileInterface;
 import com.emc.em.domain.symmetrix.om.datamodel.IFileSystem;
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.ITreeQuotas;
@@ -20,7 +21,8 @@ import javax.enterprise.event.Observes;
 
 /**
  * At start, registers what a file system's getters derive from the store: its snapshot count (the stored
- * snapshots of it) and its tree and user quotas (the stored quotas of it).
+ * snapshots of it) and its tree and user quotas (the stored quotas of it); and a file interface's id, its
+ * stored id.
  */
 @ApplicationScoped
 public class FileCounts {
@@ -29,6 +31,8 @@ public class FileCounts {
         ArrayStore.onCall(IFileSystem.class, "getSnapshotsCount", (record, args) -> partsOf(record, ISnapshot.class).size());
         ArrayStore.onCall(IFileSystem.class, "getTreeQuotas", (record, args) -> partsOf(record, ITreeQuotas.class));
         ArrayStore.onCall(IFileSystem.class, "getUserQuotas", (record, args) -> partsOf(record, IUserQuotas.class));
+        ArrayStore.onCall(IFileInterface.class, "getFileInterfaceId",
+                (record, args) -> ArrayStore.props(record).get("id"));
     }
 
     /** @return the stored objects of the kind on the file system's file service whose file system is that one */

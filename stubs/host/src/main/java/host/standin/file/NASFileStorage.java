@@ -203,7 +203,7 @@ public class NASFileStorage {
     static final Kind VIRUS_CHECKER = new Kind("virus checker", VirusChecker.class, IVirusChecker.class,
             VirusCheckerKey.class, null);
     static final Kind FILE_INTERFACE = new Kind("file interface", FileInterface.class, IFileInterface.class,
-            FileInterfaceKey.class, null);
+            FileInterfaceKey.class, null, "fileInterfaces");
     static final Kind NETWORK_DEVICE = new Kind("network device",
             com.emc.em.domain.symmetrix.enasv4.om.NetworkDevice.class, INetworkDevice.class, null, null, "networkDevices");
     static final Kind DP_NETWORK = new Kind("data protection network", DpNetwork.class, IDPNetwork.class,

@@ -228,7 +228,8 @@ public class NetworkDeviceService {
             if (bonds.isEmpty()) {
                 throw error("Bond device " + bondId + " does not exist");
             }
-            Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondFdn(bondId));
+            Set<String> carried = devicesOn(PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey), bondFdn(bondId),
+                    bondNode(bondId));
             for (IFileInterface fileInterface : PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey)) {
                 if (carried.contains(fileInterface.getNetDevice())) {
                     throw error("Bond device " + bondId + " is used by file interface "
@@ -257,12 +258,15 @@ public class NetworkDeviceService {
 
     /**
      * A device and the MAC VLAN devices on top of it.
+     *
+     * @param node the node of the device (the MAC VLAN devices are those of that node), null for every node
      */
-    private static Set<String> devicesOn(Collection<INetworkDevice> devices, String fdn) {
+    private static Set<String> devicesOn(Collection<INetworkDevice> devices, String fdn, Integer node) {
         Set<String> result = new LinkedHashSet<String>();
         result.add(fdn);
         for (INetworkDevice device : devices) {
-            if (TYPE_MACVLAN.equals(device.getType()) && fdn.equals(device.getParent())) {
+            if (TYPE_MACVLAN.equals(device.getType()) && fdn.equals(device.getParent())
+                    && (node == null || device.getNode() == node)) {
                 result.add(device.getFdn());
             }
         }
@@ -283,7 +287,7 @@ public class NetworkDeviceService {
         Collection<INetworkDevice> devices = PowerMaxFileUtils.getNetworkDevices(sdnasSystemKey);
         Collection<IFileInterface> fileInterfaces = PowerMaxFileUtils.getFileInterfaces(sdnasSystemKey);
         for (DeviceAssignSubnetArguments data : arguments.getSubnet_Datas()) {
-            Set<String> carried = devicesOn(devices, data.getFdn());
+            Set<String> carried = devicesOn(devices, data.getFdn(), data.getNode());
             for (IFileInterface fileInterface : fileInterfaces) {
                 if (carried.contains(fileInterface.getNetDevice())) {
                     addOnce(data.getFile_Interfaces(), fileInterface.getFileInterfaceId());
