@@ -588,8 +588,9 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * At start, has each pool record answer its library view ({@code getSrpInfoT}) as the library's list shows it,
-     * whether compression is enabled (from its stored {@code compressionState}), and its available service
-     * levels: those of its array that name it among their {@code supportingSRPs}.
+     * whether compression is enabled (from its stored {@code compressionState}), its usable, allocated and
+     * subscribed totals (the sums of its FBA and CKD figures), and its available service levels: those of its
+     * array that name it among their {@code supportingSRPs}.
      */
     @javax.enterprise.context.ApplicationScoped
     public static class PoolViews {
@@ -600,6 +601,12 @@ public class StoreSymapiMethods extends SymapiMethods {
                 (srp, args) -> libraryRecord(SYMAPI_SRP_INFO_T.class, srpInfo((ISymSRP) srp)));
             ArrayStore.onCall(ISymSRP.class, "isCompressionEnabled",
                 (srp, args) -> "Enabled".equalsIgnoreCase(((ISymSRP) srp).getCompressionState()));
+            ArrayStore.onCall(ISymSRP.class, "getTotalUsableGB",
+                (srp, args) -> ((ISymSRP) srp).getFBA_usableGB() + ((ISymSRP) srp).getCKD_usableGB());
+            ArrayStore.onCall(ISymSRP.class, "getTotalAllocatedGB",
+                (srp, args) -> ((ISymSRP) srp).getFBA_allocatedGB() + ((ISymSRP) srp).getCKD_allocatedGB());
+            ArrayStore.onCall(ISymSRP.class, "getTotalSubscribedGB",
+                (srp, args) -> ((ISymSRP) srp).getFBA_subscribedGB() + ((ISymSRP) srp).getCKD_subscribedGB());
             ArrayStore.onCall(ISymSRP.class, "getAvailableSLOs", (srp, args) -> {
                 List<ISymSLO> levels = new ArrayList<>();
                 for (ISymSLO level : ArrayStore.get().list(ISymSLO.class, ArrayStore.arrayOf(ArrayStore.keyOf(srp)))) {

@@ -17,8 +17,8 @@ import com.emc.em.testsupport.RestServer;
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
  * library's session information, the storage container wizard's pools (their compression and each service level's
- * demand), the external storage of an array without any, a storage group's details and service level and the protocol
- * endpoint groups.
+ * demand), the pools' totals and each service level's share of the usable, the external storage of an array without
+ * any, a storage group's details and service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -154,6 +154,28 @@ class CommandChannelIT {
                     + "\"subscribedGb\":([0-9.]+)").matcher(pools);
             assertTrue(shown.find() && Double.parseDouble(shown.group(1)) == level.getValue(), level + " " + pools);
         }
+    }
+
+    @Test
+    void poolTotalsSumTheirEmulationsAndServiceLevelsAreShownAsShareOfTheUsable() throws IOException, InterruptedException {
+        String info = process("com.emc.em.smc.command.storage.GetSymmSrpSloWorkloadInfoCommand", "\"symmetrixKey\":" + KEY
+                + "000197900123\"},\"emulation\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_EMULATION_TYPE_T_ETO\","
+                + "\"value\":31}");
+        Matcher total = Pattern.compile("\"total(Usable|Allocated|Subscribed)GB\":([0-9.]+),\"FBA\\1GB\":([0-9.]+),"
+                + "\"CKD\\1GB\":([0-9.]+)").matcher(info.substring(info.indexOf("\"srpName\":\"SRP_1\"")));
+        java.util.Map<String, Double> totals = new java.util.HashMap<>();
+        while (totals.size() < 3 && total.find()) {
+            double sum = Double.parseDouble(total.group(3)) + Double.parseDouble(total.group(4));
+            assertTrue(sum > 0 && Double.parseDouble(total.group(2)) == sum, total.group() + " " + info);
+            totals.put(total.group(1), sum);
+        }
+        assertEquals(3, totals.size(), info);
+        String pools = process("com.emc.em.smc.command.storage.GetSrpSloWorkloadsForCreateStorageContainerWizardCommand",
+                "\"symmetrixKey\":" + KEY + "000197900123\"}");
+        Matcher level = Pattern.compile("\"sloName\":\"Diamond\".*?\\],\"FBA\":\\w+,\"CKD\":\\w+,"
+                + "\"subscribedGb\":([0-9.]+),\"subscriptionPercent\":([0-9.E-]+)").matcher(pools);
+        assertTrue(level.find() && Double.parseDouble(level.group(1)) > 0 && Math.abs(Double.parseDouble(level.group(2))
+                - Double.parseDouble(level.group(1)) * 100 / totals.get("Usable")) < 1e-9, pools);
     }
 
     @Test
