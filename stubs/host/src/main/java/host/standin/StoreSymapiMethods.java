@@ -573,7 +573,8 @@ public class StoreSymapiMethods extends SymapiMethods {
 
     /**
      * @return the library's view of the pool: its stored {@code srp_info}, with its name, identifier ({@code ID}),
-     *         default emulation ({@code emulation}) and compression state where that holds none
+     *         default emulation ({@code emulation}), compression state and available service levels (those that
+     *         {@link PoolViews} finds) where that holds none
      */
     private static Map<String, Object> srpInfo(ISymSRP srp) {
         Map<String, Object> values = new LinkedHashMap<>(mapOf(ArrayStore.props(srp).get("srp_info")));
@@ -583,6 +584,7 @@ public class StoreSymapiMethods extends SymapiMethods {
                 : "SYMAPI_EMULATION_CLASS_" + srp.getEmulation().toUpperCase());
         values.putIfAbsent("compression_state", srp.getCompressionState() == null ? null
                 : "SYMAPI_COMPRESSION_" + srp.getCompressionState().toUpperCase());
+        values.putIfAbsent("avail_slos", srp.getAvailableSLOs().stream().map(ISymSLO::getName).toArray(String[]::new));
         return values;
     }
 

@@ -161,8 +161,11 @@ class CommandChannelIT {
         String info = process("com.emc.em.smc.command.storage.GetSymmSrpSloWorkloadInfoCommand", "\"symmetrixKey\":" + KEY
                 + "000197900123\"},\"emulation\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_EMULATION_TYPE_T_ETO\","
                 + "\"value\":31}");
+        String srp1 = info.substring(info.indexOf("\"srpName\":\"SRP_1\""));
+        // the service levels that name SRP_1 are available on it
+        assertTrue(srp1.substring(0, srp1.indexOf("\"unavailableSLOs\"")).contains("\"sloName\":\"Diamond\""), info);
         Matcher total = Pattern.compile("\"total(Usable|Allocated|Subscribed)GB\":([0-9.]+),\"FBA\\1GB\":([0-9.]+),"
-                + "\"CKD\\1GB\":([0-9.]+)").matcher(info.substring(info.indexOf("\"srpName\":\"SRP_1\"")));
+                + "\"CKD\\1GB\":([0-9.]+)").matcher(srp1);
         java.util.Map<String, Double> totals = new java.util.HashMap<>();
         while (totals.size() < 3 && total.find()) {
             double sum = Double.parseDouble(total.group(3)) + Double.parseDouble(total.group(4));
