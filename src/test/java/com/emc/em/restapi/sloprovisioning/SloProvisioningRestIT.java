@@ -225,7 +225,10 @@ class SloProvisioningRestIT {
         HttpResponse<String> none = get("/restapi/101/sloprovisioning/symmetrix/000197900123/initiator"
                 + "?host_id=nqn.2014-08.org.example:none");
         ok(none, "initiatorId");
-        assertFalse(none.body().contains("FA-"), none.body());
+        assertFalse(none.body().contains("FA-") || none.body().contains("SE-"), none.body());
+        // the seeded NVMe/TCP initiator's host ID is that of its id
+        ok(get("/restapi/101/sloprovisioning/symmetrix/000197900123/initiator?host_id=0123456789abcdef0123456789abcdef"),
+                "SE-1G:0:nqn.2014-08.org.example:host1:0123456789abcdef0123456789abcdef");
     }
 
     @Test
@@ -272,6 +275,7 @@ class SloProvisioningRestIT {
         String nqn = "nqn.2014-08.org.example:host1:0123456789abcdef0123456789abcdef";
         ok(send("POST", c + "/host", "{\"hostId\":\"H_NQ_IT\",\"initiatorId\":[\"" + nqn + "\"]}"),
                 "\"num_of_initiators\":1", nqn);
+        ok(get(c + "/initiator/SE-1G:0:" + nqn), "\"host\":\"H_NQ_IT\"");
         assertEquals(204, send("DELETE", c + "/host/H_NQ_IT", null).statusCode());
     }
 

@@ -1,6 +1,7 @@
 /* Stand-in for the host program's provisioning object model refresh: counts and back links of provisioning objects. */
 package host.standin.provisioning;
 
+import com.emc.em.domain.symmetrix.om.NVMeTCPOmUtils;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IPortGroup;
@@ -312,7 +313,10 @@ public final class Links {
                 access.put("host_type", props.getOrDefault("hostType", "SYMAPI_MASK_HETERO_NONE"));
                 props.put("symapi_devmask_accrecs_t", access);
                 props.put("host", owner);
-                props.put("hostID", owner == null ? null : Provisioning.idOf(owner));
+                // the host ID of an NVMe/TCP initiator is that of its id (nqn:hostId), another's its host's name
+                String id = String.valueOf(props.get("maskingInfoRecId"));
+                props.put("hostID", NVMeTCPOmUtils.isRecIDNQNInitiator(id) ? id.substring(id.lastIndexOf(':') + 1)
+                        : owner == null ? null : Provisioning.idOf(owner));
                 props.put("hostName", owner == null ? null : Provisioning.idOf(owner));
                 props.put("hostGroups", hostGroups);
                 props.put("initiatorGroups", owners);
