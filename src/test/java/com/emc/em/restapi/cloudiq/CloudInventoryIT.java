@@ -39,13 +39,14 @@ class CloudInventoryIT {
     }
 
     @Test
-    void initiatorsShowTheirLoginAliasAndPort() throws Exception {
+    void initiatorsShowTheirLoginAliasPortAndFcid() throws Exception {
         HttpResponse<String> initiators = RestServer.get(
                 "/restapi/internal/101/cloudiq/symmetrix/000197900123/initiators", RestServer.MONITOR);
         assertEquals(200, initiators.statusCode(), initiators.body());
         assertTrue(initiators.body().contains("\"name\":\"10000000c9a00001\",\"type\":\"Fibre\",\"alias\":\"hostA/port0\"")
                 && initiators.body().contains("\"director_identity\":\"FA-1D\",\"port_number\":4,"
-                + "\"port_flag_overrides\":false,\"logged_in\":true,\"on_fabric\":true,"
+                + "\"port_flag_overrides\":false,\"fcid\":\"610c00\",\"fcid_lockdown\":\"No\","
+                + "\"logged_in\":true,\"on_fabric\":true,"
                 + "\"initiator_id\":\"FA-1D:4:10000000c9a00001\"")
                 && initiators.body().contains("\"type\":\"NVMe/TCP\",\"alias\":\"host1/nvme0\""), initiators.body());
     }

@@ -9,12 +9,14 @@ import host.standin.store.ArrayStore;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.Initialized;
 import javax.enterprise.event.Observes;
+import java.util.Map;
 
 /**
  * At start, registers what an initiator's login record ({@code IMaskingInfoRec}) derives from its stored facts: whether
  * it is logged in and on the fabric (its {@code loggedIn_f} and {@code onFabric_f} read "Yes"), its alias (its
- * {@code initiatorAlias}), its director and port (the parts of its {@code directorPort}, "FA-1D:4") and its type
- * (Fibre for a fibre initiator, NVMe/TCP for one whose id names an NQN, else iSCSI).
+ * {@code initiatorAlias}), its director and port (the parts of its {@code directorPort}, "FA-1D:4"), its FCID and
+ * FCID lockdown (those of its masking records) and its type (Fibre for a fibre initiator, NVMe/TCP for one whose id
+ * names an NQN, else iSCSI).
  */
 @ApplicationScoped
 public class InitiatorFigures {
@@ -32,6 +34,16 @@ public class InitiatorFigures {
             return initiator.isFibre() ? "Fibre" : NVMeTCPOmUtils.isRecIDNQNInitiator(initiator.getMaskingInfoRecId())
                     ? NVMeTCPOmUtils.NVME_TCP_TYPE : "iSCSI";
         });
+        ArrayStore.onCall(IMaskingInfoRec.class, "getFcid",
+            (login, args) -> field(field(field(login, "maskingDbListRec"), "maskingLoginListRec"), "fCID"));
+        ArrayStore.onCall(IMaskingInfoRec.class, "getFcidLockdown_f",
+            (login, args) -> field(field(login, "maskingDbListRec"), "fcid_lockdown"));
+    }
+
+    /** @return the named field of a stored record or of one of its nested records, null where there is none */
+    private static Object field(Object record, String name) {
+        Object props = ArrayStore.isRecord(record) ? ArrayStore.props(record) : record;
+        return props instanceof Map ? ((Map<?, ?>) props).get(name) : null;
     }
 
     /** @return the part (0 the director, 1 the port) of the record's {@code directorPort}, null where it has none */
