@@ -65,6 +65,8 @@ class SloProvisioningMainframeIT {
                 + "\"Diamond\",\"volumeAttributes\":[{\"num_of_vols\":2,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]},"
                 + "\"cuImageActionParam\":{\"createCUImageParam\":{\"cuImageSSID\":\"0x7C\",\"cuImageNumber\":\"0x7C\","
                 + "\"startBaseAddress\":\"0x00\"}}}"), "SG_MF_IT", "\"num_of_vols\":2");
+        String made = get(A + "/volume?storageGroupId=SG_MF_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        ok(get(A + "/volume/" + made), "\"cap_mb\":902.18", "\"cap_cyl\":1113");
         ok(get(SPLIT + "/007C"), "\"numMappedVolumes\":2", "\"numStorageGroups\":1");
     }
 

@@ -373,6 +373,22 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void privateVolumeListFlagsSelectTheVolumesThatShowThem() throws IOException, InterruptedException {
+        HttpResponse<String> ckd = get(P + "/volume?ckd=true");
+        ok(ckd, "\"volumeId\":\"00013\"");
+        assertFalse(ckd.body().contains("\"volumeId\":\"00001\""), ckd.body());
+        HttpResponse<String> mapped = get(P + "/volume?mapped=true");
+        ok(mapped, "\"volumeId\":\"00001\"");
+        assertFalse(mapped.body().contains("\"volumeId\":\"00013\""), mapped.body());
+    }
+
+    @Test
+    void privateVolumeHeadersTellFbaFromCkd() throws IOException, InterruptedException {
+        ok(get(P + "/volume?volume_id=00001"), "\"FBA\":true,\"CKD\":false");
+        ok(get(P + "/volume?volume_id=00013"), "\"FBA\":false,\"CKD\":true");
+    }
+
+    @Test
     void privateStorageGroupUpdateAddsAndRemovesVolumes() throws IOException, InterruptedException {
         ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_PRIV_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
                 + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"workloadSelection\":\"OLTP\",\"volumeAttributes\":"

@@ -55,25 +55,65 @@ public class DeviceManagementService {
     }
 
     /**
-     * @return the query result of the volumes of the array that match every filter value it sets: volume
-     *         ids, identifiers, WWNs, status, configuration, sizes, allocation, storage group (name, count)
-     *         and the encapsulated and virtual volume flags
+     * @return the query result of the volumes of the array that match every filter value it sets, each compared with
+     *         the value the volume's view shows: names, identifiers, WWNs, status, configuration, emulation, sizes,
+     *         allocation, counts, CU image, storage group (name, count) and the volume's flags
      */
     public EMQueryResult findPrivate(SymmetrixKey symmetrixKey, SymDeviceFilterPrivate filter) {
         return result(Provisioning.list(ISymDevice.class, symmetrixKey, device -> filter == null
                 || Provisioning.matches(filter.getVolumeIds(), device.getSymDevName())
                 && Provisioning.matches(filter.getUserDefinedIdentifiers(), device.getDeviceIdentifierName())
+                && Provisioning.matches(filter.getFormattedNames(), device.getName_f())
+                && Provisioning.matches(filter.getPhysicalDeviceNames(), device.getPPDevName())
                 && Provisioning.matches(filter.getWwns(), device.getSymdev_wwn_f())
                 && Provisioning.matches(filter.getStatuses(), device.getDev_statusQuick())
+                && Provisioning.matches(filter.getServiceStates(), device.getService_state())
                 && Provisioning.matches(filter.getConfigurations(), device.getDev_configQuick_f())
+                && Provisioning.matches(filter.getEmulationTypes(), device.getDev_emulation_typeQuick_f())
+                && Provisioning.matches(filter.getCapTbs(), device.getCapTB())
                 && Provisioning.matches(filter.getCapGbs(), device.getCapGB())
                 && Provisioning.matches(filter.getCapMbs(), device.getCapMB())
+                && Provisioning.matches(filter.getCapCyls(), device.getDev_cylindersQuick())
+                && Provisioning.matches(filter.getBlockSizes(), device.getDev_block_sizeQuick())
                 && Provisioning.matches(filter.getAllocatedPercents(), device.getAllocatedPercent())
+                && Provisioning.matches(filter.getUnreducibleDataGBs(), device.getTdevUnreducibleAllocatedCapacityGB())
+                && Provisioning.matches(filter.getSplitNames(), device.getSplitName())
+                && Provisioning.matches(filter.getSplitSerialNumbers(), device.getSplitSerialNumber())
+                && Provisioning.matches(filter.getNumSymDevMaskingViews(), device.getNumSymDevMaskViews())
                 && Provisioning.matches(filter.getNumStorageGroups(), device.getLocatedStorageGroups().size())
+                && Provisioning.matches(filter.getNumDgs(), device.getNumDGs())
+                && Provisioning.matches(filter.getNumCgs(), device.getNumCGs())
+                && Provisioning.matches(filter.getLuns(), String.format("%04X", device.getLun()))
+                && Provisioning.matches(filter.getMetaConfigNumbers(), device.getMetaConfigNumber())
+                && Provisioning.matches(filter.getEffectiveWwns(), device.isEffectiveWWN() ? device.getEffectiveWwnStr() : null)
+                && Provisioning.matches(filter.getPersistentAllocations(), device.getPersistent_Flag())
+                && Provisioning.matches(filter.getCuImageNums(), device.getCUImageNum())
+                && Provisioning.matches(filter.getCuImageStatuses(), device.getCUImages().isEmpty() ? null
+                        : device.getCUImages().iterator().next().getStatus())
+                && Provisioning.matches(filter.getSsids(), device.getCUImageSSID())
+                && Provisioning.matches(filter.getCuImageBaseAddresses(), device.getCUImageBaseAddressAsHex())
+                && Provisioning.matches(filter.getCompressionRatios(), device.getCompressionRatio())
+                && Provisioning.matches(filter.getNguids(), device.getNGUID())
                 && (Provisioning.field(filter, "storageGroupId") == null || Provisioning.matches(Provisioning.<String>field(filter, "storageGroupId"),
                         Provisioning.map(device.getLocatedStorageGroups(), Provisioning::name)))
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "systemResource"),
+                        device.isPrivateDevice() || device.isGateKeeper())
                 && Provisioning.matches(Provisioning.<Boolean>field(filter, "encapsulated"), device.isEncapsulated())
-                && Provisioning.matches(Provisioning.<Boolean>field(filter, "vvol"), device.isVVol())));
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "bcv"), device.isBcv())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "fba"), device.isFBA())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "ckd"), device.isCKD())
+                // mapped: with front end paths (the ports of its masking views, or its own)
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "mapped"),
+                        Boolean.TRUE.equals(ArrayStore.props(device).get("mappedDev")))
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "privateVolume"), device.isPrivateDevice())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "dataDev"), device.isDataDev())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "vvol"), device.isVVol())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "mobilityId"), device.isMobilityID())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "meta"), device.isMeta())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "metaHead"), device.isMetaHead())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "hasEffectiveWwn"), device.isEffectiveWWN())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "recoverPoint"), device.isRecoverPoint())
+                && Provisioning.matches(Provisioning.<Boolean>field(filter, "rdf"), device.isRdf())));
     }
 
     /**

@@ -19,6 +19,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.restapi.common.util.MapperUtil;
 
+import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_SRP_RELIABILITY_STATE_T;
 
 import host.standin.store.ArrayStore;
@@ -122,6 +123,14 @@ public final class Links {
                         : MapperUtil.getEmulation(device.getDev_emulation_typeQuick()).value());
                 // a thin volume is one of a thin configuration (TDEV, RDF1+TDEV, ...)
                 props.put("tdev", String.valueOf(props.get("dev_configQuick_f")).contains("TDEV"));
+                // an FBA or CKD volume is one of that emulation (FBA, CKD 3390, ...)
+                SYMAPI_EMULATION_TYPE_T emulation = device.getDev_emulation_typeQuick();
+                props.put("FBA", String.valueOf(emulation).endsWith("FBA"));
+                props.put("CKD", String.valueOf(emulation).contains("CKD"));
+                // its cylinders, where none are kept, follow from its size by the array's track size for its emulation
+                if (props.get("dev_cylindersQuick") == null) {
+                    props.put("dev_cylindersQuick", Volumes.cylinders(ArrayStore.arrayOf(key), device.getCapMB(), emulation));
+                }
             }
             for (IStorageGroup group : groups) {
                 Object key = ArrayStore.keyOf(group);

@@ -114,18 +114,9 @@ final class VolumeTasks {
         List<Object> devices = group == null ? new ArrayList<>() : Links.keys(group, "devices");
         String volumeSize = String.valueOf(size);
         String volumeUnit = unit == null ? "GB" : unit;
-        String name = Volumes.emulationName(emulation);
         if (volumeUnit.toUpperCase(java.util.Locale.ROOT).startsWith("CYL")) {
-            // cylinders of the array's track size, which Volumes converts by (CKD ones, of CKD tracks, here)
+            // cylinders of the array's track size for the emulation, which Volumes converts by
             volumeUnit = "CYL";
-        }
-        if ("CYL".equals(volumeUnit) && name != null && name.contains("CKD")) {
-            com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix stored = Provisioning.lookup(array);
-            emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T type = emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.class
-                    .cast(emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T.class.getField(name).get(null));
-            volumeSize = String.valueOf(com.emc.em.domain.symmetrix.om.OMUtils.cli_utils_cyl_to_mb(size, type, false,
-                    stored.getSymModel()));
-            volumeUnit = "MB";
         }
         List<Object> created = new ArrayList<>();
         for (long i = 0; i < count; i++) {

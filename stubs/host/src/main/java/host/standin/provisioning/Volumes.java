@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Volumes made and grown as a request asks: a new volume takes the next free volume name of its array
  * (hexadecimal, after the highest stored one) and the requested size; its size is kept in GB, MB and
- * cylinders (a cylinder of 15 tracks of the array's track size).
+ * cylinders (a cylinder of 15 tracks of the array's track size for its emulation: a CKD track is smaller).
  */
 final class Volumes {
 
@@ -60,32 +60,41 @@ final class Volumes {
     static void resize(ISymDevice device, String size, String unit) {
         Map<String, Object> props = ArrayStore.props(device);
         SymmetrixKey array = ArrayStore.arrayOf(ArrayStore.keyOf(device));
-        if (gigabytes(array, size, unit) < device.getCapGB()) {
+        if (gigabytes(array, size, unit, device.getDev_emulation_typeQuick()) < device.getCapGB()) {
             throw new IllegalArgumentException("The volume " + device.getSymDevName() + " cannot shrink");
         }
         setSize(array, props, size, unit);
     }
 
-    /** Sets the size properties of a volume of the array. */
+    /** Sets the size properties of a volume of the array (its emulation stored). */
     static void setSize(SymmetrixKey array, Map<String, Object> props, String size, String unit) {
-        double gb = gigabytes(array, size, unit);
+        Object stored = props.get("dev_emulation_typeQuick");
+        SYMAPI_EMULATION_TYPE_T emulation = stored instanceof SYMAPI_EMULATION_TYPE_T ? (SYMAPI_EMULATION_TYPE_T) stored
+                : emulation(emulationValue(String.valueOf(stored)));
+        double gb = gigabytes(array, size, unit, emulation);
         props.put("capGB", Math.round(gb * 100) / 100.0);
         props.put("capMB", Math.round(gb * 1024 * 100) / 100.0);
-        props.put("dev_cylindersQuick", Math.round(gb * 1024 / megabytesPerCylinder(array)));
+        props.put("dev_cylindersQuick", cylinders(array, gb * 1024, emulation));
+    }
+
+    /** @return the cylinders of a volume of the size (MB) and emulation on the array */
+    static long cylinders(SymmetrixKey array, double megabytes, SYMAPI_EMULATION_TYPE_T emulation) {
+        return Math.round(megabytes / megabytesPerCylinder(array, emulation));
     }
 
     /**
-     * @return MB in one cylinder (15 tracks) of the array: of the track size its model tells, the one rule the code
-     *         converts the array's sizes by
+     * @return MB in one cylinder (15 tracks) of a volume of the emulation on the array: of the track size its model and
+     *         the emulation tell, the one rule the code converts the array's sizes by
      */
-    static double megabytesPerCylinder(SymmetrixKey array) {
+    static double megabytesPerCylinder(SymmetrixKey array, SYMAPI_EMULATION_TYPE_T emulation) {
         ISymmetrix stored = array == null ? null : ArrayStore.get().find(array);
-        // 1024 cylinders are a whole number of MB for either track size
-        return OMUtils.cli_utils_cyl_to_mb(1024, null, false, stored == null ? 0 : stored.getSymModel()) / 1024.0;
+        // 2^20 cylinders are a whole number of MB (a cylinder's bytes) for any track size
+        return OMUtils.cli_utils_cyl_to_mb(1L << 20, emulation, false, stored == null ? 0 : stored.getSymModel())
+                / (double) (1L << 20);
     }
 
-    /** @return the size in GB (cylinders of the array's) */
-    static double gigabytes(SymmetrixKey array, String size, String unit) {
+    /** @return the size in GB (cylinders of the array's, for the emulation) */
+    static double gigabytes(SymmetrixKey array, String size, String unit, SYMAPI_EMULATION_TYPE_T emulation) {
         double value;
         try {
             value = Double.parseDouble(size);
@@ -98,7 +107,7 @@ final class Volumes {
             case "TB":
                 return value * 1024;
             case "CYL":
-                return value * megabytesPerCylinder(array) / 1024;
+                return value * megabytesPerCylinder(array, emulation) / 1024;
             default:
                 return value;
         }
