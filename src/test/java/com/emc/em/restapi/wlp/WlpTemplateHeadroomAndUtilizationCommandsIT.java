@@ -80,4 +80,17 @@ class WlpTemplateHeadroomAndUtilizationCommandsIT {
         assertTrue(answer.contains("\"commandSuccessful\":true") && array.contains("\"excludedBucket\":[20,21]"),
                 answer + array);
     }
+
+    @Test
+    void aSetOneTimeExclusionIsTheEpochTheResponseTimesAreReadFor() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        String set = "{\"@class\":\"" + COMMANDS + "SetEpochAndWindowsCommand\",\"symmetrix\":" + ARRAY
+                + ",\"settingEpoch\":true,\"settingWindows\":false,\"epochTimestamp_ms\":";
+        RestServer.processCommand(token, set + "1797400000000}");
+        String times = RestServer.processCommand(token, "{\"@class\":\"" + COMMANDS + "GetStorageGroupRTForEpochCommand\","
+                + "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":"
+                + ARRAY + ",\"rec_id\":\"WLP_SG_2\"}}");
+        RestServer.processCommand(token, set + "1773570000000}");
+        assertTrue(times.contains("\"commandSuccessful\":true") && times.contains("\"epochTimestamp_ms\":1797400000000"), times);
+    }
 }

@@ -49,7 +49,6 @@ public class ExclusionWindowService {
                 throw new WlpException("No data processing record of array " + symmetrixId);
             }
             WlpTaskCreateAndExecuteService.exclude(record, true, true, buckets, update.getOneTime_ms(), "epoch_ms");
-            record.put("epochUnlessExpired_ms", update.getOneTime_ms());
         }
     }
 }

@@ -26,12 +26,16 @@ public class WlpDatabaseService {
         return registration;
     }
 
-    /** @return the array's data processing record, null when none is stored */
+    /**
+     * @return the array's data processing record, null when none is stored; its one-time exclusion epoch unless
+     *         expired is its stored epoch while that still applies, else -1
+     */
     public WlpDataProcessRecord getWlpDataProcessRecord(String symmetrixId) {
         IWlpArray array = ArrayStore.get().find(new WlpArrayKey(symmetrixId));
         WlpDataProcessRecord record = array == null ? null : array.getDataProcessRecord();
         if (record != null) {
             record.setSymmetrixId(symmetrixId);
+            record.setEpochUnlessExpired_ms(record.hasValidOneTimeExclusion() ? record.getEpoch_ms() : -1L);
         }
         return record;
     }
