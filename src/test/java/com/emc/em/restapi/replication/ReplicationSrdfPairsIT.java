@@ -77,8 +77,12 @@ class ReplicationSrdfPairsIT {
         String pairs = ARRAY + "/storagegroup/" + name + "/rdf_group/12";
         assertTrue(body("PUT", pairs, "{\"action\":\"SetMode\",\"setMode\":{\"mode\":\"Asynchronous\"}}", 200)
                 .contains("\"states\":[\"Consistent\"],\"modes\":[\"Asynchronous\"]"));
-        body("PUT", pairs, "{\"action\":\"EnableConsistency\",\"enable_consistency\":{\"hop2\":false,\"force\":false,"
-                + "\"symForce\":false,\"star\":false,\"bypass\":false}}", 200);
+        String flags = "{\"hop2\":false,\"force\":false,\"symForce\":false,\"star\":false,\"bypass\":false}}";
+        assertTrue(body("PUT", pairs, "{\"action\":\"EnableConsistency\",\"enable_consistency\":" + flags, 200)
+                .contains("\"consistency_protection\":\"Enabled\""));
+        assertTrue(body("GET", ARRAY + "/rdf_group/12", null, 200).contains("\"consistency_protection\":\"Enabled\""));
+        assertTrue(body("PUT", pairs, "{\"action\":\"DisableConsistency\",\"disable_consistency\":" + flags, 200)
+                .contains("\"consistency_protection\":\"Disabled\""));
         assertTrue(body("PUT", pairs, "{\"action\":\"SetDomino\",\"set_domino\":{\"enable\":true}}", 200)
                 .contains("\"domino\":[\"Enabled\"]"));
         body("PUT", pairs, "{\"action\":\"SetBias\"}", 500);

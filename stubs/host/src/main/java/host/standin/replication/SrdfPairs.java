@@ -662,8 +662,9 @@ public final class SrdfPairs {
     }
 
     /**
-     * Enables (or disables) consistency of the storage group's asynchronous pairs over the SRDF group; other modes
-     * are refused.
+     * Enables (or disables) consistency of the storage group's asynchronous pairs over the SRDF group: the SRDF/A
+     * session's consistency protection, stored in the SRDF group's SRDF/A information on both sides (see
+     * {@link #rdfaInfo}); other modes are refused.
      */
     static void enableConsistency(StorageGroupKey key, long rdfgNumber) throws Exception {
         setConsistency(key, rdfgNumber, true);
@@ -675,9 +676,9 @@ public final class SrdfPairs {
             throw new RequestValidationException("Consistency of the SRDF pairs of storage group " + key.getId()
                     + " in SRDF group " + rdfgNumber + " needs asynchronous mode");
         }
-        for (Map<String, Object> side : sides(key.getSymmKey().getId(), leg)) {
-            side.put("consistency", enabled ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED");
-        }
+        ReplicationTaskCreateAndExecuteService.setGroupValues(new SymmetrixRaGroupKey(key.getSymmKey().getId(),
+                Long.toString(rdfgNumber)), true, Map.of(),
+                Map.of("consistency_protection", enabled ? "SYMAPI_STATE_ENABLED" : "SYMAPI_STATE_DISABLED"));
     }
 
     /**
