@@ -17,8 +17,9 @@ import com.emc.em.testsupport.RestServer;
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
  * library's session information, the storage container wizard's pools (their compression and each service level's
- * demand), the pools' totals and each service level's share of the usable, the external storage of an array without
- * any, a storage group's details and service level and the protocol endpoint groups.
+ * demand), the pools' totals (those of the REST pool, following its storage groups) and each service level's share
+ * of the usable, the external storage of an array without any, a storage group's details and service level and the
+ * protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -182,6 +183,23 @@ class CommandChannelIT {
     }
 
     @Test
+    void poolTotalsAreThoseOfTheRestPoolAndFollowItsStorageGroups() throws IOException, InterruptedException {
+        String a = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        double before = subscribedGb();
+        String srp = RestServer.get(a + "/srp/SRP_1", RestServer.ADMIN).body();
+        assertTrue(srp.contains("\"subscribed_total_tb\":" + Math.round(before / 1024 * 100) / 100.0 + ","), before + srp);
+        String created = RestServer.send("POST", a + "/storagegroup", "{\"storageGroupId\":\"SG_POOL_IT\",\"srpId\":"
+                + "\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"volumeAttributes\":[{\"num_of_vols\":4,"
+                + "\"volume_size\":\"100\",\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN).body();
+        try {
+            assertEquals(before + 400, subscribedGb(), created);
+        } finally {
+            assertEquals(204, RestServer.send("DELETE", a + "/storagegroup/SG_POOL_IT", null, RestServer.ADMIN).statusCode());
+        }
+        assertEquals(before, subscribedGb());
+    }
+
+    @Test
     void externalStorageIsListedWithVendorsAndNoneOnAnArrayWithout() throws IOException, InterruptedException {
         String command = "com.emc.em.smc.command.storage.ExternalStorageInfoCommand";
         String none = process(command, "\"symmetrixKey\":" + KEY + "000197900456\"}");
@@ -214,6 +232,16 @@ class CommandChannelIT {
         String info = process("com.emc.em.smc.command.storage.GetStorageGroupInfoCommand", "\"storageGroupKey\":"
                 + GROUP.replace("SG_App1", "SG_PE_ESX"));
         assertTrue(info.contains("\"emulation\":\"FBA\"") && info.contains("\"commandSuccessful\":true"), info);
+    }
+
+    /** @return SRP_1's total subscribed capacity (GB) as the command channel's pool information shows it */
+    private static double subscribedGb() throws IOException, InterruptedException {
+        String info = process("com.emc.em.smc.command.storage.GetSymmSrpSloWorkloadInfoCommand", "\"symmetrixKey\":" + KEY
+                + "000197900123\"},\"emulation\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_EMULATION_TYPE_T_ETO\","
+                + "\"value\":31}");
+        Matcher total = Pattern.compile("\"srpName\":\"SRP_1\".*?\"totalSubscribedGB\":([0-9.]+)").matcher(info);
+        assertTrue(total.find(), info);
+        return Double.parseDouble(total.group(1));
     }
 
     private static String light(String action) throws IOException, InterruptedException {

@@ -458,7 +458,8 @@ public final class Links {
 
     /**
      * Derives a pool's capacity and its three reports from the storage groups that name it and their volumes:
-     * subscribed is the volumes' capacity, allocated their allocated part; usable is the pool's stored size.
+     * subscribed is the volumes' capacity, allocated their allocated part (kept per emulation too, as its FBA and CKD
+     * figures, which its totals sum); usable is the pool's stored size.
      *
      * @return the pool's subscribed and allocated capacity (GB)
      */
@@ -470,6 +471,7 @@ public final class Links {
         Map<String, Map<String, Object>> levelDemands = new LinkedHashMap<>();
         double subscribed = 0;
         double allocated = 0;
+        Map<String, Double> emulations = new LinkedHashMap<>();
         for (IStorageGroup group : allGroups) {
             Map<String, Object> props = ArrayStore.props(group);
             List<Object> devices = keys(group, "devices");
@@ -491,6 +493,8 @@ public final class Links {
             subscribed += total;
             allocated += used;
             String emulation = String.valueOf(props.get("devicesEmulationType")).contains("CKD") ? "ckd" : "fba";
+            emulations.merge(emulation.toUpperCase(java.util.Locale.ROOT) + "_subscribedGB", total, Double::sum);
+            emulations.merge(emulation.toUpperCase(java.util.Locale.ROOT) + "_allocatedGB", used, Double::sum);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("SRPID", name);
             row.put("sgName", Provisioning.name(group));
@@ -546,6 +550,9 @@ public final class Links {
         Map<String, Object> props = ArrayStore.props(srp);
         double usable = ((Number) props.getOrDefault("FBA_usableGB", 0.0)).doubleValue()
                 + ((Number) props.getOrDefault("CKD_usableGB", 0.0)).doubleValue();
+        for (String figure : new String[] {"FBA_subscribedGB", "FBA_allocatedGB", "CKD_subscribedGB", "CKD_allocatedGB"}) {
+            props.put(figure, round(emulations.getOrDefault(figure, 0.0)));
+        }
         props.put("symSRPSGDemandsCompressibillity", compressibility);
         props.put("symSRPSGDemands", groupDemands);
         props.put("symSRPSLODemands", new ArrayList<>(levelDemands.values()));
