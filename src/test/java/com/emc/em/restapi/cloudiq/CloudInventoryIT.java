@@ -109,4 +109,12 @@ class CloudInventoryIT {
         assertEquals(200, version.statusCode(), version.body());
         assertTrue(version.body().contains("\"ciq_file_version\":\"10.1.0.2\""), version.body());
     }
+
+    @Test
+    void fileCapacityIsTheFileFbaVolumes() throws Exception {
+        HttpResponse<String> capacity = RestServer.get(
+                "/restapi/internal/101/cloudiq/symmetrix/000197900456/file/capacity", RestServer.MONITOR);
+        assertEquals(200, capacity.statusCode(), capacity.body());
+        assertEquals("{\"ciq_file_capacity\":200.0}", capacity.body());
+    }
 }
