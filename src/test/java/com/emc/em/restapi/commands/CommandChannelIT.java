@@ -17,9 +17,9 @@ import com.emc.em.testsupport.RestServer;
  * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
  * library's session information, the storage container wizard's pools (their compression and each service level's
- * demand), the pools' totals (those of the REST pool, following its storage groups) and each service level's share
- * of the usable, the external storage of an array without any, a storage group's details and service level and the
- * protocol endpoint groups.
+ * demand), the pools' totals (those of the REST pool of either kind of array, following its storage groups) and each
+ * service level's share of the usable, the external storage of an array without any, a storage group's details and
+ * service level and the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -185,18 +185,37 @@ class CommandChannelIT {
     @Test
     void poolTotalsAreThoseOfTheRestPoolAndFollowItsStorageGroups() throws IOException, InterruptedException {
         String a = "/restapi/101/sloprovisioning/symmetrix/000197900123";
-        double before = subscribedGb();
+        double before = subscribedGb("000197900123");
         String srp = RestServer.get(a + "/srp/SRP_1", RestServer.ADMIN).body();
         assertTrue(srp.contains("\"subscribed_total_tb\":" + Math.round(before / 1024 * 100) / 100.0 + ","), before + srp);
         String created = RestServer.send("POST", a + "/storagegroup", "{\"storageGroupId\":\"SG_POOL_IT\",\"srpId\":"
                 + "\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"volumeAttributes\":[{\"num_of_vols\":4,"
                 + "\"volume_size\":\"100\",\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN).body();
         try {
-            assertEquals(before + 400, subscribedGb(), created);
+            assertEquals(before + 400, subscribedGb("000197900123"), created);
         } finally {
             assertEquals(204, RestServer.send("DELETE", a + "/storagegroup/SG_POOL_IT", null, RestServer.ADMIN).statusCode());
         }
-        assertEquals(before, subscribedGb());
+        assertEquals(before, subscribedGb("000197900123"));
+    }
+
+    @Test
+    void newerArraysPoolShowsTheSameProvisionedCapacityAndItsUsableAsEffectiveTotal() throws IOException, InterruptedException {
+        String a = "/restapi/101/sloprovisioning/symmetrix/000197900456";
+        double before = subscribedGb("000197900456");
+        RestServer.send("POST", a + "/storagegroup", "{\"storageGroupId\":\"SG_POOL_IT\",\"srpId\":\"SRP_1\","
+                + "\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"volumeAttributes\":[{\"num_of_vols\":2,"
+                + "\"volume_size\":\"50\",\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN);
+        try {
+            assertEquals(before + 100, subscribedGb("000197900456"));
+            String srp = RestServer.get(a + "/srp/SRP_1", RestServer.ADMIN).body();
+            Matcher shown = Pattern.compile("\"provisioned_tb\":([0-9.]+),\"effective_capacity_tb\":([0-9.]+),.*"
+                    + "\"physical_capacity\":\\{\"used_tb\":[0-9.]+,\"total_tb\":([0-9.]+),").matcher(srp);
+            assertTrue(shown.find() && Double.parseDouble(shown.group(1)) == Math.round((before + 100) / 1024 * 100) / 100.0
+                    && shown.group(2).equals(shown.group(3)), before + srp);
+        } finally {
+            assertEquals(204, RestServer.send("DELETE", a + "/storagegroup/SG_POOL_IT", null, RestServer.ADMIN).statusCode());
+        }
     }
 
     @Test
@@ -234,10 +253,10 @@ class CommandChannelIT {
         assertTrue(info.contains("\"emulation\":\"FBA\"") && info.contains("\"commandSuccessful\":true"), info);
     }
 
-    /** @return SRP_1's total subscribed capacity (GB) as the command channel's pool information shows it */
-    private static double subscribedGb() throws IOException, InterruptedException {
+    /** @return the array's SRP_1's total subscribed capacity (GB) as the command channel's pool information shows it */
+    private static double subscribedGb(String array) throws IOException, InterruptedException {
         String info = process("com.emc.em.smc.command.storage.GetSymmSrpSloWorkloadInfoCommand", "\"symmetrixKey\":" + KEY
-                + "000197900123\"},\"emulation\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_EMULATION_TYPE_T_ETO\","
+                + array + "\"},\"emulation\":{\"@class\":\"emc.widesky.symapi.enums.eto.SYMAPI_EMULATION_TYPE_T_ETO\","
                 + "\"value\":31}");
         Matcher total = Pattern.compile("\"srpName\":\"SRP_1\".*?\"totalSubscribedGB\":([0-9.]+)").matcher(info);
         assertTrue(total.find(), info);

@@ -570,6 +570,13 @@ public final class Links {
         props.put("totalUsedCapacityTB", round(allocated / 1024));
         props.put("totalUsableCapacityTB", round(usable / 1024));
         props.put("effectiveUsedCapacityPercent", usable == 0 ? 0 : Math.round(allocated * 100 / usable));
+        // the same figures as the newer arrays' view reads them (GB): provisioned, used (effective and physical), totals
+        props.put("currentProvisionedCapacityGb", round(subscribed));
+        props.put("provisionedPercent", usable == 0 ? 0 : Math.round(subscribed * 100 / usable));
+        props.put("effectiveUsedCapacityGb", round(allocated));
+        props.put("userUsedCapacityGb", round(allocated));
+        props.put("totalEffectiveCapacityGb", round(usable));
+        props.put("effectiveResourcesCapacityGb", round(usable));
         return new double[] {subscribed, allocated};
     }
 
