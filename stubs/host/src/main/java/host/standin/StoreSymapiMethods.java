@@ -1328,9 +1328,8 @@ public class StoreSymapiMethods extends SymapiMethods {
     }
 
     /**
-     * Shows one stored volume as the library's device record: its stored library view
-     * ({@code symapi_device_t}) with the store's name, world wide names, size (in blocks of its block size,
-     * 512 unless stored) and what it encapsulates; an unknown volume is the library's "not found".
+     * Shows one stored volume as the library's device record ({@link #deviceRecord}); an unknown volume is the
+     * library's "not found".
      */
     @Override
     public void SymDevShow(emc.widesky.symapi.datastructs.SYMDEVSHOW_INPUT_T input,
@@ -1343,6 +1342,16 @@ public class StoreSymapiMethods extends SymapiMethods {
             throw new EXCEPTION(SYMAPI_STATUS_T.SYMAPI_C_OBJECT_NOT_FOUND, "No volume " + name + " on "
                     + array.getSymid());
         }
+        setField(output, "device", deviceRecord(volume));
+    }
+
+    /**
+     * @return the stored volume as the library's device record: its stored library view ({@code symapi_device_t})
+     *         with the store's name, world wide names, size (in blocks of its block size, 512 unless stored), what it
+     *         encapsulates, its SRDF records and the no channel flag of a volume with no front end path (not
+     *         {@code mappedDev})
+     */
+    public static emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T deviceRecord(ISymDevice volume) {
         Map<String, Object> props = ArrayStore.props(volume);
         Map<String, Object> values = new LinkedHashMap<>(mapOf(props.get("symapi_device_t")));
         long blockSize = values.get("dev_block_size") instanceof Number
@@ -1356,33 +1365,15 @@ public class StoreSymapiMethods extends SymapiMethods {
         values.put("encapsulated_wwn", volume.getEncapsulatedWWN());
         values.put("encapsulated_array_id", props.get("encapsulatedArrayId"));
         values.put("encapsulated_devname", props.get("encapsulatedDevName"));
-        // one SRDF record a stored pair of the volume in the array's SRDF groups: group, remote array and volume,
-        // type, mode and state of its leg
+        values.put("dev_parameters", Boolean.TRUE.equals(props.get("mappedDev")) ? 0L : 1L);
+        // one SRDF record a pair of the volume
         List<Map<String, Object>> rdf = new ArrayList<>();
-        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, array.getKey())) {
-            for (Map<String, Object> leg : host.standin.replication.SrdfPairs.groupLegs(array.getKey().getId(),
-                    rdfGroup.getLocalRdfGroupNumber())) {
-                for (Map<String, Object> pair : listOf(leg.get("pairs"))) {
-                    if (String.valueOf(pair.get("local")).equalsIgnoreCase(String.valueOf(name))) {
-                        Map<String, Object> rdfValues = new LinkedHashMap<>();
-                        rdfValues.put("ra_group_number", rdfGroup.getLocalRdfGroupNumber());
-                        rdfValues.put("remote_symid", leg.get("remoteSymmetrixId"));
-                        rdfValues.put("remote_sym_devname", pair.get("remote"));
-                        rdfValues.put("dev_rdf_type", host.standin.replication.SrdfPairs.pairValue(leg, pair,
-                                "rdfTypes"));
-                        rdfValues.put("rdf_mode", host.standin.replication.SrdfPairs.pairValue(leg, pair, "rdfModes"));
-                        rdfValues.put("rdf_pair_state", host.standin.replication.SrdfPairs.pairValue(leg, pair,
-                                "rdfStates"));
-                        rdfValues.put("rdf_status", "SYMAPI_DEV_STATUS_NA");
-                        rdfValues.put("dev_link_status", "SYMAPI_DEV_STATUS_NA");
-                        rdfValues.put("consistency_exempt", "SYMAPI_STATE_NA");
-                        rdf.add(rdfValues);
-                    }
-                }
-            }
+        for (Map<String, Object> pair : host.standin.replication.SrdfPairs.volumeWrappers(
+                (SymmetrixDeviceKey) ArrayStore.keyOf(volume))) {
+            rdf.add(mapOf(pair.get("symapi_rdf_t")));
         }
         values.put("rdf_info", libraryList(emc.widesky.symapi.datastructs.SYMAPI_RDF_T.class, rdf, "next_rdf"));
-        setField(output, "device", libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values));
+        return libraryRecord(emc.widesky.symapi.datastructs.SYMAPI_DEVICE_T.class, values);
     }
 
     /**

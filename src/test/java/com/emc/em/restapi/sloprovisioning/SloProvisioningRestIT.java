@@ -221,6 +221,22 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void aGroupWithoutSnapshotPairsOrPolicyIsUnprotected() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        ok(get(c + "/storagegroup/SG_Empty"), "\"unprotected\":true");
+        ok(get(c + "/storagegroup/REP_SG_1"), "\"unprotected\":false");
+        ok(get(c + "/storagegroup/SRDF_SG_1"), "\"unprotected\":false");
+    }
+
+    @Test
+    void aVolumeShowsTheSrdfGroupsAndRolesOfItsPairs() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        ok(get(c + "/volume?rdf_group_number=10"), "\"volumeId\":\"000B1\"", "\"volumeId\":\"000B2\"", "\"volumeId\":\"00A01\"");
+        ok(get(c + "/volume/000B2"), "\"rdfGroupId\":[{\"rdf_group_number\":10},{\"rdf_group_number\":11}]");
+        ok(get(P + "/volume?rdf=true"), "\"volumeId\":\"000B2\"", "\"RDF\":true,\"R1\":true,\"R2\":false");
+    }
+
+    @Test
     void initiatorsAreFilteredByTheHostIdTheyShow() throws IOException, InterruptedException {
         HttpResponse<String> none = get("/restapi/101/sloprovisioning/symmetrix/000197900123/initiator"
                 + "?host_id=nqn.2014-08.org.example:none");
@@ -378,8 +394,9 @@ class SloProvisioningRestIT {
         ok(ckd, "\"volumeId\":\"00013\"");
         assertFalse(ckd.body().contains("\"volumeId\":\"00001\""), ckd.body());
         HttpResponse<String> mapped = get(P + "/volume?mapped=true");
-        ok(mapped, "\"volumeId\":\"00001\"");
-        assertFalse(mapped.body().contains("\"volumeId\":\"00013\""), mapped.body());
+        ok(mapped, "\"volumeId\":\"00001\"", "\"mapped\":true");
+        assertFalse(mapped.body().contains("\"volumeId\":\"00013\"") || mapped.body().contains("\"mapped\":false"),
+                mapped.body());
     }
 
     @Test

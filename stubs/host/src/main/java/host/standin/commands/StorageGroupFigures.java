@@ -1,8 +1,11 @@
 /* Stand-in for what the host program's object model derives of a storage group (read by its getters). */
 package host.standin.commands;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
+import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 
@@ -11,6 +14,8 @@ import host.standin.wlp.WorkloadQueryService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -23,7 +28,9 @@ import javax.enterprise.event.Observes;
  * array library's constant of its stored {@code devicesEmulationType}) and its service level (the stored service
  * level of its array named by its {@code sloBaseName}; none for a group of none), where it stores none, its
  * compliance (that of its workload, see {@link WorkloadQueryService#compliance}), and the UUID of a group made by
- * request (32 hex digits, as the seeded groups' {@code UUIDStr}), given when first read and kept in its record.
+ * request (32 hex digits, as the seeded groups' {@code UUIDStr}), given when first read and kept in its record;
+ * and whether it is unprotected: unless a stored snapshot policy holds it, it has a snapshot generation or it is
+ * {@code rdfProtected} (has SRDF pairs).
  */
 @ApplicationScoped
 public class StorageGroupFigures {
@@ -44,6 +51,22 @@ public class StorageGroupFigures {
                 return props.computeIfAbsent("UUIDStr", name -> UUID.randomUUID().toString().replace("-", ""));
             }
         });
+        ArrayStore.onCall(IStorageGroup.class, "isUnprotected", (group, args) -> unprotected((IStorageGroup) group));
+    }
+
+    /** @return whether no stored snapshot policy holds the group, it has no snapshot generation and no SRDF pairs */
+    private static boolean unprotected(IStorageGroup group) {
+        Object key = ArrayStore.keyOf(group);
+        for (ISymSnapshotSL policy : ArrayStore.get().list(ISymSnapshotSL.class, ArrayStore.arrayOf(key))) {
+            Object held = ArrayStore.props(policy).get("storageGroups");
+            for (Object each : held instanceof Collection ? (Collection<?>) held : List.of()) {
+                if (key.equals(each instanceof String ? ArrayStore.parseKey((String) each) : each)) {
+                    return false;
+                }
+            }
+        }
+        return !group.isRdfProtected() && ArrayStore.get().list(ISnapVXSGSnapshot.class,
+            snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey())).isEmpty();
     }
 
     /** @return the array library's emulation constant whose text is the one given, null when none is */

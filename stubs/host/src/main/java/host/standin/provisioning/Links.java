@@ -22,6 +22,7 @@ import com.emc.em.restapi.common.util.MapperUtil;
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 import emc.widesky.symapi.enums.SYMAPI_SRP_RELIABILITY_STATE_T;
 
+import host.standin.replication.SrdfPairs;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -38,8 +39,8 @@ import java.util.Set;
  * {@code childrenSGs}, a host ({@code IInitiatorGroup}) {@code initNames}, a host group {@code childIGs}, a
  * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
  * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
- * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it), a
- * host's multipathing hosts and a pool's capacity and reports.
+ * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it, and
+ * the SRDF groups whose own pairs pair it), a host's multipathing hosts and a pool's capacity and reports.
  */
 public final class Links {
 
@@ -61,6 +62,7 @@ public final class Links {
             for (IReservation reservation : store.list(IReservation.class, array)) {
                 reserved.addAll(keys(reservation, "reservedVols"));
             }
+            Map<Object, List<Object>> pairings = SrdfPairs.groupPairings(array);
             for (ISymDevice device : store.list(ISymDevice.class, array)) {
                 Object key = ArrayStore.keyOf(device);
                 List<Object> located = new ArrayList<>();
@@ -84,6 +86,8 @@ public final class Links {
                 props.put("locatedNumStorageGroups", located.size());
                 props.put("symDevMaskViews", new ArrayList<>(deviceViews));
                 props.put("numSymDevMaskViews", deviceViews.size());
+                // the SRDF groups whose own pairs pair it (its storage groups hold the rest of its pairs)
+                props.put("pairedInRdfGroups", pairings.getOrDefault(key, new ArrayList<>()));
                 // its front end paths: the ports of the port groups of its masking views
                 Set<Object> portKeys = new LinkedHashSet<>();
                 for (ISymMaskingView view : views) {

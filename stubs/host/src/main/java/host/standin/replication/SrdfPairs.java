@@ -931,56 +931,123 @@ public final class SrdfPairs {
     }
 
     /**
-     * @return the array's view of each pair of the SRDF group (each local volume once): its arrays, group numbers,
-     *         volumes, mode, pair state, the volumes' states (set on the R1 or R2 volumes, else the pair state's) and
-     *         which side is larger, in the array's words
+     * @return the array's view of each pair of the SRDF group (each local volume once), see {@link #wrapper}
      */
     private static List<Map<String, Object>> wrappers(String symmetrixID, long rdfgNumber) {
         List<Map<String, Object>> wrappers = new ArrayList<>();
         Set<String> listed = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (Map<String, Object> leg : groupLegs(symmetrixID, rdfgNumber)) {
-            String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
             for (Object each : (Collection<?>) leg.get("pairs")) {
-                Map<?, ?> pair = (Map<?, ?>) each;
-                String local = String.valueOf(pair.get("local"));
-                if (!listed.add(local)) {
-                    continue;
+                if (listed.add(String.valueOf(((Map<?, ?>) each).get("local")))) {
+                    wrappers.add(wrapper(symmetrixID, rdfgNumber, leg, (Map<?, ?>) each));
                 }
-                SymmetrixDeviceKey localKey = new SymmetrixDeviceKey(symmetrixID, local);
-                SymmetrixDeviceKey remoteKey = new SymmetrixDeviceKey(remoteSymmetrixID,
-                        String.valueOf(pair.get("remote")));
-                boolean r1 = String.valueOf(pairValue(leg, pair, "rdfTypes")).endsWith("R1");
-                String state = String.valueOf(pairValue(leg, pair, "rdfStates"));
-                Object localState = leg.get(r1 ? "volumeStateR1" : "volumeStateR2");
-                Object remoteState = leg.get(r1 ? "volumeStateR2" : "volumeStateR1");
-                ISymDevice localVolume = ArrayStore.get().find(localKey);
-                ISymDevice remoteVolume = ArrayStore.get().find(remoteKey);
-                double localMb = localVolume == null ? 0 : localVolume.getCapMB();
-                double remoteMb = remoteVolume == null ? 0 : remoteVolume.getCapMB();
-                Map<String, Object> wrapper = new LinkedHashMap<>();
-                wrapper.put("symmetrixID", symmetrixID);
-                wrapper.put("remoteSymmetrixID", remoteSymmetrixID);
-                wrapper.put("RAGroupNum", rdfgNumber);
-                wrapper.put("remoteRAGroupNum", number(leg.get("remoteRdfgNumber")));
-                wrapper.put("deviceName", local);
-                wrapper.put("remoteDeviceName", remoteKey.getDeviceName());
-                wrapper.put("deviceKey", localKey);
-                wrapper.put("device", localKey);
-                wrapper.put("remoteDevice", remoteKey);
-                wrapper.put("devRdfType", text(emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.class,
-                        pairValue(leg, pair, "rdfTypes")));
-                wrapper.put("rdfMode", text(SYMAPI_RDF_MODE_T.class, pairValue(leg, pair, "rdfModes")));
-                wrapper.put("RDFPairState", text(emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T.class, state));
-                wrapper.put("dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
-                        localState != null ? localState : volumeState(state, r1)));
-                wrapper.put("remote_dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
-                        remoteState != null ? remoteState : volumeState(state, !r1)));
-                wrapper.put("largerR1", localMb != remoteMb && (localMb > remoteMb) == r1);
-                wrapper.put("largerR2", localMb != remoteMb && (localMb > remoteMb) != r1);
-                wrappers.add(wrapper);
             }
         }
         return wrappers;
+    }
+
+    /**
+     * @return the array's view of each SRDF pair of the volume (one an SRDF group it is paired in: the pairs of its
+     *         storage groups' legs and of the own legs of the SRDF groups {@link #groupPairings} names for it), see
+     *         {@link #wrapper}
+     */
+    public static List<Map<String, Object>> volumeWrappers(SymmetrixDeviceKey volume) {
+        Object record = ArrayStore.get().find(volume);
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (String holders : new String[] {"storageGroups", "pairedInRdfGroups"}) {
+            Object keys = record == null ? null : ArrayStore.props(record).get(holders);
+            for (Object key : keys instanceof Collection ? (Collection<?>) keys : List.of()) {
+                Object holder = ArrayStore.get().find(key);
+                legs.addAll(holder instanceof IStorageGroup ? legs((IStorageGroup) holder)
+                        : holder instanceof ISymRaGroup ? ownLegs(holder) : List.of());
+            }
+        }
+        Map<Long, Map<String, Object>> wrappers = new java.util.TreeMap<>();
+        for (Map<String, Object> leg : legs) {
+            for (Object pair : (Collection<?>) leg.get("pairs")) {
+                if (volume.getDeviceName().equalsIgnoreCase(String.valueOf(((Map<?, ?>) pair).get("local")))) {
+                    long number = number(leg.get("localRdfgNumber"));
+                    wrappers.putIfAbsent(number, wrapper(volume.getSymmKey().getId(), number, leg, (Map<?, ?>) pair));
+                }
+            }
+        }
+        return new ArrayList<>(wrappers.values());
+    }
+
+    /**
+     * @return for each volume of the array (every array for null) paired in the own legs of SRDF groups (pairs made on
+     *         the group, not for a storage group), the keys of those groups ({@link Links#sync} keeps them on the volume)
+     */
+    public static Map<Object, List<Object>> groupPairings(SymmetrixKey array) {
+        Map<Object, List<Object>> pairings = new LinkedHashMap<>();
+        for (ISymRaGroup rdfGroup : ArrayStore.get().list(ISymRaGroup.class, array)) {
+            Object key = ArrayStore.keyOf(rdfGroup);
+            for (Map<String, Object> leg : ownLegs(rdfGroup)) {
+                for (Object pair : (Collection<?>) leg.get("pairs")) {
+                    pairings.computeIfAbsent(new SymmetrixDeviceKey(ArrayStore.arrayOf(key),
+                            String.valueOf(((Map<?, ?>) pair).get("local"))), volume -> new ArrayList<>()).add(key);
+                }
+            }
+        }
+        return pairings;
+    }
+
+    /**
+     * @return the array's view of a pair of the SRDF group: its arrays, groups, volumes, type, mode, pair state, the
+     *         volumes' states (set on the R1 or R2 volumes, else the pair state's) and which side is larger, in the
+     *         array's words (type and pair state also as the library's constants)
+     */
+    private static Map<String, Object> wrapper(String symmetrixID, long rdfgNumber, Map<String, Object> leg,
+            Map<?, ?> pair) {
+        String remoteSymmetrixID = String.valueOf(leg.get("remoteSymmetrixId"));
+        String local = String.valueOf(pair.get("local"));
+        SymmetrixDeviceKey localKey = new SymmetrixDeviceKey(symmetrixID, local);
+        SymmetrixDeviceKey remoteKey = new SymmetrixDeviceKey(remoteSymmetrixID, String.valueOf(pair.get("remote")));
+        boolean r1 = String.valueOf(pairValue(leg, pair, "rdfTypes")).endsWith("R1");
+        String state = String.valueOf(pairValue(leg, pair, "rdfStates"));
+        Object localState = leg.get(r1 ? "volumeStateR1" : "volumeStateR2");
+        Object remoteState = leg.get(r1 ? "volumeStateR2" : "volumeStateR1");
+        ISymDevice localVolume = ArrayStore.get().find(localKey);
+        ISymDevice remoteVolume = ArrayStore.get().find(remoteKey);
+        double localMb = localVolume == null ? 0 : localVolume.getCapMB();
+        double remoteMb = remoteVolume == null ? 0 : remoteVolume.getCapMB();
+        Map<String, Object> wrapper = new LinkedHashMap<>();
+        wrapper.put("symmetrixID", symmetrixID);
+        wrapper.put("remoteSymmetrixID", remoteSymmetrixID);
+        wrapper.put("RAGroupNum", rdfgNumber);
+        wrapper.put("RAGroup", new SymmetrixRaGroupKey(symmetrixID, String.valueOf(rdfgNumber)));
+        wrapper.put("remoteRAGroupNum", number(leg.get("remoteRdfgNumber")));
+        wrapper.put("deviceName", local);
+        wrapper.put("remoteDeviceName", remoteKey.getDeviceName());
+        wrapper.put("deviceKey", localKey);
+        wrapper.put("device", localKey);
+        wrapper.put("remoteDevice", remoteKey);
+        wrapper.put("localDevRdfType", pairValue(leg, pair, "rdfTypes"));
+        wrapper.put("devRdfType", text(emc.widesky.symapi.enums.SYMAPI_RDF_TYPE_T.class,
+                pairValue(leg, pair, "rdfTypes")));
+        wrapper.put("rdfMode", text(SYMAPI_RDF_MODE_T.class, pairValue(leg, pair, "rdfModes")));
+        wrapper.put("pairStateT", state);
+        wrapper.put("RDFPairState", text(emc.widesky.symapi.enums.SYMAPI_RDF_PAIR_STATE_T.class, state));
+        wrapper.put("rdf_pair_state_srdfviewsrdfpairs", wrapper.get("RDFPairState"));
+        wrapper.put("dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
+                localState != null ? localState : volumeState(state, r1)));
+        wrapper.put("remote_dev_rdf_state", text(emc.widesky.symapi.enums.SYMAPI_RDF_DEV_STATE_T.class,
+                remoteState != null ? remoteState : volumeState(state, !r1)));
+        wrapper.put("largerR1", localMb != remoteMb && (localMb > remoteMb) == r1);
+        wrapper.put("largerR2", localMb != remoteMb && (localMb > remoteMb) != r1);
+        // and as the library's SRDF record of the volume: group, remote array and volume, type, mode and state
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("ra_group_number", rdfgNumber);
+        record.put("remote_symid", remoteSymmetrixID);
+        record.put("remote_sym_devname", remoteKey.getDeviceName());
+        record.put("dev_rdf_type", pairValue(leg, pair, "rdfTypes"));
+        record.put("rdf_mode", pairValue(leg, pair, "rdfModes"));
+        record.put("rdf_pair_state", state);
+        record.put("rdf_status", "SYMAPI_DEV_STATUS_NA");
+        record.put("dev_link_status", "SYMAPI_DEV_STATUS_NA");
+        record.put("consistency_exempt", "SYMAPI_STATE_NA");
+        wrapper.put("symapi_rdf_t", record);
+        return wrapper;
     }
 
     /**
@@ -1137,6 +1204,7 @@ public final class SrdfPairs {
             mirror.remove("remoteStorageGroupName");
             ownLegs(remoteGroup).add(mirror);
         }
+        Links.sync(null);
     }
 
     /**
@@ -1189,6 +1257,7 @@ public final class SrdfPairs {
                 deletePair(symmetrixID, rdfgNumber, name, leg);
             }
         }
+        Links.sync(null);
     }
 
     /** Deletes the volume's pair from the leg and from the mirror leg; a leg left without pairs goes. */
@@ -1440,6 +1509,7 @@ public final class SrdfPairs {
             mirror.remove("remoteStorageGroupName");
             ownLegs(remoteGroup).add(mirror);
         }
+        Links.sync(null);
     }
 
     /**
@@ -1621,6 +1691,7 @@ public final class SrdfPairs {
                 }
             }
         }
+        Links.sync(null);
     }
 
     private static void renumber(Map<String, Object> leg, long number, long otherNumber) {
