@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -115,6 +117,11 @@ class CloudInventoryIT {
         HttpResponse<String> capacity = RestServer.get(
                 "/restapi/internal/101/cloudiq/symmetrix/000197900456/file/capacity", RestServer.MONITOR);
         assertEquals(200, capacity.statusCode(), capacity.body());
-        assertEquals("{\"ciq_file_capacity\":200.0}", capacity.body());
+        // the File FBA volumes of the array's file server (and those SRDF made of the other array's), 100 GB each
+        String volumes = RestServer.get("/restapi/100/sloprovisioning/symmetrix/000197900456/volume?emulation=FILE_FBA",
+                RestServer.MONITOR).body();
+        Matcher count = Pattern.compile("\"count\":(\\d+)").matcher(volumes);
+        assertTrue(count.find() && Integer.parseInt(count.group(1)) >= 2, volumes);
+        assertEquals("{\"ciq_file_capacity\":" + 100.0 * Integer.parseInt(count.group(1)) + "}", capacity.body());
     }
 }
