@@ -3,19 +3,18 @@ package host.standin.commands;
 
 import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
-import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
 import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 
+import host.standin.replication.SnapshotCompliance;
 import host.standin.store.ArrayStore;
 import host.standin.wlp.WorkloadQueryService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -56,17 +55,10 @@ public class StorageGroupFigures {
 
     /** @return whether no stored snapshot policy holds the group, it has no snapshot generation and no SRDF pairs */
     private static boolean unprotected(IStorageGroup group) {
-        Object key = ArrayStore.keyOf(group);
-        for (ISymSnapshotSL policy : ArrayStore.get().list(ISymSnapshotSL.class, ArrayStore.arrayOf(key))) {
-            Object held = ArrayStore.props(policy).get("storageGroups");
-            for (Object each : held instanceof Collection ? (Collection<?>) held : List.of()) {
-                if (key.equals(each instanceof String ? ArrayStore.parseKey((String) each) : each)) {
-                    return false;
-                }
-            }
-        }
-        return !group.isRdfProtected() && ArrayStore.get().list(ISnapVXSGSnapshot.class,
-            snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey())).isEmpty();
+        StorageGroupKey key = (StorageGroupKey) ArrayStore.keyOf(group);
+        return SnapshotCompliance.policies(key).isEmpty() && !group.isRdfProtected() && ArrayStore.get().list(
+            ISnapVXSGSnapshot.class, snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
+                .getStorageGroupKey())).isEmpty();
     }
 
     /** @return the array library's emulation constant whose text is the one given, null when none is */

@@ -26,7 +26,7 @@ import java.util.Set;
  * counts the group's snapshots of the policy's name taken in the policy's window (its count of intervals back from
  * now): at least the warning count is green (3), at least the critical count yellow (2), fewer red (1).
  */
-final class SnapshotCompliance {
+public final class SnapshotCompliance {
 
     private SnapshotCompliance() {
     }
@@ -50,7 +50,7 @@ final class SnapshotCompliance {
     }
 
     /** @return the stored snapshot policies associated with the storage group */
-    static List<ISymSnapshotSL> policies(StorageGroupKey key) {
+    public static List<ISymSnapshotSL> policies(StorageGroupKey key) {
         List<ISymSnapshotSL> policies = new ArrayList<>();
         for (ISymSnapshotSL policy : ArrayStore.get().list(ISymSnapshotSL.class, key.getSymmetrixKey())) {
             Object groups = ArrayStore.props(policy).get("storageGroups");
