@@ -18,8 +18,9 @@ import com.emc.em.testsupport.RestServer;
  * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
  * library's session information, the storage container wizard's pools (their compression and each service level's
  * demand), the pools' totals (those of the REST pool of either kind of array, following its storage groups) and each
- * service level's share of the usable, the external storage of an array without any, a storage group's details and
- * service level and the protocol endpoint groups.
+ * service level's share of the usable, the newer array's provisioned capacity (its pools', following its storage
+ * groups), the external storage of an array without any, a storage group's details and service level and the protocol
+ * endpoint groups.
  */
 class CommandChannelIT {
 
@@ -216,6 +217,33 @@ class CommandChannelIT {
         } finally {
             assertEquals(204, RestServer.send("DELETE", a + "/storagegroup/SG_POOL_IT", null, RestServer.ADMIN).statusCode());
         }
+    }
+
+    @Test
+    void newerArraysProvisionedCapacityIsItsPoolsAndFollowsItsStorageGroups() throws IOException, InterruptedException {
+        String a = "/restapi/101/sloprovisioning/symmetrix/000197900456";
+        String before = provisioned(a);
+        RestServer.send("POST", a + "/storagegroup", "{\"storageGroupId\":\"SG_PROV_IT\",\"srpId\":\"SRP_1\","
+                + "\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":[{\"volumeAttributes\":[{\"num_of_vols\":2,"
+                + "\"volume_size\":\"100\",\"capacityUnit\":\"GB\"}]}]}", RestServer.ADMIN);
+        try {
+            assertTrue(!provisioned(a).equals(before), before);
+        } finally {
+            assertEquals(204, RestServer.send("DELETE", a + "/storagegroup/SG_PROV_IT", null, RestServer.ADMIN).statusCode());
+        }
+        assertEquals(before, provisioned(a));
+    }
+
+    /** @return the array's provisioned used and total (TB), checked to be those of its one pool, SRP_1 */
+    private static String provisioned(String array) throws IOException, InterruptedException {
+        String shown = RestServer.get(array, RestServer.ADMIN).body();
+        Matcher used = Pattern.compile("\"provisioned_capacity\":\\{\"used_tb\":([0-9.]+),\"total_tb\":([0-9.]+),")
+                .matcher(shown);
+        String srp = RestServer.get(array + "/srp/SRP_1", RestServer.ADMIN).body();
+        assertTrue(used.find() && Double.parseDouble(used.group(2)) > 0 && srp.contains("\"provisioned_tb\":"
+                + used.group(1) + ",\"effective_capacity_tb\":" + used.group(2) + ",")
+                && !shown.contains("\"provisioning_resources_percent\":0.0"), shown + srp);
+        return used.group(1) + "/" + used.group(2);
     }
 
     @Test

@@ -40,7 +40,8 @@ import java.util.Set;
  * port group {@code portKeys}, a masking view its {@code storageGroup}, {@code initiatorGroup} and
  * {@code portGroup}. From them: counts, names, the parents, the masking views of each object, a storage
  * group's capacity (the sum of its volumes'), a volume's storage groups (and whether a reservation holds it, and
- * the SRDF groups whose own pairs pair it), a host's multipathing hosts and a pool's capacity and reports.
+ * the SRDF groups whose own pairs pair it), a host's multipathing hosts, a pool's capacity and reports and an
+ * array's capacity (the sums of its pools').
  */
 public final class Links {
 
@@ -368,11 +369,12 @@ public final class Links {
                             ((Number) props.get("reliabilityState")).longValue()));
                 }
                 double[] capacity = pool(store, srp, groups);
-                double[] sums = arrayCapacity.computeIfAbsent(ArrayStore.arrayOf(ArrayStore.keyOf(srp)), k -> new double[2]);
+                double[] sums = arrayCapacity.computeIfAbsent(ArrayStore.arrayOf(ArrayStore.keyOf(srp)), k -> new double[3]);
                 sums[0] += capacity[0];
                 sums[1] += capacity[1];
+                sums[2] += ((Number) props.get("totalEffectiveCapacityGb")).doubleValue();
             }
-            // an array's subscribed and allocated capacity are its pools'
+            // an array's subscribed, allocated and provisioned capacity are its pools' (provisioned of their effective total)
             for (Map.Entry<SymmetrixKey, double[]> entry : arrayCapacity.entrySet()) {
                 Object stored = store.find(entry.getKey());
                 if (stored != null) {
@@ -383,6 +385,11 @@ public final class Links {
                     props.put("symSrpUsedCap", round(entry.getValue()[1]));
                     props.put("userUsedCapacityGb", round(entry.getValue()[1]));
                     props.put("subscribedCapPcnt", usable == 0 ? 0.0 : round(entry.getValue()[0] * 100 / usable));
+                    double provisionable = round(entry.getValue()[2]);
+                    props.put("currentProvisionedCapacityGb", round(entry.getValue()[0]));
+                    props.put("provisionableCapacityGb", provisionable);
+                    props.put("provisionedResourcesUsedPercent",
+                            provisionable == 0 ? 0.0 : round(entry.getValue()[0] * 100 / provisionable));
                 }
             }
             for (ISymSLO slo : store.list(ISymSLO.class, array)) {
