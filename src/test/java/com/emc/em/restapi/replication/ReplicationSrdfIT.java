@@ -12,7 +12,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The SRDF jobs of a storage group on the started server, over the seeded arrays store: its SRDF groups are
- * listed and shown, pairs are created over the seeded SRDF group, moved through their states and deleted.
+ * listed and shown, pairs are created over the seeded SRDF group, moved through their states and deleted; a volume's
+ * configuration shows the SRDF role of its pairs.
  */
 class ReplicationSrdfIT {
 
@@ -54,6 +55,38 @@ class ReplicationSrdfIT {
 
         body("DELETE", group + "/10", null, 204);
         body("GET", group + "/10", null, 404);
+    }
+
+    @Test
+    void aVolumeConfigurationShowsTheSrdfRoleOfItsPairs() throws IOException, InterruptedException {
+        String local = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String remote = "/restapi/101/sloprovisioning/symmetrix/000197900456";
+        assertTrue(body("GET", local + "/volume/00A01", null, 200).contains("\"type\":\"RDF1+TDEV\""));
+        assertTrue(body("GET", remote + "/volume/00A01", null, 200).contains("\"type\":\"RDF2+TDEV\""));
+
+        String name = "IT_CFG_" + SUFFIX;
+        body("POST", local + "/storagegroup", "{\"storageGroupId\":\"" + name + "\",\"srpId\":\"SRP_1\",\"emulation\":"
+                + "\"FBA\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,"
+                + "\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}", 201);
+        String group = ARRAY + "/storagegroup/" + name + "/rdf_group";
+        body("POST", group, "{\"remoteSymmId\":\"000197900456\",\"replicationMode\":\"Synchronous\",\"rdfgNumber\":10,"
+                + "\"remoteStorageGroupName\":\"" + name + "\",\"establish\":true}", 201);
+        String r1 = local + "/volume/" + body("GET", local + "/volume?storageGroupId=" + name, null, 200)
+                .replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        String r2 = remote + "/volume/" + body("GET", remote + "/volume?storageGroupId=" + name, null, 200)
+                .replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        assertTrue(body("GET", r1, null, 200).contains("\"type\":\"RDF1+TDEV\""));
+        assertTrue(body("GET", r2, null, 200).contains("\"type\":\"RDF2+TDEV\""));
+        body("PUT", group + "/10", "{\"action\":\"Split\"}", 200);
+        body("PUT", group + "/10", "{\"action\":\"Swap\"}", 200);
+        assertTrue(body("GET", r1, null, 200).contains("\"type\":\"RDF2+TDEV\""));
+        assertTrue(body("GET", r2, null, 200).contains("\"type\":\"RDF1+TDEV\""));
+
+        body("DELETE", group + "/10", null, 204);
+        assertTrue(body("GET", r1, null, 200).contains("\"type\":\"TDEV\""));
+        assertTrue(body("GET", r2, null, 200).contains("\"type\":\"TDEV\""));
+        body("DELETE", local + "/storagegroup/" + name, null, 204);
+        body("DELETE", remote + "/storagegroup/" + name, null, 204);
     }
 
     private static String body(String method, String path, String json, int status)

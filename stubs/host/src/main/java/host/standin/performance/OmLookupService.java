@@ -32,7 +32,8 @@ import javax.enterprise.context.ApplicationScoped;
  * tree of attributes from {@code systems} (the stored arrays) down to their objects ({@code storage_groups},
  * {@code volumes}); each object answers {@code id} (its name) and the selected attributes: those the store
  * links (a storage group's volumes, capacity, child and parent groups and masking views; a volume's storage
- * groups and masking views) are derived from the linked records, those the store keeps under another name (a
+ * groups and masking views, and its type: its configuration with the SRDF role of its pairs) are derived from the
+ * linked records, those the store keeps under another name (a
  * storage group's service level, uuid, unreducible data and data reduction) read that property, the others read
  * the stored property of the same name (an attribute {@code num_of_volumes} reads the property {@code numOfVolumes}); an attribute naming
  * linked objects answers one object each ({@code id} and the attributes selected below it). The filters and
@@ -180,7 +181,7 @@ public class OmLookupService {
                 case "system":
                     return reference(ArrayStore.arrayOf(key).getId());
                 case "type":
-                    return text(props.get("dev_configQuick_f"));
+                    return ((ISymDevice) record).getDev_configQuick_f();
                 case "emulation":
                     String emulation = text(props.get("dev_emulation_typeQuick"));
                     return emulation == null ? null : emulation.replace("SYMAPI_EMULATION_", "");

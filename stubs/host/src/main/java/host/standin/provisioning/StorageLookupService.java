@@ -34,7 +34,7 @@ public class StorageLookupService {
         ArrayList<SymmetrixDeviceKey> keys = new ArrayList<>();
         for (ISymDevice device : ArrayStore.get().list(ISymDevice.class, symmetrixKey)) {
             Map<String, Object> props = ArrayStore.props(device);
-            String config = String.valueOf(props.get("dev_configQuick_f"));
+            String config = String.valueOf(device.getDev_configQuick_f());
             if (config.contains("TDEV") || !Links.keys(device, "locatedStorageGroups").isEmpty()
                     || isBcv != config.toUpperCase(Locale.ROOT).contains("BCV")
                     || (config_t != null && config_t.getFormatString() != null

@@ -24,8 +24,9 @@ import javax.enterprise.event.Observes;
  * At start, registers what a volume's getters derive from the store: its SRDF facts are those of its pairs (see
  * {@link SrdfPairs#volumeWrappers}): its SRDF records, their count and groups ({@code ::10::11::}, as the code's
  * filter matches them), whether it is an SRDF volume, an R1 (R2) of some pair, of two (R11, R22, concurrent), of both
- * (R21) and of an asynchronous pair (SRDF/A); and its full library record is the one the array library shows of it
- * ({@link StoreSymapiMethods#deviceRecord}).
+ * (R21) and of an asynchronous pair (SRDF/A), and its configuration: the stored one (TDEV, BCV+TDEV, ...) behind that
+ * role (RDF1+TDEV, RDF2+TDEV, RDF21+TDEV), read in place of the stored one by every view; and its full library record
+ * is the one the array library shows of it ({@link StoreSymapiMethods#deviceRecord}).
  */
 @ApplicationScoped
 public class VolumeFigures {
@@ -50,6 +51,13 @@ public class VolumeFigures {
             (volume, args) -> count(volume, VolumeFigures::r1) > 1 || count(volume, VolumeFigures::r2) > 1);
         ArrayStore.onCall(ISymDevice.class, "isRDFADevice", (volume, args) -> count(volume, pair ->
             SYMAPI_RDF_MODE_T.SYMAPI_RDF_MODE_ASYNCHRONOUS.getFormatString().equals(pair.get("rdfMode"))) > 0);
+        ArrayStore.onRead(ISymDevice.class, "getDev_configQuick_f", (volume, args) -> {
+            Object stored = ArrayStore.props(volume).get("dev_configQuick_f");
+            long r1 = count(volume, VolumeFigures::r1);
+            long r2 = count(volume, VolumeFigures::r2);
+            String role = r1 > 0 && r2 > 0 ? "RDF21+" : r1 > 0 ? "RDF1+" : r2 > 0 ? "RDF2+" : "";
+            return stored == null ? null : role + stored;
+        });
         ArrayStore.onCall(ISymDevice.class, "getSymapi_device_t_full",
             (volume, args) -> StoreSymapiMethods.deviceRecord((ISymDevice) volume));
     }

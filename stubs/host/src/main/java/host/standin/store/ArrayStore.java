@@ -356,6 +356,21 @@ public final class ArrayStore {
         OPERATIONS.put(kind.getName() + "#" + method, operation);
     }
 
+    private static final Map<String, Operation> READINGS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Registers how the model interface's getter of the name is answered in place of its stored value: a value a
+     * stand-in derives from the stored one (which the operation reads) and the store.
+     */
+    public static void onRead(Class<?> kind, String getter, Operation operation) {
+        READINGS.put(kind.getName() + "#" + getter, operation);
+    }
+
+    /** @return the operation registered to answer the getter in place of its stored value, null when none is */
+    static Operation reading(Method method) {
+        return READINGS.get(method.getDeclaringClass().getName() + "#" + method.getName());
+    }
+
     /** @return the operation registered for the method, null when none is */
     static Operation operation(Method method) {
         return OPERATIONS.get(method.getDeclaringClass().getName() + "#" + method.getName());

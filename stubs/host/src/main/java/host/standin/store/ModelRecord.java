@@ -62,7 +62,8 @@ import java.util.TreeSet;
  * for a collection of model objects the stored objects of that kind on this array (all of them for the
  * model root and the alert root), for an object model getter the array the object belongs to, for the names
  * of an array's objects of a kind (getStorageGroupNames, getAllDeviceNames) their keys' names, and otherwise
- * null, 0, false or an empty collection. The figures of {@link #COUNTED} follow the store whatever is stored.
+ * null, 0, false or an empty collection. The figures of {@link #COUNTED} follow the store whatever is stored, and
+ * so does a getter a stand-in answers in place of its stored value ({@link ArrayStore#onRead}).
  * A getter of one model object taking a
  * name answers the stored object of that kind on this array whose key has that name. A property stored as
  * null answers null.
@@ -279,6 +280,11 @@ final class ModelRecord implements InvocationHandler, org.springframework.cglib.
             List<?> objects = ArrayStore.get().list(counted, ArrayStore.arrayOf(key));
             return convert(Collection.class.isAssignableFrom(method.getReturnType()) ? objects
                     : (Object) (long) objects.size(), method.getGenericReturnType());
+        }
+        ArrayStore.Operation reading = ArrayStore.reading(method);
+        if (count == 0 && reading != null) {
+            // a value a stand-in derives over the stored one (e.g. a volume's configuration with its SRDF role)
+            return reading.apply(proxy, args);
         }
         if (count == 0) {
             String name = property == null ? method.getName() : property;
