@@ -122,8 +122,36 @@ class CommandProcessorsIT {
     void protectionDashboardSortsStorageGroupsByTheirRemoteProtection() throws IOException, InterruptedException {
         String answer = process("com.emc.em.smc.dataprotection.command.dashboard.GetStorageGroupsSrdfSummaryCommand",
                 "\"symmetrixID\":\"000197900123\"");
-        assertTrue(answer.contains("\"namesWarning\":[\"CMD_SG_Protected\"]"), answer);
-        assertTrue(answer.contains("\"namesMetroNormal\":[\"CMD_SG_Metro\"]"), answer);
+        assertTrue(listed(answer, "namesNormal", "SRDF_SG_1") && listed(answer, "namesMetroNormal", "REP_MDR_SG_1")
+                && listed(answer, "namesUnprotected", "CMD_SG_Metro"), answer);
+    }
+
+    /** A group's snapshot protection is that of its stored snapshots, as its REST views count them. */
+    @Test
+    void protectionDashboardSortsStorageGroupsByTheirSnapshots() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.dataprotection.command.dashboard.GetStorageGroupsSnapVXSummaryCommand";
+        String array = "\"symmetrixID\":\"000197900123\"";
+        String answer = process(command, array);
+        assertTrue(listed(answer, "namesNormal", "REP_SG_1") && listed(answer, "namesUnprotected", "CMD_SG_Plain"),
+                answer);
+        String snapshot = "/restapi/101/replication/symmetrix/000197900123/storagegroup/SG_App1/snapshot";
+        String name = "IT_Dash_" + System.nanoTime() % 100000;
+        assertEquals(201, RestServer.send("POST", snapshot, "{\"snapshotName\":\"" + name + "\"}", RestServer.ADMIN)
+                .statusCode());
+        try {
+            answer = process(command, array);
+            assertTrue(listed(answer, "namesNormal", "SG_App1"), answer);
+        } finally {
+            assertEquals(204, RestServer.send("DELETE", snapshot + "/" + name + "/generation/0", null, RestServer.ADMIN)
+                    .statusCode());
+        }
+        answer = process(command, array);
+        assertTrue(listed(answer, "namesUnprotected", "SG_App1"), answer);
+    }
+
+    /** @return whether the answer's list of names of the field holds the name */
+    private static boolean listed(String answer, String field, String name) {
+        return Pattern.compile("\"" + field + "\":\\[[^\\]]*\"" + name + "\"").matcher(answer).find();
     }
 
     @Test
@@ -133,7 +161,7 @@ class CommandProcessorsIT {
         String key = "\"storageGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\","
                 + "\"symm_key\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
                 + "\"rec_id\":\"";
-        assertTrue(process(command, key + "CMD_SG_Metro\"}").contains("\"actionAllowed\":true"));
+        assertTrue(process(command, key + "REP_MDR_SG_1\"}").contains("\"actionAllowed\":true"));
         assertTrue(process(command, key + "CMD_SG_Plain\"}").contains("\"actionAllowed\":false"));
     }
 

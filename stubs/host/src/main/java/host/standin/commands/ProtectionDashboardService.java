@@ -27,11 +27,13 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * The protection dashboard's storage group summaries, from the storage groups stored for the array: a group
- * is protected by snapshots when it has some ({@code snapshotsCount_All}), remotely when it is
- * {@code rdfProtected} (in a metro pair when {@code metroPairs}), by clones when it has clone targets, by policies
- * when a stored snapshot policy holds it; the state of its protection is the stored {@code snapshotState},
- * {@code remoteState} or {@code cloneState} ({@code Error}, {@code Warning}, else normal). The mainframe summaries
- * keep the groups of CKD volumes; metro DR environments are summarized by their pair states.
+ * is protected by snapshots when it has some (its {@code getSnapshotsCount_All}, the stored generations of its
+ * snapshots as its views count them, see {@link StorageGroupFigures}), remotely when it has SRDF pairs (its
+ * {@code rdfProtected}, as the pairs kept on it set it; in metro pairs when a pair is in active mode), by clones
+ * when it has clone targets, by policies when a stored snapshot policy holds it; the state of its protection is
+ * the stored {@code snapshotState}, {@code remoteState} or {@code cloneState} ({@code Error}, {@code Warning}, else
+ * normal). The mainframe summaries keep the groups of CKD volumes; metro DR environments are summarized by their
+ * pair states.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtectionDashboardService", views = IProtectionDashboardService.class)
@@ -51,7 +53,7 @@ public class ProtectionDashboardService {
     public ProtectionStorageGroupSrdfSummary getStorageGroupSrdfSummary(String symmetrixID) {
         ProtectionStorageGroupSrdfSummary summary = new ProtectionStorageGroupSrdfSummary();
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
-            boolean metro = Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"));
+            boolean metro = metroPaired(group);
             SortedSet<String> names;
             if (!group.isRdfProtected()) {
                 names = metro ? summary.getNamesMetroUnprotected() : summary.getNamesUnprotected();
@@ -171,10 +173,9 @@ public class ProtectionDashboardService {
     }
 
     /** @return whether the storage group has pairs in SRDF/Metro (active) mode */
-    private static boolean metroPaired(IStorageGroup group) {
-        return Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"))
-            || String.valueOf(ArrayStore.props(group).get("symRdfSgQueryLegsOnline"))
-                .contains("SYMAPI_RDF_MODE_ACTIVE");
+    static boolean metroPaired(IStorageGroup group) {
+        return String.valueOf(ArrayStore.props(group).get("symRdfSgQueryLegsOnline"))
+            .contains("SYMAPI_RDF_MODE_ACTIVE");
     }
 
     /** @return whether the stored storage group holds mainframe (CKD) volumes */

@@ -13,8 +13,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 /**
  * The checks an array makes before a remote replication action, made against the stored storage group: the
- * bias of its pairs may be set only when it is remotely protected ({@code rdfProtected}) in metro pairs
- * ({@code metroPairs}).
+ * bias of its pairs may be set only when it has SRDF pairs in metro (active) mode (see
+ * {@link ProtectionDashboardService#metroPaired}).
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/RDFValidationService", views = IRDFValidationService.class)
@@ -25,7 +25,7 @@ public class RDFValidationService {
         if (group == null) {
             throw new ReplicationException("Storage group " + storageGroupKey.getName() + " does not exist");
         }
-        if (!group.isRdfProtected() || !Boolean.TRUE.equals(ArrayStore.props(group).get("metroPairs"))) {
+        if (!ProtectionDashboardService.metroPaired(group)) {
             throw new ReplicationException("Storage group " + storageGroupKey.getName()
                     + " is not in remote metro pairs");
         }

@@ -1,14 +1,13 @@
 /* Stand-in for what the host program's object model derives of a storage group (read by its getters). */
 package host.standin.commands;
 
-import com.emc.em.domain.symmetrix.om.datamodel.ISnapVXSGSnapshot;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.key.SLOKey;
-import com.emc.em.domain.symmetrix.om.key.SnapVXSGSnapshotKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 
 import emc.widesky.symapi.enums.SYMAPI_EMULATION_TYPE_T;
 
+import host.standin.provisioning.StorageGroupManagementService;
 import host.standin.replication.SnapshotCompliance;
 import host.standin.store.ArrayStore;
 import host.standin.wlp.WorkloadQueryService;
@@ -28,8 +27,9 @@ import javax.enterprise.event.Observes;
  * level of its array named by its {@code sloBaseName}; none for a group of none), where it stores none, its
  * compliance (that of its workload, see {@link WorkloadQueryService#compliance}), and the UUID of a group made by
  * request (32 hex digits, as the seeded groups' {@code UUIDStr}), given when first read and kept in its record;
- * and whether it is unprotected: unless a stored snapshot policy holds it, it has a snapshot generation or it is
- * {@code rdfProtected} (has SRDF pairs).
+ * its count of snapshots (the stored generations of its snapshots, as its views count them, see
+ * {@link StorageGroupManagementService#snapshots}); and whether it is unprotected: unless a stored snapshot policy
+ * holds it, it has a snapshot or it is {@code rdfProtected} (has SRDF pairs).
  */
 @ApplicationScoped
 public class StorageGroupFigures {
@@ -50,15 +50,15 @@ public class StorageGroupFigures {
                 return props.computeIfAbsent("UUIDStr", name -> UUID.randomUUID().toString().replace("-", ""));
             }
         });
+        ArrayStore.onCall(IStorageGroup.class, "getSnapshotsCount_All",
+            (group, args) -> (long) StorageGroupManagementService.snapshots((IStorageGroup) group));
         ArrayStore.onCall(IStorageGroup.class, "isUnprotected", (group, args) -> unprotected((IStorageGroup) group));
     }
 
-    /** @return whether no stored snapshot policy holds the group, it has no snapshot generation and no SRDF pairs */
+    /** @return whether no stored snapshot policy holds the group, it has no snapshot and no SRDF pairs */
     private static boolean unprotected(IStorageGroup group) {
-        StorageGroupKey key = (StorageGroupKey) ArrayStore.keyOf(group);
-        return SnapshotCompliance.policies(key).isEmpty() && !group.isRdfProtected() && ArrayStore.get().list(
-            ISnapVXSGSnapshot.class, snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot))
-                .getStorageGroupKey())).isEmpty();
+        return SnapshotCompliance.policies((StorageGroupKey) ArrayStore.keyOf(group)).isEmpty()
+            && !group.isRdfProtected() && group.getSnapshotsCount_All() == 0;
     }
 
     /** @return the array library's emulation constant whose text is the one given, null when none is */

@@ -166,7 +166,7 @@ public class StorageGroupManagementService {
     }
 
     /** @return the snapshots the group's view counts: the stored generations of its snapshots, none while it holds no volume */
-    private static int snapshots(IStorageGroup group) {
+    public static int snapshots(IStorageGroup group) {
         Object key = ArrayStore.keyOf(group);
         return SnapshotRecords.deviceKeys(group).isEmpty() ? 0 : ArrayStore.get().list(ISnapVXSGSnapshot.class,
                 snapshot -> key.equals(((SnapVXSGSnapshotKey) ArrayStore.keyOf(snapshot)).getStorageGroupKey())).size();
