@@ -149,12 +149,12 @@ final class Volumes {
     }
 
     /**
-     * @return the array library's volume configuration the volume is of, read from its text (a replicated volume's
-     *         without its SRDF or BCV part: RDF1+TDEV is TDEV)
+     * @return the array library's volume configuration the volume is of, read from its stored text (a BCV's
+     *         without its BCV part: BCV+TDEV is TDEV; the SRDF role is its pairs', never stored)
      * @throws IllegalArgumentException when the library names no configuration of that text
      */
     static SYMAPI_DEV_CONFIG_T config(ISymDevice device) {
-        String text = String.valueOf(ArrayStore.props(device).get("dev_configQuick_f")).replaceFirst("^(RDF\\d+\\+|BCV\\+)+", "");
+        String text = String.valueOf(ArrayStore.props(device).get("dev_configQuick_f")).replaceFirst("^(BCV\\+)+", "");
         for (Field field : SYMAPI_DEV_CONFIG_T.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == SYMAPI_DEV_CONFIG_T.class) {
                 try {
