@@ -339,6 +339,19 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void maskingViewConnectionsAreFilteredByTheLoginFlagsTheyShow() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123/maskingview/MV_App1/connections";
+        String old = "/restapi/92/provisioning/symmetrix/000197900123/maskingview/MV_App1/connections";
+        ok(get(c + "?logged_in=true&on_fabric=true"), "\"logged_in\":true", "10000000c9a00002");
+        for (String none : new String[] {c + "?logged_in=false", c + "?on_fabric=false", old + "?logged_in=false"}) {
+            HttpResponse<String> response = get(none);
+            ok(response);
+            assertFalse(response.body().contains("initiatorId"), none);
+        }
+        ok(get(old + "?on_fabric=true"), "\"num_of_connections\":4");
+    }
+
+    @Test
     void poolsServiceLevelsWorkloadsMultipathingHostsAndSplitsAreListedAndShown() throws IOException, InterruptedException {
         ok(get(A + "/srp"), "SRP_1", "SRP_2");
         ok(get(A + "/srp/SRP_1"), "Default pool");

@@ -469,6 +469,9 @@ public final class Links {
                 connection.put("capacityGB", ((ISymDevice) device).getCapGB());
                 connection.put("alias", props.get("initiatorAlias"));
                 connection.put("dirPort", props.get("directorPort"));
+                // its login flags as the older root's query reads them: those of its login record
+                connection.put("loggedIn", login.get("logged_in"));
+                connection.put("onFabric", login.get("on_fabric"));
                 connection.put("maskingDbListRec", record);
                 connections.add(connection);
             }

@@ -4,6 +4,7 @@ package host.standin.provisioning;
 import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.common.task.IJob;
 import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
+import com.emc.em.domain.symmetrix.om.datamanager.IMaskingLoginListRec;
 import com.emc.em.domain.symmetrix.om.datamodel.IInitiatorGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.IMaskingInfoDevLunRec;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMaskingView;
@@ -12,6 +13,7 @@ import com.emc.em.domain.symmetrix.om.key.PortGroupKey;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixMaskingViewKey;
+import com.emc.em.restapi.common.resource.CommonResource;
 import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.create.CreateStorageGroupRequest;
 import com.emc.em.smc.exceptions.ItemExistsException;
 import com.emc.em.smc.service.IMaskingViewManagementService;
@@ -62,6 +64,8 @@ public class MaskingViewManagementService {
         ISymMaskingView view = get(Provisioning.field(filter, "symmetrixMaskingViewKey"));
         List<IMaskingInfoDevLunRec> found = new ArrayList<>();
         for (IMaskingInfoDevLunRec connection : Provisioning.listOf(view.getMaskingInfoDevLunRecs())) {
+            // the login flags as the connection's view shows them (none without a login record)
+            IMaskingLoginListRec login = connection.getMaskingDbListRec().getMaskingLoginListRec();
             if (Provisioning.matches(Provisioning.<List<String>>field(filter, "volumeIds"), connection.getVolume())
                     && Provisioning.matches(Provisioning.<List<String>>field(filter, "hostLunAddresses"),
                             connection.getLunHexValue())
@@ -69,7 +73,11 @@ public class MaskingViewManagementService {
                     && Provisioning.matches(Provisioning.<List<String>>field(filter, "initiatorIds"),
                             connection.getMaskingDbListRec().getIdentifier())
                     && Provisioning.matches(Provisioning.<List<String>>field(filter, "aliases"), connection.getAlias())
-                    && Provisioning.matches(Provisioning.<List<String>>field(filter, "dirPorts"), connection.getDirPort())) {
+                    && Provisioning.matches(Provisioning.<List<String>>field(filter, "dirPorts"), connection.getDirPort())
+                    && Provisioning.matches(Provisioning.<Boolean>field(filter, "loggedIn"),
+                            login != null && Boolean.TRUE.equals(CommonResource.defaultBooleanValue(login.getLogged_in())))
+                    && Provisioning.matches(Provisioning.<Boolean>field(filter, "onFabric"),
+                            login != null && Boolean.TRUE.equals(CommonResource.defaultBooleanValue(login.getOn_fabric())))) {
                 found.add(connection);
             }
         }
