@@ -1213,8 +1213,8 @@ public class StoreSymapiMethods extends SymapiMethods {
     // provisioning calls
 
     /**
-     * Names the array's stored volumes that pass the filter: each option an include set names is a stored
-     * property of the volume that must be set (true, or a value other than false, 0 or empty; one of them
+     * Names the array's stored volumes that pass the filter: each option an include set names is a stored or
+     * worked out property of the volume that must be set (true, or a value other than false, 0 or empty; one of them
      * is enough with the OR flag), each option an exclude set names one that must not be; an option is named
      * after its constant without the library's prefix ({@code SYMAPI_FILTER_OPT4_ENCAPSULATED}:
      * {@code encapsulated}). None passing is the library's "no devices selected".
@@ -1314,6 +1314,8 @@ public class StoreSymapiMethods extends SymapiMethods {
                     || linkTargets.contains(volumeName));
             props.put("clone_session", cloned.contains(volumeName));
             props.put("pending_del", props.get("pendingDelete"));
+            // a host can be given the array's thin volumes (whatever their SRDF or BCV role) and any volume mapped
+            props.put("mappable", volume.isTdev() || isSet(props, "mappedDev"));
             long set = include.stream().filter(option -> isSet(props, option)).count();
             boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
             if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {

@@ -158,6 +158,20 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void theHostVisibleVolumeCountFollowsAVolumesCreateAndDelete() throws IOException, InterruptedException {
+        String count = "\"host_visible_device_count\":";
+        long before = Long.parseLong(get(A).body().replaceAll(".*" + count + "(\\d+).*", "$1"));
+        ok(send("POST", A + "/storagegroup", "{\"storageGroupId\":\"SG_HV_IT\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\","
+                + "\"sloBasedStorageGroupParam\":[{\"sloId\":\"Gold\",\"volumeAttributes\":[{\"num_of_vols\":1,"
+                + "\"volume_size\":\"1\",\"capacityUnit\":\"GB\"}]}]}"), "SG_HV_IT");
+        String volume = get(A + "/volume?storageGroupId=SG_HV_IT").body().replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        ok(get(A), count + (before + 1) + ",");
+        assertEquals(204, send("DELETE", A + "/storagegroup/SG_HV_IT", null).statusCode());
+        assertEquals(204, send("DELETE", A + "/volume/" + volume, null).statusCode());
+        ok(get(A), count + before + ",");
+    }
+
+    @Test
     void volumeListFiltersSelectWhatEachVolumeShows() throws IOException, InterruptedException {
         String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
         String create = "{\"storageGroupId\":\"%s\",\"srpId\":\"SRP_1\",\"emulation\":\"FBA\",\"sloBasedStorageGroupParam\":"
