@@ -78,7 +78,7 @@ class CommandChannelIT {
     void fullCopiesOfTheArraysHoldTheirProperties() throws IOException, InterruptedException {
         String arrays = process("com.emc.em.smc.command.GetSymmetrixesCommand",
                 "\"requireDTOs\":true,\"javaDtoMethodNames\":null");
-        assertTrue(arrays.contains("\"id\":\"000197900456\",\"enginuity_build_version\":\"5978.711.711\","
+        assertTrue(arrays.contains("\"id\":\"000197900456\",\"enginuity_build_version\":\"6079.175.0\","
                 + "\"symmetrix_model\":\"Array_2000\""), arrays);
     }
 

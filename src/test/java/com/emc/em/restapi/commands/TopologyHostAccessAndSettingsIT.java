@@ -37,7 +37,7 @@ class TopologyHostAccessAndSettingsIT {
         for (String command : new String[] {"ProtectionSrdfTopologyCommand", "ProtectionMigrationTopologyCommand"}) {
             String topology = process(protection + command, "\"symmetrixID\":\"000197900123\"");
             assertTrue(topology.contains("\"result\":true") && topology.contains("\"id\":\"000197900456\","
-                    + "\"enginuity_build_version\":\"5978.711.711\",\"symmetrix_model\":\"Array_2000\""), topology);
+                    + "\"enginuity_build_version\":\"6079.175.0\",\"symmetrix_model\":\"Array_2000\""), topology);
         }
     }
 

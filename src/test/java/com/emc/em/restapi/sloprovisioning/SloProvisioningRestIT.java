@@ -352,6 +352,17 @@ class SloProvisioningRestIT {
         assertEquals(404, get(A + "/slo/Platinum_None").statusCode());
     }
 
+    @Test
+    void bothVersionChecksRefuseAnOlderEndpointForTheNewerArray() throws IOException, InterruptedException {
+        String older = "/restapi/90/sloprovisioning/symmetrix/000197900456";
+        for (String path : new String[] {older, older + "/srp/SRP_1/service_level_demand_report"}) {
+            HttpResponse<String> refused = get(path);
+            assertEquals(400, refused.statusCode(), refused.body());
+            assertTrue(refused.body().contains("running 6079 or later"), refused.body());
+        }
+        ok(get("/restapi/101/sloprovisioning/symmetrix/000197900456"), "\"microcode\":\"6079.");
+    }
+
     private static final String P = "/restapi/private/101/sloprovisioning/symmetrix/000197900123";
 
     @Test

@@ -86,13 +86,14 @@ class SystemArrayIT {
     @Test
     void lockOfTheArrayIsReleased() throws IOException, InterruptedException {
         String path = "/restapi/90/system/symmetrix/000197900456";
+        String shownAt = "/restapi/101/system/symmetrix/000197900456?include_lock_info=true";
         String release = "{\"editSymmetrixActionParam\":{\"releaseLockParam\":{\"lockNumber\":7}},"
                 + "\"executionOption\":\"SYNCHRONOUS\"}";
-        assertTrue(RestServer.get(path + "?include_lock_info=true", RestServer.ADMIN).body()
+        assertTrue(RestServer.get(shownAt, RestServer.ADMIN).body()
                 .contains("\"lock_number\":7"));
         HttpResponse<String> released = RestServer.send("PUT", path, release, RestServer.ADMIN);
         assertEquals(200, released.statusCode(), released.body());
-        String shown = RestServer.get(path + "?include_lock_info=true", RestServer.ADMIN).body();
+        String shown = RestServer.get(shownAt, RestServer.ADMIN).body();
         assertTrue(!shown.contains("\"lock_number\":7") && shown.contains("\"lock_number\":8"), shown);
         assertEquals(500, RestServer.send("PUT", path, release, RestServer.ADMIN).statusCode());
     }
