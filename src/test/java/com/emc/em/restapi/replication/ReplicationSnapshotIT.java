@@ -75,6 +75,24 @@ class ReplicationSnapshotIT {
     }
 
     @Test
+    void snapshotOfAGroupWithoutVolumesFailsAndLeavesNoRecord() throws IOException, InterruptedException {
+        String name = "IT_SnapE_" + SUFFIX;
+        String group = "/sloprovisioning/symmetrix/000197900123/storagegroup/SG_Empty";
+        String volumes = "{\"action\":\"%s\",\"volumes_action\":{\"volume_names\":[\"00005\"]}}";
+        String failed = body("POST", ARRAY + "/storagegroup/SG_Empty/snapshot",
+                "{\"snapshotName\":\"" + name + "\"}", 500);
+        assertTrue(failed.contains("holds no volume"), failed);
+        body("PUT", "/restapi/private/101" + group, String.format(volumes, "AddVolumes"), 200);
+        try {
+            body("GET", ARRAY + "/storagegroup/SG_Empty/snapshot/" + name, null, 404);
+            String shown = body("GET", "/restapi/101" + group, null, 200);
+            assertTrue(shown.contains("\"num_of_snapshots\":0") && shown.contains("\"unprotected\":true"), shown);
+        } finally {
+            body("PUT", "/restapi/private/101" + group, String.format(volumes, "RemoveVolumes"), 200);
+        }
+    }
+
+    @Test
     void generationIsSecured() throws IOException, InterruptedException {
         String name = "IT_SnapS_" + SUFFIX;
         body("POST", ARRAY + "/storagegroup/REP_SG_2/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);

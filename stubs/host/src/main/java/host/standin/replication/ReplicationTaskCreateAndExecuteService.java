@@ -1458,7 +1458,10 @@ public class ReplicationTaskCreateAndExecuteService {
         ArrayStore.get().put(ISnapVXSGSnapshot.class, new SnapVXSGSnapshotKey(group, name, generation), props);
     }
 
-    /** Creates a snapshot of storage groups: the new generation 0, older generations of the name move up. */
+    /**
+     * Creates a snapshot of storage groups: the new generation 0, older generations of the name move up. A group
+     * that holds no volume has nothing to take a snapshot of: the task fails and no generation is stored.
+     */
     static final class SnapCreate extends SnapVXStorageGroupCreateTaskInfo implements Change {
         private static final long serialVersionUID = 1L;
         private final Integer timeToLive;
@@ -1472,7 +1475,13 @@ public class ReplicationTaskCreateAndExecuteService {
         }
 
         @Override
-        public void apply() throws ItemNotFoundException {
+        public void apply() throws ItemNotFoundException, RequestValidationException {
+            for (String groupName : getStorageGroupNames()) {
+                if (SnapshotRecords.deviceKeys(ArrayStore.get().lookup(new StorageGroupKey(getSymmetrixID(), groupName)))
+                        .isEmpty()) {
+                    throw new RequestValidationException("Storage group " + groupName + " holds no volume to snapshot");
+                }
+            }
             for (String groupName : getStorageGroupNames()) {
                 StorageGroupKey group = new StorageGroupKey(getSymmetrixID(), groupName);
                 IStorageGroup storageGroup = ArrayStore.get().lookup(group);
