@@ -150,6 +150,33 @@ class CommandProcessorsIT {
     }
 
     /** @return whether the answer's list of names of the field holds the name */
+    /** The array's CKD storage groups are those the storage group list's ckd filter finds: a new one, until deleted. */
+    @Test
+    void protectionDashboardListsTheCkdStorageGroupsTheGroupListFinds() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.dataprotection.command.dashboard.GetCKDStorageGroupsCommand";
+        String array = "\"symmetrixKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\","
+                + "\"id\":\"000197900123\"}";
+        String base = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        String name = "IT_CKD_" + System.nanoTime() % 100000;
+        assertEquals(201, RestServer.send("POST", base + "/storagegroup", "{\"storageGroupId\":\"" + name + "\","
+                + "\"srpId\":\"SRP_1\",\"emulation\":\"CKD-3390\",\"sloBasedStorageGroupParam\":[{\"sloId\":\"Diamond\","
+                + "\"volumeAttributes\":[{\"num_of_vols\":1,\"volume_size\":\"1113\",\"capacityUnit\":\"CYL\"}]}]}",
+                RestServer.ADMIN).statusCode());
+        String volume = RestServer.get(base + "/volume?storageGroupId=" + name, RestServer.ADMIN).body()
+                .replaceAll(".*\"volumeId\":\"([0-9A-F]+)\".*", "$1");
+        try {
+            String answer = process(command, array);
+            assertTrue(answer.contains("\"result\":true") && listed(answer, "ckdStorageGroupNames", name), answer);
+            assertTrue(RestServer.get(base + "/storagegroup?ckd=true", RestServer.ADMIN).body().contains(name));
+        } finally {
+            assertEquals(204, RestServer.send("DELETE", base + "/storagegroup/" + name, null, RestServer.ADMIN)
+                    .statusCode());
+            assertEquals(204, RestServer.send("DELETE", base + "/volume/" + volume, null, RestServer.ADMIN).statusCode());
+        }
+        String answer = process(command, array);
+        assertFalse(listed(answer, "ckdStorageGroupNames", name), answer);
+    }
+
     private static boolean listed(String answer, String field, String name) {
         return Pattern.compile("\"" + field + "\":\\[[^\\]]*\"" + name + "\"").matcher(answer).find();
     }

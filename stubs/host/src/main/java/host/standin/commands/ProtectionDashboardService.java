@@ -4,8 +4,9 @@ package host.standin.commands;
 import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymMetroDREnvironment;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
-import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
+import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.filters.StorageGroupFilter;
 import com.emc.em.smc.replication.services.dashboard.IProtectionDashboardService;
 import com.emc.em.smc.replication.services.dashboard.ProtectionMetroDREnvironmentSummary;
 import com.emc.em.smc.replication.services.dashboard.ProtectionSnapshotPoliciesSummary;
@@ -15,6 +16,7 @@ import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupSrdfM
 import com.emc.em.smc.replication.services.dashboard.ProtectionStorageGroupSrdfSummary;
 
 import host.standin.HostBean;
+import host.standin.provisioning.StorageGroupManagementService;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
@@ -22,8 +24,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
+import java.util.TreeSet;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.Initialized;
+import javax.enterprise.event.Observes;
 
 /**
  * The protection dashboard's storage group summaries, from the storage groups stored for the array: a group
@@ -32,12 +37,18 @@ import javax.enterprise.context.ApplicationScoped;
  * {@code rdfProtected}, as the pairs kept on it set it; in metro pairs when a pair is in active mode), by clones
  * when it has clone targets, by policies when a stored snapshot policy holds it; the state of its protection is
  * the stored {@code snapshotState}, {@code remoteState} or {@code cloneState} ({@code Error}, {@code Warning}, else
- * normal). The mainframe summaries keep the groups of CKD volumes; metro DR environments are summarized by their
- * pair states.
+ * normal). The mainframe summaries keep the CKD groups (those the storage group list's {@code ckd} filter finds, as
+ * the array's {@code getCKDStorageGroupNames} answers); metro DR environments are summarized by their pair states.
  */
 @ApplicationScoped
 @HostBean(names = "global/smc/smc-ejb/ProtectionDashboardService", views = IProtectionDashboardService.class)
 public class ProtectionDashboardService {
+
+    /** Registers how the array answers {@code getCKDStorageGroupNames}: see {@link #ckdGroups}. */
+    void onStart(@Observes @Initialized(ApplicationScoped.class) Object event) {
+        ArrayStore.onCall(ISymmetrix.class, "getCKDStorageGroupNames",
+            (array, args) -> ckdGroups(((SymmetrixKey) ArrayStore.keyOf(array)).getId()));
+    }
 
     public ProtectionStorageGroupSnapVXSummary getStorageGroupSnapVXSummary(String symmetrixID) {
         ProtectionStorageGroupSnapVXSummary summary = new ProtectionStorageGroupSnapVXSummary();
@@ -134,10 +145,11 @@ public class ProtectionDashboardService {
     /** @return the SRDF summary of the array's mainframe (CKD) storage groups */
     public ProtectionStorageGroupSrdfSummary getCKDStorageGroupSrdfSummary(String symmetrixID) {
         ProtectionStorageGroupSrdfSummary summary = getStorageGroupSrdfSummary(symmetrixID);
+        SortedSet<String> ckd = ckdGroups(symmetrixID);
         for (SortedSet<String> names : List.of(summary.getNamesError(), summary.getNamesWarning(),
                 summary.getNamesNormal(), summary.getNamesUnprotected(), summary.getNamesMetroError(),
                 summary.getNamesMetroWarning(), summary.getNamesMetroNormal(), summary.getNamesMetroUnprotected())) {
-            names.removeIf(name -> !ckd(symmetrixID, name));
+            names.retainAll(ckd);
         }
         return summary;
     }
@@ -145,9 +157,10 @@ public class ProtectionDashboardService {
     /** @return the snapshot summary of the array's mainframe (CKD) storage groups */
     public ProtectionStorageGroupSnapVXSummary getCKDStorageGroupSnapVXSummary(String symmetrixID) {
         ProtectionStorageGroupSnapVXSummary summary = getStorageGroupSnapVXSummary(symmetrixID);
+        SortedSet<String> ckd = ckdGroups(symmetrixID);
         for (SortedSet<String> names : List.of(summary.getNamesError(), summary.getNamesWarning(),
                 summary.getNamesNormal(), summary.getNamesUnprotected())) {
-            names.removeIf(name -> !ckd(symmetrixID, name));
+            names.retainAll(ckd);
         }
         return summary;
     }
@@ -159,8 +172,9 @@ public class ProtectionDashboardService {
 
     private static ProtectionStorageGroupCloneSummary cloneSummary(String symmetrixID, boolean ckdOnly) {
         ProtectionStorageGroupCloneSummary summary = new ProtectionStorageGroupCloneSummary();
+        SortedSet<String> ckd = ckdOnly ? ckdGroups(symmetrixID) : null;
         for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, new SymmetrixKey(symmetrixID))) {
-            if (ckdOnly && !ckd(symmetrixID, group.getKey().getName())) {
+            if (ckd != null && !ckd.contains(group.getKey().getName())) {
                 continue;
             }
             Object targets = ArrayStore.props(group).get("cloneTargets");
@@ -178,11 +192,14 @@ public class ProtectionDashboardService {
             .contains("SYMAPI_RDF_MODE_ACTIVE");
     }
 
-    /** @return whether the stored storage group holds mainframe (CKD) volumes */
-    private static boolean ckd(String symmetrixID, String name) {
-        IStorageGroup group = ArrayStore.get().find(new StorageGroupKey(symmetrixID, name));
-        return group != null && group.getDevices().stream().anyMatch(volume ->
-            String.valueOf(ArrayStore.props(volume).get("dev_emulation_typeQuick")).contains("CKD"));
+    /** @return the names of the array's mainframe (CKD) storage groups: those the group list's ckd filter finds */
+    private static SortedSet<String> ckdGroups(String symmetrixID) {
+        StorageGroupFilter filter = new StorageGroupFilter();
+        filter.setSymmetrixKey(new SymmetrixKey(symmetrixID));
+        filter.setCkd(true);
+        SortedSet<String> names = new TreeSet<>();
+        new StorageGroupManagementService().find(filter).forEach(group -> names.add(group.getKey().getName()));
+        return names;
     }
 
     private static SortedSet<String> pick(IStorageGroup group, String stateProperty, SortedSet<String> error,
