@@ -1268,6 +1268,13 @@ public class StoreSymapiMethods extends SymapiMethods {
                 grouped.add(device.getSymDevName());
             }
         }
+        java.util.Set<String> inDeviceGroups = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (IDeviceGroup group : ArrayStore.get().list(IDeviceGroup.class)) {
+            if (array.getSymid().equals(group.getSymID())) {
+                inDeviceGroups.addAll(deviceGroupVolumes(group.getDgname(), false));
+                inDeviceGroups.addAll(deviceGroupVolumes(group.getDgname(), true));
+            }
+        }
         // the volumes of storage groups with snapshots, of the storage groups linked to them, and of storage groups
         // cloned to others
         java.util.Set<String> snapshotSources = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
@@ -1316,6 +1323,7 @@ public class StoreSymapiMethods extends SymapiMethods {
             props.put("pending_del", props.get("pendingDelete"));
             // a host can be given the array's thin volumes (whatever their SRDF or BCV role) and any volume mapped
             props.put("mappable", volume.isTdev() || isSet(props, "mappedDev"));
+            props.put("grouped", inDeviceGroups.contains(volumeName));
             long set = include.stream().filter(option -> isSet(props, option)).count();
             boolean included = include.isEmpty() || (any ? set > 0 : set == include.size());
             if (included && exclude.stream().noneMatch(option -> isSet(props, option))) {
