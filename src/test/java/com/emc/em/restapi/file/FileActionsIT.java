@@ -231,23 +231,38 @@ class FileActionsIT {
         }
     }
 
-    @Test
-    void nasServerFileIsUploadedAndDownloaded() throws Exception {
-        String nas = newNasServer("1", "2");
+    /** Sends content as the multipart form's one file part. */
+    private static HttpResponse<String> upload(String path, String part, String content) throws Exception {
         String boundary = "fileActionsItBoundary";
-        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"passwd\"; filename=\"passwd\"\r\n"
-                + "Content-Type: text/plain\r\n\r\nit:x:1000:1000::/home/it:/bin/sh\r\n--" + boundary + "--\r\n";
-        HttpRequest upload = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + FILE_101 + "/nas_server/" + nas + "/upload/passwd"))
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + part
+                + "\"\r\nContent-Type: text/plain\r\n\r\n" + content + "\r\n--" + boundary + "--\r\n";
+        HttpRequest upload = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + path))
                 .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
                 .header("Content-Type", "multipart/form-data; boundary=" + boundary)
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        assertEquals(200, HttpClient.newHttpClient().send(upload, HttpResponse.BodyHandlers.ofString()).statusCode());
+        return HttpClient.newHttpClient().send(upload, HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void nasServerFileIsUploadedAndDownloaded() throws Exception {
+        String nas = newNasServer("1", "2");
+        assertEquals(200, upload(FILE_101 + "/nas_server/" + nas + "/upload/passwd", "passwd",
+                "it:x:1000:1000::/home/it:/bin/sh").statusCode());
         HttpResponse<String> downloaded = RestServer.get(FILE + "/nas_server/" + nas + "/download/passwd", RestServer.ADMIN);
         assertEquals(200, downloaded.statusCode());
         assertTrue(downloaded.body().contains("it:x:1000"), downloaded.body());
         assertEquals(204, post(FILE_101 + "/nas_server/" + nas + "/user_mapping", null).statusCode());
         HttpResponse<String> report = RestServer.get(FILE_101 + "/nas_server/" + nas + "/download/mapping_report", RestServer.ADMIN);
         assertTrue(report.body().contains("it 1000 unmapped"), report.body());
+    }
+
+    @Test
+    void ldapCertificateIsUploadedAndDownloaded() throws Exception {
+        String ldap = FILE_101 + "/ldap_service/ldap-0001";
+        String certificate = "it certificate " + suffix();
+        assertEquals(200, upload(ldap + "/upload/certificate", "certificate", certificate).statusCode());
+        HttpResponse<String> downloaded = RestServer.get(ldap + "/download/certificate", RestServer.ADMIN);
+        assertTrue(downloaded.statusCode() == 200 && downloaded.body().contains(certificate), downloaded.body());
     }
 
     @Test

@@ -85,6 +85,12 @@ class FileServicesIT {
     }
 
     @Test
+    void ndmpServersAreFilteredByTheirNasServer() throws Exception {
+        String listed = RestServer.get(FILE_101 + "/ndmp_server?nas_server_id=ns-0001", RestServer.ADMIN).body();
+        assertTrue(listed.contains("\"ndmp-0001\"") && !listed.contains("\"ndmp-0002\""), listed);
+    }
+
+    @Test
     void fileInterfaceIsCreatedAndDeleted() throws Exception {
         HttpResponse<String> created = RestServer.send("POST", FILE + "/file_interface", "{\"nas_server\":\"ns-0001\","
                 + "\"ip_address\":\"10.0.0.160\",\"gateway\":\"10.0.0.1\",\"role\":\"Production\","

@@ -84,6 +84,14 @@ class SystemArrayIT {
     }
 
     @Test
+    void theNewerArrayIsRefusedOnlyByTheEndpointsBeforeVersion100() throws IOException, InterruptedException {
+        HttpResponse<String> older = RestServer.get("/restapi/92/system/symmetrix/000197900456", RestServer.ADMIN);
+        assertTrue(older.statusCode() == 400 && older.body().contains("running 6079 or later"), older.body());
+        HttpResponse<String> shown = RestServer.get("/restapi/100/system/symmetrix/000197900456", RestServer.ADMIN);
+        assertTrue(shown.statusCode() == 200 && shown.body().contains("\"ucode\":\"6079."), shown.body());
+    }
+
+    @Test
     void lockOfTheArrayIsReleased() throws IOException, InterruptedException {
         String path = "/restapi/90/system/symmetrix/000197900456";
         String shownAt = "/restapi/101/system/symmetrix/000197900456?include_lock_info=true";

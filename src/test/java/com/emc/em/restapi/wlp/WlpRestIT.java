@@ -34,6 +34,16 @@ class WlpRestIT {
     }
 
     @Test
+    void theNewerArrayIsRefusedOnlyByTheEndpointsBeforeVersion100() throws IOException, InterruptedException {
+        String path = "/wlp/symmetrix/000197900456/storagegroup/SRDF_SG_1/changeslo";
+        HttpResponse<String> older = RestServer.send("POST", "/restapi/92" + path, "{\"new_slo\":\"Diamond\"}", RestServer.ADMIN);
+        assertTrue(older.statusCode() == 400 && older.body().contains("running 6079 or later"), older.body());
+        // at version 101 the array goes on to the next check: the seed leaves it unregistered
+        HttpResponse<String> newer = RestServer.send("POST", "/restapi/101" + path, "{\"new_slo\":\"Diamond\"}", RestServer.ADMIN);
+        assertTrue(newer.statusCode() == 503 && newer.body().contains("registration"), newer.body());
+    }
+
+    @Test
     void characterizationHeadroomUtilizationAndComplianceAreShown() throws IOException, InterruptedException {
         String base = "/restapi/101/wlp/symmetrix/000197900123";
         HttpResponse<String> characterization = RestServer.get(base + "/characterization?storageGroupId=WLP_SG_1&capacityGb=250", RestServer.MONITOR);

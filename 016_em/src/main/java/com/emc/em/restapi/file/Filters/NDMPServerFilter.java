@@ -23,7 +23,7 @@ public class NDMPServerFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     public List<NDMPServer> filterWithNasServer(List<NDMPServer> ndmpServers) {
-        List<NDMPServer> filters = ndmpServers.stream().filter(ndmpServer -> ndmpServer.equals(nasServer))
+        List<NDMPServer> filters = ndmpServers.stream().filter(ndmpServer -> ndmpServer.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
         return filters;
     }

@@ -363,7 +363,7 @@ public class LDAPServiceResource100 extends BasePowerMaxFileRestOperationResourc
     @ApiResponses({@ApiResponse(responseCode = "204", description = "No Content"), @ApiResponse(responseCode = "202", description = "Accepted"), @ApiResponse(responseCode = "400", description = "Bad Request"), @ApiResponse(responseCode = "401", description = "Unauthorized"), @ApiResponse(responseCode = "403", description = "Forbidden"), @ApiResponse(responseCode = "409", description = "Conflict"), @ApiResponse(responseCode = "500", description = "Internal Server Error")})
     @Operation(summary = "Download Ldap Service certificate", description = "This call downloads the existing Ldap Service certificate.")
     @Tag(name = "File")
-    public Response downloadCertificateLDAPService(@Parameter(description = "The Array ID", required = true) @PathParam("symmetrix_id") String symmetrixId, @Parameter(description = "The ldap_service_id ", required = true) @PathParam("ldap_service_id") String ldapServiceId, MultipartFormDataInput multipartFormDataInput) {
+    public Response downloadCertificateLDAPService(@Parameter(description = "The Array ID", required = true) @PathParam("symmetrix_id") String symmetrixId, @Parameter(description = "The ldap_service_id ", required = true) @PathParam("ldap_service_id") String ldapServiceId) {
         final String MODULE_NAME = "downloadConfigLDAPService";
         EMLogger.restapi.debug(LDAPServiceResource100.class.getName(), MODULE_NAME, " |ENTER");
         try {

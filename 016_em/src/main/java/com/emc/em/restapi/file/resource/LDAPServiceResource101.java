@@ -639,8 +639,7 @@ public class LDAPServiceResource101 extends BasePowerMaxFileRestOperationResourc
       @PathParam("symmetrix_id") String symmetrixId,
       @Parameter(description = "The ldap_service_id ", required = true)
       @PathParam("ldap_service_id")
-          String ldapServiceId,
-      MultipartFormDataInput multipartFormDataInput) {
+          String ldapServiceId) {
     final String MODULE_NAME = "downloadConfigLDAPService";
     EMLogger.restapi.debug(LDAPServiceResource101.class.getName(), MODULE_NAME, " |ENTER");
 

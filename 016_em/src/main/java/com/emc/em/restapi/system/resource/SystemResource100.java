@@ -13,4 +13,12 @@ import javax.ws.rs.Path;
 @Path("/100/system")
 @Facet("System")
 public class SystemResource100 extends SystemResource92 {
+
+    /**
+     * Version 100 serves arrays of every code level, so the refusal of the endpoints before it
+     * does not apply here.
+     */
+    @Override
+    protected void validateEndpointUseForV4(final String symmetrixId) {
+    }
 }

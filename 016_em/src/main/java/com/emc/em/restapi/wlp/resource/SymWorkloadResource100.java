@@ -1,5 +1,6 @@
 package com.emc.em.restapi.wlp.resource;
 
+import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
 import com.webcohesion.enunciate.metadata.Facet;
 import io.swagger.v3.oas.annotations.Hidden;
 
@@ -13,4 +14,12 @@ import javax.ws.rs.Path;
 @Path("/100/wlp")
 @Facet("Workload")
 public class SymWorkloadResource100 extends SymWorkloadResource92 {
+
+    /**
+     * Version 100 serves arrays of every code level, so the refusal of the endpoints before it
+     * does not apply here; an unknown array is still reported as not found.
+     */
+    @Override
+    protected void validateEndpointUseForV4(final ISymmetrix symmetrix) {
+    }
 }
