@@ -55,6 +55,19 @@ class SystemServerIT {
     }
 
     @Test
+    void jobsAreListedByPartOfTheirNameAndUserName() throws IOException, InterruptedException {
+        String check = RestServer.send("POST", "/restapi/100/system/symmetrix/000197900456/health/health_check",
+                "{\"description\":\"it like\"}", RestServer.ADMIN).body();
+        String id = check.replaceAll(".*\"jobId\":\"(\\d+)\".*", "$1");
+
+        String like = RestServer.get("/restapi/101/system/job?name=%3Clike%3EhealthCheck&username=%3Clike%3Eadm",
+                RestServer.ADMIN).body();
+        assertTrue(like.contains(id), like);
+        String other = RestServer.get("/restapi/101/system/job?name=%3Clike%3EModify", RestServer.ADMIN).body();
+        assertFalse(other.contains(id), other);
+    }
+
+    @Test
     void loggingLevelIsReadAndChanged() throws IOException, InterruptedException {
         HttpResponse<String> changed = RestServer.send("PUT", "/restapi/101/system/logging",
                 "{\"server_logging_level\":\"FINE\",\"restapi_logging_enabled\":true}", RestServer.ADMIN);

@@ -27,8 +27,9 @@ import javax.enterprise.context.ApplicationScoped;
 public class JobManagementService {
 
     /**
-     * @return the jobs matching every list the filter sets: array ids, names, statuses, user names; a job on
-     *         no array (a database backup) is the server's and matches any array list
+     * @return the jobs matching every list the filter sets: array ids, names, statuses, user names (a value
+     *         {@code <like>part} holds the part, see {@link Filters#matchesText}); a job on no array (a database
+     *         backup) is the server's and matches any array list
      */
     public ArrayList<IJob> find(JobFilter jobFilter) {
         ArrayList<IJob> found = new ArrayList<>();
@@ -66,6 +67,14 @@ public class JobManagementService {
     }
 
     private static boolean matches(List<String> wanted, String value) {
-        return wanted == null || wanted.isEmpty() || wanted.contains(value);
+        if (wanted == null || wanted.isEmpty()) {
+            return true;
+        }
+        for (String each : wanted) {
+            if (value != null && Filters.matchesText(each, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
