@@ -40,4 +40,20 @@ class WlpExclusionWindowIT {
                     RestServer.ADMIN);
         }
     }
+
+    @Test
+    void aRecurringExclusionLeavesItsBucketsUtilizationOutAtVersion90() throws IOException, InterruptedException {
+        try {
+            assertEquals(200, RestServer.send("PUT", ARRAY,
+                    "{\"exclusionWindow\":{\"epochTimestamp\":1773570000000,\"excludedBucket\":[12]}}", RestServer.ADMIN)
+                    .statusCode());
+            String excluded = RestServer.get(ARRAY + "/utilization?bucket=12", RestServer.ADMIN).body();
+            assertTrue(excluded.contains("\"included\":false") && !excluded.contains("\"included\":true"), excluded);
+            String other = RestServer.get(ARRAY + "/utilization?bucket=11", RestServer.ADMIN).body();
+            assertTrue(other.contains("\"included\":true") && !other.contains("\"included\":false"), other);
+        } finally {
+            RestServer.send("PUT", ARRAY, "{\"exclusionWindow\":{\"epochTimestamp\":1773570000000,\"excludedBucket\":[3,4]}}",
+                    RestServer.ADMIN);
+        }
+    }
 }

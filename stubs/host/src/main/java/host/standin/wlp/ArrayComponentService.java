@@ -9,6 +9,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey;
 import com.emc.em.wlp.impact.PortType;
 import com.emc.em.wlp.remote.RemoteDirPortUtilRequest;
+import com.emc.em.wlp.systemcomponents.datamodels.WlpDataProcessRecord;
 import com.emc.em.wlp.systemcomponents.services.IArrayComponentService;
 import com.emc.em.wlp.systemcomponents.services.MaxComponentUtilization;
 
@@ -18,6 +19,7 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +27,10 @@ import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
 
-/** The utilizations of an array's components, from its stored {@link IWlpArray}. */
+/**
+ * The utilizations of an array's components, from its stored {@link IWlpArray}; each is included unless the
+ * array's data exclusions leave it out.
+ */
 @ApplicationScoped
 @HostBean(names = "global/wlp/wlp-ejb/ArrayComponentService", views = IArrayComponentService.class)
 public class ArrayComponentService {
@@ -51,15 +56,27 @@ public class ArrayComponentService {
 
     private static List<MaxComponentUtilization> utilizations(ISymmetrix symmetrix, Integer bucket, boolean backEndOnly) {
         IWlpArray array = ArrayStore.get().find(new WlpArrayKey(WorkloadQueryService.idOf(symmetrix)));
+        WlpDataProcessRecord record = array == null ? null : array.getDataProcessRecord();
         List<MaxComponentUtilization> found = new ArrayList<>();
         for (Map<String, Object> stored : array == null ? new ArrayList<Map<String, Object>>() : array.getUtilizations()) {
             MaxComponentUtilization utilization = GSON.fromJson(GSON.toJsonTree(stored), MaxComponentUtilization.class);
+            utilization.setIncluded(record == null || !excluded(record, utilization));
             if ((bucket == null || bucket == utilization.getBucketId())
                     && (!backEndOnly || Boolean.TRUE.equals(stored.get("backEnd")))) {
                 found.add(utilization);
             }
         }
         return found;
+    }
+
+    /**
+     * @return whether the array's data exclusions leave the utilization out: its time is before the one-time epoch
+     *         (-1 for none), or its time bucket is one of the recurring ones
+     */
+    private static boolean excluded(WlpDataProcessRecord record, MaxComponentUtilization utilization) {
+        int[] buckets = record.getExcludebuckets();
+        return record.getEpoch_ms() != -1 && utilization.getTimestamp_ms() < record.getEpoch_ms()
+                || buckets != null && Arrays.stream(buckets).anyMatch(bucket -> bucket == utilization.getBucketId());
     }
 
     /** @return the highest stored utilization of each of the array's named front end ports (all of them for none) */

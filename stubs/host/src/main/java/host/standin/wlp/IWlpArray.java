@@ -35,7 +35,8 @@ public interface IWlpArray {
 
     /**
      * @return the utilizations of the array's components, one a component and time bucket: each a
-     *         {@code MaxComponentUtilization}'s fields and {@code backEnd} (whether the component is of the back end)
+     *         {@code MaxComponentUtilization}'s fields but {@code included} (which the data process record's
+     *         exclusions decide) and {@code backEnd} (whether the component is of the back end)
      */
     List<Map<String, Object>> getUtilizations();
 
