@@ -13,9 +13,10 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The cloud system reads and settings of the private cloud snapshot resource on the started server: the cloud
- * system's providers and their transfer rates (narrowed by time), its interfaces, teams and routes as stored, its
- * cache, the override switches and the refresh timer, a cloud system set up for an array without one (with no
- * providers), an alert on the remote array's provider, and the expired snapshot alert raised once.
+ * system's providers and their transfer rates (narrowed by time), a new provider's usage and rates, its interfaces,
+ * teams and routes as stored, its cache, the override switches and the refresh timer, a cloud system set up for an
+ * array without one (with no providers), an alert on the remote array's provider, and the expired snapshot alert
+ * raised once.
  */
 class GliderCloudSystemIT {
 
@@ -46,6 +47,26 @@ class GliderCloudSystemIT {
 
         HttpResponse<String> unknown = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/NO_SUCH", RestServer.ADMIN);
         assertEquals(500, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void providerMadeByRequestAnswersItsUsageAndRates() throws Exception {
+        String providers = "/restapi/101/system/symmetrix/000197900123/cloud/cloudprovider";
+        assertEquals(201, RestServer.send("POST", providers, "{\"cloud_provider_id\":\"it_usage\","
+                + "\"cloud_provider_connection_details\":{\"amazon_connection_details\":{\"key\":\"K1\",\"secret\":\"S1\","
+                + "\"secure\":true,\"bucket\":\"b1\",\"region\":\"us-east-1\"}}}", RestServer.ADMIN).statusCode());
+        try {
+            HttpResponse<String> usage = RestServer.get(ARRAY + "/cloud_system_cloudprovider_usage/it_usage", RestServer.ADMIN);
+            assertEquals(200, usage.statusCode(), usage.body());
+            assertTrue(usage.body().matches(".*\"provider_id\":\"it_usage\",\"used_capacity_gb\":0(\\.0)?[,}].*"),
+                    usage.body());
+            HttpResponse<String> rates = RestServer.get(ARRAY + "/cloud_system_cloudprovider_data_transfer_rate/it_usage",
+                    RestServer.ADMIN);
+            assertEquals(200, rates.statusCode(), rates.body());
+            assertEquals("[]", rates.body());
+        } finally {
+            RestServer.send("DELETE", providers + "/it_usage", null, RestServer.ADMIN);
+        }
     }
 
     @Test

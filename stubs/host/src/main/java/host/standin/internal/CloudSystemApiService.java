@@ -36,7 +36,8 @@ import javax.enterprise.context.ApplicationScoped;
 /**
  * Serves the members of {@link ICloudSystemApiService} that the code calls: a request to a cloud system's API is
  * answered from the resources its record holds in the arrays store (property {@code api}: path under /api/ to its
- * value; its providers, networking, jobs and cloud snapshots, {@link #FROM_RECORDS}, are the array's stored ones), narrowed by the request's
+ * value; its providers, networking, jobs and cloud snapshots, {@link #FROM_RECORDS}, are the array's stored ones,
+ * and the figures of a provider it holds none of are made from the provider's record), narrowed by the request's
  * query; each answer is kept in the record's cache.
  */
 @ApplicationScoped
@@ -96,7 +97,7 @@ public class CloudSystemApiService {
 
     /**
      * @return the API's list of the resource, one of {@link #FROM_RECORDS}, made from the array's stored objects of its
-     *         kind; else the resource's entries as they are
+     *         kind; else the resource's entries as they are, or a stored provider's figures made from its record
      */
     static Object fromRecords(SymmetrixKey array, String path, Object entries) {
         switch (path) {
@@ -153,7 +154,34 @@ public class CloudSystemApiService {
                 }
                 return snapshots;
             default:
-                return entries;
+                return entries != null ? entries : providerStats(array, path);
+        }
+    }
+
+    /**
+     * @return the usage or transfer rates of a provider the cloud system holds no figures of (one made by request):
+     *         its used capacity as its record holds it, and no transfers yet; else null
+     */
+    private static Object providerStats(SymmetrixKey array, String path) {
+        String[] parts = path.split("/");
+        if (parts.length != 4 || !"cloud_providers".equals(parts[0]) || !"stats".equals(parts[2])) {
+            return null;
+        }
+        ICloudProvider provider = ArrayStore.get().find(new CloudProviderKey(new ApiProviderSystemKey(array),
+                parts[1]));
+        if (provider == null) {
+            return null;
+        }
+        switch (parts[3]) {
+            case "cloudUsage":
+                Map<String, Object> usage = new LinkedHashMap<>();
+                usage.put("provider_id", parts[1]);
+                usage.put("used_capacity_gb", provider.getCapacityUsedGB());
+                return usage;
+            case "dataTransferRates":
+                return new ArrayList<>();
+            default:
+                return null;
         }
     }
 
