@@ -154,20 +154,33 @@ class WlpRestIT {
                 && lookup.body().contains("\"aftersummary\":{\"frontEnd\":47.825"), lookup.body());
         assertEquals(404, RestServer.send("POST", base + "/admissibility_lookup",
                 "{\"sourceSymmetrix\":\"000197900123\",\"workloads\":[{\"storageGroupId\":\"NO_SUCH_SG\"}]}", RestServer.ADMIN).statusCode());
-        StringBuilder mixture = new StringBuilder();
-        for (String series : new String[] {"randomReadHit", "sequentialRead", "readMiss", "randomWrite", "sequentialWrite",
-                "writeHit", "copy", "adaptiveCopy", "srdfsWrite", "srdfaWrite"}) {
-            for (String unit : new String[] {"Iops", "Mbps"}) {
-                String value = "randomReadHitIops".equals(series + unit) ? "2000" : "0";
-                mixture.append(mixture.length() == 0 ? "" : ",").append('"').append(series).append(unit).append("\":[")
-                        .append(String.join(",", java.util.Collections.nCopies(42, value))).append(']');
-            }
-        }
         HttpResponse<String> admissibility = RestServer.send("POST", base + "/admissibility",
                 "{\"workloads\":[{\"sloName\":\"Diamond\",\"characterization\":{\"capacityGb\":100,\"skew\":{\"paretoLoadPercent\":70,"
-                + "\"skewPoints\":[{\"capacity\":100,\"score\":100}]},\"mixture\":{" + mixture + "}}}]}", RestServer.ADMIN);
+                + "\"skewPoints\":[{\"capacity\":100,\"score\":100}]},\"mixture\":{" + mixture("2000", "0") + "}}}]}", RestServer.ADMIN);
         assertEquals(200, admissibility.statusCode(), admissibility.body());
         assertTrue(admissibility.body().contains("\"aftersummary\":{\"frontEnd\":50.0"), admissibility.body());
+    }
+
+    @Test
+    void planSetForAGroupReadsBackAsSetAndVersion90CharacterizesIt() throws IOException, InterruptedException {
+        String base = "/restapi/92/wlp/symmetrix/000197900123";
+        try {
+            HttpResponse<String> set = RestServer.send("PUT", base + "/storagegroup/WLP_SG_1", "{\"action\":\"SetPlan\","
+                    + "\"storageGroupSetPlanParam\":{\"characterization\":{\"capacityGb\":500,\"skew\":{\"paretoLoadPercent\":60,"
+                    + "\"skewPoints\":[{\"capacity\":50,\"score\":80},{\"capacity\":100,\"score\":100}]},"
+                    + "\"mixture\":{" + mixture("777", "2.0") + "}}}}", RestServer.ADMIN);
+            assertEquals(200, set.statusCode(), set.body());
+            // the group holds 500 GB: the plan reads back as it was set, every series
+            String plan = RestServer.get("/restapi/101/wlp/symmetrix/000197900123/characterization?storageGroupId=WLP_SG_1",
+                    RestServer.MONITOR).body();
+            assertTrue(plan.contains("\"randomReadHitIops\":[777.0,") && plan.contains("\"copyIops\":[2.0,")
+                    && plan.contains("\"srdfsWriteMbps\":[2.0,"), plan);
+            HttpResponse<String> characterized = RestServer.send("POST", "/restapi/90/wlp/symmetrix/000197900123/characterize",
+                    "{\"storageGroupId\":[\"WLP_SG_1\"]}", RestServer.ADMIN);
+            assertEquals(200, characterized.statusCode(), characterized.body());
+        } finally {
+            RestServer.send("PUT", base + "/storagegroup/WLP_SG_1", "{\"action\":\"Rebase\"}", RestServer.ADMIN);
+        }
     }
 
     @Test
@@ -194,5 +207,19 @@ class WlpRestIT {
         HttpResponse<String> one = RestServer.get(groups + "/WLP_SG_2", RestServer.MONITOR);
         assertEquals(200, one.statusCode(), one.body());
         assertTrue(one.body().contains("\"feCpuIopsComparison\":1.24"), one.body());
+    }
+
+    /** The mixture of a characterization: every series of 42 buckets, the random read hit I/Os one value, the others another. */
+    private static String mixture(String randomReadHitIops, String other) {
+        StringBuilder mixture = new StringBuilder();
+        for (String series : new String[] {"randomReadHit", "sequentialRead", "readMiss", "randomWrite", "sequentialWrite",
+                "writeHit", "copy", "adaptiveCopy", "srdfsWrite", "srdfaWrite"}) {
+            for (String unit : new String[] {"Iops", "Mbps"}) {
+                String value = "randomReadHitIops".equals(series + unit) ? randomReadHitIops : other;
+                mixture.append(mixture.length() == 0 ? "" : ",").append('"').append(series).append(unit).append("\":[")
+                        .append(String.join(",", java.util.Collections.nCopies(42, value))).append(']');
+            }
+        }
+        return mixture.toString();
     }
 }

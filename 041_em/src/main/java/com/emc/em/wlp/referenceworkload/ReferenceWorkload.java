@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The reference workload of a storage group or template: its I/O by type and time bucket, and its
- * skew, expressed for a capacity of 200 GB. Random reads that miss the cache are the read misses,
+ * skew, expressed for a capacity of 200 GB (that of a plan without capacity: as planned, for the capacity
+ * of what it is set for). Random reads that miss the cache are the read misses,
  * random writes that hit it the write hits, and the rest of the random writes miss it.
  */
 public class ReferenceWorkload implements Serializable {
@@ -41,6 +42,15 @@ public class ReferenceWorkload implements Serializable {
     private final float[] randomWriteHitMbps;
     private final float[] randomWriteMissIops;
     private final float[] randomWriteMissMbps;
+    private final float[] copyIops;
+    private final float[] copyMbps;
+    private final float[] adaptiveCopyIops;
+    private final float[] adaptiveCopyMbps;
+    private final float[] srdfsWriteIops;
+    private final float[] srdfsWriteMbps;
+    private final float[] srdfaWriteIops;
+    private final float[] srdfaWriteMbps;
+    private final boolean asPlanned;
     private final double maxIopsBucket;
     private final double maxMbpsBucket;
     private final float[] skewCapacities;
@@ -48,12 +58,13 @@ public class ReferenceWorkload implements Serializable {
 
     /**
      * The reference workload of a plan, scaled from the capacity of the plan to 200 GB (a plan
-     * without capacity is taken as is).
+     * without capacity is kept as planned, for the capacity of what it is set for).
      */
     public ReferenceWorkload(WorkloadPlan plan) {
         WorkloadCharacterization characterization = plan.getCharacterization();
         double capacity = characterization.getTotalCapacityGb();
-        double factor = capacity > 0 ? REFERENCE_CAPACITY_GB / capacity : 1.0;
+        asPlanned = capacity <= 0;
+        double factor = asPlanned ? 1.0 : REFERENCE_CAPACITY_GB / capacity;
         WorkloadMixture mixture = characterization.getMixture();
         Buckets readHitIops = scaled(mixture.getRandomReadHitIopsBuckets(), factor);
         Buckets readHitMbps = scaled(mixture.getRandomReadHitMbpsBuckets(), factor);
@@ -84,6 +95,14 @@ public class ReferenceWorkload implements Serializable {
         randomWriteHitMbps = toArray(writeHitMbps);
         randomWriteMissIops = toArray(Buckets.truncate(Buckets.subtract(writeIops, writeHitIops), 0.0, false));
         randomWriteMissMbps = toArray(Buckets.truncate(Buckets.subtract(writeMbps, writeHitMbps), 0.0, false));
+        copyIops = toArray(scaled(mixture.getCopyIopsBuckets(), factor));
+        copyMbps = toArray(scaled(mixture.getCopyMbpsBuckets(), factor));
+        adaptiveCopyIops = toArray(scaled(mixture.getAdaptiveCopyIopsBuckets(), factor));
+        adaptiveCopyMbps = toArray(scaled(mixture.getAdaptiveCopyMbpsBuckets(), factor));
+        srdfsWriteIops = toArray(scaled(mixture.getSrdfsWriteIopsBuckets(), factor));
+        srdfsWriteMbps = toArray(scaled(mixture.getSrdfsWriteMbpsBuckets(), factor));
+        srdfaWriteIops = toArray(scaled(mixture.getSrdfaWriteIopsBuckets(), factor));
+        srdfaWriteMbps = toArray(scaled(mixture.getSrdfaWriteMbpsBuckets(), factor));
 
         Buckets totalIops = Buckets.add(readHitIops, missIops).addThis(writeIops).addThis(seqReadIops)
                 .addThis(seqWriteIops);
@@ -202,10 +221,11 @@ public class ReferenceWorkload implements Serializable {
     }
 
     /**
-     * The characterization of the workload scaled to a capacity, in GB.
+     * The characterization of the workload scaled to a capacity, in GB (that of a plan without
+     * capacity as planned).
      */
     public WorkloadCharacterization convertToWorkloadPlan(double capacity) {
-        double factor = capacity / REFERENCE_CAPACITY_GB;
+        double factor = asPlanned ? 1.0 : capacity / REFERENCE_CAPACITY_GB;
         WorkloadMixture mixture = new WorkloadMixture();
         Buckets buckets = Buckets.fromFloatArray(randomReadHitIops).multiplyThis(factor);
         mixture.setRandomReadHitIopsBuckets(buckets);
@@ -243,6 +263,30 @@ public class ReferenceWorkload implements Serializable {
         buckets = Buckets.fromFloatArray(sequentialWriteMbps).multiplyThis(factor);
         mixture.setSequentialWriteMbpsBuckets(buckets);
         mixture.setSequentialWriteMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(copyIops).multiplyThis(factor);
+        mixture.setCopyIopsBuckets(buckets);
+        mixture.setCopyIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(copyMbps).multiplyThis(factor);
+        mixture.setCopyMbpsBuckets(buckets);
+        mixture.setCopyMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(adaptiveCopyIops).multiplyThis(factor);
+        mixture.setAdaptiveCopyIopsBuckets(buckets);
+        mixture.setAdaptiveCopyIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(adaptiveCopyMbps).multiplyThis(factor);
+        mixture.setAdaptiveCopyMbpsBuckets(buckets);
+        mixture.setAdaptiveCopyMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(srdfsWriteIops).multiplyThis(factor);
+        mixture.setSrdfsWriteIopsBuckets(buckets);
+        mixture.setSrdfsWriteIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(srdfsWriteMbps).multiplyThis(factor);
+        mixture.setSrdfsWriteMbpsBuckets(buckets);
+        mixture.setSrdfsWriteMB(buckets.avg());
+        buckets = Buckets.fromFloatArray(srdfaWriteIops).multiplyThis(factor);
+        mixture.setSrdfaWriteIopsBuckets(buckets);
+        mixture.setSrdfaWriteIO(buckets.avg());
+        buckets = Buckets.fromFloatArray(srdfaWriteMbps).multiplyThis(factor);
+        mixture.setSrdfaWriteMbpsBuckets(buckets);
+        mixture.setSrdfaWriteMB(buckets.avg());
 
         List<SkewPoint> points = new ArrayList<SkewPoint>();
         for (int i = 0; i < skewCapacities.length; i++) {
