@@ -24,8 +24,8 @@ class ReplicationRdfGroupIT {
 
     private static final String VVOL = "/restapi/101/vvol/symmetrix/000197900123/replication_group";
 
-    /** A group number of this run, in 100..199 (not taken by the seed). */
-    private static final int NUMBER = 100 + (int) (System.nanoTime() % 100);
+    /** A group number of this run, in 100..119 (not taken by the seed; its SRDF/A group, 50 higher, clears the fixed 171 and 172 of another class). */
+    private static final int NUMBER = 100 + (int) (System.nanoTime() % 20);
 
     @Test
     void srdfGroupIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
