@@ -22,6 +22,7 @@ import com.emc.em.smc.service.common.device.requests.devices.actions.devicesetac
 import host.standin.HostBean;
 import host.standin.QueryService;
 import host.standin.store.ArrayStore;
+import host.standin.system.Filters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +95,7 @@ public class DeviceManagementService {
                 && Provisioning.matches(filter.getCuImageBaseAddresses(), device.getCUImageBaseAddressAsHex())
                 && Provisioning.matches(filter.getCompressionRatios(), device.getCompressionRatio())
                 && Provisioning.matches(filter.getNguids(), device.getNGUID())
-                && (Provisioning.field(filter, "storageGroupId") == null || Provisioning.matches(Provisioning.<String>field(filter, "storageGroupId"),
+                && (Provisioning.field(filter, "storageGroupId") == null || Filters.matches(Provisioning.<String>field(filter, "storageGroupId"),
                         Provisioning.map(device.getLocatedStorageGroups(), Provisioning::name)))
                 && Provisioning.matches(Provisioning.<Boolean>field(filter, "systemResource"),
                         device.isPrivateDevice() || device.isGateKeeper())
@@ -135,7 +136,7 @@ public class DeviceManagementService {
                 && Provisioning.matches(Provisioning.<List<String>>field(filter, "num_Of_Storage_Groups"),
                         device.getLocatedStorageGroups().size())
                 && (Provisioning.field(filter, "storageGroupId") == null
-                        || Provisioning.matches(Provisioning.<String>field(filter, "storageGroupId"),
+                        || Filters.matches(Provisioning.<String>field(filter, "storageGroupId"),
                                 Provisioning.map(device.getLocatedStorageGroups(), Provisioning::name)))
                 && Provisioning.matches(Provisioning.<Boolean>field(filter, "encapsulated"), device.isEncapsulated())));
     }

@@ -10,6 +10,7 @@ import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.smc.configchange.AtomicConfigTaskGroup;
 
 import host.standin.store.ArrayStore;
+import host.standin.system.Filters;
 import host.standin.store.Jobs;
 
 import java.io.Serializable;
@@ -20,7 +21,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -180,64 +180,14 @@ final class Provisioning {
         return String.valueOf(key);
     }
 
-    /**
-     * A REST filter list: the object passes when any value matches (none given: it passes). A value is
-     * {@code <like>text} (contains, no case), {@code <N} / {@code >N} (a number below / above N), or plain
-     * (equal, no case; numbers compared as numbers).
-     */
+    /** A REST filter list, by {@link Filters#matches(Collection, Object)} */
     static boolean matches(Collection<String> wanted, Object actual) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String value : wanted) {
-            if (value != null && matches(value, actual)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** @return whether the one filter value matches the actual value (a collection: any member) */
-    static boolean matches(String value, Object actual) {
-        if (actual instanceof Collection) {
-            for (Object item : (Collection<?>) actual) {
-                if (matches(value, item)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        String text = actual == null ? "" : String.valueOf(actual);
-        if (value.startsWith("<like>")) {
-            return text.toLowerCase(Locale.ROOT).contains(value.substring(6).toLowerCase(Locale.ROOT));
-        }
-        if ((value.startsWith("<") || value.startsWith(">")) && number(value.substring(1)) != null
-                && number(text) != null) {
-            double limit = number(value.substring(1));
-            return value.startsWith("<") ? number(text) < limit : number(text) > limit;
-        }
-        if (number(value) != null && number(text) != null) {
-            // exactly, so that long digit strings (world wide names) that differ only past a double's precision differ
-            try {
-                return new java.math.BigDecimal(value.trim()).compareTo(new java.math.BigDecimal(text.trim())) == 0;
-            } catch (NumberFormatException e) {
-                return number(value).doubleValue() == number(text).doubleValue();
-            }
-        }
-        return value.equalsIgnoreCase(text);
+        return Filters.matches(wanted, actual);
     }
 
     /** @return whether a Boolean filter flag (null: not set) matches the actual flag */
     static boolean matches(Boolean wanted, boolean actual) {
         return wanted == null || wanted == actual;
-    }
-
-    private static Double number(String text) {
-        try {
-            return Double.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /** @return the names of the stored objects the property's keys (or names) refer to */

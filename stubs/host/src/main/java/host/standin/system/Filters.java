@@ -6,8 +6,12 @@ import host.standin.store.ArrayStore;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -118,6 +122,87 @@ public final class Filters {
             }
         }
         return false;
+    }
+
+    /**
+     * A REST filter list, by the service's own rule: for a number or a date (a value of those types, or a value
+     * {@code <v} / {@code >v}) every value of the list must hold, so that {@code >a} and {@code <b} ask for a
+     * window; for a text one value of the list is enough (none given: it passes)
+     */
+    public static boolean matches(Collection<String> wanted, Object actual) {
+        if (wanted == null || wanted.isEmpty()) {
+            return true;
+        }
+        boolean numeric = actual instanceof Number || actual instanceof Date;
+        boolean anyText = false;
+        boolean oneText = false;
+        for (String value : wanted) {
+            if (value == null) {
+                continue;
+            }
+            if (numeric || ((value.startsWith("<") || value.startsWith(">")) && !value.startsWith("<like>"))) {
+                if (!matches(value, actual)) {
+                    return false;
+                }
+            } else {
+                anyText = true;
+                oneText |= matches(value, actual);
+            }
+        }
+        return !anyText || oneText;
+    }
+
+    /**
+     * @return whether the one filter value matches the actual value (a collection: any member). A value is
+     *         {@code <like>text} (contains, no case), {@code <v} / {@code >v} (below / above v: a number, or for
+     *         a date one in "MMM-dd-yyyy HH:mm:ss.SSS"), or plain (equal, no case; numbers and dates compared
+     *         as such)
+     */
+    public static boolean matches(String value, Object actual) {
+        if (actual instanceof Collection) {
+            for (Object item : (Collection<?>) actual) {
+                if (matches(value, item)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        String text = actual == null ? "" : String.valueOf(actual);
+        if (value.startsWith("<like>")) {
+            return matchesText(value, text);
+        }
+        boolean below = value.startsWith("<");
+        boolean compared = below || value.startsWith(">");
+        String limit = compared ? value.substring(1) : value;
+        if (actual instanceof Date) {
+            try {
+                long date = new SimpleDateFormat("MMM-dd-yyyy HH:mm:ss.SSS").parse(limit).getTime();
+                long time = ((Date) actual).getTime();
+                return below ? time < date : compared ? time > date : time == date;
+            } catch (ParseException e) {
+                return false;
+            }
+        }
+        if (number(limit) != null && number(text) != null) {
+            if (compared) {
+                return below ? number(text) < number(limit) : number(text) > number(limit);
+            }
+            // exactly, so that long digit strings (world wide names) that differ only past a double's precision differ
+            try {
+                return new BigDecimal(value.trim()).compareTo(new BigDecimal(text.trim())) == 0;
+            } catch (NumberFormatException e) {
+                return number(value).doubleValue() == number(text).doubleValue();
+            }
+        }
+        return value.equalsIgnoreCase(text);
+    }
+
+    private static Double number(String text) {
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** @return whether the text matches the filter value, without case: {@code <like>part} holds the part, else equal */
