@@ -235,6 +235,24 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void twoBoundsOfANumberAskForTheGroupsBetweenAndTwoNamesForEither() throws IOException, InterruptedException {
+        String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
+        HttpResponse<String> between = get(c + "/storagegroup?cap_gb=%3E40&cap_gb=%3C100");
+        ok(between, "\"MIG_SG_2\"");
+        assertFalse(between.body().contains("\"SG_App1\"") || between.body().contains("\"SG_perf_oltp\""),
+                between.body());
+        ok(get(c + "/storagegroup?storageGroupId=SG_App1&storageGroupId=MIG_SG_2"), "\"SG_App1\"", "\"MIG_SG_2\"");
+    }
+
+    @Test
+    void onlyFrontEndPortsAreCountedByTheirPortGroups() throws IOException, InterruptedException {
+        HttpResponse<String> ports = get("/restapi/101/sloprovisioning/symmetrix/000197900123/port?num_of_port_groups=%3E1");
+        ok(ports, "{\"directorId\":\"FA-1D\",\"portId\":\"4\"}");
+        assertFalse(ports.body().contains("RF-") || ports.body().contains("DF-") || ports.body().contains("DX-"),
+                ports.body());
+    }
+
+    @Test
     void aGroupWithoutSnapshotPairsOrPolicyIsUnprotected() throws IOException, InterruptedException {
         String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
         ok(get(c + "/storagegroup/SG_Empty"), "\"unprotected\":true");

@@ -84,6 +84,7 @@ public class SloDirectorPortRestTypeMapper extends BaseObjectMapper {
 		// Filters specific to one port category; mixing categories yields an empty result
 		if (params.getIpList().size() > 0
 				|| params.getNum_of_masking_views() != null
+				|| params.getNum_of_port_groups() != null
 				|| params.getNum_of_mapped_vols() != null
 				|| params.getAclx() != null
 				|| params.getCommon_serial_number() != null
