@@ -113,8 +113,9 @@ public class CloudProviderManagementService {
         List<ICloudProvider> found = new ArrayList<>();
         for (ICloudProvider provider : ArrayStore.get().list(ICloudProvider.class,
                 (SymmetrixKey) SymmetrixManagementService.field(filter, "symmetrixKey"))) {
-            if (among(filter.getStates(), provider.getState()) && among(filter.getUuids(), provider.getId())
-                    && among(filter.getNumCloudSnapshots(), String.valueOf(provider.getNumberOfCloudSnapshots()))) {
+            if (Filters.matches(filter.getStates(), provider.getState())
+                    && Filters.matches(filter.getUuids(), provider.getId())
+                    && Filters.matches(filter.getNumCloudSnapshots(), provider.getNumberOfCloudSnapshots())) {
                 found.add(connected(provider));
             }
         }
@@ -160,18 +161,6 @@ public class CloudProviderManagementService {
     private static IJob submit(StoreTask task, SymmetrixKey array, ExecutionInfo executionInfo, String resourceUri) {
         return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), array,
                 UserContext.getUserIfSet(), executionInfo, resourceUri);
-    }
-
-    private static boolean among(List<String> wanted, String value) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String each : wanted) {
-            if (value != null && Filters.matchesText(each, value)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The connection sent on a modify keeps the stored values it leaves unset. */

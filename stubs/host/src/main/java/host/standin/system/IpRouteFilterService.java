@@ -39,16 +39,8 @@ public class IpRouteFilterService {
         return wanted == null || wanted.equals(array);
     }
 
-    /** @return true when the list is empty, or holds the value (ignoring case) */
+    /** @return whether the value matches the list, by {@link Filters#matches(java.util.Collection, Object)} */
     static boolean among(List<String> wanted, String value) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String each : wanted) {
-            if (each != null && each.equalsIgnoreCase(value)) {
-                return true;
-            }
-        }
-        return false;
+        return Filters.matches(wanted, value);
     }
 }

@@ -2,13 +2,12 @@
 package host.standin.vvol;
 
 import host.standin.store.ArrayStore;
+import host.standin.system.Filters;
 
 import java.lang.reflect.Field;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -38,44 +37,15 @@ public final class Requests {
     }
 
     /**
-     * @param wanted the filter's values (null or empty: no condition): {@code <like>text} (the value contains the
-     *               text, no case), {@code <N} / {@code >N} (the value is a number below / above N), or plain
-     * @param value  the record's value
-     * @return whether the value, as text (numbers without a needless fraction), matches one of the wanted ones: a
-     *         plain one equal to it (no case), or the same number (exactly, so that long digit strings such as world
-     *         wide names that differ only past a double's precision differ)
+     * @return whether the record's value (an enum by name) matches the filter's values (null or empty: no
+     *         condition), by {@link Filters#matches(Collection, Object)}
      */
     public static boolean among(Collection<?> wanted, Object value) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
+        List<String> values = new ArrayList<>();
+        for (Object each : wanted == null ? new ArrayList<>() : wanted) {
+            values.add(text(each));
         }
-        String text = text(value);
-        for (Object each : wanted) {
-            String want = text(each);
-            if (want.startsWith("<like>")) {
-                if (text.toLowerCase(Locale.ROOT).contains(want.substring(6).toLowerCase(Locale.ROOT))) {
-                    return true;
-                }
-            } else if ((want.startsWith("<") || want.startsWith(">")) && decimal(want.substring(1)) != null) {
-                BigDecimal number = decimal(text);
-                int compared = number == null ? 0 : number.compareTo(decimal(want.substring(1)));
-                if (want.startsWith("<") ? compared < 0 : compared > 0) {
-                    return true;
-                }
-            } else if (want.equalsIgnoreCase(text) || decimal(want) != null && decimal(text) != null
-                    && decimal(want).compareTo(decimal(text)) == 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static BigDecimal decimal(String text) {
-        try {
-            return new BigDecimal(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return Filters.matches(values, value instanceof Enum ? text(value) : value);
     }
 
     /** @return the value as text: an enum by name, a whole number without fraction */
