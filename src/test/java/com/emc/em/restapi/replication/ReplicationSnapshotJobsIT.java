@@ -1,6 +1,7 @@
 package com.emc.em.restapi.replication;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * More snapshot jobs on the started server, over the seeded arrays store: a storage group's replication get,
  * bulk termination, cloud snapshots, rename onto a taken name, time to live and secure at creation, snapshot policy
- * compliance, and the lists that find link targets, snapshot sources and clone sessions.
+ * compliance (now and over a time window), and the lists that find link targets, snapshot sources and clone sessions.
  */
 class ReplicationSnapshotJobsIT {
 
@@ -86,6 +87,15 @@ class ReplicationSnapshotJobsIT {
         body("POST", ARRAY + "/storagegroup/REP_CLN_1/snapshot", "{\"snapshotName\":\"" + policy + "\"}", 201);
         assertTrue(body("GET", ARRAY + "/storagegroup/REP_CLN_1/compliance/snapshot", null, 200)
                 .contains("\"compliance\":\"GREEN\""));
+    }
+
+    @Test
+    void complianceOverATimeWindowListsThePoliciesCalculatedInIt() throws IOException, InterruptedException {
+        String compliance = ARRAY + "/storagegroup/REP_SG_1/compliance/snapshot?from_epoch=0&to_epoch=";
+        String window = body("GET", compliance + (System.currentTimeMillis() / 1000 + 86400), null, 200);
+        assertTrue(window.matches(".*\\{\"sl_name\":\"REP_Hourly\",\"calculation_time\":\"[^\"]+\",\"compliance\":\"RED\"}.*"),
+                window);
+        assertFalse(body("GET", compliance + "1", null, 200).contains("\"sl_compliance\""));
     }
 
     @Test

@@ -1,7 +1,9 @@
 /* Stand-in for the host program's bean ServiceLevelDatabaseService (an enterprise bean of another deployment). */
 package host.standin.commands;
 
+import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSL;
+import com.emc.em.domain.symmetrix.om.datamodel.ISymSnapshotSLSGCompliance;
 import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.domain.symmetrix.om.key.SymSnapshotSLSGComplianceKey;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
@@ -18,45 +20,56 @@ import host.standin.store.ArrayStore;
 import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.Initialized;
+import javax.enterprise.event.Observes;
 
 /**
- * Serves the members of {@link IServiceLevelDatabaseService} that the code calls, over the arrays store: a storage
- * group's compliance with each snapshot policy that holds it is its stored snapshots (generations) against the
- * policy's count and thresholds; a policy in force whose compliance is red failed to create snapshots.
+ * Serves the members of {@link IServiceLevelDatabaseService} that the code calls, over the arrays store, and a
+ * storage group's compliance records in a time range ({@link IStorageGroup#getSnapshotCompliancesInRange}): the
+ * history holds the group's compliance with each of its snapshot policies as it is now, calculated this hour; a
+ * policy in force with fewer stored snapshots (generations) of the group than its critical count failed to create
+ * snapshots.
  */
 @ApplicationScoped
 @HostBean(names = "global/domain-symm/domain-symm-ejb/ServiceLevelDatabaseService", views = IServiceLevelDatabaseService.class)
 public class ServiceLevelDatabaseService {
 
+    /** At start, answers a storage group's compliance records in a time range from this history. */
+    void onStart(@Observes @Initialized(ApplicationScoped.class) Object event) {
+        ArrayStore.onCall(IStorageGroup.class, "getSnapshotCompliancesInRange", (group, args) -> getComplianceValuesInRange(
+                new HashSet<>(((IStorageGroup) group).getSnapshotSLComplianceKeys()), (LocalDateTime) args[1], (LocalDateTime) args[0]));
+    }
+
     /**
-     * @return for each storage group, the compliance with each of its snapshot policies at the range's end (none
-     *         when the range is empty)
+     * @return for each storage group, its compliance with each of its snapshot policies (as the group's compliance
+     *         records tell it) calculated at the start of this hour (UTC), when that falls between the two times
+     *         (in either order); none otherwise
      * @throws ServiceLevelException when a storage group is not stored
      */
     public List<StorageGroupSnapSLComplianceRecord> getComplianceValuesInRange(Set<SymSnapshotSLSGComplianceKey> keys,
             LocalDateTime to, LocalDateTime from) throws ServiceLevelException {
         List<StorageGroupSnapSLComplianceRecord> records = new ArrayList<>();
-        if (to != null && from != null && to.isBefore(from)) {
+        LocalDateTime calculated = LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.HOURS);
+        if (calculated.isBefore(to.isBefore(from) ? to : from) || calculated.isAfter(to.isBefore(from) ? from : to)) {
             return records;
         }
         for (SymSnapshotSLSGComplianceKey key : keys == null ? new ArrayList<SymSnapshotSLSGComplianceKey>() : keys) {
-            StorageGroupKey group = group(key);
-            int snapshots = snapshots(group);
-            for (ISymSnapshotSL policy : policies(group)) {
-                Map<String, Object> props = ArrayStore.props(policy);
-                long max = number(props.get("maxCount"));
-                records.add(new StorageGroupSnapSLComplianceRecord(policy.getServiceLevelName(), to,
-                        StorageGroupSnapSLComplianceRecord.AggregationType.HOURLY,
-                        max == 0 ? 100 : (int) Math.min(100, snapshots * 100 / max), snapshots, max,
-                        number(props.get("complianceGreenYellowCount")), number(props.get("complianceYellowRedCount")),
-                        null));
+            IStorageGroup group = ArrayStore.get().find(group(key));
+            for (ISymSnapshotSLSGCompliance compliance : group.getSnapshotSLCompliances()) {
+                ISymSnapshotSL policy = compliance.getSymSnapshotSL();
+                records.add(new StorageGroupSnapSLComplianceRecord(compliance.getServiceLevelName(), calculated,
+                        StorageGroupSnapSLComplianceRecord.AggregationType.HOURLY, compliance.getCompliance(),
+                        compliance.getSnapshotsInTimeWindowCount(), compliance.getServiceLevelMaxCount(),
+                        policy.getComplianceGreenYellowCount(), policy.getComplianceYellowRedCount(), null));
             }
         }
         return records;
