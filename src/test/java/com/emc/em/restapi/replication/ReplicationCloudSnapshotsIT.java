@@ -17,8 +17,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * A storage group's cloud snapshots on the started server: a create to an unknown provider is refused; a snapshot
  * made shows in the system area, its source volumes are listed and shown, it is paused and resumed, and its deletion
- * removes it from both areas; a group made by request has its snapshots too; a cloud snapshot policy names a provider
- * of the array.
+ * removes it from both areas; source volumes and a cloud storage group's snapshots are found by capacity, progress and
+ * volume count; a group made by request has its snapshots too; a cloud snapshot policy names a provider of the array.
  */
 class ReplicationCloudSnapshotsIT {
 
@@ -75,6 +75,28 @@ class ReplicationCloudSnapshotsIT {
         assertEquals(404, RestServer.get(CLOUD + "/" + id, RestServer.ADMIN).statusCode());
         assertFalse(RestServer.get(SYSTEM + "?storage_group_names=REP_SG_1", RestServer.ADMIN).body()
                 .contains("\"" + id + "\""));
+    }
+
+    @Test
+    void sourceVolumesAreFoundByCapacityAndProgress() throws IOException, InterruptedException {
+        String volumes = "/restapi/101/replication/symmetrix/000197900123/storagegroup/SG_App1/cloudsnapshot/1001"
+                + "/source_volume";
+        String small = RestServer.get(volumes + "?capacity_gb=%3C5", RestServer.ADMIN).body();
+        assertTrue(small.contains("\"source_volume_ids\":[]"), small);
+        String window = RestServer.get(volumes + "?capacity_gb=%3E5&capacity_gb=%3C15", RestServer.ADMIN).body();
+        assertTrue(window.contains("\"00001\"") && window.contains("\"00002\""), window);
+        String system = RestServer.get("/restapi/101/system/symmetrix/000197900123/cloud/storagegroup/sg-uuid-app1"
+                + "/cloudsnapshot/1001/source_volume?protected_percent=%3C50", RestServer.ADMIN).body();
+        assertTrue(system.contains("\"source_volume_ids\":[]"), system);
+    }
+
+    @Test
+    void cloudStorageGroupSnapshotsAreFoundByVolumeCount() throws IOException, InterruptedException {
+        String snapshots = "/restapi/101/system/symmetrix/000197900123/cloud/storagegroup/sg-uuid-app1/cloudsnapshot";
+        String fewer = RestServer.get(snapshots + "?num_of_volumes=%3C2", RestServer.ADMIN).body();
+        assertFalse(fewer.contains("\"1001\"") || fewer.contains("\"1002\""), fewer);
+        String two = RestServer.get(snapshots + "?num_of_volumes=%3E1&num_of_volumes=%3C3", RestServer.ADMIN).body();
+        assertTrue(two.contains("\"1001\"") && two.contains("\"1002\""), two);
     }
 
     @Test

@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * The system area's cloud providers and cloud jobs, local users' passwords and the private volume lookups
- * by WWN on the started server.
+ * The system area's cloud providers and cloud jobs (found by their times and runs), local users' passwords and the
+ * private volume lookups by WWN on the started server.
  */
 class SystemCloudAndUsersIT {
 
@@ -57,6 +57,21 @@ class SystemCloudAndUsersIT {
     void cloudJobsAreFoundByTheirStorageGroup() throws IOException, InterruptedException {
         String listed = RestServer.get(CLOUD + "/cloudjob?storage_group_uuid=sg-uuid-app1", RestServer.ADMIN).body();
         assertTrue(listed.contains("\"cloud_job_id\":\"1001\"") && listed.contains("\"cloud_job_id\":\"1002\""), listed);
+    }
+
+    @Test
+    void cloudJobsAreFoundByTheirTimesAndRuns() throws IOException, InterruptedException {
+        String later = RestServer.get(CLOUD + "/cloudjob?start_date_milliseconds=%3E1772500000000", RestServer.ADMIN)
+                .body();
+        assertTrue(later.contains("\"1002\"") && !later.contains("\"1001\""), later);
+        String window = RestServer.get(CLOUD + "/cloudjob?start_date_milliseconds=%3E0"
+                + "&start_date_milliseconds=%3C1772500000000", RestServer.ADMIN).body();
+        assertTrue(window.contains("\"1001\"") && !window.contains("\"1002\""), window);
+        String completed = RestServer.get(CLOUD + "/cloudjob?completed_date_milliseconds=%3E0", RestServer.ADMIN)
+                .body();
+        assertTrue(completed.contains("\"1001\"") && !completed.contains("\"1002\""), completed);
+        String runs = RestServer.get(CLOUD + "/cloudjob?num_of_runs=%3E1", RestServer.ADMIN).body();
+        assertTrue(runs.contains("\"1002\"") && !runs.contains("\"1001\""), runs);
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * Objects tagged and untagged by the bulk tag change command (sent through processCommand), as the tag resources
- * then show them, on the started server.
+ * then show them, and tags found by how many arrays and storage groups carry them, on the started server.
  */
 class SystemTagCommandsIT {
 
@@ -46,6 +46,17 @@ class SystemTagCommandsIT {
                 "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.StorageGroupKey\",\"symm_key\":" + ARRAY
                 + ",\"rec_id\":\"SG_NOT_STORED\"}"));
         assertTrue(unknown.contains("\"commandSuccessful\":false"), unknown);
+    }
+
+    @Test
+    void tagsAreFoundByHowManyObjectsCarryThem() throws IOException, InterruptedException {
+        String onArrays = RestServer.get("/restapi/101/system/tag?num_of_arrays=%3E0", RestServer.ADMIN).body();
+        assertTrue(onArrays.contains("\"gold\"") && onArrays.contains("\"silver\""), onArrays);
+        String none = RestServer.get("/restapi/101/system/tag?num_of_arrays=%3E0&num_of_arrays=%3C1", RestServer.ADMIN)
+                .body();
+        assertTrue(none.contains("\"tag_name\":[]"), none);
+        String noGroups = RestServer.get("/restapi/101/system/tag?num_of_storage_groups=%3C1", RestServer.ADMIN).body();
+        assertTrue(noGroups.contains("\"gold\""), noGroups);
     }
 
     private static String change(String field, String tag, String key) {

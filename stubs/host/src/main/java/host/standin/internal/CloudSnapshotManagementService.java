@@ -38,6 +38,7 @@ import host.standin.HostBean;
 import host.standin.store.ArrayStore;
 import host.standin.store.Jobs;
 import host.standin.system.CloudUpdateService;
+import host.standin.system.Filters;
 import host.standin.vvol.Requests;
 
 import java.util.ArrayList;
@@ -82,34 +83,22 @@ public class CloudSnapshotManagementService {
                     && ((CloudStorageGroupKey) owner).getStorageGroupUuid().equalsIgnoreCase(snapshot.getStorageGroupUuid())
                 : owner.equals(snapshot.getSymmetrixKey()));
             String recoveredUuids = snapshot.getCommaDelimitedRecoveredStorageGroupUuids();
-            if (ownerMatches && Requests.among(filter.getSnapshotNames(), snapshot.getSnapshotName())
-                    && Requests.among(filter.getStates(), snapshot.getState())
+            if (ownerMatches && Filters.matches(filter.getSnapshotNames(), snapshot.getSnapshotName())
+                    && Filters.matches(filter.getStates(), snapshot.getState())
                     && (provider == null || provider.equalsIgnoreCase(snapshot.getCloudProviderName()))
-                    && Requests.among(filter.getCapacityGbs(), snapshot.getCapacityGb())
-                    && Requests.among(filter.getCreationDateTimeStamps(), snapshot.getCreationDateTimestampMilliseconds())
-                    && Requests.among(filter.getExpiryDateTimeStamps(), snapshot.getExpiryDateTimestampMilliseconds())
-                    && Requests.among(filter.getNumberOfVolumes(), snapshot.getNumberOfCloudSnapshotVolumes())
-                    && Requests.among(filter.getStorageGroupNames(), snapshot.getStorageGroupName())
-                    && anyAmong(filter.getRecoveredStorageGroupNames(), CloudSnapshots.recovered(snapshot))
-                    && anyAmong(filter.getRecoveredStorageGroupUuids(), recoveredUuids == null
+                    && Filters.matches(filter.getCapacityGbs(), snapshot.getCapacityGb())
+                    && Filters.matches(filter.getCreationDateTimeStamps(),
+                        snapshot.getCreationDateTimestampMilliseconds())
+                    && Filters.matches(filter.getExpiryDateTimeStamps(), snapshot.getExpiryDateTimestampMilliseconds())
+                    && Filters.matches(filter.getNumberOfVolumes(), snapshot.getNumberOfCloudSnapshotVolumes())
+                    && Filters.matches(filter.getStorageGroupNames(), snapshot.getStorageGroupName())
+                    && Filters.matches(filter.getRecoveredStorageGroupNames(), CloudSnapshots.recovered(snapshot))
+                    && Filters.matches(filter.getRecoveredStorageGroupUuids(), recoveredUuids == null
                         ? Collections.<String>emptyList() : Arrays.asList(recoveredUuids.split(",")))) {
                 found.add(snapshot);
             }
         }
         return found;
-    }
-
-    /** @return whether nothing is wanted, or one of the values is */
-    private static boolean anyAmong(Collection<String> wanted, Collection<String> values) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String value : values) {
-            if (Requests.among(wanted, value)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -185,7 +174,10 @@ public class CloudSnapshotManagementService {
             UserContext.getUserIfSet(), executionInfo, request.getResourceUri());
     }
 
-    /** @return the source volumes of the filter's cloud snapshot that match its WWNs, states and identifiers */
+    /**
+     * @return the source volumes of the filter's cloud snapshot that match its WWNs, states, identifiers, capacities
+     *         and progress percents
+     */
     public Collection<ICloudSnapshotVolume> findSourceVolumes(CloudSnapshotSourceVolumeFilter filter) {
         CloudSnapshotKey key = Requests.field(filter, "cloudSnapshotKey");
         ICloudSnapshot snapshot = ArrayStore.get().find(key);
@@ -195,8 +187,11 @@ public class CloudSnapshotManagementService {
         }
         for (Map<String, Object> stored : CloudSnapshots.volumes(snapshot)) {
             ICloudSnapshotVolume volume = sourceVolume(key, snapshot, stored);
-            if (Requests.among(filter.getWwns(), volume.getWwn()) && Requests.among(filter.getStates(), volume.getState())
-                    && Requests.among(filter.getIdentifiers(), volume.getIdentifier())) {
+            if (Filters.matches(filter.getWwns(), volume.getWwn())
+                    && Filters.matches(filter.getStates(), volume.getState())
+                    && Filters.matches(filter.getIdentifiers(), volume.getIdentifier())
+                    && Filters.matches(filter.getCapacityGbs(), volume.getCapacityGB())
+                    && Filters.matches(filter.getProgressPercents(), volume.getProgressPercent())) {
                 found.add(volume);
             }
         }

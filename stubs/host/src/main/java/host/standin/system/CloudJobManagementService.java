@@ -44,17 +44,17 @@ public class CloudJobManagementService {
                 "showActiveJobsOnly"));
         List<ICloudJob> found = new ArrayList<>();
         for (ICloudJob job : ArrayStore.get().list(ICloudJob.class, array)) {
-            if (among(filter.getStates(), job.getStateString()) && among(filter.getTypes(), job.getTypeString())
-                    && among(filter.getCloudProviderNames(), job.getCloudProviderName())
-                    && among(filter.getCloudProviderUuids(), job.getCloudProviderCloudSystemId())
-                    && among(filter.getCloudSnapshotNames(), job.getCloudSnapshotName())
-                    && among(filter.getCloudSnapshotIds(), job.getCloudSnapshotId())
-                    && among(filter.getStorageGroupIds(), job.getStorageGroupName())
-                    && among(filter.getStorageGroupUUIDs(), job.getStorageGroupUuid())
-                    && among(filter.getNumberOfRuns(), String.valueOf(job.getNumberOfRuns()))
-                    && among(filter.getStartDateTimeStamps(), String.valueOf(job.getStartDateTimestampMilliseconds()))
-                    && among(filter.getCompletedDateTimeStamps(),
-                            String.valueOf(job.getCompletedDateTimestampMilliseconds()))
+            if (Filters.matches(filter.getStates(), job.getStateString())
+                    && Filters.matches(filter.getTypes(), job.getTypeString())
+                    && Filters.matches(filter.getCloudProviderNames(), job.getCloudProviderName())
+                    && Filters.matches(filter.getCloudProviderUuids(), job.getCloudProviderCloudSystemId())
+                    && Filters.matches(filter.getCloudSnapshotNames(), job.getCloudSnapshotName())
+                    && Filters.matches(filter.getCloudSnapshotIds(), job.getCloudSnapshotId())
+                    && Filters.matches(filter.getStorageGroupIds(), job.getStorageGroupName())
+                    && Filters.matches(filter.getStorageGroupUUIDs(), job.getStorageGroupUuid())
+                    && Filters.matches(filter.getNumberOfRuns(), job.getNumberOfRuns())
+                    && Filters.matches(filter.getStartDateTimeStamps(), job.getStartDateTimestampMilliseconds())
+                    && Filters.matches(filter.getCompletedDateTimeStamps(), job.getCompletedDateTimestampMilliseconds())
                     && (!activeOnly || !ENDED.contains(job.getStateString()))) {
                 found.add(job);
             }
@@ -96,17 +96,5 @@ public class CloudJobManagementService {
         return Jobs.get().submit(task.getDescription(), Collections.singletonList(task), key.getSymmetrixKey(),
                 UserContext.getUserIfSet(), executionInfo, (String) SymmetrixManagementService.field(request,
                 "resourceUri"));
-    }
-
-    private static boolean among(List<String> wanted, String value) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String each : wanted) {
-            if (value != null && Filters.matchesText(each, value)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

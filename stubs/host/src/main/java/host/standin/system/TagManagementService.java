@@ -55,8 +55,7 @@ public class TagManagementService {
                 storageGroups.computeIfAbsent(tag, name -> new ArrayList<>());
             }
             for (IStorageGroup group : ArrayStore.get().list(IStorageGroup.class, array.getKey())) {
-                if (!groups.isEmpty()
-                        && groups.stream().noneMatch(wanted -> Filters.matchesText(wanted, group.getKey().getName()))) {
+                if (!Filters.matches(groups, group.getKey().getName())) {
                     continue;
                 }
                 for (String tag : names(group.getTagNames())) {
@@ -71,11 +70,9 @@ public class TagManagementService {
         for (Map.Entry<String, List<ISymmetrix>> entry : arrays.entrySet()) {
             String name = entry.getKey();
             ITag tag = tag(name, entry.getValue(), storageGroups.get(name));
-            if ((names.isEmpty() || names.stream().anyMatch(wanted -> Filters.matchesText(wanted, name)))
-                    && (list(filter, "num_of_arrays").isEmpty()
-                        || list(filter, "num_of_arrays").contains(String.valueOf(tag.getNumberOfTaggedArrays())))
-                    && (list(filter, "num_of_storage_groups").isEmpty() || list(filter, "num_of_storage_groups")
-                        .contains(String.valueOf(tag.getNumberOfTaggedStorageGroups())))) {
+            if (Filters.matches(names, name)
+                    && Filters.matches(list(filter, "num_of_arrays"), tag.getNumberOfTaggedArrays())
+                    && Filters.matches(list(filter, "num_of_storage_groups"), tag.getNumberOfTaggedStorageGroups())) {
                 tags.add(tag);
             }
         }

@@ -10981,6 +10981,7 @@ public class SystemResource101 extends BaseSystemResource {
 						// the list criteria around it.
 						filter.setCloudProviderName(cloud_provider_id);
 						filter.getCapacityGbs().addAll(defaultIfNull(capacity_gb));
+						filter.getNumberOfVolumes().addAll(defaultIfNull(num_of_volumes));
 						filter.getStorageGroupNames().addAll(defaultIfNull(storage_group_id));
 						filter.getRecoveredStorageGroupNames().addAll(defaultIfNull(recovered_storage_group_id));
 						filter.getRecoveredStorageGroupUuids().addAll(defaultIfNull(recovered_storage_group_uuid));
