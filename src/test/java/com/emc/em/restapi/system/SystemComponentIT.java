@@ -72,6 +72,29 @@ class SystemComponentIT {
     }
 
     @Test
+    void alertsAreNarrowedByTheirCreatedAndLastModifiedDates() throws IOException, InterruptedException {
+        String window = RestServer.get("/restapi/101/system/alert?created_date_milliseconds=%3E1773505000000"
+                + "&created_date_milliseconds=%3C1773525000000", RestServer.ADMIN).body();
+        assertTrue(window.contains("000000000002") && window.contains("000000000003")
+                && !window.contains("000000000001"), window);
+
+        String alerts = ARRAY.replace("/100/", "/101/") + "/alert";
+        String shown = RestServer.get(alerts + "/5c1e7a52-0a8e-4c8e-9d5e-000000000002", RestServer.ADMIN).body();
+        String created = shown.replaceAll(".*\"created_date\":\"([^\"]+)\".*", "$1").replace(" ", "%20");
+        String before = RestServer.get(alerts + "?created_date=%3C" + created, RestServer.ADMIN).body();
+        assertTrue(before.contains("000000000001") && !before.contains("000000000002"), before);
+
+        String listed = "/restapi/private/101/system/symmetrix/000197900123/alert";
+        String later = RestServer.get(listed + "?last_modified_date_milliseconds=%3E1773505000000", RestServer.ADMIN)
+                .body();
+        assertTrue(later.contains("000000000002") && !later.contains("000000000001"), later);
+        String modified = later.replaceAll(".*000000000002\"[^}]*\"last_modify_date\":\"([^\"]+)\".*", "$1")
+                .replace(" ", "%20");
+        String earlier = RestServer.get(listed + "?last_modify_date=%3C" + modified, RestServer.ADMIN).body();
+        assertTrue(earlier.contains("000000000001") && !earlier.contains("000000000002"), earlier);
+    }
+
+    @Test
     void privatePortsFileStatusAndInternalConfigurationAreShown() throws IOException, InterruptedException {
         HttpResponse<String> ports = RestServer.get("/restapi/private/101/system/symmetrix/000197900123/ports",
                 RestServer.ADMIN);

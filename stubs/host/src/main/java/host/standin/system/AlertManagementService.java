@@ -37,7 +37,8 @@ public class AlertManagementService {
     /** The filter's lists and the alert's property each one narrows. */
     private static final String[][] FIELDS = {
         {"arrays", "sourceName"}, {"categories", "category"}, {"created_Date_Milliseconds", "dateCreatedTimeStamp"},
-        {"descriptions", "descriptionText"}, {"objectTypes", "itemType"}, {"objects", "itemName"},
+        {"created_Dates", "dateCreated"}, {"descriptions", "descriptionText"},
+        {"lastModifiedDates", "dateLastModified"}, {"objectTypes", "itemType"}, {"objects", "itemName"},
         {"severities", "severity"}, {"states", "state"}, {"types", "alertChannel"}};
 
     /** @return the stored alerts that match every field the filter sets */
@@ -117,16 +118,11 @@ public class AlertManagementService {
             return false;
         }
         for (String[] field : FIELDS) {
-            Object wanted = SymmetrixManagementService.field(filter, field[0]);
-            if (wanted instanceof Collection && !((Collection<?>) wanted).isEmpty()) {
-                Object value = field[0].equals("types") ? typeOf(alert) : Filters.value(IAlert.class, alert, field[1]);
-                boolean any = false;
-                for (Object each : (Collection<?>) wanted) {
-                    any |= Filters.matchesText(String.valueOf(each), Filters.text(value));
-                }
-                if (!any) {
-                    return false;
-                }
+            @SuppressWarnings("unchecked")
+            Collection<String> wanted = (Collection<String>) SymmetrixManagementService.field(filter, field[0]);
+            Object value = field[0].equals("types") ? typeOf(alert) : Filters.value(IAlert.class, alert, field[1]);
+            if (!Filters.matches(wanted, value)) {
+                return false;
             }
         }
         return true;
