@@ -68,6 +68,44 @@ class SystemServerIT {
     }
 
     @Test
+    void jobsAreListedByTheirDatesInAWindow() throws IOException, InterruptedException {
+        String array = "/restapi/100/system/symmetrix/" + LOCAL;
+        String modify = RestServer.send("PUT", array, "{\"editSymmetrixActionParam\":"
+                + "{\"set_service_level_rt_multiplier_param\":{\"service_level_rt_multiplier_param\":\"Low\"}},"
+                + "\"executionOption\":\"ASYNCHRONOUS\"}", RestServer.ADMIN).body();
+        try {
+            String id = modify.replaceAll(".*\"jobId\":\"(\\d+)\".*", "$1");
+            String job = "";
+            for (int i = 0; i < 50 && !job.contains("completed_date_milliseconds"); i++) {
+                Thread.sleep(100);
+                job = RestServer.get("/restapi/101/system/job/" + id, RestServer.ADMIN).body();
+            }
+            long modified = Long.parseLong(job.replaceAll(".*\"last_modified_date_milliseconds\":(\\d+).*", "$1"));
+            long completed = Long.parseLong(job.replaceAll(".*\"completed_date_milliseconds\":(\\d+).*", "$1"));
+            String jobs = "/restapi/101/system/job?";
+            for (String listed : new String[] {"last_modified_date_milliseconds=%3E" + (modified - 1)
+                    + "&last_modified_date_milliseconds=%3C" + (modified + 1),
+                    "completed_date_milliseconds=" + completed,
+                    "last_modified_date=%3CDec-31-2099%2000:00:00.000",
+                    "completed_date=%3EJan-01-2000%2000:00:00.000"}) {
+                String found = RestServer.get(jobs + listed, RestServer.ADMIN).body();
+                assertTrue(found.contains(id), listed + ": " + found);
+            }
+            for (String unlisted : new String[] {"last_modified_date_milliseconds=%3E"
+                    + (System.currentTimeMillis() + 86_400_000L), "last_modified_date=%3EDec-31-2099%2000:00:00.000",
+                    "completed_date_milliseconds=%3C1", "completed_date=%3CJan-01-2000%2000:00:00.000",
+                    "scheduled_date_milliseconds=%3E0"}) {
+                String found = RestServer.get(jobs + unlisted, RestServer.ADMIN).body();
+                assertFalse(found.contains(id), unlisted + ": " + found);
+            }
+        } finally {
+            RestServer.send("PUT", array, "{\"editSymmetrixActionParam\":"
+                    + "{\"set_service_level_rt_multiplier_param\":{\"service_level_rt_multiplier_param\":\"Default\"}},"
+                    + "\"executionOption\":\"SYNCHRONOUS\"}", RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void loggingLevelIsReadAndChanged() throws IOException, InterruptedException {
         HttpResponse<String> changed = RestServer.send("PUT", "/restapi/101/system/logging",
                 "{\"server_logging_level\":\"FINE\",\"restapi_logging_enabled\":true}", RestServer.ADMIN);

@@ -7,6 +7,7 @@ import com.emc.em.common.task.IJob;
 import com.emc.em.common.task.ITask;
 import com.emc.em.common.task.Job;
 import com.emc.em.common.task.JobID;
+import com.emc.em.common.task.JobSchedule;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixKey;
 import com.emc.em.domain.symmetrix.task.ITaskInView;
 import com.emc.em.smc.jobs.IJobManagementService;
@@ -16,8 +17,8 @@ import host.standin.HostBean;
 import host.standin.store.Jobs;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -27,18 +28,29 @@ import javax.enterprise.context.ApplicationScoped;
 public class JobManagementService {
 
     /**
-     * @return the jobs matching every list the filter sets: array ids, names, statuses, user names (a value
-     *         {@code <like>part} holds the part, see {@link Filters#matchesText}); a job on no array (a database
-     *         backup) is the server's and matches any array list
+     * @return the jobs matching every list the filter sets, compared by {@link Filters#matches(Collection, Object)}:
+     *         array ids, names, statuses, user names, and the last modified, scheduled and completed dates and
+     *         milliseconds as the job's answer shows them; a job on no array (a database backup) is the server's and
+     *         matches any array list
      */
     public ArrayList<IJob> find(JobFilter jobFilter) {
         ArrayList<IJob> found = new ArrayList<>();
         for (Job job : Jobs.get().list()) {
             String array = job.getProperty(Jobs.ARRAY);
-            if (jobFilter == null || ((array == null || matches(jobFilter.getSymmetrixIds(), array))
-                    && matches(jobFilter.getNames(), job.getName())
-                    && matches(jobFilter.getStatuses(), String.valueOf(job.getStatus()))
-                    && matches(jobFilter.getUsernames(), job.getUserName()))) {
+            JobSchedule schedule = job.getSchedule();
+            if (jobFilter == null || ((array == null || Filters.matches(jobFilter.getSymmetrixIds(), array))
+                    && Filters.matches(jobFilter.getNames(), job.getName())
+                    && Filters.matches(jobFilter.getStatuses(), String.valueOf(job.getStatus()))
+                    && Filters.matches(jobFilter.getUsernames(), job.getUserName())
+                    && Filters.matches(jobFilter.getLast_Modified_Dates(), job.getLastModifiedDate())
+                    && Filters.matches(jobFilter.getLast_Modified_Date_Milliseconds(),
+                            job.getLastModifiedDateTimeStamp())
+                    && Filters.matches(jobFilter.getScheduled_Dates(),
+                            schedule == null ? null : schedule.getStartDate())
+                    && Filters.matches(jobFilter.getScheduled_Date_Milliseconds(),
+                            schedule == null ? null : schedule.getStartDateTimeStamp())
+                    && Filters.matches(jobFilter.getCompleted_Dates(), job.getExecutionDate())
+                    && Filters.matches(jobFilter.getCompleted_Date_Milliseconds(), job.getExecutionDateTimeStamp()))) {
                 found.add(job);
             }
         }
@@ -64,17 +76,5 @@ public class JobManagementService {
             throw new ItemNotFoundException("No job " + jobId);
         }
         return job;
-    }
-
-    private static boolean matches(List<String> wanted, String value) {
-        if (wanted == null || wanted.isEmpty()) {
-            return true;
-        }
-        for (String each : wanted) {
-            if (value != null && Filters.matchesText(each, value)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
