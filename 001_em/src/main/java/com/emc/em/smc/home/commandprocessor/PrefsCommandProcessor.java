@@ -226,6 +226,7 @@ public class PrefsCommandProcessor {
         // Set this debug prefs
         try {
             symapiPreferences.setPrefs(prefs);
+            command.setResult(true);
         }
         catch (final EXCEPTION e) {
             // On failure the SYMAPI error text, not a localized message, is returned to the
