@@ -242,7 +242,7 @@ public class VirtualizationServerCommandProcessor extends VirtualizationCommandP
             }
 
             // An empty zoned list still counts as success and gives an empty storage collection.
-            if (esxiHostZonedSystems.isEmpty()) {
+            if (esxiHostZonedSystems == null || esxiHostZonedSystems.isEmpty()) {
                 command.setVirtualizationServerStorage(new ArrayList<>());
 
             } else {
@@ -401,11 +401,12 @@ public class VirtualizationServerCommandProcessor extends VirtualizationCommandP
         }
         catch (VmWareException ex) {
             String errorMessage = ex.getMessage();
-            // Here only the SSL code is translated, and the message gets just the server name.
+            // Here only the SSL code is translated, and the message gets the server name and the
+            // original message.
             if (ex.getErrorCode().equals(VMwareErrorCode.VIM25_CONNECTION_FAILED_SSL)) {
                 errorMessage = i18nResourceService.getString(
                         HomeuiTranslationKey.VIRTUALIZATION_REGISTER_SERVER_SSL_ERROR,
-                        new Serializable[]{command.getServerName()}
+                        new Serializable[]{command.getServerName(), errorMessage}
                 );
             }
             setCommandErrorStatus(command, methodName, errorMessage);
@@ -543,11 +544,14 @@ public class VirtualizationServerCommandProcessor extends VirtualizationCommandP
 
         // A view whose storage group cannot be found adds nothing, neither a view count nor
         // capacity.
-        for (SystemMaskingView systemMaskingView : maskingViewSet) {
+        for (SystemMaskingView systemMaskingView : maskingViewSet != null ? maskingViewSet : new ArrayList<SystemMaskingView>()) {
             IStorageGroup storageGroup = getStorageGroup(systemMaskingView);
 
             if (storageGroup != null) {
                 VirtualizationServerStorageDTO dto = virtualizationServerStorageDTOMap.get(systemMaskingView.getSystemId());
+                if (dto == null) {
+                    continue;
+                }
 
                 // The counts and capacities add onto the entry created in the first loop, so that
                 // loop has to run before this one.
