@@ -499,6 +499,9 @@ public class SemObjectType implements IEMObjectType {
       {"Thin Device Data Pool"                  , null},               // 106
       {"Migration_Session_Data"                 , "SymmetrixRDFMigrationData"},        // 107
       {"Data Dev Log Info"         		        , null},               // 108
+      {"Disk Path"                              , null},               // 109
+      {"External Disk Path"                     , null},               // 110
+      {"External Disk Path Summary"             , null},               // 111
       
 
    };
