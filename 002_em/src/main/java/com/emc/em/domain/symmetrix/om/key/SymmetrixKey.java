@@ -61,7 +61,11 @@ public class SymmetrixKey extends SymBaseKey implements Serializable
 
 	public int hashCode()
 	{
-		return( id.hashCode() );
+		// must agree with equals: numeric ids hash by value, others by string. A key filled in
+		// without setId (e.g. read from JSON) has its id parsed here first.
+		if( idAsNumber == -1 ) { setSymmID( id ); }
+		if( idAsNumber == -1 ) { return( id.hashCode() ); }
+		return( Double.hashCode(idAsNumber) );
 	}
 
 	public	String	toString()
@@ -97,6 +101,8 @@ public class SymmetrixKey extends SymBaseKey implements Serializable
 			throw new IllegalArgumentException( "Symmetrix id cannot be null" );
 		}
 		this.id = id;
+		strUniqueString = null;
+		strToString = null;
 		setSymmID(this.id);
 	}
 
