@@ -57,10 +57,13 @@ public class SpaPolicyConvertor
         BufferedInputStream in = new BufferedInputStream(new FileInputStream(f));
         XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(in));
         
-        decoder.setOwner(this.getClass());
-        
-        obj = decoder.readObject();
-        decoder.close();
+        try {
+          decoder.setOwner(this.getClass());
+          
+          obj = decoder.readObject();
+        } finally {
+          decoder.close();
+        }
       }
 
     } catch (Exception ex) {
@@ -134,6 +137,7 @@ public class SpaPolicyConvertor
   		if(oldSpaPolicy.getGroupKey() instanceof ConsistencyGroupKey)
   		{
   			System.out.println("Constency Group is not supported in UNIVMAX, ignore ......");
+  			continue;
   		}
   		
   		SpaThresholdPolicy oldThresholdPolicy = oldSpaPolicy.getThresholdPolicy();
