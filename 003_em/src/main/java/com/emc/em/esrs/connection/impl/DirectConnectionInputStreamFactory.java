@@ -174,21 +174,25 @@ public class DirectConnectionInputStreamFactory extends HttpInputStreamFactory i
          throw new EsrsAuthorizationException(url, "Authorization failure for SRS GW: " + url);
       } else if (Integer.toString(responseCode).charAt(0) != '2') {
          in = connection.getErrorStream();
-         if (in == null) {
-            // getErrorStream won't return anything for a 404 (unlike other error codes).
-            // So, let's try to get the body as if the response was 200 OK.  If that fails,
-            // the stream will be empty.
-            try {
+         try {
+            if (in == null) {
+               // getErrorStream won't return anything for a 404 (unlike other error codes).
+               // So, let's try to get the body as if the response was 200 OK.  If that fails,
+               // the stream will be empty.
                in = connection.getInputStream();
-               String line;
-               BufferedReader reader = new BufferedReader(
-                     new InputStreamReader(in, EsrsConstants.CHARSET));
-               // Line endings in the body are normalised to EOL.
-               while ((line = reader.readLine()) != null) {
-                  sb.append(line).append(EOL);
-               }
-            } catch (FileNotFoundException fe) {
-               // Couldn't get any stream
+            }
+            String line;
+            BufferedReader reader = new BufferedReader(
+                  new InputStreamReader(in, EsrsConstants.CHARSET));
+            // Line endings in the body are normalised to EOL.
+            while ((line = reader.readLine()) != null) {
+               sb.append(line).append(EOL);
+            }
+         } catch (FileNotFoundException fe) {
+            // Couldn't get any stream
+         } finally {
+            if (in != null) {
+               in.close();
             }
          }
          EsrsException ex = new EsrsException(url,
@@ -214,6 +218,7 @@ public class DirectConnectionInputStreamFactory extends HttpInputStreamFactory i
                                               sb.toString());
          // The status is stored so callers can branch on it without parsing the message.
          ex.setHttpStatusCode(responseCode);
+         connection.disconnect();
          throw ex;
       }
    }
