@@ -76,7 +76,7 @@ class EsrsConnectionFactory implements IEsrsConnectionFactory
          // Blocks on the future. Interruption or an execution failure surfaces as IOException with
          // the original exception as its cause. The HMAC string with ",domain=Device" appended is
          // sent as the secret.
-         return inputStreamFactory.connectToInputStream(device, esrsVersion, httpMethod, hmacUser,
+         return connectAsync(device, esrsVersion, httpMethod, hmacUser,
                EsrsSigUtil.getHmac(httpMethod,
                   sender == null ? null : sender.getContentType(),
                   timestamp,
