@@ -18,8 +18,8 @@ public class TlsUtil {
 	private HostnameVerifier hostnameVerifier;
 
 	/**
-	 * On failure this only logs the message and no exception leaves the constructor. socketFactory
-	 * then stays null.
+	 * On failure this logs the message and throws, so no instance with a null socketFactory is
+	 * created.
 	 */
 	public TlsUtil(Consumer<String> logger) throws KeyManagementException, NoSuchAlgorithmException {
 		try {
@@ -28,6 +28,13 @@ public class TlsUtil {
 			this.certificateVerificationEnabled = false;
 		} catch (Exception ex) {
 			logger.accept("Error creating TLSUtil instance" + ex.getMessage());
+			if (ex instanceof KeyManagementException) {
+				throw (KeyManagementException) ex;
+			}
+			if (ex instanceof NoSuchAlgorithmException) {
+				throw (NoSuchAlgorithmException) ex;
+			}
+			throw new KeyManagementException("Error creating TLSUtil instance", ex);
 		}
 	}
 
@@ -55,7 +62,7 @@ public class TlsUtil {
 	}
 
 	/**
-	 * Set by both constructors. It stays false if the first constructor fails.
+	 * Set by both constructors.
 	 */
 	private boolean certificateVerificationEnabled;
 
