@@ -36,15 +36,33 @@ public class TunnelEndpointStreamFactory implements IHttpInputStreamFactory {
 
     @Override
     public CompletableFuture<EsrsConnectionStreamResult> connect(String urlFile, Map<String, String> headers, String httpMethod, ISender sender) throws IOException, EsrsException {
-        CompletableFuture<EsrsConnectionStreamResult> future = this.delegate.connect(urlFile, headers, httpMethod, sender);
-        return addTunnel(future);
+        CompletableFuture<EsrsConnectionStreamResult> future = new CompletableFuture<>();
+        CompletableFuture<EsrsConnectionStreamResult> tunnelled = addTunnel(future);
+        try {
+            this.delegate.connect(urlFile, headers, httpMethod, sender).whenComplete((r, t) -> {
+                if (t != null) { future.completeExceptionally(t); } else { future.complete(r); }
+            });
+        } catch (Throwable e) {
+            future.completeExceptionally(e);
+            throw e;
+        }
+        return tunnelled;
     }
 
 
     @Override
     public CompletableFuture<EsrsConnectionStreamResult> connect(String urlFile, Map<String, String> headers, Map<String, String> privateHeaders, String httpMethod, ISender sender, boolean privateResponseBody) throws IOException, EsrsException {
-        CompletableFuture<EsrsConnectionStreamResult> future = this.delegate.connect(urlFile, headers, privateHeaders, httpMethod, sender, privateResponseBody);
-        return addTunnel(future);
+        CompletableFuture<EsrsConnectionStreamResult> future = new CompletableFuture<>();
+        CompletableFuture<EsrsConnectionStreamResult> tunnelled = addTunnel(future);
+        try {
+            this.delegate.connect(urlFile, headers, privateHeaders, httpMethod, sender, privateResponseBody).whenComplete((r, t) -> {
+                if (t != null) { future.completeExceptionally(t); } else { future.complete(r); }
+            });
+        } catch (Throwable e) {
+            future.completeExceptionally(e);
+            throw e;
+        }
+        return tunnelled;
     }
 
     /**
