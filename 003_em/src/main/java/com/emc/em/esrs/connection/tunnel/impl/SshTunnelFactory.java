@@ -96,6 +96,9 @@ public class SshTunnelFactory implements ITunnelFactory {
                 //ISSUE: Swallowing exception!
                 e.printStackTrace();
             }
+            if (!process.isAlive()) {
+                throw new IOException("SSH tunnel process " + pid + " exited with code " + process.exitValue());
+            }
             //Start a thread that tails the lines of the SSH process output
             this.exec.execute(()->{
                 // Draining the output keeps the process from stalling on a full pipe. The loop
