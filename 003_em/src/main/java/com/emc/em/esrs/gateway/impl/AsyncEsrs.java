@@ -360,7 +360,7 @@ public class AsyncEsrs implements IAsyncEsrs {
                     completeCFExceptionally(new EsrsKeepAliveException(connectionResult != null ? connectionResult.getGwUrl() : null,throwable),result);
                 }
             }catch(Throwable th){
-                completeCFExceptionally(new EsrsKeepAliveException(connectionResult != null ? connectionResult.getGwUrl() : null, throwable),result);
+                completeCFExceptionally(new EsrsKeepAliveException(connectionResult != null ? connectionResult.getGwUrl() : null, th),result);
             }
         });
 
