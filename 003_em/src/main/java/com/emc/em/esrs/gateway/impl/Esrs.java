@@ -477,7 +477,7 @@ public class Esrs implements IEsrs {
       if (EsrsUtil.VEVERSION.GEN4.name().equals(device.getVeversion().name())) {
          date = EsrsUtil.getDateInISO8601Format();
          optionalHeaders = EsrsUtil.getAdditionalHeaders();
-         hmacAlgorithmType = EsrsSigUtil.HMAC_ALGORITHM_TYPE.HmacSHA1;
+         hmacAlgorithmType = EsrsSigUtil.HMAC_ALGORITHM_TYPE.HmacSHA256;
       }
 
       IEsrsConnectionFactory esrsConnFactory = cff.createConnectionFactory(device.getModel(), device.getSerialNumber(), user, logger, inputStreamFactory);
@@ -536,8 +536,11 @@ public class Esrs implements IEsrs {
       }
 
       IEsrsConnectionFactory esrsConnFactory = cff.createConnectionFactory(device.getModel(), device.getSerialNumber(), user, logger, inputStreamFactory);
-      esrsConnFactory.connectToStreamUsingHmac(IEsrsConnectionFactory.EsrsVersion.v1, "DELETE", null, date, device,
+      EsrsConnectionStreamResult result = esrsConnFactory.connectToStreamUsingHmac(IEsrsConnectionFactory.EsrsVersion.v1, "DELETE", null, date, device,
             "mft/"+fileHandle, optionalHeaders, hmacAlgorithmType);
+      try (InputStream stream = result.getStream()) {
+         // The response body is not needed; closing the stream releases the connection.
+      }
       
       // This always returns true, so failures reach the caller only as exceptions.
       return true;
