@@ -120,8 +120,8 @@ public class EsrsDevice implements Cloneable {
                 "serialNumber: " + serialNumber + "'" +
                 ", model: " + model + "'" +
                 ", ip: " + ip + "'" +
-                ", VE version: " + veversion.name() + "'" +
-                ", gateway: " + gateway.toString() + "'" +
+                ", VE version: " + (veversion != null ? veversion.name() : null) + "'" +
+                ", gateway: " + gateway + "'" +
                 '}';
     }
 
