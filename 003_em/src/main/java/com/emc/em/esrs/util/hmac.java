@@ -66,9 +66,13 @@ public class hmac {
         @SuppressWarnings("AccessStaticViaInstance")
         Args(String[] argsArray) throws ParseException {
             CommandLineParser parser = new PosixParser();
-            CommandLine cmdLine = parser.parse(OPTIONS, argsArray);
+            boolean helpRequested = false;
+            for (String arg : argsArray) {
+                helpRequested |= arg.equals("-?") || arg.equals("--" + OPT_HELP);
+            }
+            CommandLine cmdLine = helpRequested ? null : parser.parse(OPTIONS, argsArray);
 
-            if (cmdLine.hasOption(OPT_HELP)) {
+            if (helpRequested) {
                 help        = true;
                 // In help mode every value stays null. main reads none of them.
                 method      = null;
