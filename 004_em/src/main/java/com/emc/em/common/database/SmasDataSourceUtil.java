@@ -154,11 +154,13 @@ public class SmasDataSourceUtil {
     }
     
     private static String getJBossPathFromU4VPath(String u4vPath) {
-        // Null or "ignore" (any case) falls back to the location derived from the classpath.
+        // Null or "ignore" (any case) falls back to the jboss directory under the location derived
+        // from the classpath, or to JBOSS_HOME when that location is null (dev install).
         // Doubled separators are collapsed, e.g. "/a/SMAS/" gives "/a/SMAS//jboss", which becomes
         // "/a/SMAS/jboss".
-        String result = ((u4vPath != null) && !u4vPath.equalsIgnoreCase("ignore")) ?
-                                u4vPath + SEP + "jboss" : getU4vPathFromEnvironment();
+        String base = ((u4vPath != null) && !u4vPath.equalsIgnoreCase("ignore")) ?
+                                u4vPath : getU4vPathFromEnvironment();
+        String result = (base != null) ? base + SEP + "jboss" : System.getenv("JBOSS_HOME");
         result = result.replace(SEP + SEP, SEP);
         return result;
     }
