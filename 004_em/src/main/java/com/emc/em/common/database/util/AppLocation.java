@@ -103,6 +103,7 @@ public class AppLocation {
                 System.out.println(this.appType + " is not Deployed");
                 int deployIndex = rscPath.lastIndexOf(fs + deployDirStr + fs);
                 if (deployIndex > 0) {
+                    defaultEmLocation = rscPath.substring(0, deployIndex + fs.length());
                     deployLocation = rscPath.substring(0, deployIndex+8);
                      if (this.earFile !=null ){
                          appLocation = deployLocation + this.earFile + fs;
