@@ -132,6 +132,8 @@ public class CloudProviderCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
