@@ -110,6 +110,8 @@ public class CloudSnapshotCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setErrorMessage(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
@@ -126,6 +128,8 @@ public class CloudSnapshotCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
@@ -142,6 +146,8 @@ public class CloudSnapshotCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
@@ -158,6 +164,8 @@ public class CloudSnapshotCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
@@ -494,6 +502,8 @@ public class CloudSnapshotCommandProcessor extends CloudCommandProcessor {
             cmd.setResult(false);
         } catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
