@@ -201,12 +201,13 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
         // rather than being reported on the command.
         boolean isMultiGroupEnabled = SmcUtils.lookupSymapiSession().isDevInMultiGroupsEnabled(); 
         SymmetrixKey symmKey = deviceGroupCreateCommand.getSymm();
+        ISymapiHandle handle = null;
         try
         {
             if (symmKey != null)
             {
 
-                final ISymapiHandle handle =
+                handle =
                         SmcUtils.acquireSmcHandle(UserContext.getUserIfSet(), className
                                 + ".createDeviceGroup");
 
@@ -330,7 +331,7 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
                     }
                 }
 
-                if (needToCreateTargets)
+                if (needToCreateTargets && isMultiGroupEnabled)
                 {
                     if (!searchCloneMirror)
                     {
@@ -362,10 +363,12 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
                                     if (containsThick)
                                     {
                                         IUser user = UserContext.getUserIfSet();
-                                        // No SSID is passed here. A CKD source therefore makes
-                                        // getDeviceCreateInfo throw StorageException, which is
-                                        // rethrown below as ReplicationException.
-                                        newTargetDeviceKeys = getDeviceDuplicatesCreated(user, sourceDeviceKeys, false, false, true, stdConfig, null, null);
+                                        // The command's SSID is read as hex when given. Without one, a
+                                        // CKD source makes getDeviceCreateInfo throw StorageException,
+                                        // which is rethrown below as ReplicationException.
+                                        String ssid = deviceGroupCreateCommand.getSsid();
+                                        Long mvsSsid = (ssid != null && ssid.length() > 0) ? Long.valueOf(Long.parseLong(ssid, 16)) : null;
+                                        newTargetDeviceKeys = getDeviceDuplicatesCreated(user, sourceDeviceKeys, false, false, true, stdConfig, null, mvsSsid);
                                     }
                                     else
                                     {
@@ -664,6 +667,11 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
             deviceGroupCreateCommand.setReturnMessage(ex.getLocalizedMessage());
             return;
         }
+        finally
+        {
+            if (handle != null)
+                SymmetrixUtils.releaseHandle(handle);
+        }
 
     }
 
@@ -742,9 +750,9 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
             String storageGroupName = null;
             Long ssid=null;
            try {
-                  // Parsed with the default radix 10, not hex. Any failure, including null, empty
-                  // or a value with hex letters, is only logged and leaves ssid null.
-                  ssid =Long.parseLong(command.getSsid());
+                  // Parsed as hex. Any failure, including null, empty or a non-hex value, is
+                  // only logged and leaves ssid null.
+                  ssid =Long.parseLong(command.getSsid(), 16);
                }catch(Exception e){
                    SMCLogger.replication.warn(className, e.getMessage()); 
                }
@@ -1177,6 +1185,7 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
         Collection<SymmetrixDeviceKey> devs = command.getDeviceKeyList();
         ArrayList<ISymDevice> symdevs = new ArrayList<ISymDevice>();
         IDeviceGroup dGroup;
+        boolean removed = false;
         try {
             // This lookup sits outside the try that owns the finally block, so a missing group
             // returns without the refresh.
@@ -1286,78 +1295,79 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
 			{
 			    // Each non-empty role gets its own handle, acquired and released around its call.
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateBCVs(deleteBCVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateBCVs(deleteBCVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteVDEVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateVdevs(dGroup.getSymID(), deleteVDEVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateVdevs(dGroup.getSymID(), deleteVDEVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteSTDList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.removeLDevices(deleteSTDList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.removeLDevices(deleteSTDList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteTGTList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateTGTs(deleteTGTList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateTGTs(deleteTGTList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteRBCVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateRBCVs(deleteRBCVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateRBCVs(deleteRBCVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			} if(deleteBRBCVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateBRBCVs(deleteBRBCVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateBRBCVs(deleteBRBCVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteRRBCVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateRRBCVs(deleteRRBCVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateRRBCVs(deleteRRBCVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			} if(deleteRTGTList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateRTGTs(dGroup.getSymID(), deleteRTGTList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateRTGTs(dGroup.getSymID(), deleteRTGTList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteRVDEVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateRVdevs(deleteRVDEVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateRVdevs(deleteRVDEVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteHOP2TGTList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateHop2TGTs(dGroup.getSymID(), deleteHOP2TGTList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateHop2TGTs(dGroup.getSymID(), deleteHOP2TGTList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteHOP2VDEVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateHop2Vdevs(deleteHOP2VDEVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateHop2Vdevs(deleteHOP2VDEVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			if(deleteHOP2BCVList.size() > 0)
 			{
 			    ISymapiHandle handle = SymmetrixUtils.acquireSmcHandle(user, "removeDevsFromDeviceGroup()");
-			    dGroup.deassociateHop2BCVs(deleteHOP2BCVList, true, handle);
-			    SymmetrixUtils.releaseHandle(handle);
+			    try { dGroup.deassociateHop2BCVs(deleteHOP2BCVList, true, handle); }
+			    finally { SymmetrixUtils.releaseHandle(handle); }
 			}
 			
 
 			command.setReturnMessage(getResourceString(
 	                DataProtectionTranslationKey.DEVICE_GROUP_SUCCESSFULLY_REMOVED_VOLUMES));
 			command.setResult(true);
+			removed = true;
 			
         }catch ( DeviceGroupException dgException)
         {
@@ -1398,9 +1408,9 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
             }
             catch (RefreshException re)
             {
-                // A refresh failure sets result true with the refresh-failed message.
+                // A refresh failure keeps the removal outcome as result and sets the refresh-failed message.
                 SMCLogger.replication.warn(className, "removeDevsFromDeviceGroup()", "Successfully remove volumes, but failed refresh", re);
-                command.setResult(true);
+                command.setResult(removed);
                 command.setReturnMessage(getResourceString(
                         DataProtectionTranslationKey.DEVICE_GROUP_REFRESH_FAILED));
             }
