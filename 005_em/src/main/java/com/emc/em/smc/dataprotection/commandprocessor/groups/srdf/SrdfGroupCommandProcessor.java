@@ -1595,6 +1595,8 @@ public class SrdfGroupCommandProcessor
         } else {
             command.setOnlineFibrePortCount(fibrePortCount);
             command.setOnlineGigEPortCount(gigEPortCount);
+            command.setResult(true);
+            command.setValid(true);
         }
 
         SMCLogger.replication.debug(className, "processRDFGroupConnectionValidationCommand", "Finishing method");
