@@ -2648,7 +2648,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
         }
 
         // Here snapshot may still be null, when no snapshot key was given.
-        boolean isZDP = checkForZDPSnapshot(snapshot, command);
+        boolean isZDP = snapshot != null && checkForZDPSnapshot(snapshot, command);
         if (isZDP) {
             return;
         }
@@ -3055,7 +3055,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 					}
 				}
 			} 
-			else if (device.isTfMirror()) {
+			if (device.isTfMirror()) {
 				if (checkPreFoxtail(storageGroup.getSymmetrix(), command)) {
 					return;
 				}
@@ -3955,7 +3955,8 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 			return true;
 		}
 
-		command.setCanOpen(true);
+		// keep a pending Celerra FBA (eNAS) confirmation in place
+		command.setCanOpen(!sg.isContainsCelerraFBA());
 		command.setSuccessful(true);
 		return false;
 	}
@@ -4922,7 +4923,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
         final List<ISnapVXVolume> linkVolumeList = new ArrayList<ISnapVXVolume>();
         int i = 0;
         for (ISnapVXVolume linkVolume :linkVolumes) {
-            if ( (i > (pageSize + indexStart)) || (i > linkVolumes.size()) ) {
+            if ( (i >= (pageSize + indexStart)) || (i > linkVolumes.size()) ) {
                 break;
             } else if (i >= indexStart) {
                 linkVolumeList.add(linkVolume);
@@ -5002,7 +5003,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 			boolean force = createCommand.isForce();
 			boolean star = createCommand.isStar();
 			//for Data Domain, do not allow copy flag unchecked
-			if (createCommand.getSourceVolume().size() > 0) {
+			if (null != volumeKeys && volumeKeys.size() > 0) {
 				// The Data Domain checks run only when source volumes were given. With an empty
 				// list no storage group is looked up and the task is built with no device names.
 				IStorageGroup sourceStorageGroup;
@@ -5482,6 +5483,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
             SMCLogger.replication.warn(className, "No volume Device Keys");
             command.setErrorMessage(getResourceString(DataProtectionTranslationKey.SNAPVX_NO_VOLUME_DEVICE_KEYS));
             command.setSuccessful(false);
+            return;
         }
 
         try {
@@ -5492,6 +5494,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
             command.setResult(null);
             command.setSuccessful(false);
             command.setErrorMessage(exc.getMessage());
+            return;
         }
 
         if (linkVolume == null) {
@@ -6419,6 +6422,9 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
       catch (final Exception e) {
          final String message = e.getMessage();
          SMCLogger.replication.warn(className, "processSnapVxGetSnapshotLinksCommand()", message, e);
+         command.setSuccessful(false);
+         command.setErrorMessage(message);
+         return;
       }
       command.setSnapVxLinksInfoDTOs(serviceDTOs);
       command.setSuccessful(true);
