@@ -605,6 +605,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 		if (deviceGroupKey == null && storageGroupKey == null) {
 			command.setErrorMessage(getResourceString(DataProtectionTranslationKey.REPLICATION_SRDF_GROUP_INVALID));
 			command.setSuccessful(false);
+			return;
 		}
 		SymmetrixRaGroupKey rdfGroupKey = command.getRdfGroupKey();
 		IUser user = UserContext.getUserContext().getUser();
@@ -1388,6 +1389,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 		if (deviceGroupKey == null) {
 			command.setErrorMessage(getResourceString(DataProtectionTranslationKey.REPLICATION_DEVICE_GROUP_SRDF_COMMAND_NULL_VALUE));
 			command.setSuccessful(false);
+			return;
 		}
 
 		// The acting user comes from the current UserContext, not from the command.
@@ -1943,7 +1945,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				// need to make sure to only pass in devices that match to the RA Groups
 
 				Iterator<ISymRaGroup> iterator = rdfGroups.iterator();
-				if (iterator.hasNext()) {
+				while (iterator.hasNext()) {
 					ISymRaGroup rdfg = iterator.next();
 
 					List<SymmetrixDeviceKey> localDeviceList = new ArrayList<>();
@@ -1963,8 +1965,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 						RDFPairStateSessionsTaskInfo taskInfo = new RDFPairStateSessionsTaskInfo(deviceGroupKey, user, "Pair Sessions state action for "
 								+ command.getDeviceGroupKey().getGroupName(), command.isRunNow(), command.getSymmetrixKey(), deviceGroupKey, true, isAllSources, isBcv, isRBcv, isBRBcv,
 								deviceGroup, action, queryRecKeys, (SymmetrixRaGroupKey) rdfg.getKey(), localDeviceList.toArray(new SymmetrixDeviceKey[0]),
-								remoteDeviceList.toArray(new SymmetrixDeviceKey[0]), moveToRdfGroup, command.isHop2(), command.isForce(), command.isSymForce(), command.isBypass(), false,
-								false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
+								remoteDeviceList.toArray(new SymmetrixDeviceKey[0]), command.getRdfGroupKey(), command.isHop2(), command.isForce(), command.isSymForce(), command.isBypass(), isRemoteDataCopy,
+								isImmediate, isRefreshR1, isRefreshR2, isRestore, isInvalidateR1, isInvalidateR2, isValidate, isEstablish, isConsistent, isConsistencyExempt, isNoWD, isRpTag, isStar,
+								isExactPairs, isOptimizePairs, isConcurrent);
 
 						addTaskToActiveJob(taskInfo, command.isRunNow());
 					} catch (ReplicationException e) {
@@ -1978,9 +1981,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 						command.setSuccessful(false);
 						return;
 					}
-					command.setSuccessful(true);
-					return;
 				}
+				command.setSuccessful(true);
+				return;
 			}
 		}
 	}
