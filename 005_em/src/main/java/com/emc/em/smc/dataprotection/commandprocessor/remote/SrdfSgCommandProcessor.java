@@ -846,7 +846,7 @@ public class SrdfSgCommandProcessor extends SrdfSgBaseCommandProcessor {
             SrdfSgSessionsActivateTaskInfo task =
                     replicationTaskCreateAndExecuteService.getSrdfSgSessionsActivateTaskInfo(queryRecKeySet,
                             command.isDse(),
-                            command.isDevPace(),
+                            command.isPace(),
                             command.isDevPace(),
                             command.isWritePace(),
                             command.isWritePaceExempt(),
@@ -881,7 +881,7 @@ public class SrdfSgCommandProcessor extends SrdfSgBaseCommandProcessor {
             SrdfSgSessionsDeactivateTaskInfo task =
                     replicationTaskCreateAndExecuteService.getSrdfSgSessionsDeactivateTaskInfo(queryRecKeySet,
                             command.isDse(),
-                            command.isDevPace(),
+                            command.isPace(),
                             command.isDevPace(),
                             command.isWritePace(),
                             command.isWritePaceExempt(),
@@ -2447,34 +2447,36 @@ public class SrdfSgCommandProcessor extends SrdfSgBaseCommandProcessor {
         // array.
         SymmetrixKey symmetrixKey = command.getSymmetrixKey();
         Collection<String> rdfgNumbers = command.getRdfGroupNumbers();
-        try {
-            if (rdfgNumbers != null && !rdfgNumbers.isEmpty()) {
-                for (String rdfgNumber : rdfgNumbers) {
-                    SymmetrixRaGroupKey raGroupKey = new SymmetrixRaGroupKey(symmetrixKey, rdfgNumber);
-                    ISymRaGroup rdfGroup = omLookupService.lookupObject(raGroupKey);
-                    // Global Mirror or PPRC use is tested before File use. The first blocking
-                    // group in iteration order supplies the translated reason.
-                    if (rdfGroup.isGlobalMirrorOrPPRCGroup()) {
-                        String message = "This action is blocked as SRDF group " + rdfGroup.getGroupLabelAndNumber() + " is being used by Global Mirror or PPRC";
-                        SMCLogger.replication.warn(className, "processRdfGroupsValidation()", message);
-                        command.setActionAllowed(false);
-                        command.setNotAllowedReason(i18nResourceService.getString(DataProtectionTranslationKey.COMMON_DATA_PROTECTION_GLOBAL_MIRROR_PPRC_ACTION_BLOCKED,
-                                                                                  rdfGroup.getGroupLabelAndNumber()));
-                        command.setResult(true);
-                        return;
-                    } else if (rdfGroup.isFileGroup()) {
-                        String message = "This action is blocked as SRDF group " + rdfGroup.getGroupLabelAndNumber() + " is being used for File";
-                        SMCLogger.replication.warn(className, "processRdfGroupsValidation()", message);
-                        command.setActionAllowed(false);
-                        command.setNotAllowedReason(i18nResourceService.getString(DataProtectionTranslationKey.COMMON_DATA_PROTECTION_FILE_SRDF_GROUP_ACTION_BLOCKED,
-                                                                                  rdfGroup.getGroupLabelAndNumber()));
-                        command.setResult(true);
-                        return;
-                    }
+        if (rdfgNumbers != null && !rdfgNumbers.isEmpty()) {
+            for (String rdfgNumber : rdfgNumbers) {
+                SymmetrixRaGroupKey raGroupKey = new SymmetrixRaGroupKey(symmetrixKey, rdfgNumber);
+                ISymRaGroup rdfGroup;
+                try {
+                    rdfGroup = omLookupService.lookupObject(raGroupKey);
+                } catch (ItemNotFoundException e) {
+                    SMCLogger.replication.warn(className, "processRdfGroupsValidation()", e.getMessage());
+                    continue;
+                }
+                // Global Mirror or PPRC use is tested before File use. The first blocking
+                // group in iteration order supplies the translated reason.
+                if (rdfGroup.isGlobalMirrorOrPPRCGroup()) {
+                    String message = "This action is blocked as SRDF group " + rdfGroup.getGroupLabelAndNumber() + " is being used by Global Mirror or PPRC";
+                    SMCLogger.replication.warn(className, "processRdfGroupsValidation()", message);
+                    command.setActionAllowed(false);
+                    command.setNotAllowedReason(i18nResourceService.getString(DataProtectionTranslationKey.COMMON_DATA_PROTECTION_GLOBAL_MIRROR_PPRC_ACTION_BLOCKED,
+                                                                              rdfGroup.getGroupLabelAndNumber()));
+                    command.setResult(true);
+                    return;
+                } else if (rdfGroup.isFileGroup()) {
+                    String message = "This action is blocked as SRDF group " + rdfGroup.getGroupLabelAndNumber() + " is being used for File";
+                    SMCLogger.replication.warn(className, "processRdfGroupsValidation()", message);
+                    command.setActionAllowed(false);
+                    command.setNotAllowedReason(i18nResourceService.getString(DataProtectionTranslationKey.COMMON_DATA_PROTECTION_FILE_SRDF_GROUP_ACTION_BLOCKED,
+                                                                              rdfGroup.getGroupLabelAndNumber()));
+                    command.setResult(true);
+                    return;
                 }
             }
-        } catch (ItemNotFoundException e) {
-            SMCLogger.replication.warn(className, "processRdfGroupsValidation()", e.getMessage());
         }
 
         // Reached only when no listed group was blocked, including when no group numbers were
