@@ -75,7 +75,7 @@ public class SnapshotServiceLevelsCommandProcessor
     private IServiceLevelInitializationService serviceLevelInitializationService;
 
     @EJB(mappedName = "global/common-em/common-ejb/I18nResourceService")
-    private static II18nResourceService i18nResourceService;
+    private II18nResourceService i18nResourceService;
 
     /**
      * Answers a create-validate request with the configured minimum compliance percent.
@@ -127,8 +127,12 @@ public class SnapshotServiceLevelsCommandProcessor
                     break;
 
                 case DAY:
-                case WEEK:
                     intervalMinutes = intervalCount * 60 * 24; // Convert to
+                    // minutes
+                    break;
+
+                case WEEK:
+                    intervalMinutes = intervalCount * 60 * 24 * 7; // Convert to
                     // minutes
                     break;
 
@@ -229,7 +233,7 @@ public class SnapshotServiceLevelsCommandProcessor
             } else if (intervalUnit == ISymSnapshotSL.IntervalUnit.WEEK) {
                 intervalMinutes = SymmetrixUtils.getIntervalValueInMinutes(
                         SYMAPI_SNAPSL_INTVL_UNIT_T.SYMAPI_SNAPSL_INTVL_DAY,
-                        command.getIntervalCount());
+                        command.getIntervalCount() * 7);
             }
 
             // An unchanged offset comes as -1 and is passed on as null
