@@ -148,10 +148,10 @@ public class ReplicationRestService extends ReplicationCommonRestService impleme
 					if (hasSnapshots != null) {
 						if (hasSnapshots.booleanValue()) {
 							for (IStorageGroup storageGroup : allStorageGroups) {
-								// This branch tests the total legs count. The other SRDF branches
-								// test the local legs count.
+								// This branch tests the local legs count, as do the other SRDF
+								// branches.
 								if (storageGroup != null &&
-										storageGroup.getSymRdfSgQueryLegsCount() > 0 &&
+										storageGroup.getSymRdfSgQueryLegsLocalCount() > 0 &&
 										storageGroup.getSnapshotsCount_Manual() > 0) {
 									// Null entries in the group collection are skipped in every
 									// branch.
