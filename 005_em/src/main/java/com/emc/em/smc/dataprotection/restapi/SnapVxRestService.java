@@ -325,7 +325,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                        isBothSides, isForce, isStar, null, null, true, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgEstablish()", message);
       return message;
     }
