@@ -190,6 +190,7 @@ public class AlertDisablerUtility {
                     for (String suspect : suspectLines) {
                         out.println(suspect);
                     }
+                    suspectLines.clear();
                     break;
                 }
             }
