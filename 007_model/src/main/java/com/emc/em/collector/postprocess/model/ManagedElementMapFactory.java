@@ -215,7 +215,7 @@ public class ManagedElementMapFactory {
 				if (childPropList.size() == 1 && !propList.contains(childPropList.get(0).getName().get())) {
 					// we don't want lists for size == 1 if above condition true
 					result.put(childPropEntry.getKey(), propToMapValue(childPropList.get(0)));
-				} else if ((childPropList.size() > 1) || (propList.contains(childPropList.get(0).getName().get()))) {
+				} else if ((childPropList.size() > 1) || (!childPropList.isEmpty() && propList.contains(childPropList.get(0).getName().get()))) {
 					// whoah, we found a health_score_instance_metric property that has
 					// no properties. So we just set it to an empty list. Probably not the
 					// right way to do it, but it's a bit of a corner case and we shouldn't
