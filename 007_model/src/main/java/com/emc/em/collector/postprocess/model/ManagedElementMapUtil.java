@@ -29,7 +29,8 @@ public class ManagedElementMapUtil {
 	public static Optional<Map<String, Object>> getParent(Map<String, Object> elAsMap) {
 		 // A map only when the model was built with cycles allowed; otherwise "parent" holds the
 		 // parent's key as a String.
-		 return Optional.ofNullable((Map<String, Object>)getMetadataMap(elAsMap).get("parent"));
+		 Object parent = getMetadataMap(elAsMap).get("parent");
+		 return parent instanceof Map ? Optional.of((Map<String, Object>) parent) : Optional.empty();
 	}
 
 	@SuppressWarnings("unchecked")
