@@ -29,6 +29,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class  ManagedElementReader {
     private Mapping mapping;
     private Conversion conversion;
     private ClassLoader classLoader;
-    private Set<String> logMessageSet;
+    private Set<String> logMessageSet = new HashSet<>();
     private Map<String,IManagedElement> mapOfErrors;
 
     private ManagedElementModelEnvelope translatedEnvelope = new ManagedElementModelEnvelope();
@@ -294,13 +295,13 @@ public class  ManagedElementReader {
         }
 
         try{
-            // A YAML read failure is only logged. mapping and conversion then keep their previous
-            // values, which are null if nothing was loaded before. A fresh Conversion is created
-            // only on success.
+            // A YAML read failure is logged and rethrown. mapping and conversion then keep their
+            // previous values. A fresh Conversion is created only on success.
             mapping = yamlMapper.readValue(mappingInputStream, Mapping.class);
             conversion = new Conversion();
         } catch (IOException e){
-            LOG.error(ManagedElementReader.class.getSimpleName(), "Failed while reading the YAML mapping file",  e.getMessage(), e.getCause());
+            LOG.error("Failed while reading the YAML mapping file", e);
+            throw e;
         }
     }
 
@@ -922,11 +923,11 @@ public class  ManagedElementReader {
                                                           InputStream collectorToCIQMappingFile) {
         Map<String,Object> translatedMetricRecordMap=new HashMap<>();
         try {
-            // The mapping is reloaded on every call. If loading fails, translation continues with
-            // whatever mapping was loaded before.
+            // The mapping is reloaded on every call. If loading fails, no translation is done.
             setMappingFiles(collectorToCIQMappingFile);
         } catch (IOException e) {
-            LOG.error(ManagedElementReader.class.getSimpleName(), "Error while reading YAML mapping file");;
+            LOG.error("Error while reading YAML mapping file", e);
+            throw new UncheckedIOException(e);
         }
         if(collectorMetricRecordMap != null) {
             String collectorType = (String) collectorMetricRecordMap.get("objectType");
