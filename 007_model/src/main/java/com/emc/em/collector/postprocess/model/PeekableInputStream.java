@@ -70,12 +70,20 @@ class PeekableInputStream extends InputStream {
 		// Buffered bytes are drained first. For example, with one peeked byte and len 10, one byte
 		// comes from the buffer and up to 9 from the delegate.
 		while(nextToReadFromBuffer <  buffer.size()) {
-			b[nextResultIx++] = buffer.get(nextToReadFromBuffer++).byteValue();
+			int next = buffer.get(nextToReadFromBuffer++);
+			if(next < 0) {
+				return (readIntoBuffer > 0) ? readIntoBuffer : -1;
+			}
+			b[nextResultIx++] = (byte) next;
 			readIntoBuffer++;
 		}
 		
 		// now read some from the delegate, if possible
-		return readIntoBuffer + delegate.read(b, nextResultIx, len - readIntoBuffer);
+		int readFromDelegate = delegate.read(b, nextResultIx, len - readIntoBuffer);
+		if(readFromDelegate < 0) {
+			return (readIntoBuffer > 0) ? readIntoBuffer : -1;
+		}
+		return readIntoBuffer + readFromDelegate;
 	}// end read
 
 	@Override
