@@ -111,7 +111,7 @@ public class ManagedElementCompositeProperty implements IProperty {
                 properties.put(key, listCopy);
                 immutMap.put(key, Collections.unmodifiableList(listCopy));
             });
-        this.immutProperties = Collections.unmodifiableMap(immutMap);
+        this.immutProperties = Collections.unmodifiableMap(properties);
     }
 
     @Override
