@@ -96,7 +96,7 @@ public class DBManager implements IDBManager {
 	
 	DBManager(String dbAppType, String earfile, String installpath, String dbOwner) {
 		
-		this(dbAppType, earfile, installpath, null, null);
+		this(dbAppType, earfile, installpath, null, dbOwner);
 		
 	}
 	
@@ -1307,7 +1307,7 @@ public class DBManager implements IDBManager {
 		// to the common database.
 		String dbccommand = "select status from commondb.system_backup where status like 'In progress';";
 		String databaseOutput = executeDBQuery("-dcommon", dbccommand, "postgres", true, false);
-		return (databaseOutput.contains("0 rows"));
+		return (databaseOutput.contains("(0 rows)"));
 	}
 
 	public int checkUnisphereCommonDatabaseHasNoBackupInProgress() throws IOException, InterruptedException, DatabaseException  {
@@ -1464,7 +1464,12 @@ public class DBManager implements IDBManager {
 				if (!checkCommonDatabaseHasNoBackupInProgress())
 				{
 					System.out.println("the backup will now start with backup file name " + backupName);
-					status = backupUnivmaxDatabase(backupName);
+					try {
+						status = backupUnivmaxDatabase(backupName);
+					} catch (DatabaseException bupEx) {
+						failPhantomSystemBackups();
+						throw bupEx;
+					}
 					
 					if (status != 0) {
 						printWithTimestamp("something went wrong with the database backup");
@@ -1580,7 +1585,8 @@ public class DBManager implements IDBManager {
 		int status = 0;
 
 		try {
-			if (deleteDir(new File(deleteCommand))) {
+			if (!deleteDir(new File(deleteCommand))) {
+				throw new DatabaseException(DatabaseExceptions.ExternalProcessException);
 			}
 
 			if (pg_command.equals(PG_DUMP)) {
@@ -2517,9 +2523,8 @@ public class DBManager implements IDBManager {
 			if (commonFile != null && commonFile.exists()) {
 
 				commonPropFile = new DBApplicationPropFile(commonFile);
-
+				appVersion = commonPropFile.getApplicationVersion().getSerializedVersion();
 			}
-			appVersion = commonPropFile.getApplicationVersion().getSerializedVersion();
 		}
 		catch (DBApplicationPropFileException appEx) {
 			printWithTimestamp("DBManager Info: getCurrentApplicationVersion failed. " + appEx.toString());
