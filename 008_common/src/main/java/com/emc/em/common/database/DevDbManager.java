@@ -24,7 +24,7 @@ public class DevDbManager extends DBManager implements IDBManager {
 
   private static final String PREFIX = "jdbc:postgresql://";
   private static final Pattern PATTERN_SERVERNAME = Pattern.compile(PREFIX + ".*:");
-  private static final Pattern PATTERN_PORT = Pattern.compile(".*/");
+  private static final Pattern PATTERN_PORT = Pattern.compile("[^/]*/");
   private static final String[] ERROR_STRINGS = new String[] { "error", "fatal" };
   private static final ExecutorService EXEC = Executors.newFixedThreadPool(2);
 
@@ -58,7 +58,7 @@ public class DevDbManager extends DBManager implements IDBManager {
     final Path scriptNamePath = Paths.get(scriptName);
     // An existing path, absolute or relative to the working directory, is used as given. Any other
     // name is resolved under the dbscript location.
-    final Path scriptPath = Files.exists(scriptNamePath) ? scriptNamePath : Paths.get(scriptRootDirName, scriptName);
+    final Path scriptPath = Files.exists(scriptNamePath) ? scriptNamePath.toAbsolutePath() : Paths.get(scriptRootDirName, scriptName);
     final Path u4vHome = Paths.get(getEnv("U4V_HOME"));
     final Path dbHome = Paths.get(getEnv("SMAS_DBHOME"));
     // U4V_HOME and SMAS_DBHOME must both be set or getEnv throws. Path.startsWith compares whole
