@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -872,9 +873,12 @@ public class EmbeddedDBManager implements IDBManager {
 				createFile.delete();// Delete the file if it exists.
 			}
 			fileWriter = new FileWriter(upgradeDBFile);
-			fileWriter.write(upgradeDBCmd);
-			fileWriter.flush();
-			fileWriter.close();
+			try {
+				fileWriter.write(upgradeDBCmd);
+				fileWriter.flush();
+			} finally {
+				fileWriter.close();
+			}
 			// executeDBScript runs psql with the script folder as its working directory, so the
 			// relative \i names inside the generated file resolve there. The generated file is
 			// deleted only on success.
@@ -2090,7 +2094,7 @@ public class EmbeddedDBManager implements IDBManager {
         try {
             // Files.walk yields a directory before its contents, so each target directory exists
             // before any file is moved into it. Source directories are left behind, and
-            // cleanAllButParentDirectory removes them afterwards. Move errors are only logged.
+            // cleanAllButParentDirectory removes them afterwards. Move errors are logged and rethrown.
             Files.walk(sourcePath).forEach(sourceFile -> {
                 try {
                     if (sourceFile != sourcePath) {
@@ -2106,11 +2110,13 @@ public class EmbeddedDBManager implements IDBManager {
                     }
                 } catch (IOException e1) {
                     DBManager.printWithTimestamp("failed to move files from " + sourcePath +" " +  e1);
+                    throw new UncheckedIOException(e1);
                 }
             });
             DBManager.printWithTimestamp("Files moved successfully!");
         } catch (IOException e) {
             DBManager.printWithTimestamp("failed to copy files from " + sourcePath +" " +  e);
+            throw new UncheckedIOException(e);
         }
     }
     
