@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 public   class Invoker {
 	private String options = "";
+	private boolean failed = false;
 	/**
 	 * Static, so every new Invoker replaces the location for all instances.
 	 */
@@ -77,10 +78,11 @@ public   class Invoker {
 			}
 		}
 		System.out.println("Command is " + command);
-				// Failures are only printed; main still exits with 0.
+				// Failures are printed and recorded; main then exits with 1.
 				try{
-					new ProcessUtil().executeProcess(command, true);
+					failed = new ProcessUtil().executeProcess(command, true) != 0;
 				}catch(Exception e){
+					failed = true;
 					System.out.println(appType + " Error: " +  e.getMessage());
 				}
 
@@ -122,6 +124,6 @@ public   class Invoker {
 		invoker = new Invoker(applicationType, earFile, installPath);
 		invoker.addOptions(commandLineOptions);
 		invoker.execute();
-		System.exit(0);
+		System.exit(invoker.failed ? 1 : 0);
 	}
 }
