@@ -27,11 +27,11 @@ public class AppLocationFinder {
             // On the first call the stored key and the AppLocation's type are both upper-cased.
             dbLocation = new AppLocation(appType.toUpperCase(), earFile, installPath, deployType);
             DBLocationMap.put(appType.toUpperCase(), dbLocation);
-        } else if ( DBLocationMap.containsKey(appType)) {
-            dbLocation = DBLocationMap.get(appType);
+        } else if ( DBLocationMap.containsKey(appType.toUpperCase())) {
+            dbLocation = DBLocationMap.get(appType.toUpperCase());
         } else {
             dbLocation = new AppLocation(appType.toUpperCase(), earFile, installPath, deployType);
-            DBLocationMap.put(appType, dbLocation);
+            DBLocationMap.put(appType.toUpperCase(), dbLocation);
         }
         return dbLocation;
     }
