@@ -137,13 +137,13 @@ public class ProcessExecutor {
 
             boolean errorFound;
             try {
-                // Waits up to 240 seconds for stdout, then without limit for stderr. If stdout
-                // already reported an error, stderr is not waited for.
-                errorFound = !outFuture.get(240, TimeUnit.SECONDS) || !errFuture.get();
+                // Waits up to 240 seconds for stdout, then without limit for stderr. Both
+                // streams are always waited for.
+                errorFound = !outFuture.get(240, TimeUnit.SECONDS) | !errFuture.get();
             } catch (TimeoutException e) {
                 System.err.println("Warning: command took longer than 4 minutes...continuing: " + command);
                 // After the warning both streams are waited for with no time limit.
-                errorFound = !outFuture.get() || !errFuture.get();
+                errorFound = !outFuture.get() | !errFuture.get();
             }
 
             final boolean foundErrorMessage = errorFound;
@@ -151,7 +151,7 @@ public class ProcessExecutor {
             // Measured from just before the process started, truncated to whole seconds.
             long durationSeconds = stopWatch.lap(StopWatch.StopWatchTimeUnit.SECONDS);
             System.out.println("Process took " + durationSeconds + " seconds");
-            final int exitVal = process.exitValue();
+            final int exitVal = process.waitFor();
 
             return new IProcessResult() {
 
@@ -210,16 +210,17 @@ public class ProcessExecutor {
     }
 
     /**
-     * Returns false at the first rejected line or on a read failure, and true once the stream
-     * reaches end of input.
+     * Reads the stream to end of input and returns false if any line was rejected or on a read
+     * failure, else true.
      */
     private boolean checkForError(final InputStream in, final PrintStream out, ILineProcessor lineProcessor) {
+        boolean ok = true;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
             String line = reader.readLine();
             while (line != null) {
 
                 if (!lineProcessor.processLine(line)) {
-                    return false;
+                    ok = false;
                 }
 
                 line = reader.readLine();
@@ -228,7 +229,7 @@ public class ProcessExecutor {
             ex.printStackTrace(out);
             return false;
         }
-        return true;
+        return ok;
 
     }
 
