@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Class to handle the exec of processes, waiting with timeouts, reading errors
@@ -153,12 +154,22 @@ public class ProcessUtil
 				BufferedReader reader = new BufferedReader(new InputStreamReader(
 						process.getInputStream()));
 				StringBuilder builder = new StringBuilder();
-				String line = null;
-				while((line = reader.readLine()) != null)
+				try
 					{
-						builder.append(line);
-						builder.append(System.getProperty("line.separator"));
+						String line = null;
+						while((line = reader.readLine()) != null)
+							{
+								builder.append(line);
+								builder.append(System.getProperty("line.separator"));
+							}
 					}
+				finally
+					{
+						reader.close();
+						process.getErrorStream().close();
+						process.getOutputStream().close();
+					}
+				process.waitFor();
 
 				return builder.toString();
 			}
@@ -199,11 +210,11 @@ public class ProcessUtil
 				// return 2 for "0 rows", 1 for "1 rows" and 0 otherwise
 				int output;
 				processOutputToString = processOutput.toString().toLowerCase();
-				if(processOutputToString.contains("0 rows".toLowerCase()))
+				if(Pattern.compile("(^|\\D)0 rows").matcher(processOutputToString).find())
 					{
 						output = 2;
 					}
-				else if(processOutput.toString().toLowerCase().contains("1 rows"))
+				else if(Pattern.compile("(^|\\D)1 rows").matcher(processOutputToString).find())
 					{
 						System.err.println(processOutputToString);
 						output = 1;
@@ -249,10 +260,13 @@ public class ProcessUtil
 										.toLowerCase()))
 							{
 								// handle special pg_restore upgrade error
-								return handlePgRestoreUpgradeError(errorString);
+								if(handlePgRestoreUpgradeError(errorString) == 1)
+									{
+										return 1;
+									}
 							}
 
-						if(processOutput.toString().toLowerCase()
+						if(processOutputToString
 								.contains(errorString.toLowerCase()))
 							{
 								System.err.println(processOutputToString);
@@ -427,13 +441,14 @@ public class ProcessUtil
 							{
 								PrintWriter pw = null;
 								if(os != null)
-									pw = new PrintWriter(os);
+									pw = new PrintWriter(os, true);
 
 								InputStreamReader isr = new InputStreamReader(is);
 								BufferedReader br = new BufferedReader(isr);
 								String line = null;
 								while((line = br.readLine()) != null)
 									{
+										boolean suppressedHere = false;
 										if(pw != null)
 											pw.println(line);
 										DEBUG_OUT.println(">" + line);
@@ -448,18 +463,19 @@ public class ProcessUtil
 														|| !(displayQueryOutput))
 													{
 														suppressOutput = true;
+														suppressedHere = true;
 													}
 											}
 										
 										if(!suppressOutput)
 										System.out.println(type + ">" + line);
 
-										if(line.contains("pg_restore: while PROCESSING TOC:")
+										if(suppressedHere && (line.contains("pg_restore: while PROCESSING TOC:")
 												|| line.contains("pg_restore: from TOC entry 3; 2615 2200 SCHEMA public postgres")
 												|| line.contains("pg_restore: error: could not execute query: ERROR:  schema \"public\" already exists")
 												|| line.contains("Command was: CREATE SCHEMA public;")
 												|| line.contains("pg_restore: warning: errors ignored on restore: 1")
-												|| displayQueryOutput)
+												|| displayQueryOutput))
 											{
 												suppressOutput = false;
 											}
