@@ -2,6 +2,11 @@ package com.emc.em.common.util;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 
 /**
  * This class adapts an OutputStream into a StringBuffer to read in
@@ -19,6 +24,12 @@ public class StringBufferOutputStream extends OutputStream
 	
 	// True if the output stream is closed
 	private boolean closed = false;
+
+	// Decoder and pending bytes for single byte writes
+	private final CharsetDecoder decoder = Charset.defaultCharset().newDecoder()
+		.onMalformedInput( CodingErrorAction.REPLACE )
+		.onUnmappableCharacter( CodingErrorAction.REPLACE );
+	private final ByteBuffer pending = ByteBuffer.allocate( 16 );
 
 	
 	/**
@@ -38,8 +49,14 @@ public class StringBufferOutputStream extends OutputStream
 		if( closed )
 			return;
 		
-		// Append the char value
-		strBuffer.append( (char)i );
+		// Decode the byte and append any completed chars
+		pending.put( (byte)i );
+		pending.flip();
+		CharBuffer out = CharBuffer.allocate( 16 );
+		decoder.decode( pending, out, false );
+		pending.compact();
+		out.flip();
+		strBuffer.append( out );
 	} //end write
 	
 	
