@@ -486,9 +486,11 @@ public void processGetSymmAlertCountByItemCommand(@Observes GetSymmAlertCountByK
     }
 		getSymmAlertCountByKeyCommand.setResult(resultList);
 		}  catch(Exception e) {
-		// Any exception discards the results gathered so far for every key and returns an empty
-		// list.
-		getSymmAlertCountByKeyCommand.setResult(new ArrayList<SymmAlertCountDTO>());
+		// Any exception is logged, and the results gathered so far for the keys already counted
+		// are returned.
+		EMLogger.alerts.error(className, "processGetSymmAlertCountByItemCommand", "Exception."+e.getMessage());
+		e.printStackTrace();
+		getSymmAlertCountByKeyCommand.setResult(resultList);
 		}
 	}        	 		
 }
