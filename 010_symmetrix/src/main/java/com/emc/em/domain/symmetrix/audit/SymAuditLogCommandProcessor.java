@@ -40,8 +40,8 @@ public class SymAuditLogCommandProcessor {
 	}
 	
 	/**
-	 * The result is set to true whether or not the lookup succeeds. On failure the write format is
-	 * left unset and the error is only printed.
+	 * The result is set to true only if the lookup succeeds. On failure the write format and the
+	 * result are left unset and the error is only printed.
 	 */
 	public void processAuditLogWriteFormatCommand(@Observes GetAuditLogWriteFormatCommand command)
     {
@@ -51,12 +51,13 @@ public class SymAuditLogCommandProcessor {
             command.setResult(true);
         } catch (SymapiHandleException  | EXCEPTION e) {
         	e.printStackTrace();
+        	return;
         }
         command.setResult(true);
     }
 	
 	/**
-	 * As with the read, a failed update is only logged and the result is still set to true.
+	 * As with the read, a failed update is only logged and the result is left unset.
 	 */
 	public void processSetAuditLogWriteFormatCommand(@Observes SetAuditLogWriteFormatCommand command)
     {
@@ -70,6 +71,7 @@ public class SymAuditLogCommandProcessor {
 			        "SymAuditLogCommandProcessor",
 			        "processSetAuditLogWriteFormatCommand",
 			        e.getMessage());
+			return;
         }   
         command.setResult(true);
     }	
