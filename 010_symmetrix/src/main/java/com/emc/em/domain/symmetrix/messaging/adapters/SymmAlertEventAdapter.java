@@ -22,6 +22,7 @@ public class SymmAlertEventAdapter extends AlertEventAdapter implements IAlertCo
 {
 
     private IAlertProxySupplier m_alertProxySupplier = null;
+    private final Collection<IAlertProxySupplier> m_alertProxySuppliers = new ArrayList<IAlertProxySupplier>();
     private static final String className = SymmAlertEventAdapter.class.getSimpleName();
 
     public SymmAlertEventAdapter()
@@ -34,16 +35,19 @@ public class SymmAlertEventAdapter extends AlertEventAdapter implements IAlertCo
     	EMLogger.messaging.debug(className,"<init>", "Initializing...");
     	// Alerts from SEM, SYMMSYSTEM, NAS, GLIDER and COMPLIANCE all arrive at this single
     	// consumer.
-    	m_alertProxySupplier = getAlertService().registerConsumer( "SEM", this ); 
-    	m_alertProxySupplier = getAlertService().registerConsumer( "SYMMSYSTEM", this ); 
-    	m_alertProxySupplier = getAlertService().registerConsumer( "NAS", this ); 
-    	m_alertProxySupplier = getAlertService().registerConsumer( "GLIDER", this ); 
-    	m_alertProxySupplier = getAlertService().registerConsumer( "COMPLIANCE", this ); 
+    	m_alertProxySuppliers.add( m_alertProxySupplier = getAlertService().registerConsumer( "SEM", this ) ); 
+    	m_alertProxySuppliers.add( m_alertProxySupplier = getAlertService().registerConsumer( "SYMMSYSTEM", this ) ); 
+    	m_alertProxySuppliers.add( m_alertProxySupplier = getAlertService().registerConsumer( "NAS", this ) ); 
+    	m_alertProxySuppliers.add( m_alertProxySupplier = getAlertService().registerConsumer( "GLIDER", this ) ); 
+    	m_alertProxySuppliers.add( m_alertProxySupplier = getAlertService().registerConsumer( "COMPLIANCE", this ) ); 
     }
     
     @PreDestroy
     public void onShutdown(){
-    	getAlertService().unregisterConsumer( m_alertProxySupplier );
+    	for( IAlertProxySupplier supplier : m_alertProxySuppliers ) {
+    		getAlertService().unregisterConsumer( supplier );
+    	}
+    	m_alertProxySuppliers.clear();
     }
     
 	@Override
