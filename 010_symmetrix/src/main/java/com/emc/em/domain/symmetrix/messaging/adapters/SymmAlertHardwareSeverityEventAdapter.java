@@ -74,7 +74,7 @@ public class SymmAlertHardwareSeverityEventAdapter extends AbstractActiveEventAd
     private int orOverallSeverity = 0;
     private int emOverallSeverity = 0;
     private int efOverallSeverity = 0;
-    private SymmetrixKey symmKey = null;
+    private volatile SymmetrixKey symmKey = null;
     /**
      * Runs this adapter's run() loop. It is created once per instance and started at most once,
      * from init.
@@ -147,7 +147,8 @@ public class SymmAlertHardwareSeverityEventAdapter extends AbstractActiveEventAd
                 break;
             }
             // Until setSymmetrixKey supplies a key the thread only sleeps and does no query.
-            if (this.symmKey != null) {
+            SymmetrixKey currentSymmKey = this.symmKey;
+            if (currentSymmKey != null) {
                 try{
                     Collection<SymmHardwareAlertSeverityDTO> symmAlertHwSevDTOs = null;
                     Collection<IEMObjectKey> keys = new ArrayList<IEMObjectKey>();
@@ -165,7 +166,7 @@ public class SymmAlertHardwareSeverityEventAdapter extends AbstractActiveEventAd
                     tempEmOverallSeverity = 0;
                     tempEfOverallSeverity = 0;
                 
-                    keys.add(this.symmKey);
+                    keys.add(currentSymmKey);
                 
                     long nQueryStartTime = System.currentTimeMillis();
                     // keys is an ArrayList, so the raw List cast holds; the query covers only the
@@ -324,7 +325,7 @@ public class SymmAlertHardwareSeverityEventAdapter extends AbstractActiveEventAd
                         symmAlertStatsMessage.setOrOverallSeverity(tempOrOverallSeverity);
                         symmAlertStatsMessage.setEmOverallSeverity(tempEmOverallSeverity);
                         symmAlertStatsMessage.setEfOverallSeverity(tempEfOverallSeverity);
-                        symmAlertStatsMessage.setSymmKey(this.symmKey);
+                        symmAlertStatsMessage.setSymmKey(currentSymmKey);
                         //re-assign the stats
                         this.setFeOverallSeverity(tempFeOverallSeverity);
                         this.setBeOverallSeverity(tempBeOverallSeverity);
