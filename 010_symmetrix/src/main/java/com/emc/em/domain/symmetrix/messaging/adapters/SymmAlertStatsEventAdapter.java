@@ -42,7 +42,7 @@ public class SymmAlertStatsEventAdapter extends AbstractAlertSmartProxy
     private Collection<SymmAlertStatsDTO> lastSymmAlertStatsDTOs = null;
     @Inject
     private SymmAlertStatsServant symmAlertStatsServant;
-    private boolean shutdown = false;
+    private volatile boolean shutdown = false;
     
     @EJB(mappedName="global/deployer/deployer-ejb/ShardingService!com.emc.em.deployer.sharding.IShardingService")
 	private IShardingService shardingService;
@@ -139,6 +139,7 @@ public class SymmAlertStatsEventAdapter extends AbstractAlertSmartProxy
                 break;
             }
 
+            try {
             Collection<SymmAlertStatsDTO> symmAlertStatsDTOs = null;
             // Determine if we need to fetch fresh results (default), or when caching is enabled, we can prevent that (if we've fetched some before)
             if (isEnableAlertStatsCaching && isCacheValid() && isResultsCached()) {
@@ -165,6 +166,9 @@ public class SymmAlertStatsEventAdapter extends AbstractAlertSmartProxy
                     sendEvent(symmAlertStatsMessage);
                     EMLogger.messaging.debug(className, "run", "Sending symm alert stats message for Symmetrix='" + symmAlertStatsMessage.getSymmID() + "' with " + symmAlertStatsDTO.getNumAlerts() + " alerts.");
                 }
+            }
+            } catch (RuntimeException ex) {
+                EMLogger.messaging.error(className, "run", "Failed to calculate or send alert stats: " + ex);
             }
         }
     }
