@@ -205,6 +205,7 @@ public class SymmExtNotificationCommandProcessor {
 				//Now check if the symmasssociations list has a symmassociation referencing a job.
 				if(command.isHasSubscriptions()){
 					recipientsWithJobSubscriptions= emails.stream()
+							  .filter(email -> email.getAssociations() != null)
 							  .map(email -> email.getAssociations())
 							  .flatMap(Collection::stream)
 							  .filter(symmassociation -> symmassociation.isJob())
@@ -440,6 +441,11 @@ public class SymmExtNotificationCommandProcessor {
 		String methodName = "processConfigureSyslogTargetsCommand";
 		try{ 
 			EMLogger.notifications.info(this.getClass().getSimpleName(), methodName, "Entering processConfigureSyslogTargetsCommand method");
+			if (!authorizationRuleService.isUserAdminOrManagerForAtLeastOneSymm()) {
+				command.setErrorMessage(i18nResourceService.getString(CommonTranslationKey.USER_NOT_AUTHORIZED_TO_PERFORM_OPERATION));
+				command.setResult(false);
+				return;
+			}
 			NotifyConfigResult configResult = new NotifyConfigResult();
 			if(command.getSyslogTargetDTOs().size()>1) {
 				command.setResult(false);
