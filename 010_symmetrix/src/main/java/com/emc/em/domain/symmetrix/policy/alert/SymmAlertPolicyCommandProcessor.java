@@ -1407,12 +1407,12 @@ public class SymmAlertPolicyCommandProcessor {
             for(SymmThresholdAlertPolicyDTO symmTAPDTO : symmThresholdAlertPolicyDTOs) {
                 if (((Object) symmTAPDTO instanceof SymmPoolThresholdAlertPolicyDTO)) {
                     boolean defaultState = getDefaulltStatus((SymmPoolThresholdAlertPolicyDTO) (Object) symmTAPDTO, defaultStatus);
-                    // A policy that already has all three notifications on and the default enabled
+                    // A policy that already has all three notifications off and the default enabled
                     // state is left unchanged. Every other pool policy is set to the default state
                     // with email, SNMP and syslog all turned off.
-                    if ((symmTAPDTO.getEmailEnabled()==true)
-                            && (symmTAPDTO.getSnmpEnabled() == true)
-                            && (symmTAPDTO.getSyslogEnabled() ==true)
+                    if ((symmTAPDTO.getEmailEnabled()==false)
+                            && (symmTAPDTO.getSnmpEnabled() == false)
+                            && (symmTAPDTO.getSyslogEnabled() ==false)
                             && symmTAPDTO.getEnabled() == defaultState) 
                         continue;
                     symmTAPDTO.setEnabled(defaultState);
@@ -1448,7 +1448,7 @@ public class SymmAlertPolicyCommandProcessor {
         }
         else {
             resetSymThresholdCommand.setImplementSuccessful(false);
-            resetSymThresholdCommand.setErrorMessage(resetSymThresholdCommand.getCommandFailureReason());
+            resetSymThresholdCommand.setErrorMessage(editSymmThresholdRangesCommand.getCommandFailureReason());
         }
     }
     /**
