@@ -66,9 +66,11 @@ public class SymmRefreshCommandProcessor {
             String message = "SD-NAS refresh time = " + (sdnasFinishedTime - startTime);
             EMLogger.util.info(className, methodName, message);
 
+            boolean uiRefreshSucceeded = false;
             try {
                 RefreshUtils.refreshManualUiButton(Collections.singleton(symmetrixKey), true);
                 command.setResult(true);
+                uiRefreshSucceeded = true;
             } catch (final Exception e) {
                 EMLogger.util.warn(className, methodName, e.getMessage());
             }
@@ -82,7 +84,7 @@ public class SymmRefreshCommandProcessor {
             if (command.isSnapVxRefresh()) {
                 try {
                     MultiSyncRefreshUtils.refreshSnapVXDevices(symmetrixID, null, null);
-                    command.setResult(true);
+                    command.setResult(uiRefreshSucceeded);
                 } catch (final Exception e) {
                     EMLogger.util.warn(className, methodName, e.getMessage());
                 }
