@@ -449,10 +449,13 @@ public class UserAuthorizationCommandService implements IUserAuthorizationComman
         }
         catch (final Exception e)
         {
-            // Any other exception is only logged and errorMsg stays null. modifyRules then counts
-            // the rule as created and refreshes its array.
+            // Any other exception is reported as a create error, so modifyRules does not count
+            // the rule as created.
+            errorMsg = i18nResourceService.getString(SymmetrixuiTranslationKey
+                            .SECURITY_AUTHORIZATION_RULE_CREATE_ERROR,
+                    authRule != null ? authRule.getResource().getName() : null, e.toString());
             EMLogger.authorization.error(className, methodName, "Query return null or empty " +
-                    "results set.");
+                    "results set.", e);
         }
         finally
         {
@@ -500,8 +503,11 @@ public class UserAuthorizationCommandService implements IUserAuthorizationComman
         }
         catch (final Exception e)
         {
-            // Any other exception is only logged and errorMsg stays null. deleteRules then counts
-            // the rule as deleted and refreshes its array.
+            // Any other exception is reported as a delete error, so deleteRules does not count
+            // the rule as deleted.
+            errorMsg = i18nResourceService.getString(
+                    SymmetrixuiTranslationKey.SECURITY_AUTHORIZATION_RULE_DELETE_ERROR,
+                    authRule != null ? authRule.getResource().getName() : null, e.toString());
             EMLogger.authorization.warn(className, methodName, "Query return null or " +
                     "empty results set.");
         }
