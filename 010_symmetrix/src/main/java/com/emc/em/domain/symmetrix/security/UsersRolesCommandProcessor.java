@@ -208,6 +208,16 @@ public class UsersRolesCommandProcessor {
 
 
     public void processSetUserDescriptionCommand(@Observes SetUserDescriptionCommand command){
+        try {
+            authorizationCommandService.validateUserAuthorized();
+        } catch (UserAuthorizationException e) {
+            IUser user = UserContext.getUserIfSet();
+            if (user == null || !user.getName().startsWith("C:")
+                    || !user.getShortName().equals(command.getUsername())) {
+                command.recordCommandAsFailed(e.getMessage());
+                return;
+            }
+        }
         String errorMsg = setUserDescription(command.getUsername(), command.getDescription());
         if (errorMsg != null && !errorMsg.isEmpty()) {
             command.recordCommandAsFailed(errorMsg);
