@@ -107,7 +107,7 @@ public class EsrsU4VManager
         OptionBuilder.withDescription( "Display ESRS registration status and info" );
         OptionBuilder.withLongOpt( "info" );
         OptionBuilder.isRequired(false);
-        Option infoOption = OptionBuilder.create( "i" );
+        Option infoOption = OptionBuilder.create();
 
         OPTIONS = new Options()
             .addOption(gatewayOption)
@@ -169,7 +169,7 @@ public class EsrsU4VManager
 					System.out.println("No gateway URL specified for UPDATE action");
 					System.exit(Args.ACTION_ERROR_CODE);
 				}
-				wrapper.update(InetAddress.getByName(args.deviceAddress), new URL(args.gatewayUrl), args.force);
+				wrapper.update(args.deviceAddress != null ? InetAddress.getByName(args.deviceAddress) : OS.getLocalHostLANAddress(), new URL(args.gatewayUrl), args.force);
 				break;
 			case STATUS:
 				// An empty status is reported as not registered, and the run still ends normally.
