@@ -142,7 +142,7 @@ public class AsyncEsrsResultInterpreter implements IAsyncEsrs {
             EsrsOperationType opType) {
         // complete fToComplete with the interpreted value,
         // or with an exception instead
-        if (result!=null) {
+        if (th==null) {
             // The value returned by completeOp, not the raw result, completes the future.
             fToComplete.complete(EsrsResultInterpreter.completeOp(device,
                                                                   opType,
