@@ -131,7 +131,7 @@ public class EsrsResultInterpreter implements IEsrs {
 
     @Override
     public EsrsConnectionResult validateCertWithkeepAlive(EsrsDevice device) throws IOException, EsrsException {
-        return interpret(()-> delegate.validateCertWithkeepAlive(device),device,EsrsOperationType.DOWNLOAD);
+        return interpret(()-> delegate.validateCertWithkeepAlive(device),device,EsrsOperationType.KEEPALIVE);
     }
 
     @Override
