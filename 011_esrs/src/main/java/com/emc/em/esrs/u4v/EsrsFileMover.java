@@ -14,12 +14,13 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
 /**
- * Sends files through the outbox directory. Every file found there is sent and then deleted, so
- * files left over from earlier runs go out on the next send.
+ * Sends files through the outbox directory. Every file found there is sent and, once the send
+ * succeeds, deleted, so files left over from earlier runs go out on the next send.
  */
 public class EsrsFileMover implements IEsrsFileMover {
     private static final String CLASS = EsrsFileMover.class.getName();
@@ -41,13 +42,15 @@ public class EsrsFileMover implements IEsrsFileMover {
         // The label becomes the outbox file name and then the ESRS file name.
         final Path outFilePath = outboxDir.resolve(label);
         char[] buf = new char[2048];
-        try (Writer writer = Files.newBufferedWriter(outFilePath)) {
-            // read returns -1 at end of input; a zero-length read writes nothing.
-            for (int numRead = reader.read(buf); numRead >= 0; numRead = reader.read(buf)) {
-                writer.write(buf, 0, numRead);
+        synchronized (EsrsFileMover.class) {
+            try (Writer writer = Files.newBufferedWriter(outFilePath)) {
+                // read returns -1 at end of input; a zero-length read writes nothing.
+                for (int numRead = reader.read(buf); numRead >= 0; numRead = reader.read(buf)) {
+                    writer.write(buf, 0, numRead);
+                }
             }
+            return sendFromQueue().get(label);
         }
-        return sendFromQueue().get(label);
     }
 
     @Override
@@ -60,10 +63,11 @@ public class EsrsFileMover implements IEsrsFileMover {
             File[] files = outboxDir.toFile().listFiles();
             if (files != null) {
                 Arrays.stream(files).forEach(file -> {
-                    result.put(file.getName(), sendAsync(file.toPath()));
+                    Future<Void> sent = sendAsync(file.toPath());
+                    result.put(file.getName(), sent);
                     // A file that cannot be deleted stays in the outbox and is sent again by the
                     // next sendFromQueue.
-                    if (!file.delete()) {
+                    if (succeeded(sent) && !file.delete()) {
                         logger.error(CLASS, "sendFromQueue", "Could not delete file " + file.getAbsolutePath() + "; file will be resent");
                     }
                 });
@@ -84,5 +88,17 @@ public class EsrsFileMover implements IEsrsFileMover {
         });
         result.run();
         return result;
+    }
+
+    private static boolean succeeded(Future<Void> future) {
+        try {
+            future.get();
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        } catch (ExecutionException e) {
+            return false;
+        }
     }
 }
