@@ -25,7 +25,7 @@ public class EsrsKeyMissingException extends EsrsException {
                 return new URL("https://nulldevice");
             }
             final String addr = registration.getGateway().getAddress();
-            return addr.startsWith("http") ? new URL(addr) : new URL("https", addr, 9443, "");
+            return addr.startsWith("http://") || addr.startsWith("https://") ? new URL(addr) : new URL("https", addr, 9443, "");
         } catch (MalformedURLException e) {
             // Only a malformed gateway address can reach this.
             throw new AssertionError("BUG", e);
