@@ -241,7 +241,7 @@ public class EsrsU4vManagerService implements IEsrsManager {
         exec.submit(()->{
             try {
                 result.complete(_addAsync(deviceAddress, esrsGatewayUrl, user, password, force));
-            } catch (IOException | EsrsException e) {
+            } catch (Throwable e) {
                 result.completeExceptionally(e);
             }
         });
@@ -316,6 +316,9 @@ public class EsrsU4vManagerService implements IEsrsManager {
                 device = esrs.upgradeDevice(device, clientAuthList.get(0));
             } catch(EsrsException e) {
                 logger.info(CLASS, "upgradeDevice", "Failed with ClientAuth(0). Error Status: 401. Retry with ClientAuth(1)");
+                if (clientAuthList.size() < 2) {
+                    throw e;
+                }
                 if (clientAuthList.get(1) != null) {
                     device = esrs.upgradeDevice(device, clientAuthList.get(1));
                 }
@@ -552,7 +555,7 @@ public class EsrsU4vManagerService implements IEsrsManager {
             try {
                 send(label, path);
                 result.complete(null);
-            } catch (IOException | EsrsException e) {
+            } catch (Throwable e) {
                 result.completeExceptionally(e);
             } finally {
                 logger.trace(CLASS+".sendAsync.closure exit");
