@@ -5,8 +5,8 @@ import com.emc.em.u4v.util.IEMLoggerAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.io.BufferedWriter;
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -47,8 +47,9 @@ public class EsrsU4vPersistence implements IEsrsU4vPersistence {
         final String json = GSON.toJson(registration, EsrsDevice.class);
         // TRUNCATE_EXISTING with CREATE replaces the whole file on each store, so only one
         // registration is ever kept.
-        try (final PrintWriter writer = new PrintWriter(Files.newBufferedWriter(dataFilePath, StandardOpenOption.TRUNCATE_EXISTING, StandardOpenOption.CREATE))) {
-            writer.println(json);
+        try (final BufferedWriter writer = Files.newBufferedWriter(dataFilePath, StandardOpenOption.TRUNCATE_EXISTING, StandardOpenOption.CREATE)) {
+            writer.write(json);
+            writer.newLine();
         }
     }
 
