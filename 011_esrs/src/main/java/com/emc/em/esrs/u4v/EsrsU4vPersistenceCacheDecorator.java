@@ -35,7 +35,7 @@ public class EsrsU4vPersistenceCacheDecorator implements IEsrsU4vPersistence {
 
     @Override
     public Optional<EsrsDevice> loadRegistration() throws IOException, EsrsKeyMissingException {
-        rwLock.readLock().lock();
+        rwLock.writeLock().lock();
         try {
             // An absent registration is not cached; each load queries the delegate again until one
             // exists. A key-missing failure propagates and caches nothing.
@@ -44,7 +44,7 @@ public class EsrsU4vPersistenceCacheDecorator implements IEsrsU4vPersistence {
             }
             return Optional.ofNullable(registration);
         } finally {
-            rwLock.readLock().unlock();
+            rwLock.writeLock().unlock();
         }
     }
 
