@@ -111,7 +111,7 @@ public class U4VPropertyBasedTunnelService implements IU4VTunnelInfoService {
         TunnelSpec tunnelSpec = tunnelKeyFileStr == null ? null :
                 new TunnelSpec(InetAddress.getByName(tunnelSourceAddrStr),
                         InetAddress.getByName(url.getHost()),
-                        url.getPort(),
+                        url.getPort() == -1 ? Integer.parseInt(TUNNEL_DEFAULT_PORT) : url.getPort(),
                         Paths.get(tunnelKeyFileStr));
 
         // parseBoolean is true only for "true" in any case. "yes", "1" or a missing value give
