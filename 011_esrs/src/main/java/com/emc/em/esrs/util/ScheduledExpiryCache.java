@@ -23,7 +23,7 @@ public class ScheduledExpiryCache<T> {
      * memberGetter is either refresh, which loads a value, or a lambda that returns the stored
      * value. Starting with refresh means the first get() loads.
      */
-    private Callable<T> memberGetter = this::refresh;
+    private volatile Callable<T> memberGetter = this::refresh;
 
     public ScheduledExpiryCache(String description,
                                 Callable<T> getter,
