@@ -92,7 +92,7 @@ public class EsrsManager {
     }
 
     /**
-     * Leaves localAddr null, so getLocalAddrStringArg returns null for add.
+     * Leaves localAddr null, so getLocalAddrStringArg returns null.
      */
     public EsrsManager(URL gatewayUrl, Path dataDir, String model) {
         this(gatewayUrl, dataDir, null, model);
@@ -112,7 +112,7 @@ public class EsrsManager {
     void add(String user, String password, InetAddress deviceAddress) throws Exception {
         // deviceAddress must not be null. Its literal IP is re-parsed by InetAddress.getByName in
         // the private add, which needs no name lookup for a literal.
-        add(gatewayUrl.toString(), user, password, dataDir.toString(), deviceAddress.getHostAddress(), getLocalAddrStringArg(), model);
+        add(gatewayUrl.toString(), user, password, dataDir.toString(), deviceAddress.getHostAddress(), model, EsrsManagerConsts.ESRS_SERIAL_FOR_ADD);
     }
 
     /**
@@ -314,10 +314,11 @@ public class EsrsManager {
         try {
             T result = cf.get();
             System.out.println();
-            exec.shutdownNow();
             return result;
         } catch (InterruptedException | ExecutionException e) {
             throw new RuntimeException(e);
+        } finally {
+            exec.shutdownNow();
         }
     }
 
