@@ -3,6 +3,7 @@ package com.emc.em.lib.filexfer.cli;
 import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.CommandLineParser;
 import org.apache.commons.cli.HelpFormatter;
+import org.apache.commons.cli.MissingOptionException;
 import org.apache.commons.cli.Option;
 import org.apache.commons.cli.OptionBuilder;
 import org.apache.commons.cli.Options;
@@ -31,14 +32,14 @@ class FileXferCliArgs {
         OptionBuilder.withArgName(OPT_IN_DIR);
         OptionBuilder.withDescription("input directory");
         OptionBuilder.withLongOpt(OPT_IN_DIR);
-        OptionBuilder.isRequired(true);
+        OptionBuilder.isRequired(false);
         OptionBuilder.hasArg(true);
         Option inDirOption = OptionBuilder.create("i");
 
         OptionBuilder.withArgName(OPT_OUT_DIR);
         OptionBuilder.withDescription("output directory");
         OptionBuilder.withLongOpt(OPT_OUT_DIR);
-        OptionBuilder.isRequired(true);
+        OptionBuilder.isRequired(false);
         OptionBuilder.hasArg(true);
         Option outDirOption = OptionBuilder.create("o");
 
@@ -59,6 +60,9 @@ class FileXferCliArgs {
             outDir = null;
         } else {
             help = false;
+            if(!cmdLine.hasOption(OPT_IN_DIR) || !cmdLine.hasOption(OPT_OUT_DIR)) {
+                throw new MissingOptionException("Missing required options: i, o");
+            }
             inDir = cmdLine.getOptionValue(OPT_IN_DIR);
             outDir = cmdLine.getOptionValue(OPT_OUT_DIR);
         }
