@@ -86,12 +86,12 @@ public class ChecksumFileXfer implements IFileXfer {
 
     @Override
     public IFileMetadata getMetadata(String payloadFileName) {
-        // Checksum file names get EMPTY. Lookups go through ChecksumUtil.INSTANCE, which builds
-        // upper-cased checksum names. Any failure is logged and EMPTY is returned, so this never
+        // Checksum file names get EMPTY. Lookups go through this store's checksumUtil, which builds
+        // checksum names in the configured case. Any failure is logged and EMPTY is returned, so this never
         // throws.
-        if(!ChecksumUtil.INSTANCE.isChecksumFileName(payloadFileName)) {
+        if(!checksumUtil.isChecksumFileName(payloadFileName)) {
             try {
-                return ChecksumUtil.INSTANCE.getMetadataFromChecksumFileForPayloadFile(payloadFileName, this.plainFileXfer);
+                return checksumUtil.getMetadataFromChecksumFileForPayloadFile(payloadFileName, this.plainFileXfer);
             } catch(Throwable e) {
                 handleError(payloadFileName, e);
             }
