@@ -125,7 +125,7 @@ public class FileXferMeter implements IFileXfer {
     }
 
     @Override
-    public String toString() {
+    public synchronized String toString() {
         // Prints one line per method with its total calls over all arguments, e.g. "openForRead:
         // 3".
         return "Activity of " + delegate.getDescription() + ":" + System.lineSeparator() + methodToCallCountMap.keySet().stream()
@@ -147,7 +147,7 @@ public class FileXferMeter implements IFileXfer {
     }
 
     /** Record a method call */
-    private void recordCall(String methodName, String argument) {
+    private synchronized void recordCall(String methodName, String argument) {
         // A null argument is stored under "", so list and getDirectorySize each keep one entry.
         String argVal = argument == null ? "" : argument;
         Map<String, Long[]> callCountByArgValMap = methodToCallCountMap.computeIfAbsent(methodName, k -> new HashMap<>());
