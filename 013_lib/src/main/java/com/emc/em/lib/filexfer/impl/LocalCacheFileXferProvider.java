@@ -173,8 +173,18 @@ public class LocalCacheFileXferProvider implements IFileXfer, IUpdateService {
             Path cacheMemberPath = resolveMember(simpleName);
             // Each write goes to the delegate and to the cache file, which is created or truncated
             // here.
-            return new TeeOutputStream(delegate.openForWrite(simpleName),
-                    Files.newOutputStream(cacheMemberPath));
+            OutputStream delegateOut = delegate.openForWrite(simpleName);
+            try {
+                return new TeeOutputStream(delegateOut,
+                        Files.newOutputStream(cacheMemberPath));
+            } catch (IOException | RuntimeException e) {
+                try {
+                    delegateOut.close();
+                } catch (IOException closeError) {
+                    e.addSuppressed(closeError);
+                }
+                throw e;
+            }
         } finally {
             lock.unlock();
         }
@@ -487,6 +497,13 @@ public class LocalCacheFileXferProvider implements IFileXfer, IUpdateService {
             try (InputStream in = delegate.openForRead(simpleName);
                     OutputStream out = Files.newOutputStream(cacheMemberPath)) {
                 IOUtils.copy(in, out);
+            } catch (IOException | RuntimeException e) {
+                try {
+                    Files.deleteIfExists(cacheMemberPath);
+                } catch (IOException deleteError) {
+                    e.addSuppressed(deleteError);
+                }
+                throw e;
             }
         } else {
             hits++;
