@@ -124,7 +124,10 @@ public class FileXferRemoteClient {
         StringTokenizer tokens = new StringTokenizer(commandLine, " ");
         String command = tokens.hasMoreTokens() ? tokens.nextToken() : "";
         while (!METHOD_NAMES.contains(command) && !EXTRA_COMMANDS.contains(command)) {
-            commandLine = promptAndGet();
+            commandLine = promptAndGet().trim();
+            if (commandLine.equalsIgnoreCase("q") || commandLine.equalsIgnoreCase("quit")) {
+                return null;
+            }
             tokens = new StringTokenizer(commandLine, " ");
             command = tokens.hasMoreTokens() ? tokens.nextToken() : "";
         }
@@ -148,6 +151,9 @@ public class FileXferRemoteClient {
             System.out.print(arrayId + "> ");
             try {
                 result = inputReader.readLine();
+                if (result == null) {
+                    return "quit";
+                }
             } catch (Throwable e) {
                 e.printStackTrace(System.err);
             }
