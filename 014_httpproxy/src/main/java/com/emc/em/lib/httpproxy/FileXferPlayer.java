@@ -31,6 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class FileXferPlayer {
 
@@ -107,7 +108,11 @@ public class FileXferPlayer {
     try {
       if (inRoot != null && !inRoot.isEmpty()) {
         final Path rootPath = Paths.get(inRoot).toAbsolutePath();
-        if (Files.exists(rootPath)) Files.list(rootPath).filter(path->Files.isDirectory(path)).forEach(child->inDirPaths.add(child.toAbsolutePath()));
+        if (Files.exists(rootPath)) {
+          try (final Stream<Path> children = Files.list(rootPath)) {
+            children.filter(path->Files.isDirectory(path)).forEach(child->inDirPaths.add(child.toAbsolutePath()));
+          }
+        }
       }
     } catch (IOException ex) {
       logger.error(CLASS, "main", ex.getMessage(), ex);
