@@ -93,15 +93,14 @@ public class HttpXferInputStreamFactory extends HttpInputStreamFactory implement
 
     /**
      * Completes pending futures from the responses currently listed. Responses without a pending
-     * future are ignored. Entries stay in the map, so a response listed again calls complete on a
-     * finished future, which has no effect.
+     * future are ignored. Entries are removed once handled, so a response listed again is ignored.
      */
     public void poll() throws IOException {
 
         httpXfer.listResponses().forEach(response -> {
 
             UUID responseUuid = response.getUuid();
-            CompletableFuture<EsrsConnectionStreamResult> future = uuidToFutureMap.get(responseUuid);
+            CompletableFuture<EsrsConnectionStreamResult> future = uuidToFutureMap.remove(responseUuid);
             if (future != null) {
                 Optional<String> oError = response.getErrorDescription();
                 // An error description takes precedence over any HTTP response.
