@@ -7,9 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.FileAlreadyExistsException;
-import java.util.List;
 import java.util.Optional;
-import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -27,13 +25,13 @@ public class ProxyAvailability implements IProxyAvailability {
      * handle one exception type.
      */
     public static Optional<EsrsProxyRegInfo> getProxyRegInfo(IFileXfer fileXfer) throws IOException {
-        // Listed names are upper-cased, so the file is found whatever case it was stored in.
-        List<String> files = fileXfer.list().stream().map(String::toUpperCase).collect(Collectors.toList());
-        if (files.contains(GATEWAY_FILE_NAME)) {
+        // Listed names are compared ignoring case, so the file is found whatever case it was stored in.
+        Optional<String> storedName = fileXfer.list().stream().filter(GATEWAY_FILE_NAME::equalsIgnoreCase).findFirst();
+        if (storedName.isPresent()) {
             try {
                 JAXBContext jaxbContext = JAXBContext.newInstance(EsrsProxyRegInfo.class);
                 Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-                try (InputStream in = fileXfer.openForRead(GATEWAY_FILE_NAME)) {
+                try (InputStream in = fileXfer.openForRead(storedName.get())) {
                     return Optional.of((EsrsProxyRegInfo) unmarshaller.unmarshal(createSafeReader(in)));
                 }
             } catch (JAXBException | XMLStreamException e) {
@@ -80,13 +78,14 @@ public class ProxyAvailability implements IProxyAvailability {
     public void write(String gatewayId, IFileXfer fileXfer, boolean overwrite) throws IOException {
         // The old file is deleted before writing, so openForWrite starts empty. If marshalling
         // then fails, no registration file remains.
-        if (fileXfer.list().contains(GATEWAY_FILE_NAME)) {
+        Optional<String> storedName = fileXfer.list().stream().filter(GATEWAY_FILE_NAME::equalsIgnoreCase).findFirst();
+        if (storedName.isPresent()) {
             if (! overwrite) {
                 // FileAlreadyExistsException is an IOException, so it passes through the declared
                 // throws.
                 throw new FileAlreadyExistsException(GATEWAY_FILE_NAME);
             }
-            fileXfer.delete(GATEWAY_FILE_NAME);
+            fileXfer.delete(storedName.get());
         }
 
         EsrsProxyRegInfo regInfo = new EsrsProxyRegInfo(gatewayId);
