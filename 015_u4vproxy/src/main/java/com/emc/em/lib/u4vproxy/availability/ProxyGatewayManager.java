@@ -27,7 +27,7 @@ public class ProxyGatewayManager {
     }
 
     private static void run(ProxyGatewaymanagerArgs args) throws IOException {
-        Path dir = Paths.get(args.dir).toAbsolutePath();
+        Path dir = Paths.get(args.dir != null ? args.dir : "").toAbsolutePath();
         IFileXfer fileXfer = new StandardFileXfer(dir, dir.resolve("trash"), true, "CHK", System.err::println, () -> "ProxyGatewayManager");
         IProxyAvailability proxyAvailability = new ProxyAvailability();
 
