@@ -441,6 +441,7 @@ public class ContextualEsrsService implements IContextualEsrsService, IEsrsCreat
                                 () -> binding.getEsrs().getAsyncEsrs().removeDevice(binding.getEsrsDevice().getDevice()),
                                 taskAfter);
                         removedDevSns.add(gatewayId);
+                        result.add(taskAfter);
                     }
                 } catch (ExecutionException e) {
                     logger.error(CLASS, "removeProxies", "Unable to remove proxies", e);
