@@ -54,8 +54,8 @@ public class LocalFsEsrsRegistrationPersistence implements IEsrsRegistrationPers
             // Read, change and save all happen under the write lock, so two concurrent adds cannot
             // overwrite each other's entry.
             final Set<LocalFsEsrsDevice> registrations = read();
-            // A device that the TreeSet orders as equal to an existing one is not added, but the
-            // file is still rewritten.
+            // A device that the TreeSet orders as equal to an existing one replaces that entry.
+            registrations.remove(device);
             registrations.add(device);
             save(registrations);
         } finally {
@@ -121,6 +121,9 @@ public class LocalFsEsrsRegistrationPersistence implements IEsrsRegistrationPers
         try (PrintWriter writer = new PrintWriter(
                 Files.newOutputStream(this.file, StandardOpenOption.TRUNCATE_EXISTING, StandardOpenOption.CREATE))) {
             writer.println(gson.toJson(registrations.toArray()));
+            if (writer.checkError()) {
+                throw new IOException("Failed to write registrations to " + this.file);
+            }
         }
     }
 
