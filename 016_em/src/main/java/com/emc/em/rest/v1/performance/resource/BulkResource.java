@@ -1021,8 +1021,8 @@ public class BulkResource {
                     EMLogger.restapi.info(this.getClass().getName(),
                             "400 - Bad Request:" + category + " category is not supported by systemId " + id
                                     + ". It supports the following categories only " + Arrays.toString(validCategoryNames.toArray()));
-                    // This 400 is raised outside the inner try, so the swallowing catch below does
-                    // not hide it. The outer catch for RestapiException re-raises it with the same
+                    // This 400 is raised outside the inner try, so the inner catch below does
+                    // not see it. The outer catch for RestapiException re-raises it with the same
                     // status.
                     throw new RestapiException(Response.Status.fromStatusCode(Response.Status.BAD_REQUEST.getStatusCode()),
                             category + " category is not supported by systemId " + id + " for Bulk queries.");
@@ -1235,11 +1235,12 @@ public class BulkResource {
                                     category + " is an invalid category for bulk query.");
                     }
                 } catch (Exception e) {
-                    // failures while collecting are ignored; an empty result yields 204 below
+                    // failures while collecting are passed on to the outer handlers below
+                    throw e;
                 }
         }
-            // Covers ISCSITarget, failures swallowed during collection, and categories with no
-            // instances. All of these answer 204 rather than an empty 200.
+            // Covers ISCSITarget and categories with no instances. All of these answer 204
+            // rather than an empty 200.
             if ((result.getMetric_Instances() == null) || (result.getMetric_Instances().size() == 0)) {
                 return RestapiUtil.returnNoContent(uriInfo);
             }
