@@ -273,9 +273,14 @@ public class AuthenticationFilter implements Filter {
                     }
 
                     // Invalid Base64 throws IllegalArgumentException here, before the inner try,
-                    // so it leaves this method with only the outer finally run and no status set
-                    // by this filter.
-                    String authStr = isCertificateBasedUserLogin ? "" : new String(Base64.getDecoder().decode(authBase64.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+                    // and is answered with an authentication error.
+                    String authStr;
+                    try {
+                        authStr = isCertificateBasedUserLogin ? "" : new String(Base64.getDecoder().decode(authBase64.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+                    } catch (IllegalArgumentException e) {
+                        sendAuthenticationError(servletResponse, servletRequest);
+                        return authenticationSuccess;
+                    }
 
                     //Decode the authString and extract the username and password
                     if (!isCertificateBasedUserLogin && !authStr.contains(SEPARATOR)) {
