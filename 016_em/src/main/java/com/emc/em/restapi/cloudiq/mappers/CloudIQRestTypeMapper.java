@@ -1636,7 +1636,7 @@ public class CloudIQRestTypeMapper extends BaseObjectMapper {
     // Remote ports are read through the remote group; without one, the remote port list stays
     // empty.
     if (remoteRdfGroup != null) {
-      Collection<SymmetrixPortKey> remotePortKeys = remoteRdfGroup.getRemotePortKeys();
+      Collection<SymmetrixPortKey> remotePortKeys = remoteRdfGroup.getLocalPortKeys();
       if (remotePortKeys != null) {
         for (SymmetrixPortKey portKey : remotePortKeys) {
           if (portKey == null || !portKey.isValidKey()) {continue;}
