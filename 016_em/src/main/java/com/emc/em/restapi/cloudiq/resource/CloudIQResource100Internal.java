@@ -91,7 +91,7 @@ public class CloudIQResource100Internal extends CommonResource {
 				INodeInventory nodeInventory = (INodeInventory) queryResult.getResultList().get(0);
 				// Only the first node's value is used. If the getter returns null, null replaces
 				// the "N/A" default and is passed to the mapper.
-				fileVersion = nodeInventory.getPmaxFileOVAVersion();
+				fileVersion = nodeInventory.getPmaxFileVersion();
 			}
 			
 			return CloudIQRestTypeMapper.getFileVersion(symmetrixID, fileVersion, CiqFileVersion.class);
