@@ -80,7 +80,11 @@ public class IteratorCacheServiceImpl implements IIteratorCacheService {
 				// Each TimedEntry schedules its own task once; a Date already past makes Timer run
 				// the task at once.
 				timer.schedule(timeoutTask, expTime);
-				EMLogger.restapi.info("TimedEntry", "Iterator [" + key + "] will expire at [" + DATE_FORMAT.format(expTime) + "]");
+				String expStr;
+				synchronized (DATE_FORMAT) {
+					expStr = DATE_FORMAT.format(expTime);
+				}
+				EMLogger.restapi.info("TimedEntry", "Iterator [" + key + "] will expire at [" + expStr + "]");
 			}
 		}
 		
@@ -161,9 +165,15 @@ public class IteratorCacheServiceImpl implements IIteratorCacheService {
 	@PreDestroy
 	public void shutdown() {
 		EMLogger.restapi.info(IteratorCacheServiceImpl.class.getSimpleName(), "Shutting down IteratorCacheService...");
-		// The timer is cancelled before the map is cleared. Cached iterators are dropped here
-		// without close().
+		// The timer is cancelled before the map is cleared. Cached iterators are closed here
+		// before being dropped.
 		timer.cancel();
+		for (String key : resultCache.keySet()) {
+			TimedEntry entry = resultCache.remove(key);
+			if (entry != null) {
+				entry.getValue().close();
+			}
+		}
 		resultCache.clear();
 	}
 }
