@@ -124,8 +124,8 @@ public class RestIteratorCommon {
 	}
 
 	/**
-	 * The service is looked up on the first call only and then cached. A failed lookup is logged,
-	 * not rethrown.
+	 * The service is looked up on the first call only and then cached. A failed lookup is logged
+	 * and reported as a RestapiException.
 	 */
 	public String getFileIP(String symmetrixId) {
 
@@ -134,6 +134,7 @@ public class RestIteratorCommon {
                 isdnasSystemService = (ISDNASSystemService) ServiceLookup.instance().lookup(ISDNASSystemService.class);
             } catch (Exception ex) {
                 EMLogger.objModel.warn("RestIteratorCommon", "lookupQueryService", "Cannot find service", ex);
+                throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, "Cannot find service");
             }
         }
 
