@@ -69,7 +69,7 @@ public class ContainerRestTypeMapper extends BaseObjectMapper {
         }
         result.setState(containerState);
         // IP addresses are listed only when the product group count is positive.
-        if (symVnetContainer.getProductGroupCount() > 0) {
+        if (symVnetContainer != null && symVnetContainer.getProductGroupCount() > 0) {
             for (InetAddress inetAddress : symVnetContainer.getAddresses()) {
                 result.getIpAddresses().add(inetAddress.getHostAddress());
             }
