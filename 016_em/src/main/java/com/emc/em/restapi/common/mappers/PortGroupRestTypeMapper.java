@@ -104,7 +104,7 @@ public class PortGroupRestTypeMapper
     {
         // The IDs go into the method tag so the Enter, Exit and warning lines of one call can be
         // matched in the log.
-        String methodName = "constructSloProvisioningHostEntity(" + symmetrixID + "::" + portGroupName + ")";
+        String methodName = "constructPortGroupEntity(" + symmetrixID + "::" + portGroupName + ")";
         SMCLogger.storage.info(CLASS_NAME, methodName, " |Enter");
         try {
             PortGroup portGroup = new PortGroup();
