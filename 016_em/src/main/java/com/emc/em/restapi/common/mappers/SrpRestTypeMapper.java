@@ -417,7 +417,10 @@ public class SrpRestTypeMapper {
     	Provisioned provisioned = new Provisioned();
     	provisioned.setProvisioned_Tb(CommonResource.convertGBtoformattedTB(srp.getCurrentProvisionedCapacityGb()));
     	provisioned.setEffective_Capacity_Tb(CommonResource.convertGBtoformattedTB(srp.getTotalEffectiveCapacityGb()));
-    	provisioned.setProvisioned_Percent((double) CommonResource.defaultLongValue(srp.getProvisionedPercent()));
+    	Long tempValue = CommonResource.defaultLongValue(srp.getProvisionedPercent());
+    	if(tempValue != null) {
+    		provisioned.setProvisioned_Percent((double)tempValue);
+    	}
     	
     	return provisioned;
     }
