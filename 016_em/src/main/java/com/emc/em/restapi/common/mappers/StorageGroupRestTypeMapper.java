@@ -222,9 +222,9 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
             int ucodeVersion = Integer.parseInt(configT.getMicrocode_version().substring(2));
             int ucodePatchLevel = Integer.parseInt(configT.getMicrocode_patch_level());
             boolean summarySupported = true;
-            // Summary mode needs both parts to pass on their own. It is off whenever the version
-            // part is below 78 or the patch level is below 669, whichever part fails.
-            if((ucodeVersion) < 78 || (ucodePatchLevel < 669)) {
+            // Summary mode compares the version part first and then the patch level. It is off
+            // when the version part is below 78, or is 78 with a patch level below 669.
+            if((ucodeVersion) < 78 || (ucodeVersion == 78 && ucodePatchLevel < 669)) {
                 summarySupported = false;
             }
             //
@@ -2186,7 +2186,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
         storageGroupEntity.setNum_Of_Child_Sgs(numOfChildSgs);
         storageGroupEntity.setNum_Of_Parent_Sgs(numOfParentSgs);
         storageGroupEntity.setCap_Gb(storageGroup.getCapGB());
-        storageGroupEntity.setService_Level(storageGroup.getSLONameNonNull());
+        storageGroupEntity.setSlo(storageGroup.getSLONameNonNull());
 
         storageGroupEntity.setService_Level(storageGroup.getSLOName());
         storageGroupEntity.setSrp(storageGroup.getSRPName());
