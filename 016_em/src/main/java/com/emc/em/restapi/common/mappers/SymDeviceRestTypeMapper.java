@@ -247,9 +247,9 @@ public class SymDeviceRestTypeMapper extends BaseObjectMapper {
 				symDevices.getNames().sort(String.CASE_INSENSITIVE_ORDER);
 				symDevices.setName_Count(symDevices.getNames().size());
 			}
-			// Without details, only the name list is returned and no per-device records are
-			// fetched.
-			if (includeDetails) {
+			// Without details and without a snapshot name, only the name list is returned and no
+			// per-device records are fetched.
+			if (includeDetails || snapshotNameLookup) {
 				// Get all the SnapVX records for these devices
 				SnapVXDeviceToStructureMapping mapping = GroupUtils.getSnapVXDeviceRecords(
 						symmetrixID,
@@ -308,7 +308,9 @@ public class SymDeviceRestTypeMapper extends BaseObjectMapper {
 							symDevices.getNames().add(deviceName);
 							deviceAdded = true;
 						}
-						symDevices.getDevices().add(device);
+						if (includeDetails) {
+							symDevices.getDevices().add(device);
+						}
 					}
 				}
 				// Re-sort and recount only when names were appended, so the count always matches
@@ -1046,6 +1048,10 @@ public class SymDeviceRestTypeMapper extends BaseObjectMapper {
 			String message = e.getErrorMessage();
 			SMCLogger.storage.warn(CLASS_NAME, methodName, message);
 			throw new StorageException(message, e);
+		} catch (ItemNotFoundException e) {
+			String message = e.getMessage();
+			SMCLogger.storage.warn(CLASS_NAME, methodName, message);
+			throw e;
 		} catch (Exception e) {
 			String message = e.getMessage();
 			SMCLogger.storage.warn(CLASS_NAME, methodName, message);
