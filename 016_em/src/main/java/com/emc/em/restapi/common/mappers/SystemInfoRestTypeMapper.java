@@ -854,11 +854,13 @@ public class SystemInfoRestTypeMapper extends BaseObjectMapper {
                     dirTypeT == SYMAPI_DIRTYPE_T.SYMAPI_DIRTYPE_EXTERNAL_DISK) {
                 // NOP
             } else if (dirTypeT == SYMAPI_DIRTYPE_T.SYMAPI_DIRTYPE_OR) {
-                // Only the first entry of the port list is compared here. The protocol test
-                // applies only when that entry is the requested port, and it must then allow host
-                // SCSI FC or host NVMe FC.
+                // The port list is searched for the requested port. When it is found, its
+                // protocol must allow host SCSI FC or host NVMe FC.
                 SYMAPI_DIR_PORT_LIST_T portListT = directorT.getPort_list();
-                if (portListT.getPort_num() == portNumber) {
+                while (portListT != null && portListT.getPort_num() != portNumber) {
+                    portListT = portListT.getP_next_port();
+                }
+                if (portListT != null) {
                     SYMAPI_PORT_PROTOCOL_T protocolT = portListT.getProtocol_enabled();
                     if (protocolT.IsSYMAPI_PORT_PROTO_HOST_SCSI_FC() || protocolT.IsSYMAPI_PORT_PROTO_HOST_NVME_FC()) {
                         // NOP
@@ -1025,10 +1027,9 @@ public class SystemInfoRestTypeMapper extends BaseObjectMapper {
                     String singlePathLunWWN = singlePathLun.getLun_Wwn();
                     ExternalLun tempLun = null;
                     for (ExternalLun allPathLun : allPathLunList) {
-                        // Each entry is expected to carry a WWN. Once the output list is
-                        // non-empty, an entry's WWN is compared here, and any failure surfaces as
-                        // SystemException.
-                        if (singlePathLunWWN.equalsIgnoreCase(allPathLun.getLun_Wwn())) {
+                        // An entry without a WWN is never merged and is kept as its own entry.
+                        // Any failure surfaces as SystemException.
+                        if (singlePathLunWWN != null && singlePathLunWWN.equalsIgnoreCase(allPathLun.getLun_Wwn())) {
                             tempLun = allPathLun;
                             break;
                         }
@@ -1517,6 +1518,12 @@ public class SystemInfoRestTypeMapper extends BaseObjectMapper {
 
                         for (MvVolume device : storageGroup.getVolumes()) {
                             device.setCapacity_Cyl(deviceNameToCylCapacityMap.get(device.getVolume_Name()));
+                        }
+
+                        for (MvStorageGroup childStorageGroup : storageGroup.getChild_Storage_Groups()) {
+                            for (MvVolume device : childStorageGroup.getVolumes()) {
+                                device.setCapacity_Cyl(deviceNameToCylCapacityMap.get(device.getVolume_Name()));
+                            }
                         }
                     }
                 } else {
