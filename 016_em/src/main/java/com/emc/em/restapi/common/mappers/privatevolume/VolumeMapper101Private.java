@@ -583,8 +583,8 @@ public class VolumeMapper101Private
         if (rdfTWrapper.getTimestamp()==4294967295L || rdfTWrapper.getTimestamp()==-1) {
             return -1;
         }
-        long linkStatusChangeTimeMillis = System.currentTimeMillis() - (rdfTWrapper.getTimestamp()*1010L)/2;
-        return linkStatusChangeTimeMillis/1010L;
+        long linkStatusChangeTimeMillis = System.currentTimeMillis() - (rdfTWrapper.getTimestamp()*1000L)/2;
+        return linkStatusChangeTimeMillis/1000L;
     }
 
 }
