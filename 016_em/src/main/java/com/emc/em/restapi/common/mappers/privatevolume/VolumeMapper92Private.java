@@ -138,9 +138,9 @@ public class VolumeMapper92Private {
 			try {volumeHeader.setCapTB(device.getCapTB());}catch (Exception exp1) {}
 			try {volumeHeader.setCapGB(device.getCapGB());}catch (Exception exp1) {}
 			try {volumeHeader.setCapMB(device.getCapMB());}catch (Exception exp1) {}
-			// Unlike the fields around it, this call is not guarded. An exception from
-			// getDev_cylindersQuick() escapes and ends the whole list, not just this field.
-			volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+			// Like the fields around it, this call is guarded. An exception from
+			// getDev_cylindersQuick() leaves only this field at its default.
+			try {volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));}catch (Exception exp1) {}
 			
 			//Block Size
 			try {volumeHeader.setBlockSize(device.getDev_block_sizeQuick());}catch (Exception exp) {}
