@@ -2523,7 +2523,7 @@ public abstract class CommonResource {
 	 * @return Response Response object indicating the resource was modified successfully.
 	 *****************************************************************************/
 	protected Response constructResourceModifiedResponseWithNewURL(final URI entityUri, final Object resourceModified) {
-		return Response.ok(entityUri).entity(resourceModified).build();
+		return Response.ok(resourceModified).location(entityUri).build();
 	}
 
 	/******************************************************************************
@@ -2750,6 +2750,7 @@ public abstract class CommonResource {
             initiatorsValid = true;
         } else {
             for (final String initiator : initiatorIds) {
+                initiatorsValid = false;
                 // Exactly 16 hexadecimal digits in either case is accepted as is.
                 if (initiator.matches("^[0-9a-fA-F]*$") && initiator.length() == 16) {
                     initiatorsValid = true;
@@ -2763,6 +2764,9 @@ public abstract class CommonResource {
                             && initiator.length() >= 4 && initiator.length() <= 255) {
                         initiatorsValid = initiator.startsWith("iqn.") || initiator.startsWith("eui.");
                     }
+                }
+                if (!initiatorsValid) {
+                    break;
                 }
             }
         }
@@ -3106,8 +3110,8 @@ public abstract class CommonResource {
     throws ItemNotFoundException, ReplicationException {
 
     // Each filter is tri-state: null skips that check, true keeps only SGs that have the feature,
-    // false keeps only SGs that lack it. The clone-source filter is the exception: any non-null
-    // value keeps only SGs whose clone query returns a result. The short name labels the per-SG
+    // false keeps only SGs that lack it. For the clone-source filter, an SG whose clone query
+    // fails is always left out. The short name labels the per-SG
     // progress lines, and the long one labels the summary lines.
     final String methodNameShort = "getStorageGroupNames(" + locale + ")";
     final String methodName = "getStorageGroupNames(" + locale + "::Snaps=" + snapVXRequired + "::LinkTgt=" + linkTargetRequired + "::Rdf=" +
@@ -3374,7 +3378,7 @@ public abstract class CommonResource {
         	final Map<SYMAPI_BCV_QUERY_T, Long> queryToTimeMap = APIGetUtils.getBcvQueryT(bcvInputT);
         	fullBcvQueryT = CloneUtils.getBcvQueryT(queryToTimeMap);
             hasClones = fullBcvQueryT != null;
-            okCloneSource = hasClones;
+            okCloneSource = hasClones == cloneSourceRequired;
           }
           catch (final EXCEPTION e) {
             okCloneSource = false;
@@ -4606,7 +4610,9 @@ public abstract class CommonResource {
         Integer to = resultList != null ? resultList.getTo().intValue() : Integer.valueOf(0);
 
         UriBuilder uriBuilder = UriBuilder.fromUri(uriInfo.getBaseUri())
-                                          .path("/common/Iterator/{iteratorID}/page?from={from}&to={to}");
+                                          .path("/common/Iterator/{iteratorID}/page")
+                                          .queryParam("from", "{from}")
+                                          .queryParam("to", "{to}");
         // The values fill the template placeholders in order: iteratorID, from, to.
         ResponseBuilder responseBuilder = Response.created(uriBuilder.build(iteratorID, from, to)).entity(iteratorDTO);
 
