@@ -234,8 +234,12 @@ public class MapperUtil {
 		long dev_name_opt_t = getVolumeIdentifierChoice(volumeIdentifier);
 		if (volumeIdentifier.getAppend_Number() != null &&
 				volumeIdentifier.getAppend_Number().length() > 0) {
-			// Non-numeric text throws NumberFormatException here rather than a RestapiException.
-			startingSuffix = Integer.parseInt(volumeIdentifier.getAppend_Number());
+			// Non-numeric text gets a 400 response.
+			try {
+				startingSuffix = Integer.parseInt(volumeIdentifier.getAppend_Number());
+			} catch (NumberFormatException nfe) {
+				throw new RestapiException(Response.Status.BAD_REQUEST, "Append number must be numeric");
+			}
 		}
 		return new ModifyDeviceIdentifierRequest(niceDeviceName,startingSuffix, dev_name_opt_t);
 	}
