@@ -125,6 +125,10 @@ public class JsonConverter extends Validator implements MessageBodyReader<Object
         try {
             final Object object = objectMapper.readValue(entityStream, type);
 
+            if (null == object) {
+                throw new RestapiException(Response.Status.BAD_REQUEST, "Unexpected null request body");
+            }
+
             if (!type.isAssignableFrom(object.getClass())) {
                 String status = new StringBuilder("Parameter of type [").append(type.getSimpleName())
                         .append("] expected but, received [").append(object.getClass().getSimpleName()).append("]")
