@@ -72,6 +72,11 @@ class Validator implements IValidator, IAuthorizer {
         marshaller.marshal(object, new XMLFilterImpl());
     }
 
+    private static String causeMessage(JAXBException e) {
+        Throwable cause = e.getCause();
+        return cause != null ? cause.getMessage() : e.getMessage();
+    }
+
     protected Validator(final JAXBContext context,
                         final Schema schema,
                         final ValidationEventHandler validationEventHandler) {
@@ -135,9 +140,9 @@ class Validator implements IValidator, IAuthorizer {
             validate(object);
             EMLogger.restapi.info("Validator", "validateIncoming()", "Validated incoming parameter");
         } catch (JAXBException e) {
-            EMLogger.restapi.warn("Validator", "validateIncoming()", e.getCause().getMessage());
+            EMLogger.restapi.warn("Validator", "validateIncoming()", causeMessage(e));
             // Incoming validation failures map to BAD_REQUEST; outgoing ones map to BAD_GATEWAY.
-            throw new RestapiException(Response.Status.BAD_REQUEST, e.getCause().getMessage());
+            throw new RestapiException(Response.Status.BAD_REQUEST, causeMessage(e));
         }
     }
 
@@ -148,8 +153,8 @@ class Validator implements IValidator, IAuthorizer {
             validate(object);
             EMLogger.restapi.info("Validator", "validateOutgoing()", "Validated outgoing result");
         } catch (JAXBException e) {
-            EMLogger.restapi.warn("Validator", "validateOutgoing()", e.getCause().getMessage());
-            throw new RestapiException(Response.Status.BAD_GATEWAY, e.getCause().getMessage());
+            EMLogger.restapi.warn("Validator", "validateOutgoing()", causeMessage(e));
+            throw new RestapiException(Response.Status.BAD_GATEWAY, causeMessage(e));
         }
     }
 
