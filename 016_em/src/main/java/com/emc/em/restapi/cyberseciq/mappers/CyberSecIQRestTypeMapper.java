@@ -43,11 +43,11 @@ public class CyberSecIQRestTypeMapper
 
     private static final String CLASS_NAME = CyberSecIQRestTypeMapper.class.getSimpleName();
     /**
-     * SimpleDateFormat only knows milliseconds, so SSSSSS zero-pads them to six digits: 45 ms
-     * prints as .000045, not as microseconds. XXX prints Z for UTC, otherwise an offset such as
+     * SimpleDateFormat only knows milliseconds, so SSS is followed by a literal 000 to give six
+     * fractional digits: 45 ms prints as .045000. XXX prints Z for UTC, otherwise an offset such as
      * +01:00.
      */
-    private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX";
+    private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'000'XXX";
     private static final String TLS_CERT_VERSION = "1.2";
     /**
      * Resolved once when the class loads. The Unisphere version of every report comes from it.
@@ -205,7 +205,7 @@ public class CyberSecIQRestTypeMapper
 
             try {
                 unisphereProperties
-                    .setSystem_Used_Ca_Certificates(cyberSecIqService.isU4pServerCertificateSelfSigned());
+                    .setSystem_Used_Ca_Certificates(!cyberSecIqService.isU4pServerCertificateSelfSigned());
             } catch (KeyStoreException e) {
                 SMCLogger.cyberseciq.error(CLASS_NAME, methodName,
                     "Failed to populate system_used_ca_certificates");
