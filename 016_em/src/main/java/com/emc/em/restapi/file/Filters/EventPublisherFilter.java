@@ -41,22 +41,25 @@ public class EventPublisherFilter implements IPowerMaxFileQuery {
     }
 
     /**
-     * Keeps publishers whose isEnabled result compares equal to enable with ==.
+     * Keeps publishers whose isEnabled result equals enable.
      */
     public List<EventsPublisher> getByEnabler(List<EventsPublisher> eventsPublishers) {
         List<EventsPublisher> filters = eventsPublishers.stream().
-                filter(eventsPublisher -> eventsPublisher.isEnabled() == enable)
+                filter(eventsPublisher -> enable.equals(eventsPublisher.isEnabled()))
                 .collect(Collectors.toList());
         return filters;
     }
 
     @Override
     public Collection getFilters(Collection lists) {
-        // Only the NAS server id narrows the list here. With no id, the input list is returned as
-        // given, even when enable is set.
+        // The NAS server id and the enabled flag each narrow the list when set. With neither set,
+        // the input list is returned as given.
         List<EventsPublisher> filters = (List) lists ;
         if(nasServerId != null) {
             filters = filterByNasServer(filters);
+        }
+        if(enable != null) {
+            filters = getByEnabler(filters);
         }
         return filters;
 
