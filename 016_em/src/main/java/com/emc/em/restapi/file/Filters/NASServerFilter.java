@@ -239,7 +239,7 @@ public class NASServerFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithProductionModeServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getProductionMode() == false)
+        List<NasServer> filters = nasServers.stream().filter(nasServer -> BooleanUtils.isFalse(nasServer.getProductionMode()))
                 .collect(Collectors.toList());
         return filters;
     }
