@@ -67,7 +67,7 @@ public class FileSystemIterator100 extends FileCommonIterator implements IIterat
             EMQueryResult emQueryResult = this.getEmQueryResult(offset, count);
             response = this.constructList(emQueryResult.getResultList(), FilesystemIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
