@@ -66,7 +66,7 @@ public class FileSystemIterator101 extends FileCommonIterator implements IIterat
             EMQueryResult emQueryResult = this.getEmQueryResult(offset, count);
             response = this.constructList(emQueryResult.getResultList(), FilesystemIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
