@@ -36,7 +36,10 @@ public class ImportSessionMapper
     {
       String primaryNode = reportImportSession.getPrimaryNode();
       
-      // Throws NoSuchElementException if no node entry has this id.
+      // Throws RequestValidationException if no node entry has this id.
+      if (iNode.getEntries().stream().noneMatch(node1 -> node1.getId().equals(primaryNode))) {
+        throw new RequestValidationException("Invalid primary node: " + primaryNode);
+      }
       int pNode = ((Node)iNode.getEntries().stream().filter(node1 -> node1.getId().equals(primaryNode)).findAny().get()).getInternalId();
       // pdNode stays 0 when no primary node is given. All net device resolution below is then
       // skipped, leaving those fields unset.
@@ -46,6 +49,9 @@ public class ImportSessionMapper
     if (reportImportSession.getBackupNode() != null)
     {
       String backupNode = reportImportSession.getBackupNode();
+      if (iNode.getEntries().stream().noneMatch(node1 -> node1.getId().equals(backupNode))) {
+        throw new RequestValidationException("Invalid backup node: " + backupNode);
+      }
       int bNode = ((Node)iNode.getEntries().stream().filter(node1 -> node1.getId().equals(backupNode)).findAny().get()).getInternalId();
       reportImportSession.setBackupNode(String.valueOf(bNode));
     }
