@@ -173,7 +173,6 @@ public class NetworkDeviceMapper {
         networkDeviceArguments.setPort(networkDeviceParams.getPort());
         networkDeviceArguments.setNode(networkDeviceParams.getNode());
         networkDeviceArguments.setFdn(networkDeviceParams.getFdn());
-        networkDeviceArguments.setSlave(networkDeviceParams.getSlave());
         networkDeviceArguments.setSlot(networkDeviceParams.getSlot());
         if (!networkDeviceParams.getSlave().equals(NOT_APPLICABLE)) {
             networkDeviceArguments.setSlave(networkDeviceParams.getSlave());
