@@ -28,7 +28,6 @@ public class DHSMServerOpenAPIRequestsAndResponse100 {
 	public static final String createDhsmServerRequest = "" +
 			"{\n" +
 			"    \"nas_server\": \"60c74b85-898d-d6e9-9a1d-026048202205\",\n" +
-			"    \"nas_server\": \"60c74b85-898d-d6e9-9a1d-026048202205\",\n" +
 			"    \"username\": \"admin\",\n" +
 			"    \"password\": \"<password>\"\n" +
 			"}";
