@@ -69,5 +69,7 @@ public class ImportSourceNasServerOpenAPIRequestAndResponse101 {
             "    \"entries\": [\n" +
             "        {\n" +
             "            \"id\": \"60c7fc3e-590f-9a1b-3140-026048202205\"\n" +
-            "        },\n" + "}";
+            "        }\n" +
+            "    ]\n" +
+            "}";
 }
