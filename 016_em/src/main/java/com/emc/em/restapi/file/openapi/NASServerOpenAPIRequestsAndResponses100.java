@@ -48,11 +48,11 @@ public class NASServerOpenAPIRequestsAndResponses100 {
             "       \"id\": \"60b9be6b-dcef-5931-1447-026048202205\",\n" +
             "       \"name\": \"nasTest\",\n" +
             "       \"primary_node\": \"FA-2D\",\n" +
-            "       \"backup_node\": \"4\"\n" +
+            "       \"backup_node\": \"4\",\n" +
             "       \"storage_resource_pool\": \"SRP_1\",\n" +
-            "       \"auto_user_mapping\": true\n" +
+            "       \"auto_user_mapping\": true,\n" +
             "       \"health\": {\n" +
-            "            \"health_status\": \"CRITICAL\",\n" +
+            "            \"health_status\": \"CRITICAL\"\n" +
             "        },\n" +
             "       \"fileInterfaces\": [\n" +
             "            \"60b9becb-b121-f31f-c55e-026048202205\"\n" +
@@ -72,7 +72,7 @@ public class NASServerOpenAPIRequestsAndResponses100 {
             "        \"virus_checker\": \"60bb37a6-5d2c-z5ce-c81e-026048202205\",\n" +
             "        \"dns_service\": \"60bb37a6-5d2c-m5ce-c81e-026048202205\",\n" +
             "        \"root_fs_wwn\": \"wwn_0x43c200370000005600009760072a1b85\",\n" +
-            "        \"config_fs_wwn\": \"wwn_0x43c200370000005700009760072a1b85\", \n" +
+            "        \"config_fs_wwn\": \"wwn_0x43c200370000005700009760072a1b85\"\n" +
             "      }";
     /**
      * Uses the same placement fields as the clone example (name, nodes, pool) but has no cloning
