@@ -272,7 +272,10 @@ public abstract class BasePowerMaxFileResource extends CommonResource {
                 PowerMaxFileResultObject powerMaxResponsResult = getPowerMaxFileResponseResult(json);
                 // Response.Status.fromStatusCode returns null for a code that the enum does not
                 // list.
-                statusCode = Response.Status.fromStatusCode(powerMaxResponsResult.getHttpStatusCode());
+                Response.Status mappedStatus = Response.Status.fromStatusCode(powerMaxResponsResult.getHttpStatusCode());
+                if (mappedStatus != null) {
+                    statusCode = mappedStatus;
+                }
                 EMLogger.restapi.info("Rest call failed:" + objName + " " + json);
                 errorMessage = getErrorMessage(powerMaxResponsResult, objName, action);
                 // The text has no regex metacharacters, so replaceAll removes every literal
