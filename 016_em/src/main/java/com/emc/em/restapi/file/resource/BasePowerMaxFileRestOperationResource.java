@@ -72,8 +72,8 @@ public abstract class BasePowerMaxFileRestOperationResource extends BasePowerMax
                 final T objectModelParams = PowerMaxFileMapper.resourceObjectMappers(powerMaxFileArguments, covertToClazz);
 
                 // This subclass hook runs after the generic mapping and may adjust or reject the
-                // mapped object. A RequestValidationException from it is reported as an invalid
-                // create request.
+                // mapped object. A RequestValidationException from it is reported according to
+                // the action.
                 mapParamsUnisphereToFile(powerMaxFileArguments, objectModelParams);
 
                 final Object object = getFileParams(action, null, objectModelParams, symmetrixId);
@@ -130,8 +130,12 @@ public abstract class BasePowerMaxFileRestOperationResource extends BasePowerMax
             // A missing item is answered with 400, not 404.
             throw new RestapiException(Status.BAD_REQUEST, e.getMessage());
         } catch (RequestValidationException e) {
-            // Here every validation error is reported as a create error, whatever the action.
-            // handleFileResourceException is the helper that separates these by action.
+            // Validation errors of a modify or delete are reported as such, through
+            // handleFileResourceException, the helper that separates these by action. Those of
+            // any other action are reported as invalid create requests.
+            if (action.equals("modifying") || action.equals("deleting")) {
+                throw handleFileResourceException(moduleName, objName, action, e);
+            }
             throw handleInvalidCreateRequestResourceException(ResourceType.POWERMAX_FILE, moduleName, e);
         }
 
@@ -241,7 +245,7 @@ public abstract class BasePowerMaxFileRestOperationResource extends BasePowerMax
         } catch (ItemNotFoundException e) {
             throw new RestapiException(Status.BAD_REQUEST, e.getMessage());
         } catch (RequestValidationException e) {
-            throw handleInvalidCreateRequestResourceException(ResourceType.POWERMAX_FILE, moduleName, e);
+            throw handleInvalidModifyRequestResourceException(ResourceType.POWERMAX_FILE, moduleName, e);
         }
 
         catch (Exception e) {
