@@ -407,9 +407,14 @@ public class DpNetworkResource101 extends BasePowerMaxFileRestOperationResource 
                    // The network is fetched before it is deleted because deleteMacVlanDevices
                    // needs this record to find its macvlan device once the network is gone.
                    DpNetwork dpNetwork = getInstanceNASStorageAPI().getDPNetwork(Id);
+                   DpNetworkService dpNetworkService = new DpNetworkService();
                    try {
-                        DpNetworkService dpNetworkService = new DpNetworkService();
                         dpNetworkService.validateDpNetworkNodeOp(getSdnasKey(symmetrixId));
+                   } catch (RefreshException e) {
+                        throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR,
+                                "File: Dp Network refresh has failed");
+                   }
+                   try {
                         // The network is deleted first and its macvlan device second; if the
                         // network delete throws, the device is left in place.
                         getInstanceNASStorageAPI().deleteDPNetwork(Id);
