@@ -491,10 +491,9 @@ public class FileInterfaceResource101 extends BasePowerMaxFileRestOperationResou
 				getInstanceNASStorageAPI().modifyInterface(fileInterfaceId, modifyInterfaceParams,null);
 		    }
 		    
-		    // The general modify runs only when attach_device is absent. With attach_device set to
-		    // false, neither this branch nor the attach branch runs. If the request gets past the
-		    // check above, nothing is changed, and the interface is only refreshed and returned.
-		    if(fileInterfaceModifyArguments.isAttach_Device()==null) {
+		    // The general modify runs when attach_device is absent or false. A request with
+		    // attach_device set to true is handled only by the attach branch above.
+		    if(fileInterfaceModifyArguments.isAttach_Device()==null || !fileInterfaceModifyArguments.isAttach_Device()) {
 		    		fileInterfaceService.validateModifyArguments(fileInterfaceModifyArguments, fileInterfaceId, getSdnasKey(symmetrixId),
 		    				 getObjectModel());
 					// A new device is created only when network devices are listed and
