@@ -428,7 +428,7 @@ public class GlobalNamespaceLinkResource100 extends BasePowerMaxFileRestOperatio
 	public void initializeParams(String symmetrixId, String moduleName)
 	{
 		setObjName(OBJ_NAME);
-		setClassName (UnifiedNamespaceResource100.class.getName());
+		setClassName (GlobalNamespaceLinkResource100.class.getName());
 		setSymmetrixId(symmetrixId);
 		setModuleName(moduleName);
 	}
