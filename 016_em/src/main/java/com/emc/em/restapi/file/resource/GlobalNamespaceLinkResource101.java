@@ -406,7 +406,7 @@ public class GlobalNamespaceLinkResource101 extends BasePowerMaxFileRestOperatio
 	public void initializeParams(String symmetrixId, String moduleName) {
 		// OBJ_NAME is the object name used by the inherited operations and in error reporting.
 		setObjName(OBJ_NAME);
-		setClassName(UnifiedNamespaceResource100.class.getName());
+		setClassName(GlobalNamespaceLinkResource101.class.getName());
 		setSymmetrixId(symmetrixId);
 		setModuleName(moduleName);
 	}
