@@ -294,11 +294,22 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 
 			// After creation, storage groups and import sessions are refreshed before the session
 			// is read back. This lets the 201 body reflect the new session.
+			// Once the session exists, refresh or read-back failures are only logged, so the
+			// devices it uses are kept.
 			CreateResultObject createResultObject = getInstanceNASStorageAPI()
 					.createImportSession(createImportSessionParams);
-			RefreshUtils.refreshNewSG(getSymKey(symId), null);
-			RefreshUtils.refreshCreateImportSession(getSymKey(symId));
-			Import_Session importSession = getImportSessionInstance(createResultObject.getId(), symId);
+			try {
+				RefreshUtils.refreshNewSG(getSymKey(symId), null);
+				RefreshUtils.refreshCreateImportSession(getSymKey(symId));
+			} catch (Exception refreshException) {
+				EMLogger.file.warn(ImportSession.class.getName(), "CreateImportSession", "Refresh failed");
+			}
+			Import_Session importSession = null;
+			try {
+				importSession = getImportSessionInstance(createResultObject.getId(), symId);
+			} catch (Exception readException) {
+				EMLogger.file.warn(ImportSession.class.getName(), "CreateImportSession", "GET import Session failed");
+			}
 			return Response.status(Response.Status.CREATED).entity(importSession).build();
 
 		} catch (Exception e) {
@@ -619,8 +630,8 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 
 	/**
 	 * Runs the action for one session and returns the object for the response body. The object is
-	 * null for pause, commit and cancel, and also when a read or refresh in the retrieving and
-	 * modifying branches fails. An unknown action throws a 500.
+	 * null for pause, commit and cancel, and also when the re-read in the modifying branch fails.
+	 * An unknown action throws a 500.
 	 */
 	@Override
 	public <ObjectModelClass> Object getFileParams(String action, String migrationSessionId,
@@ -638,11 +649,13 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 		case "retrieving":
 			//call mapper and return response object
 			try {
-				// An IOException while reading is only logged, and the method returns null.
+				// An IOException while reading is logged and raised as a 500.
 				object = getImportSessionInstance(migrationSessionId, symmetrixId);
 			} catch (IOException e) {
 				EMLogger.restapi.debug(String.format(ImportSessionResource101.class.getName()
 						+ "GET import Session failed %s",migrationSessionId));
+				throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR,
+						"ImportSessionResource101: Error in restAPIOperation");
 			}
 			break;
 			
@@ -653,14 +666,14 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 					(ModifyImportSessionParams) objectModelParams);
 			//refresh modify import session
 			try {
-				// The re-read sits in the same try as the refresh. If the refresh throws, the
-				// modify has already happened but null is returned.
+				// A failed refresh is only logged. The session is re-read afterwards either way.
 				RefreshUtils.refreshModifyImportSession(new ImportSessionKey(getSdnasKey(symmetrixId), migrationSessionId));
-			
-			object = getImportSessionInstance(migrationSessionId, symmetrixId);
 			} catch (RefreshException e) {
 				EMLogger.restapi.debug(String.format(ImportSessionResource101.class.getName() + "Refresh failed %s",
 						migrationSessionId));
+			}
+			try {
+			object = getImportSessionInstance(migrationSessionId, symmetrixId);
 			}
 			catch (IOException e) {
 				EMLogger.restapi.debug(String.format(ImportSessionResource101.class.getName()
