@@ -400,7 +400,7 @@ public class ImportSourceNasServerResource101 extends BasePowerMaxFileRestOperat
 	 */
 	public void initializeParams(String symmetrixId,String moduleName) {
 		setObjName(OBJ_NAME);
-		setClassName(RemoteSystemResource101.class.getName());
+		setClassName(ImportSourceNasServerResource101.class.getName());
 		setSymmetrixId(symmetrixId);
 		setModuleName(moduleName);
 	}
