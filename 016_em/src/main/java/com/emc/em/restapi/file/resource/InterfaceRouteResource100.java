@@ -283,9 +283,11 @@ public class InterfaceRouteResource100 extends BasePowerMaxFileRestOperationReso
             // read the new route back.
             CreateResultObject routeCreateResultObject = getInstanceNASStorageAPI().createRoutes(createRoutesParams);
             // The file system refresh runs only when the create result carries an id. A result
-            // without an id skips the refresh and goes straight to the read-back below.
+            // without an id answers 201 with no body instead of reading a route back.
             if(routeCreateResultObject.getId() !=  null) {
                 RefreshUtils.refreshSDNASSystem(getSymKey(symmetrixId));
+            } else {
+                return createResultSummary(InterfaceRouteResource100.class, MODULE_NAME, (Object) null);
             }
             // The response body is the route read back from the array by the returned id, not an
             // echo of the request arguments.
