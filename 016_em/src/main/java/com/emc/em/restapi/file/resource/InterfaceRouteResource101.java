@@ -349,14 +349,15 @@ public class InterfaceRouteResource101 extends BasePowerMaxFileRestOperationReso
             // The SDNAS system refresh runs only when the create call returned an id. It also runs
             // before the read-back below, so the lookup of the new route happens after the
             // refresh.
+            Route routesInstance = null;
             if (routeCreateResultObject.getId() != null) {
                 RefreshUtils.refreshSDNASSystem(getSymKey(symmetrixId));
-            }
 
-            // The new route is read back by the id the create call returned. That way the response
-            // carries the full route (file_interface, nas_server, operational_status) rather than
-            // only the id in CreateResultObject.
-            Route routesInstance = getRoutesInstance(routeCreateResultObject.getId());
+                // The new route is read back by the id the create call returned. That way the response
+                // carries the full route (file_interface, nas_server, operational_status) rather than
+                // only the id in CreateResultObject.
+                routesInstance = getRoutesInstance(routeCreateResultObject.getId());
+            }
             // Create answers through createResultSummary with the read-back route. Modify, by
             // contrast, builds its own Response.ok with the route.
             return createResultSummary(InterfaceRouteResource101.class, MODULE_NAME, routesInstance);
