@@ -204,6 +204,10 @@ public class LDAPServiceResource100 extends BasePowerMaxFileRestOperationResourc
         try {
             this.init(symmetrixId);
             this.checkFileOperationAvailability(symmetrixId);
+            // The owning NAS server is read from the NAS storage API, so an unknown service id is
+            // still answered as not found.
+            NasServerService nasServerService = new NasServerService(this.getObjectModel());
+            nasServerService.validateDestNasOperations(this.getSdnasKey(symmetrixId), this.getInstanceNASStorageAPI().getLdapService(ldapServiceId).getNasServer(), "LDAP Service modify operation");
             ModifyLdapServiceParams modifyLdapServiceParams=PowerMaxFileMapper.resourceObjectMappers(ldapModifyArguments,ModifyLdapServiceParams.class);
             // An empty addresses list in the request is passed on as null, the same value sent
             // when the field is omitted, rather than as an empty list.
