@@ -246,7 +246,7 @@ public class NASResource101Private extends BasePowerMaxFileRestOperationResource
 			EMLogger.file.error(NASResource101Private.class.getName(), "fileClear", "Error: resetAlertIdNumber: " +
 					e.getMessage());
 			String reset_alert = String.format("A problem occurred action the %s resources: %s", "file_clear", "Reset Alert");
-			new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, reset_alert);
+			throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, reset_alert);
 		}
 		return Response.noContent().build();
 	}
@@ -283,7 +283,7 @@ public class NASResource101Private extends BasePowerMaxFileRestOperationResource
 			EMLogger.file.error(NASResource101Private.class.getName(), "fileClear", "Error: resetAlertIdNumber: " +
 					e.getMessage());
 			String reset_alert = String.format("A problem occurred action the %s resources: %s", "file_clear", "Reset Alert");
-			new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, reset_alert);
+			throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, reset_alert);
 		}
 		return Response.noContent().build();
 	}
