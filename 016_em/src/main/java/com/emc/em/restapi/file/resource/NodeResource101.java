@@ -204,9 +204,9 @@ public class NodeResource101 extends BasePowerMaxFileRestOperationResource {
                 node.getNas_Servers().addAll(nodeInventoryParams.getSdnasDetails().getNasServer());
             }
         } catch (Exception e) {
-            // Any mapping failure is only logged as a warning and not rethrown, so the request
-            // still proceeds with node partly or wholly unfilled.
+            // Any mapping failure is logged as a warning and ends the request with a 500.
             EMLogger.file.warn(NodeResource101.class.getSimpleName(), "mapParamsFileToUnisphere", "Not able to copy properties");
+            throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, "Not able to copy properties");
         }
 
     }
