@@ -672,11 +672,11 @@ public class ReplicationSessionResource100 extends BasePowerMaxFileRestOperation
                     // replication_mode the request carried.
                     createReplicationSessionParams.setRepPolicy(REP_POLICY_SYNC);
                     CreateResultObject createResultObject = getInstanceNASStorageAPI().createReplicationSession(createReplicationSessionParams);
-                    // The session already exists on the array at this point. If this refresh
-                    // throws RefreshException, the catch below only logs it, the lookup on the
-                    // next line is skipped, and the branch returns null.
-                    RefreshUtils.refreshCreateReplicationSession(getSymKey(symmetrixId));
+                    // The session already exists on the array at this point, so it is fetched
+                    // before the refresh. If the refresh throws RefreshException, the catch below
+                    // only logs it and the fetched session is still returned.
                     object = getReplicationSessionInstance(createResultObject.getId());
+                    RefreshUtils.refreshCreateReplicationSession(getSymKey(symmetrixId));
                 } catch (ItemNotFoundException | IOException | NamingException e) {
                     String errorMessage = MessageFormat.format(FileProperties.get("file.rest.lookup.failed"), "symmetrix", symmetrixId);
                     // The original exception is not attached; only the formatted lookup message is
@@ -762,10 +762,13 @@ public class ReplicationSessionResource100 extends BasePowerMaxFileRestOperation
                 break;
             case "deleting":
                 DeleteReplicationSessionParams params = (DeleteReplicationSessionParams) objectModelParams;
+                if (params == null) {
+                    throw new RequestValidationException("A request body is required to delete a replication session");
+                }
                 // The only value treated as "both" is exactly the string "both" (case-sensitive).
-                // Any other mode goes to validateDelete with false. A request body without a mode
-                // makes getMode() return null, and this call then throws.
-                if(params.getMode().equals("both")) {
+                // Any other mode, or none, goes to validateDelete with false. A request without a
+                // body is rejected above.
+                if("both".equals(params.getMode())) {
                     replicationSessionService.validateDelete(replicationSessionId, getSdnasKey(symmetrixId),true);
                 } else {
                     replicationSessionService.validateDelete(replicationSessionId, getSdnasKey(symmetrixId),false);
