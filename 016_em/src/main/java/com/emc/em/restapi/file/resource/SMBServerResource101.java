@@ -155,7 +155,7 @@ public class SMBServerResource101 extends BasePowerMaxFileRestOperationResource 
       CreateResultObject smbCommand = getInstanceNASStorageAPI().createSmbCommand(createSMBProtocolParams);
       // The NAS server id comes from the request, so the refresh never has to find the new SMB
       // server in the object model.
-      refreshSMBServer(symmetrixId, symmetrixId, smbServerCreateArguments.getNas_Server());
+      refreshSMBServer(symmetrixId, smbCommand.getId(), smbServerCreateArguments.getNas_Server());
       // The response body is a fresh read of the server under the id returned by createSmbCommand,
       // not an echo of the request.
       return createResultSummary(SMBShareResource100.class, MODULE_NAME,
