@@ -1,6 +1,7 @@
 package com.emc.em.restapi.file.resource;
 
 import com.emc.em.common.log.EMLogger;
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateSMBSharesParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifySMBSharesParams;
@@ -515,7 +516,15 @@ public class SMBShareResource101  extends BasePowerMaxFileRestOperationResource{
 			SMBShareKey smbShareKey= new SMBShareKey(getSdnasKey(symmetrixId),smbShareId);
 			// The share is read from the object model, not from the NAS API, so it has to be
 			// present there before the delete can proceed.
-			ISMBShare ismbShare=(ISMBShare) getObjectModel().getObjectByKey(smbShareKey);
+			ISMBShare ismbShare=null;
+			try {
+				ismbShare=(ISMBShare) getObjectModel().getObjectByKey(smbShareKey);
+			} catch (ItemNotFoundException e) {
+				// A share the object model does not hold is answered as not found below.
+			}
+			if(ismbShare == null) {
+				return Response.status(Response.Status.NOT_FOUND).build();
+			}
 			String fileSystemId=ismbShare.getFilesystem();
 			// Validation is skipped when the share has no file system id. The delete then goes
 			// ahead unvalidated.
