@@ -249,6 +249,8 @@ public class SnapshotResource101 extends BasePowerMaxFileRestOperationResource {
 			if (createResultObject.getId() != null) {
 				RefreshUtils.refreshNewSG(new SymmetrixKey(symmetrixId), null);
 				RefreshUtils.refreshCreateSnapshot(getSymKey(symmetrixId));
+			} else {
+				return Response.accepted().build();
 			}
 			// The 201 body is the snapshot read back in the same form GET returns, including
 			// platform attributes.
