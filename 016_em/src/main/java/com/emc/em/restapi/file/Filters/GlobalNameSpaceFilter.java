@@ -9,14 +9,18 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Narrows unified namespaces in memory by NAS server id. buildQueryParams returns null, so no
+ * Narrows unified namespaces in memory by NAS server id, file system id and name. buildQueryParams returns null, so no
  * query parameters come from this filter.
  */
 public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
     private String nasServiceId;
+    private String fileSystemId;
+    private String name;
 
-    public GlobalNameSpaceFilter(String nasServiceId) {
+    public GlobalNameSpaceFilter(String nasServiceId, String fileSystemId, String name) {
         this.nasServiceId = nasServiceId;
+        this.fileSystemId = fileSystemId;
+        this.name = name;
     }
     public List<UnifiedNamespace> filterByNasServer(List<UnifiedNamespace> UnifiedNamespaces) {
         List<UnifiedNamespace> filters = UnifiedNamespaces.stream().
@@ -27,7 +31,7 @@ public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
     @Override
     public Boolean hasQueryParams() {
 
-        return nasServiceId != null ;
+        return nasServiceId != null || fileSystemId != null || name != null;
 
     }
 
@@ -38,10 +42,16 @@ public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
 
     @Override
     public Collection getFilters(Collection lists) {
-        // Assumes the collection is a List. With no id, the same list object is returned.
+        // Assumes the collection is a List. With no query value, the same list object is returned.
         List<UnifiedNamespace> filters = (List) lists ;
         if(nasServiceId != null) {
             filters = filterByNasServer(filters);
+        }
+        if(fileSystemId != null || name != null) {
+            filters = filters.stream()
+                    .filter(UnifiedNamespace -> (fileSystemId == null || fileSystemId.equals(UnifiedNamespace.getFilesystem()))
+                            && (name == null || name.equals(UnifiedNamespace.getName())))
+                    .collect(Collectors.toList());
         }
         return filters;
 

@@ -124,8 +124,8 @@ public class UnifiedNamespaceResource100 extends BasePowerMaxFileRestOperationRe
             // memory.
             UnifiedNamespaceResultObject unifiedNamespaceResultObject = getInstanceNASStorageAPI().getUnifiedNamespaces();
 
-            // The filter is built only from nasServer.
-            IPowerMaxFileQuery fileQuery = new GlobalNameSpaceFilter(nasServer);
+            // The filter is built from nasServer, fileSystem and name.
+            IPowerMaxFileQuery fileQuery = new GlobalNameSpaceFilter(nasServer, fileSystem, name);
 
             // When the filter reports no query parameters, the unfiltered list is returned as is.
             if (fileQuery.hasQueryParams()) {

@@ -137,9 +137,8 @@ public class UnifiedNamespaceResource101 extends BasePowerMaxFileRestOperationRe
 
 			UnifiedNamespaceResultObject unifiedNamespaceResultObject = getInstanceNASStorageAPI().getUnifiedNamespaces();
 
-			// Only nas_server_id is passed to the filter. The file_system_id and name query
-			// parameters are accepted in the signature but do not reach it.
-			IPowerMaxFileQuery fileQuery = new GlobalNameSpaceFilter(nasServer);
+			// nas_server_id, file_system_id and name all reach the filter.
+			IPowerMaxFileQuery fileQuery = new GlobalNameSpaceFilter(nasServer, fileSystem, name);
 
 
 			// Without query parameters, the unfiltered entry list is returned as is. With them,
