@@ -197,7 +197,11 @@ public class VirusCheckerResource100 extends BasePowerMaxFileRestOperationResour
       // read into the object model.
       if (virusChecker.getId() != null) {
         NASServerKey nasServerKey = new NASServerKey(getSdnasKey(symmetrixId), virusCheckerCreateArguments.getNas_Server());
-        RefreshUtils.refreshAllModifyNasServer(nasServerKey);
+        try {
+          RefreshUtils.refreshAllModifyNasServer(nasServerKey);
+        } catch (RefreshException e) {
+          EMLogger.restapi.debug(String.format(VirusCheckerResource100.class.getName() + " Refresh failed %s", virusChecker.getId()));
+        }
       }
       // The body is read back from the array by id, not from the cached object model, so it
       // reflects the state just after creation.
