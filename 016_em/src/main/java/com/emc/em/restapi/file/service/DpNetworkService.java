@@ -164,6 +164,7 @@ public class DpNetworkService {
 					nodeAddresses.add(dpNetwork.getClusterIpAddress());
 				}
 			}
+			networkDeviceService.validateNetworkDevicesSubnets(sdnasSystem, inputDevices, dpNetwork.getClusterIpAddress());
 		}
 
 		validateNumberOfNetworkDevices(sdnasSystemKey, inputDevices, networkDeviceService, networkType);
