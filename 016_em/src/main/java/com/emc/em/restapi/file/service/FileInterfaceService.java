@@ -57,8 +57,8 @@ public class FileInterfaceService {
 		else {
 			fileInterfaceCreateArguments = (FileInterfaceCreateArguments) fileInterfaceCreateObj; 
 		}
-		//If an empty network devices list is provided then return error msg.
-		if(fileInterfaceCreateArguments.getNetwork_Devices() != null && fileInterfaceCreateArguments.getNetwork_Devices().isEmpty()) {
+		//If the network devices list is omitted or empty then return error msg.
+		if(fileInterfaceCreateArguments.getNetwork_Devices() == null || fileInterfaceCreateArguments.getNetwork_Devices().isEmpty()) {
 			NetworkDeviceService networkDeviceService = new NetworkDeviceService();
 			String errorMessage = "network_devices parameter is missing";
 			String network_devices_parameter_is_missing = networkDeviceService.getPowerMaxFileObject(errorMessage);
@@ -219,9 +219,9 @@ public class FileInterfaceService {
 			 subnet = iNetworkDeviceList.stream().filter(iNetworkDevice -> iNetworkDevice.getFdn().equals(fdn) 
 						  && iNetworkDevice.getNode() == node).findAny().get().getSubnet();
 			 
-			 //if override is provided on an interface with role 0, at least one of gateway,
+			 //if override is set to true on an interface with role 0, at least one of gateway,
 			 //ip address, netmask, v6_prefix_length or is_disabled must be provided
-			 if(fileInterfaceModifyArguments.isOverride() != null && iFileInterface.getRole()==0) {
+			 if(Boolean.TRUE.equals(fileInterfaceModifyArguments.isOverride()) && iFileInterface.getRole()==0) {
 				 
 				if( fileInterfaceModifyArguments.getGateway() == null
 						&& fileInterfaceModifyArguments.getIp_Address() == null
