@@ -121,6 +121,7 @@ public class ImportSessionService {
      * @throws RequestValidationException
      */
     public void validateSubnet(List<NetworkDeviceArguments> netDevices, List<INetworkDevice> allDevices, String ip_address) throws RequestValidationException {
+        if (netDevices == null) { return; }
         // Stays parallel to netDevices: a device with no node and fdn match in the system is still
         // added, as null.
         List<INetworkDevice> filtered_system_devices = new ArrayList<>();
@@ -181,6 +182,7 @@ public class ImportSessionService {
      * @throws RequestValidationException
      */
     public void validateNodes(List<NetworkDeviceArguments> netDevices, Set<Integer> nasServerNodes) throws RequestValidationException {
+        if (netDevices == null) { return; }
 
         // Each device node must be the primary or backup node. An empty list passes.
         for (NetworkDeviceArguments netdevice : netDevices) {
@@ -368,8 +370,8 @@ public class ImportSessionService {
 
         // Pause is allowed only during initial or incremental copy, or in ERROR when the stage is
         // one of those copy steps.
-        if (!((importSession.getState() == INITIAL_COPY) || (importSession.getState() == INCREMENTAL_COPY)) ) {
-            if (!((importSession.getState() == ERROR) && ((importSession.getStage() == INITIAL_COPY) || (importSession.getStage() == INCREMENTAL_COPY)))) {
+        if (importSession == null || !((importSession.getState() == INITIAL_COPY) || (importSession.getState() == INCREMENTAL_COPY)) ) {
+            if (importSession == null || !((importSession.getState() == ERROR) && ((importSession.getStage() == INITIAL_COPY) || (importSession.getStage() == INCREMENTAL_COPY)))) {
                 String errorMessage = FileProperties.get("file.rest.migrationsession.pause.operation.not.allowed");
                 EMLogger.restapi.error(errorMessage);
                 throw new RequestValidationException(errorMessage);
@@ -388,9 +390,10 @@ public class ImportSessionService {
     validateModifyOperation(SDNASSystemKey sdnasSystemKey, String importSessionId) throws RequestValidationException {
         IImportSession importSession = getImportSession(sdnasSystemKey, importSessionId);
 
-        // Modify is refused only when state and stage are both CANCELLED, or both COMPLETED. A
+        // Modify is refused for an unknown session, or when state and stage are both CANCELLED,
+        // or both COMPLETED. A
         // CANCELLED state with any other stage passes.
-        if (((importSession.getState() == CANCELLED) && (importSession.getStage() == CANCELLED))) {
+        if (importSession == null || ((importSession.getState() == CANCELLED) && (importSession.getStage() == CANCELLED))) {
 
             String errorMessage = FileProperties.get("file.rest.migrationsession.modify.not.allowed");
             EMLogger.restapi.error(errorMessage);
@@ -416,8 +419,8 @@ public class ImportSessionService {
 
         // Resume is allowed from INITIALIZED, READY_TO_CUTOVER or PAUSED, or from ERROR when the
         // stage is an early step up to incremental copy.
-        if (!((importSession.getState() == INITIALIZED) || (importSession.getState() == READY_TO_CUTOVER) || (importSession.getState() == PAUSED))) {
-            if (!((importSession.getState() == ERROR) && ((importSession.getStage() == INITIALIZED) || (importSession.getStage() == INITIAL_PROVISIONING) || (importSession.getStage() == INITIAL_COPY) || (importSession.getStage() == IMPORTING_CONFIG) || (importSession.getStage() == INCREMENTAL_COPY)))) {
+        if (importSession == null || !((importSession.getState() == INITIALIZED) || (importSession.getState() == READY_TO_CUTOVER) || (importSession.getState() == PAUSED))) {
+            if (importSession == null || !((importSession.getState() == ERROR) && ((importSession.getStage() == INITIALIZED) || (importSession.getStage() == INITIAL_PROVISIONING) || (importSession.getStage() == INITIAL_COPY) || (importSession.getStage() == IMPORTING_CONFIG) || (importSession.getStage() == INCREMENTAL_COPY)))) {
                 String errorMessage = FileProperties.get("file.rest.migrationsession.resume.not.allowed");
                 EMLogger.restapi.error(errorMessage);
                 throw new RequestValidationException(errorMessage);
@@ -441,8 +444,8 @@ public class ImportSessionService {
 
         // Cutover is allowed only in READY_TO_CUTOVER, or in ERROR when the stage is
         // READY_TO_CUTOVER or CUTTING_OVER.
-        if (!((importSession.getState() == READY_TO_CUTOVER))) {
-            if (!((importSession.getState() == ERROR) && ((importSession.getStage() == READY_TO_CUTOVER) || (importSession.getStage() == CUTTING_OVER)))) {
+        if (importSession == null || !((importSession.getState() == READY_TO_CUTOVER))) {
+            if (importSession == null || !((importSession.getState() == ERROR) && ((importSession.getStage() == READY_TO_CUTOVER) || (importSession.getStage() == CUTTING_OVER)))) {
 
                 String errorMessage = FileProperties.get("file.rest.migrationsession.cutover.not.allowed");
                 EMLogger.restapi.error(errorMessage);
@@ -452,7 +455,7 @@ public class ImportSessionService {
         // For a standalone SMB server, the new source server needs both a workgroup and a NetBIOS
         // name, and it must stay standalone.
         if(importSession.getSmbServer() != null && importSession.getIsStandalone()){
-            if(cutoverImportSessionParams.getNewSourceSmbServer().getWorkgroup() == null || cutoverImportSessionParams.getNewSourceSmbServer().getNetbiosName() == null )
+            if(cutoverImportSessionParams.getNewSourceSmbServer() == null || cutoverImportSessionParams.getNewSourceSmbServer().getWorkgroup() == null || cutoverImportSessionParams.getNewSourceSmbServer().getNetbiosName() == null )
             {
                 String errorMessage = FileProperties.get("file.rest.migrationsession.standalone.param.check");
                 EMLogger.restapi.error(errorMessage);
@@ -477,8 +480,8 @@ public class ImportSessionService {
         IImportSession importSession = getImportSession(sdnasSystemKey, importSessionId);
         // Commit is allowed only in READY_TO_COMMIT, or in ERROR when the stage is READY_TO_COMMIT
         // or COMMITTING.
-        if (!((importSession.getState() == READY_TO_COMMIT))) {
-            if (!((importSession.getState() == ERROR) && ((importSession.getStage() == READY_TO_COMMIT) || (importSession.getStage() == COMMITTING)))) {
+        if (importSession == null || !((importSession.getState() == READY_TO_COMMIT))) {
+            if (importSession == null || !((importSession.getState() == ERROR) && ((importSession.getStage() == READY_TO_COMMIT) || (importSession.getStage() == COMMITTING)))) {
                 String errorMessage = FileProperties.get("file.rest.migrationsession.commit.not.allowed");
                 EMLogger.restapi.error(errorMessage);
                 throw new RequestValidationException(errorMessage);
@@ -498,7 +501,7 @@ public class ImportSessionService {
         IImportSession importSession = getImportSession(sdnasSystemKey, importSessionId);
         // Cancel is refused once committing has started or a cancel is under way or done. Any
         // other state, including PAUSED, may be cancelled.
-        if ((importSession.getState() == COMMITTING) || (importSession.getState() == COMPLETED) || (importSession.getState() == CANCELLING) || (importSession.getState() == CANCELLED)) {
+        if (importSession == null || (importSession.getState() == COMMITTING) || (importSession.getState() == COMPLETED) || (importSession.getState() == CANCELLING) || (importSession.getState() == CANCELLED)) {
             String errorMessage = FileProperties.get("file.rest.migrationsession.cancel.not.allowed");
             EMLogger.restapi.error(errorMessage);
             throw new RequestValidationException(errorMessage);
