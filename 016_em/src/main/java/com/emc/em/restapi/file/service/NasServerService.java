@@ -101,7 +101,7 @@ public class NasServerService {
             String error=FileProperties.get("file.rest.nasserver.network.devices.empty");
             throw new RequestValidationException(error);
         }
-        if(!nodeIds.contains(primaryNode) && !nodeIds.contains(backupNode)){
+        if(!nodeIds.contains(primaryNode) || !nodeIds.contains(backupNode)){
             String error=FileProperties.get("file.rest.nasserver.invalid.node");
             throw new RequestValidationException(error);
         }
@@ -241,7 +241,7 @@ public class NasServerService {
                         for (String subnet : SubnetFDNbyNSKeys) {
                             Set<String> physical_dev = new HashSet<>();
                             AtomicReference<Set<String>> exclude_Phy_dev = new AtomicReference<>();
-                            iNetworkDeviceList.stream().filter(iNetworkDevice -> iNetworkDevice.getNode() == node.intValue() && iNetworkDevice.getSubnet().equals(subnet))
+                            iNetworkDeviceList.stream().filter(iNetworkDevice -> iNetworkDevice.getNode() == node.intValue() && (iNetworkDevice.getSubnet().equals(subnet) || iNetworkDevice.getSubnetv6().equals(subnet)))
                                     .filter(iNetworkDevice -> !(iNetworkDevice.getType().equals("MACVLAN")))
                                     .forEach(iNetworkDevice -> {
                                         // The bond's slave names are kept for the rest of this
@@ -337,7 +337,6 @@ public class NasServerService {
                     }
                     physical_dev.add(iNetworkDevice.getFdn());
                     subnetFDNbyNS.computeIfAbsent(iNetworkDevice.getSubnet(), val -> new ArrayList<>()).addAll(physical_dev);
-                    subnetFDNbyNS.computeIfAbsent(iNetworkDevice.getSubnetv6(), val -> new ArrayList<>()).addAll(physical_dev);
                     subnetFDNbyNS.computeIfAbsent(iNetworkDevice.getSubnetv6(), val -> new ArrayList<>()).addAll(physical_dev);
                     if (exclude_Phy_dev.get() != null) {
                         subnetFDNbyNS.get(iNetworkDevice.getSubnet()).removeAll(exclude_Phy_dev.get());
