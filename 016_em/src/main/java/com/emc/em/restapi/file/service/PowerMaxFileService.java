@@ -47,7 +47,7 @@ public class PowerMaxFileService {
 			throws IOException {
 
 		final StringBuilder url = new StringBuilder("https://");
-		url.append(masterControlStationIP).append(Url_Base_Type);
+		url.append(masterControlStationIP).append(isInstance ? Url_Base_Instance : Url_Base_Type);
 
 		url.append(restAPI);
 
@@ -137,19 +137,24 @@ public class PowerMaxFileService {
 			return responseObj;
 		}
 
-		// Only 201 Created counts as success. Every other status, 200 included, is read as a
+		// 200 OK and 201 Created count as success. Every other status is read as a
 		// PowerMaxFileResultObject and thrown.
-		if(response.getStatus() == Response.Status.CREATED.getStatusCode() ) {
-			responseObj = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().toString(), className);
+		try {
+		if(response.getStatus() == Response.Status.CREATED.getStatusCode() || response.getStatus() == Response.Status.OK.getStatusCode()) {
+			responseObj = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), className);
 			client.close();
 			return responseObj;
 		}
 
 		else {
-			responseObj = (PowerMaxFileResultObject)PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().toString(), PowerMaxFileResultObject.class);
+			responseObj = (PowerMaxFileResultObject)PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), PowerMaxFileResultObject.class);
 			client.close();
 			throw new PowerMaxFileResponseException(getJson(responseObj), response.getStatusInfo().getReasonPhrase());
 
+		}
+		}
+		finally {
+			client.close();
 		}
 
 	}
