@@ -57,7 +57,7 @@ public class SnapScheduleService {
         boolean isIntervalModified = false;
         Integer[] valid_intervals = {10, 12, 15, 20, 30, 60, 120, 180, 240, 360, 480, 720};
         String timeOfDay = null;
-        List<Integer> daysOfWeek = null;
+        List<Integer> daysOfWeek = new ArrayList<>();
         ISnapSchedule iSnapSchedule = null;
 
         // Modify reads the stored schedule for fallbacks, so it needs a snapScheduleId.
