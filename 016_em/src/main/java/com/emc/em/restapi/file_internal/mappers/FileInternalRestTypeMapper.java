@@ -541,7 +541,8 @@ public class FileInternalRestTypeMapper extends BaseObjectMapper
           SYMAPI_DEV_INFO_EFFECTIVE_WWN_T wwnT = devInfoT.getEffective_wwn_data()[i];
           String devWwn = OMUtils.format_wwn(wwnT.getEffective_wwn());
           SYMAPI_DEV_INFO_DEVNAME_T devnameT = devInfoT.getDevname_data()[i];
-          String devNiceName = devnameT.getDevname().toUpperCase();  // just use the entire name in uppercase
+          String devNiceName = (devnameT != null && devnameT.getDevname() != null)
+                  ? devnameT.getDevname().toUpperCase() : "";  // just use the entire name in uppercase
 
           // Match on whichever search criterion was supplied
           if (findByDeviceName && devName.equalsIgnoreCase(deviceName))
