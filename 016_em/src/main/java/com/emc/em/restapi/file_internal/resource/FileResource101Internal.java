@@ -441,7 +441,7 @@ public class FileResource101Internal extends CommonResource {
         } catch (final RequestValidationException e) {
             final String message = e.getMessage();
             SMCLogger.file.warn(className, methodName, message);
-            throw handleInvalidCreateRequestResourceException(ResourceType.FILE_SNAPSHOT, methodName, e);
+            throw handleInvalidDeleteRequestResourceException(ResourceType.FILE_SNAPSHOT, methodName, e);
         } catch (final ItemNotFoundException e) {
             final String message = e.getMessage();
             SMCLogger.file.warn(className, methodName, message);
@@ -456,7 +456,7 @@ public class FileResource101Internal extends CommonResource {
             } else if (t instanceof ItemNotFoundException) {
                 throw handleResourceNotFoundException(resourceType, methodName, (ItemNotFoundException) t);
             } else {
-                throw handleCreateResourceException(resourceType, methodName, e);
+                throw handleDeleteResourceException(resourceType, methodName, e);
             }
 
         } finally {
@@ -1170,6 +1170,9 @@ public class FileResource101Internal extends CommonResource {
             validateResourceExists(storageGroupKey, ResourceType.STORAGE_GROUP);
 
             // Ensure RDFG exists
+            if (param == null || param.getRdfgNumber() == null) {
+                throw new RestapiException(Response.Status.BAD_REQUEST, "Required parameter [rdfgNumber] not specified.");
+            }
             final SymmetrixRaGroupKey key = new SymmetrixRaGroupKey(symmetrixId, param.getRdfgNumber().toString());
             validateResourceExists(key, ResourceType.FILE_RDF_GROUP);
 
