@@ -947,6 +947,9 @@ public class GliderResourceV1Private extends BaseSystemResource {
 			SymmetrixKey symmetrixKey = new SymmetrixKey(symmetrixId);
 			return symmetrixCloudSymapiHelperService.getSymmetrixCloudSnapshot(symmetrixKey, snapsetId);
 		} catch (Exception e) {
+			if (!(e instanceof ItemNotFoundException)) {
+				throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
+			}
 			EMLogger.cloudbackup.info(className, methodName, String.format("Local Cloud Snapshot [%s] not found", snapsetId));
 			return null;
 		}
