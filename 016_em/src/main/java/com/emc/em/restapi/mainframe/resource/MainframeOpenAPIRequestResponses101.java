@@ -12,7 +12,7 @@ public class MainframeOpenAPIRequestResponses101 {
     public final static String mainframeSystemList =
         "{\n" +
         "    \"systemIds\": [\n" +
-        "        \"000220200145\",\n" +
+        "        \"000220200145\"\n" +
         "    ]\n" +
         "}";
 
@@ -52,7 +52,7 @@ public class MainframeOpenAPIRequestResponses101 {
         "        \"name\": \"split1\"," +
         "        \"associated_ports\": [\n" +
         "            \"EF-1E:1\"," +
-        "            \"EF-1F:2\"," +
+        "            \"EF-1F:2\"" +
         "        ],\n" +
         "        \"pav_type\": \"Super\",\n" +
         "        \"cu_image_num\": 2,\n" +
@@ -63,7 +63,7 @@ public class MainframeOpenAPIRequestResponses101 {
         "{\n" +
         "       \"split_name\": \"Split1\",\n" +
         "       \"pav_type\": \"Super\",\n" +
-        "       \"ports_to_associate\": [\u201cEF-1D\u201d, EF-1F\u201d]\n" +
+        "       \"ports_to_associate\": [\"EF-1D\", \"EF-1F\"]\n" +
         "   }\n";
 
     /**
@@ -72,15 +72,15 @@ public class MainframeOpenAPIRequestResponses101 {
     public final static String modifySplitRequest =
         "\n" +
         "   {\n" +
-        "       \"action\": \u201cRename\",\n" +
-        "       \"new_split_name\": \"Split_new_name\u201d\n" +
+        "       \"action\": \"Rename\",\n" +
+        "       \"new_split_name\": \"Split_new_name\"\n" +
         "   }";
 
     public final static String modifySplitResponse =
         "\n" +
         "   {\n" +
-        "       \"action\": \u201cRename\",\n" +
-        "       \"new_split_name\": \"Split_new_name\u201d\n" +
+        "       \"action\": \"Rename\",\n" +
+        "       \"new_split_name\": \"Split_new_name\"\n" +
         "   }";
 
 
@@ -104,12 +104,12 @@ public class MainframeOpenAPIRequestResponses101 {
         "        \"cu_image_id\": \"0x58\",\n" +
         "        \"ssid\": \"0x0058\",\n" +
         "        \"status\": \"Offline\",\n" +
-        "        \"num_of_volumes\": 50\",\n" +
+        "        \"num_of_volumes\": 50,\n" +
         "        \"num_of_storage_groups\": 2,\n" +
         "        \"num_of_aliases\": 56,\n" +
         "        \"total_num_of_base_address\": 200,\n" +
         "        \"num_of_available_base_addresses\": 150,\n" +
-        "        \"available_base_addresses\": \"04-FF\"\n" +
+        "        \"available_base_addresses\": \"04-FF\",\n" +
         "        \"next_available_base_address\": \"04\"\n" +
         "      }";
 
