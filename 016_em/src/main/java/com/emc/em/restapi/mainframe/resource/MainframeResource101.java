@@ -1948,7 +1948,7 @@ public class MainframeResource101 extends MainframeCommonResource
         // service runs the tasks produced here.
         List<ITask> cuImageBuilderTasks = cuImageTaskBuilderService.getModifyTasks(modifyCuImageRequest);
         modifyCuImageRequest.setModifyTasks(cuImageBuilderTasks);
-        modifyCuImageRequest.setResourceUri(uriInfo.toString());
+        modifyCuImageRequest.setResourceUri(uriInfo.getRequestUri().toString());
 
         // The execution info is rebuilt from the option rather than reused from the caller. Both
         // paths in modifyCUImage therefore derive it from the same ExecutionOption.
