@@ -181,7 +181,7 @@ public class MainframeCommonResource extends CommonResource {
         if (baseAddresses == null && aliasAddresses == null) {
             String message = "Invalid addresses. Base or Alias Addresses must be specified.";
             SMCLogger.replication.warn(CLASS_NAME, "getModifyCuImageTask", "Invalid addresses. Base or Alias Addresses must be specified.");
-            throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, message);
+            throw new RestapiException(Response.Status.BAD_REQUEST, message);
         }
         // If base address is not specified, use existing
         if (baseAddresses == null) {
@@ -312,7 +312,8 @@ public class MainframeCommonResource extends CommonResource {
             if (createCUImageParamType != null) {
                 // Check if number of base addresses requested are sufficient for the number of
                 // volumes to provision
-                if (numVolumesToProvision > CU_IMAGE_MAPPING_LIMIT) {
+                Long requestedBaseAddresses = createCUImageParamType.getNum_Base_Addresses();
+                if (numVolumesToProvision > CU_IMAGE_MAPPING_LIMIT || (requestedBaseAddresses != null && numVolumesToProvision > requestedBaseAddresses)) {
                     throw new RequestValidationException(i18nResourceService.getString(SmcTranslationKey.MAINFRAME_CU_IMAGE_VALIDATION_VOLUMES_TO_BASE_ADDRESSES_INSUFFICIENT, new Serializable[0]));
                 }
                 isCreateCuImage = true;
