@@ -452,10 +452,10 @@ public class MigrationResource92 extends CommonResource {
                     task.getManagedObjectKey(), executionInfo, null);
         } catch (ItemNotFoundException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
-            throw handleResourceNotFoundException(ResourceType.MIGRATION_SESSION, methodName, e);
+            throw handleResourceNotFoundException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
         } catch (RequestValidationException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
-            throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_SESSION, methodName, e);
+            throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
         } catch (RestapiException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
             throw e;
