@@ -389,14 +389,14 @@ public class OrsRestTypeMapper extends BaseObjectMapper
 		session.setSession_Name(sessionName);
 		boolean pairsAdded = false;
 
-		// only the first query result is used
-		if (rcopyQueryT != null)
+		// every query result in the next_query chain is used
+		for (SYMAPI_RCOPY_QUERY_T queryT = rcopyQueryT; queryT != null; queryT = queryT.getNext_query())
 		{
-			SYMAPI_QUERY_SYM_T symT = rcopyQueryT.getSymm();
+			SYMAPI_QUERY_SYM_T symT = queryT.getSymm();
 			String symmetrixID = symT.getSymid();
 			session.setStorage_Array_Id(symmetrixID);
 
-			for (SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T ctrlDeviceT = rcopyQueryT.getCtrl_dev(); ctrlDeviceT != null; ctrlDeviceT = ctrlDeviceT.getNext_ctrl_dev())
+			for (SYMAPI_RCOPY_QUERY_CTRL_DEVICE_T ctrlDeviceT = queryT.getCtrl_dev(); ctrlDeviceT != null; ctrlDeviceT = ctrlDeviceT.getNext_ctrl_dev())
 			{
 				String deviceName = ctrlDeviceT.getSymdevname();
 				@SuppressWarnings("unused")
