@@ -28,7 +28,7 @@ public class MobilityOpenAPIRequestsAndResponses100 {
             "  ],\n" +
             "  \"modes\": [],\n" +
             "  \"type\": \"Dynamic\",\n" +
-            "  \"metro\": false,\n" +
+            "  \"metro\": false\n" +
             "}";
 
     /**
