@@ -25,7 +25,7 @@ public class MobilityOpenAPIRequestsAndResponses101 {
             "  ],\n" +
             "  \"modes\": [],\n" +
             "  \"type\": \"Dynamic\",\n" +
-            "  \"metro\": false,\n" +
+            "  \"metro\": false\n" +
             "}";
 
     /**
