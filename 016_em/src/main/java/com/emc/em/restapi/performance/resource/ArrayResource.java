@@ -682,10 +682,10 @@ public class ArrayResource {
 		checkAtLeastOneSymmIsAuthorizedForCommand(systemId,domainSymms);
 		try {
 			spaDatabaseInfos = array.getPerformanceDatabasesStatus(systemId,domainSymms);
-			spaDatabaseInfos = getPermittedSymms(spaDatabaseInfos);
 			if (spaDatabaseInfos == null) {
 				return RestapiUtil.returnNoContent(uriInfo);
 			}
+			spaDatabaseInfos = getPermittedSymms(spaDatabaseInfos);
 			EMLogger.restapi.info("SpaDBQueryServiceUtil",
 					"SpaDBQueryServiceUtil.getSpaDatabasesInfoLight() returned successfully");
 
@@ -735,7 +735,7 @@ public class ArrayResource {
 	private void checkAtLeastOneSymmIsAuthorizedForCommand(
 			String systemId, Collection<ISymmetrix> domainSymms) throws Exception {
 
-		if (systemId.equals("all")) {
+		if (systemId.equalsIgnoreCase("all")) {
 
 			if (!authRuleService.isRestUserAuthorizedForAtLeastOneSymm(
 					ALL_ROLES, domainSymms)) {
