@@ -114,7 +114,7 @@ public class DaysToFullResource {
         
         // The category is checked before the registration lookup, so a bad category gives 400 even
         // for an unregistered array. The message names ARRAY and SRP as the accepted values.
-        if (!RestapiUtil.validateCategoryForProjection(param.getCategory().value())) {
+        if (param.getCategory() == null || !RestapiUtil.validateCategoryForProjection(param.getCategory().value())) {
         	throw new RestapiException(Response.Status.BAD_REQUEST, "Invalid Category - It should be ARRAY or SRP.");
         }
         
