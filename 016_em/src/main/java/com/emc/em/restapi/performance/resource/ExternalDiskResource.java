@@ -265,9 +265,9 @@ public class ExternalDiskResource {
         if (param == null)
             throw new RestapiException(Response.Status.BAD_REQUEST);
 
-        // An unbound metrics service yields 501. Only disk is checked here, although diskKey is
-        // also called further down.
-        if (disk == null)
+        // An unbound metrics service yields 501. Both disk and diskKey are checked here, since
+        // diskKey is also called further down.
+        if (disk == null || diskKey == null)
             throw new RestapiException(Response.Status.NOT_IMPLEMENTED);
 
         final String systemVersion = RestapiUtil.getSystemVersion(param.getSymmetrixId());
