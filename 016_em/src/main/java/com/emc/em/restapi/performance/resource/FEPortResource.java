@@ -312,6 +312,8 @@ public class FEPortResource
 			}
 			
 			EMLogger.restapi.warn("FEPortResource", "IFEPort.metrics() encountered unsupported metrics. Partial content returned for supported metrics " + invalidRestapiNames.toString());
+			param.getMetrics().clear();
+			param.getMetrics().addAll(supportedMetrics);
 		}
 		
 		
