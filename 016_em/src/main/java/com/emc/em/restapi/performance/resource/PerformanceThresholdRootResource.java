@@ -1963,6 +1963,9 @@ public class PerformanceThresholdRootResource {
         } catch (Exception e) {
             throw new RestapiException(Response.Status.NOT_FOUND, category + " is not a valid category.");
         }
+        if (metricName != null && performThresResult == null) {
+            throw new RestapiException(Response.Status.NOT_FOUND, category + " is not a valid category.");
+        }
 
         // A body with no metric skips the KPI check entirely and goes straight to the update.
         if (metricName != null) {
@@ -2004,12 +2007,11 @@ public class PerformanceThresholdRootResource {
     }
 
     /**
-     * Returns true when any real-time category name contains the given category as a substring,
-     * not only when it is equal to it. The test is on the category, not the metric, whatever the
-     * name says. Matching is partial and case-sensitive. For example, if the list holds
-     * "FEDirector" and "BEDirector", then "Director" and "FEDir" both return true, while
-     * "director" returns false. The loop does not stop at the first match, but the result is the
-     * same as if it did.
+     * Returns true when a real-time category name is equal to the given category. The test is on
+     * the category, not the metric, whatever the name says. Matching is exact and case-sensitive.
+     * For example, if the list holds "FEDirector" and "BEDirector", then "FEDirector" returns true,
+     * while "Director", "FEDir" and "fedirector" return false. The loop does not stop at the first
+     * match, but the result is the same as if it did.
      */
     private boolean isMetricValidForRTTrace(String category) {
         boolean validRTTrace = false;
@@ -2018,9 +2020,9 @@ public class PerformanceThresholdRootResource {
         SpaCategoryListResult result = iPerformanceThresholds.getSpaRestApiRealTimeCategories(null);
 
         for (String categoryName : result.getCategoryNames()) {
-            // contains, not equals: a category that is only part of a listed name still counts as
+            // equals, not contains: only a category that matches a listed name exactly counts as
             // a match.
-            if (categoryName.contains(category)) {
+            if (categoryName.equals(category)) {
                 validRTTrace = true;
             }
         }
