@@ -595,7 +595,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
 
     validateAndAuthorizeSymmetrix( symmetrixId,
                                      AuthRole.ADMIN_MANAGER, false );
-    checkValidHostName( symmetrixId, hostGroupId );
+    checkValidHostGroupName( symmetrixId, hostGroupId );
 
     EMLogger.restapi.info( className, "deleteHostGroupImpl Calling IProvisionRestAPIService.delete()..." );
     // Deletion is keyed by InitiatorGroupKey with the host group id taken straight from the path.
@@ -1380,6 +1380,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     ArrayList<String> volList = new ArrayList<String>();
     volList.add( volumeId );
     validateVolumes( symmetrixId, volList );
+    checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "modifyVolume Calling IProvisionRestAPIService.modifyVolume()..." );
     return (GenericResult) validateResult( service.edit( new SymmetrixDeviceKey( new SymmetrixKey( symmetrixId ), volumeId), param  ) );
