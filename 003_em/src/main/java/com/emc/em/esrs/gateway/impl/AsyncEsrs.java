@@ -428,8 +428,13 @@ public class AsyncEsrs implements IAsyncEsrs {
 
                 if (throwable == null) {
                     // Completes with true whenever the call returned without throwing; the stream
-                    // result is not inspected.
-                    result.complete(true);
+                    // result is not inspected, only closed to release the connection.
+                    try {
+                        streamResult.getStream().close();
+                        result.complete(true);
+                    } catch (IOException e) {
+                        result.completeExceptionally(e);
+                    }
                 } else
                     result.completeExceptionally(throwable);
 
