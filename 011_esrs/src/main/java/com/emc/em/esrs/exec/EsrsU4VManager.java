@@ -246,8 +246,12 @@ public class EsrsU4VManager
 
 		Args(final String[] argsArray) throws ParseException {
 			final CommandLineParser parser = new PosixParser();
-			final CommandLine cmdLine = parser.parse(OPTIONS, argsArray);
-			if (cmdLine.hasOption("help")) {
+			boolean helpRequested = false;
+			for (String arg : argsArray) {
+				helpRequested |= arg.equals("-?") || arg.equals("--help");
+			}
+			final CommandLine cmdLine = helpRequested ? null : parser.parse(OPTIONS, argsArray);
+			if (helpRequested) {
 				help = true;
 				gatewayUrl = null;
 				user = null;
