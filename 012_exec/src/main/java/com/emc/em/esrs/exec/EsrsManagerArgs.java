@@ -87,9 +87,8 @@ public class EsrsManagerArgs {
         OptionBuilder.withDescription("ESRS gateway URL");
         OptionBuilder.withLongOpt(OPT_GATEWAY_URL);
         OptionBuilder.hasArg();
-        // Gateway, action and datadir are required, and commons-cli checks this during parse. Even
-        // --help alone therefore throws ParseException, which main answers with usage and exit
-        // status 1.
+        // Gateway, action and datadir are required, and commons-cli checks this during parse. Help
+        // is looked for before parsing, so --help alone shows usage without them.
         OptionBuilder.isRequired();
         gatewayOption = OptionBuilder.create("g");
 
@@ -167,11 +166,15 @@ public class EsrsManagerArgs {
     EsrsManagerArgs(String[] argsArray) throws ParseException {
 
         CommandLineParser parser = new PosixParser();
-        CommandLine cmdLine = parser.parse(options, argsArray);
+        boolean helpRequested = false;
+        for (String arg : argsArray) {
+            helpRequested |= arg.equals("-?") || arg.equals("--" + OPT_HELP);
+        }
+        CommandLine cmdLine = helpRequested ? null : parser.parse(options, argsArray);
 
         // Every final field must be set on both branches. With help set, the rest are null or
         // false, and main returns before reading them.
-        if (cmdLine.hasOption(OPT_HELP)) {
+        if (helpRequested) {
 
             help = true;
             gatewayUrl = null;
