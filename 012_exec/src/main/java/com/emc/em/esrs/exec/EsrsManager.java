@@ -512,6 +512,9 @@ public class EsrsManager {
     private static void save(EsrsDevice device, Path dataDir) throws IOException {
         try (PrintWriter out = new PrintWriter(getDataFile(dataDir).toFile(), EsrsConstants.CHARSET.name())) {
             out.println(new GsonBuilder().setPrettyPrinting().create().toJson( device ));
+            if (out.checkError()) {
+                throw new IOException("Failed to write registration to " + getDataFile(dataDir));
+            }
         }
     }
 
