@@ -1,15 +1,20 @@
 package com.emc.em.esrs.util;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.emc.em.esrs.gateway.impl.Esrs;
 import com.emc.em.esrs.model.EsrsDevice;
+import com.emc.em.testsupport.ChildJvm;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class hmacTest {
 
@@ -35,5 +40,13 @@ class hmacTest {
 
         String printed = out.toString(StandardCharsets.UTF_8).trim();
         assertTrue(printed.equals(sign(before)) || printed.equals(sign(after)), printed);
+    }
+
+    @Test
+    void helpAloneShowsTheUsage(@TempDir Path tmp) throws Exception {
+        // main ends with System.exit on a parse error, so it runs in its own JVM
+        ChildJvm help = ChildJvm.run(tmp, Map.of(), hmac.class, "-?");
+        assertEquals(0, help.exitCode(), help.output());
+        assertTrue(help.output().contains("usage: java " + hmac.class.getName()), help.output());
     }
 }
