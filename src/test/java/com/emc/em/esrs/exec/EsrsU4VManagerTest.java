@@ -57,6 +57,18 @@ class EsrsU4VManagerTest {
     }
 
     @Test
+    void registersTheAddressGivenWithTheShortOption() throws Exception {
+        try (Gateway gateway = Gateway.http(tmp.resolve("gateway"))) {
+            ChildJvm add = manager("-g", gateway.url(), "-a", "add", "-u", Gateway.USER, "-p", Gateway.PASSWORD,
+                    "-i", "127.0.0.1");
+            assertEquals(0, add.exitCode(), add.output());
+            String serial = JsonParser.parseString(Files.readString(registration())).getAsJsonObject()
+                    .get("serialNumber").getAsString();
+            assertEquals("127.0.0.1", gateway.device(serial).orElseThrow(AssertionError::new).getProperty("ipAddress"));
+        }
+    }
+
+    @Test
     void statusFailsWhenTheGatewayDoesNotKnowThisHost() throws Exception {
         int port;
         try (Gateway gateway = Gateway.http(tmp.resolve("gateway"))) {
