@@ -2,6 +2,7 @@ package com.emc.em.lib.filexfer.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -59,5 +60,10 @@ class FileXferCliTest {
     @Test
     void outputDirIsRequired() {
         assertThrows(MissingOptionException.class, () -> new FileXferCliArgs(new String[] {"-i", "in"}));
+    }
+
+    @Test
+    void helpAloneNeedsNoDirectories() throws Exception {
+        assertTrue(new FileXferCliArgs(new String[] {"-?"}).help);
     }
 }
