@@ -44,4 +44,14 @@ class LocalFsEsrsRegistrationPersistenceTest {
         persistence.removeAllRegistrations();
         assertTrue(new LocalFsEsrsRegistrationPersistence(dir, new EMLoggerAdapter()).getRegistrations().isEmpty());
     }
+
+    @Test
+    void registeringAGatewayAgainKeepsTheNewDevice() throws Exception {
+        LocalFsEsrsRegistrationPersistence persistence = new LocalFsEsrsRegistrationPersistence(dir, new EMLoggerAdapter());
+        persistence.addRegistration(registration("GW1", "SN1"));
+        persistence.addRegistration(registration("GW1", "SN9"));
+
+        assertEquals("key-SN9", persistence.getRegistrationForGateway("GW1").get().getDevice().getProductKey());
+        assertEquals(1, persistence.getRegistrations().size());
+    }
 }
