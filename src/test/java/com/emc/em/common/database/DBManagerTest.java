@@ -378,4 +378,12 @@ class DBManagerTest {
         assertTrue(stop.output().contains("DBManager returned 0"), stop.output());
         assertFalse(running(), stop.output());
     }
+
+    @Test
+    void invokerFailsWhenDBManagerCannotRun() throws Exception {
+        Files.createSymbolicLink(home.resolve("jre"), Paths.get(System.getProperty("java.home")));
+
+        ChildJvm stop = run(Invoker.class, Map.of(), "-task", "stopDB");
+        assertEquals(1, stop.exitCode(), stop.output());
+    }
 }
