@@ -165,9 +165,11 @@ public class VolumeMapper101Private
                 volumeHeader.setCapMB(device.getCapMB());
             } catch (Exception e) {}
 
-            // Unlike its neighbours this read has no guard, so an exception here ends the whole
-            // mapping.
-            volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            // Like its neighbours this read is guarded, so an exception here leaves only this
+            // field unset.
+            try {
+                volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            } catch (Exception e) {}
 
 
 
