@@ -161,9 +161,12 @@ public class VolumeMapper100Private {
         catch (Exception e) {
         }
 
-        // This call sits outside any try, so an exception here ends the whole call rather than one
-        // field.
-        volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+        // Like the calls around it, an exception here leaves only this field unset.
+        try {
+          volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+        }
+        catch (Exception e) {
+        }
         try {
           volumeHeader.setBlockSize(device.getDev_block_sizeQuick());
         }
