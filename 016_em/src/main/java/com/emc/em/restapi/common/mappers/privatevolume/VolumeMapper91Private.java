@@ -183,7 +183,10 @@ public class VolumeMapper91Private {
             } catch (Exception e) {
             }
             // Header: Cap_CYL
-            volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            try {
+                volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            } catch (Exception e) {
+            }
             // Header: Block_Size
             try {
                 volumeHeader.setBlockSize(device.getDev_block_sizeQuick());
@@ -774,7 +777,10 @@ public class VolumeMapper91Private {
             } catch (Exception e) {
             }
             // Header: Cap_CYL
-            volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            try {
+                volumeHeader.setCapCYL(CommonResource.defaultLongValue(device.getDev_cylindersQuick()));
+            } catch (Exception e) {
+            }
             // Header: Block_Size
             try {
                 volumeHeader.setBlockSize(device.getDev_block_sizeQuick());
