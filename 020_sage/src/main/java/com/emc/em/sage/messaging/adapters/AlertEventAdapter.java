@@ -44,6 +44,8 @@ implements IAlertConsumer
   /** The SMAS Alert Service. */
   private IAlertService m_alertService = null;
 
+  private IAlertProxySupplier m_systemAlertProxySupplier = null;
+
   private IAlertProxySupplier m_alertProxySupplier = null;
 
   //---- CONSTRUCTORS ---------------------------------------------------------------------------
@@ -61,9 +63,9 @@ implements IAlertConsumer
   {
     EMLogger.messaging.debug(className, "<init>", "Initializing...");
     // Register with the SMAS Alert Service.
-    m_alertProxySupplier = getAlertService().registerConsumer(IAlertService.CHANNEL.SYSTEM.toString(), this);
-    // Registers on the SYSTEM and APPLICATION channels by name. The field keeps only the supplier
-    // returned last, and that supplier is the one passed to unregisterConsumer on shutdown.
+    m_systemAlertProxySupplier = getAlertService().registerConsumer(IAlertService.CHANNEL.SYSTEM.toString(), this);
+    // Registers on the SYSTEM and APPLICATION channels by name. Each supplier is kept, and both
+    // are passed to unregisterConsumer on shutdown.
     m_alertProxySupplier = getAlertService().registerConsumer(IAlertService.CHANNEL.APPLICATION.toString(), this);
   }
 
@@ -71,6 +73,7 @@ implements IAlertConsumer
   @Override
   public void onShutdown()
   {
+    getAlertService().unregisterConsumer(m_systemAlertProxySupplier);
     getAlertService().unregisterConsumer(m_alertProxySupplier);
   }
 
