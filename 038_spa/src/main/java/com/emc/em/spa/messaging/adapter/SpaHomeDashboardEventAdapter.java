@@ -48,7 +48,7 @@ public class SpaHomeDashboardEventAdapter extends AbstractActiveEventAdapter
      * The polling loop checks this before and after each sleep and exits at the next check once it
      * is set.
      */
-    private boolean shutdown = false;
+    private volatile boolean shutdown = false;
     
     private static String className = SpaHomeDashboardEventAdapter.class.getSimpleName();
 
