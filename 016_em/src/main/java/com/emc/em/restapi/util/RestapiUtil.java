@@ -324,7 +324,7 @@ public class RestapiUtil {
         URI baseURI = uriInfo.getBaseUri();
 
 		UriBuilder uriBuilder = UriBuilder.fromUri(baseURI)
-	    		.path("/common/Iterator/{iteratorId}/page?from={from}&to={to}");
+	    		.path("/common/Iterator/{iteratorId}/page").queryParam("from", "{from}").queryParam("to", "{to}");
 	    
 		// The empty check comes first, so an empty result is 204 even if deprecated metrics were
 		// flagged. Every branch points Location at page 1 to 1000 of the iterator. The explicit
@@ -358,7 +358,7 @@ public class RestapiUtil {
         URI baseURI = uriInfo.getBaseUri();
 
 		UriBuilder uriBuilder = UriBuilder.fromUri(baseURI)
-	    		.path("/common/Iterator/{iteratorId}/page?from={from}&to={to}");
+	    		.path("/common/Iterator/{iteratorId}/page").queryParam("from", "{from}").queryParam("to", "{to}");
 	    
 		if(iteratorDTO.getCount().intValue() == 0){
         	iteratorDTO.setWarningMessage("No content available.");
