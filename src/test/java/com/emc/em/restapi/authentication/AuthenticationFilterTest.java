@@ -150,6 +150,16 @@ class AuthenticationFilterTest {
     }
 
     @Test
+    void credentialsThatAreNotBase64AreRejected() throws Exception {
+        http.header("Authorization", "Basic alice:secret");
+
+        filter();
+
+        assertEquals(401, http.errorStatus);
+        assertTrue(calls.isEmpty());
+    }
+
+    @Test
     void aSessionTokenOfTheClientIsUsedWithoutLogout() throws Exception {
         http.header("U4V-REST-TOKEN", "t0k3n").header("U4V-REST-APP-NAME", "univmax");
         filter();
