@@ -123,6 +123,14 @@ class JsonConverterTest {
     }
 
     @Test
+    void aNullBodyIsABadRequest() {
+        RestapiException e = assertThrows(RestapiException.class,
+                () -> read(converter(false), SymmetrixPortKey.class, "null"));
+
+        assertEquals(400, e.getResponse().getStatus());
+    }
+
+    @Test
     void aCallOfTheClientIsValidatedAndHydratedByTheHydrationService() throws Exception {
         JsonConverter converter = converter(false);
         MultivaluedMap<String, String> headers = new MultivaluedHashMap<String, String>();
