@@ -74,6 +74,17 @@ class SymmRefreshCommandProcessorTest {
     }
 
     @Test
+    void failedArrayRefreshIsNotReportedDoneBySucceededSnapshotRefresh() {
+        refresh.throwsOn("refreshManualUiButton", new RefreshException("array busy"));
+        SymmRefreshCommand command = command("000197900123", true);
+
+        processor.processRefreshSymm(command);
+
+        assertFalse(command.isResult());
+        assertEquals("000197900123", refresh.only("refreshSnapVXDevices").arg(0));
+    }
+
+    @Test
     void arrayIdMustHaveTwelveDigits() {
         assertThrows(RuntimeException.class, () -> processor.processRefreshSymm(command("197900123", true)));
 
