@@ -140,6 +140,13 @@ class ReplicationSnapshotIT {
     }
 
     @Test
+    void volumesWithANamedSnapshotAreListedWithoutDetails() throws IOException, InterruptedException {
+        String names = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume?snapshotName=REP_Snap_1",
+                null, 200);
+        assertTrue(names.contains("\"00001\"") && names.contains("\"00002\""), names);
+    }
+
+    @Test
     void volumeSnapshotsAndBitmapsAreRead() throws IOException, InterruptedException {
         String volume = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume/00001/snapshot",
                 null, 200);
@@ -175,6 +182,14 @@ class ReplicationSnapshotIT {
 
         body("DELETE", source + "?target_storage_group=REP_CLN_1", null, 204);
         assertTrue(!body("GET", source, null, 200).contains("REP_CLN_1"));
+    }
+
+    @Test
+    void storageGroupsAreFilteredByHavingClones() throws IOException, InterruptedException {
+        String sources = body("GET", ARRAY + "/storagegroup?has_clones=true", null, 200);
+        String others = body("GET", ARRAY + "/storagegroup?has_clones=false", null, 200);
+        assertTrue(sources.contains("\"REP_LNK_1\"") && !others.contains("\"REP_LNK_1\""), others);
+        assertTrue(others.contains("\"SG_Empty\"") && !sources.contains("\"SG_Empty\""), sources);
     }
 
     @Test
