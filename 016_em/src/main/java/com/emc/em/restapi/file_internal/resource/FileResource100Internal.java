@@ -485,7 +485,7 @@ public class FileResource100Internal extends CommonResource {
         } catch (RequestValidationException e) {
             String message = e.getMessage();
             SMCLogger.file.warn(className, methodName, message);
-            throw handleInvalidCreateRequestResourceException(ResourceType.FILE_SNAPSHOT, methodName, e);
+            throw handleInvalidDeleteRequestResourceException(ResourceType.FILE_SNAPSHOT, methodName, e);
 
         } catch (ItemNotFoundException e) {
             String message = e.getMessage();
@@ -504,7 +504,7 @@ public class FileResource100Internal extends CommonResource {
             } else if (t instanceof ItemNotFoundException) {
                 throw handleResourceNotFoundException(resourceType, methodName, (ItemNotFoundException) t);
             } else {
-                throw handleCreateResourceException(resourceType, methodName, e);
+                throw handleDeleteResourceException(resourceType, methodName, e);
             }
         } finally {
             long endTime = System.currentTimeMillis();
