@@ -158,7 +158,7 @@ public class MainframeResource101 extends MainframeCommonResource
         examples = @ExampleObject(name = "example", 
         value  = "{\n" + 
                 "    \"systemIds\": [\n" + 
-                "        \"000220200145\",\n" + 
+                "        \"000220200145\"\n" + 
                 "    ]\n" + 
                 "}"))),
         @ApiResponse(responseCode = "401", description = "Unauthorized"),
@@ -230,12 +230,12 @@ public class MainframeResource101 extends MainframeCommonResource
                 "        \"cu_image_id\": \"0x58\",\n" + 
                 "        \"ssid\": \"0x0058\",\n" + 
                 "        \"status\": \"Offline\",\n" + 
-                "        \"num_of_volumes\": 50\",\n" + 
+                "        \"num_of_volumes\": 50,\n" + 
                 "        \"num_of_storage_groups\": 2,\n" + 
                 "        \"num_of_aliases\": 56,\n" + 
                 "        \"total_num_of_base_address\": 200,\n" + 
                 "        \"num_of_available_base_addresses\": 150,\n" + 
-                "        \"available_base_addresses\": \"04-FF\"\n" + 
+                "        \"available_base_addresses\": \"04-FF\",\n" + 
                 "        \"next_available_base_address\": \"04\"\n" + 
                 "      }"))),
         @ApiResponse(responseCode = "401", description = "Unauthorized"),
@@ -1545,7 +1545,7 @@ public class MainframeResource101 extends MainframeCommonResource
         value  = "{\n" + 
                 "       \"split_name\": \"Split1\",\n" + 
                 "       \"pav_type\": \"Super\",\n" + 
-                "       \"ports_to_associate\": [\u201cEF-1D\u201d, EF-1F\u201d]\n" + 
+                "       \"ports_to_associate\": [\"EF-1D\", \"EF-1F\"]\n" + 
                 "   }\n"))),
         @ApiResponse(responseCode = "202", description = "Accepted"),
         @ApiResponse(responseCode = "400", description = "Bad Request"),
@@ -1558,7 +1558,7 @@ public class MainframeResource101 extends MainframeCommonResource
     content = @Content(schema = @Schema(implementation = CreateSplitParam.class), examples = @ExampleObject(name = "example", 
     value  = "{\n" + 
             "        \"name\": \"split1\",        \"associated_ports\": [\n" + 
-            "            \"EF-1E:1\",            \"EF-1F:2\",        ],\n" + 
+            "            \"EF-1E:1\",            \"EF-1F:2\"        ],\n" + 
             "        \"pav_type\": \"Super\",\n" + 
             "        \"cu_image_num\": 2,\n" + 
             "        \"alpha_serial_num\": \"AKAVC\"\n" + 
@@ -1716,8 +1716,8 @@ public class MainframeResource101 extends MainframeCommonResource
         schema = @Schema(implementation = Split.class), 
         examples = @ExampleObject(name = "example", 
         value  = "\n   {\n" + 
-                "       \"action\": \u201cRename\",\n" + 
-                "       \"new_split_name\": \"Split_new_name\u201d\n" + 
+                "       \"action\": \"Rename\",\n" + 
+                "       \"new_split_name\": \"Split_new_name\"\n" + 
                 "   }"))),
         @ApiResponse(responseCode = "200", description = "OK"),
         @ApiResponse(responseCode = "202", description = "Accepted"),
@@ -1729,8 +1729,8 @@ public class MainframeResource101 extends MainframeCommonResource
     })  
     @RequestBody(description = "", required = true, content = @Content(schema = @Schema(implementation = ModifySplitParam.class), examples = @ExampleObject(name = "example", 
     value  = "\n   {\n" + 
-            "       \"action\": \u201cRename\",\n" + 
-            "       \"new_split_name\": \"Split_new_name\u201d\n" + 
+            "       \"action\": \"Rename\",\n" + 
+            "       \"new_split_name\": \"Split_new_name\"\n" + 
             "   }")))
     public Response modifySplit (
             // Start Swagger variables            
