@@ -157,8 +157,12 @@ public class ManagementResource100Internal extends CommonResource {
                     throw new RequestValidationException(message);
 
                 } else if (newLongValue != null) {
-                    // The service takes an int here; Long.intValue keeps only the low 32 bits of
-                    // the number.
+                    // The service takes an int here; a number outside the int range is rejected.
+                    if (newLongValue.longValue() != newLongValue.intValue()) {
+                        String message = "The number value is out of range for " + preferenceName;
+                        SMCLogger.management.warn(className, methodName, message);
+                        throw new RequestValidationException(message);
+                    }
                     preferences.add(new SymapiPreferenceInput(preferenceName, newLongValue.intValue()));
 
                 } else if (newBooleanValue != null) {
