@@ -442,10 +442,10 @@ public class MigrationResource91 extends CommonResource {
 
         } catch (ItemNotFoundException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
-            throw handleResourceNotFoundException(ResourceType.MIGRATION_SESSION, methodName, e);
+            throw handleResourceNotFoundException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
         } catch (RequestValidationException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
-            throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_SESSION, methodName, e);
+            throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
         } catch (RestapiException e) {
             SMCLogger.migration.warn(className, methodName, e.getMessage());
             throw e;
