@@ -509,12 +509,12 @@ public class MigrationResource90 extends CommonResource
 		catch (ItemNotFoundException e)
 		{
 			SMCLogger.migration.warn(className, methodName, e.getMessage());
-			throw handleResourceNotFoundException(ResourceType.MIGRATION_SESSION, methodName, e);
+			throw handleResourceNotFoundException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
 		}
 		catch (RequestValidationException e)
 		{
 			SMCLogger.migration.warn(className, methodName, e.getMessage());
-			throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_SESSION, methodName, e);
+			throw handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_ENVIRONMENT, methodName, e);
 		}
 		catch (RestapiException rest)
 		{
