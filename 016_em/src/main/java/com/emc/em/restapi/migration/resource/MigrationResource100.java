@@ -861,14 +861,12 @@ public void removeEnvironment(
         catch (ItemNotFoundException e)
         {
             SMCLogger.migration.warn(this.className, "removeEnvironment()", e.getMessage());
-            // Not-found and validation failures use the migration session resource type, while
-            // other failures below use the migration environment type.
-            throw this.handleResourceNotFoundException(ResourceType.MIGRATION_SESSION, "removeEnvironment()", e);
+            throw this.handleResourceNotFoundException(ResourceType.MIGRATION_ENVIRONMENT, "removeEnvironment()", e);
         }
         catch (RequestValidationException e)
         {
             SMCLogger.migration.warn(this.className, "removeEnvironment()", e.getMessage());
-            throw this.handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_SESSION, "removeEnvironment()", e);
+            throw this.handleInvalidDeleteRequestResourceException(ResourceType.MIGRATION_ENVIRONMENT, "removeEnvironment()", e);
         }
         catch (RestapiException e)
         {
