@@ -176,6 +176,12 @@ public class MobilityResource100Internal extends CommonResource {
 			}
 
 			String sessionName = latest.getSession_Name();
+			String pathSessionName = uriInfo.getPathParameters().getFirst("session_name");
+			if (sessionName == null) {
+				sessionName = pathSessionName;
+			} else if (!sessionName.equalsIgnoreCase(pathSessionName)) {
+				throw new RequestValidationException("Session name in request body does not match session name in path");
+			}
 
 			List<OrsSessionPairCreateParam> pairs = latest.getPairs();
 			Set<ORSDevicePair> devicePairs = new HashSet<>();
