@@ -2691,8 +2691,8 @@ public class SpaRestApiUtil {
     }
 
     /**
-     * "all" matches only in lower case here, whereas other methods accept "ALL" in any case. A
-     * backup counts as scheduled when the database has a schedule time.
+     * "all" matches in any case here, as in the other methods. A backup counts as scheduled when
+     * the database has a schedule time.
      */
     public static ListDatabasesStatusResult getPerformanceDatabasesStatus(String systemId,
                                                                           Collection<ISymmetrix> domainSymms) {
@@ -2700,7 +2700,7 @@ public class SpaRestApiUtil {
         List<ISpaDatabaseInfo> spaDatabaseInfos = SpaDBQueryServiceUtil.getSpaDatabaseInfos(false);
         for (ISpaDatabaseInfo spaDatabaseInfo: spaDatabaseInfos) {
             String symmId = spaDatabaseInfo.getSymmetrixId();
-            if (systemId.equals(symmId) || systemId.equals("all")) {
+            if (systemId.equals(symmId) || systemId.equalsIgnoreCase("all")) {
                 PerformanceDBInfo result = new PerformanceDBInfo();
                 result.setBackupScheduled(spaDatabaseInfo.getScheduleTime() != null);
                 result.setLoadStatus(RestapiUtil.filterTaskStatus(spaDatabaseInfo.getTaskStatus()));
