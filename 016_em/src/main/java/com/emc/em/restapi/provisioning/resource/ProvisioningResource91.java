@@ -657,7 +657,7 @@ public class ProvisioningResource91 extends BaseProvisioningResource{
                                    @PathParam("hostGroupId") final String hostGroupId) {
         validateAndAuthorizeSymmetrix(symmetrixId,AuthRole.ADMIN_MANAGER, false);
 
-        checkValidHostName(symmetrixId, hostGroupId);
+        checkValidHostGroupName(symmetrixId, hostGroupId);
         EMLogger.restapi.info(className, "deleteHostGroupImpl Calling IProvisionRestAPIService.delete()...");
         // The delete takes an InitiatorGroupKey, the same key type that deleteHost passes to the
         // same service method. Only the endpoint path separates the two. The validated result is
@@ -1653,6 +1653,7 @@ public class ProvisioningResource91 extends BaseProvisioningResource{
         ArrayList<String> volList = new ArrayList<>();
         volList.add(volumeId);
         validateVolumes(symmetrixId, volList);
+        checkParamNotNull(param);
         EMLogger.restapi.info("ProvisioningResource", "modifyVolume Calling IProvisionRestAPIService.modifyVolume()...");
         // The edit key is a SymmetrixDeviceKey built from the raw path value. It does not use any
         // collection from validateVolumes.
