@@ -808,7 +808,7 @@ public class ProvisioningResource92 extends BaseProvisioningResource {
 
         validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER, false);
 
-        checkValidHostName(symmetrixId, hostGroupId);
+        checkValidHostGroupName(symmetrixId, hostGroupId);
 
         EMLogger.restapi.info(className, "deleteHostGroupImpl Calling IProvisionRestAPIService.delete()...");
 
@@ -2172,6 +2172,7 @@ public class ProvisioningResource92 extends BaseProvisioningResource {
         ArrayList<String> volList = new ArrayList<String>();
         volList.add(volumeId);
         validateVolumes(symmetrixId, volList);
+        checkParamNotNull(param);
 
         EMLogger.restapi.info("ProvisioningResource", "modifyVolume Calling IProvisionRestAPIService.modifyVolume()...");
 
