@@ -34,4 +34,15 @@ class RemoteCopySessionIT {
                 .replace("00010", "FFFFF"), RestServer.ADMIN).statusCode());
         assertEquals(200, RestServer.get(sessions + name, RestServer.MONITOR).statusCode());
     }
+
+    @Test
+    void bodyNamingAnotherSessionThanTheAddressIsRefused() throws IOException, InterruptedException {
+        String sessions = "/restapi/internal/101/mobility/symmetrix/000197900123/ors-sessions/";
+        String name = "ORS_IT_B" + (System.nanoTime() % 100000);
+        HttpResponse<String> refused = RestServer.send("POST", sessions + name + "_PATH", "{\"session_name\":\"" + name
+                + "\",\"pairs\":[{\"control_volume_name\":\"00011\",\"remote_volume_wwn\":\"60060160A1B20000E1A0000000000011\"}]}",
+                RestServer.ADMIN);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertEquals(404, RestServer.get(sessions + name, RestServer.MONITOR).statusCode());
+    }
 }
