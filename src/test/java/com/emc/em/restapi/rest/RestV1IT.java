@@ -26,6 +26,14 @@ class RestV1IT {
     }
 
     @Test
+    void bulkPerformanceRefusesAListedCategoryItCannotCollect() throws IOException, InterruptedException {
+        HttpResponse<String> database = RestServer.get("/rest/v1/systems/000197900123/performance-categories/Database",
+                RestServer.ADMIN);
+        assertEquals(400, database.statusCode(), database.body());
+        assertTrue(database.body().contains("Database is an invalid category for bulk query"), database.body());
+    }
+
+    @Test
     void storageGroupsAnswerTheSelectedAttributesOfTheFilteredGroups() throws IOException, InterruptedException {
         HttpResponse<String> groups = RestServer.get("/rest/v1/systems/000197900123/storage-groups"
                 + "?select=num_of_volumes,cap_gb&filter=cap_gb%20gt%20300", RestServer.ADMIN);
