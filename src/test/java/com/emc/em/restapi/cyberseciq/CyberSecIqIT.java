@@ -28,6 +28,9 @@ class CyberSecIqIT {
             assertEquals(200, properties.statusCode(), properties.body());
             assertTrue(properties.body().contains("\"related_ids\":[\"000197900123\"]")
                     && properties.body().contains("\"snmp_targets_use_v3tls\""), properties.body());
+            // the server's certificate is self-signed, so no CA certificates are used
+            assertTrue(properties.body().contains("\"system_used_ca_certificates\":false")
+                    && properties.body().contains("\"unisphere_certificate_self_signed\":true"), properties.body());
         } finally {
             RestServer.send("DELETE", "/restapi/101/system/esrs", null, RestServer.ADMIN);
         }
