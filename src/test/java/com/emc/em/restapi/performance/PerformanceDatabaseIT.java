@@ -34,6 +34,11 @@ class PerformanceDatabaseIT {
         HttpResponse<String> realtimeOnly = RestServer.send("POST", "/restapi/performance/Array/register",
                 "{\"symmetrixId\":\"all\",\"diagnostic\":false,\"realtime\":true}", RestServer.ADMIN);
         assertEquals(400, realtimeOnly.statusCode(), realtimeOnly.body());
+
+        // All, as the call's description spells it, lists every registered array too
+        HttpResponse<String> all = RestServer.get("/restapi/performance/Array/registrationdetails/All", RestServer.ADMIN);
+        assertEquals(200, all.statusCode(), all.body());
+        assertTrue(all.body().contains("\"symmetrixId\":\"000197900123\""), all.body());
     }
 
     @Test
