@@ -459,9 +459,14 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
                 // `deleteMacVlanDevices` uses this object to find the macvlan devices once the
                 // network itself is gone.
                 DpNetwork dpNetwork = getInstanceNASStorageAPI().getDPNetwork(dpNetworkId);
+                DpNetworkService dpNetworkService = new DpNetworkService();
                 try {
-                    DpNetworkService dpNetworkService = new DpNetworkService();
                     dpNetworkService.validateDpNetworkNodeOp(getSdnasKey(symmetrixId));
+                } catch (RefreshException e) {
+                    throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR,
+                            "File: Dp Network refresh has failed");
+                }
+                try {
                     // The network is deleted before its macvlan devices, in the reverse of the
                     // create order. Network first, devices after.
                     getInstanceNASStorageAPI().deleteDPNetwork(dpNetworkId);
