@@ -414,7 +414,7 @@ public Response modifyFileInterface(@Parameter(description = "The ArrayId", requ
 			// server that is not in production mode and only when a new device is needed.
 			// Otherwise it is rejected before anything is created. In this branch the old device
 			// is left in place, and the general modify block below is skipped because
-			// attach_device is non-null.
+			// attach_device is true.
 			if(fileInterface.getRole().getValue().intValue() == 0 && fileInterfaceModifyArguments.isAttach_Device() !=null && fileInterfaceModifyArguments.isAttach_Device())
 			{
 				if(inasServer.getProductionMode() || !isNewDeviceCreateRequired)
@@ -437,10 +437,9 @@ public Response modifyFileInterface(@Parameter(description = "The ArrayId", requ
 				getInstanceNASStorageAPI().modifyInterface(fileInterfaceId, modifyInterfaceParams,null);
 				
             }
-			// The regular modify path runs only when attach_device is absent. With attach_device
-			// false, and no rejection above, nothing is modified: the request only refreshes and
-			// returns the current interface.
-			if(fileInterfaceModifyArguments.isAttach_Device() == null )
+			// The regular modify path runs when attach_device is absent or false. A request with
+			// attach_device set to true is handled only by the attach branch above.
+			if(fileInterfaceModifyArguments.isAttach_Device() == null || !fileInterfaceModifyArguments.isAttach_Device())
 			{			    
 			    fileInterfaceService.validateModifyArguments(fileInterfaceModifyArguments, fileInterfaceId, this.getSdnasKey(symmetrixId), this.getObjectModel());
 			    // A new device is created only when network devices are given, the list is
