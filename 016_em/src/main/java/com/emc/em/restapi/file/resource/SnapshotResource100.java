@@ -352,6 +352,8 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 			if (createResultObject.getId() != null) {
 				RefreshUtils.refreshNewSG(new SymmetrixKey(symmetrixId), null);
 				RefreshUtils.refreshCreateSnapshot(getSymKey(symmetrixId));
+			} else {
+				return Response.accepted().build();
 			}
 
 			// The 201 body is read back from the array by the returned id, not echoed from the
