@@ -591,13 +591,11 @@ public class ReplicationSessionResource101 extends BasePowerMaxFileRestOperation
 					// replication_mode the request carries.
 					createReplicationSessionParams.setRepPolicy(REP_POLICY_SYNC);
 					CreateResultObject createResultObject = getInstanceNASStorageAPI().createReplicationSession(createReplicationSessionParams);
-					// A RefreshException here is only logged. It also skips the lookup on the next
-					// line, so the method returns null even though the array has already created
-					// the session.
-					RefreshUtils.refreshCreateReplicationSession(getSymKey(symmetrixId));
 					// The response is re-read by the id the array returned, so it reflects the
-					// stored session and not the request.
+					// stored session and not the request. It is read before the refresh, so a
+					// RefreshException, which is only logged, still returns the session.
 					object = getReplicationSessionInstance(createResultObject.getId());
+					RefreshUtils.refreshCreateReplicationSession(getSymKey(symmetrixId));
 				} catch (ItemNotFoundException | IOException | NamingException e) {
 					// Every lookup, mapping or naming failure in this block gives the same
 					// message. That message names the local array id even when the remote array or
@@ -701,10 +699,13 @@ public class ReplicationSessionResource101 extends BasePowerMaxFileRestOperation
 
 			case "deleting": {
 				DeleteReplicationSessionParams params = (DeleteReplicationSessionParams) objectModelParams;
+				if (params == null) {
+					throw new RequestValidationException("A request body is required to delete a replication session");
+				}
 				// Only the exact, case-sensitive mode "both" selects the two-sided delete
-				// validation; any other value is validated as one-sided. A null mode throws at
-				// this call.
-				if(params.getMode().equals("both")){
+				// validation; any other value, or none, is validated as one-sided. A request
+				// without a body is rejected above.
+				if("both".equals(params.getMode())){
 					replicationSessionService.validateDelete(replicationSessionId,getSdnasKey(symmetrixId),true);
 				}
 				else{
