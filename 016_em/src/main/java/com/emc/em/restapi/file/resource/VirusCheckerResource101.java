@@ -213,7 +213,11 @@ public class VirusCheckerResource101 extends BasePowerMaxFileRestOperationResour
 				// The key is built from the NAS server given in the request, not from the created
 				// object.
 				final NASServerKey nasServerKey =  new NASServerKey(getSdnasKey(symmetrixId), virusCheckerCreateArguments.getNas_Server());
-				RefreshUtils.refreshAllModifyNasServer(nasServerKey);
+				try {
+					RefreshUtils.refreshAllModifyNasServer(nasServerKey);
+				} catch (RefreshException e) {
+					EMLogger.restapi.debug(String.format(VirusCheckerResource101.class.getName() + " Refresh failed %s", virusChecker.getId()));
+				}
 			}
 			// The response body is read back from the array by id rather than echoed from the
 			// request, so it carries the values the array actually set.
