@@ -405,6 +405,11 @@ public class LDAPServiceResource101 extends BasePowerMaxFileRestOperationResourc
     try {
       init(symmetrixId);
       checkFileOperationAvailability(symmetrixId);
+      // The owning NAS server is read from the NAS storage API, so an unknown service id is still
+      // answered as not found.
+      NasServerService nasServerService = new NasServerService(getObjectModel());
+      nasServerService.validateDestNasOperations(getSdnasKey(symmetrixId),
+          getInstanceNASStorageAPI().getLdapService(ldapServiceId).getNasServer(), "LDAP Service modify operation");
 
       ModifyLdapServiceParams modifyLdapServiceParams = PowerMaxFileMapper.resourceObjectMappers(ldapModifyArguments, ModifyLdapServiceParams.class);
       // A null address list throws NullPointerException here, and the catch block passes it to
