@@ -1,6 +1,7 @@
 package com.emc.em.restapi.file.resource;
 
 import com.emc.em.common.log.EMLogger;
+import com.emc.em.common.om.ItemNotFoundException;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateResultObject;
 import com.emc.em.domain.symmetrix.enasv4.om.CreateSMBSharesParams;
 import com.emc.em.domain.symmetrix.enasv4.om.ModifySMBSharesParams;
@@ -430,8 +431,13 @@ public class SMBShareResource100 extends BasePowerMaxFileRestOperationResource {
       SMBShareKey smbShareKey = new SMBShareKey(getSdnasKey(symmetrixId), smbShareId);
       // Delete reads the share from the cached object model. Modify goes through PowerMaxFileUtils
       // instead.
-      ISMBShare ismbShare = (ISMBShare) getObjectModel().getObjectByKey(
-        smbShareKey);
+      ISMBShare ismbShare;
+      try {
+        ismbShare = (ISMBShare) getObjectModel().getObjectByKey(
+          smbShareKey);
+      } catch (ItemNotFoundException e) {
+        return Response.status(Response.Status.NOT_FOUND).build();
+      }
       String fileSystemId = ismbShare.getFilesystem();
       // A share with no file system id skips the support check and is deleted straight away.
       if (fileSystemId != null) {
