@@ -104,6 +104,18 @@ class FileNetworkIT {
     }
 
     @Test
+    void fileInterfaceIsChangedWhenAttachDeviceIsFalse() throws Exception {
+        String path = FILE_101 + "/file_interface/if-0002";
+        Matcher gateway = Pattern.compile("\"gateway\":\"([^\"]+)\"").matcher(RestServer.get(path, RestServer.ADMIN).body());
+        assertTrue(gateway.find());
+        HttpResponse<String> modified = RestServer.send("PUT", path, "{\"gateway\":\"10.0.0.253\",\"attach_device\":false}",
+                RestServer.ADMIN);
+        RestServer.send("PUT", path, "{\"gateway\":\"" + gateway.group(1) + "\"}", RestServer.ADMIN);
+        assertEquals(200, modified.statusCode(), modified.body());
+        assertTrue(modified.body().contains("\"gateway\":\"10.0.0.253\""), modified.body());
+    }
+
+    @Test
     void fileInterfaceMovesToADeviceOfAnotherNode() throws Exception {
         HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_interface", "{\"nas_server\":\""
                 + newNasServer() + "\",\"ip_address\":\"10.0.0.161\",\"gateway\":\"10.0.0.1\",\"role\":\"Production\","
