@@ -29,6 +29,14 @@ class FileNamespaceIT {
     }
 
     @Test
+    void globalNamespacesAreFilteredByNameAndFileSystem() throws Exception {
+        HttpResponse<String> byName = RestServer.get(FILE + "/global_namespace?name=gns_sales", RestServer.ADMIN);
+        assertTrue(byName.body().contains("gns-0001") && !byName.body().contains("gns-0002"), byName.body());
+        HttpResponse<String> byFileSystem = RestServer.get(FILE + "/global_namespace?file_system_id=fs-0002", RestServer.ADMIN);
+        assertTrue(byFileSystem.body().contains("gns-0002") && !byFileSystem.body().contains("gns-0001"), byFileSystem.body());
+    }
+
+    @Test
     void globalNamespacesAndLinksAreListedCreatedChangedAndDeleted() throws Exception {
         HttpResponse<String> list = RestServer.get(FILE + "/global_namespace?nas_server_id=ns-0002", RestServer.ADMIN);
         assertTrue(list.body().contains("gns_finance") && !list.body().contains("gns_sales"), list.body());
