@@ -60,7 +60,7 @@ public class NFSExportIterator101 extends FileCommonIterator  implements IIterat
             EMQueryResult results = this.getEmQueryResult(offset, count);
             response = this.constructList(results.getResultList(), ProtocolIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
