@@ -49,7 +49,7 @@ public class SMBShareIterator100 extends FileCommonIterator implements IIterator
             EMQueryResult results = this.getEmQueryResult(offset, limit);
             response = this.constructList(results.getResultList(), ProtocolIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
