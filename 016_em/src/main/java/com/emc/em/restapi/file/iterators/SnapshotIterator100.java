@@ -51,7 +51,7 @@ public class SnapshotIterator100 extends FileCommonIterator implements IIterator
             EMQueryResult results = this.getEmQueryResult(offset, limit);
             response = this.constructList(results.getResultList(), SnapshotIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
