@@ -50,7 +50,7 @@ public class SnapshotIterator101 extends FileCommonIterator implements IIterator
             EMQueryResult results = this.getEmQueryResult(offset, limit);
             response = this.constructList(results.getResultList(), SnapshotIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
