@@ -62,7 +62,7 @@ public class TreeQuotaIterator100 extends FileCommonIterator implements IIterato
             EMQueryResult emQueryResult = this.getEmQueryResult(offset, count);
             response = this.constructList(emQueryResult.getResultList(), TreeQuotaIdentifier.class);
         } catch (Exception e) {
-            handleIteratorExceptions(e);
+            throw handleIteratorExceptions(e);
         } finally {
             this.setInProgress(false);
         }
