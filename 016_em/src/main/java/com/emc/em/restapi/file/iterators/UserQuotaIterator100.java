@@ -42,8 +42,8 @@ public class UserQuotaIterator100
   @Override
   public List<UserQuotaIdentifier> page(int from, int to)
   {
-    // Starts empty, so any failure before the assignment below returns an empty page rather than
-    // null.
+    // Starts empty; any failure before the assignment below is thrown, not returned as an empty
+    // page.
     List<UserQuotaIdentifier> page = new ArrayList();
     try
     {
@@ -52,7 +52,7 @@ public class UserQuotaIterator100
     }
     catch (Exception e)
     {
-      handleIteratorExceptions(e);
+      throw handleIteratorExceptions(e);
     }
     finally
     {
