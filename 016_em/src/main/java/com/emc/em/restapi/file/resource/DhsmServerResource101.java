@@ -161,7 +161,6 @@ public class DhsmServerResource101 extends BasePowerMaxFileRestOperationResource
             content = @Content(schema = @Schema(implementation = DhsmServerCreateArguments.class),
                     examples = @ExampleObject(name = "example", value = "{\n" +
                             "    \"nas_server\": \"60c74b85-898d-d6e9-9a1d-026048202205\",\n" +
-                            "    \"nas_server\": \"60c74b85-898d-d6e9-9a1d-026048202205\",\n" +
                             "    \"username\": \"admin\",\n" +
                             "    \"password\": \"Welcome@123\"\n" +
                             "}")))
