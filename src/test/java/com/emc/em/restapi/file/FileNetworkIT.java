@@ -160,6 +160,14 @@ class FileNetworkIT {
     }
 
     @Test
+    void eventsPublishersAreListedByTheirEnabledFlag() throws Exception {
+        String disabled = RestServer.get(FILE + "/event_publisher?enable=false", RestServer.ADMIN).body();
+        assertTrue(disabled.contains("ep-0002") && !disabled.contains("ep-0001"), disabled);
+        String enabled = RestServer.get(FILE + "/event_publisher?enable=true", RestServer.ADMIN).body();
+        assertTrue(enabled.contains("ep-0001") && !enabled.contains("ep-0002"), enabled);
+    }
+
+    @Test
     void dhsmServersAndConnectionsAreServed() throws Exception {
         assertTrue(RestServer.get(FILE + "/dhsm_server", RestServer.ADMIN).body().contains("dhsm-0002"));
         HttpResponse<String> connection = RestServer.get(FILE + "/dhsm_connection/dhsmc-0001", RestServer.ADMIN);
