@@ -116,6 +116,14 @@ class FileNetworkIT {
     }
 
     @Test
+    void overrideFalseOnAProductionInterfaceNeedsNoOverridableSettings() throws Exception {
+        String fileInterface = newFileInterface(1, "eth2", "10.0.3.184");
+        HttpResponse<String> modified = RestServer.send("PUT", fileInterface, "{\"override\":false}", RestServer.ADMIN);
+        assertEquals(200, modified.statusCode(), modified.body());
+        assertEquals(204, delete(fileInterface));
+    }
+
+    @Test
     void fileInterfaceMovesToADeviceOfAnotherNode() throws Exception {
         HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_interface", "{\"nas_server\":\""
                 + newNasServer() + "\",\"ip_address\":\"10.0.0.161\",\"gateway\":\"10.0.0.1\",\"role\":\"Production\","
