@@ -231,6 +231,20 @@ class FileActionsIT {
         }
     }
 
+    @Test
+    void dpNetworkChangeToDevicesOfAnotherSubnetIsRefused() throws Exception {
+        String network = field("id", created(FILE_101 + "/dp_network", "{\"name\":\"dpn_sub_" + suffix() + "\",\"type\":\"Any\","
+                + "\"cluster_ip_address\":\"10.0.3.24\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.25\",\"10.0.3.26\",\"10.0.3.27\"],"
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"},{\"node\":3,\"fdn\":\"eth2\"}]}"));
+        try {
+            HttpResponse<String> changed = RestServer.send("PUT", FILE_101 + "/dp_network/" + network,
+                    "{\"network_devices\":[{\"node\":1,\"fdn\":\"macvlan-1\"},{\"node\":2,\"fdn\":\"macvlan-2\"}]}", RestServer.ADMIN);
+            assertTrue(changed.body().contains("is not in the subnet 10.0.0.0/24"), changed.body());
+        } finally {
+            RestServer.send("DELETE", FILE_101 + "/dp_network/" + network, null, RestServer.ADMIN);
+        }
+    }
+
     /** Sends content as the multipart form's one file part. */
     private static HttpResponse<String> upload(String path, String part, String content) throws Exception {
         String boundary = "fileActionsItBoundary";
