@@ -367,7 +367,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                         remote, isForce, isStar, isTerminate, isUserGenerated);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgRestoreSnapshotGeneration()", message);
       return message;
     }
@@ -405,7 +405,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                           isSymForce, isStar, true, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgTerminateSnapshotGeneration()", message);
       return message;
     }
@@ -447,7 +447,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                            daysToLive, isSnapName, isForce, isStar, isUserGenerated, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgDaysToLiveSnapshotGeneration()", message);
       return message;
     }
@@ -509,7 +509,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
 
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgLinkSnapshotGeneration()", message);
       return message;
     }
@@ -558,7 +558,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                        false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgRelinkSnapshotGeneration()", message);
       return message;
     }
@@ -600,7 +600,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                        targetStorageGroupName, isForce, isSymForce, isStar, isSnapName, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgUnlinkSnapshotGeneration()", message);
       return message;
     }
@@ -639,7 +639,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                        newSnapshotName, isForce, isStar, isSnapName, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVxSgRenameSnapshotGeneration()", message);
       return message;
     }
@@ -680,7 +680,7 @@ public class SnapVxRestService extends ReplicationCommonRestService implements I
                                         linkedStorageGroupName, copyMode, isForce, isStar, isSnapName, false);
     }
     catch (Exception e) {
-      String message = e.getMessage();
+      String message = e.getMessage() != null ? e.getMessage() : e.toString();
       SMCLogger.replication.warn(className, "snapVsSgLinkedSetMode()", message);
       return message;
     }
