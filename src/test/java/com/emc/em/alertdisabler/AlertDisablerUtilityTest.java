@@ -3,10 +3,13 @@ package com.emc.em.alertdisabler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.emc.em.testsupport.ChildJvm;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,6 +44,26 @@ class AlertDisablerUtilityTest {
         assertEquals(concat(DISABLED_1212, ENABLED_1300), Files.readAllLines(policies.resolve("SMC_POLICIES_0.xml")));
         assertEquals(DISABLED_1212, Files.readAllLines(policies.resolve("SMC_POLICIES_1.xml")));
         assertFalse(Files.exists(policies.resolve("pass1_SMC_POLICIES_0.xml")));
+    }
+
+    @Test
+    void aMatchCutOffAtTheEndOfAFileIsNotCarriedIntoTheNextFile() throws Exception {
+        Path oldDir = Files.createDirectories(tmp.resolve("old"));
+        Path newDir = Files.createDirectories(tmp.resolve("new"));
+        List<String> cutOff = List.of("<object>", "<void property=\"enabled\">", "<boolean>true</boolean>", "</void>");
+        List<String> disabled = List.of("<object>", "<void property=\"enabled\">", "<boolean>false</boolean>", "</void>",
+                "</object>");
+        Files.write(oldDir.resolve("SMC_POLICIES_0.xml"), cutOff);
+        Files.write(oldDir.resolve("SMC_POLICIES_1.xml"), disabled);
+
+        // the utility keeps state in static fields, so this run gets a JVM of its own
+        ChildJvm run = ChildJvm.run(tmp, Map.of(), AlertDisablerUtility.class,
+                "-oldDir", oldDir.toString(), "-newDir", newDir.toString());
+
+        assertEquals(0, run.exitCode(), run.output());
+        Path policies = newDir.resolve("persistency/SMC_POLICIES");
+        assertEquals(cutOff, Files.readAllLines(policies.resolve("SMC_POLICIES_0.xml")));
+        assertEquals(disabled, Files.readAllLines(policies.resolve("SMC_POLICIES_1.xml")));
     }
 
     @Test
