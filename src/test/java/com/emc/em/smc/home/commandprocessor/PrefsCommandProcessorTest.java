@@ -13,6 +13,7 @@ import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.IStorageGroupMan
 import com.emc.em.smc.home.command.GetRestApiPreferencesCommand;
 import com.emc.em.smc.home.command.SetPrefsCommand;
 import com.emc.em.smc.home.command.SetRestApiPreferencesCommand;
+import com.emc.em.smc.home.command.SetSEDebugPrefsCommand;
 import com.emc.em.smc.symprefs.IReservationPreferenceService;
 import com.emc.em.smc.symprefs.ISymmetrixUserPrefsService;
 import com.emc.em.testsupport.Fake;
@@ -120,6 +121,16 @@ class PrefsCommandProcessorTest {
         assertEquals("SYMAPI_C_NOT_AUTHORIZED", command.getErrorMessage());
         assertTrue(reservations.calls("setValue").isEmpty());
         assertTrue(userPrefs.calls("setSrdfNumberOfPorts").isEmpty());
+    }
+
+    @Test
+    void acceptedDebugPrefsAreReportedAsSet() {
+        SetSEDebugPrefsCommand command = new SetSEDebugPrefsCommand();
+        command.setDebug("2");
+        processor.processSetSEDebugPrefsCommand(command);
+
+        assertTrue(command.isResult());
+        assertEquals(1, symapiPrefs.calls("setPrefs").size());
     }
 
     @Test
