@@ -16,7 +16,7 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * A protected backup's set-up and expansion (commands), an SRDF group made to an array the server does not manage
- * (a SAN scan), and an SRDF group's swap (command), on the started server.
+ * (a SAN scan), an SRDF group's swap and an array's SRDF connection check (commands), on the started server.
  */
 class ReplicationProtectPointAndSrdfControlIT {
 
@@ -102,6 +102,14 @@ class ReplicationProtectPointAndSrdfControlIT {
         assertTrue(swapped.contains("\"result\":true"), swapped);
         assertTrue(RestServer.get(R + "/rdf_group/172/volume/" + volume, RestServer.ADMIN).body()
                 .contains("\"localVolumeState\":\"Write Disabled\""));
+    }
+
+    @Test
+    void anArrayWithOnlineSrdfPortsPassesTheConnectionCheck() throws Exception {
+        RestServer.start();
+        String checked = send(RestServer.commandToken(), "{\"@class\":\"com.emc.em.smc.dataprotection.command.groups.srdf."
+                + "RDFGroupConnectionValidationCommand\",\"symmetrixId\":\"" + ARRAY + "\"}");
+        assertTrue(checked.contains("\"valid\":true,\"result\":true"), checked);
     }
 
     @Test
