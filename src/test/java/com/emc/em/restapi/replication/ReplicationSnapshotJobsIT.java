@@ -14,7 +14,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * More snapshot jobs on the started server, over the seeded arrays store: a storage group's replication get,
  * bulk termination, cloud snapshots, rename onto a taken name, time to live and secure at creation, snapshot policy
- * compliance (now and over a time window), and the lists that find link targets, snapshot sources and clone sessions.
+ * compliance (now and over a time window), a weekly snapshot policy made and changed by command, and the lists that
+ * find link targets, snapshot sources and clone sessions.
  */
 class ReplicationSnapshotJobsIT {
 
@@ -87,6 +88,25 @@ class ReplicationSnapshotJobsIT {
         body("POST", ARRAY + "/storagegroup/REP_CLN_1/snapshot", "{\"snapshotName\":\"" + policy + "\"}", 201);
         assertTrue(body("GET", ARRAY + "/storagegroup/REP_CLN_1/compliance/snapshot", null, 200)
                 .contains("\"compliance\":\"GREEN\""));
+    }
+
+    @Test
+    void weeklyPolicyMadeAndChangedByCommandCountsWeeks() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        String policy = "IT_Week_" + SUFFIX;
+        String command = "{\"@class\":\"com.emc.em.smc.dataprotection.command.servicelevels.SnapshotServiceLevels";
+        String fields = "\"symmetrixID\":\"000197900123\",\"serviceLevelName\":\"" + policy + "\",\"intervalUnit\":"
+                + "\"Week\",\"complianceGreenYellowCount\":2,\"complianceYellowRedCount\":1,\"runNow\":true,\"intervalCount\":";
+        assertTrue(RestServer.processCommand(token, command + "CreateCommand\"," + fields + "1,\"maxCount\":4,"
+                + "\"offsetMinutes\":0}").contains("\"result\":true"));
+        try {
+            assertTrue(body("GET", ARRAY + "/snapshot_policy/" + policy, null, 200).contains("\"interval_minutes\":10080"));
+            assertTrue(RestServer.processCommand(token, command + "ModifyCommand\"," + fields + "2}")
+                    .contains("\"result\":true"));
+            assertTrue(body("GET", ARRAY + "/snapshot_policy/" + policy, null, 200).contains("\"interval_minutes\":20160"));
+        } finally {
+            body("DELETE", ARRAY + "/snapshot_policy/" + policy, null, 204);
+        }
     }
 
     @Test
