@@ -1128,20 +1128,22 @@ public class CloneRestTypeMapper extends BaseObjectMapper
 			String message = e.getErrorMessage();
 			SMCLogger.replication.warn(CLASS_NAME, methodName, message);
 
-			// Only an unknown array ID is raised here. Any other SYMAPI failure, and any other
-			// exception below, is logged, and the pair is still built from the states and totals
-			// gathered before the failure.
+			// An unknown array ID becomes ItemNotFoundException. Any other SYMAPI failure, and any
+			// other exception below, is logged and raised as ReplicationException.
 			if(e.isStatusMatch(SYMAPI_STATUS_T.SYMAPI_C_SYMID_NOTFOUND)) 
 				throw new ItemNotFoundException(message, e);
+			else
+				throw new ReplicationException(message, e);
 		}
 		catch (Exception e)
 		{
 			String message = e.getMessage();
 			SMCLogger.replication.warn(CLASS_NAME, methodName, message);
+			throw new ReplicationException(message, e);
 		}
 
-		// This pair is built even when the query failed part way. In that case the pair count is
-		// the number of sessions seen before the failure.
+		// This pair is built only when the query completed, so the pair count covers every
+		// session reported.
 		CloneStorageGroupPair clone  = new CloneStorageGroupPair();
 		clone.setStorage_Group(storageGroupName);
 		clone.setStorage_Group_Volume_Count(numberOfSourceVolumes);
