@@ -271,7 +271,7 @@ public class DeviceGroupRestTypeMapper extends BaseObjectMapper {
                     }
                 }
 
-                for (Long rdfgNumber: rdfgNumbers) {
+                for (Long rdfgNumber: new TreeSet<>(rdfgNumbers)) {
                     // This standard-device query differs from the BCV query below only in the
                     // third argument: false here, true there.
                     SYMRDFQUERY_INPUT_T rdfInputT = APIGetUtils.getDeviceGroupRdfQueryInputT(
@@ -449,7 +449,7 @@ public class DeviceGroupRestTypeMapper extends BaseObjectMapper {
                     }
                 }
 
-                for (Long rdfgNumber: rdfgNumbers) {
+                for (Long rdfgNumber: new TreeSet<>(rdfgNumbers)) {
                     SYMRDFQUERY_INPUT_T rdfInputT = APIGetUtils.getDeviceGroupRdfQueryInputT(
                         deviceGroupName,
                         symmetrixID,
