@@ -87,15 +87,14 @@ public class DevicePairsRestTypeMapper extends BaseObjectMapper {
 		CreateDevicePairsRequest createDeviceVolumesRequest = new CreateDevicePairsRequest();
 		// map rdf type to long
 		RdfType rdfTypeInt = rdfVolumePairCreate.getRdfType();
-		// A null or unrecognised SRDF type is reported as NOT_FOUND, while mode errors below use
-		// BAD_REQUEST.
+		// A null or unrecognised SRDF type is reported as BAD_REQUEST, like the mode errors below.
 		if (rdfTypeInt == RdfType.RDF_1) {
 			createDeviceVolumesRequest.setType(SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R1.getLong());
 		} else if (rdfTypeInt == RdfType.RDF_2) {
 			createDeviceVolumesRequest.setType(SYMAPI_RDF_TYPE_T.SYMAPI_RDF_TYPE_R2.getLong());
 		} else {
 			String message = "Invalid SRDF type value entered";
-			throw new RestapiException(Response.Status.NOT_FOUND, message);
+			throw new RestapiException(Response.Status.BAD_REQUEST, message);
 		}
 
 		// map rdf mode
