@@ -288,7 +288,7 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
 
         if (!deviceKeys.contains(deviceKey))
         {
-            // The ItemNotFoundException applies only to keys that are not in the group at all.
+            // Keys that are not in the group at all are reported as not found here.
             throw new ItemNotFoundException("Volume [" + deviceKey.getDeviceName()
                     + "] in SRDF Group [" + rdfGroup.getLocalRdfGroupNumber() + "] on array ["
                     + rdfGroup.getSymmetrixKey().getId() + "] cannot be found");
@@ -297,7 +297,7 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
         RdfDevicePair rdfDevicePair = null;
 
         // Only online wrappers are searched. A device that is in the group but has no online
-        // wrapper passes the membership check and reaches convertObject as null.
+        // wrapper passes the membership check and is then reported as not found.
         Collection<ISymDeviceRdfTWrapper> wrappers = rdfGroup.getDeviceRdfTWrappersOnline();
 
         for (ISymDeviceRdfTWrapper wrapper : wrappers)
@@ -319,6 +319,13 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
                     break;
                 }
             }
+        }
+
+        if (rdfDevicePair == null)
+        {
+            throw new ItemNotFoundException("Volume [" + deviceKey.getDeviceName()
+                    + "] in SRDF Group [" + rdfGroup.getLocalRdfGroupNumber() + "] on array ["
+                    + rdfGroup.getSymmetrixKey().getId() + "] cannot be found");
         }
 
         return convertObject(rdfDevicePair, targetType);
