@@ -1781,14 +1781,16 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 
 				// If only newest requested, determine the newest snapshot by SnapID
 				Long snapIDToReturn = null;
-				// Newest is the largest snapset id across every source and link record of all
-				// requested devices. Only records with exactly that id are kept below. With no
-				// records at all, snapIDToReturn stays null and nothing is filtered.
+				// Newest is the largest snapset id across the source and link records of all
+				// requested devices that carry one. Only records with exactly that id are kept
+				// below. With no such records, snapIDToReturn stays null and nothing is filtered.
 				if (newestOnly) {
 					for (final Map.Entry<String, SYMAPI_SVX_LIST_SRC_T> entry : deviceNameToSrcTMap.entrySet()) {
 						SYMAPI_SVX_LIST_SRC_T nextSrcT = entry.getValue();
 						while (nextSrcT != null) {
-							if (snapIDToReturn == null) {
+							if (nextSrcT.getSnapset_id() == Long.MAX_VALUE) {
+								// Records without a SnapID do not take part in choosing the newest.
+							} else if (snapIDToReturn == null) {
 								snapIDToReturn = nextSrcT.getSnapset_id();
 							} else {
 								snapIDToReturn = Math.max(snapIDToReturn, nextSrcT.getSnapset_id());
@@ -1799,7 +1801,9 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 					for (final Map.Entry<String, SYMAPI_SVX_LIST_LNK_T> entry : deviceNameToLnkTMap.entrySet()) {
 						SYMAPI_SVX_LIST_LNK_T nextLnkT = entry.getValue();
 						while (nextLnkT != null) {
-							if (snapIDToReturn == null) {
+							if (nextLnkT.getSnapset_id() == Long.MAX_VALUE) {
+								// Records without a SnapID do not take part in choosing the newest.
+							} else if (snapIDToReturn == null) {
 								snapIDToReturn = nextLnkT.getSnapset_id();
 							} else {
 								snapIDToReturn = Math.max(snapIDToReturn, nextLnkT.getSnapset_id());
@@ -2471,7 +2475,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			while (lnkT != null) {
 				// Restored is set once any link has the restore flag and is never cleared again by
 				// later links.
-				if (lnkT.getFlags().IsSYMAPI_SVX_LNK_FLAG_RESTORE()) {
+				if (lnkT.getFlags() != null && lnkT.getFlags().IsSYMAPI_SVX_LNK_FLAG_RESTORE()) {
 					snapshotGenerationSrc.setIsRestored(true); // if any of the links is restored, set to true
 				}
 				SnapshotGenerationLnk lnkGen = getSnapshotGenerationLnk(lnkT);
