@@ -315,7 +315,7 @@ public class SnapshotServiceLevelRestTypeMapper extends BaseObjectMapper {
 						//See if the UI wants to provide a date, time and time zone value
 						else {
 							ZonedDateTime fromDateTimeZoned = ZonedDateTime.parse(finalFromTimeString, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-							fromDateTime = fromDateTimeZoned.toLocalDateTime();
+							fromDateTime = fromDateTimeZoned.withZoneSameInstant(ICommonSchedulerService.UTC).toLocalDateTime();
 						}
 					}
 					else if( fromTimeEpoch != null ) {
@@ -339,7 +339,7 @@ public class SnapshotServiceLevelRestTypeMapper extends BaseObjectMapper {
 						//See if the UI wants to provide a date, time and time zone value
 						else {
 							ZonedDateTime toDateTimeZoned = ZonedDateTime.parse(finalToTimeString, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-							toDateTime = toDateTimeZoned.toLocalDateTime();
+							toDateTime = toDateTimeZoned.withZoneSameInstant(ICommonSchedulerService.UTC).toLocalDateTime();
 						}
 					}
 					else if( toTimeEpoch != null ) {
