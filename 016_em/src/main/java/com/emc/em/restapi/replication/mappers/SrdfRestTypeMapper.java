@@ -937,15 +937,15 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
 
             SYMAPI_SAN_PORT_T sanPortT = null;
             long startScan = System.currentTimeMillis();
-            // A SYMAPI EXCEPTION or any other failure during the scan is only logged and leaves
-            // sanPortT null, so the reply is an empty remote-port list. Only ObjectModelException
-            // becomes ItemNotFoundException.
+            // A SYMAPI EXCEPTION or any other failure during the scan is logged and reported as
+            // ReplicationException. Only ObjectModelException becomes ItemNotFoundException.
             try {
                 sanPortT = SanUtils.getSanPortT(symmetrixID, directorT.getDirector_ident(), portNumber, sanScanTypeT);
             }
             catch (EXCEPTION e) {
                 String message = e.getErrorMessage();
                 EMLogger.objModel.warn(CLASS_NAME, methodName, message);
+                throw new ReplicationException(message, e);
             }
             catch (ObjectModelException e) {
                 String message = e.getMessage();
@@ -955,6 +955,7 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
             catch (Exception e) {
                 String message = e.getMessage();
                 EMLogger.objModel.warn(CLASS_NAME, methodName, message);
+                throw new ReplicationException(message, e);
             }
             SMCLogger.replication.info(CLASS_NAME, methodName, "Remote port SAN scan complete for " +
                     APIGetUtils.getDirectorNamePortNumber(directorT.getDirector_ident(), portNumber) + ", time taken: " +
@@ -1835,13 +1836,11 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
                             if (effectiveWWN != null) {
                                 String returnString = Hex.encodeHexString(effectiveWWN);
                                 try {
-                                    // The hex text is parsed as a decimal long only to test it for
-                                    // zero. An effective WWN that encodes to zero falls back to
-                                    // the native WWN. Hex text containing letters, or too long for
-                                    // a long, throws; that is logged at info level and the
-                                    // external WWN stays unset for this pair.
-                                    long l = Long.parseLong(returnString);
-                                    if (l == 0) {
+                                    // The hex text is tested for all zeros. An effective WWN that
+                                    // encodes to zero falls back to the native WWN. Any failure is
+                                    // logged at info level and the external WWN stays unset for
+                                    // this pair.
+                                    if (returnString.chars().allMatch(c -> c == '0')) {
                                         pair.setSource_Volume_Wwn_External(deviceT.getSymdev_wwn_f());
                                     }
                                     else {
@@ -1867,8 +1866,7 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
                                 if (remoteEffectiveWWN != null) {
                                     String returnString = Hex.encodeHexString(remoteEffectiveWWN);
                                     try {
-                                        long l = Long.parseLong(returnString);
-                                        if (l == 0) {
+                                        if (returnString.chars().allMatch(c -> c == '0')) {
                                             pair.setTarget_Volume_Wwn_External(remoteDeviceT.getSymdev_wwn_f());
                                         } else {
                                             pair.setTarget_Volume_Wwn_External(returnString);
@@ -2303,6 +2301,10 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
             }
             SYMRDFQUERY_INPUT_T inputT = APIGetUtils.getDeviceRdfQueryInputT(symmetrixID, Collections.singletonList(deviceName), rdfGroupNumber, false);
             SYMAPI_RDF_QUERY_T rdfQueryT = APIGetUtils.getSrdfQueryT(inputT);
+            if (rdfQueryT == null) {
+                throw new ItemNotFoundException("Volume [" + deviceName + "] in SRDF Group [" + rdfGroupNumber
+                        + "] on array [" + symmetrixID + "] cannot be found");
+            }
             // Only the first query record and its first pair are read. Later records or pairs are
             // ignored.
             rdfDevicePair = new RdfDevicePair();
@@ -2378,6 +2380,7 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
         catch (Exception e) {
             String message = e.getMessage();
             SMCLogger.replication.warn( CLASS_NAME, methodName, message);
+            throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, message);
         }
         return convertObject(rdfDevicePair, targetType);
     }
