@@ -1435,6 +1435,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 		long executionTime = -1, taskCreateTime = -1, lookupTime = -1;
 
 		try {
+			checkKeyAuthorization(new SymmetrixKey(symmetrixID), AuthRole.ADMIN_MANAGER_LOCAL_REP);
+			validateResourceExists(new SymmetrixKey(symmetrixID), ResourceType.SYMMETRIX);
+
 			CreateSnapshotDevices latest = convertObject(param, CreateSnapshotDevices.class);
 
 			if (latest == null) {
@@ -1983,8 +1986,8 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			SMCLogger.replication.warn(className, methodName, e.getMessage(), e);
 			throw e;
 		} catch (Exception e) {
-			// Any other exception is reported through its cause rather than itself.
-			throw handleModifyResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+			// Any other exception is reported through the modify handler.
+			throw handleModifyResourceException(ResourceType.SNAPSHOT, methodName, e);
 		} finally {
 			SMCLogger.replication.debug(className, methodName, " |Exit");
 		}
@@ -2001,6 +2004,8 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, methodName, " |Enter");
 
 		try {
+			validateAndAuthorizeSymmetrix(symmetrixID, AuthRole.ADMIN_MANAGER_LOCAL_REP);
+
 			final DeleteSnapshotDevices latest = convertObject(param, DeleteSnapshotDevices.class);
 
 			if (latest == null) {
@@ -3145,6 +3150,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 		try {
 			final long startTime = System.currentTimeMillis();
 			// Check objects
+			checkKeyAuthorization(new SymmetrixKey(symmetrixID), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 			RdfCheckpointLookup latest = convertObject(lookup, RdfCheckpointLookup.class);
 			if (latest == null) {
 				final String message = "Unable to retrieve latest RdfCheckpointLookup";
@@ -3436,8 +3442,8 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
                     // Source and target names are added together at the same index, so position n
                     // in both lists describes the same pair. The task factory depends on this
                     // pairing.
-                    sourceDeviceNames.add(i, sourceDeviceName);
-                    targetDeviceNames.add(i, targetDeviceName);
+                    sourceDeviceNames.add(sourceDeviceName);
+                    targetDeviceNames.add(targetDeviceName);
                 }
             }
 
