@@ -351,6 +351,8 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
             String message = e.getMessage();
             SMCLogger.replication.warn(className, methodName, message);
             throw new RestapiException(Response.Status.BAD_REQUEST, message);
+        } catch (RestapiException e) {
+            throw e;
         } catch (Exception e) {
             String message = e.getMessage();
             SMCLogger.replication.warn(className, methodName, message);
@@ -1100,7 +1102,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
 
 			VolumeSnapshotGenerationList list =
 					SnapshotRestTypeMapper.constructVolumeSnapshotGenerationList(symmetrixId, new HashSet<String>(deviceNames),
-							snapshotName, snapGenerationNumber, VolumeSnapshotGenerationList.class);
+							(latest.getAction() == Action.RENAME ? latest.getNewsnapshotname() : snapshotName), snapGenerationNumber, VolumeSnapshotGenerationList.class);
 
 			long lookupFinish = System.currentTimeMillis();
 			SMCLogger.replication.info(className, methodName, "Lookup time (ms) = " + (lookupFinish - executionFinish));
@@ -1326,6 +1328,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         try
         {
             long startTime, timeTaken;
+            validateAndAuthorizeSymmetrix(symmId, AuthRole.ADMIN_MANAGER_LOCAL_REP);
             CreateSnapshotDevices createSnapshotDevices = convertObject(param, CreateSnapshotDevices.class);
             if (createSnapshotDevices == null) 
             {
@@ -1455,7 +1458,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         }
         catch (Exception ex)
         {
-            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception)ex.getCause());
+            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, ex);
         }
         finally
         {
@@ -1575,6 +1578,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     Boolean remote = linkVol.isRemote();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceLinkDevicesTaskInfo(symmetrixID, volumeSources, snapshotName, snapID, targetVolumeSources, isCreateNew, copy, remote, null, force, star, true);
+                    sortedSetVolumeNames.addAll(volumeSources);
                     break;                    
                 case MODE:
                     SnapVXSetModeOptions modeVol = latest.getMode();
@@ -1609,6 +1613,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     copy = modeVol.isCopy();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceSetModeTaskInfo(symmetrixID, volumes, snapshotName, snapID, targetVolumes, copy, force, star, true);
+                    sortedSetVolumeNames.addAll(volumes);
                     break;                    
                 case PERSIST:                    
                     SnapVxPersistOptions persistVol = latest.getPersist();
@@ -1632,6 +1637,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     star = persistVol.isStar();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDevicePersistTaskInfo(symmetrixID, persistVolumeNames, snapshotName, snapID, persist, force, star, true);
+                    sortedSetVolumeNames.addAll(persistVolumeNames);
                     break;                    
                 case RELINK:                   
                     SnapVxRelinkOption relinkVol = latest.getRelink();
@@ -1664,6 +1670,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
 
                     // exact is always passed as null on this endpoint.
                     Boolean exact = null;
+                    sortedSetVolumeNames.addAll(volumeNames);
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceRelinkTaskInfo(symmetrixID, volumeNames, snapshotName, snapID, targetNames, copy, remote, exact, force, star, true);                    
                     break;                
                case RENAME:
@@ -1686,6 +1693,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     star = renameVol.isStar();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceRenameTaskInfo(symmetrixID, renameVolumeNames, snapshotName, snapID, newSnapshotName, force, star, true);
+                    sortedSetVolumeNames.addAll(renameVolumeNames);
                     break;
                 case RESTORE:
                     SnapVxRestoreOptions restoreVol = latest.getRestore();
@@ -1707,6 +1715,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     star = restoreVol.isStar();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceRestoreTaskInfo(symmetrixID, restoreVolumeNames, snapshotName, snapID, remote, force, star, true);
+                    sortedSetVolumeNames.addAll(restoreVolumeNames);
                     break;                    
                 case SECURE:
                     SnapVxSecureOptions secure = latest.getSecure();
@@ -1730,6 +1739,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     // Unlike LINK, MODE and RELINK, this branch passes a literal true right after
                     // the hours value. TTL does the same after its time value.
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceSecureTaskInfo(symmetrixID, secureVolumeNames, snapshotName, snapID, hours, true, force, star, true);
+                    sortedSetVolumeNames.addAll(secureVolumeNames);
                     break;                    
                case TTL:
                     SnapVxTimeToLiveOptions ttload = latest.getTtl();
@@ -1751,6 +1761,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     star = ttload.isStar();
 
                     snapVXDeviceLinkDevicesTaskInfo = replicationTaskCreateAndExecuteService.getSnapVXDeviceTTLTaskInfo(symmetrixID, ttlVolumeNames, snapshotName, snapID, time, true, force, star, true);
+                    sortedSetVolumeNames.addAll(ttlVolumeNames);
                     break;                    
                case UNLINK:
                     SnapVxUnlinkOptions unlinkVol = latest.getUnlink();
@@ -1788,6 +1799,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                     // but not names that differ only by case.
                     isExpired = replicationTaskCreateAndExecuteService.isSnapshotExpired(symmetrixID, new HashSet<>(sourceVolNames), snapshotName, snapID);
                     isLinked = replicationTaskCreateAndExecuteService.isLinked(symmetrixID, new HashSet<>(sourceVolNames), snapshotName, snapID);
+                    sortedSetVolumeNames.addAll(sourceVolNames);
                     break;
                 default:                    
                 	String message = String.format("Action %s is not supported", actionType.value());
@@ -1852,8 +1864,8 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
                   throw e;
               }
               catch (Exception e) {
-              	  // The cause of the caught exception is handed on, not the exception itself.
-              	  throw handleModifyResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+              	  // The caught exception itself is handed on.
+              	  throw handleModifyResourceException(ResourceType.SNAPSHOT, methodName, e);
 
               }
             finally {
@@ -1876,6 +1888,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         SMCLogger.replication.debug(className, methodName, " |Enter");
 
         try {
+            validateAndAuthorizeSymmetrix(symmetrixID, AuthRole.ADMIN_MANAGER_LOCAL_REP);
             DeleteSnapshotDevices latest = convertObject(param, DeleteSnapshotDevices.class);
             if (latest == null) {
                 String message = "Unable to retrieve latest DeleteSnapshotDevices";
@@ -1928,7 +1941,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
             SMCLogger.replication.warn(className, methodName, message, e);
             throw e;
         } catch (Exception e) {
-            throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+            throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, e);
         } finally {
             SMCLogger.replication.debug(className, methodName, " |Exit");
         }
@@ -3053,6 +3066,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         try{
         	 long startTime = System.currentTimeMillis();
         	 
+        	 validateAndAuthorizeSymmetrix(symmetrixID, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
         	 RdfCheckpointLookup latest = convertObject(lookup, RdfCheckpointLookup.class);
  			if (latest == null) {
  				String message = "Unable to retrieve latest RdfCheckpointLookup";
