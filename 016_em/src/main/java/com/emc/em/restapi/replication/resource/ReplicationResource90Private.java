@@ -467,7 +467,8 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		} catch (final RestapiException re) {
 			throw re;
 		} catch (final Exception e) {
-			throw this.handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot", (Exception) e.getCause());
+			throw this.handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot",
+					e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
 		} finally {
 			SMCLogger.replication.debug(className, "deleteVolumesSnapshot", " |Exit");
 		}
