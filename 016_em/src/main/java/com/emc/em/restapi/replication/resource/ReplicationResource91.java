@@ -3801,6 +3801,11 @@ public class ReplicationResource91 extends ReplicationCommonResource {
 					star = moveParams.isStar();
 					bypass = moveParams.isBypass();
 				}
+				if (newRdfgNumber == null) {
+					final String moveMessage = "No new RDF group number received for " + action.value();
+					SMCLogger.replication.warn(className, "rdfStorageGroupUpdate(MetroDR)", moveMessage);
+					throw new IllegalArgumentException(moveMessage);
+				}
 				final Boolean omRefreshLatest9 = true;
 		        //Create StorageGroupRdfg Task
 		        srdfSgEstablishTaskInfo = replicationTaskCreateAndExecuteService.getSrdfSgMovePairTaskInfo(symmetrixId, storageGroupId, 
