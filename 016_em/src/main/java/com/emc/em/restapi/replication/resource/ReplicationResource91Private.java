@@ -750,7 +750,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         } catch (RestapiException re) {
             throw re;
         } catch (Exception e) {
-            throw handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot", (Exception) e.getCause());
+            throw handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot", e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
         } finally {
             SMCLogger.replication.debug(className, "deleteVolumesSnapshot", " |Exit");
         }
