@@ -5170,6 +5170,11 @@ public class ReplicationResource92 extends ReplicationCommonResource {
                             bypass = latestParams.isBypass();
                         }
                         Boolean omRefresh = true;
+                        if (newRdfgNumber == null) {
+                            final String message = "No new RDF group number received for " + action.value();
+                            SMCLogger.replication.info(className, "rdfStorageGroupUpdate(MetroDR)", message);
+                            throw new RequestValidationException(message);
+                        }
                         // A non-numeric group in the path makes Long.valueOf throw
                         // NumberFormatException. That is an IllegalArgumentException, so it is
                         // reported as an invalid request rather than an internal error. The same
