@@ -1072,7 +1072,7 @@ public class ReplicationResource92Private extends ReplicationCommonResource {
         } catch (RestapiException re) {
             throw re;
         } catch (Exception e) {
-            final Exception exeption = (Exception) e.getCause();
+            final Exception exeption = (e.getCause() instanceof Exception) ? (Exception) e.getCause() : e;
             throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, exeption);
         } finally {
             SMCLogger.replication.debug(className, methodName, " |Exit");
@@ -1444,6 +1444,8 @@ public class ReplicationResource92Private extends ReplicationCommonResource {
         SMCLogger.replication.debug(className, "getRdfaCheckPoint()", " |Enter");
 
         try {
+
+            checkKeyAuthorization(new SymmetrixKey(symmetrixID), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
             long startTime = System.currentTimeMillis();
 
