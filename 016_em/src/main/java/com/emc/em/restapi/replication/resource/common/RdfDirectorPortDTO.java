@@ -154,15 +154,14 @@ public class RdfDirectorPortDTO implements Serializable
 
     RdfDirectorPortDTO that = (RdfDirectorPortDTO) o;
 
-    // symmetrixID, directorId and portNumber are dereferenced without null checks, so they must be
-    // set on this object before equals or hashCode is called.
-    if (!symmetrixID.equals(that.symmetrixID))
+    // Every field is compared null-safely, so an unset field matches only an unset field.
+    if (symmetrixID != null ? !symmetrixID.equals(that.symmetrixID) : that.symmetrixID != null)
       return false;
     if (directorNumber != null ? !directorNumber.equals(that.directorNumber) : that.directorNumber != null)
       return false;
-    if (!directorId.equals(that.directorId))
+    if (directorId != null ? !directorId.equals(that.directorId) : that.directorId != null)
       return false;
-    if (!portNumber.equals(that.portNumber))
+    if (portNumber != null ? !portNumber.equals(that.portNumber) : that.portNumber != null)
       return false;
     if (online != null ? !online.equals(that.online) : that.online != null)
       return false;
@@ -174,10 +173,10 @@ public class RdfDirectorPortDTO implements Serializable
   {
     // Uses the same six fields as equals so equal objects hash alike; a null optional field adds
     // 0.
-    int result = symmetrixID.hashCode();
+    int result = symmetrixID != null ? symmetrixID.hashCode() : 0;
     result = 31 * result + (directorNumber != null ? directorNumber.hashCode() : 0);
-    result = 31 * result + directorId.hashCode();
-    result = 31 * result + portNumber.hashCode();
+    result = 31 * result + (directorId != null ? directorId.hashCode() : 0);
+    result = 31 * result + (portNumber != null ? portNumber.hashCode() : 0);
     result = 31 * result + (online != null ? online.hashCode() : 0);
     result = 31 * result + (wwn != null ? wwn.hashCode() : 0);
     return result;
