@@ -16,6 +16,7 @@ import java.util.Stack;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import javax.ejb.EJB;
@@ -213,9 +214,9 @@ public class HtmlSecurityVerifier
 
     private <K> TreeSet<K> verifyTreeSet(TreeSet<K> set)
     {
-        // The copy uses natural ordering, not the source set's comparator. Stripping can merge
+        // The copy uses the source set's comparator. Stripping can merge
         // elements, e.g. "<a>" and "a".
-        return set.stream().map(this::verify).collect(Collectors.toCollection(TreeSet::new));
+        return set.stream().map(this::verify).collect(Collectors.toCollection(() -> new TreeSet<>(set.comparator())));
     }
 
     private <K> Set<K> verifySet(Set<K> set)
@@ -226,35 +227,37 @@ public class HtmlSecurityVerifier
     // Map verifications (key and value of map)
     private <K, V> LinkedHashMap<K, V> verifyLinkedHashMap(LinkedHashMap<K, V> map)
     {
-        // Stripping can make keys collide, e.g. "<a>" and "a"; the merge keeps the value already
-        // stored. A null value makes toMap throw NullPointerException.
-        return map.entrySet()
-                .stream()
-                .collect(Collectors.toMap(e -> verify(e.getKey()), e -> verify(e.getValue()), (e1, e2) -> e1,
-                        LinkedHashMap::new));
+        // Stripping can make keys collide, e.g. "<a>" and "a"; the copy keeps the value already
+        // stored. A null value is copied as it is.
+        return verifyEntries(map, LinkedHashMap::new);
     }
 
     private <K, V> HashMap<K, V> verifyHashMap(HashMap<K, V> map)
     {
-        return map.entrySet()
-                .stream()
-                .collect(Collectors.toMap(e -> verify(e.getKey()), e -> verify(e.getValue()), (e1, e2) -> e1,
-                        HashMap::new));
+        return verifyEntries(map, HashMap::new);
     }
 
     private <K, V> TreeMap<K, V> verifyTreeMap(TreeMap<K, V> map)
     {
-        return map.entrySet()
-                .stream()
-                .collect(Collectors.toMap(e -> verify(e.getKey()), e -> verify(e.getValue()), (e1, e2) -> e1,
-                        TreeMap::new));
+        return verifyEntries(map, () -> new TreeMap<>(map.comparator()));
     }
 
     private <K, V> Map<K, V> verifyMap(Map<K, V> map)
     {
-        // With no supplier given, toMap decides the map class, whatever the input's type.
-        return map.entrySet()
-                .stream()
-                .collect(Collectors.toMap(e -> verify(e.getKey()), e -> verify(e.getValue()), (e1, e2) -> e1));
+        // The copy is a HashMap, whatever the input's type.
+        return verifyEntries(map, HashMap::new);
+    }
+
+    private <K, V, M extends Map<K, V>> M verifyEntries(Map<K, V> map, Supplier<M> supplier)
+    {
+        final M copy = supplier.get();
+        for (Map.Entry<K, V> e : map.entrySet())
+        {
+            final K key = verify(e.getKey());
+            final V value = verify(e.getValue());
+            if (!copy.containsKey(key))
+                copy.put(key, value);
+        }
+        return copy;
     }
 }
