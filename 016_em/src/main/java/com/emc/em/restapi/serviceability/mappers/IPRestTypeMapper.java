@@ -43,7 +43,7 @@ public class IPRestTypeMapper
 	 * through the static fields, so every call overwrites them. For any other action, no field is
 	 * assigned and the request carries whatever the previous call left, or "" before any call.
 	 */
-	public static ModifyIPRequest mapAndValidateIP(IPUpdate param)
+	public static synchronized ModifyIPRequest mapAndValidateIP(IPUpdate param)
 	{
 	   String action=param.getAction().toString();
 	   	   
