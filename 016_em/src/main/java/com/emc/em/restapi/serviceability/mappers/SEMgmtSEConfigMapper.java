@@ -220,8 +220,8 @@ public class SEMgmtSEConfigMapper extends BaseObjectMapper {
 						serviceStorgnsd.setGns_Ppath_Poll_Interval(Integer.valueOf(seConfigurationDTO.getValue().replace("\n", "")));
 						break;
 					case "GNS_REMOTE_MIRROR" :
-						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("d\n", "")));
-						serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("d\n", ""))));
+						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("\n", "")));
+						serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("\n", ""))));
 						break;
 					case "GNS_RMTARR_UPDATE_INTERVAL" :
 						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + Integer.valueOf(seConfigurationDTO.getValue().replace("\n", "")));
@@ -250,8 +250,8 @@ public class SEMgmtSEConfigMapper extends BaseObjectMapper {
 						}
 						break;
 					case "SECURITY_CERT_ALLOW_WILDCARDS":
-						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("d\n", "")));
-						serviceStorsrvd.setSecurity_Cert_Allow_Wildcards(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("d\n", ""))));
+						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("\n", "")));
+						serviceStorsrvd.setSecurity_Cert_Allow_Wildcards(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("\n", ""))));
 						break;
 					case "SECURITY_CLT_SECURE_LVL":
 						EMLogger.restapi.info(className, "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + CertificateVerifySettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("\n", ""))));
