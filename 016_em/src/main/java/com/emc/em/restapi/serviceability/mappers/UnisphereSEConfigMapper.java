@@ -158,8 +158,8 @@ public class UnisphereSEConfigMapper extends BaseObjectMapper {
 						serviceStorgnsd.setGns_Ppath_Poll_Interval(Integer.valueOf(seConfigurationDTO.getValue().replace("\n", "")));
 						break;
 					case "GNS_REMOTE_MIRROR":
-						EMLogger.restapi.info("UnisphereSeConfiguration", "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("d\n", "")));
-						serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("d\n", "") )));
+						EMLogger.restapi.info("UnisphereSeConfiguration", "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("\n", "")));
+						serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("\n", "") )));
 						break;
 					case "GNS_RMTARR_UPDATE_INTERVAL":
 						EMLogger.restapi.info("UnisphereSeConfiguration", "migrateSeConfigurationSettings", seConfigurationDTO.getName().toUpperCase()+ " : " + seConfigurationDTO.getGroup() + " " + Integer.valueOf(seConfigurationDTO.getValue().replace("\n", "")));
@@ -187,7 +187,7 @@ public class UnisphereSEConfigMapper extends BaseObjectMapper {
 			// Every error of this DTO goes to one section, chosen by the type fixed above. Each
 			// error is stored as its toString() text.
 			while(configHardeningErrorEnum.hasMoreElements()) {
-				if(seConfigurationDTOType.equalsIgnoreCase("BASE")) {
+				if("BASE".equalsIgnoreCase(seConfigurationDTOType)) {
 					seBaseConfigurationErrors.getConfiguration_Errors().add(configHardeningErrorEnum.nextElement().toString());
 				}else {
 					seServiceConfigurationErrors.getConfiguration_Errors().add(configHardeningErrorEnum.nextElement().toString());
