@@ -132,12 +132,8 @@ public class VASASEConfigMapper extends BaseObjectMapper {
                         break;
 
                     case "GNS_REMOTE_MIRROR":
-                        // Here only the text "d\n" is stripped, not a bare newline, so "enabled\n"
-                        // becomes "enable" and then "Enable", and "disabled\n" becomes "Disable".
-                        // A value with no trailing newline keeps its "d", and "ENABLED\n" is left
-                        // whole because the match is case-sensitive.
-                        EMLogger.restapi.info("VasaSeConfiguration", "migrateSeConfigurationSettings",seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("d\n","")));
-                        serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("d\n",""))));
+                        EMLogger.restapi.info("VasaSeConfiguration", "migrateSeConfigurationSettings",seConfigurationDTO.getName().toUpperCase() + " : " + seConfigurationDTO.getGroup() + " " + camelCaseText(seConfigurationDTO.getValue().replace("\n","")));
+                        serviceStorgnsd.setGns_Remote_Mirror(EntityStateSettingType.fromValue(camelCaseText(seConfigurationDTO.getValue().replace("\n",""))));
                         break;
 
                     case "GNS_RMTARR_UPDATE_INTERVAL":
@@ -155,7 +151,7 @@ public class VASASEConfigMapper extends BaseObjectMapper {
             // Each error is stored by its toString form, in the base or the service error list
             // according to the block type fixed above.
             while (configHardeningErrorEnum.hasMoreElements()) {
-                if (seConfigurationDTOType.equalsIgnoreCase("BASE")) {
+                if ("BASE".equalsIgnoreCase(seConfigurationDTOType)) {
                     seBaseConfigurationErrors.getConfiguration_Errors().add(configHardeningErrorEnum.nextElement().toString());
                 } else {
                     seServiceConfigurationErrors.getConfiguration_Errors().add(configHardeningErrorEnum.nextElement().toString());
@@ -259,7 +255,7 @@ public class VASASEConfigMapper extends BaseObjectMapper {
                         value = vasaSeConfiguration.getSe_Service_Configuration().getService_Storevntd().getLog_Event_Syslog_Host();
                         // An empty host keeps the current value instead of clearing it.
                         if (value == null || value.isEmpty()) {
-                            value = configurationDTOIn.getValue();
+                            value = configurationDTOIn.getValue().replace("\n","");
                         }
                     }
                     break;
