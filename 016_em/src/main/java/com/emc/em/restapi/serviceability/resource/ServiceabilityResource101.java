@@ -551,7 +551,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 		} catch (RestapiException re) {
 			throw re;
 		} catch (Exception e) {
-			throw handleModifyResourceException(ResourceType.STORAGE_GROUP, methodName, e);
+			throw handleModifyResourceException(ResourceType.SYMMETRIX, methodName, e);
 		} finally {
 			EMLogger.restapi.debug(className, methodName, " |Exit");
 		}
@@ -1479,7 +1479,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 			@PathParam("symmetrixId") String symmetrixId,
 			UnisphereSeConfiguration unisphereSeConfigurationIn) {
 		EMLogger.restapi.info(className, "setUnisphereSeConfiguration", " |ENTER");
-		EMLogger.restapi.info(className, "setUnisphereSeConfiguration", unisphereSeConfigurationIn.toString());
+		EMLogger.restapi.info(className, "setUnisphereSeConfiguration", String.valueOf(unisphereSeConfigurationIn));
 
 		String product_U4P = "U4P";
 		List<SEsettingsDTO> seSettingsDTOS = new ArrayList<SEsettingsDTO>();
@@ -2121,7 +2121,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 	public Response setSemgmtSeConfiguration(@PathParam("symmetrixId") String symmetrixId,
 			SeMgmtSeConfiguration seMgmtSeConfigurationIn) {
 		EMLogger.restapi.info(className, "setSemgmtSeConfiguration", " |ENTER");
-		EMLogger.restapi.info(className, "setSemgmtSeConfiguration", seMgmtSeConfigurationIn.toString());
+		EMLogger.restapi.info(className, "setSemgmtSeConfiguration", String.valueOf(seMgmtSeConfigurationIn));
 
 		List<SEsettingsDTO> seSettingsDTOS = new ArrayList<SEsettingsDTO>();
 		try {
