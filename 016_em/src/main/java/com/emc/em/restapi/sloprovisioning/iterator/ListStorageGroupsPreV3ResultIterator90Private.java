@@ -37,14 +37,13 @@ public class ListStorageGroupsPreV3ResultIterator90Private extends ListStorageGr
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(methodName, e);
         }
         finally
         {
             // Runs on success and on failure, so the iterator is never left marked as in progress.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
