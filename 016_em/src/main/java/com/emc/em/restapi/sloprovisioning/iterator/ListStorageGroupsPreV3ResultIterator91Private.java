@@ -38,6 +38,7 @@ public class ListStorageGroupsPreV3ResultIterator91Private extends ListStorageGr
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         finally
         {
@@ -45,8 +46,6 @@ public class ListStorageGroupsPreV3ResultIterator91Private extends ListStorageGr
             // iterator looking busy.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
