@@ -38,6 +38,7 @@ public class ListStorageGroupsPreV3ResultIterator92Private extends ListStorageGr
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -45,8 +46,6 @@ public class ListStorageGroupsPreV3ResultIterator92Private extends ListStorageGr
             // fails.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
