@@ -37,14 +37,13 @@ public class ListStorageGroupsResultIterator100Private extends ListStorageGroups
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(methodName + " failed", e);
         }
         finally
         {
             // Runs in every case, so the in-progress flag never stays set after a page attempt.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
