@@ -37,14 +37,13 @@ public class ListStorageGroupsResultIterator90Private extends ListStorageGroupsR
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         finally
         {
             // Always runs, so the in-progress flag is reset after both success and failure.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
