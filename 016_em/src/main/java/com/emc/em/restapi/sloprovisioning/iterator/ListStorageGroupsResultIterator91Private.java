@@ -36,14 +36,13 @@ public class ListStorageGroupsResultIterator91Private extends ListStorageGroupsR
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new IllegalStateException(methodName + " failed", e);
         }
         finally
         {
             // Runs on every path, so the iterator is never left marked as in progress.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
