@@ -37,14 +37,13 @@ public class ListStorageGroupsResultIterator92Private extends ListStorageGroupsR
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(e);
         }
         finally
         {
             // Runs whether or not the page succeeded, so the in-progress flag is always cleared.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
