@@ -438,8 +438,9 @@ public class DeviceTimeFinderLookupQuery {
 								if ((srcT.getSnapset_id() == snapID) ||
 										(srcT.getGeneration() == generation && srcT.getSnapshot_name().equalsIgnoreCase(linkSnapshotName))) {
 									snapVXLinkInfo.setTimestamp(srcT.getTimestamp() * 1000L);   // Set link timestamp according to that of src
-									snapVXLinkInfo.setTimeToLive(srcT.getTime_to_live() * 1000L);
 									SYMAPI_SVX_SRC_FLAG_T srcFlagT = srcT.getFlags();
+									boolean srcSecured = (srcFlagT != null) && srcFlagT.IsSYMAPI_SVX_SRC_FLAG_SECURED();
+									snapVXLinkInfo.setTimeToLive(srcSecured ? srcT.getSecure_expiration_time() * 1000L : srcT.getTime_to_live() * 1000L);
 									if (srcFlagT != null) {
 										snapVXLinkInfo.setSecured(srcFlagT.IsSYMAPI_SVX_SRC_FLAG_SECURED());
 										snapVXLinkInfo.setExpired(srcFlagT.IsSYMAPI_SVX_SRC_FLAG_EXPIRED());
