@@ -236,7 +236,7 @@ public static <P extends ParamType> ProvisionCuImageRequest constructProvisionCu
 
         // The 9.1-and-above storage group builder pairs with the dto101 types read above.
         CreateStorageGroupRequest createSgRequest=StorageGroupRestTypeMapper.constructCreateStorageGroupRequest91AndAbove(symmetrixId, 
-                                                   createStorageGroupParam, createStorageGroupParam.getStorageGroupId(),uri);
+                                                   createStorageGroupParam, storageGroupId,uri);
         
         return new ProvisionCuImageRequest(new SymmetrixKey(symmetrixId), splitId, storageGroupId, cuImageSSID,
                 cuImageNumber, startBaseAddress, createCuImage,createSgRequest,uri.toString());
@@ -280,7 +280,7 @@ public static <P extends ParamType> ProvisionCuImageRequest constructProvisionCu
         }
 
         CreateStorageGroupRequest createSgRequest=StorageGroupRestTypeMapper.constructCreateStorageGroupRequest(symmetrixId, 
-                                                   createStorageGroupParam, createStorageGroupParam.getStorageGroupId(),uri);
+                                                   createStorageGroupParam, storageGroupId,uri);
         
         return new ProvisionCuImageRequest(new SymmetrixKey(symmetrixId), splitId, storageGroupId, cuImageSSID,
                 cuImageNumber, startBaseAddress, createCuImage,createSgRequest,uri.toString());
