@@ -282,10 +282,15 @@ public class SloDirectorPortRestTypeMapper extends BaseObjectMapper {
 			if (keyItem == null) {
 				continue;
 			}
+			boolean matched = false;
 			for (String listItem : list) {
-				if (!keyItem.contains(listItem)) {
-					return false;
+				if (keyItem.equalsIgnoreCase(listItem)) {
+					matched = true;
+					break;
 				}
+			}
+			if (!matched) {
+				return false;
 			}
 		}
 		
