@@ -693,7 +693,7 @@ public class SloProvisioningResource100Private extends BaseSloProvisioningResour
                 			// before its entry is checked for completeness. So an entry naming an
                 			// array still requires ADMIN_MANAGER on that array even if it is later
                 			// dropped for missing a group name or volume names.
-                			if (!authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
+                			if (additionalSymmetrixID != null && !authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
                                 validateAndAuthorizeSymmetrix(additionalSymmetrixID, AuthRole.ADMIN_MANAGER);
 
                                 authorisedSymmetrixIDs.add(additionalSymmetrixID);
@@ -740,7 +740,7 @@ public class SloProvisioningResource100Private extends BaseSloProvisioningResour
 
                 			// Volumes may come from other arrays; each one is authorized once
                 			String additionalSymmetrixID = additionalVolumeParam.getArray_Id();
-                			if (!authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
+                			if (additionalSymmetrixID != null && !authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
                                 validateAndAuthorizeSymmetrix(additionalSymmetrixID, AuthRole.ADMIN_MANAGER);
 
                                 authorisedSymmetrixIDs.add(additionalSymmetrixID);
