@@ -2468,6 +2468,9 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
 			// This only handles adding hosts. A rename alone leaves addHostParam null, and then no
 			// host checks run.
+			if (editHostGroupParam.getEditHostGroupActionParam() == null) {
+				throw new RestapiException(Response.Status.BAD_REQUEST, "Parameter [editHostGroupActionParam] is not specified");
+			}
 			AddHostParam addHostParam = editHostGroupParam.getEditHostGroupActionParam().getAddHostParam();
 
 			if (addHostParam != null) {
@@ -4060,7 +4063,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
                 String newSloName = editSloParam.getEditSloActionParam ().getRenameSloParam ().getSloId ();
 
                 // Validate the new name is alphanumeric
-                this.validateNewAlphanumericResourceName ( new PortGroupKey ( symmetrixId, newSloName ),
+                this.validateNewAlphanumericResourceName ( new SLOKey ( symmetrixId, newSloName ),
                         ResourceType.SLO );
 
                 // Get the modified id after rename
@@ -5034,7 +5037,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 		catch (RestapiException e) {
 			throw e; // already translated
 		}catch(Exception e) {
-			throw  handleDeleteResourceException(ResourceType.SRP, methodName, e);
+			throw  handleMultiResourceRetrievalException(ResourceType.SRP, methodName, e);
 		}
 		finally {
 			// EXIT is logged whether the list is returned or an exception is thrown.
