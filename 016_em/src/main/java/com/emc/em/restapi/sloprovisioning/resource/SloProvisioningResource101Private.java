@@ -820,7 +820,7 @@ public class SloProvisioningResource101Private extends BaseSloProvisioningResour
                                 continue;
                             String additionalSymmetrixID = additionalVolumeParam.getArray_Id();
                             // Validate Symmetrix access
-                            if (!authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
+                            if (additionalSymmetrixID != null && !authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
                                 validateAndAuthorizeSymmetrix(additionalSymmetrixID, AuthRole.ADMIN_MANAGER);
                                 authorisedSymmetrixIDs.add(additionalSymmetrixID);
                             }
@@ -860,7 +860,7 @@ public class SloProvisioningResource101Private extends BaseSloProvisioningResour
                                 continue;
                             String additionalSymmetrixID = additionalVolumeParam.getArray_Id();
                             // Validate Symmetrix access
-                            if (!authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
+                            if (additionalSymmetrixID != null && !authorisedSymmetrixIDs.contains(additionalSymmetrixID)) {
                                 validateAndAuthorizeSymmetrix(additionalSymmetrixID, AuthRole.ADMIN_MANAGER);
                                 authorisedSymmetrixIDs.add(additionalSymmetrixID);
                             }
