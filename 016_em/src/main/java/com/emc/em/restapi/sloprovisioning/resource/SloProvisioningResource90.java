@@ -152,6 +152,7 @@ import com.emc.em.smc.service.provisioning.portgroups.CreatePortGroupRequest;
 import com.emc.em.smc.service.provisioning.portgroups.DeletePortGroupRequest;
 import com.emc.em.smc.service.provisioning.portgroups.ModifyPortGroupRequest;
 import com.emc.em.smc.service.provisioning.portgroups.PortGroupFilter;
+import com.emc.em.smc.service.provisioning.initiators.utils.NVMeTCPInitiatorUtils;
 import com.emc.em.smc.service.util.ServiceUtil;
 import com.webcohesion.enunciate.metadata.Facet;
 import com.webcohesion.enunciate.metadata.rs.ResponseCode;
@@ -1656,7 +1657,7 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 			// response read the SLO back under its new name.
 			if ((null != editSloParam.getEditSloActionParam()) && (null != editSloParam.getEditSloActionParam().getRenameSloParam())) {
 				String newSloName = editSloParam.getEditSloActionParam().getRenameSloParam().getSloId();
-				validateNewAlphanumericResourceName(new PortGroupKey(symmetrixId, newSloName), ResourceType.SLO);
+				validateNewAlphanumericResourceName(new SLOKey(symmetrixId, newSloName), ResourceType.SLO);
 				modifiedId = newSloName;
 			}
 
@@ -1991,7 +1992,7 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 				// The check runs before any request is built, so an invalid FCID never reaches the
 				// management service.
 				if (!StringUtils.isNumeric(fcidValue) || fcidValue.length() != 6) {
-					throw new RestapiException(Status.INTERNAL_SERVER_ERROR, String.format("FCID [%s] must be a six-character numeric value", fcidValue));
+					throw new RestapiException(Status.BAD_REQUEST, String.format("FCID [%s] must be a six-character numeric value", fcidValue));
 				}
 			}
 
@@ -2005,12 +2006,12 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 			IJob job = initiatorManagementService.modify(modifyInitiatorRequest, ExecutionOptionToInfoMapper.constructExecutionInfo(executionOption));
 
 			// A replace action gives the initiator a new name, so the id used to read the entity
-			// back is rebuilt. The array prefix before the last ':' is kept and the new initiator
-			// is appended. For example, "A:B" with new initiator "C" becomes "A:C". This runs
+			// back is rebuilt. The array, director and port prefix is kept and the new initiator
+			// is appended. For example, "S:D:P:B" with new initiator "C" becomes "S:D:P:C". This runs
 			// after the job is submitted. The rebuilt id is only used on the synchronous path,
 			// because the asynchronous path returns the job first.
 			if ((param.getEditInitiatorActionParam() != null) && (param.getEditInitiatorActionParam().getReplaceInitiatorParam() != null)) {
-				String initiatorPrefix = StringUtils.substringBeforeLast(initiatorId, ":");
+				String initiatorPrefix = NVMeTCPInitiatorUtils.extractSymmDirPortFromMaskingRecID(initiatorId);
 				initiatorId = initiatorPrefix + ":" + param.getEditInitiatorActionParam().getReplaceInitiatorParam().getNew_Initiator();
 			}
 
