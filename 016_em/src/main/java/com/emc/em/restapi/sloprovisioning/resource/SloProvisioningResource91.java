@@ -1930,7 +1930,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
             String modifiedId = sloId;
             if (editSloParam.getEditSloActionParam() != null && editSloParam.getEditSloActionParam().getRenameSloParam() != null) {
                 String newSloName = editSloParam.getEditSloActionParam().getRenameSloParam().getSloId();
-                validateNewAlphanumericResourceName(new PortGroupKey(symmetrixId, newSloName), ResourceType.SLO);
+                validateNewAlphanumericResourceName(new SLOKey(symmetrixId, newSloName), ResourceType.SLO);
 
                 modifiedId = newSloName;
             }
@@ -2274,6 +2274,9 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
 
             // Pre Service
             ExecutionOption executionOption = getExecutionOption(param);
+            if (param.getEditInitiatorActionParam() == null) {
+                throw new RestapiException(Response.Status.BAD_REQUEST, "No Edit Action specified");
+            }
             // check if FCID is valid
             if (param.getEditInitiatorActionParam().getInitiatorSetAttributesParam() != null) {
                 String fcidValue = param.getEditInitiatorActionParam().getInitiatorSetAttributesParam().getFcidValue();
@@ -2283,7 +2286,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
                 // message instead of a NullPointerException. Only digits count, so a value with
                 // letters in it is rejected.
                 if (!StringUtils.isNumeric(fcidValue) || fcidValue.length() != 6) {
-                    throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR,
+                    throw new RestapiException(Response.Status.BAD_REQUEST,
                             String.format("FCID [%s] must be a six-character numeric value", fcidValue));
                 }
 
@@ -2908,7 +2911,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
         } catch (RestapiException e) {
             throw e;
         } catch (Exception e) {
-            throw handleDeleteResourceException(ResourceType.SRP, "listSrps", e);
+            throw handleMultiResourceRetrievalException(ResourceType.SRP, "listSrps", e);
         } finally {
             EMLogger.restapi.debug(className, "listSrps", " |EXIT");
         }
