@@ -263,6 +263,10 @@ public class SloProvisioningResource91Private extends BaseSloProvisioningResourc
         //Always validate and authorize a symmetrix first
         validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
+        if (null == iteratorCacheService) {
+            throw new RestapiException(Response.Status.NOT_IMPLEMENTED);
+        }
+
         // A second delete of the same id, or an id that was never cached, gets 404 rather than
         // silently succeeding.
         if (iteratorCacheService.get(iteratorId) != null) {
