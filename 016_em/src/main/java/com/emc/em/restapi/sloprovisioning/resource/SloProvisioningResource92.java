@@ -2740,7 +2740,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
                 String newSloName = editSloParam.getEditSloActionParam().getRenameSloParam().getSloId();
                 // The new name is checked before any request is sent, so an invalid name fails
                 // without starting a job.
-                validateNewAlphanumericResourceName(new PortGroupKey(symmetrixId, newSloName), ResourceType.SLO);
+                validateNewAlphanumericResourceName(new SLOKey(symmetrixId, newSloName), ResourceType.SLO);
                 // After a synchronous rename the SLO exists only under its new name. The re-read
                 // at the end has to use this value, or it would look up an id that is gone.
                 modifiedId = newSloName;
@@ -3993,7 +3993,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             
         }
         catch (RestapiException re) { throw re; }
-        catch (Exception e) {throw handleDeleteResourceException(ResourceType.SRP, "listSrps", e); }
+        catch (Exception e) {throw handleMultiResourceRetrievalException(ResourceType.SRP, "listSrps", e); }
         finally { EMLogger.restapi.debug(className, "listSrps", " |EXIT"); }
     }
 
