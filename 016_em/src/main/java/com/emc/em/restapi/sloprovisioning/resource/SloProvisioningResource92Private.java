@@ -338,6 +338,10 @@ public class SloProvisioningResource92Private extends BaseSloProvisioningResourc
 		// Ensure that the Symmetrix is valid
 		this.validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
+		if (this.iteratorCacheService == null) {
+			throw new RestapiException(Status.NOT_IMPLEMENTED);
+		}
+
 		// Remove the Iterator from the cache
 		if (this.iteratorCacheService.get(iteratorId) != null) {
 			// An unknown iteratorId gives 404 instead of a silent success.
