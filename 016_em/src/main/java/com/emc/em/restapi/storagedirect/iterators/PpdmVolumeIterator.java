@@ -48,7 +48,7 @@ public class PpdmVolumeIterator extends RestCustomObjectIterator implements IIte
 
 		try {
 			// If the lookup service cannot be found, a NamingException is raised. The catch below
-			// logs it as a warning without rethrowing, so the constructor still returns.
+			// logs it as a warning and rethrows it as a ReplicationException.
 			final IPPDMLookupService ppdmLookupService = (IPPDMLookupService) ServiceLookup.instance().lookup(IPPDMLookupService.class);
 			final List<PpdmListDevice> listDevices = ppdmLookupService.getDevices(symmetrixID, requestedWwns, requestedExternalWwns, requestedStorageGroupNames, requestedStorageGroupCount);
 			final List<PpdmVolume> ppdmVolumes = new ArrayList<PpdmVolume>();
@@ -109,6 +109,7 @@ public class PpdmVolumeIterator extends RestCustomObjectIterator implements IIte
 		} catch (NamingException nmEx) {
 			final String message = nmEx.getMessage();
     		SMCLogger.storageDirect.warn(className, methodName, message);
+    		throw new ReplicationException(message, nmEx);
 		} finally {
 			// This is logged from finally, so the line appears even when the lookup failed or an
 			// exception escapes.
