@@ -180,12 +180,12 @@ public class PpdmResource101Internal extends CommonResource {
         } catch (ItemNotFoundException inf) {
             final String message = inf.getMessage();
             SMCLogger.storageDirect.warn(className, METHOD_NAME, message);
-            // Not-found errors here are reported with the DEVICE resource type.
-            throw handleResourceNotFoundException(ResourceType.DEVICE, METHOD_NAME, inf);
+            // Errors here are reported with the STORAGE_GROUPS resource type.
+            throw handleResourceNotFoundException(ResourceType.STORAGE_GROUPS, METHOD_NAME, inf);
         } catch (ReplicationException replEx) {
             final String message = replEx.getMessage();
             SMCLogger.storageDirect.warn(className, METHOD_NAME, message);
-            throw handleResourceRetrievalException(ResourceType.DEVICE, METHOD_NAME, replEx);
+            throw handleResourceRetrievalException(ResourceType.STORAGE_GROUPS, METHOD_NAME, replEx);
         } finally {
             SMCLogger.storageDirect.info(className, METHOD_NAME, " |Exit");
         }
