@@ -128,6 +128,9 @@ public class CloudProviderRestTypeMapper extends BaseObjectMapper {
     private static CloudProviderConnectionDetails getCloudProviderConnectionDetails(ModifyCloudProviderConnectionDetails cloudProviderConnectionDetails) {
 
         CloudProviderConnectionDetails connectionDetails = null;
+        if (cloudProviderConnectionDetails == null) {
+            return connectionDetails;
+        }
 
         ModifyAmazonConnectionDetails amazonConnectionDetails = cloudProviderConnectionDetails.getModify_Amazon_Connection_Details();
         if (amazonConnectionDetails != null) {
