@@ -54,9 +54,8 @@ public class CloudSystemDnsServerRestTypeMapper extends BaseObjectMapper {
 
         EditCloudSystemDnsServerParam editParam = convertObject(editObjectParam, EditCloudSystemDnsServerParam.class);
 
-        // Only a missing edit param is rejected here. A missing action param is dereferenced below
-        // without a check.
-        if (editParam == null) {
+        // A missing edit param or a missing action param is rejected here.
+        if (editParam == null || editParam.getEdit_Cloud_System_Dns_Server_Action() == null) {
             throw new RestapiException("Please provide EditCloudSystemDnsServerAction param to payload request");
         }
         EditCloudSystemDnsServerActionParam actionParam = editParam.getEdit_Cloud_System_Dns_Server_Action();
