@@ -1957,13 +1957,12 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
           if (macAddressBuilder.length() > 0) {
             macAddressBuilder.append(':');
           }
-          if (b > 0) {
+          if (b != 0) {
             hasNonZero = true;
           }
           macAddressBuilder.append(String.format("%02x", b));
         }
-        // When no byte is greater than zero, for example an all-zero address, the MAC is left
-        // unset.
+        // When every byte is zero, the MAC is left unset.
         if (hasNonZero && macAddressBuilder.length() > 0) {
           directorPort.setMac_Address(macAddressBuilder.toString());
         }
@@ -2060,8 +2059,8 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
   }
 
   /**
-   * Returns true only when every non-null list item is a substring of every non-null key item. If
-   * all items are null, the result is true.
+   * Returns true only when every non-null key item contains at least one non-null list item. If
+   * all key items are null, the result is true.
    */
   private static boolean comparesLists(final String[] list, final List<String> key) {
 
@@ -2078,18 +2077,20 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         continue;
       }
 
-      boolean matchFound = true;
+      boolean matchFound = false;
       for (String listItem : list) {
         if (listItem == null) {
           continue;
         }
-        matchFound = keyItem.contains(listItem);
+        matchFound = keyItem.equalsIgnoreCase(listItem);
 
-        if (!matchFound) {
-          return false;
-        } else {
+        if (matchFound) {
           SMCLogger.system.info(CLASS_NAME, "comparesLists", "match found for: " + keyItem);
+          break;
         }
+      }
+      if (!matchFound) {
+        return false;
       }
     }
 
@@ -2426,9 +2427,10 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
 	private static boolean isMaxSpeedPredicate(DirectorPortFilter params,ISymPort iSymPort) {
 		for(String max_speed: params.getMax_speeds()) {
 			int portSpeed = iSymPort.getPortSpeed();
-			// The first character is always taken as the operator and dropped, so "=100" compares
-			// against 100; a non-numeric rest throws NumberFormatException.
-			int maxSpeed = Integer.parseInt(max_speed.substring(1));
+			// A leading '>', '<' or '=' is taken as the operator and dropped, so "=100" and "100"
+			// both compare against 100; a non-numeric rest throws NumberFormatException.
+			char operator = max_speed.charAt(0);
+			int maxSpeed = Integer.parseInt((operator == '>' || operator == '<' || operator == '=') ? max_speed.substring(1) : max_speed);
 			
 			if(max_speed.charAt(0)=='>') {
 				if(!comparesIntegers(portSpeed, maxSpeed, '>')) 
@@ -3499,6 +3501,19 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         }
       }
     }
+    if (params.getAvoid_reset_broadcast() != null)
+    {
+      if (params.getAvoid_reset_broadcast())
+      {
+        attribute =
+            CommonResource.defaultBooleanValue(iSymPort.isAvoidResetBroadcast() ? "Enabled"
+                                                                                : "Disabled");
+        if (attribute == null || !attribute)
+        {
+          return false;
+        }
+      }
+    }
 
     if (params.getEnviron_set() != null)
     {
@@ -3507,6 +3522,18 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         attribute =
             CommonResource.defaultBooleanValue(iSymPort.isEnvironSet() ? "Enabled" : "Disabled");
         if (attribute == null || attribute)
+        {
+          return false;
+        }
+      }
+    }
+    if (params.getEnviron_set() != null)
+    {
+      if (params.getEnviron_set())
+      {
+        attribute =
+            CommonResource.defaultBooleanValue(iSymPort.isEnvironSet() ? "Enabled" : "Disabled");
+        if (attribute == null || !attribute)
         {
           return false;
         }
@@ -3525,6 +3552,18 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         }
       }
     }
+    if (params.getDisable_q_reset_on_ua() != null)
+    {
+      if (params.getDisable_q_reset_on_ua())
+      {
+        attribute =
+            CommonResource.defaultBooleanValue(iSymPort.isDisaQResetOnUA() ? "Enabled" : "Disabled");
+        if (attribute == null || !attribute)
+        {
+          return false;
+        }
+      }
+    }
 
     if (params.getSoft_reset() != null)
     {
@@ -3532,6 +3571,17 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
       {
         attribute = CommonResource.defaultBooleanValue(iSymPort.isSoftReset() ? "Enabled" : "Disabled");
         if (attribute == null || !attribute)
+        {
+          return false;
+        }
+      }
+    }
+    if (params.getSoft_reset() != null)
+    {
+      if (!params.getSoft_reset())
+      {
+        attribute = CommonResource.defaultBooleanValue(iSymPort.isSoftReset() ? "Enabled" : "Disabled");
+        if (attribute == null || attribute)
         {
           return false;
         }
@@ -3550,7 +3600,30 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         }
       }
     }
+    if (params.getScsi_3() != null)
+    {
+      if (params.getScsi_3())
+      {
+        attribute =
+            CommonResource.defaultBooleanValue(iSymPort.isScsi3() ? "Enabled" : "Disabled");
+        if (attribute == null || !attribute)
+        {
+          return false;
+        }
+      }
+    }
 
+    if (params.getScsi_support1() != null)
+    {
+      if (!params.getScsi_support1())
+      {
+        attribute = iSymPort.isScsiSupport1();
+        if (attribute == null || attribute)
+        {
+          return false;
+        }
+      }
+    }
     if (params.getScsi_support1() != null)
     {
       if (params.getScsi_support1())
@@ -3570,6 +3643,18 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         attribute = CommonResource.defaultBooleanValue(iSymPort.isSpc2ProtocolVersion() ? "Enabled"
             : "Disabled");
         if (attribute == null || !attribute)
+        {
+          return false;
+        }
+      }
+    }
+    if (params.getSpc2_protocol_version() != null)
+    {
+      if (!params.getSpc2_protocol_version())
+      {
+        attribute = CommonResource.defaultBooleanValue(iSymPort.isSpc2ProtocolVersion() ? "Enabled"
+            : "Disabled");
+        if (attribute == null || attribute)
         {
           return false;
         }
