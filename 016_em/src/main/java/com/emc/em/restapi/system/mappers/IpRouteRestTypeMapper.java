@@ -16,7 +16,7 @@ import java.util.Collection;
 public class IpRouteRestTypeMapper extends BaseObjectMapper
 {
 
-   protected static final String CLASS_NAME = SymmetrixRestTypeMapper.class.getSimpleName();
+   protected static final String CLASS_NAME = IpRouteRestTypeMapper.class.getSimpleName();
 
    /**
     *
