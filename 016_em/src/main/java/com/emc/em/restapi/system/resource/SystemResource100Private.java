@@ -783,6 +783,8 @@ public class SystemResource100Private extends BaseSystemResource {
                     "Retrieved port list for " + symmetrixID);
 
             return portList;
+        } catch (RestapiException e) {
+            throw e;
         } catch (RequestValidationException e) {
             final String message = e.getMessage();
             SMCLogger.system.warn(className, methodName, message, e);
