@@ -721,7 +721,7 @@ public class SystemResource90 extends BaseSystemResource {
             checkUserAuthorizationOnAtLeastOneSymmetrix(AuthRole.ADMIN_MANAGER);
             Optional<EsrsDevice> oReg = esrsControllerService.getRegistration();
             if (oReg.isPresent()) {
-                String message = String.format("The requested %s resource %s already exists.", "SRS Gateway is already registered");
+                String message = "SRS Gateway is already registered";
                 SMCLogger.system.warn(className, methodName, message);
                 throw new RestapiException(Response.Status.CONFLICT, message);
             }
@@ -2203,6 +2203,9 @@ public class SystemResource90 extends BaseSystemResource {
                 String uri = uriInfo.getAbsolutePath().toString();
 
                 EditISCSITargetActionParam editISCSITargetActionParam = editISCSITargetParam.getEditISCSITargetActionParam();
+                if (editISCSITargetActionParam == null) {
+                    throw new RestapiException(Response.Status.BAD_REQUEST, "No Modify Properties Specified.");
+                }
                 if (editISCSITargetActionParam.getAttachIPInterfaceParam() != null) {
                     // 6A. Attach IP Address
                     AttachIPInterfaceParam param = editISCSITargetActionParam.getAttachIPInterfaceParam();
