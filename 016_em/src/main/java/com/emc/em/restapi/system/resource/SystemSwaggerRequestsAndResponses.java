@@ -421,7 +421,7 @@ public class SystemSwaggerRequestsAndResponses {
      * Same text as editAlertRequest.
      */
     public static final String editAlertByIDRequest = "{\n" + "  \"editAlertActionParam\": \"ACKNOWLEDGE\"\n" + "}";
-    public static final String editAlertByIDResponse = "{\n" + "\"success\": true\n" + "};";
+    public static final String editAlertByIDResponse = "{\n" + "\"success\": true\n" + "}";
     /**
      * version starts with a letter and contains several dots, so it is kept as a string rather
      * than a number.
@@ -693,7 +693,7 @@ public class SystemSwaggerRequestsAndResponses {
             + "            \"remote_dir\": 49,\n" + "            \"remote_port\": 4,\n"
             + "            \"local_port\": {\n" + "                \"directorId\": \"OR-1C\",\n"
             + "                \"portId\": \"4\"\n" + "            },\n"
-            + "            \"local_dir_status\": \"Online\"\n" + "        },   ]}";
+            + "            \"local_dir_status\": \"Online\"\n" + "        }   ]}";
     /**
      * Identical in content to getExternalSanLunsFromDirectorResponse; the two are kept as separate
      * literals.
@@ -1265,15 +1265,15 @@ public class SystemSwaggerRequestsAndResponses {
             "{\n" + "   \"record_id\": [\"144071\"],\n" + "   \"entry_date_string\": \"Wed Oct 2 2019 15:53:20\",\n"
                     + "   \"entry_date_milliseconds\": 1570029255317,\n"
                     + "   \"username\": \"H:host3.example\\\\smc\",\n"
-                    + "   \"message\": \"Deleted job: 1569981151181 Raising Cloud Alert ID 313\",\n" + " }";
+                    + "   \"message\": \"Deleted job: 1569981151181 Raising Cloud Alert ID 313\"\n" + " }";
 
     public static final String getAuditLogWithDateRangeRequest =
-            "{\n" + "\"symmetrixId\": \"000297900330\",\n" + "\"from_epoch\": Yesterday\n" + "\"to_epoch\": Today\n"
+            "{\n" + "\"symmetrixId\": \"000297900330\",\n" + "\"from_epoch\": \"Yesterday\",\n" + "\"to_epoch\": \"Today\"\n"
                     + "}";
     public static final String getAuditLogWithDateRangeResponse =
             "{\n" + "\"record_id\": 144071,\n" + "\"entry_date_string\": \"Wed Oct 2 2019 15:53:20\",\n"
                     + "\"entry_date_milliseconds\": 1570029255317,\n" + "\"username\": \"H:host3.example\\\\smc\",\n"
-                    + "\"message\": \"Deleted job: 1569981151181 Raising Cloud Alert ID 313\",\n" + "}";
+                    + "\"message\": \"Deleted job: 1569981151181 Raising Cloud Alert ID 313\"\n" + "}";
     /**
      * entryDate has 10 digits, against 13 in the *_milliseconds fields elsewhere, so as an epoch
      * value it counts seconds. recordId is a number, while offsetInSequence, recordsInSequence,
