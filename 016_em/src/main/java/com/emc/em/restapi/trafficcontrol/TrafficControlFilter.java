@@ -19,6 +19,7 @@ import javax.ws.rs.container.ContainerResponseContext;
 import javax.ws.rs.container.ContainerResponseFilter;
 import javax.ws.rs.container.ResourceInfo;
 import javax.ws.rs.core.Context;
+import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.Provider;
 
 @Provider
@@ -46,6 +47,8 @@ public class TrafficControlFilter implements ContainerRequestFilter, ContainerRe
 	private static LinkedList<Long> arrivalTimesList = new LinkedList<Long>();
 	//marks that no sampling window has been established yet
 	private final static long UNDEFINED_SAMPLE_START_TIME = -1;
+	//request property set once a permit has been acquired for the request
+	private final static String PERMIT_ACQUIRED_PROPERTY = TrafficControlFilter.class.getName() + ".permitAcquired";
 
 	private int acceptableBurstSize;
 	private int acceptableBurstDuration;
@@ -100,23 +103,28 @@ public class TrafficControlFilter implements ContainerRequestFilter, ContainerRe
 		}
 
 		if (controller.getQueueLength() > maxQueueForThisRequestType) {
-			sendServerBusyStatus("System too busy. The relevant request queue is full. The maximum queue size for this request type is " + maxQueueForThisRequestType + ".");
+			abortServerBusy(containerRequestContext, "System too busy. The relevant request queue is full. The maximum queue size for this request type is " + maxQueueForThisRequestType + ".");
+			return;
 		}
 
 		// An overload causes a rejection only while requests are already queued.
 		if (controller.getQueueLength() > 0 && restMonitorService.isCurrentlyOverloaded()) {
-			sendServerBusyStatus("System too busy. API overload detected. " + acceptableBurstSize + " requests have arrived in less than " + acceptableBurstDuration + " milliseconds.");
+			abortServerBusy(containerRequestContext, "System too busy. API overload detected. " + acceptableBurstSize + " requests have arrived in less than " + acceptableBurstDuration + " milliseconds.");
+			return;
 		}
 
 		try {
 			if ( ! controller.acquirePermit(timeout)) {
 				// A permit timeout is recorded as a too-busy failure before the 503 is sent.
 				FailureContext.getFailureContext().setTooBusyFailure(true);
-				sendServerBusyStatus("System too busy. The request timed out while waiting to be serviced.");
+				abortServerBusy(containerRequestContext, "System too busy. The request timed out while waiting to be serviced.");
+				return;
 			}
+			containerRequestContext.setProperty(PERMIT_ACQUIRED_PROPERTY, Boolean.TRUE);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			EMLogger.restapi.error(className, "filter()", "Interrupted while waiting for a permit to service the request.");
-			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			containerRequestContext.abortWith(Response.status(Response.Status.INTERNAL_SERVER_ERROR).build());
 		}
 
 	}
@@ -127,10 +135,18 @@ public class TrafficControlFilter implements ContainerRequestFilter, ContainerRe
 		if ( ! trafficControlEnabled)
 			return;
 
+		if (containerRequestContext.getProperty(PERMIT_ACQUIRED_PROPERTY) == null)
+			return;
+
 		//release the permit for this request type
 
 		TrafficController controller = trafficControlService.getTrafficController(request.getPathInfo());
 		controller.releasePermit();
+	}
+
+	private void abortServerBusy(ContainerRequestContext requestContext, String busyMessage) {
+		EMLogger.restapi.warn(className, "abortServerBusy()", "Sending too busy response. Message is: " + busyMessage);
+		requestContext.abortWith(Response.status(Response.Status.SERVICE_UNAVAILABLE).entity(busyMessage).build());
 	}
 
 	private void sendServerBusyStatus(String busyMessage) throws IOException {
