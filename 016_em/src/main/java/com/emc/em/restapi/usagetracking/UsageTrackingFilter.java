@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -223,7 +224,7 @@ public class UsageTrackingFilter implements ContainerRequestFilter, ContainerRes
 
             entry.setClientName(clientPlusHost.append(retrieveApplicationName()).append("/").append(hostname).toString());
             entry.setHttpMethod(this.request.getMethod());
-            entry.setEndPoint(resourceClass.getAnnotation(Path.class).value() + resourceMethod.getAnnotation(Path.class).value());
+            entry.setEndPoint(resourceClass.getAnnotation(Path.class).value() + (resourceMethod.isAnnotationPresent(Path.class) ? resourceMethod.getAnnotation(Path.class).value() : ""));
 
         } else {
 
@@ -292,20 +293,16 @@ public class UsageTrackingFilter implements ContainerRequestFilter, ContainerRes
             is = request.getInputStream();
             try {
                 // a zero-length buffer would make read() return 0 forever
-                byte[] b = new byte[Math.max(request.getContentLength(), 1)];
+                byte[] b = new byte[8192];
                 int len;
-                final StringBuilder stringContent = new StringBuilder();
                 while ((len = is.read(b)) > -1) {
                     out.write(b, 0, len);
-                    for (int i = 0; i < len; i++) {
-                        stringContent.append((char) b[i]);
-                    }
                 }
                 // the body has been consumed, so hand a copy back to the request for the resource
                 entityStream = new ByteArrayInputStream(out.toByteArray());
                 requestContext.setEntityStream(entityStream);
 
-                final String stringCommand = stringContent.toString();
+                final String stringCommand = new String(out.toByteArray(), StandardCharsets.UTF_8);
 
                 if (stringCommand.length() > 0) {
 
