@@ -39,7 +39,7 @@ public class RestApiPathUtils {
         
         String pathInfo = request.getPathInfo();
         
-        if(!pathInfo.startsWith(COMMON_REST_ENDPOINT) && !pathInfo.startsWith(INTERNAL_REST_ENDPOINT)) {
+        if(pathInfo == null || (!pathInfo.startsWith(COMMON_REST_ENDPOINT) && !pathInfo.startsWith(INTERNAL_REST_ENDPOINT))) {
             
             return true;
         }
@@ -54,7 +54,7 @@ public class RestApiPathUtils {
         
         String pathInfo = request.getPathInfo();
         
-        if(isUnisphereClientRequest(request) || pathInfo.startsWith(INTERNAL_REST_ENDPOINT)) {
+        if(isUnisphereClientRequest(request) || (pathInfo != null && pathInfo.startsWith(INTERNAL_REST_ENDPOINT))) {
             
             return true;
         }
@@ -69,7 +69,7 @@ public class RestApiPathUtils {
         
         String pathInfo = request.getPathInfo();
         
-        if(!pathInfo.startsWith(COMMON_REST_ENDPOINT)) {
+        if(pathInfo == null || !pathInfo.startsWith(COMMON_REST_ENDPOINT)) {
             
             return true;
         }
