@@ -5,6 +5,7 @@ import com.emc.em.domain.symmetrix.om.treeom.query.FilterObject;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public class RestapiOmQueryUtil {
                
                FilterObject.OPERATOR operator = convertToOperator(filterAttributeArray[1]);
                if (operator == null) {
-                   throw new OmQueryException(String.format(INVALID_FILTER, operator, "expected filter operator ['eq','ne','gt','ge','lt','le','like','ilike']"));
+                   throw new OmQueryException(String.format(INVALID_FILTER, filterAttributeArray[1], "expected filter operator ['eq','ne','gt','ge','lt','le','like','ilike']"));
                }
                
                Object attributeValue = filterAttributeArray[2];
@@ -126,7 +127,7 @@ public class RestapiOmQueryUtil {
                
                validateQueryParam(attributeName, restObjectClass);
            } else {
-               throw new OmQueryException(String.format(INVALID_FILTER, filterAttributeArray, " expected format example 'num_of_volumes ge 100'"));
+               throw new OmQueryException(String.format(INVALID_FILTER, filterAttribute, " expected format example 'num_of_volumes ge 100'"));
            }
         } else {
              throw new OmQueryException(String.format(INVALID_FILTER, filterAttribute, " 'filter' attribute expected"));
@@ -314,6 +315,11 @@ public class RestapiOmQueryUtil {
             
             // The serialization id is not a data field, so it is left out of the description.
             if (fieldName.equalsIgnoreCase(SERIAL_VERSION_UID)) {
+                continue;
+            }
+            
+            // A static field of the declaring type, such as an enum constant, would recurse forever.
+            if (Modifier.isStatic(field.getModifiers()) && fieldType == clazz) {
                 continue;
             }
             
