@@ -330,6 +330,8 @@ public class VvolRestTypeMapper extends BaseObjectMapper {
 			final String message = e.getMessage();
 			SMCLogger.vvols.warn(CLASS_NAME, methodName, message);
 			throw e;
+		} catch (RequestValidationException e) {
+			throw e;
 		} catch (Exception e) {
 			final String message = e.getMessage();
 			SMCLogger.vvols.warn(CLASS_NAME, methodName, message);
