@@ -870,7 +870,7 @@ public class VvolResource100 extends BaseVvolResource {
                     // answers 404 rather than being wrapped as a retrieval error.
                     throw new RestapiException(Response.Status.NOT_FOUND, "Cannot find Vasa Provider for Symmetrix " + symmetrixId);
                 } else {
-                    vasaProviderSystems.add(vasaProviderSystem);
+                    vasaProviderSystems = Collections.singletonList(vasaProviderSystem);
                 }
             }
 
