@@ -610,22 +610,25 @@ public class VvolResource90 extends BaseVvolResource {
             // Stays null unless an attributes object with a description is supplied. The modify
             // request is then built with a null description.
             String storageContainerDescription = null;
-            // Only the first matching action is validated, in this order: description, then added
-            // resources, then removed resources. When a description is present, any resources to
-            // add or remove in the same body are not checked here. All three parts still go to the
-            // mapper through editStorageContainerParam.
+            // Every supplied action is validated, in this order: description, then added
+            // resources, then removed resources. All three parts go to the mapper through
+            // editStorageContainerParam.
             if ((editStorageContainerAttributesParam != null) && (editStorageContainerAttributesParam.getDescription() != null)) {
                 storageContainerDescription = editStorageContainerAttributesParam.getDescription();
                 validateDescription(editStorageContainerAttributesParam.getDescription(), ResourceType.STORAGE_CONTAINER);
-            } else if (addNewStorageResourceParam != null) {
+            }
+            if (addNewStorageResourceParam != null) {
                 validateStorageResourceParams(symmetrixId, addNewStorageResourceParam.getStorageResourceParams());
-            } else if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
+            }
+            if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
                 for (String storageResourceId : removeStorageResourceParam.getStorageResourceIds()) {
                     // Each id must name a storage resource inside this container, not just any
                     // container on the array.
                     checkValidStorageResourceName(symmetrixId, storageContainerId, storageResourceId);
                 }
-            } else {
+            }
+            if (storageContainerDescription == null && addNewStorageResourceParam == null
+                    && (removeStorageResourceParam == null || removeStorageResourceParam.getStorageResourceIds().isEmpty())) {
                 throw new Exception("No Storage Container Edit Parameters specified");
             }
 
@@ -1027,8 +1030,8 @@ public class VvolResource90 extends BaseVvolResource {
         } catch (RestapiException e) {
             throw e;
         } catch (Exception e) {
-            throw handleResourceRetrievalException(ResourceType.STORAGE_CONTAINER,
-                    "getStorageResourceVolumes", e);
+            throw handleResourceRetrievalException(ResourceType.VVOL,
+                    "listStorageResourceVolumes", e);
         } finally {
             EMLogger.restapi.debug(className, "listStorageResourceVolumes", " |EXIT");
         }
