@@ -1293,7 +1293,7 @@ public class VvolResource91 extends BaseVvolResource
     	} 
     	catch(Exception e)
     	{
-            throw handleResourceRetrievalException(ResourceType.STORAGE_CONTAINER, "getStorageResourceVolumes", e);
+            throw handleResourceRetrievalException(ResourceType.VVOL, "listStorageResourceVolumes", e);
     	}    	
     	finally
     	{
