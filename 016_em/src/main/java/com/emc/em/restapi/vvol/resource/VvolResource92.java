@@ -1203,7 +1203,7 @@ public class VvolResource92 extends BaseVvolResource {
 			throw e;
 		} catch (Exception e) {
 			throw handleResourceRetrievalException(
-					ResourceType.STORAGE_CONTAINER, "getStorageResourceVolumes",
+					ResourceType.VVOL, "listStorageResourceVolumes",
 					e);
 		} finally {
 			EMLogger.restapi.debug(className, "listStorageResourceVolumes",
