@@ -121,7 +121,8 @@ public class WorkloadRestTypeMapper extends BaseObjectMapper {
 		workloadCharacterization.setIsRDFRequired(characterization.getIsRDFRequired());
 		workloadCharacterization.setIsRDFA(characterization.getIsRDFA());
 		workloadCharacterization.setIsRDFS(characterization.getIsRDFS());
-		workloadCharacterization.setMixture(toWorkloadMixture(characterization.getMixture()));
+		workloadCharacterization.setMixture(characterization.getMixture() != null
+				? toWorkloadMixture(characterization.getMixture()) : null);
 		workloadCharacterization.setSkew(toWorkloadSkew(characterization.getSkew()));
 
 		if (characterization.getMixture() != null) {
@@ -1171,8 +1172,8 @@ public class WorkloadRestTypeMapper extends BaseObjectMapper {
 								+ previousEndTime + " to " + currentStartTime;
 						description.setMessage(message);
 						event.getEventDescriptions().add(description);
-						previousEndTime = data.getEndTimestamp_ms();
 					}
+					previousEndTime = data.getEndTimestamp_ms();
 					// Every entry yields an event, even one with no descriptions.
 					details.getComplianceEvents().add(event);
 				}
