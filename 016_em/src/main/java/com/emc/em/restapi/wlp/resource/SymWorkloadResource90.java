@@ -362,11 +362,11 @@ public class SymWorkloadResource90 extends SymWorkloadResourceCommon {
 		checkSymmetrixAndAuthorization(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, false,
 				true);
 
-		if (param == null) {
+		if (param == null || param.getStorageGroupIds() == null) {
 			throw new RestapiException(Status.BAD_REQUEST);
 		}
 		// Every storage group id is validated against the array before any workload is read. A
-		// null id list skips this validation.
+		// null id list is rejected above.
 		if (param.getStorageGroupIds() != null) {
 			for (String sg : param.getStorageGroupIds()) {
 				checkValidStorageGroupName(symmetrixId, sg);
@@ -822,6 +822,7 @@ public class SymWorkloadResource90 extends SymWorkloadResourceCommon {
 		if (param.getNew_Slo() != null) {
 			Map<String, String> sloValues = checkValidSloReturnBaseAndDisplay(symmetrixId, param.getNew_Slo());
 			String sloBase = sloValues.keySet().iterator().next();
+			param.setNew_Slo(sloBase);
 			if (param.getNew_Workloadtype() != null) {
 				checkValidSLOWorkload(symmetrixId, sloBase, param.getNew_Workloadtype());
 			}
