@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.GET;
@@ -227,10 +228,10 @@ public class SymWorkloadResource90private extends SymWorkloadResourceCommon {
             // A new formatter is made on each call because SimpleDateFormat is not safe to share
             // across concurrent requests.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm");
-            // The timestamp has minute precision, so two requests for the same array in the same
-            // minute get the same file name.
+            // The timestamp has minute precision, so a random suffix keeps the file names of
+            // requests for the same array in the same minute distinct.
             String fileName = path + File.separator + symmetrixId + "_headroom_report_"
-                    + dateFormat.format(new Date());
+                    + dateFormat.format(new Date()) + "_" + UUID.randomUUID();
 
             result.setMessage(fileName);
 
