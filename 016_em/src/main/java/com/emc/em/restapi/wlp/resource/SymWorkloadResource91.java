@@ -531,6 +531,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
 
       // Zero sub-parameters pass this check, and the action branch then decides whether a missing
       // one is an error. REBASE needs none.
+      checkParamNotNull(param);
       int numStorageGroupUpdateParamsSet = 0;
       
       if( param.getStorageGroupDataExclusionParam() != null )
@@ -884,8 +885,8 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
 
           limitType = p.isScaleLimits() != null && !p.isScaleLimits() ? Template.HostIOLimitType.STATIC : Template.HostIOLimitType.AUTO;
 
-          if( p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) ||
-              p.getMetricLimit().equals(HostIoLimitMetricType.MBPS) )
+          if( p.getMetricLimit() != null && (p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) ||
+              p.getMetricLimit().equals(HostIoLimitMetricType.MBPS)) )
           {
             double mbpsMax = repository.getMaxMbpsBucketValue(symmetrixId, storageGroupId);
             // With no explicit MBPS value, the existing quota is rescaled if set, otherwise the
@@ -914,7 +915,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
             }
           }
 
-          if( p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || 
+          if( p.getMetricLimit() == null || p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || 
               p.getMetricLimit().equals(HostIoLimitMetricType.IOPS) )
           {
             double iopsMax = repository.getMaxIopsBucketValue(symmetrixId, storageGroupId);
@@ -946,7 +947,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       // workload type.
       Double rt = getResponseTimeTarget(symmetrixId, sloBaseName, workloadType);
       
-      ReferenceWorkloadUtil.createTemplate(templateId, storageGroupKey, limitType.toString(), iopsLimit, mbpsLimit, dynamicDistribution.toString(), volumesCount, volumeCapacity, volumesSizeUnit.toString(), rt, false, null, null);
+      ReferenceWorkloadUtil.createTemplate(templateId, storageGroupKey, limitType.toString(), iopsLimit, mbpsLimit, dynamicDistribution.toString(), volumesCount, volumeCapacity, volumesSizeUnit == null ? null : volumesSizeUnit.toString(), rt, false, null, null);
   
       Template template = ReferenceWorkloadUtil.getTemplateDetails(templateId);
       // Returns a created response that carries the new template's URI.
@@ -1032,8 +1033,9 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     EMLogger.restapi.debug(className, methodName, " |Enter");
     
     // The session is opened only after the existence check, and the finally block closes it
-    // whether or not the commit was reached.
+    // whether or not the commit was reached, rolling back a transaction left uncommitted.
     Session session = null;
+    boolean committed = false;
     try
     {
       // Make sure this user is authorized on at least one symmetrix.
@@ -1135,7 +1137,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
               {
                 template.setVolumesSize(attr.getVolumeSize());
                 // The capacity unit's value() must match a Template.VolumeSizeUnit constant name.
-                template.setVolumesSizeUnit(Template.VolumeSizeUnit.valueOf(attr.getCapacityUnit().value()));
+                template.setVolumesSizeUnit(Template.VolumeSizeUnit.valueOf(attr.getCapacityUnit() != null ? attr.getCapacityUnit().value() : CapacityUnitType.GB.value()));
               }
             }
             if (overrides.getHostIOLimitAttributes() != null)
@@ -1269,6 +1271,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
           // The response is built from the saved entity, so it shows exactly what was committed.
           session.save(template);
           session.getTransaction().commit();
+          committed = true;
           return constructResourceModifiedResponse(constructTemplateEntity(template));
       }
     }
@@ -1286,6 +1289,10 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     {
       if (session != null)
       {
+        if (!committed)
+        {
+          session.getTransaction().rollback();
+        }
         session.close();
       }
       EMLogger.restapi.debug(className, methodName, " |Exit");
@@ -2609,12 +2616,12 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
 
       
       // Validate any slo name entered by caller (and validate workloadtype)
+      String sloBase = null;
       if (param.getNew_Slo() != null)
       {
         Map<String, String> sloValues = checkIfUserEnteredSloIsValid(symmetrixId, param.getNew_Slo());
-        // The base name is only used for the workload check. The candidate below takes
-        // getNew_Slo() as given.
-        String sloBase = sloValues.keySet().iterator().next();
+        // The base name is used for the workload check and is given to the candidate below.
+        sloBase = sloValues.keySet().iterator().next();
         if (param.getNew_Workloadtype() != null)
         {
           checkIfUserEnteredWorkloadTypeIsValid(symmetrixId, sloBase, param.getNew_Workloadtype());
@@ -2628,7 +2635,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       // group with factor 1.5 is checked as 150 GB.
       double scaleFactor = param.getScaleFactor() != null ? param.getScaleFactor() : 1;
       double capacity = scaleFactor > 0 ? storageGroup.getCapGB()*scaleFactor : storageGroup.getCapGB();
-      String sloBaseName = param.getNew_Slo() != null ? param.getNew_Slo() : storageGroup.getSLOBaseName();
+      String sloBaseName = sloBase != null ? sloBase : storageGroup.getSLOBaseName();
       // Without a new SRP, the group's current SRP name is converted to its ID so the candidate
       // always carries an ID.
       String srpId = param.getNew_Srp() != null ? param.getNew_Srp() :  OMUtils.getSRPIDFromName(symmetrixId, storageGroup.getSRPNameNonNull());
