@@ -462,6 +462,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 		EMLogger.restapi.debug(className, methodName, " |Enter");
 		try {
 			WlpDataProcessRecord dataProcessRecord = getValidatedWlpDataProcessRecord(symmetrixId, "storage group details", AuthRole.ADMIN_MANAGER, true, null);
+			checkParamNotNull(param);
 	
 			// Since we have multiple update actions to choose from, we must guarantee that
 			// the user can only specify one action in the update request.
@@ -811,7 +812,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 	                boolean scaleLimits = p.isScaleLimits() == null ? true : p.isScaleLimits();
 	                limitType = p.isScaleLimits() != null && p.isScaleLimits() == false ? HostIOLimitType.STATIC : HostIOLimitType.AUTO; // Default is true
 	
-	                if (p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || p.getMetricLimit().equals(HostIoLimitMetricType.MBPS)) {
+	                if (p.getMetricLimit() != null && (p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || p.getMetricLimit().equals(HostIoLimitMetricType.MBPS))) {
                 		double mbpsMax = repository.getMaxMbpsBucketValue(symmetrixId, storageGroupId);
 	                    
 	                	// Without an explicit MBPS value, the group's real MBPS quota is used if
@@ -834,7 +835,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 	                        mbpsLimit = scaleLimits == false ? (double)p.getHostIoLimitMbps() : getMbpsLimitForDatabase(scaleLimits, capacity, templateCapacity, mbpsMax, p.getHostIoLimitMbps(), volumesSizeUnit); // User-provided which can still be scalable or static
 	                    }
 	                }
-	                if (p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || p.getMetricLimit().equals(HostIoLimitMetricType.IOPS)) {
+	                if (p.getMetricLimit() == null || p.getMetricLimit().equals(HostIoLimitMetricType.BOTH) || p.getMetricLimit().equals(HostIoLimitMetricType.IOPS)) {
                 		double iopsMax = repository.getMaxIopsBucketValue(symmetrixId, storageGroupId);
 
 	                    if (p.getHostIoLimitIops() == null) { // use recommended limit
@@ -860,7 +861,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 	
 	        // The template is persisted first and then read back by name, so the response shows
 	        // what was actually stored.
-	        ReferenceWorkloadUtil.createTemplate(templateId, storageGroupKey, limitType.toString(), iopsLimit, mbpsLimit, dynamicDistribution.toString(), volumesCount, volumeCapacity, volumesSizeUnit.toString(), rtTarget, false, null, null);
+	        ReferenceWorkloadUtil.createTemplate(templateId, storageGroupKey, limitType.toString(), iopsLimit, mbpsLimit, dynamicDistribution.toString(), volumesCount, volumeCapacity, volumesSizeUnit != null ? volumesSizeUnit.toString() : null, rtTarget, false, null, null);
 	
 	        Template template = ReferenceWorkloadUtil.getTemplateDetails(templateId);
 	        URI templateUri = constructNewResourceUri(uriInfo, templateId);
@@ -992,14 +993,14 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 	    		if (overrides.getVolumeAttribute() != null) { 
 	    			VolumeAttribute attr = overrides.getVolumeAttribute();
     				// A volume size of 0 clears both size and unit. Any other size is stored with
-    				// the unit from the request.
+    				// the unit from the request, or GB if none is given.
     				if( attr.getVolumeSize() == 0 ) {
     					template.setVolumesSize(null);
 	    				template.setVolumesSizeUnit(null);
     				}
     				else {
 	    				template.setVolumesSize(attr.getVolumeSize());
-	    				template.setVolumesSizeUnit(Template.VolumeSizeUnit.valueOf(attr.getCapacityUnit().value()));
+	    				template.setVolumesSizeUnit(Template.VolumeSizeUnit.valueOf((attr.getCapacityUnit() != null ? attr.getCapacityUnit() : CapacityUnitType.GB).value()));
     				}
 	    		}
 		    	if (overrides.getHostIOLimitAttributes() != null) { 
@@ -1562,7 +1563,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 
     
     private void validateResponseTimeTarget(double responseTimeTarget) throws RequestValidationException {
-        if( responseTimeTarget != -1 ) {
+        if( responseTimeTarget == -1 ) {
             return;
         }
         if( responseTimeTarget <= 0 || responseTimeTarget > 2147483647 ) {
@@ -2295,12 +2296,13 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 				param.setNew_Srp(srpId);
 			}
 			
+			String sloBase = null;
 			if (param.getNew_Slo() != null) {
 				Map<String, String> sloValues = checkIfUserEnteredSloIsValid(symmetrixId, param.getNew_Slo());
-				String sloBase = sloValues.keySet().iterator().next();
+				sloBase = sloValues.keySet().iterator().next();
 				
 				if (param.getNew_Workloadtype() != null) {
-					checkIfUserEnteredWorkloadTypeIsValid(symmetrixId, sloBase, param.getNew_Workloadtype());
+					checkIfUserEnteredWorkloadTypeIsValid(symmetrixId, sloValues.values().iterator().next(), param.getNew_Workloadtype()); // gets display name value of slo
 				}
 			}
 						
@@ -2311,7 +2313,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			double scaleFactor = param.getScaleFactor() != null ? param.getScaleFactor().doubleValue() : 1.0;
 			double capacity = scaleFactor > 0 ? storageGroup.getCapGB() * scaleFactor : storageGroup.getCapGB();
 
-			String sloBaseName = param.getNew_Slo() != null ? param.getNew_Slo() : storageGroup.getSLOBaseName();
+			String sloBaseName = sloBase != null ? sloBase : storageGroup.getSLOBaseName();
 			// The SRP must be passed as an id. A new SRP was already converted to its id above;
 			// the current SRP is resolved from its name.
 			String srpId = param.getNew_Srp() != null ? param.getNew_Srp() : OMUtils.getSRPIDFromName(symmetrixId, storageGroup.getSRPNameNonNull());
