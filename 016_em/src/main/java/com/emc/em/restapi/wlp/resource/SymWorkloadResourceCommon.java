@@ -131,9 +131,11 @@ public class SymWorkloadResourceCommon extends CommonResource {
                         || (dataRequired.equals(DataRequired.HEADROOM) && !dataProcessRecord.headroomHasProcessed()))) {
             notProcessed(symmetrixId);
         }
-        // The authorised, reconciled array is attached to the record so the resource layer can use
-        // it without looking it up again.
-        dataProcessRecord.setSymmetrix(symmetrix);
+        // When a record exists, the authorised, reconciled array is attached to it so the resource
+        // layer can use it without looking it up again.
+        if (dataProcessRecord != null) {
+            dataProcessRecord.setSymmetrix(symmetrix);
+        }
         return dataProcessRecord;
     }
 
