@@ -604,8 +604,8 @@ public class PerformanceImpactMapper extends BaseObjectMapper {
             copy.getSnapshot_Policies().addAll(original.getSnapshot_Policies());
         }
 
+        copy.setWorkloadSelection(null);
         // carry the remaining attributes over unchanged
-        copy.setWorkloadSelection(original.getWorkloadSelection());
         copy.setAllocate_Capacity_For_Each_Vol(original.isAllocate_Capacity_For_Each_Vol());
         copy.setPersist_Preallocated_Capacity_Through_Reclaim_Or_Copy(original.
         		isPersist_Preallocated_Capacity_Through_Reclaim_Or_Copy());
