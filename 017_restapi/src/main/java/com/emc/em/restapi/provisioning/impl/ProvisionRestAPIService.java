@@ -3546,7 +3546,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
       return setFlags(maskingInfoRecKey, editParam.getInitiatorSetFlagsParam());
     } else if (editParam.getInitiatorSetAttributesParam() != null) {
       return setAttributes(maskingInfoRecKey, editParam.getInitiatorSetAttributesParam());
-    } else if (editParam.isRemoveMaskingEntry() != null) {
+    } else if (Boolean.TRUE.equals(editParam.isRemoveMaskingEntry())) {
       return removeMaskingEntry(maskingInfoRecKey);
     } else if (editParam.getRenameAliasParam() != null) {
       return renameAlias(maskingInfoRecKey, editParam.getRenameAliasParam());
@@ -3577,7 +3577,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
       return setFlags(maskingInfoRecKey, editParam.getInitiatorSetFlagsParam());
     } else if (editParam.getInitiatorSetAttributesParam() != null) {
       return setAttributes(maskingInfoRecKey, editParam.getInitiatorSetAttributesParam());
-    } else if (editParam.isRemoveMaskingEntry() != null) {
+    } else if (Boolean.TRUE.equals(editParam.isRemoveMaskingEntry())) {
       return removeMaskingEntry(maskingInfoRecKey);
     } else if (editParam.getRenameAliasParam() != null) {
       return renameAlias(maskingInfoRecKey, editParam.getRenameAliasParam());
@@ -5937,7 +5937,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
 				else if(editParam.getInitiatorSetAttributesParam() != null)
 					return setAttributes(maskingInfoRecKey, editParam.getInitiatorSetAttributesParam());
 
-				else if(editParam.isRemoveMaskingEntry() != null)
+				else if(Boolean.TRUE.equals(editParam.isRemoveMaskingEntry()))
 					return removeMaskingEntry(maskingInfoRecKey);
 
 				else if(editParam.getRenameAliasParam() != null)
