@@ -232,10 +232,10 @@ public abstract class BaseSLOProvisionRestAPIService extends CommonProvisioningR
                     sgsSet.addAll(volSgs);
                 }
 
-                // When the volume branch produced any groups, only the parents that also appear
-                // there are kept. When it produced none, the parent groups become the whole
+                // When the filter names volumes, only the parents that also appear in the volume
+                // result are kept. When it names none, the parent groups become the whole
                 // result.
-                if (storageGroups.size() > 0) {
+                if (RESTUtils.validNonEmpty(storageGroupFilter.getSym_Vol_Names())) {
                     storageGroups.retainAll(sgsSet);
                 } else {
                     storageGroups.addAll(sgsSet);
