@@ -78,10 +78,12 @@ import com.emc.em.smc.configmgmt.pre91.storageresource.taskservice.IStorageResou
 import com.emc.em.smc.log.SMCLogger;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import javax.ejb.EJB;
 import javax.enterprise.context.ApplicationScoped;
@@ -216,7 +218,7 @@ public class VvolRestAPIService extends CommonProvisioningResource implements IV
                 // back. For example, 1234.5678 becomes "1234.57" and then 1234.57. Trailing zeros
                 // are dropped, so 10.50 comes back as 10.5, and ties round half-even, so 0.125
                 // gives 0.12.
-                virtualCapacity.setTotal_Capacity_Gb (Double.parseDouble(new DecimalFormat("#.##").format(symm.getSymSrpTotalCap())));
+                virtualCapacity.setTotal_Capacity_Gb (Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(symm.getSymSrpTotalCap())));
             } catch (NullPointerException e) {
                 virtualCapacity.setTotal_Capacity_Gb (0.0);
             }
@@ -224,7 +226,7 @@ public class VvolRestAPIService extends CommonProvisioningResource implements IV
             try {
                 // Uses the same two-decimal rounding as the total, so used and total capacity are
                 // reported at the same precision.
-                virtualCapacity.setUsed_Capacity_Gb (Double.parseDouble(new DecimalFormat("#.##").format(symm.getSymSrpUsedCap())));
+                virtualCapacity.setUsed_Capacity_Gb (Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(symm.getSymSrpUsedCap())));
             } catch (NullPointerException e) {
                 virtualCapacity.setUsed_Capacity_Gb (0.0);
             }
