@@ -39,7 +39,7 @@ public class StorageGroupResultIterator implements IIterator {
 
     }
     catch (NamingException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Query service lookup failed", e);
     }
 
   }
