@@ -272,7 +272,11 @@ public class DTOLocator {
 				break;
 			}
 
-			ifaceClazz = resolveObjectInterface(clazz, strInterfaceName);
+			try {
+				ifaceClazz = resolveObjectInterface(clazz, strInterfaceName);
+			} catch (ClassNotFoundException e) {
+				ifaceClazz = null;
+			}
 
 			if ( ifaceClazz != null )
 				break;
