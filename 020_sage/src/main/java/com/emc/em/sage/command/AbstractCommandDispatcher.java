@@ -105,11 +105,15 @@ public abstract class AbstractCommandDispatcher implements ISageCommandDispatche
         // Goes through RemoteCommandDispatcher.dispatch(Object) on the target server and returns
         // its reply unchanged. None of the local state or timing hooks run on this server for a
         // forwarded command.
-        return (CommandWrapper) this.domainInvokerService.invoke(targetServerNumber,
-            new MethodDefinition(RemoteCommandDispatcher.class, "dispatch", new Class[]
-            { Object.class }),
-            new Object[]
-            { commandWrapper });
+        try {
+          return (CommandWrapper) this.domainInvokerService.invoke(targetServerNumber,
+              new MethodDefinition(RemoteCommandDispatcher.class, "dispatch", new Class[]
+              { Object.class }),
+              new Object[]
+              { commandWrapper });
+        } finally {
+          UserContext.clear();
+        }
       } else {
         // The shard is local to server 0, so the user comes from the session of the current HTTP
         // request.
