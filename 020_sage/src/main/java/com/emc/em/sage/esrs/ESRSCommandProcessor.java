@@ -492,11 +492,11 @@ public class ESRSCommandProcessor {
 				log(false, "Enabling CloudIQ data collection for: " + StringUtils.join(enabledSymIds.toArray(), ", "));
 				for (String symm : enabledSymIds) {
 					try {
-						// Each audit entry is tagged with one array, but its text joins every id
-						// in the batch with no separator, so ids A and B read "AB".
+						// Each audit entry is tagged with one array, and its text lists every id
+						// in the batch, separated by commas.
 						final AuditLogMessage auditLogMessage = new AuditLogMessage(AuditLogMessageType.CLOUDIQ_ENABLE,
 								symm,
-								"Enabling CloudIQ data collection for: " + StringUtils.join(enabledSymIds.toArray()));
+								"Enabling CloudIQ data collection for: " + StringUtils.join(enabledSymIds.toArray(), ", "));
 						messageService.publish("AUDIT_LOG_TOPIC", auditLogMessage,
 								IMessageService.PublishType.Sync);
 					} catch (MessageException ex) {
@@ -514,7 +514,7 @@ public class ESRSCommandProcessor {
 						this.issueService.deleteIssues(new SymmetrixKey(symm));
 						final AuditLogMessage auditLogMessage = new AuditLogMessage(AuditLogMessageType.CLOUDIQ_DISABLE,
 								symm,
-								"Disabling CloudIQ data collection for: " + StringUtils.join(disableSymIds.toArray()));
+								"Disabling CloudIQ data collection for: " + StringUtils.join(disableSymIds.toArray(), ", "));
 						messageService.publish("AUDIT_LOG_TOPIC", auditLogMessage,
 								IMessageService.PublishType.Sync);
 					} catch (MessageException ex) {
