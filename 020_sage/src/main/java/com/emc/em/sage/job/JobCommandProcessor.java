@@ -676,7 +676,7 @@ public class JobCommandProcessor
 
 	private TaskDTO convertTask(ITask task)
 	{
-		return new TaskDTO(task.getDescription() + task.getClass().getCanonicalName(), task.getId(), task.isRecurrable());
+		return new TaskDTO(task.getDescription(), task.getId(), task.isRecurrable());
 	}
 
 	private void updateJobName(UpdateJobNameCommand command)
