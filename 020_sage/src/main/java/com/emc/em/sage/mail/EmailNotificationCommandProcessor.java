@@ -111,6 +111,12 @@ public class EmailNotificationCommandProcessor
         try
         {
             EMLogger.mail.info(2, "EmailNotificationCommandProcessor", "processGetMailServerSettingsCommand", "Entering method.");
+            if (!authorizationRuleService.isUserAdminOrManagerForAtLeastOneSymm())
+            {
+                getMailServerSettingsCommand.setErrorMessage(i18nResourceService.getString(CommonTranslationKey.USER_NOT_AUTHORIZED_TO_PERFORM_OPERATION));
+                getMailServerSettingsCommand.setResult(false);
+                return;
+            }
             SMTPConfig config = mailService.getSMTPConfig();
             MailServerDTO mailSettings = new MailServerDTO();
             
