@@ -22,6 +22,8 @@ implements IAlertConsumer
 
   protected Boolean m_isCacheStale = true;
 
+  private final Object m_cacheLock = new Object();
+
   private IAlertProxySupplier m_alertProxySupplier;
 
   //---- CONSTRUCTORS AND INITIALIZERS --------------------------------------------------------------
@@ -101,14 +103,14 @@ implements IAlertConsumer
    */
   private void markCacheAsStale()
   {
-    synchronized (m_isCacheStale) {
+    synchronized (m_cacheLock) {
       m_isCacheStale = true;
     }
   }
 
   protected void markCacheAsValid()
   {
-    synchronized (m_isCacheStale) {
+    synchronized (m_cacheLock) {
       m_isCacheStale = false;
     }
   }
@@ -119,7 +121,7 @@ implements IAlertConsumer
    */
   protected boolean isCacheValid()
   {
-    synchronized (m_isCacheStale) {
+    synchronized (m_cacheLock) {
       return !m_isCacheStale;
     }
   }
