@@ -36,7 +36,7 @@ public class AlertStatsEventAdapter extends AbstractAlertSmartProxy
    * on server 0.
    */
   private final Thread        m_theAlertStatsPollingThread = new Thread(this);
-  private boolean             shutdown       = false;
+  private volatile boolean    shutdown       = false;
 
   @EJB(mappedName = "global/deployer/deployer-ejb/ShardingService!com.emc.em.deployer.sharding.IShardingService")
   private IShardingService         shardingService;
@@ -175,9 +175,17 @@ public class AlertStatsEventAdapter extends AbstractAlertSmartProxy
         // Execute the query to get all of the alert stats. The domain invoker will collect the results from 
         // every server it is running in.
         MethodDefinition getAllAlertStats = new MethodDefinition(AlertService.class, "getAllAlertStats", new Class[] {});
-        // One result per server. An exception thrown here is not caught and ends the polling
-        // thread.
-        List<? extends Serializable> distributedResults = domainInvokerService.invoke(getAllAlertStats, new Object[0]);
+        // One result per server. A failed invocation is logged and retried on the next cycle.
+        List<? extends Serializable> distributedResults;
+        try
+        {
+          distributedResults = domainInvokerService.invoke(getAllAlertStats, new Object[0]);
+        }
+        catch (Exception ex)
+        {
+          EMLogger.messaging.error(className, "run", "Failed to collect alert stats: " + ex);
+          continue;
+        }
  
         // Tally the responses from all remote execution servers.
         Collection<AlertStats> alertStatsResults = mergeResults(distributedResults);
