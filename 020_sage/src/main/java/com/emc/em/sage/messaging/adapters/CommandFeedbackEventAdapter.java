@@ -63,7 +63,10 @@ public class CommandFeedbackEventAdapter extends AbstractPassiveEventAdapter imp
     try
     {
       // Unlike startup, only TaskException is handled here.
-      taskService.unsubscribeFeedbackListener(this);
+      if (taskService != null)
+      {
+        taskService.unsubscribeFeedbackListener(this);
+      }
     }
     catch (TaskException te)
     {
