@@ -69,7 +69,8 @@ public class JobEventAdapter extends AbstractPassiveEventAdapter implements IMes
     try
     {
       // Only TaskException is handled here.
-      taskService.unsubscribeAllJobChangeListener(this);
+      if (taskService != null)
+        taskService.unsubscribeAllJobChangeListener(this);
     }
     catch (TaskException te)
     {
