@@ -127,6 +127,7 @@ public class ObjectModelCommandProcessor {
 			return;
 		} else if (dtos.size() != objects.size()) {
 			EMLogger.service.warn(className, "ProcessGetObjectsByKeyCommand", "Mismatch result between objects and DTOs.");
+			getObjectsByKeysCommand.setDtoObjects(dtos);
 			getObjectsByKeysCommand.recordCommandAsPartiallySucceeded(this.i18nResourceService.getString(SageServerTranslationKey.OM_GET_OBJS_SOME_MATCHES_FOUND, new Serializable[0]));
 
 			return;
