@@ -116,7 +116,7 @@ public class AlertPolicyCommandProcessor {
 		Collection<IAlertPolicy> alertPolicies = AlertPolicyUtils.convertDtosToAlertPolicyDomainObjects(alertPolicyDTOs);
 
 		IUser user = UserContext.getUserIfSet();
-		String username = user.getName();
+		String username = user != null ? user.getName() : null;
 
 		// Every policy is authorized before any is applied, so a single unauthorized array rejects
 		// the whole batch and nothing is applied.
