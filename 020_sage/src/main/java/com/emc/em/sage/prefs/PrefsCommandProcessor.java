@@ -34,6 +34,10 @@ public class PrefsCommandProcessor
     // The service is resolved on first use instead of at construction. A null field is looked up
     // again on every command.
     lookupPrefsService();
+    if (persistentPreferences == null)
+    {
+      return;
+    }
     final String namespace = command.getNamespace();
     // Null and empty namespaces are both rejected. Only a log entry is written, and the command's
     // value is left as it was.
@@ -58,6 +62,10 @@ public class PrefsCommandProcessor
   public void processSetPreferenceCommand(@Observes SetPreferenceCommand command)
   {
     lookupPrefsService();
+    if (persistentPreferences == null)
+    {
+      return;
+    }
     final String namespace = command.getNamespace();
     if (namespace == null || namespace.isEmpty())
     {
@@ -88,6 +96,10 @@ public class PrefsCommandProcessor
   public void processDeletePreferenceCommand(@Observes DeletePreferenceCommand command)
   {
     lookupPrefsService();
+    if (persistentPreferences == null)
+    {
+      return;
+    }
     final String namespace = command.getNamespace();
     if (namespace == null || namespace.isEmpty())
     {
