@@ -64,7 +64,7 @@ public class SecurityCommandProcessor {
 				Exception ex = (Exception) e.getCause();
 				if (ex.getCause() instanceof CertificateException && e.getMessage() != null && e.getMessage().matches(".*No.*certificate.*data.*found.*") && ex.getCause().getMessage() != null) {
 					errorMessage = ex.getCause().getMessage();
-				} else if (ex.getCause() instanceof CertificateException && e.getMessage() != null && e.getMessage().matches(".*Invalid.*BER/DER.*data.*") && ex.getCause().getCause().getMessage() != null){
+				} else if (ex.getCause() instanceof CertificateException && e.getMessage() != null && e.getMessage().matches(".*Invalid.*BER/DER.*data.*") && ex.getCause().getCause() != null && ex.getCause().getCause().getMessage() != null){
 					errorMessage = ex.getCause().getCause().getMessage();
 				} else {
 					errorMessage = e.getMessage();
@@ -73,7 +73,7 @@ public class SecurityCommandProcessor {
 				messageKey = SageServerTranslationKey.SECURITY_SSL_CERTIFICATE_EXPIRED_ERROR;
 				errorCause = "SSL Certificate Expired: ";
 				errorMessage = e.getMessage();
-			} else if((e instanceof SSLHandshakeException && e.getMessage() != null && e.getMessage().matches(".*Certificate.*has.*been.*revoked.*")) || (e.getMessage() != null && e.getMessage().matches(".*unable.*to.*find.*valid.*certification.*path.*to.*requested.*target.*")) && e.getCause().getCause().getMessage() != null){
+			} else if(((e instanceof SSLHandshakeException && e.getMessage() != null && e.getMessage().matches(".*Certificate.*has.*been.*revoked.*")) || (e.getMessage() != null && e.getMessage().matches(".*unable.*to.*find.*valid.*certification.*path.*to.*requested.*target.*"))) && e.getCause() != null && e.getCause().getCause() != null && e.getCause().getCause().getMessage() != null){
 				errorMessage = e.getCause().getCause().getMessage();
 			} else if((e instanceof SSLHandshakeException && e.getMessage() != null && e.getMessage().matches(".*No.*subject.*alternative.*names.*present.*")) && e.getCause().getMessage() != null) {
 				errorMessage = e.getCause().getMessage();
