@@ -326,14 +326,15 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
                                             username.regionMatches(slashIndex, rule, slashIndex, username.length() - slashIndex);
                                 } else {
                                     // For names with a backslash, only the part after the first
-                                    // backslash is compared with the start of the rule. For
+                                    // backslash is compared with the whole rule. For
                                     // example, rule "alice" matches "DOM\alice". Names without a
                                     // backslash must equal the rule exactly.
                                     final int slashIndex = username.indexOf('\\');
                                     if (slashIndex < 0) {
                                         return username.equals(rule);
                                     }
-                                    return username.regionMatches(slashIndex + 1, rule, 0, username.length() - slashIndex - 1);
+                                    return username.length() - slashIndex - 1 == rule.length() &&
+                                            username.regionMatches(slashIndex + 1, rule, 0, username.length() - slashIndex - 1);
                                 }
                             });
                 })
@@ -368,7 +369,8 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
                                                 if (slashIndex < 0) {
                                                     return groupName.equals(rule);
                                                 }
-                                                return groupName.regionMatches(slashIndex + 1, rule, 0, groupName.length() - slashIndex - 1);
+                                                return groupName.length() - slashIndex - 1 == rule.length() &&
+                                                        groupName.regionMatches(slashIndex + 1, rule, 0, groupName.length() - slashIndex - 1);
                                             }
                                         });
                             });
