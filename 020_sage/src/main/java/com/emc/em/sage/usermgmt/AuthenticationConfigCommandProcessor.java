@@ -333,6 +333,17 @@ public class AuthenticationConfigCommandProcessor {
 
 	public void processConfigureRsaCommand(@Observes final ConfigureRsaCommand command) {
 		final String methodName = "processConfigureRsaCommand";
+		boolean authorized = false;
+		try {
+			authorized = authorizationRuleService.isUserAdminOrSecurityAdminForAtLeastOneSymm();
+		} catch (final Exception e) { // OK: fault barrier
+			EMLogger.security.error(clazzName, "processConfigureRsaCommand", e.getMessage());
+		}
+		if (!authorized) {
+			command.setCommandFailureReason(
+					i18nResourceService.getString(CommonTranslationKey.USER_NOT_AUTHORIZED_TO_PERFORM_OPERATION));
+			return;
+		}
 		// Are we enabling or disabling?
 		if (command.isEnable()) {
 			try {
