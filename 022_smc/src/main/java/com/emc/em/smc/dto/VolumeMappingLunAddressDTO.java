@@ -55,7 +55,7 @@ public class VolumeMappingLunAddressDTO implements Serializable
      */
     public VolumeMappingLunAddressDTO( final ISymFEPort fePort, final ISymDevice device, final String lunAddress, final boolean isEditable)
     {
-        // A null device leaves symDeviceDTO null, and getDeviceKey and equals then throw
+        // A null device leaves symDeviceDTO null, and getDeviceKey then throws
         // NullPointerException.
         if (device != null)
         {
@@ -113,7 +113,7 @@ public class VolumeMappingLunAddressDTO implements Serializable
                 this.symPortKey = scsiPortDTO.getTypedKey();
             }
         }
-        // The address is stored as given; hashCode reads it as a hex number.
+        // The address is stored as given.
         this.lunAddress = lunAddress;
         this.editable = isEditable;
     }
@@ -232,10 +232,12 @@ public class VolumeMappingLunAddressDTO implements Serializable
         }
         final VolumeMappingLunAddressDTO volumeMappingLunAddressDTO = (VolumeMappingLunAddressDTO)otherObject;
         // LUN address and editable flag are not compared, so two entries for the same device and
-        // port with different LUNs are equal. The other object's device DTO and port key must be
-        // non-null.
-        final boolean isSameDevice = volumeMappingLunAddressDTO.getDeviceKey().equals(this.symDeviceDTO.getTypedKey());
-        final boolean isSamePort = volumeMappingLunAddressDTO.getSymPortKey().equals(this.symPortKey);
+        // port with different LUNs are equal. Missing keys compare equal only to missing keys.
+        final SymmetrixDeviceKey otherDeviceKey = (volumeMappingLunAddressDTO.symDeviceDTO == null) ? null : volumeMappingLunAddressDTO.symDeviceDTO.getTypedKey();
+        final SymmetrixDeviceKey thisDeviceKey = (this.symDeviceDTO == null) ? null : this.symDeviceDTO.getTypedKey();
+        final boolean isSameDevice = (otherDeviceKey == null) ? (thisDeviceKey == null) : otherDeviceKey.equals(thisDeviceKey);
+        final SymmetrixPortKey otherPortKey = volumeMappingLunAddressDTO.getSymPortKey();
+        final boolean isSamePort = (otherPortKey == null) ? (this.symPortKey == null) : otherPortKey.equals(this.symPortKey);
 
         return (isSameDevice && isSamePort);
     }
@@ -246,31 +248,15 @@ public class VolumeMappingLunAddressDTO implements Serializable
     @Override
     public int hashCode()
     {
-        // Sum of the port object key hash, the device key hash and the LUN address read as hex.
-        // For example, lunAddress "1A" adds 26. The port part comes from symPortDTO's object key,
-        // not symPortKey.
+        // Sum of the port key hash and the device key hash, the same fields that equals compares.
         int code = 0;
-        if ((this.symPortDTO != null) && (this.symPortDTO.getObjectKey() != null))
+        if (this.symPortKey != null)
         {
-            code += this.symPortDTO.getObjectKey().hashCode();
+            code += this.symPortKey.hashCode();
         }
         if ((this.symDeviceDTO != null) && (this.symDeviceDTO.getTypedKey() != null))
         {
             code += this.symDeviceDTO.getTypedKey().hashCode();
-        }
-        if (this.lunAddress != null)
-        {
-            try
-            {
-                // Text with non-hex characters (such as a "0x" prefix) or above 7FFFFFFF throws
-                // here. The stack trace is printed and the LUN adds nothing to the hash.
-                code += Integer.parseInt(this.lunAddress, 16);
-            }
-            catch (final NumberFormatException e)
-            {
-
-                e.printStackTrace();
-            }
         }
 
         return code;
