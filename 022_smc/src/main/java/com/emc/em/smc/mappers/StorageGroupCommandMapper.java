@@ -371,7 +371,7 @@ public class StorageGroupCommandMapper {
                 modifyRequestsMap.put(editSGSLDTO.getStorageGroupName(), modifyStorageGroupRequest);
                 modifyStorageGroupRequest.setClientType(ClientType.UI);
             }
-        } catch (Exception e) {
+        } catch (ItemNotFoundException e) {
             LOG.warn("StorageGroupCommandMapper", "addModifySgSLRequestInMap", "Cannot Modify SLs on SG");
         }
     }
