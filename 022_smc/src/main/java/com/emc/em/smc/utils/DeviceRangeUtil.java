@@ -151,7 +151,7 @@ public class DeviceRangeUtil {
 			
 			// Base Address
 			m_baseAddresses = DeviceUtils.LongToHexStringWithLeadingZeros(start_baseAddress, 3) +
-								"-" + DeviceUtils.LongToHexStringWithLeadingZeros(end_baseAddress, 3);
+								"-" + (end_baseAddress != -1 ? DeviceUtils.LongToHexStringWithLeadingZeros(end_baseAddress, 3) : "");
 		}
 		
 		dto.setM_baseAddresses(m_baseAddresses);
@@ -201,6 +201,9 @@ public class DeviceRangeUtil {
 			
 		} catch (ItemNotFoundException e1) {
 		}
+		
+		if (dev_obj == null)
+			return(null);
 			
 		SYMAPI_DEVICE_T start_dev_t = dev_obj.getSymapi_device_t_full();
 		
