@@ -457,11 +457,16 @@ public class AccessControlsCommandProcessor {
     public void processGetAccessTypesForGroupPoolCommand(@Observes final GetAccessTypesForGroupPoolCommand command) {
         try {
             final ISymmetrix symm = (SymmetrixFacade) symObjectModelService.lookupObject(command.getSymmetrix().getTypedKey());
-            // Reads the access types for one group/pool pair. The returned collection is handed to
-            // the command unchanged.
-            final Collection<String> accessTypes = accessControlsService.getAccessTypes(symm, command.getGroupName(), command.getPoolName());
-            command.setAccessTypes(accessTypes);
-            command.setResult(true);
+            if (symm.isV4OrHigher()) {
+                command.setResult(false);
+                command.setErrorString(deprecatedErrorMessage);
+            } else {
+                // Reads the access types for one group/pool pair. The returned collection is handed to
+                // the command unchanged.
+                final Collection<String> accessTypes = accessControlsService.getAccessTypes(symm, command.getGroupName(), command.getPoolName());
+                command.setAccessTypes(accessTypes);
+                command.setResult(true);
+            }
         } catch (ItemNotFoundException | SymapiHandleException e) {
             this.LOG.error("AccessControlsCommandProcessor", "processGetAccessTypesForGroupPoolCommand", e.getMessage());
             command.setResult(false);
