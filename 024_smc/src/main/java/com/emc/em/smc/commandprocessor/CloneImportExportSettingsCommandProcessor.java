@@ -131,6 +131,7 @@ public class CloneImportExportSettingsCommandProcessor extends CommonSettingsCom
             arrayCompatibilityDescriptor = importExportSettingsService.settingsCompatibilityCheck();
         } catch (Exception e) {
             recordCommandResult(settingsCompatibilityCheckCommand, false, e.getMessage());
+            return;
         }
 
         if (arrayCompatibilityDescriptor.isEmpty()) {
