@@ -92,7 +92,7 @@ public class CloneSettingsCommandProcessor extends CommonSettingsCommandProcesso
                     new Serializable[0]);
         }
         // Ids match ignoring case, and null entries in the target list are skipped.
-        if (targetListContainsSourceArray(targetArrays, sourceArray)) {
+        if (isSymmetrixKey(sourceArray) && isListPopulated(targetArrays) && targetListContainsSourceArray(targetArrays, sourceArray)) {
             errorMessage = errorMessage + i18nResourceService
                     .getString(SystemuiTranslationKey.SETTINGS_CLONE_SETTINGS_VALIDATION_TARGET_ARRAY_CONTAINS_SOURCE_ARRAY, new Serializable[0]);
         }
