@@ -78,6 +78,11 @@ public abstract class CommonSettingsCommandProcessor {
 		unisphereSettingsOptionsDTO.setHasPerformanceDashboards(unisphereSettingsOptions.isPerformanceDashboards());
 		unisphereSettingsOptionsDTO.setHasPerformanceKPIs(unisphereSettingsOptions.isPerformanceKPIs());
 		unisphereSettingsOptionsDTO.setHasPerformancePreferences(unisphereSettingsOptions.isPerformancePreferences());
+		unisphereSettingsOptionsDTO.setHasAlertPolicies(unisphereSettingsOptions.isAlertPolicies());
+		unisphereSettingsOptionsDTO.setHasPerformanceThresholds(unisphereSettingsOptions.isPerformanceThresholds());
+		unisphereSettingsOptionsDTO.setHasSystemThresholds(unisphereSettingsOptions.isSymmThresholds());
+		unisphereSettingsOptionsDTO.setHasAlertNotificationLevels(unisphereSettingsOptions.isNotificationLevels());
+		unisphereSettingsOptionsDTO.setHasChangeControlWindows(unisphereSettingsOptions.isChangeControlWindows());
 		
 		return unisphereSettingsOptionsDTO;
 	}
