@@ -123,9 +123,10 @@ public class DareCommandProcessor {
 
             command.setResult(true);
         } catch (Exception e) {
-            // Unlike the enablement handlers, failures here set only the result flag and record no
-            // error message.
+            // As in the enablement handlers, failures set the result flag and record the error
+            // message.
             command.setResult(false);
+            command.setErrorMessage(e.getMessage());
         }
     }
 
@@ -162,6 +163,7 @@ public class DareCommandProcessor {
             command.setResult(true);
         } catch (Exception e) {
             command.setResult(false);
+            command.setErrorMessage(e.getMessage());
         }
     }
 
@@ -198,6 +200,7 @@ public class DareCommandProcessor {
             command.setResult(true);
         } catch (Exception e) {
             command.setResult(false);
+            command.setErrorMessage(e.getMessage());
         }
     }
 
