@@ -232,6 +232,11 @@ public class DirectorPortCommandProcessor {
         // initHandle returns null when too many handles are in use; any other handle error is
         // thrown before the try below is entered.
         ISymapiHandle api_handle = initHandle(user);
+        if (api_handle == null) {
+            command.setResult(false);
+            command.setErrorString("Unable to acquire a SYMAPI handle: too many handles are in use");
+            return;
+        }
 
         try {
 
