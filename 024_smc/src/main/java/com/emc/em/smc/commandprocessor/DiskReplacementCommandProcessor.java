@@ -468,9 +468,11 @@ public class DiskReplacementCommandProcessor
         catch (NamingException e1)
         {
             result = false;
+            command.setResult(result);
+            return;
         }
-        // Parsed outside the try, so a bad id or a failed lookup throws to the caller instead of
-        // marking the job failed.
+        // Parsed outside the try, so a bad id throws to the caller instead of marking the job
+        // failed.
         JobID jobid = new JobID(Long.parseLong(command.getJobID()));
         job = taskService.getJob(jobid);
         // The job must be a concrete Job because its property map is used. A ClassCastException
