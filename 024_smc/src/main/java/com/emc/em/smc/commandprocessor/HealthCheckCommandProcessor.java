@@ -75,6 +75,7 @@ public class HealthCheckCommandProcessor {
 			SMCLogger.serviceability.error("HealthCheckCommandProcessor",
 					"processGetHealthCheckStatusCommand",
 					"Cannot find task service: " + e);
+			return;
 		}
 
 		Collection<HealthCheckStatusDTO> healthCheckStatuses = command
@@ -284,6 +285,7 @@ public class HealthCheckCommandProcessor {
 				command.setResult(false);
 				command.setErrorMessage(e.getMessage());
 				e.printStackTrace();
+				return;
 			}
 
 			if (taskService != null) {
@@ -306,6 +308,7 @@ public class HealthCheckCommandProcessor {
 					} else {
 						command.setResult(false);
 						command.setErrorMessage("Job is already scheduled");
+						return;
 					}
 				} else {
 					// New task with id 0 and status CREATED, described as HealthCheck.
