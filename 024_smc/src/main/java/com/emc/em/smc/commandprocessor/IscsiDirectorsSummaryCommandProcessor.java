@@ -323,7 +323,7 @@ public class IscsiDirectorsSummaryCommandProcessor {
                         portCount = portCount + 1;
                         ISymGigePort gigePort = (ISymGigePort) port;
                         portNames.add(gigePort.getDirectorPort().trim());
-                        allPortNames.add(gigePort.getDirectorPort());
+                        allPortNames.add(gigePort.getDirectorPort().trim());
                     }
                     totalPortCount += portCount;
                 }
