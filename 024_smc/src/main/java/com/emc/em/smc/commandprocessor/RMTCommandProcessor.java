@@ -223,6 +223,12 @@ public class RMTCommandProcessor {
                         "Remove RMT Targets from Entry: " + remoteSymid, (int) taskService.getNextTaskId());
                 tasks.add(task);
             }
+            if (tasks.isEmpty()) {
+                command.setErrorMessage(i18nResourceService.getString(
+                        SystemuiTranslationKey.RMT_NO_TARGET_TO_CREATE_AT_NEW_RMT_ENTRY, new Serializable[0]));
+                command.setResult(false);
+                return;
+            }
             // With several remote ids, all tasks go into one multi-task job. Otherwise the
             // single-task createJob overload is used, labelled with the local id.
             if (tasks.size()>1){
