@@ -54,6 +54,12 @@ public class StorageReservationCommandProcessor{
         {
             // The service is bound to this array's key before the mapping query runs.
             m_lookupBean( command.getVolKey().getSymmKey() );
+            if ( m_bean == null )
+            {
+                command.setErrorMessage( "Reservation data is not refreshed : reservation service lookup failed." );
+                command.setResult( false );
+                return;
+            }
             command.setMappingInfo( m_bean.getRservedVolMappingInfo( symm, command.getVolKey() ) );
             command.setResult( true );
         }
@@ -64,10 +70,12 @@ public class StorageReservationCommandProcessor{
             command.setErrorMessage( msg );
             command.setResult( false );
         }
-
-        // Runs after both the success and the EXCEPTION path, so the service is released either
-        // way.
-        terminate();
+        finally
+        {
+            // Runs on every path out of the try block, so the service is released either
+            // way.
+            terminate();
+        }
 
     }
 
