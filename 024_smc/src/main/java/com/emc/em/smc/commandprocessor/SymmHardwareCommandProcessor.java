@@ -618,7 +618,7 @@ public class SymmHardwareCommandProcessor {
                 // module lists are walked.
                 dirV3.setSlot_number(symapiDirectorV3.getSlot_number());
                 dirV3.setDir_state(symapiDirectorV3.getDir_state().getLong());
-                dirV3.setNum_fans(symapiDirectorV3.getNum_ps());
+                dirV3.setNum_fans(symapiDirectorV3.getNum_fans());
                 dirV3.setNum_ps(symapiDirectorV3.getNum_ps());
                 dirV3.setNum_boot_drives(symapiDirectorV3.getNum_boot_drives());
 

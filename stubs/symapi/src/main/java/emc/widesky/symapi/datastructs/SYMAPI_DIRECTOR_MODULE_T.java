@@ -11,6 +11,7 @@ public class SYMAPI_DIRECTOR_MODULE_T implements Serializable {
 
     private SYMAPI_ENV_STATE_T dir_state;
     private long num_boot_drives;
+    private long num_fans;
     private long num_ps;
     private SYMAPI_ENV_MODULE_T p_boot_drives;
     private SYMAPI_ENV_MODULE_T p_fans;
@@ -24,6 +25,10 @@ public class SYMAPI_DIRECTOR_MODULE_T implements Serializable {
 
     public long getNum_boot_drives() {
         return num_boot_drives;
+    }
+
+    public long getNum_fans() {
+        return num_fans;
     }
 
     public long getNum_ps() {
