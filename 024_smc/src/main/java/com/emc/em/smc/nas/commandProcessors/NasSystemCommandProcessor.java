@@ -257,6 +257,7 @@ public class NasSystemCommandProcessor {
                 "Required parameter [CheckIfENASInstalledOnSymms.symmIds] not specified.");
 
         Map<String, Boolean> enasInstalledSymmMap = new HashMap<>();
+        boolean anyCheckFailed = false;
 
         Iterator i = command.getSymmIds().iterator();
         while (i.hasNext()) {
@@ -272,11 +273,14 @@ public class NasSystemCommandProcessor {
 
                 command.recordCommandAsFailed(i18nResourceService.getString(SystemuiTranslationKey.NAS_SYSTEM_A_PROBLEM_OCCURRED_CHECKING_IF_AN_ENAS_WAS_INSTALLED,
                         new Serializable[]{symmid}));
+                anyCheckFailed = true;
             }
         }
 
         command.setEnasInstalled(enasInstalledSymmMap);
-        command.recordCommandAsSucceeded();
+        if (!anyCheckFailed) {
+            command.recordCommandAsSucceeded();
+        }
     }
 
     private List<INASFileSystem> getFileSystems(SymmetrixKey symmetrixKey, NASSystemKey nasSystemKey)
