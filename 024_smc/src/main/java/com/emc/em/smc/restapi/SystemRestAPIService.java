@@ -2642,8 +2642,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
 
         // filter is tested with contains, so a null filter throws NullPointerException.
         if (filter.contains("SG")){
+            List<String> sg_id = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> sg_id = new ArrayList<String>();
                 sgValue = inputFilter.get(i);
                 newString = "SG=" + sgValue;
                 sg_id.add(newString);
@@ -2653,8 +2653,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("MV")){
+            List<String> mv = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> mv = new ArrayList<String>();
                 mvValue = inputFilter.get(i);
                 newString = "MV=" + mvValue;
                 mv.add(newString);
@@ -2664,8 +2664,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("IG")){
+            List<String> ig = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> ig = new ArrayList<String>();
                 igValue = inputFilter.get(i);
                 newString = "IG=" + igValue;
                 ig.add(newString);
@@ -2675,8 +2675,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("PG")){
+            List<String> pg = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> pg = new ArrayList<String>();
                 pgValue = inputFilter.get(i);
                 newString = "PG=" + pgValue;
                 pg.add(newString);
@@ -2686,8 +2686,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("DG")){
+            List<String> dg = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> dg = new ArrayList<String>();
                 dgValue = inputFilter.get(i);
                 newString = "DG=" + dgValue;
                 dg.add(newString);
@@ -2697,8 +2697,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("SL")){
+            List<String> sl = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> sl = new ArrayList<String>();
                 slValue = inputFilter.get(i);
                 newString = "SL=" + slValue;
                 sl.add(newString);
@@ -2708,8 +2708,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("SRP")){
+            List<String> srp = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> srp = new ArrayList<String>();
                 srpValue = inputFilter.get(i);
                 newString = "SRP=" + srpValue;
                 srp.add(newString);
@@ -2719,8 +2719,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("SnapPolicy")){
+            List<String> sp = new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> sp = new ArrayList<String>();
                 spValue = inputFilter.get(i);
                 newString = "SnapPolicy=" + spValue;
                 sp.add(newString);
@@ -2730,8 +2730,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("Snapshot")){
+            List<String> snapshot= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> snapshot= new ArrayList<String>();
                 snapshotValue = inputFilter.get(i);
                 newString = "Snapshot=" + snapshotValue;
                 snapshot.add(newString);
@@ -2741,8 +2741,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("Snapsetid")){
+            List<String> Snapsetid= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> Snapsetid= new ArrayList<String>();
                 SnapsetidValue = inputFilter.get(i);
                 newString = "Snapsetid=" + SnapsetidValue;
                 Snapsetid.add(newString);
@@ -2751,8 +2751,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("RDFGrp")){
+            List<String> rdfgroup= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> rdfgroup= new ArrayList<String>();
                 rdfValue = inputFilter.get(i);
                 newString = "RDFGrp=" + rdfValue;
                 rdfgroup.add(newString);
@@ -2761,8 +2761,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("RDFGrpName")){
+            List<String> rdfgroupName= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> rdfgroupName= new ArrayList<String>();
                 rdfNameValue = inputFilter.get(i);
                 newString = "RDFGrpNAme=" + rdfNameValue;
                 rdfgroupName.add(newString);
@@ -2771,8 +2771,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("Dir")){
+            List<String> dir= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> dir= new ArrayList<String>();
                 dirValue = inputFilter.get(i);
                 newString = "Dir=" + dirValue;
                 dir.add(newString);
@@ -2781,10 +2781,10 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
 
         if (filter.contains("Port")){
+            List<String> port= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> port= new ArrayList<String>();
                 portValue = inputFilter.get(i);
-                newString = "Dir=" + portValue;
+                newString = "Port=" + portValue;
                 port.add(newString);
                 pattern = port;
             }
@@ -2795,8 +2795,8 @@ public class SystemRestAPIService implements ISystemRestAPIService
         // the "Dir" and "Port" blocks but ends with the DirPort prefix because this block runs
         // last; "RDFGrpName" likewise overrides the "RDFGrp" block.
         if (filter.contains("DirPort")){
+            List<String> dirport= new ArrayList<String>();
             for (int i = 0; i < inputFilter.size(); i++) {
-                List<String> dirport= new ArrayList<String>();
                 dirportValue = inputFilter.get(i);
                 newString = "DirPort=" + dirportValue;
                 dirport.add(newString);
