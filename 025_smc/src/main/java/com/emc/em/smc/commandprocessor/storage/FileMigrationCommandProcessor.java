@@ -146,10 +146,13 @@ public class FileMigrationCommandProcessor {
 			IFileMigrationService ifileMigrationservice = ServiceLookup.instance().lookup(IFileMigrationService.class);
 			CreateImportSessionRequest request = this.createImportSessionRequest(command);
 			// Request building happens inside the try, so a malformed platformAttributes string
-			// surfaces here as an uncaught runtime exception.
+			// surfaces here as a runtime exception and is recorded as a failed result.
 			ifileMigrationservice.createImportSession(request, true);
 			command.setResult(true);
 		} catch (NamingException | StorageException e) {
+			command.setResultString(e.getMessage());
+			command.setResult(false);
+		} catch (RuntimeException e) {
 			command.setResultString(e.getMessage());
 			command.setResult(false);
 		}
@@ -272,8 +275,7 @@ public class FileMigrationCommandProcessor {
 			// platformAttributes must be "srp:slo:compression", for example "srpA:3:true", which
 			// gives srp "srpA", slo 3 and compression true. Fewer than three fields throws
 			// ArrayIndexOutOfBoundsException, and a non-integer slo throws NumberFormatException.
-			// Neither is caught by createImportSessionCommand, so the exception reaches the code
-			// that fired the event.
+			// Both are caught by createImportSessionCommand and recorded as a failed result.
 			String srp = fsdto.getPlatformAttributes().split(":")[0];
 			int slo = Integer.parseInt(fsdto.getPlatformAttributes().split(":")[1]);
 			boolean compression = false;
