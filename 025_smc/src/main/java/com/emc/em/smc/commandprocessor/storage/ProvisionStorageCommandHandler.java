@@ -152,6 +152,7 @@ public class ProvisionStorageCommandHandler {
             // stays false.
             command.setAllSuitablePortGroups(portGroupDTOs);
         } catch (Exception e) {
+            SMCLOG.error("ProvisionStorageCommandHandler", "processGetSuitablePortGroupsCommand", "Cannot read port groups", e);
         }
     }
 
