@@ -97,6 +97,8 @@ public class SRPCommandProcessor {
             command.setErrorMessage(e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            command.setResult(false);
+            command.setErrorMessage(e.getMessage());
         }
         SMCLOG.debug("SRPCommandProcessor", "processSetSRPAttributesCommand", "Exited.");
 
