@@ -691,6 +691,7 @@ public class StorageGroupCommandProcessor {
 			} else {
 				command.setErrorMessage(i18nResourceService.getString(CommonTranslationKey.GENERAL_COMMAND_VOLUMES_REQUIRED));
 				command.setResult(false);
+				return;
 			}
 
 		} catch (NullPointerException npe) {
@@ -802,6 +803,7 @@ public class StorageGroupCommandProcessor {
 			} else {
 				command.setErrorMessage(i18nResourceService.getString(CommonTranslationKey.GENERAL_COMMAND_VOLUMES_REQUIRED));
 				command.setResult(false);
+				return;
 			}
 
 		} catch (NullPointerException npe) {
@@ -921,7 +923,7 @@ public class StorageGroupCommandProcessor {
 		List<IStorageGroup> sgList = new ArrayList<IStorageGroup>();
 		int i=0;
 		for(IStorageGroup storageGroup : storageGroups) {
-			if(i > (pageSize + indexStart) || i > storageGroups.size()) {
+			if(i >= (pageSize + indexStart) || i > storageGroups.size()) {
 				break;
 			}
 			if(i >= indexStart) {
@@ -1661,9 +1663,9 @@ public class StorageGroupCommandProcessor {
 				List<StorageGroupSnapSLComplianceRecord> sgSnapSlComplianceRecords = databaseService.getComplianceValuesInRange(slSgComplianceKeys, toDate, fromDate);
 				//Collection interval, defaulting to sixty minutes
 				Long complianceCollectionInterval = serviceLevelInitializationService.getComplianceCollectionInterval();
-				// The collection interval falls back to SIXTY_MINUTES when the service returns
-				// null.
-				long collectionInterval =  complianceCollectionInterval != null ? complianceCollectionInterval : SIXTY_MINUTES;
+				// The collection interval, in minutes, falls back to sixty minutes when the service
+				// returns null.
+				long collectionInterval =  complianceCollectionInterval != null ? complianceCollectionInterval : SIXTY_MINUTES / MINUTE;
 				Collection<SnapshotPolicyTimelineDataDTO> dataDTOS = new ArrayList<>();
 
 				//Iterate over our active service levels and match them to their historical data
@@ -1824,6 +1826,8 @@ public class StorageGroupCommandProcessor {
 				command.setResult(true);
 			} catch(ServiceLevelException ex) {
 				SMCLogger.replication.warn(className, "handleGetSGSnapshotPolicyTimelineCommand", ex.getMessage());
+				command.setErrorMessage(ex.getMessage());
+				command.setResult(false);
 			}
 		} else {
 			SMCLogger.replication.info(className, "handleGetSGSnapshotPolicyTimelineCommand", "No service levels found for sg: " + storageGroupName);
