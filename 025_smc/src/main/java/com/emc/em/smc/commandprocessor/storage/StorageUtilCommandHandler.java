@@ -173,10 +173,21 @@ public class StorageUtilCommandHandler
         catch(ItemNotFoundException e1)
         {
           e1.printStackTrace();
+          convertMBToCylindersCommand.setResult(false);
+          return;
         }
         SYMAPI_EMULATION_TYPE_T emulation_type_t = new SYMAPI_EMULATION_TYPE_T();
         emulation_type_t = emulation_type_t.getEnum(convertMBToCylindersCommand.getEmulation());
-        Float mBToConvert = new Float(convertMBToCylindersCommand.getMBtoConvert());
+        Float mBToConvert;
+        try
+        {
+          mBToConvert = new Float(convertMBToCylindersCommand.getMBtoConvert());
+        }
+        catch(NumberFormatException e2)
+        {
+          convertMBToCylindersCommand.setResult(false);
+          return;
+        }
         
         // The parsed float is truncated toward zero before conversion; for example, "10.9" is
         // converted as 10 MB.
@@ -302,6 +313,7 @@ public class StorageUtilCommandHandler
           }
           command.setErrorMessage(e.getMessage());
           command.setResult(false);
+          return;
         }
       }
       
