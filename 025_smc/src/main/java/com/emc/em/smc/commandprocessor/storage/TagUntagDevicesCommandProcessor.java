@@ -133,13 +133,14 @@ public class TagUntagDevicesCommandProcessor {
 	}
 
 	/**
-	 * If the lookup throws ItemNotFoundException, an empty ArrayList is returned instead.
+	 * If the lookup throws ItemNotFoundException, it is rethrown as an IllegalStateException.
 	 */
 	private Collection<ISymDevice> getDevices(Collection<SymmetrixDeviceKey> keys) {
 		Collection<ISymDevice> devs = new ArrayList<ISymDevice>();
 		try {
 			devs.addAll(omService.lookupObjects(keys, false));
 		} catch (ItemNotFoundException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return devs;
