@@ -224,6 +224,7 @@ public class VolumeMappingCommandProcessor {
                     } catch (ItemNotFoundException itemNotFoundException) {
                         SMCLogger.configchange.error(className, "processGetSymDeviceMappedPortsCommand()", itemNotFoundException.getClass().getSimpleName() + "ItemNotFoundException throws message: "
                                 + itemNotFoundException.getMessage(), itemNotFoundException);
+                        throw itemNotFoundException;
                     }
                 }
 
@@ -454,7 +455,7 @@ public class VolumeMappingCommandProcessor {
 
                         } else {
                             String asString = Long.toHexString(generated_lun);
-                            String lunAddressStr = SmcUtils.stringWithLeadingZeros(asString, 3);
+                            String lunAddressStr = SmcUtils.stringWithLeadingZeros(asString, numberOfBits);
 
                             lunSet.add(lunAddressStr);
                         }
@@ -620,6 +621,7 @@ public class VolumeMappingCommandProcessor {
 
                 for (ISymFEPort fePort : symFEPorts) {
                     SMCLogger.configchange.info(className, "processGenerateLunAddressesCommand()", "--- Port: " + fePort.getDirectorNameAndPortNumber());
+                    maxAssigned.clear();
                     long mappedDevicesCount = fePort.getNumMappedDevices();
                     Collection<ISymDevice> mappedDevices = fePort.getMappedDevices();
                     int selectedDevicesAlreadyMappedCount = 0;
@@ -741,7 +743,7 @@ public class VolumeMappingCommandProcessor {
                 // entries for the same device keep the order in which the ports were iterated.
                 volumeMappingLunAddressDTOs.sort(new DeviceComparator());
                 command.setVolumeMappingLunAddresses(volumeMappingLunAddressDTOs);
-                if (maxAssigned.size() > 0) {
+                if (errMsg.length() > 0) {
                     command.setErrorMessage(errMsg.toString());
                 }
                 // Success is set even when some devices got no LUN. The messages for all ports
