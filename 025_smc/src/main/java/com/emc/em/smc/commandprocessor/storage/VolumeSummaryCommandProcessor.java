@@ -142,14 +142,15 @@ public class VolumeSummaryCommandProcessor  {
             ArrayList<SymDeviceRange> add_devRanges = OMUtils.getSymDeviceRanges(DeviceUtils.sortDeviceList(devicesToConfigure));
             ArrayList<SymDeviceRange> ranges = new ArrayList<SymDeviceRange>();
 
-			// When a lookup fails, startDev and endDev keep the devices from the previous range
-			// (null on the first range). The range is still added with its device count.
+			// When a lookup fails, the exception is passed on and the outer catch reports the
+			// failure.
 			for (SymDeviceRange devRange : add_devRanges) {
             	try {
 					startDev = (ISymDevice) omLookupService.getObjectByKey(devRange.getStartDevKey());
 					endDev = (ISymDevice) omLookupService.getObjectByKey(devRange.getEndDevKey());
 				} catch (ItemNotFoundException e) {
 			        EMLogger.objModel.error(getClass().getName(), "processSetDeviceIdentifiersCommand", "Failed to obtain startDev. - ",e);
+			        throw e;
 				}
 				int numDevs = devRange.getNumDev();
 				SymDeviceRange range = new SymDeviceRange(startDev, endDev, numDevs);
@@ -234,6 +235,7 @@ public class VolumeSummaryCommandProcessor  {
 					endDev = (ISymDevice) omLookupService.getObjectByKey(devRange.getEndDevKey());
 				} catch (ItemNotFoundException e) {
 			        EMLogger.objModel.error(getClass().getName(), "processSetDeviceAttributesCommand", "Failed to obtain startDev. - ",e);
+			        throw e;
 				}
 				int numDevs = devRange.getNumDev();
 				SymDeviceRange range = new SymDeviceRange(startDev, endDev, numDevs);
@@ -327,6 +329,7 @@ public class VolumeSummaryCommandProcessor  {
 					endDev = (ISymDevice) omLookupService.getObjectByKey(devRange.getEndDevKey());
          	} catch (ItemNotFoundException e) {
 			        EMLogger.objModel.error(getClass().getName(), "processSetDeviceEmulationCommand", "Failed to obtain startDev. - ",e);
+			        throw e;
 			}
          	int numDevs = devRange.getNumDev();
          	SymDeviceRange range = new SymDeviceRange(startDev, endDev, numDevs);
@@ -395,6 +398,8 @@ public class VolumeSummaryCommandProcessor  {
 		} catch (ItemNotFoundException ex) {
             LOG.error("VolumeSummaryCommandProcessor", "Lookup Symmetrix", "Cannot find symmetrix", ex);
             command.setResult(false);
+            command.setErrorMessage(ex.getMessage());
+            return;
 		}
 
         ArrayList<ISymDevice> devicesToConfigure = null;
@@ -610,10 +615,19 @@ public class VolumeSummaryCommandProcessor  {
         }
 
         Collection<SymmetrixDeviceKey> allKeys = new ArrayList<SymmetrixDeviceKey>();
+        boolean conversionFailed = false;
        	SymmetrixKey symmKey = command.getSymmDevKey().getSymmKey();
-    	// This lookup sits outside the try, so an exception from it leaves the observer method. No
-    	// result is set and the finally refresh does not run.
-    	final ISymmetrix symmetrix = omLookupService.getSymmetrix(symmKey);
+    	// This lookup sits outside the main try. A failure sets the result and message and
+    	// returns, so the finally refresh does not run.
+    	final ISymmetrix symmetrix;
+    	try {
+    		symmetrix = omLookupService.getSymmetrix(symmKey);
+    	} catch (Exception e) {
+    		LOG.error("VolumeSummaryCommandProcessor", "processChangeDeviceConfigCommand", "Lookup Symmetrix failed ", e);
+    		command.setResult(false);
+    		command.setErrorMessage(e.getMessage());
+    		return;
+    	}
     	
         try
         {
@@ -694,6 +708,7 @@ public class VolumeSummaryCommandProcessor  {
                                } catch (ItemNotFoundException itemNotFound) {
                                    command.setErrorMessage(itemNotFound.getMessage());
                                    command.setResult(false);
+                                   throw itemNotFound;
                                }
                            }
 
@@ -711,6 +726,7 @@ public class VolumeSummaryCommandProcessor  {
         } catch (Exception e) {
             LOG.error("VolumeSummaryCommandProcessor", "processSetDeviceAttributesCommand", "Exception occured: " + e.getMessage(), e);
             command.setResult(false);
+            conversionFailed = true;
             String errorMessage = e.getMessage();
             // Only the second ':'-separated segment is shown to the user, with its leading space
             // kept. For example, "E12: volume busy: retry" gives " volume busy". A message with no
@@ -723,13 +739,15 @@ public class VolumeSummaryCommandProcessor  {
             }
         } finally {
         		// The refresh always runs, even after a failure above. A RefreshException sets the
-        		// result to true with the success-but-refresh-failed message, and this also
-        		// replaces a false result and error message set by the catch block.
+        		// result to true with the success-but-refresh-failed message, unless the catch
+        		// block has already reported a failure.
         		try {
 					RefreshUtils.refreshDeviceConfigChange(allKeys);
 				} catch (RefreshException e) {
-					command.setResult(true);
-					command.setErrorMessage(i18nResourceService.getString(SmcStorageServerTranslationKey.STORAGE_SG_CHANGE_DEVICE_CONFIG_SUCCESS_BUT_REFRESH_FAILED));
+					if (!conversionFailed) {
+						command.setResult(true);
+						command.setErrorMessage(i18nResourceService.getString(SmcStorageServerTranslationKey.STORAGE_SG_CHANGE_DEVICE_CONFIG_SUCCESS_BUT_REFRESH_FAILED));
+					}
 				}
         	}
     
