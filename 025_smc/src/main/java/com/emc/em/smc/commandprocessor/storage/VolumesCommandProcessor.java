@@ -140,9 +140,9 @@ public class VolumesCommandProcessor
                         .lookupObject(new SymmetrixDeviceKey(command.getSymmKey(), devName)));
 
             String sOperation = command.getOperationType();
-            // A non-numeric priority or operation type throws NumberFormatException, which the
-            // generic catch reports as a failed command.
-            int intPriority = Integer.parseInt(command.getSelectedPriority());
+            // A priority that is neither numeric nor a named option, or a non-numeric operation
+            // type, throws NumberFormatException, which the generic catch reports as a failed command.
+            int intPriority = getDevReplicationQosPriority(command);
             int operationType = Integer.parseInt(sOperation);
 
             IUser user = UserContext.getUserIfSet();
