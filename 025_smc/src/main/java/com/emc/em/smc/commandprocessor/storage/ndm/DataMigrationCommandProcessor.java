@@ -327,8 +327,8 @@ public class DataMigrationCommandProcessor
                     createInfo = ndmService.getDataMigrationCreateInfo(new StorageGroupKey(
                             command.getSymmetrixID(), command.getStorageGroupName()));
 
-                    // Returns here whenever target infos exist. The source port group lookup below
-                    // is reached only when getTargetSidInfos is null.
+                    // The SRP map is set whenever target infos exist. The source port group lookup
+                    // below runs in either case.
                     if (createInfo.getTargetSidInfos() != null)
                     {
                         for (DataMigrationTargetSidInfo dmTgtSid : createInfo.getTargetSidInfos())
@@ -349,7 +349,6 @@ public class DataMigrationCommandProcessor
                         command.setDmTargetSrpInfo(srpNameToBoolMap);
 
                         command.setResult(true);
-                        return;
                     }
                 } catch (Exception e)
                 {
@@ -2200,7 +2199,8 @@ public class DataMigrationCommandProcessor
                 }
             } catch (Exception e)
             {
-                // suitability is optional; the report is returned without it
+                // suitability is optional; the report is returned with the failure message
+                report.setSuitabilityFailureMessage(e.getMessage());
             }
 
             final DataMigrationPrepareReportDTO reportDTO = new DataMigrationPrepareReportDTO(report);
