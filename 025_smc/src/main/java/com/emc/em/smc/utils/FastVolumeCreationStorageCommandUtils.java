@@ -112,7 +112,8 @@ public class FastVolumeCreationStorageCommandUtils
 		}
 		
 		/**
-		 * Every command yields a list of exactly one create task.
+		 * Every command yields a list of at most one create task; it is empty when the task
+		 * could not be built.
 		 */
 		private static List<ITask> getVolumeTasksList(ICreateVolumeCommand createVolumeCommand) 
 		{
@@ -146,7 +147,8 @@ public class FastVolumeCreationStorageCommandUtils
 				description = "Create Volumes using Template";
 			}
 		
-			tasks.add(getCreateVolumesTask(createVolumeCommand, description));
+			ITask createTask = getCreateVolumesTask(createVolumeCommand, description);
+			if (createTask != null) tasks.add(createTask);
 			return tasks;
 		}
 
@@ -394,6 +396,7 @@ public class FastVolumeCreationStorageCommandUtils
 			catch (ItemNotFoundException e) 
 			{
 				LOG.info(CLASS_NAME, "getLongDecimalCylCapacity()", e.getMessage());
+				throw new IllegalStateException(e.getMessage(), e);
 			}
 			SYMAPI_EMULATION_TYPE_T emulation_type_t = new SYMAPI_EMULATION_TYPE_T();
 			// The ETO emulation is matched to the SYMAPI emulation by its long value.
