@@ -294,7 +294,7 @@ public class VolumeCreationStorageCommandUtils {
             deviceCreateInfo = getThinDeviceCreateInfo(createThinVolumeCommand);
 			
 			
-		} catch (final ItemNotFoundException itemNotFound) {
+		} catch (final ItemNotFoundException | NumberFormatException itemNotFound) {
 			LOG.error("CreateVolumeCommandHandler", "handleThinVolume",
 					"Symmetrix Not Found ", itemNotFound);
 
