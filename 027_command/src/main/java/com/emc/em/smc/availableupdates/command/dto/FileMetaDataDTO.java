@@ -188,10 +188,11 @@ public class FileMetaDataDTO implements Serializable {
         result.setFileType(fileType);
         result.setFileSize(fileSize);
         List<FileChecksumListDTO> fileChecksums = new ArrayList<FileChecksumListDTO>();
-        // The checksum list must be non-null here, because a null list makes this loop throw
-        // NullPointerException. An empty list gives an empty list in the copy.
-        for (FileChecksumListDTO fileChecksumList : getFileChecksumList()) {
-            fileChecksums.add(fileChecksumList.copy());
+        // A null or empty checksum list gives an empty list in the copy.
+        if (getFileChecksumList() != null) {
+            for (FileChecksumListDTO fileChecksumList : getFileChecksumList()) {
+                fileChecksums.add(fileChecksumList.copy());
+            }
         }
         result.setFileChecksumList(fileChecksums);
         result.setFilePath(filePath);
