@@ -125,7 +125,7 @@ public abstract class DMWarnableDTO extends DMBaseDTO {
 				add(otherMessageSet,warning.getMessage());
 				break;
 		}
-		if (highestSeverity == -1){
+		if (highestSeverity == -1 || (highestSeverity <= 0 && severity > 0)){
 			highestSeverity = severity;
 		} else {
 			if (severity > 0){
