@@ -38,6 +38,9 @@ public class LoggingCommandProcessor {
 
     public void processLoggingCommand(@Observes LoggingCommand command) {
         try {
+            if (!authorizationRuleService.isUserAdminOrManagerForAtLeastOneSymm()) {
+                throw new Exception("The current user is not authorized to perform this operation.");
+            }
             ServerLoggingSettings serverLoggingSettings = new ServerLoggingSettings(command.getServerLogChange(),
                                                                                     command.isEnableRestApiLogging());
             boolean loggingChanged = smcLoggerMgrService.changeServerLogging(serverLoggingSettings);
