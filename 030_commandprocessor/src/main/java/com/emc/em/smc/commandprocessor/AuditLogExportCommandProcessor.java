@@ -344,7 +344,7 @@ public class AuditLogExportCommandProcessor {
         recordDto.setApplication_Id(record.getApplicationId());
         recordDto.setAudit_Class(record.getAuditClass());
         recordDto.setApplication_Version(record.getApplicationVersion());
-        recordDto.setClient_Host(record.getActionCode());
+        recordDto.setClient_Host(record.getClientHost());
         recordDto.setEntry_Date(record.getEntryDate());
         // The entry date is in seconds and the formatter takes milliseconds. For example,
         // 1,700,000,000 becomes 1,700,000,000,000. The long literal keeps the product in long
