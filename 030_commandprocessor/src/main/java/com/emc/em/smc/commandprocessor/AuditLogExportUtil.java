@@ -104,9 +104,9 @@ public class AuditLogExportUtil {
 
     /**
      * Builds entry-date predicates for the audit log query. Returns null, not an empty list, when
-     * either bound is null, empty or a single space, so callers must check for null before using
-     * the result. Otherwise the lower-bound predicate comes first in the list, then the upper
-     * bound.
+     * either bound is null, empty, a single space or does not parse, so callers must check for
+     * null before using the result. Otherwise the lower-bound predicate comes first in the list,
+     * then the upper bound.
      */
     public ArrayList<EMPredicate> getDateTimePredicates(String filterStartTime, String filterEndTime) {
         EMPredicate startPredicates = null;
@@ -131,12 +131,14 @@ public class AuditLogExportUtil {
             return null;
         }
 
-        // The same formatter parses both bounds. Parse errors are printed here and not rethrown.
+        // The same formatter parses both bounds. Parse errors are printed here and not rethrown;
+        // an unparsable bound gives no filter at all.
         try {
             startDateVal = formatter.parse(filterStartTime);
             endDateVal = formatter.parse(filterEndTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
 
         // Identical start and end: filter on the whole day
