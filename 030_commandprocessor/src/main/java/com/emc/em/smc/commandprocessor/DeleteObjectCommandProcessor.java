@@ -111,7 +111,7 @@ public class DeleteObjectCommandProcessor {
 				// With no selection, only the command's own key is deleted. With a selection, each
 				// tier is deleted in order, and the name and type left on the command are those of
 				// the last tier.
-				if(selectedObjects!=null){
+				if(selectedObjects!=null && !selectedObjects.isEmpty()){
 					for(int i=0;i<selectedObjects.size();i++){
 						tierKey = (SymmetrixTierKey) selectedObjects.get(i);
 						command.setObjectName(tierKey.getTierName());
@@ -388,9 +388,11 @@ public class DeleteObjectCommandProcessor {
 					SMCLogger.smc.error(2, getClass().getName(), "processDeleteObjectCommand","Failed to unbind volumes ", e);
 					unbindingDevicesSuccessful=false;					
 					result = false;
-					taskService.publishFeedback(i18nResourceService.getString(SharedCommandProcTranslationKey.STORAGE_SG_DELETE_SG_UNBIND_FAILED));
-					if(command.isDeleteVolumes()){
-						taskService.publishFeedback(i18nResourceService.getString(SharedCommandProcTranslationKey.STORAGE_SG_DELETE_SG_EXECUTE_FAILED));
+					if(taskService != null){
+						taskService.publishFeedback(i18nResourceService.getString(SharedCommandProcTranslationKey.STORAGE_SG_DELETE_SG_UNBIND_FAILED));
+						if(command.isDeleteVolumes()){
+							taskService.publishFeedback(i18nResourceService.getString(SharedCommandProcTranslationKey.STORAGE_SG_DELETE_SG_EXECUTE_FAILED));
+						}
 					}
 				}
 			}
