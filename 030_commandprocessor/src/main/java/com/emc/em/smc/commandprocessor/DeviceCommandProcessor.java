@@ -217,7 +217,7 @@ public class DeviceCommandProcessor {
 				Collection<ISymDevice> volumes = symmetrix.getAllDevices();
 				for (ISymDevice volume : volumes)
 				{
-					if(volume.getEffectiveWwnStr().contains(command.getSearchString()) &&
+					if(volume.getEffectiveWwnStr() != null && volume.getEffectiveWwnStr().contains(command.getSearchString()) &&
 					   (!volume.isPrivateDevice() || volume.isDataDev()))
 					{
 						SymDeviceDTO volumeDTO = new SymDeviceDTO();
