@@ -86,7 +86,7 @@ public class LUNsManagementCommandHandler {
      * @param command
      *            the command to process
      */
-    public static void processGetFirstAvailableLUNCommand(@Observes GetFirstAvailableLUNCommand command) {
+    public static synchronized void processGetFirstAvailableLUNCommand(@Observes GetFirstAvailableLUNCommand command) {
         boolean status = commonInit(command);
 
         if (!status) {
@@ -115,7 +115,7 @@ public class LUNsManagementCommandHandler {
      * @param command
      *            the command to process
      */
-    public static void processGetNextAvailableLUNCommand(@Observes GetNextAvailableLUNCommand command) {
+    public static synchronized void processGetNextAvailableLUNCommand(@Observes GetNextAvailableLUNCommand command) {
         boolean status = commonInit(command);
 
         if (!status) {
@@ -124,6 +124,7 @@ public class LUNsManagementCommandHandler {
         }
         
         // "-1" here skips the start LUN validation in setLuns.
+        fromVNX = false;
         startLUN = command.getFirstLUN();
         setLuns(command);
 
@@ -136,7 +137,7 @@ public class LUNsManagementCommandHandler {
      * @param command
      *            the command to process
      */
-    public static void processSetStartingLUNCommand(@Observes SetStartingLUNCommand command) {
+    public static synchronized void processSetStartingLUNCommand(@Observes SetStartingLUNCommand command) {
         boolean status = commonInit(command);
 
         if (!status) {
@@ -144,6 +145,7 @@ public class LUNsManagementCommandHandler {
             return;
         }
 
+        fromVNX = false;
         startLUN = command.getFirstLUN();
     	setLuns(command);
     	
@@ -203,9 +205,6 @@ public class LUNsManagementCommandHandler {
     	    }
     	    devKeys = new ArrayList<SymmetrixDeviceKey>(
                          SymObjectModelUtils.extractSymmObjectKeys(sg.getDevices()));
-    	    if (newDevKeys != null) {
-    		devKeys.addAll(newDevKeys);
-    	    }
     	}
 
     	if (newDevKeys != null) {
@@ -233,6 +232,12 @@ public class LUNsManagementCommandHandler {
 
     	    for (SymmetrixDeviceKey devKey: newDevKeys) {
     		ISymDevice dev = null;
+    		// Placeholder keys stand for volumes still to be created, so there is nothing to look up.
+    		if (devKey.getDeviceName().startsWith("-")) {
+    		    tempDevs.add(devKey);
+    		    newDevsSet.add(devKey.getDeviceName());
+    		    continue;
+    		}
     		try {
     		    dev = (ISymDevice) omService.lookupObject(devKey);
     		} catch (ItemNotFoundException ex) {
@@ -255,6 +260,7 @@ public class LUNsManagementCommandHandler {
 	    // With no devices listed, every device counts as new, so getResults reports a LUN for
 	    // each.
 	    LUNsManagementCommandHandler.newDevKeys = devKeys;
+	    newDevsSet = null;
 
 	    if (cmd.getPgKey() != null) {
 		IPortGroup pg = lookupPG(cmd.getPgKey(), omService);
