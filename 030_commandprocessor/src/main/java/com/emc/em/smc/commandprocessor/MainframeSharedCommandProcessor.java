@@ -226,7 +226,7 @@ public class MainframeSharedCommandProcessor {
             // Add Create SG tasks to Provision Storage to Mainframe list of tasks
             provisionStorageToMainframeTasks.addAll(storageGroupTaskBuilderService.getCreateTasks(createStorageGroupRequest));
             
-            if (isV4OrHigher(mapCommand.getSymKey())) {
+            if (command.isMapToCUImage() && isV4OrHigher(mapCommand.getSymKey())) {
 
                 if (mapCommand.isCreateNewCUImage()) {
                     //Create CU Image Task
@@ -636,6 +636,9 @@ public class MainframeSharedCommandProcessor {
             }
             
             // Determine if the SSID is a hex value.  If not, add 0x before performing the lookup
+            if (cuImageSSID.contains("0X")) {
+               cuImageSSID = "0x" + cuImageSSID.substring(2);
+            }
             if (!cuImageSSID.contains("0x")) {
                cuImageSSID = "0x" + cuImageSSID;
             }
@@ -644,10 +647,9 @@ public class MainframeSharedCommandProcessor {
             ISymCuimage cuImage = (ISymCuimage) omService.lookupObject(cuimageKey);
                       
             List<Long> availableBaseAddresses = cuImage.getAvailableBaseAddressList();
-            // This parse needs bare hex digits: "1F" gives 31, and a value carrying a 0x prefix
-            // throws NumberFormatException. That exception fails the whole provision command
-            // through the caller's catch.
-            long startBaseAddrAsDecimal = Long.parseLong(mapCUCommand.getBaseAddress(), 16);
+            // The start base address is read as hex, with or without a leading 0x prefix: "1F"
+            // and "0x1F" both give 31.
+            long startBaseAddrAsDecimal = getBaseAddress(mapCUCommand);
             if (!availableBaseAddresses.contains(startBaseAddrAsDecimal)) {
                 throw new IllegalArgumentException("The specified start base address [0x"
                         + mapCUCommand.getBaseAddress() + "] on CU Image [" + cuImage.getImageNumber()
