@@ -197,6 +197,8 @@ public class ProvisioningSharedCommandProcessor extends ProvisioningSharedComman
         }
         catch (Exception e) {
             e.printStackTrace();
+            cmd.setResultString(e.getMessage());
+            cmd.setResult(false);
         }
     }
 
