@@ -194,11 +194,12 @@ public class ProvisioningSharedCommandProcessorBase {
                             otherVolsForChildSGs.addAll(childSGVolCommand.getOtherVolumeSizeCommands());
                         }
                         childSGVolCommand.setOtherVolumeSizeCommands(new ArrayList<ICreateVolumeCommand>());
-                        if (tempCreateThinVolumeCommand.getOtherVolumeSizeCommands() != null) {
-                            tempCreateThinVolumeCommand.getOtherVolumeSizeCommands()
-                                    .add(childSGCommand.getVolumesCommand());
-                            tempCreateThinVolumeCommand.getOtherVolumeSizeCommands().addAll(otherVolsForChildSGs);
+                        if (tempCreateThinVolumeCommand.getOtherVolumeSizeCommands() == null) {
+                            tempCreateThinVolumeCommand.setOtherVolumeSizeCommands(new ArrayList<ICreateVolumeCommand>());
                         }
+                        tempCreateThinVolumeCommand.getOtherVolumeSizeCommands()
+                                .add(childSGCommand.getVolumesCommand());
+                        tempCreateThinVolumeCommand.getOtherVolumeSizeCommands().addAll(otherVolsForChildSGs);
                         volsBeingCreated = true;
                     }
                 }
