@@ -315,7 +315,8 @@ public class ProvisioningV2SharedCommandProcessor extends ProvisioningSharedComm
         //check if user wants to change start lun address
         if (Strings.hasText(provisionStorageCommand.getStartLUNAddress())) {
             // check if really need set Starting LUN #
-            int totalVolumesToAdd = provisionStorageCommand.getCreateStorageGroupV2Command().getTotalNumberOFVols();
+            int totalVolumesToAdd = provisionStorageCommand.getCreateStorageGroupV2Command() != null
+                    ? provisionStorageCommand.getCreateStorageGroupV2Command().getTotalNumberOFVols() : 0;
             if (totalVolumesToAdd > 0) { // if there are no devices to add, why bother changing start lun address?
                 lunAddressSettingNeeded = true;
             } else {
