@@ -321,7 +321,7 @@ public class RESTUtils {
       return null;
     }
     if (testString.toLowerCase().contains("<like>")) {
-      final String[] testStringArray = testString.split("<like>|<LIKE>");
+      final String[] testStringArray = testString.split("(?i)<like>");
       final String returnTestString = "(?i).*" + testStringArray[1] + ".*";
       return emStringAttribute.like(returnTestString);
     }
