@@ -76,7 +76,14 @@ public class ReservationCommandProcessor {
 			if (reservations == null) {
 				getReservations(command.getSymmKey());
 			}
-			command.setResult(true);
+			if (reservations == null) {
+				command.setErrorMessage(i18nResourceService.getString(
+						SmcTranslationKey.RESERVATIONS_GET_RESERVATIONS_ERROR,
+						new Serializable[] { IReservationAdminService.class.getSimpleName() }));
+				command.setResult(false);
+			} else {
+				command.setResult(true);
+			}
 		} catch (EXCEPTION e) {
 			SMCLogger.smc.info("Retrieve Reservation Information",
 					e.getErrorMessage());
@@ -122,6 +129,9 @@ public class ReservationCommandProcessor {
 	private void getReservations(SymmetrixKey key) throws EXCEPTION {
 
 		m_lookupBean(key);
+		if (m_bean == null) {
+			return;
+		}
 		reservations = m_bean.getReservationObjects();
 
 		// Reservations could include Meta Vols so we need to get rid of the metas here
@@ -160,8 +170,15 @@ public class ReservationCommandProcessor {
 
 			m_lookupBean(command.getSymmKey());
 
-			reser = m_bean.getReservationObject(new ReservationObjectKey(command.getSymmKey(), command.getReservationID()));
-			command.setResult(true);
+			if (m_bean == null) {
+				command.setErrorMessage(i18nResourceService.getString(
+						SmcTranslationKey.RESERVATIONS_GET_RESERVED_VOLUMES_ERROR,
+						new Serializable[] { IReservationAdminService.class.getSimpleName() }));
+				command.setResult(false);
+			} else {
+				reser = m_bean.getReservationObject(new ReservationObjectKey(command.getSymmKey(), command.getReservationID()));
+				command.setResult(true);
+			}
 		} catch (EXCEPTION e) {
 			SMCLogger.smc.info("Retrieve Reservation Information",
 					e.getErrorMessage());
@@ -230,13 +247,20 @@ public class ReservationCommandProcessor {
 		try {
 
 			m_lookupBean(command.getSymmKey());
-			IUser user = UserContext.getUserIfSet();
-			m_bean.releaseListReservations(command.getReservationIDs(), user);
+			if (m_bean == null) {
+				command.setErrorMessage(i18nResourceService.getString(
+						SmcTranslationKey.RESERVATIONS_RELEASE_RESERVATION_ERROR,
+						new Serializable[] { IReservationAdminService.class.getSimpleName() }));
+				command.setResult(false);
+			} else {
+				IUser user = UserContext.getUserIfSet();
+				m_bean.releaseListReservations(command.getReservationIDs(), user);
 
-			// Clears the cache so the next GetReservationsCommand reads the reservations again.
-			reservations = null;		// force a reload
+				// Clears the cache so the next GetReservationsCommand reads the reservations again.
+				reservations = null;		// force a reload
 
-			command.setResult(true);
+				command.setResult(true);
+			}
 		} catch (EXCEPTION e) {
 			SMCLogger.smc.info("Create Reservation Information",
 					e.getErrorMessage());
