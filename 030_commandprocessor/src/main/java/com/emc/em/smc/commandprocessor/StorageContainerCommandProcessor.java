@@ -206,6 +206,7 @@ public class StorageContainerCommandProcessor {
 						} catch (Exception ex) {
 							LOG.error(className, "VVolDashboardCommand - isVasaProviderOnline ", ex.getMessage(), ex);
 
+							partiallySucceeded = true;
 							partiallySucceededMessage += (partiallySucceededMessage.length() > 0 ? "\n" : "") + ex.getMessage();
 						}
 
