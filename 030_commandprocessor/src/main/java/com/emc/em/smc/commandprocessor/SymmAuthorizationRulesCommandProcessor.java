@@ -614,8 +614,8 @@ public class SymmAuthorizationRulesCommandProcessor {
     // Picks one role name by fixed priority: Admin, SecurityAdmin, StorageAdmin, Auditor,
     // PerfMonitor, Local Replication, Remote Replication, Device Management, Monitor.
     // SecurityAdmin is checked before StorageAdmin even though the constants are declared in the
-    // other order. For example {"Monitor", "StorageAdmin", "Auditor"} gives "StorageAdmin". If
-    // nothing matches, the result is the empty string.
+    // other order. For example {"Monitor", "StorageAdmin", "Auditor"} gives "StorageAdmin". A
+    // single role is returned as is. Otherwise, if nothing matches, the result is the empty string.
     private String getHighestAuthRole(Collection<AuthRoleDTO> roleDTOs) {
         String roleName = "";
         final String admin = "Admin";
@@ -630,7 +630,7 @@ public class SymmAuthorizationRulesCommandProcessor {
 
         Collection<String> authRoles = getAuthRoleFormatStrings(roleDTOs);
         if (authRoles.size() == 1) {
-            roleName = "";
+            roleName = authRoles.iterator().next();
         } else if (authRoles.contains(admin)) {
             roleName = admin;
         } else if (authRoles.contains(securityAdmin)) {
