@@ -195,9 +195,9 @@ public class UcodeAvailabilityCommandProcessor {
 				    // gives 182.
 				    Date today = sdf.parse(sdf.format(date));
 					
-					// 86,400,000 ms per day; the result is truncated toward zero.
+					// 86,400,000 ms per day; the result is rounded to the nearest whole day.
 					long milliToDaysDivider  = 1000*60*60*24;
-					int daysOld = (int) ( (today.getTime() - currentDate.getTime()) / (milliToDaysDivider) );
+					int daysOld = (int) Math.round( (double) (today.getTime() - currentDate.getTime()) / (milliToDaysDivider) );
 					// Used when the catalog leaves the notify age empty.
 					long notify_days_old = 180;
 					if(m_catalog.getM_notify_days_old().length() > 0){
