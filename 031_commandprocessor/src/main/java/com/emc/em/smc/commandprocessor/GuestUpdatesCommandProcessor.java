@@ -141,13 +141,13 @@ public class GuestUpdatesCommandProcessor {
         }
         
         try {
-            // A GuestUpdateException is printed and does not stop the method, so the command's
-            // result is set true either way.
+            // A GuestUpdateException is printed and does not stop the method; the command's
+            // result is set true only when the download succeeds.
             guestUpdateManager.downloadPackage(packageId);
+            result = true;
         } catch (GuestUpdateException e) {
             e.printStackTrace();
         }
-        result = true;
         command.setLabel("DownloadPackage");
         command.setResult(result);
         LOG.info(className, "processDownloadPackageGuestUpdatesCommandProcessor", "Command Successfully executed.");
@@ -172,14 +172,14 @@ public class GuestUpdatesCommandProcessor {
         }
         
         try {
-            // As with download, a GuestUpdateException is printed and the result is still set
-            // true.
+            // As with download, a GuestUpdateException is printed and the result is set true only
+            // on success.
             guestUpdateManager.deletePackage(packageId);
+            result = true;
         } catch (GuestUpdateException e) {
             e.printStackTrace();
         }
         command.setLabel("DeletePackage");
-        result = true;
         command.setResult(result);
         LOG.info(className, "processDeletePackageGuestUpdatesCommandProcessor", "Command Successfully executed.");
     }
@@ -197,12 +197,12 @@ public class GuestUpdatesCommandProcessor {
         LOG.info(className, "processStartUpdateGuestUpdatesCommand", "Start package update.");
         try {
             // No packageId check is made here. Any exception from startUpdate is printed, and the
-            // result is still set true.
+            // result is set true only on success.
             guestUpdateManager.startUpdate(command.getPackageId());
+            result = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        result = true;
         command.setLabel("StartUpdate");
         command.setResult(result);
         LOG.info(className, "processStartUpdateGuestUpdatesCommand", "Command Successfully executed.");
@@ -222,22 +222,18 @@ public class GuestUpdatesCommandProcessor {
 
         if(packageId == null || packageId.isEmpty()) {
             String errMsg = className + " : processRunHealthCheckGuestUpdatesCommand : packageId is null or empty";
-            try {
-                throw new GuestUpdatesServiceException(errMsg);
-            } catch (GuestUpdatesServiceException e) {
-                e.printStackTrace();
-            }
+            throw new GuestUpdatesServiceException(errMsg);
         }
         LOG.debug(className, command.getLabel() + " reached Command Processor");
         LOG.info(className, "processRunHealthCheckGuestUpdatesCommand", "Run Health Check for"  + "package [" + packageId + "].");
         
         try {
-            // Any exception is printed, and the result is still set true.
+            // Any exception is printed, and the result is set true only on success.
             guestUpdateManager.runHealthCheck(packageId);
+            result = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        result = true;
         command.setLabel("RunHealthCheck");
         command.setResult(result);
         LOG.info(className, "processRunHealthCheckGuestUpdatesCommand", "Command Successfully executed.");
