@@ -77,7 +77,7 @@ public class SetDGReplicationQOSCommand implements ICommand, IActiveCommand {
     }
 
     public boolean getResult() {
-        return this.result;
+        return Boolean.TRUE.equals(this.result);
     }
 
     /**
