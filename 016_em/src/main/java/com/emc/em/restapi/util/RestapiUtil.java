@@ -673,6 +673,9 @@ public class RestapiUtil {
 		
 		// getSymmetrixArray returns null when no local array matches the id.
 		ISymmetrix sym = getSymmetrixArray(key.getId());
+		if (sym == null) {
+			throw new RestapiException(Response.Status.BAD_REQUEST, "SystemId [" + param.getSystemId() + "] cannot be found.");
+		}
 		
 		SortedSet<String> allDeviceNames = sym.getAllDeviceNames(); 
 		
@@ -784,6 +787,9 @@ public class RestapiUtil {
                 // casts it, and a mismatch throws ClassCastException before any instance of that
                 // category is added.
                 iteratorDTO = getArrayIteratorDTO((IArray)categoryInterface, performanceRestUtil, iteratorCacheService, arrayParam, systemVersion, uriInfo);
+                if (iteratorDTO == null) {
+                    break;
+                }
                 // The result list must be non-null, or the loop below throws NullPointerException.
                 // Its entries are copied into the instance in their existing order.
                 results = iteratorDTO.getResultList().getResults();
