@@ -6492,6 +6492,9 @@ public class ReplicationResource100 extends ReplicationCommonResource
                         bypass = latestParamsMV.isBypass();
                     }
                     omRefresh = Boolean.TRUE;
+                    if (newRdfgNumber == null) {
+                        throw new RequestValidationException("No new RDF group number received for " + action.value());
+                    }
 
                     // This endpoint passes the four list arguments before omRefresh as null. The
                     // direct path reads the corresponding add and remove lists back from the move
