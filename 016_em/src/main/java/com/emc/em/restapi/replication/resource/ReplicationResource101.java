@@ -6330,6 +6330,9 @@ public class ReplicationResource101 extends ReplicationCommonResource {
 					move_bypass = move.isBypass();
 				}
 				Boolean move_omRefresh = true;
+				if (move_newRdfgNumber == null) {
+					throw new RequestValidationException("No new RDF group number received for " + action.value());
+				}
 
 				// The four nulls after the bypass flag are passed as-is; the move option object
 				// supplies none of them.
