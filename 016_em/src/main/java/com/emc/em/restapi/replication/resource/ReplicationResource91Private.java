@@ -1093,6 +1093,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         SMCLogger.replication.debug(className, "getRdfaCheckPoint()", " |Enter");
 
         try {
+            checkKeyAuthorization(new SymmetrixKey(symmetrixID), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
             long startTime = System.currentTimeMillis();
             RdfCheckpointLookup latest = convertObject(lookup, RdfCheckpointLookup.class);
             if (latest == null) {
