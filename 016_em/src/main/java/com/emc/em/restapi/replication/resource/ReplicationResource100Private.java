@@ -1323,7 +1323,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
         } catch (RestapiException re) {
             throw re;
         } catch(Exception e){
-            throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, (Exception)e.getCause());
+            throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, e);
         } finally {
             SMCLogger.replication.debug(className, methodName, " |Exit");
         }
@@ -1370,7 +1370,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             SMCLogger.replication.warn(className, methodName, message, e);
             throw e;
         } catch (Exception e) {
-            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, e);
         } finally {
             String message = (" |Exit" + (lookupTime != -1 ? ", time taken (millis) = " + lookupTime : ""));
             SMCLogger.replication.info(className, methodName, message);
@@ -1413,7 +1413,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			SMCLogger.replication.warn(className, methodName, message, e);
 			throw e;
 		} catch (Exception e) {
-			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, e);
 		} finally {
 			message = " |Exit" + ((lookupTime != -1) ? ", time taken (millis) = " + lookupTime : "");
 			SMCLogger.replication.info(className, methodName, message);
@@ -1540,7 +1540,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			SMCLogger.replication.warn(className, methodName, message, e);
 			throw e;
 		} catch (Exception e) {
-			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, e);
 		} finally {
 			SMCLogger.replication.debug(className, methodName, " |Exit");
 		}
@@ -2069,7 +2069,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			SMCLogger.replication.warn(className, methodName, message, e);
 			throw e;
 		} catch (Exception e) {
-			throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, (Exception)e.getCause());
+			throw handleDeleteResourceException(ResourceType.SNAPSHOT, methodName, e);
 		} finally {
 			SMCLogger.replication.debug(className, methodName, " |Exit");
 		}
