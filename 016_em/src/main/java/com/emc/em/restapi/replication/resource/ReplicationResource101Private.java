@@ -1202,7 +1202,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
 		} catch (RestapiException re) {
 			throw re;
 		} catch (Exception e) {
-			throw handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot()", (Exception) e.getCause());
+			throw handleDeleteResourceException(ResourceType.SNAPSHOT, "deleteVolumesSnapshot()", e);
 		} finally {
 			SMCLogger.replication.debug(className, "deleteVolumesSnapshot()", " |Exit");
 		}
@@ -1244,7 +1244,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
 			SMCLogger.replication.warn(className, methodName, message, e);
 			throw e;
 		} catch (Exception e) {
-			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception) e.getCause());
+			throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, e);
 		} finally {
 			String message = " |Exit" + (lookupTime != -1 ? ", time taken (millis) = " + lookupTime : "");
 			SMCLogger.replication.info(className, methodName, message);
@@ -1304,7 +1304,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         }
         catch (Exception ex)
         {
-            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, (Exception)ex.getCause());
+            throw handleCreateResourceException(ResourceType.SNAPSHOT, methodName, ex);
         }
         finally
         {
