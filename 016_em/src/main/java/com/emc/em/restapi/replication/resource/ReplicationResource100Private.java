@@ -1211,7 +1211,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             }
 
             VolumeSnapshotGenerationList list = SnapshotRestTypeMapper.constructVolumeSnapshotGenerationList(symmetrixId,
-                    new HashSet<String>(deviceNames), snapshotName, snapGenerationNumber, VolumeSnapshotGenerationList.class);
+                    new HashSet<String>(deviceNames), (latest.getAction() == Action.RENAME ? latest.getNewsnapshotname() : snapshotName), snapGenerationNumber, VolumeSnapshotGenerationList.class);
 
             long lookupFinish = System.currentTimeMillis();
             SMCLogger.replication.info(className, methodName, "Lookup time (ms) = " + (lookupFinish - executionFinish));
