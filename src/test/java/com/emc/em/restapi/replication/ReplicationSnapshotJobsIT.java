@@ -5,7 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -116,6 +122,17 @@ class ReplicationSnapshotJobsIT {
         assertTrue(window.matches(".*\\{\"sl_name\":\"REP_Hourly\",\"calculation_time\":\"[^\"]+\",\"compliance\":\"RED\"}.*"),
                 window);
         assertFalse(body("GET", compliance + "1", null, 200).contains("\"sl_compliance\""));
+    }
+
+    @Test
+    void complianceWindowStartGivenWithAnOffsetIsThatInstant() throws IOException, InterruptedException {
+        // an hour before this hour's calculation, written at +05:00
+        String from = ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.HOURS).minusHours(1)
+                .withZoneSameInstant(ZoneOffset.ofHours(5)).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        String window = body("GET", ARRAY + "/storagegroup/REP_SG_1/compliance/snapshot?from_date_time="
+                + URLEncoder.encode(from, StandardCharsets.UTF_8) + "&to_epoch=" + (System.currentTimeMillis() / 1000 + 86400),
+                null, 200);
+        assertTrue(window.contains("\"sl_name\":\"REP_Hourly\""), from + ": " + window);
     }
 
     @Test
