@@ -110,6 +110,11 @@ class ReplicationSrdfPairsIT {
                 .contains("\"virtual_witness_capable\":true,\"snapshot_policy_capable\":true"));
     }
 
+    @Test
+    void aVolumeOutsideTheSrdfGroupIsNotFound() throws IOException, InterruptedException {
+        body("GET", ARRAY + "/rdf_group/12/volume/00001", null, 404);
+    }
+
     private static String body(String method, String path, String json, int status)
             throws IOException, InterruptedException {
         HttpResponse<String> response = RestServer.send(method, path, json, RestServer.ADMIN);
