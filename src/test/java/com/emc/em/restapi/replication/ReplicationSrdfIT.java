@@ -58,6 +58,14 @@ class ReplicationSrdfIT {
     }
 
     @Test
+    void moveWithoutANewSrdfGroupIsABadRequest() throws IOException, InterruptedException {
+        for (String version : new String[] {"91", "92", "100", "101"}) {
+            body("PUT", "/restapi/" + version + "/replication/symmetrix/000197900123/storagegroup/SRDF_SG_1/rdf_group/10",
+                    "{\"action\":\"Move\",\"move\":{}}", 400);
+        }
+    }
+
+    @Test
     void aVolumeConfigurationShowsTheSrdfRoleOfItsPairs() throws IOException, InterruptedException {
         String local = "/restapi/101/sloprovisioning/symmetrix/000197900123";
         String remote = "/restapi/101/sloprovisioning/symmetrix/000197900456";
