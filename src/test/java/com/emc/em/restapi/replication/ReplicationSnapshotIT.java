@@ -140,6 +140,17 @@ class ReplicationSnapshotIT {
     }
 
     @Test
+    void volumeSnapshotsAreCreatedAndTerminatedOnlyByLocalReplicationRoles() throws IOException, InterruptedException {
+        for (String version : new String[] {"100", "101"}) {
+            String snapshots = "/restapi/private/" + version + "/replication/symmetrix/000197900123/snapshots/";
+            assertEquals(403, RestServer.send("POST", snapshots + "IT_SnapMon_" + SUFFIX,
+                    "{\"volume_names\":[\"00003\"]}", RestServer.MONITOR).statusCode());
+            assertEquals(403, RestServer.send("DELETE", snapshots + "IT_No_Such_Snap",
+                    "{\"volume_names\":[\"00003\"]}", RestServer.MONITOR).statusCode());
+        }
+    }
+
+    @Test
     void volumesWithANamedSnapshotAreListedWithoutDetails() throws IOException, InterruptedException {
         String names = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume?snapshotName=REP_Snap_1",
                 null, 200);
