@@ -151,6 +151,18 @@ class ReplicationSnapshotIT {
     }
 
     @Test
+    void renamedVolumeSnapshotIsAnsweredUnderItsNewName() throws IOException, InterruptedException {
+        for (String version : new String[] {"100", "101"}) {
+            String name = "IT_SnapV" + version + "_" + SUFFIX;
+            String array = "/restapi/private/" + version + "/replication/symmetrix/000197900123";
+            body("POST", array + "/snapshots/" + name, "{\"volume_names\":[\"00003\"]}", 201);
+            String renamed = body("PUT", array + "/snapshot/" + name, "{\"action\":\"Rename\",\"newsnapshotname\":\""
+                    + name + "_N\",\"deviceNameListSource\":[{\"name\":\"00003\"}],\"generation\":0}", 200);
+            assertTrue(renamed.contains("\"deviceName\":\"00003\",\"snapshotName\":\"" + name + "_N\""), renamed);
+        }
+    }
+
+    @Test
     void volumesWithANamedSnapshotAreListedWithoutDetails() throws IOException, InterruptedException {
         String names = body("GET", "/restapi/private/101/replication/symmetrix/000197900123/volume?snapshotName=REP_Snap_1",
                 null, 200);
