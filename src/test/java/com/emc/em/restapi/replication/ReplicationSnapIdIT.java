@@ -63,6 +63,17 @@ class ReplicationSnapIdIT {
         body("GET", snapshot + "/snapid", null, 404);
     }
 
+    @Test
+    void volumeSnapshotActionAnswersTheVolumesActedOn() throws IOException, InterruptedException {
+        String snapshot = "/restapi/private/101/replication/symmetrix/000197900456/snapshots/IT_SnapIdV_" + SUFFIX;
+        Matcher snapId = Pattern.compile("\"snap_id\":(\\d+)")
+                .matcher(body("POST", snapshot, "{\"volume_names\":[\"000C1\",\"000C2\"]}", 201));
+        assertTrue(snapId.find());
+        String expiring = body("PUT", snapshot, "{\"action\":\"TTL\",\"ttl\":{\"snap_id\":" + snapId.group(1)
+                + ",\"volumes\":[\"000C1\",\"000C2\"],\"time_to_live_hours\":2}}", 200);
+        assertTrue(expiring.contains("\"num_snapshot_volumes\":2"), expiring);
+    }
+
     /** Creates a snapshot of the storage group and returns the snap ID of its one generation. */
     private static String create(String name) throws IOException, InterruptedException {
         body("POST", ARRAY + "/storagegroup/REP_SNAPID_SG_1/snapshot", "{\"snapshotName\":\"" + name + "\"}", 201);
