@@ -36,14 +36,13 @@ public class ListStorageGroupsResultIterator101Private extends ListStorageGroups
         catch (Exception e)
         {
             SMCLogger.smc.info(this.getClass().getSimpleName(), methodName, e.getMessage());
+            throw new RuntimeException(e.getMessage(), e);
         }
         finally
         {
             // Clears the in-progress flag whether the page succeeded or failed.
             setInProgress(false);
         }
-
-        return null;
     }
 
 }
