@@ -253,6 +253,13 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void aPortWithTwoAddressesIsFoundByEitherOfThem() throws IOException, InterruptedException {
+        String ports = "/restapi/101/sloprovisioning/symmetrix/000197900123/port?ip_list=";
+        ok(get(ports + "192.168.20.51"), "{\"directorId\":\"SE-1G\",\"portId\":\"0\"}");
+        assertFalse(get(ports + "192.168.20.5").body().contains("SE-1G"));
+    }
+
+    @Test
     void aGroupWithoutSnapshotPairsOrPolicyIsUnprotected() throws IOException, InterruptedException {
         String c = "/restapi/101/sloprovisioning/symmetrix/000197900123";
         ok(get(c + "/storagegroup/SG_Empty"), "\"unprotected\":true");
