@@ -726,23 +726,27 @@ public class VvolResource101 extends BaseVvolResource {
 			RemoveStorageResourceParam removeStorageResourceParam = editStorageContainerActionParam.getRemoveStorageResourceParam();
 			// Validate which parameters sent and get relevant params
 			String storageContainerDescription = null;
-			// Exactly one edit is applied, in precedence order: a description edit, then adding
-			// resources, then removing resources. A description of null does not count as a
-			// description edit, so that case falls through to the next branch.
+			// Every supplied edit is validated, as all of them go to the modify request: a
+			// description edit, added resources and removed resources. A description of null does
+			// not count as a description edit.
 			if (editStorageContainerAttributesParam != null && editStorageContainerAttributesParam.getDescription() != null) {
 				storageContainerDescription = editStorageContainerAttributesParam.getDescription();
 				validateDescription(editStorageContainerAttributesParam.getDescription(), ResourceType.STORAGE_CONTAINER);
-			} else if (addNewStorageResourceParam != null) {
+			}
+			if (addNewStorageResourceParam != null) {
 				// Added resources follow the same rules as on create.
 				validateStorageResourceParams(symmetrixId, addNewStorageResourceParam.getStorageResourceParams());
-			} else if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
+			}
+			if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
 				// Every id to remove must name an existing resource in this container. An empty id
 				// list does not count as a removal request.
 				for (String storageResourceId : removeStorageResourceParam.getStorageResourceIds()) {
 					checkValidStorageResourceName(symmetrixId, storageContainerId, storageResourceId);
 				}
-			} else {
-				// Reached when no branch matched, for example an attributes param without a
+			}
+			if (storageContainerDescription == null && addNewStorageResourceParam == null
+					&& (removeStorageResourceParam == null || removeStorageResourceParam.getStorageResourceIds().isEmpty())) {
+				// Reached when no edit is given, for example an attributes param without a
 				// description.
 				throw new Exception("No Storage Container Edit Parameters specified");
 			}
@@ -1213,7 +1217,7 @@ public class VvolResource101 extends BaseVvolResource {
 		} catch (RestapiException e) {
 			throw e;
 		} catch (Exception e) {
-			throw handleResourceRetrievalException(ResourceType.STORAGE_CONTAINER, "getStorageResourceVolumes", e);
+			throw handleResourceRetrievalException(ResourceType.VVOL, "listStorageResourceVolumes", e);
 		} finally {
 			EMLogger.restapi.debug(className, "listStorageResourceVolumes", " |EXIT");
 		}
@@ -1251,6 +1255,11 @@ public class VvolResource101 extends BaseVvolResource {
 		} catch (RestapiException e) {
 			throw e;
 		} catch (Exception e) {
+			// The volume service reports an unknown volume as an ItemNotFoundException inside its
+			// EJBException.
+			if (e.getCause() instanceof ItemNotFoundException) {
+				throw handleResourceNotFoundException(ResourceType.VVOL, "getStorageResourceVolumes", (ItemNotFoundException) e.getCause());
+			}
 			throw handleResourceRetrievalException(ResourceType.VVOL, "getStorageResourceVolumes", e);
 		} finally {
 			EMLogger.restapi.debug(className, "getStorageResourceVolumes", " |EXIT");
