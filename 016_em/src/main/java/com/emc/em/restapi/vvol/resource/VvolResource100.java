@@ -731,10 +731,8 @@ public class VvolResource100 extends BaseVvolResource {
             // check execution option
             ExecutionOption executionOption = this.getExecutionOption(editStorageContainerParam);
 
-            // Only one kind of edit is validated per request, in a fixed priority. Description
-            // comes first, then adding resources, then removing them. When a description is
-            // present, the add and remove parameters are not validated here, although the whole
-            // body still goes to the request mapper.
+            // Every kind of edit in the request is validated: description, then adding resources,
+            // then removing them. The whole body goes to the request mapper.
             EditStorageContainerActionParam editStorageContainerActionParam = editStorageContainerParam.getEditStorageContainerActionParam();
             EditStorageContainerAttributesParam editStorageContainerAttributesParam = editStorageContainerActionParam.getEditStorageContainerAttributesParam();
             AddNewStorageResourceParam addNewStorageResourceParam = editStorageContainerActionParam.getAddNewStorageResourceParam();
@@ -745,24 +743,27 @@ public class VvolResource100 extends BaseVvolResource {
             String storageContainerDescription = null;
 
             // An attributes object whose description is null does not count as a description edit.
-            // Control falls through to the add and remove checks.
             if (editStorageContainerAttributesParam != null && editStorageContainerAttributesParam.getDescription() != null) {
                 storageContainerDescription = editStorageContainerAttributesParam.getDescription();
                 // validate description
                 this.validateDescription(editStorageContainerAttributesParam.getDescription(), ResourceType.STORAGE_CONTAINER);
 
-            } else if (addNewStorageResourceParam != null) {
+            }
+            if (addNewStorageResourceParam != null) {
                 // validate storageResources
                 validateStorageResourceParams(symmetrixId, addNewStorageResourceParam.getStorageResourceParams());
 
-            } else if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
+            }
+            if (removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty()) {
                 // validate storage Resource Name
                 for (String storageResourceId : removeStorageResourceParam.getStorageResourceIds()) {
                     // Each resource to remove must already exist in this container. The first
                     // unknown name stops the request before any job is created.
                     checkValidStorageResourceName(symmetrixId, storageContainerId, storageResourceId);
                 }
-            } else {
+            }
+            if (storageContainerDescription == null && addNewStorageResourceParam == null
+                    && (removeStorageResourceParam == null || removeStorageResourceParam.getStorageResourceIds().isEmpty())) {
                 // A body that requests none of the three edits is rejected before any request is
                 // built.
                 throw new Exception("No Storage Container Edit Parameters specified");
@@ -1294,7 +1295,7 @@ public class VvolResource100 extends BaseVvolResource {
         } catch (RestapiException re) {
             throw re;
         } catch (Exception e) {
-            throw handleResourceRetrievalException(ResourceType.STORAGE_CONTAINER, "getStorageResourceVolumes", e);
+            throw handleResourceRetrievalException(ResourceType.VVOL, "listStorageResourceVolumes", e);
         } finally {
             EMLogger.restapi.debug(this.className, "listStorageResourceVolumes", " |EXIT");
         }
@@ -1338,6 +1339,11 @@ public class VvolResource100 extends BaseVvolResource {
         } catch (RestapiException re) {
             throw re;
         } catch (Exception e) {
+            // The volume service reports an unknown volume as an ItemNotFoundException inside its
+            // EJBException.
+            if (e.getCause() instanceof ItemNotFoundException) {
+                throw handleResourceNotFoundException(ResourceType.VVOL, "getStorageResourceVolumes", (ItemNotFoundException) e.getCause());
+            }
             throw handleResourceRetrievalException(ResourceType.VVOL, "getStorageResourceVolumes", e);
         } finally {
             EMLogger.restapi.debug(this.className, "getStorageResourceVolumes", " |EXIT");
