@@ -1062,6 +1062,12 @@ public class VvolResource90 extends BaseVvolResource {
         } catch (RestapiException e) {
             throw e;
         } catch (Exception e) {
+            // The volume service reports an unknown volume as an ItemNotFoundException inside its
+            // EJBException.
+            if (e.getCause() instanceof ItemNotFoundException) {
+                throw handleResourceNotFoundException(ResourceType.VVOL,
+                        "getStorageResourceVolumes", (ItemNotFoundException) e.getCause());
+            }
             throw handleResourceRetrievalException(ResourceType.VVOL,
                     "getStorageResourceVolumes", e);
         } finally {
