@@ -721,20 +721,19 @@ public class VvolResource91 extends BaseVvolResource
             // to the mapper as such.
             String storageContainerDescription = null;
             
-            // Only one edit action is validated, and the first match wins: description, then add,
-            // then a non-empty remove. If a description is given, any add or remove params in the
-            // same body are not validated here. The whole param still goes to the mapper below.
+            // Every edit action given is validated: description, then add, then a non-empty
+            // remove. The whole param goes to the mapper below.
             if(editStorageContainerAttributesParam != null && editStorageContainerAttributesParam.getDescription() != null)
             {
                 storageContainerDescription = editStorageContainerAttributesParam.getDescription();
                 
                 validateDescription(editStorageContainerAttributesParam.getDescription(), ResourceType.STORAGE_CONTAINER);
             }
-            else if(addNewStorageResourceParam != null)
+            if(addNewStorageResourceParam != null)
             {
                 validateStorageResourceParams(symmetrixId, addNewStorageResourceParam.getStorageResourceParams());
             }
-            else if(removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty())
+            if(removeStorageResourceParam != null && !removeStorageResourceParam.getStorageResourceIds().isEmpty())
             {
                 final List<String> storageResourceToRemoveIds = removeStorageResourceParam.getStorageResourceIds();
                 
@@ -745,14 +744,14 @@ public class VvolResource91 extends BaseVvolResource
                     checkValidStorageResourceName(symmetrixId, storageContainerId, storageResourceId);
                 }
             }
-            else
+            if(storageContainerDescription == null && addNewStorageResourceParam == null
+                && (removeStorageResourceParam == null || removeStorageResourceParam.getStorageResourceIds().isEmpty()))
             {
                 // A body with no usable action is rejected before the request is built.
                 throw new Exception("No Storage Container Edit Parameters specified");
             }
             
-            // The full edit param goes to the mapper, not only the branch that was validated
-            // above.
+            // The full edit param goes to the mapper.
             final ModifyStorageContainerRequest modifyStorageContainerRequest = StorageContainerRestTypeMapper.constructModifyStorageContainerRequest(symmetrixId, storageContainerId, storageContainerDescription, storageContainerKey, editStorageContainerParam, uriInfo); 
             
             final IJob job = storageContainerManagementService.modify(modifyStorageContainerRequest, ExecutionOptionToInfoMapper.constructExecutionInfo(executionOption));
@@ -1331,9 +1330,8 @@ public class VvolResource91 extends BaseVvolResource
     	{
     		validateAndAuthorizeVvolSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
     		final StorageResourceKey storageResourceKey = checkValidStorageResourceName(symmetrixId, storageContainerId, storageResourceId);
-    		// The volume id is not checked beforehand. With no ItemNotFoundException clause in
-    		// this method, a missing volume goes through handleResourceRetrievalException rather
-    		// than a not-found handler.
+    		// The volume id is not checked beforehand. A missing volume comes back as an
+    		// ItemNotFoundException inside the service's EJBException and answers 404.
     		final ISymDevice symDevice = storageResourceVolumeManagementService.get(storageResourceKey, volumeId);
     		return StorageResourceRestTypeMapper.constructStorageResourceVolumeEntity(symDevice, VVol.class);
     	}
@@ -1343,6 +1341,10 @@ public class VvolResource91 extends BaseVvolResource
     	} 
     	catch(Exception e)
     	{
+            if (e.getCause() instanceof ItemNotFoundException)
+            {
+                throw handleResourceNotFoundException(ResourceType.VVOL, "getStorageResourceVolumes", (ItemNotFoundException) e.getCause());
+            }
             throw handleResourceRetrievalException(ResourceType.VVOL, "getStorageResourceVolumes", e);
     	}    	
     	finally
