@@ -694,9 +694,8 @@ public class VvolResource92 extends BaseVvolResource {
 			// the add and remove edits.
 			String storageContainerDescription = null;
 
-			// Only one kind of edit is validated, checked in this order. A description wins over
-			// adding or removing resources, and an attributes block without a description falls
-			// through to the add and remove checks.
+			// Every kind of edit given is validated, in this order: description, adding and
+			// removing resources. An attributes block without a description is no edit.
 			if ((editStorageContainerAttributesParam != null)
 					&& (editStorageContainerAttributesParam.getDescription() != null)) {
 				storageContainerDescription = editStorageContainerAttributesParam
@@ -705,10 +704,12 @@ public class VvolResource92 extends BaseVvolResource {
 						editStorageContainerAttributesParam.getDescription(),
 						ResourceType.STORAGE_CONTAINER);
 
-			} else if (addNewStorageResourceParam != null) {
+			}
+			if (addNewStorageResourceParam != null) {
 				validateStorageResourceParams(symmetrixId,
 						addNewStorageResourceParam.getStorageResourceParams());
-			} else if ((removeStorageResourceParam != null)
+			}
+			if ((removeStorageResourceParam != null)
 					&& (!removeStorageResourceParam.getStorageResourceIds().isEmpty())) {
 				// Every listed resource must belong to this container before any change is
 				// submitted.
@@ -717,7 +718,10 @@ public class VvolResource92 extends BaseVvolResource {
 					checkValidStorageResourceName(symmetrixId,
 							storageContainerId, storageResourceId);
 				}
-			} else {
+			}
+			if (storageContainerDescription == null && addNewStorageResourceParam == null
+					&& ((removeStorageResourceParam == null)
+							|| removeStorageResourceParam.getStorageResourceIds().isEmpty())) {
 				throw new Exception(
 						"No Storage Container Edit Parameters specified");
 			}
@@ -1233,8 +1237,8 @@ public class VvolResource92 extends BaseVvolResource {
 			StorageResourceKey storageResourceKey = checkValidStorageResourceName(
 					symmetrixId, storageContainerId, storageResourceId);
 
-			// A missing volume is not caught as ItemNotFoundException here; it goes through the
-			// generic retrieval handler.
+			// A missing volume comes back as an ItemNotFoundException inside the service's
+			// EJBException and answers 404.
 			ISymDevice symDevice = storageResourceVolumeManagementService.get(
 					storageResourceKey, volumeId);
 
@@ -1243,6 +1247,10 @@ public class VvolResource92 extends BaseVvolResource {
 		} catch (RestapiException e) {
 			throw e;
 		} catch (Exception e) {
+			if (e.getCause() instanceof ItemNotFoundException) {
+				throw handleResourceNotFoundException(ResourceType.VVOL,
+						"getStorageResourceVolumes", (ItemNotFoundException) e.getCause());
+			}
 			throw handleResourceRetrievalException(ResourceType.VVOL,
 					"getStorageResourceVolumes", e);
 		} finally {
