@@ -818,13 +818,13 @@ public class SymWorkloadResource90 extends SymWorkloadResourceCommon {
 		}
 
 		// The workload type is checked only together with a new SLO. It is checked against the
-		// base name, which is the key of the returned map.
+		// display name, which is the value of the returned map.
 		if (param.getNew_Slo() != null) {
 			Map<String, String> sloValues = checkValidSloReturnBaseAndDisplay(symmetrixId, param.getNew_Slo());
 			String sloBase = sloValues.keySet().iterator().next();
 			param.setNew_Slo(sloBase);
 			if (param.getNew_Workloadtype() != null) {
-				checkValidSLOWorkload(symmetrixId, sloBase, param.getNew_Workloadtype());
+				checkValidSLOWorkload(symmetrixId, sloValues.values().iterator().next(), param.getNew_Workloadtype());
 			}
 		}
 
