@@ -2620,11 +2620,11 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       if (param.getNew_Slo() != null)
       {
         Map<String, String> sloValues = checkIfUserEnteredSloIsValid(symmetrixId, param.getNew_Slo());
-        // The base name is used for the workload check and is given to the candidate below.
+        // The base name is given to the candidate below; the workload check takes the display name.
         sloBase = sloValues.keySet().iterator().next();
         if (param.getNew_Workloadtype() != null)
         {
-          checkIfUserEnteredWorkloadTypeIsValid(symmetrixId, sloBase, param.getNew_Workloadtype());
+          checkIfUserEnteredWorkloadTypeIsValid(symmetrixId, sloValues.values().iterator().next(), param.getNew_Workloadtype());
         }
       }      
       
