@@ -945,6 +945,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 		EMLogger.restapi.debug(className, methodName, " |Enter");
 		
 		Session session = null;
+		boolean committed = false;
 	
 		try {
 			// Required role is ADMIN or MANAGER on at least one array
@@ -1109,6 +1110,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			// stored template unchanged.
 			session.save(template);
 			session.getTransaction().commit();
+			committed = true;
 
 	        return constructResourceModifiedResponse(WorkloadRestTypeMapper.constructTemplateEntity(template, ProvisioningTemplate.class));
 		} catch (RestapiException e) {
@@ -1120,6 +1122,10 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			throw handleModifyResourceException(ResourceType.PROVISIONING_TEMPLATE, methodName, e);
 		} finally {
 			if (session != null && session.isOpen()) {
+				// A transaction left uncommitted by an error is rolled back before the close.
+				if (!committed) {
+					session.getTransaction().rollback();
+				}
 				session.close();
 			}
 			EMLogger.restapi.debug(className, methodName, " |Exit");
