@@ -12,21 +12,32 @@ import com.emc.em.testsupport.Fake;
 import com.emc.em.testsupport.FakeHttp;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.ws.rs.container.ContainerRequestContext;
+import javax.ws.rs.core.Response;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Requests of one kind run only while they hold a permit of their traffic controller: the request
- * filter takes it (or answers 503 when the queue is full or the wait times out), the response filter
- * gives it back; bursts of arrivals mark the server overloaded.
+ * filter takes it (or aborts the request with 503 when the queue is full or the wait times out), the
+ * response filter gives it back; bursts of arrivals mark the server overloaded.
  */
 class TrafficControlFilterTest {
 
     private final FakeHttp http = new FakeHttp();
     private final List<String> monitor = new ArrayList<String>();
     private boolean overloaded;
+    private final Map<String, Object> properties = new HashMap<String, Object>();
+    private final List<Response> aborted = new ArrayList<Response>();
+    private final ContainerRequestContext context = Fake.of(ContainerRequestContext.class)
+            .on("setProperty", args -> properties.put((String) args[0], args[1]))
+            .on("getProperty", args -> properties.get((String) args[0]))
+            .on("abortWith", args -> aborted.add((Response) args[0])).get();
 
     @AfterEach
     void clearFailure() {
@@ -61,22 +72,34 @@ class TrafficControlFilterTest {
         TrafficController controller = new TrafficController(1, 5, 1);
         TrafficControlFilter filter = filter(controller, 1000, 1);
 
-        filter.filter(null);
+        filter.filter(context);
         boolean freeWhileRunning = controller.acquirePermit(0);
-        filter.filter(null, null);
+        filter.filter(context, null);
         boolean freeAfterResponse = controller.acquirePermit(0);
 
         assertFalse(freeWhileRunning);
         assertTrue(freeAfterResponse);
-        assertTrue(http.errors.isEmpty(), http.errors.toString());
+        assertTrue(aborted.isEmpty(), aborted.toString());
     }
 
     @Test
     void aRequestThatWaitsTooLongIsRefusedAsTooBusy() throws Exception {
-        filter(new TrafficController(0, 5, 0), 1000, 1).filter(null);
+        filter(new TrafficController(0, 5, 0), 1000, 1).filter(context);
 
-        assertEquals(List.of("503 System too busy. The request timed out while waiting to be serviced."), http.errors);
+        assertEquals(503, aborted.get(0).getStatus());
+        assertEquals("System too busy. The request timed out while waiting to be serviced.", aborted.get(0).getEntity());
         assertTrue(FailureContext.getFailureContext().isTooBusyFailure());
+    }
+
+    @Test
+    void aRefusedRequestGivesBackNoPermit() throws Exception {
+        TrafficController controller = new TrafficController(0, 5, 0);
+        TrafficControlFilter filter = filter(controller, 1000, 1);
+
+        filter.filter(context);
+        filter.filter(context, null);
+
+        assertFalse(controller.acquirePermit(0));
     }
 
     @Test
@@ -96,11 +119,13 @@ class TrafficControlFilterTest {
             Thread.sleep(5);
         }
 
-        filter.filter(null);
+        filter.filter(context);
         controller.releasePermit();
         queued.join();
 
-        assertTrue(http.errors.get(0).startsWith("503 System too busy. The relevant request queue is full."), http.errors.toString());
+        assertEquals(503, aborted.get(0).getStatus());
+        assertTrue(((String) aborted.get(0).getEntity()).startsWith("System too busy. The relevant request queue is full."),
+                aborted.toString());
     }
 
     @Test
@@ -108,12 +133,12 @@ class TrafficControlFilterTest {
         TrafficController controller = new TrafficController(10, 5, 1);
         TrafficControlFilter burst = filter(controller, 3, 60000);
         for (int i = 0; i < 3; i++) {
-            burst.filter(null);
+            burst.filter(context);
         }
         assertTrue(monitor.contains("excessive"));
         assertTrue(overloaded);
 
-        filter(controller, 3, 0).filter(null);
+        filter(controller, 3, 0).filter(context);
 
         assertFalse(overloaded);
     }
