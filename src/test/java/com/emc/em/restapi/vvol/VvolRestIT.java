@@ -132,6 +132,19 @@ class VvolRestIT {
     }
 
     @Test
+    void anUnknownVolumeIsNotFoundAndBadFiltersOrAddedResourcesAreRefused() throws IOException, InterruptedException {
+        String resources = ARRAY + "/storagecontainer/SC_Gold/storageresource";
+        assertEquals(404, RestServer.get(resources + "/SR_Gold_1/volume/0EF99", RestServer.ADMIN).statusCode());
+        assertEquals(400, RestServer.get("/restapi/private/101/vvol/symmetrix/000197900123/vvol?capacity_cyl=abc", RestServer.ADMIN).statusCode());
+        HttpResponse<String> added = RestServer.send("PUT", ARRAY + "/storagecontainer/SC_Gold", "{\"editStorageContainerActionParam\":"
+                + "{\"editStorageContainerAttributesParam\":{\"description\":\"Gold tier\"},\"addNewStorageResourceParam\":"
+                + "{\"storageResourceParam\":[{\"storageResourceId\":\"SR_Gold_IT\",\"srpId\":\"SRP_1\",\"sloId\":\"NoSuchSlo\","
+                + "\"subscribed_limit_gb\":10}]}}}", RestServer.ADMIN);
+        assertEquals(404, added.statusCode(), added.body());
+        assertFalse(RestServer.get(resources, RestServer.ADMIN).body().contains("SR_Gold_IT"));
+    }
+
+    @Test
     void filtersCompareAndUnknownOrTakenNamesFail() throws IOException, InterruptedException {
         String volumes = ARRAY + "/storagecontainer/SC_Gold/storageresource/SR_Gold_1/volume";
         HttpResponse<String> byWwn = RestServer.get(volumes + "?wwn=60000970000197900123533030565601", RestServer.ADMIN);
