@@ -209,6 +209,19 @@ class WlpRestIT {
     }
 
     @Test
+    void templateLimitsWithoutAMetricAreIopsLimitsAndAZeroTargetIsRefused() throws IOException, InterruptedException {
+        String templates = "/restapi/92/wlp/provisioningtemplate";
+        String template = "{\"symmetrixId\":\"000197900123\",\"storageGroupId\":\"WLP_SG_2\",\"templateId\":\"";
+        HttpResponse<String> iops = RestServer.send("POST", templates, template + "IT_Template_Iops\","
+                + "\"provisioningTemplateOverrides\":{\"hostIOLimitAttributes\":{\"hostIoLimitIops\":1000}}}", RestServer.ADMIN);
+        assertEquals(201, iops.statusCode(), iops.body());
+        RestServer.send("DELETE", templates + "/IT_Template_Iops", null, RestServer.ADMIN);
+        assertTrue(RestServer.send("POST", templates, template + "IT_Template_Rt\","
+                + "\"provisioningTemplateOverrides\":{\"responseTimeTarget\":0}}", RestServer.ADMIN).statusCode() >= 400);
+        assertEquals(404, RestServer.get(templates + "/IT_Template_Rt", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
     void version90ListsAndShowsTheStorageGroupWorkloads() throws IOException, InterruptedException {
         String groups = "/restapi/90/wlp/symmetrix/000197900123/storagegroup";
         HttpResponse<String> list = RestServer.get(groups, RestServer.MONITOR);
