@@ -90,6 +90,13 @@ class ProvisioningMaskingChangesIT {
     }
 
     @Test
+    void theOlderRootKeepsAMaskingEntryWhoseRemovalIsFalse() throws IOException, InterruptedException {
+        String initiator = O + "/initiator/FA-2D:5:10000000c9b00002";
+        send("PUT", initiator, "{\"editInitiatorActionParam\":{\"removeMaskingEntry\":false}}");
+        ok(get(initiator), "10000000c9b00002");
+    }
+
+    @Test
     void aHostGroupKeepsNoInitiatorOfAHostItLost() throws IOException, InterruptedException {
         ok(send("POST", S + "/host", "{\"hostId\":\"H49_IT\",\"initiatorId\":[\"10000000c9f49001\"]}"));
         ok(send("POST", S + "/hostgroup", "{\"hostGroupId\":\"HG49_IT\",\"hostId\":[\"H49_IT\"]}"));
