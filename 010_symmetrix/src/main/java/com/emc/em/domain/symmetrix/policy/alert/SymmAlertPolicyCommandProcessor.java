@@ -2095,7 +2095,7 @@ public class SymmAlertPolicyCommandProcessor {
         }
         
         IUser user = UserContext.getUserIfSet();
-        String username = user.getName();
+        String username = user != null ? user.getName() : null;
         Collection<IAlertPolicy> alertPolicies = new ArrayList<>();
         SloComplianceAlertPolicyProvider policyProvider = new SloComplianceAlertPolicyProvider();
         for (StorageGroupKey storageGroupKey : storageGroupKeys) {
@@ -2131,7 +2131,7 @@ public class SymmAlertPolicyCommandProcessor {
         }
         
         IUser user = UserContext.getUserIfSet();
-        String username = user.getName();
+        String username = user != null ? user.getName() : null;
         Collection<IAlertPolicy> alertPolicies = new ArrayList<>();
         SloComplianceAlertPolicyProvider policyProvider = new SloComplianceAlertPolicyProvider();
         for (SloComplianceAlertPolicyDTO sloComplianceAlertPolicyDTO : sloComplianceAlertPolicyDTOs) {
@@ -2170,7 +2170,7 @@ public class SymmAlertPolicyCommandProcessor {
         }
 
         IUser user = UserContext.getUserIfSet();
-        String username = user.getName();
+        String username = user != null ? user.getName() : null;
         Collection<IAlertPolicy> policiesToBeRemove = new ArrayList<>(); 
         SloComplianceAlertPolicyProvider policyProvider = new SloComplianceAlertPolicyProvider();
         if (inputPolicyDTOs != null && !inputPolicyDTOs.isEmpty()) {
@@ -2232,7 +2232,7 @@ public class SymmAlertPolicyCommandProcessor {
         }
         
         IUser user = UserContext.getUserIfSet();
-        String username = user.getName();
+        String username = user != null ? user.getName() : null;
         Map<IAlertPolicyKey, IAlertPolicy> mapKeyToAlertPolicy = AlertPolicyUtils.createAlertPolicyMap(existingAlertPolicies);
         Collection<IAlertPolicy> removePolicies = new ArrayList<>();
         Collection<IAlertPolicy> createOrUpdatePolicies = new ArrayList<>();
