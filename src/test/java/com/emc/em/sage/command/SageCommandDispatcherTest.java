@@ -112,6 +112,15 @@ class SageCommandDispatcherTest {
     }
 
     @Test
+    void forwardedCommandLeavesNoUserBoundToTheThread() {
+        String userId = Sessions.idOf(Sessions.login(sessions, EMUser.getUser("alice"), "en-us"));
+
+        dispatcher(0, 2).process(wrap(new Ping(), userId, "000197900123"));
+
+        assertFalse(UserContext.isUserContextSet());
+    }
+
+    @Test
     void reportsHandlerFailureAsCommandError() {
         String userId = Sessions.idOf(Sessions.login(sessions, EMUser.getUser("alice"), "en-us"));
         observer = c -> {
