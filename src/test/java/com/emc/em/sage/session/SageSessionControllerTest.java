@@ -91,4 +91,19 @@ class SageSessionControllerTest {
         assertTrue(carol.dequeueEvents().isEmpty());
         assertTrue(self.dequeueEvents().isEmpty());
     }
+
+    @Test
+    void authRuleChangeSparesUsersAndGroupsWhoseNameIsOnlyTheStartOfTheRule() {
+        SageUserContext al = Sessions.login(sessions, EMUser.getUser("L:OTHER\\al"), null);
+        SageUserContext adm = Sessions.login(sessions,
+                EMUser.getUser("L:OTHER\\erin", List.of("L:OTHER\\adm"), "erin", ""), null);
+        SageUserContext alice = Sessions.login(sessions, EMUser.getUser("L:OTHER\\alice"), null);
+
+        sessions.terminateAllLoginSessionsForSubjects(List.of("alice", "admins"),
+                new ForcedUserLogoutDueToAuthRuleChangeMessage());
+
+        assertTrue(al.dequeueEvents().isEmpty());
+        assertTrue(adm.dequeueEvents().isEmpty());
+        assertEquals(1, alice.dequeueEvents().size());
+    }
 }
