@@ -111,4 +111,16 @@ class DeviceRangeUtilTest {
         device("000C0", false, 0x30, 0x80);
         assertNull(DeviceRangeUtil.createDeviceRangeDTO(symm, "000C0", "000C9", 0, 1, null));
     }
+
+    @Test
+    void rangeOverAMissingDeviceAndAnEndWithoutEFPortKeepsTheKnownParts() {
+        device("000D0", false, 0x40, 0x80);
+        SYMAPI_DEVICE_T noEF = new SYMAPI_DEVICE_T();
+        Fake.inject(noEF, "director_ident", "FA-1D");
+        devices.put(new SymmetrixDeviceKey(SYMM, "000D2"), Fake.of(ISymDevice.class).returns("getSymapi_device_t_full", noEF).get());
+
+        assertEquals(List.of("000D0-000D0 base 040-040"),
+            describe(DeviceRangeUtil.m_getDevRangeDataList(symm, "000D0", "000D2", 0, 1, null)));
+        assertEquals("040-", DeviceRangeUtil.createDeviceRangeDTO(symm, "000D0", "000D2", 0, 1, null).getM_baseAddresses());
+    }
 }
