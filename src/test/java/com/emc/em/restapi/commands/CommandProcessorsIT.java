@@ -227,9 +227,8 @@ class CommandProcessorsIT {
         assertTrue(deleted.contains("\"result\":true"), deleted);
 
         String answer = process("com.emc.em.sage.job.command.GetJobsCommand", null);
-        assertTrue(answer.contains("Create cloud provider " + uuid.group(1)
-                + "com.emc.em.smc.configmgmt.pre91.cloudprovider.tasks.CreateCloudProviderTask"), answer);
-        assertTrue(answer.contains("Delete cloud provider cmd_jobscom.emc.em.smc.configchange.AtomicConfigTaskGroup"), answer);
+        assertTrue(answer.contains("\"description\":\"Create cloud provider " + uuid.group(1) + "\","), answer);
+        assertTrue(answer.contains("\"description\":\"Delete cloud provider cmd_jobs\",\"id\""), answer);
         assertTrue(!answer.contains("host.standin."), answer);
     }
 
