@@ -139,6 +139,16 @@ class CommandStandInsIT {
         assertTrue(refused.contains("\"errorString\":\"ACCESS_CONTROL_ARRAY_NOT_SUPPORT\""), refused);
     }
 
+    @Test
+    void accessTypesAreReadOnAnArrayOfTheOlderKindOnly() throws IOException, InterruptedException {
+        String command = "com.emc.em.smc.system.command.GetAccessTypesForGroupPoolCommand";
+        String pair = ",\"groupName\":\"AG_Hosts\",\"poolName\":\"AP_Apps\"";
+        String read = process(command, "\"symmetrix\":" + ARRAY + pair);
+        assertTrue(read.contains("\"accessTypes\":[\"BASE\",\"BCV\"],\"result\":true"), read);
+        String refused = process(command, "\"symmetrix\":" + ARRAY.replace("123", "456") + pair);
+        assertTrue(refused.contains("\"result\":false,\"errorString\":\"ACCESS_CONTROL_ARRAY_NOT_SUPPORT\""), refused);
+    }
+
     private static String process(String commandClass, String fields) throws IOException, InterruptedException {
         String json = "{\"@class\":\"com.emc.em.sage.command.CommandWrapper\",\"userId\":\"" + token + "\","
                 + "\"command\":{\"@class\":\"" + commandClass + "\"" + (fields == null ? "" : "," + fields) + "}}";
