@@ -17,8 +17,7 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The system area's director and settings jobs sent through processCommand on the started server: director
  * emulations added and removed, ports freed and associated, a remote address pinged from an IP interface, the data
- * at rest encryption management switch; the FAST settings of the mobile array view, and cloud changes reaching
- * the polled events.
+ * at rest encryption management switch; the default settings check; the FAST settings of the mobile array view, and cloud changes reaching the polled events.
  */
 class SystemDirectorAndSettingsCommandsIT {
 
@@ -90,6 +89,14 @@ class SystemDirectorAndSettingsCommandsIT {
         } finally {
             send("{\"@class\":\"" + COMMANDS + "SetDareMgtEnablementCommand\",\"enableDareConfigManagement\":false}");
         }
+    }
+
+    @Test
+    void defaultSettingsCheckAnswersEveryServerSetting() throws IOException, InterruptedException {
+        String answer = send("{\"@class\":\"" + COMMANDS + "settings.DefaultSettingsCheckCommand\"}");
+        String server = answer.substring(answer.indexOf("\"defaultUnisphereOptions\""));
+        assertTrue(server.contains("\"hasAlertPolicies\":true,\"hasSystemThresholds\":true,\"hasPerformanceThresholds\":"
+                + "true,\"hasAlertNotificationLevels\":true"), answer);
     }
 
     @Test
