@@ -17,7 +17,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The system area's director and settings jobs sent through processCommand on the started server: director
  * emulations added and removed, ports freed and associated, a remote address pinged from an IP interface, the data
- * at rest encryption management switch; the default settings check; the FAST settings of the mobile array view, and cloud changes reaching the polled events.
+ * at rest encryption management switch; the default settings check and the clone settings validation; the FAST
+ * settings of the mobile array view, and cloud changes reaching the polled events.
  */
 class SystemDirectorAndSettingsCommandsIT {
 
@@ -97,6 +98,14 @@ class SystemDirectorAndSettingsCommandsIT {
         String server = answer.substring(answer.indexOf("\"defaultUnisphereOptions\""));
         assertTrue(server.contains("\"hasAlertPolicies\":true,\"hasSystemThresholds\":true,\"hasPerformanceThresholds\":"
                 + "true,\"hasAlertNotificationLevels\":true"), answer);
+    }
+
+    @Test
+    void cloneWithoutASourceArrayIsRefusedWithTheValidationText() throws IOException, InterruptedException {
+        String answer = send("{\"@class\":\"" + COMMANDS + "settings.clone.CloneSettingsCommand\",\"cloneOptions\":"
+                + "{\"hasAlertPolicies\":true},\"targetSystemKeys\":[" + OTHER + "]}");
+        assertTrue(answer.contains("\"commandSuccessful\":false,\"commandFailureReason\":\""
+                + "SETTINGS_GENERAL_VALIDATION_SOURCE_ARRAY_NOT_SPECIFIED\""), answer);
     }
 
     @Test
