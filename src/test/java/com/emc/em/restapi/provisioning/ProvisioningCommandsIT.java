@@ -181,6 +181,16 @@ class ProvisioningCommandsIT {
     }
 
     @Test
+    void aVolumeTakesANamedReplicationPriorityAndAMissingVolumeFailsTheStateCheck()
+            throws IOException, InterruptedException {
+        has(command("{\"@class\":\"" + C + "storage.SetDevReplicationQoSCommand\",\"symmKey\":" + array("000197900123")
+                + ",\"deviceIds\":[\"" + newVolume() + "\"],\"selectedPriority\":\"16 The Slowest\","
+                + "\"operationType\":\"0\"}"), "\"result\":true");
+        has(command("{\"@class\":\"" + C + "storage.DevicesCorrectStateCommand\",\"actionStart\":true,\"devices\":["
+                + volume("000197900123", "0FFFF") + "]}"), "\"result\":false", "No object SymmetrixDeviceKey");
+    }
+
+    @Test
     void aPoolWithBoundVolumesStaysUntilTheirGroupGoesWithThemAndTiersAreRenamedAndDeleted()
             throws IOException, InterruptedException {
         has(command("{\"@class\":\"" + C + "CreateVolumeWithTemplateCommand\",\"symKey\":" + array("000197900456")

@@ -87,6 +87,20 @@ class ReplicationDeviceGroupCommandsIT {
     }
 
     @Test
+    void storageGroupsOfAGroupComeOnePageAtATime() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = RestServer.commandToken();
+        // 00001 is in SG_App1 and REP_SG_1
+        assertTrue(send(token, "{\"@class\":\"" + COMMANDS + "DeviceGroupCreateCommand\",\"symm\":" + ARRAY
+                + ",\"dgName\":\"DG_IT_CMD_4\",\"dgType\":" + REGULAR + ",\"deviceKeyList\":[" + volume("00001") + "]}")
+                .contains("\"result\":true"));
+        String page = send(token, "{\"@class\":\"com.emc.em.smc.command.storage.GetStorageGroupInDGCommand\","
+                + "\"deviceGroupKey\":{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceGroupKey\","
+                + "\"groupName\":\"DG_IT_CMD_4\"},\"pageInfo\":{\"firstIndex\":0,\"pageSize\":1}}");
+        assertTrue(page.contains("\"totalItems\":2") && page.split("StorageGroupDTO\"", -1).length == 2, page);
+    }
+
+    @Test
     void cloneTargetSearchAnswersTheSourcesLeftWithoutTargetWithTheirNameAndCapacity()
             throws IOException, InterruptedException {
         RestServer.start();
