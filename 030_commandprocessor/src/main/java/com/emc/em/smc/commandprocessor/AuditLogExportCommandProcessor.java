@@ -258,8 +258,10 @@ public class AuditLogExportCommandProcessor {
         // case-insensitively.
         if (filterDate.equalsIgnoreCase("entryDate")) {
             datePredicates = util.getDateTimePredicates(filterStartTime, filterEndTime);
-            for (EMPredicate pred : datePredicates) {
-                query.where(pred);
+            if (datePredicates != null) {
+                for (EMPredicate pred : datePredicates) {
+                    query.where(pred);
+                }
             }
         }
 
