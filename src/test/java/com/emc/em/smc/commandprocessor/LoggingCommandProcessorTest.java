@@ -52,6 +52,7 @@ class LoggingCommandProcessorTest {
 
     @Test
     void changeSendsTheParsedLevelAndReportsWhetherAnythingChanged() {
+        authorization.returns("isUserAdminOrManagerForAtLeastOneSymm", true);
         loggerMgr.returns("changeServerLogging", true);
         LoggingCommand command = new LoggingCommand();
         command.setServerLogChange("WARNING");
@@ -61,6 +62,19 @@ class LoggingCommandProcessorTest {
         assertTrue(command.isResult());
         assertEquals(new ServerLoggingSettings(Level.WARNING, Boolean.TRUE),
             loggerMgr.only("changeServerLogging").arg(0));
+    }
+
+    @Test
+    void otherUsersAreRefusedAChange() {
+        authorization.returns("isUserAdminOrManagerForAtLeastOneSymm", false);
+        loggerMgr.returns("changeServerLogging", true);
+        LoggingCommand command = new LoggingCommand();
+        command.setServerLogChange("WARNING");
+        processor.processLoggingCommand(command);
+
+        assertFalse(command.isResult());
+        assertEquals("The current user is not authorized to perform this operation.", command.getErrorMessage());
+        assertTrue(loggerMgr.calls("changeServerLogging").isEmpty());
     }
 
     @Test
