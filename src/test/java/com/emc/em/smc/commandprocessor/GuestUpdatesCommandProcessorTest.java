@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.emc.em.collector.ciu.IGuestUpdateManager;
+import com.emc.em.collector.ciu.exception.GuestUpdateException;
 import com.emc.em.common.ciu.model.AvailableGuestUpdates;
 import com.emc.em.common.ciu.model.Component;
 import com.emc.em.common.ciu.model.FileChecksumList;
@@ -21,6 +22,7 @@ import com.emc.em.common.ciu.model.UpdateStep;
 import com.emc.em.smc.availableupdates.command.DownloadPackageGuestUpdatesCommand;
 import com.emc.em.smc.availableupdates.command.GetAvailGuestUpdatesCommand;
 import com.emc.em.smc.availableupdates.command.HealthCheckResultGuestUpdatesCommand;
+import com.emc.em.smc.availableupdates.command.StartUpdateGuestUpdatesCommand;
 import com.emc.em.smc.availableupdates.command.dto.AvailableGuestUpdatesDTO;
 import com.emc.em.smc.availableupdates.command.dto.FileMetaDataDTO;
 import com.emc.em.smc.availableupdates.command.dto.GuestTaskStatusDTO;
@@ -117,6 +119,22 @@ class GuestUpdatesCommandProcessorTest {
         assertEquals("p1", manager.only("downloadPackage").arg(0));
         assertEquals("DownloadPackage", command.getLabel());
         assertTrue(command.isResult());
+    }
+
+    @Test
+    void aFailedDownloadOrUpdateIsNotReportedAsDone() throws Exception {
+        manager.throwsOn("downloadPackage", new GuestUpdateException("no space left"));
+        manager.throwsOn("startUpdate", new GuestUpdateException("update already running"));
+
+        DownloadPackageGuestUpdatesCommand download = new DownloadPackageGuestUpdatesCommand();
+        download.setPackageId("p1");
+        processor.processDownloadPackageGuestUpdatesCommandProcessor(download);
+        assertFalse(download.isResult());
+
+        StartUpdateGuestUpdatesCommand update = new StartUpdateGuestUpdatesCommand();
+        update.setPackageId("p1");
+        processor.processStartUpdateGuestUpdatesCommand(update);
+        assertFalse(update.isResult());
     }
 
     @Test
