@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.emc.em.domain.symmetrix.om.datamodel.metamodel.SymDevice_;
 import com.emc.em.domain.symmetrix.om.datamodelbase.ISymBaseObject;
 import com.emc.em.smc.commandprocessor.RESTUtils.ForceCompare;
 import com.emc.em.testsupport.Fake;
@@ -41,6 +42,11 @@ class RESTUtilsTest {
         assertFalse(RESTUtils.compareInputStrings("gold", "my_sg_Gold_1"));
         assertTrue(RESTUtils.compareInputValues("<like>12", "0123", ForceCompare.STRING));
         assertFalse(RESTUtils.compareInputStrings(Arrays.asList("<like>sg", ""), "sg1"));
+    }
+
+    @Test
+    void queryLikeMarkerIsTakenInAnyCase() {
+        assertEquals("(?i).*6000.*", RESTUtils.getEMPredicate("<Like>6000", SymDevice_.path().getEffectiveWwnStr()).getValue());
     }
 
     @Test
