@@ -93,6 +93,13 @@ class CommandProcessorsIT {
     }
 
     @Test
+    void usersWithASingleRoleOnAnArrayAreReportedWithThatRole() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.domain.symmetrix.security.authorization.command.GetUserRolesForSymmCommand",
+                "\"symmID\":\"000197900123\",\"userNames\":[\"admin\",\"monitor\"]");
+        assertTrue(answer.contains("\"admin\":\"Administrator\"") && answer.contains("\"monitor\":\"Monitor\""), answer);
+    }
+
+    @Test
     void userPreferenceIsSetThenRead() throws IOException, InterruptedException {
         String key = "it" + System.nanoTime();
         process("com.emc.em.sage.userprefs.command.SetUserPreferenceCommand",
