@@ -226,4 +226,12 @@ class ProvisioningCommandsIT {
         has(command("{\"@class\":\"com.emc.em.sage.job.command.GetJobsCommand\"}"),
                 "Expand Volume(s) 000B1  with Remote Volume(s) 000B1 to 7GB");
     }
+
+    @Test
+    void freeLunsAreFoundForVolumesStillToBeCreatedInAGroupOfAView() throws IOException, InterruptedException {
+        String answer = command("{\"@class\":\"" + C + "GetFirstAvailableLUNCommand\",\"symmKey\":" + array("000197900123")
+                + ",\"sgKey\":" + group("000197900123", "SG_App1") + ",\"numNewDevices\":2}");
+        has(answer, "\"result\":true");
+        find("\"luns\":\\[(\"[0-9A-F]{3}\",\"[0-9A-F]{3}\")\\]", answer);
+    }
 }
