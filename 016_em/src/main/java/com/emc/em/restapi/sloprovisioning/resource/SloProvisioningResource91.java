@@ -149,6 +149,7 @@ import com.emc.em.smc.service.provisioning.initiatorgroups.requests.DeleteInitia
 import com.emc.em.smc.service.provisioning.initiatorgroups.requests.ModifyInitiatorGroupRequest;
 import com.emc.em.smc.service.provisioning.initiators.filter.InitiatorFilter;
 import com.emc.em.smc.service.provisioning.initiators.requests.ModifyInitiatorRequest;
+import com.emc.em.smc.service.provisioning.initiators.utils.NVMeTCPInitiatorUtils;
 import com.emc.em.smc.service.provisioning.maskingviews.filter.MaskingViewConnectionFilter;
 import com.emc.em.smc.service.provisioning.maskingviews.filter.MaskingViewFilter;
 import com.emc.em.smc.service.provisioning.maskingviews.requests.CreateMaskingViewRequest;
@@ -2307,11 +2308,12 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
             // Post Service
             if (param.getEditInitiatorActionParam() != null && param.getEditInitiatorActionParam().getReplaceInitiatorParam() != null) {
                 // After a replace the initiator exists under a new id, so the id used for the
-                // read-back is rebuilt here. Everything before the last ':' is kept and only the
-                // last segment is swapped for the new initiator. For example, "S1:D1:0:old"
-                // replaced by "new" becomes "S1:D1:0:new". A path id with no ':' of its own keeps
-                // only the array prefix, so "S1:old" becomes "S1:new".
-                String initiatorPrefix = StringUtils.substringBeforeLast(initiatorId, ":");
+                // read-back is rebuilt here. The array, director and port are kept and the
+                // initiator is swapped for the new one. For example, "S1:D1:0:old"
+                // replaced by "new" becomes "S1:D1:0:new", also when "old" holds ':' itself. A
+                // path id with no ':' of its own keeps only the array prefix, so "S1:old" becomes
+                // "S1:new".
+                String initiatorPrefix = NVMeTCPInitiatorUtils.extractSymmDirPortFromMaskingRecID(initiatorId);
                 initiatorId = initiatorPrefix + ":" + param.getEditInitiatorActionParam().getReplaceInitiatorParam().getNew_Initiator();
             }
 
