@@ -165,7 +165,7 @@ import com.emc.em.smc.service.mainframe.split.filters.SplitFilter;
 import com.emc.em.smc.service.provisioning.initiators.filter.InitiatorFilter;
 import com.emc.em.smc.service.provisioning.initiators.requests.ModifyInitiatorRequest;
 import org.apache.commons.lang3.BooleanUtils;
-import org.apache.commons.lang3.StringUtils;
+import com.emc.em.smc.service.provisioning.initiators.utils.NVMeTCPInitiatorUtils;
 import com.emc.em.common.task.ITask;
 import com.emc.em.domain.symmetrix.om.key.SymmetrixCuimageKey;
 import com.emc.em.restapi.common.dto.VolumesList;
@@ -3235,17 +3235,17 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 					ExecutionOptionToInfoMapper
 							.constructExecutionInfo(executionOption));
 
-			// a replaced initiator gets a new id: the part after the last ':'
-			// becomes the new initiator
+			// a replaced initiator gets a new id: the part after the array,
+			// director and port becomes the new initiator
 			if (param.getEditInitiatorActionParam() != null
 					&& param.getEditInitiatorActionParam()
 							.getReplaceInitiatorParam() != null) {
 				// Worked example: an initiatorId of "S:D:P:old" keeps "S:D:P", and a new_Initiator
-				// of "new" gives "S:D:P:new". Everything up to the last ':' is kept, including the
-				// symmetrix prefix added earlier. This id is used only to re-read the initiator in
-				// the synchronous branch; the job was already submitted under the old id.
-				String initiatorPrefix = StringUtils.substringBeforeLast(
-						initiatorId, ":");
+				// of "new" gives "S:D:P:new", also when "old" holds ':' itself. This id is used
+				// only to re-read the initiator in the synchronous branch; the job was already
+				// submitted under the old id.
+				String initiatorPrefix = NVMeTCPInitiatorUtils
+						.extractSymmDirPortFromMaskingRecID(initiatorId);
 				initiatorId = initiatorPrefix
 						+ ":"
 						+ param.getEditInitiatorActionParam()
