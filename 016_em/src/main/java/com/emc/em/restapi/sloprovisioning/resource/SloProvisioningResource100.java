@@ -3982,7 +3982,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
                 String newSloName = editSloParam.getEditSloActionParam().getRenameSloParam().getSloId();
                 // The new name is checked before the request is built, so a rejected name stops
                 // the call with nothing submitted.
-                validateNewAlphanumericResourceName(new PortGroupKey(symmetrixId, newSloName), ResourceType.SLO);
+                validateNewAlphanumericResourceName(new SLOKey(symmetrixId, newSloName), ResourceType.SLO);
                 // After a rename the service level exists only under the new name, so the
                 // synchronous read-back must use it; reading by the old sloId would fail once the
                 // job has run.
@@ -5845,7 +5845,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             // reach the handler below.
             throw e;
         } catch (Exception e) {
-            throw handleDeleteResourceException(ResourceType.SRP, "listSrps", e);
+            throw handleMultiResourceRetrievalException(ResourceType.SRP, "listSrps", e);
         } finally {
             EMLogger.restapi.debug(className, "listSrps", " |EXIT");
         }
