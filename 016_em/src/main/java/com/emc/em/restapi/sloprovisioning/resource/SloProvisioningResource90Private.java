@@ -275,6 +275,10 @@ public class SloProvisioningResource90Private extends BaseSloProvisioningResourc
         // check. No ENTER trace is paired with an EXIT on a failure here.
         validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
+        if (iteratorCacheService == null) {
+            throw new RestapiException(Response.Status.NOT_IMPLEMENTED);
+        }
+
         // An unknown or already removed iterator id gives 404. EXIT is logged only on the success
         // path.
         if (iteratorCacheService.get(iteratorId) != null) {
