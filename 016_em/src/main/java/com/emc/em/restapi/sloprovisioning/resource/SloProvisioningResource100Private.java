@@ -349,6 +349,10 @@ public class SloProvisioningResource100Private extends BaseSloProvisioningResour
 
     	validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
+        if (iteratorCacheService == null) {
+            throw new RestapiException(javax.ws.rs.core.Response.Status.NOT_IMPLEMENTED);
+        }
+
         if (iteratorCacheService.get(iteratorId) != null) {
             iteratorCacheService.remove(iteratorId);
         } else {
