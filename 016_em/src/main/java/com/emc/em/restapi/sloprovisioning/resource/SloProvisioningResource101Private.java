@@ -444,6 +444,10 @@ public class SloProvisioningResource101Private extends BaseSloProvisioningResour
         // Validate Symmetrix access
         this.validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
+        if (iteratorCacheService == null) {
+            throw new RestapiException(Response.Status.NOT_IMPLEMENTED);
+        }
+
         // An unknown or already removed iterator ID gives 404. A known ID is removed from the
         // cache.
         if (iteratorCacheService.get(iteratorId) == null) {
