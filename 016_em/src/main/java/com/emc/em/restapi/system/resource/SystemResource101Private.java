@@ -507,6 +507,8 @@ public class SystemResource101Private extends BaseSystemResource {
                     ficonPortsLookup, DirectorPortList.class);
             SMCLogger.system.debug(className, methodName, "Retrieved port list for " + symmetrixID);
             return portList;
+        } catch (RestapiException e) {
+            throw e;
         } catch (RequestValidationException e) {
             String message = e.getMessage();
             SMCLogger.system.warn(className, methodName, message, e);
