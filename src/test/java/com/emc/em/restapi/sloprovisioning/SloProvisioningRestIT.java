@@ -484,6 +484,27 @@ class SloProvisioningRestIT {
     }
 
     @Test
+    void aServiceLevelIsNotRenamedToTheNameOfAnother() throws IOException, InterruptedException {
+        for (String version : new String[] {"90", "91", "92", "100", "101"}) {
+            HttpResponse<String> clash = send("PUT", "/restapi/" + version + "/sloprovisioning/symmetrix/000197900123"
+                    + "/slo/Diamond", "{\"editSloActionParam\":{\"renameSloParam\":{\"sloId\":\"Gold\"}}}");
+            assertEquals(409, clash.statusCode(), version + " " + clash.body());
+        }
+        ok(get(A + "/slo/Diamond"), "OLTP");
+    }
+
+    @Test
+    void privateStorageGroupUpdateLeavesOutAnOtherGroupEntryWithoutItsArray() throws IOException, InterruptedException {
+        String entry = "{\"action\":\"RemoveVolumes\",\"volumes_action\":{\"volume_names\":[],\"additional_volumes\":"
+                + "[{\"storage_group_name\":\"SG_App1\",\"volume_names\":[\"00001\"]}]}}";
+        for (String version : new String[] {"100", "101"}) {
+            ok(send("PUT", "/restapi/private/" + version + "/sloprovisioning/symmetrix/000197900123/storagegroup/SG_Empty",
+                    entry), "\"num_of_vols\":0");
+        }
+        ok(get(A + "/storagegroup/SG_App1"), "\"num_of_vols\":2");
+    }
+
+    @Test
     void maskingViewPerformanceImpactIsPreviewed() throws IOException, InterruptedException {
         HttpResponse<String> preview = send("POST", "/restapi/101/sloprovisioning/symmetrix/000197900123/maskingview",
                 "{\"maskingViewId\":\"MV_IMPACT_IT\",\"performance_impact_validation_option\":\"Preview\","

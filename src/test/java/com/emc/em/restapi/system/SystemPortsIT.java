@@ -81,6 +81,15 @@ class SystemPortsIT {
     }
 
     @Test
+    void portsAreFilteredByOneOfTheirAddressesAndByASpeedWithoutOperator() throws IOException, InterruptedException {
+        HttpResponse<String> byAddress = RestServer.get(ARRAY + "/director/SE-1G/port?ip_list=192.168.10.51",
+                RestServer.MONITOR);
+        assertTrue(byAddress.body().contains("{\"directorId\":\"SE-1G\",\"portId\":\"0\"}"), byAddress.body());
+        HttpResponse<String> bySpeed = RestServer.get(ARRAY + "/director/FA-1D/port?max_speed=32", RestServer.MONITOR);
+        assertTrue(bySpeed.body().contains("{\"directorId\":\"FA-1D\",\"portId\":\"4\"}"), bySpeed.body());
+    }
+
+    @Test
     void endpointIsCreatedRenamedAndDeleted() throws IOException, InterruptedException {
         String ports = ARRAY + "/director/SE-1G/port";
         HttpResponse<String> created = RestServer.send("POST", ports, "{\"ethernet_endpoint_type\":\"iSCSI\","
