@@ -218,7 +218,7 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"result\":true"), answer);
     }
 
-    /** A cloud provider added and deleted by command: its jobs list their tasks as the project's task infos. */
+    /** A cloud provider added and deleted by command: its jobs list their tasks by their descriptions. */
     @Test
     void jobsAreListedWithTheTaskInfosOfTheirTasks() throws IOException, InterruptedException {
         String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"}";
