@@ -18,7 +18,7 @@ public class ServiceLevelInitializationService {
 
     private static final String SCOPE = "servicelevels";
 
-    /** @return how often (ms) the snapshot policies' compliance is collected */
+    /** @return how often (minutes) the snapshot policies' compliance is collected */
     public Long getComplianceCollectionInterval() {
         return ((Number) Preferences.get(SCOPE, Preferences.DEFAULT, "complianceCollectionInterval")).longValue();
     }
