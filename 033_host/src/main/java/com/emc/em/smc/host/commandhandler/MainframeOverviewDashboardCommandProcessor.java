@@ -208,7 +208,7 @@ public class MainframeOverviewDashboardCommandProcessor
 					// divides the rounded TB values: 1.50 TB used of 3.00 TB effective gives 50.0.
 					double  ckdEffectiveUsedPercent = effectUsedCapGb == 0.0 ? 0.0 : OMUtils.roundToDecimalPlaces(((ckdUserUsedCapTB / ckdEffectiveCapTB) * 100), 2);
 					double  ckdFreeTB = OMUtils.roundToDecimalPlaces(ckdEffectiveCapTB - ckdUserUsedCapTB, 2);
-					double  ckdSavingsTB = OMUtils.roundToDecimalPlaces(infoTValueProvider.getPatternDetectionSavingsCapacityGb(), 2);
+					double  ckdSavingsTB = OMUtils.roundToDecimalPlaces(infoTValueProvider.getPatternDetectionSavingsCapacityGb() / 1024.0, 2);
 					double  systemSnapshotUsedTB = OMUtils.roundToDecimalPlaces(symm.getSnapshotResourcesUsedGb() / 1024.0, 2);
 					double  systemSnapshotTotalTB =OMUtils.roundToDecimalPlaces(symm.getSnapshotResourcesCapacityGb() / 1024.0, 2);
 					double  systemSnapshotFreeTB = OMUtils.roundToDecimalPlaces(systemSnapshotTotalTB - systemSnapshotUsedTB, 2);
@@ -261,7 +261,7 @@ public class MainframeOverviewDashboardCommandProcessor
 					double  ckdEffectiveUsedPercent = effectUsedCapGb == 0.0 ? 0.0 : OMUtils.roundToDecimalPlaces(((ckdUserUsedCapTB / ckdEffectiveCapTB) * 100), 2);
 					double  ckdSnapshotUsedTB = OMUtils.roundToDecimalPlaces(symm.getSnapshotSharedCapacityGb() / 1024.0, 2);
 					double  ckdFreeTB = OMUtils.roundToDecimalPlaces(ckdHostAndEnasEffectiveCapTB - ckdHostAndEnasUserUsedCapTB, 2);
-					double  ckdSavingsTB = OMUtils.roundToDecimalPlaces(infoTValueProvider.getPatternDetectionSavingsCapacityGb(), 2);
+					double  ckdSavingsTB = OMUtils.roundToDecimalPlaces(infoTValueProvider.getPatternDetectionSavingsCapacityGb() / 1024.0, 2);
 					double  systemSnapshotUsedTB = OMUtils.roundToDecimalPlaces(srp.getSnapshotModifiedCapacityGb() / 1024.0, 2);
 					double  systemSnapshotTotalTB = OMUtils.roundToDecimalPlaces(srp.getSnapshotTotalCapacityGb() / 1024.0, 2);
 					double  systemSnapshotFreeTB = OMUtils.roundToDecimalPlaces( systemSnapshotTotalTB - systemSnapshotUsedTB, 2);
@@ -271,7 +271,7 @@ public class MainframeOverviewDashboardCommandProcessor
 					long  systemProvisionedUsedPercent = (long)OMUtils.roundToDecimalPlaces(systemProvisionedUsedTB_V4 / systemProvisionedEffectiveTB_V4 * 100.0, 2);
 
 					command.setCkdEffectiveCapTB(ckdEffectiveCapTB);
-					command.setCkdEffectiveUsedCapTB(ckdHostAndEnasEffectiveCapTB);
+					command.setCkdEffectiveUsedCapTB(ckdHostAndEnasUserUsedCapTB);
 					command.setCkdEffectiveUsedPercent(ckdEffectiveUsedPercent);
 					command.setCkdSnapshotUsedTB(ckdSnapshotUsedTB);
 					command.setCkdUserUsedTB(ckdUserUsedCapTB);
