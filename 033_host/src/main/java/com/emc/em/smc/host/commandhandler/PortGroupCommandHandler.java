@@ -495,7 +495,7 @@ public class PortGroupCommandHandler {
      */
     private ArrayList<String> getAllChildSGs(final SYMAPI_FEQT_SG_T sgFEQT) {
         ArrayList<String> allChildSGs = new ArrayList<String>();
-        for (int count = 0; count < sgFEQT.getNum_child_sgs(); count++) {
+        for (int count = 0; sgFEQT != null && count < sgFEQT.getNum_child_sgs(); count++) {
             allChildSGs.add(sgFEQT.getChild_sg_names()[count]);
         }
         return allChildSGs;
