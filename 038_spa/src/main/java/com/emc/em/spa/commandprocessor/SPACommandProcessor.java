@@ -262,6 +262,8 @@ public class SPACommandProcessor {
     		command.setResult(new ArrayList<KpiChartData>());
     	} catch (Exception ex) {
     		SPALogger.spa.error("Failed process SpaTimelineCommand", ex.getMessage());
+    		command.setComment(ex.getMessage());
+    		command.setResult(new ArrayList<KpiChartData>());
     	}
     	
     	long end = System.currentTimeMillis();
@@ -270,13 +272,14 @@ public class SPACommandProcessor {
     	SPALogger.spa.warn("SpaTimelineRestCommand (back end processing) took " + duration + " ms");
     }
     
-    public void processSpaSnapshotRestCommand(@Observes SpaSnapshotRestCommand command) {
+    public void processSpaSnapshotRestCommand(@Observes SpaSnapshotRestCommand command) throws Exception {
     	isUserRoleAuthorized(ALL_ROLES);
     	
     	try {
     		processSnapshotCommand(command);
     	} catch (Exception e) {
     		SPALogger.spa.error("Failed to get data for Snapshot chart", e.getMessage());
+    		throw e;
     	}
     	
     	List<List<Object>> data = SpaRestDataFormatterUtil.transformSnapshotData(command.getResult(), command.isStackedSnapshotBar());
@@ -1612,12 +1615,15 @@ public class SPACommandProcessor {
 		isUserRoleAuthorized(ALL_ROLES);
 		
 		if (command.isUpdatePassword()) {
+			isUserRoleAuthorized(ADMIN_MANAGER_PERF_MON);
 			SpaFlexViewerUtil.updateSecurity(command.getRequest());
 		} else if (command.isDeletePassword()) {
+			isUserRoleAuthorized(ADMIN_MANAGER_PERF_MON);
 			SpaFlexViewerUtil.deleteSecurity();
 		}else if (command.isHasPassword()) {
 			command.setHasPassword(SpaFlexViewerUtil.hasSecurity());
 		} else {
+			isUserRoleAuthorized(ADMIN_MANAGER_PERF_MON);
 			String password = SpaFlexViewerUtil.getSecurity();
 			command.setPassword(password);
 		}
@@ -1694,6 +1700,7 @@ public class SPACommandProcessor {
     		importSymapiDbFileCommand.recordCommandAsFailed(
     				i18nResourceService.getString(
     						SpaPerformanceServerTranslationKey.SPA_SYMAPI_FILE_IMPORT_PATH_NULL_OR_EMPTY, new Serializable[0]));
+    		return;
         }
 
         // Import database.
@@ -1773,6 +1780,7 @@ public class SPACommandProcessor {
         	final String METH_NAME = "processImportFileConfigDbCommand";
     		SPALogger.spa.error(this.getClass().getSimpleName(), METH_NAME, "The specified path cannot be null or empty.");
     		importFileConfigDbCommand.recordCommandAsFailed("File Config Database Path cannot be empty");
+    		return;
         }
         
         // Import database.
@@ -1817,6 +1825,7 @@ public class SPACommandProcessor {
     		SPALogger.spa.error(this.getClass().getSimpleName(), METH_NAME, "The specified path cannot be null or empty.");
     		importAndActivateSymapiDbFileCommand.recordCommandAsFailed( i18nResourceService.getString(
 					SpaPerformanceServerTranslationKey.SPA_SYMAPI_FILE_IMPORT_PATH_NULL_OR_EMPTY, new Serializable[0]));
+    		return;
         }
 
         // Import/ Activate database.
