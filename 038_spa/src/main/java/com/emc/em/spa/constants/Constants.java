@@ -5,7 +5,7 @@ package com.emc.em.spa.constants;
  */
 public class Constants
 {
-	public static final String DATE_FORMAT = "MMM dd, YYYY HH:mm:ss a";
+	public static final String DATE_FORMAT = "MMM dd, yyyy HH:mm:ss a";
 	
     public static final String IMPORT                   = "IMPORT";
     
