@@ -547,11 +547,10 @@ public class SpaMapper implements IObjectMapper {
         String symID = serverObject.getArrayId();
         if (symID == null){
             // With no array id, the id is taken from the name up to its first space. For example,
-            // "000123 Trace1" gives "000123". A name without a space makes indexOf return -1, and
-            // substring then throws StringIndexOutOfBoundsException. The DTO constructor above
-            // still receives the original null array id.
+            // "000123 Trace1" gives "000123". A name without a space is used whole. The DTO
+            // constructor above still receives the original null array id.
             int index = serverObject.getName().indexOf(" ");
-            symID = serverObject.getName().substring(0, index).trim();
+            symID = (index < 0 ? serverObject.getName() : serverObject.getName().substring(0, index)).trim();
         }
         
         dto.setArrayID(symID);
