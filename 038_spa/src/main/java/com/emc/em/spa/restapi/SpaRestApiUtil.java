@@ -199,8 +199,8 @@ public class SpaRestApiUtil {
             // from and to are sample indices, turned into offsets from startTime using the array's
             // diagnostic frequency in minutes. With a 5-minute frequency, from = 2 gives 5 * 60 *
             // 1000 * 2 = 600,000 ms, which is ten minutes after startTime.
-            long fromDelta = diagFrequency * 60 * 1000 * from;
-            long toDelta = diagFrequency * 60 * 1000 * to;
+            long fromDelta = (long) diagFrequency * 60 * 1000 * from;
+            long toDelta = (long) diagFrequency * 60 * 1000 * to;
             Date fromDate = new Date(startTime + fromDelta);
             Date toDate = new Date(startTime + toDelta);
             dates = new ArrayList<>();
@@ -377,7 +377,7 @@ public class SpaRestApiUtil {
      * @param metrics
      * @return
      */
-    public static Object createResultsIterator(final String iteratorClassName, final String metricClassName,
+    public static synchronized Object createResultsIterator(final String iteratorClassName, final String metricClassName,
                                                final long startTime, final long endTime, final String symmetrixId, final KpiCategory cat,
                                                final StatsAttribute sas, final String instanceId, final List metrics) {
 
@@ -587,7 +587,7 @@ public class SpaRestApiUtil {
      * type falls back to INTERVAL. The choice reaches the iterator through the shared
      * defaultAggregateType.
      */
-    public static Object createResultsIterator(final String iteratorClassName, final String metricClassName,
+    public static synchronized Object createResultsIterator(final String iteratorClassName, final String metricClassName,
                                                final long startTime, final long endTime, final String symmetrixId, final KpiCategory cat,
                                                final StatsAttribute sas, final String instanceId, final List metrics, final AggregateType aggtype) {
         if (aggtype.name().equalsIgnoreCase(AggregateType.HISTORICAL.name())) {
@@ -656,7 +656,7 @@ public class SpaRestApiUtil {
             // Rows are picked by position, in the collection's iteration order.
             SPAAlert[] spaAlerts = dbAlerts.toArray(new SPAAlert[dbAlerts.size()]);
 
-            for (int i = from; i < numRows; i++) {
+            for (int i = from; i < from + numRows && i < spaAlerts.length; i++) {
                 SPAAlert dbAlert = spaAlerts[i];
                 ArrayAlertResult result = new ArrayAlertResult();
                 ArrayAlert alert = new ArrayAlert();
@@ -1620,7 +1620,7 @@ public class SpaRestApiUtil {
         boolean isV4 = false;
         if (systemId != null) {
             system = getSymmetrixArray(systemId);
-            if (system.isV4()) {
+            if (system != null && system.isV4()) {
                 systemVersion = V4_SYSTEM_VERSION;
             }
         }
@@ -2096,9 +2096,9 @@ public class SpaRestApiUtil {
         String sa = "";
         // Data formats other than "Average" and "Maximum" leave the stats attribute as an empty
         // string, which is still passed to the query.
-        if (param.getDataFormat().value().equals("Average")) {
+        if (param.getDataFormat() != null && param.getDataFormat().value().equals("Average")) {
             sa = "AVG";
-        } else if  (param.getDataFormat().value().equals("Maximum")) {
+        } else if  (param.getDataFormat() != null && param.getDataFormat().value().equals("Maximum")) {
             sa = "MAX";
         }
         if (param.getDataFormat() != null) {
@@ -2306,9 +2306,9 @@ public class SpaRestApiUtil {
         String sa = "";
         // As in getProjectionResultsRoot, formats other than Average and Maximum give an empty
         // stats attribute.
-        if (param.getDataFormat().value().equals("Average")) {
+        if (param.getDataFormat() != null && param.getDataFormat().value().equals("Average")) {
             sa = "AVG";
-        } else if  (param.getDataFormat().value().equals("Maximum")) {
+        } else if  (param.getDataFormat() != null && param.getDataFormat().value().equals("Maximum")) {
             sa = "MAX";
         }
         if (param.getDataFormat() != null) {
@@ -2385,6 +2385,9 @@ public class SpaRestApiUtil {
                         for (String instanceId : instanceIds) {
                             VolumeInstancesResult volumeInstancesResult = getVolumeInstancesResult(instanceId, volumeInstancesResults);
                             Date timestamp = (Date) datapoint.get("Date");
+                            if (getVolumeResultByDate(timestamp.getTime(), volumeInstancesResult) != null) {
+                                continue;
+                            }
                             VolumeResult volumeResult = new VolumeResult();
                             volumeResult.setTimestamp(timestamp.getTime());
                             volumeInstancesResult.getVolumeResults().add(volumeResult);
@@ -2586,8 +2589,8 @@ public class SpaRestApiUtil {
     }
 
     /**
-     * "ALL" expands to every local array. If the current registrations cannot be read, the list
-     * stays empty and no registration is changed, yet the DMF service is still called.
+     * "ALL" expands to every local array. If the current registrations cannot be read,
+     * INTERNAL_SERVER_ERROR is thrown and the DMF service is not called.
      */
     public static ArrayRegisterResult register(final ArrayRegisterParam param) {
         ArrayRegisterResult result = new ArrayRegisterResult();
@@ -2604,6 +2607,8 @@ public class SpaRestApiUtil {
             dcfRegistrationDTOList = SpaFlexRegistrationUtil.dcfRegistrationDTOGetList(localSymms);
         } catch (Exception e) {
             result.getMessages();
+            SPALogger.spa.error("SpaRestApiUtil register", SpaUtils.getShortStackTrace(e));
+            throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, "Unable to read the current registration details.");
         }
 
         // Create a list of symmetrix ids
@@ -2811,7 +2816,7 @@ public class SpaRestApiUtil {
         boolean isV4 = false;
         if (systemId != null) {
             system = getSymmetrixArray(systemId);
-            if (system.isV4()) {
+            if (system != null && system.isV4()) {
                 systemVersion = V4_SYSTEM_VERSION;
             }
         }
@@ -2842,7 +2847,7 @@ public class SpaRestApiUtil {
         boolean isV4 = false;
         if (systemId != null) {
             system = getSymmetrixArray(systemId);
-            if (system.isV4()) {
+            if (system != null && system.isV4()) {
                 systemVersion = V4_SYSTEM_VERSION;
             }
         }
@@ -2870,8 +2875,8 @@ public class SpaRestApiUtil {
         List metricNames = getRestApiCategoryMetricNames(kpiCategory);
         SpaKpiObject spaKpiObject = null;
         String metricSupportedHardware = "";
-        mapper.getRTKpiNameList();
         if(mapper != null) {
+            mapper.getRTKpiNameList();
 
             for (Object metric : metricNames) {
                 String kpiNameStr = MetricName.convertToKpiName(kpiCategory, metric.toString()).toString();
@@ -3654,14 +3659,25 @@ public class SpaRestApiUtil {
 
 
     /**
-     * Only lookups are case-folded: contains lowercases its argument before the normal hash
-     * lookup, while add and iteration are those of LinkedHashSet.
+     * Names are compared ignoring case: add skips a name already present in any case, and
+     * contains matches ignoring case. The first spelling added is kept; iteration is that of
+     * LinkedHashSet.
      */
     public static class CaseInsensitiveSet extends LinkedHashSet<String> {
         @Override
+        public boolean add(String s) {
+            return contains(s) ? false : super.add(s);
+        }
+
+        @Override
         public boolean contains(Object obj) {
             if (obj instanceof String) {
-                return super.contains(((String) obj).toLowerCase());
+                for (String s : this) {
+                    if (s.equalsIgnoreCase((String) obj)) {
+                        return true;
+                    }
+                }
+                return false;
             }
             else {
                 return super.contains(obj);
