@@ -720,7 +720,7 @@ public class SpaStatRestAPIKeyService implements IArrayKey, IFEDirectorKey, IBED
 		if(dates == null || dates.length != 2) {
 			throw new RestapiException(Response.Status.BAD_REQUEST, 
 					"No Performance Data found or " + symmID + 
-					(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)? " is registered." : "is not registered."));
+					(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)? " is registered." : " is not registered."));
 		}
 		
 		// A result with one end missing is a server error instead. The message prints whichever
@@ -729,7 +729,7 @@ public class SpaStatRestAPIKeyService implements IArrayKey, IFEDirectorKey, IBED
 			throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, 
 					((dates[0] == null) ? "no Start Date" : dates[0]) + " -- " + 
 					((dates[1] == null) ? "no End Date" : dates[1]) + " " + symmID +
-					(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)? " is registered." : "is not registered."));
+					(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)? " is registered." : " is not registered."));
 		}
 		
         return dates;
@@ -971,8 +971,7 @@ public class SpaStatRestAPIKeyService implements IArrayKey, IFEDirectorKey, IBED
         }
         if(param.getDirectorId() == null || param.getDirectorId().trim().equals(""))
         {
-        	throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR,
-					"No RDF directors found for Symmetrix (" + param.getSymmetrixId() + ")");
+        	throw new RestapiException(Response.Status.BAD_REQUEST, "invalid RDF director Id");
         }
 
         SymmetrixKey key = new SymmetrixKey(param.getSymmetrixId());
