@@ -749,7 +749,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 		
 		if (systemId != null) {
 		system = getSymmetrixArray(systemId);
-			if (system.isV4()) {
+			if (system != null && system.isV4()) {
 				systemVersion = "v4";
 			}
 		}
@@ -919,7 +919,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 
 				// Because of the inverted result above, true here means the category lacks
 				// real-time collection, and that is why it leads to rejection.
-				if(isRealTimeAvailableForThisCategory(category)){
+				if(isRealTimeAvailableForThisCategory(mapEndpointToInternalCategoryName(category))){
 				result.setSuccess(false);
 				result.setMessage("Category must support real time collection to set real time trace");
 				return result;
@@ -982,13 +982,12 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 			return result;
 		}
 		
-		// These flags are set on the mapper's object before the alert checks below run. A later
-		// rejection returns without resetting them. Error and warning alerts both follow the
-		// single alert flag.
-		kpiObject.setAlertError(param.isAlert());
-		kpiObject.setAlertWarning(param.isAlert());
-		kpiObject.setCreateRealTimeTrace(param.isIncludeRealTimeTraceOnCritical());
 		if(param.isAlert()){
+			if(param.getFirstThresholdSeverity()==null || param.getSecondThresholdSeverity()==null){
+				result.setSuccess(false);
+				result.setMessage("1st Threshold Severity and 2nd Threshold Severity must not be null.");
+				return result;
+			}
 			// The first severity may equal the second but must not exceed it. WARNING then
 			// CRITICAL (3, 4) or CRITICAL twice pass; CRITICAL then WARNING (4, 3) fails.
 			if(getSeverityIntValue(param.getFirstThresholdSeverity())> getSeverityIntValue(param.getSecondThresholdSeverity())){
@@ -1012,14 +1011,14 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 				return result;				
 			}	
 			
-			// The warning values are stored before the second-threshold checks run, so a rejection
-			// below leaves them on the object.
-			kpiObject.setWarningOcurrences(param.getFirstThresholdOccurrrences());
-			kpiObject.setWarningSamples(param.getFirstThresholdSamples());
-			kpiObject.setWarningSeverity(getSeverityIntValue(param.getFirstThresholdSeverity()));
-
 			// The same rules as for the first threshold: occurrences no more than samples, and
 			// both from 1 to 998.
+			if(param.getSecondThresholdOccurrrences()==null
+					|| param.getSecondThresholdSamples()==null){
+				result.setSuccess(false);
+				result.setMessage("Second threshold occurrences and second threshold samples must not be null. 0 > && < 999");
+				return result;
+			}
 			if(param.getSecondThresholdOccurrrences() > param.getSecondThresholdSamples()){
 				result.setSuccess(false);
 				result.setMessage("Second Threshold Occurences must be < SecondThreshold Samples.");
@@ -1033,11 +1032,21 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 				return result;				
 			}	
 			
+			// The warning values are stored only after all the checks above pass.
+			kpiObject.setWarningOcurrences(param.getFirstThresholdOccurrrences());
+			kpiObject.setWarningSamples(param.getFirstThresholdSamples());
+			kpiObject.setWarningSeverity(getSeverityIntValue(param.getFirstThresholdSeverity()));
 			kpiObject.setErrorOcurrences(param.getSecondThresholdOccurrrences());
 			kpiObject.setErrorSamples(param.getSecondThresholdSamples());
 			kpiObject.setErrorSeverity(getSeverityIntValue(param.getSecondThresholdSeverity()));
 
 		}
+
+		// These flags are set on the mapper's object only after the alert checks above pass.
+		// Error and warning alerts both follow the single alert flag.
+		kpiObject.setAlertError(param.isAlert());
+		kpiObject.setAlertWarning(param.isAlert());
+		kpiObject.setCreateRealTimeTrace(param.isIncludeRealTimeTraceOnCritical());
 
 		// The DTO carries the internal category name rather than the REST endpoint name, along
 		// with both threshold values from the request.
@@ -1051,6 +1060,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 		} catch(MapperException e) {
 			result.setSuccess(false);
 			result.setMessage(e.getMessage());
+			return result;
 		}
 		List<SpaMetricObjectDTO> updateList = new ArrayList<SpaMetricObjectDTO>();
 		updateList.add(dto);
@@ -1324,11 +1334,11 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 			// and whether the array is registered for diagnostics.
 			throw new RestapiException(Status.INTERNAL_SERVER_ERROR, (dates[0] == null?"no Start Date":dates[0])
 					+ " -- " + (dates[1] == null?"no End Date":dates[1]) + " " + symmID
-					+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":"is not registered."));
+					+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":" is not registered."));
 		}
 		// No dates at all, or a result that is not of length 2, is a bad request.
 		throw new RestapiException(Status.BAD_REQUEST, "No Performance Data found or " + symmID
-				+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":"is not registered."));
+				+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":" is not registered."));
 	}
 
 	@Override
