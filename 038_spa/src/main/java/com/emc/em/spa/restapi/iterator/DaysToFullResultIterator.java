@@ -23,14 +23,13 @@ import java.util.List;
 import javax.ws.rs.core.Response;
 
 /**
- * Unlike the other iterators, page reads its request from the static param field rather than
- * instance state. Each factory call overwrites that field, so page uses the request stored most
- * recently.
+ * page reads its request from the param field, which the factory sets on each iterator it
+ * creates, so every iterator pages with its own request.
  */
 public class DaysToFullResultIterator extends SpaRestApiIterator implements IIterator<CategoryKpisDaysToFullResultType> {
 
 	private int count;
-	static private CategoryKpisDaysToFullParamType param = null;
+	private CategoryKpisDaysToFullParamType param = null;
 
 	public void setCount(int count) {
 		this.count = count;
@@ -63,7 +62,7 @@ public class DaysToFullResultIterator extends SpaRestApiIterator implements IIte
 			page = new ArrayList<CategoryKpisDaysToFullResultType>();
 		}
 		else {
-			page = SpaRestApiUtil.getDaysToFullRootResults(DaysToFullResultIterator.param, from, to);
+			page = SpaRestApiUtil.getDaysToFullRootResults(this.param, from, to);
 			
 		}
 		setInProgress(false);
@@ -83,7 +82,7 @@ public class DaysToFullResultIterator extends SpaRestApiIterator implements IIte
 	 */
 	public static DaysToFullResultIterator createCategoryKpisDaysToFullResultIterator(CategoryKpisDaysToFullParamType daysToFullParamType) {
 		boolean reportInBaseUnits = false;
-		param = daysToFullParamType;
+		CategoryKpisDaysToFullParamType param = daysToFullParamType;
 		
 		Class classType = null;
 		Object iterator = null;
@@ -95,6 +94,7 @@ public class DaysToFullResultIterator extends SpaRestApiIterator implements IIte
 		}
 		try {
 			iterator = classType.newInstance();
+			((DaysToFullResultIterator) iterator).param = param;
 		} catch (Exception e) {
 			SPALogger.spa.error("SpaRestApiUtil createDaysToFullResultIterator", SpaUtils.getShortStackTrace(e));
 			return null;
@@ -150,7 +150,7 @@ public class DaysToFullResultIterator extends SpaRestApiIterator implements IIte
 		boolean reportInBaseUnits = false;
 		
 		DaysToFullInstancesResult daysToFullInstancesResult = new DaysToFullInstancesResult();
-		param = daysToFullParamType;
+		CategoryKpisDaysToFullParamType param = daysToFullParamType;
 		
 		ArrayList<SpaDataSequenceObject> daysToFullResults = null;
 		
