@@ -18,13 +18,13 @@ import java.util.List;
 
 /**
  * Pages linear-projection results of PERCENT_USED_CAPACITY for one array. The row count is fixed
- * when the iterator is created. Each page is fetched with the param held in the static field.
+ * when the iterator is created. Each page is fetched with the param held by the instance.
  */
 public class ProjectionResultIterator extends SpaRestApiIterator implements IIterator<CategoryKpisProjectionInstancesResult>
 {
 	private int count;
-	// shared by all instances; set by createProjectionResultIterator and read by page
-	private static CategoryKpisProjectionParam param = null;
+	// set by createProjectionResultIterator and read by page
+	private CategoryKpisProjectionParam param = null;
 
 	public ProjectionResultIterator()
 	{
@@ -81,7 +81,7 @@ public class ProjectionResultIterator extends SpaRestApiIterator implements IIte
 	
 	public static ProjectionResultIterator createProjectionResultIterator(CategoryKpisProjectionParam projectionParam)
 	{
-		param = projectionParam;
+		CategoryKpisProjectionParam param = projectionParam;
 		
 		Class classType = null;
 		Object iterator = null;
@@ -97,6 +97,7 @@ public class ProjectionResultIterator extends SpaRestApiIterator implements IIte
 		
 		try{
 			iterator = classType.newInstance();
+			((ProjectionResultIterator)iterator).param = param;
 		} catch (Exception e){
 			SPALogger.spa.error("SpaRestApiUtil createResultsIterator", SpaUtils.getShortStackTrace(e));
 			return null;
