@@ -34,10 +34,9 @@ public class VolumeResultIterator extends SpaRestApiIterator implements IIterato
 	private int count;
 
 	/**
-	 * Static, so every instance pages with the VolumeParam from the most recent create call, not
-	 * the one it was built with.
+	 * The VolumeParam this instance was created with; every page query uses it.
 	 */
-	private static VolumeParam param = null;
+	private VolumeParam param = null;
 
 	public void setCount(int count) {
 		this.count = count;
@@ -88,8 +87,8 @@ public class VolumeResultIterator extends SpaRestApiIterator implements IIterato
 	 * the iterator is returned with count 0, so every page is empty.
 	 */
 	public static VolumeResultIterator createVolumeResultIterator(VolumeParam thinVolumeParam) {
-		// Overwrites the shared param before anything can fail, so a failed call still changes it.
-		param = thinVolumeParam;
+		// Request parameters for this call; stored on the iterator once it is built.
+		VolumeParam param = thinVolumeParam;
 		Class classType = null;
 		Object iterator;
 		try {
@@ -104,6 +103,7 @@ public class VolumeResultIterator extends SpaRestApiIterator implements IIterato
 		try {
 			// Relies on a public no-argument constructor.
 			iterator = classType.newInstance();
+			((VolumeResultIterator) iterator).param = param;
 		} catch (Exception e) {
 			SPALogger.spa.error("SpaRestApiUtil createResultsIterator",
 					SpaUtils.getShortStackTrace(e));
