@@ -682,7 +682,7 @@ public class SpaFlexDashboardUtil {
             if( dashboard == null ) {
                 dashboard = SpaServiceCache
                     .getInstance().getSpaUserPredefDashboardAccess().
-                        getPredefinedDashboard("000195600230", AlertNotifier.getDashboardType(kpiCategory.toString()));
+                        getPredefinedDashboard(arrayId, AlertNotifier.getDashboardType(kpiCategory.toString()));
             }
             QueryDefinition definition = null;
             if (dashboard != null) {
