@@ -113,6 +113,11 @@ public class SpaFlexMetricMgmtUtil {
 		dto.setCustom(obj.isCustom());
         
         dto.setCreateRealTimeTrace(obj.isCreateRealTimeTrace());
+		dto.setV2Name(obj.getV2Name());
+		dto.setV2PrettyName(obj.getV2PrettyName());
+		dto.setSupportedHardware(obj.getSupportedHardware());
+		dto.setDefaultUnit(obj.getDefaultUnit());
+		dto.setUnitType(obj.getUnitType());
 		return dto;
 	}
 	
@@ -162,7 +167,7 @@ public class SpaFlexMetricMgmtUtil {
 	 */
 	public static void restoreSpaMetricObject(List spaMetricObjectDTOs, boolean metricDefinition, boolean alertDefinition) {
 		// Only categories are gathered. Child category and KPI details are ignored, and a category
-		// repeats once per DTO that names it. Unlike update and delete, failures from
+		// repeats once per DTO that names it. Unlike update, failures from
 		// restoreCategoryKpiObjects reach the caller.
 		ArrayList<String> categories = new ArrayList<String>();
 		ISpaMapping spaMapping = SpaServiceCache.getInstance().getSpaMapping();
@@ -210,7 +215,8 @@ public class SpaFlexMetricMgmtUtil {
 			try {
 				spaMapping.updateCategoryKpiObjects(updatedMappers, false, true );
 			} catch (Exception e) {
-				SPALogger.spa.error("deleteSpaMetricObject", "saveCategoryKpiObjectMappers failed ... ");
+				SPALogger.spa.error("deleteSpaMetricObject", "saveCategoryKpiObjectMappers failed ... " + e);
+				throw new RuntimeException(e);
 			}
 		}
 	}
