@@ -562,12 +562,14 @@ public class SpaFlexQueryDefinitionUtil {
 
         File[] matchingDefaultFiles = getMatchingFiles(defaultFiles, definitionName);
         File[] matchingRunNowFiles = null;
-        if (runNowFiles.length() > 0) {
+        if (runNowFiles.isDirectory()) {
             matchingRunNowFiles = getMatchingFiles(runNowFiles, definitionName);
         }
 
         ArrayList<SpaReportBackup> spaReportBackups = new ArrayList<SpaReportBackup>();
-        spaReportBackups = convertFilesToSpaReportBackups(matchingDefaultFiles, spaReportBackups);
+        if (matchingDefaultFiles != null) {
+            spaReportBackups = convertFilesToSpaReportBackups(matchingDefaultFiles, spaReportBackups);
+        }
         if (matchingRunNowFiles != null) {
             spaReportBackups = convertFilesToSpaReportBackups(matchingRunNowFiles, spaReportBackups);
         }
@@ -625,7 +627,8 @@ public class SpaFlexQueryDefinitionUtil {
             }
             srcFile = requestedFile;
             if (!srcFile.exists()) {
-                srcFile.mkdir();
+                SPALogger.spa.error("SpaFlexQueryDefinitionUtil.downloadReportFiles", "report file does not exist");
+                continue;
             }
             if (srcFile.exists()) {
                 if (multipleFilesForDownload) {
@@ -675,11 +678,12 @@ public class SpaFlexQueryDefinitionUtil {
 
         } catch (IOException e) {
             SPALogger.spa.error(e.getMessage());
+            throw e;
         }
         byte[] exportBackupFile = new byte[0];
         if (destFile.exists()) {
             EMLogger.database.warn("SpaReportsService", "downloading SPA report");
-            exportBackupFile = IOUtils.toByteArray(new FileInputStream(destFile));
+            exportBackupFile = FileUtils.readFileToByteArray(destFile);
         }
         command.setFile(exportBackupFile);
     }
@@ -722,6 +726,7 @@ public class SpaFlexQueryDefinitionUtil {
             byte[] buffer = new byte[1024];
             for (int i = 0; i < sourceFilesToZip.size(); i++) {
                 srcFile = sourceFilesToZip.get(i);
+                fis.close();
                 fis = new FileInputStream(srcFile);
                 zos.putNextEntry(new ZipEntry(srcFile.getName()));
                 int length;
@@ -759,9 +764,8 @@ public class SpaFlexQueryDefinitionUtil {
             zipFileName = zipFileName.substring(2);
             zipFileName = zipFileName.replace("\\", "/");
         }
-        // Characters not allowed in a URI, such as a space, make URI.create throw
-        // IllegalArgumentException.
-        URI uri = URI.create("jar:file:" + zipFileName);
+        // The file URI is percent-encoded, so characters such as a space are allowed in the path.
+        URI uri = URI.create("jar:" + new File(zipFileName).toURI());
         // Closing the zip file system at the end of try-with-resources is what writes the archive.
         // The caller reads zipFileLocation only after this method returns.
         try (FileSystem zipfs = FileSystems.newFileSystem(uri, env)) {
@@ -1070,7 +1074,7 @@ public class SpaFlexQueryDefinitionUtil {
         } else if (!definition.getFileFormat().equals(SpaFileFormat.UPV.getFileFormat()) &&
                 !definition.getFileFormat().equals(SpaFileFormat.BTP.getFileFormat())) {
             List<SpaQuery> spaQueries = buildSpaQueriesFromDtoDashboards(dto.getDashboards(), isRunNow);
-            if (spaQueries != null) {
+            if (spaQueries != null && !spaQueries.isEmpty()) {
                 definition.setSpaQueries(spaQueries);
                 definition.setCustomStartDiff(definition.getStartTime() - definition.getSpaQueries().get(0).getStartTime());
             } else {
