@@ -424,7 +424,7 @@ public class SpaFlexQueryUtil {
                     Collection maintenanceSymReg = new ArrayList();
                     if (symids != null) {
                         for (String sid : symids) {
-                            if (!localsymms.contains(sid) && !SpaDMFUtil.isSymmV4OrHigher(arrayId)) {
+                            if (!localsymms.contains(sid) && !SpaDMFUtil.isSymmV4OrHigher(sid)) {
                                 SPALogger.spa.error("SpaFlexQueryUtil.getSnapshotData", arrayId + " is a remote Symmetrix and you do not have access.");
                                 nonlocalSymReg.add(sid);
                             }
@@ -460,7 +460,7 @@ public class SpaFlexQueryUtil {
                 List<String> filterInstanceIds = new ArrayList<>();
                 for (String array : instanceIds) {
                     filterInstanceIds.clear();
-                    filterInstanceIds.add(arrayId);
+                    filterInstanceIds.add(array);
                     List<String> emptyInstanceList = new ArrayList<>();
                     // A failure for one array is logged and that array is skipped; results
                     // gathered for the other arrays are still returned.
@@ -1947,9 +1947,9 @@ public class SpaFlexQueryUtil {
                             if (withProjection) {
                                 if (v2KpiName != null) {
                                     dto.setKpiName(v2KpiName.toString() + "_PROJECTION");
+                                } else {
+                                    dto.setKpiName(da.kpi().toString() + "_PROJECTION");
                                 }
-
-                                dto.setKpiName(da.kpi().toString() + "_PROJECTION");
                             } else {
                                 if (v2KpiName != null) {
                                     dto.setKpiName(v2KpiName.toString());
@@ -2183,7 +2183,6 @@ public class SpaFlexQueryUtil {
             if (instanceID == null) {
                 dto.setInstanceID("NA");
             }
-            dto.setInstanceID("NA");
             dto.setKpiName("NA");
             listOfMaps.add(alertMap);
 
@@ -3707,7 +3706,7 @@ public class SpaFlexQueryUtil {
             for (SpaDataPoint dp : dps)
             {
                 long timestamp = dp.timestamp();
-                long date = dp.timestamp() - spaViewerService.getUserTimeZoneInMS( timestamp );
+                long date = dp.timestamp() + spaViewerService.getUserTimeZoneInMS( timestamp );
                 double value = dp.value();
                 Map map = new HashMap( 2 );
                 map.put( "Date", new Date( date ) );
@@ -3853,12 +3852,13 @@ public class SpaFlexQueryUtil {
             }
             // determine if an SLO band with the same name and values already exists
             boolean isSameSLOBand = false;
+            float storedFactor = baseUnitsUsed ? UnitUtil.getConversionFactorToBaseUnit(kpiObject.getDefaultUnit()) : 1f;
             if (!dtos.isEmpty())
             {
                 for (SpaSLOBandDTO dto : dtos)
                 {
-                    if (dto.getSloBandName().equals(sloName) && dto.getLowResponseTime() == lowResponseTime
-                            && dto.getHighResponseTime() == highResponseTime)
+                    if (dto.getSloBandName().equals(sloName) && dto.getLowResponseTime() == storedFactor * lowResponseTime / 10f
+                            && dto.getHighResponseTime() == storedFactor * highResponseTime / 10f)
                     {
                         isSameSLOBand = true;
                         break;
@@ -3884,7 +3884,7 @@ public class SpaFlexQueryUtil {
             {
                 // Once this runs, unit is set to the base unit, and later instances in the loop
                 // read that value.
-                float conversionFactor = UnitUtil.getConversionFactorToBaseUnit(unit);
+                float conversionFactor = UnitUtil.getConversionFactorToBaseUnit(kpiObject.getDefaultUnit());
                 dto.setLowResponseTime(conversionFactor * lowResponseTime / 10f);
                 dto.setHighResponseTime(conversionFactor * highResponseTime / 10f);
 
