@@ -173,7 +173,8 @@ public class SpaFlexViewerUtil {
             }
         }
         catch (Exception e) {
-            throw new Exception("DB_INVALID_BACKUP_FILE");
+            SPALogger.spa.error("SpaFlexViewerUtil.loadSpaViewerData", e.getMessage());
+            throw e;
         }
 
         try {
@@ -185,7 +186,8 @@ public class SpaFlexViewerUtil {
             }
         }
         catch (Exception e) {
-            throw new Exception("LOAD_NO_FREE_DATABASE");
+            SPALogger.spa.error("SpaFlexViewerUtil.loadSpaViewerData", e.getMessage());
+            throw e;
         }
 
 
