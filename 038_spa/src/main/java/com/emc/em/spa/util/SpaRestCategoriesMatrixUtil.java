@@ -80,13 +80,13 @@ public class SpaRestCategoriesMatrixUtil
         try
             {
             ISpaMapping spaMapping = SpaServiceCache.getInstance().getSpaMapping();
-            // Any failure while fetching the matrix leaves document null. The parse step turns
-            // that into a null result instead of an exception.
+            // Any failure while fetching the matrix is reported and gives an empty list.
             document = spaMapping.getCategoriesMatrix();
             }
         catch (Exception e)
             {
-            // document stays null
+            System.out.println("Could not fetch the categories matrix: " + e);
+            return new ArrayList<XmlCategory>();
             }
 
         List<XmlCategory> categories = convertXMLDocumentToJava(document, command.isOnlyThreshold());
@@ -96,15 +96,15 @@ public class SpaRestCategoriesMatrixUtil
     /**
      * Parses the XML document and returns a List<XmlCategory> object.
      *
-     * @return List<XmlCategory> - returns a container for all the categories, or null if parsing fails
+     * @return List<XmlCategory> - returns a container for all the categories, or an empty list if parsing fails
      */
     @SuppressWarnings("nls")
     private static List<XmlCategory> convertXMLDocumentToJava(Document document, boolean onlyThreshold)
         {
-        List<XmlCategory> categories = null;
+        List<XmlCategory> categories = new ArrayList<XmlCategory>();
 
         // Every exception here is swallowed, including the one raised by a null document. Callers
-        // then receive null rather than an empty list.
+        // then receive an empty list.
         try
             {
             document.getDocumentElement().normalize();
@@ -115,7 +115,7 @@ public class SpaRestCategoriesMatrixUtil
             }
         catch (Exception e)
             {
-            // failures are ignored, null is returned
+            // failures are ignored, an empty list is returned
             }
         return categories;
         }
