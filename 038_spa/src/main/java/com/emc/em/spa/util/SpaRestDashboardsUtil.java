@@ -359,7 +359,7 @@ public class SpaRestDashboardsUtil {
         // category
         request.setCategory(category);
 
-        request.setInstances(dashboards.get(0).getDashboardMetaData().getVersion());
+        request.setVersion(dashboards.get(0).getDashboardMetaData().getVersion());
 
         // is standalone
         request.setStandalone(true);
