@@ -83,7 +83,7 @@ public class SpaRestRealTimeTracesUtil
         {
         StringBuilder name = new StringBuilder();
         // Two captures for the same array and start time get the same name.
-        name.append(arrayId).append(" ").append(SpaQueryToDataUtil.convertDateToString(startTime, "MMM dd, YYYY HH:mm:ss a"));
+        name.append(arrayId).append(" ").append(SpaQueryToDataUtil.convertDateToString(startTime, "MMM dd, yyyy HH:mm:ss a"));
         return name.toString();
         }
     }
