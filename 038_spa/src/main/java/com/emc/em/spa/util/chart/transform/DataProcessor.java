@@ -149,7 +149,7 @@ public class DataProcessor {
 						roundDecimalPlaces(priorIntersectionValue), roundDecimalPlaces(priorIntersectionValue)));			
 			}
 			// If prior boundary crossed date is different than the current boundary crossed date then add a new Seasonality Zone between the prior crossed and current crossed date
-			if (priorIntersectionDate.longValue() != intersectionDate.longValue()) {
+			if (!priorIntersectionDate.equals(intersectionDate)) {
 				// This zone's flag is the inverse of the one used for the current crossing below.
 				addSeasonalityZone(new SeasonalityZone(priorIntersectionDate, !(anomalyValue >= 0), isValueOnUpperBoundary, isValueOnLowerBoundary), seasonalityZones);
 			}
