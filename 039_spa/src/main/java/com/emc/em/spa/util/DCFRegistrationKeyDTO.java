@@ -49,6 +49,6 @@ public class DCFRegistrationKeyDTO extends AbstractKeyDTO {
 
     @Override
     public int hashCode() {
-        return this.symmetrixId.hashCode();
+        return this.symmetrixId == null ? 0 : this.symmetrixId.hashCode();
     }
 }
