@@ -47,7 +47,8 @@ public class QueryDefinitionKeyDTO extends AbstractKeyDTO {
         // null id is equal only to itself.
         if (getSymmetrixId() != null && that.getSymmetrixId() != null
                 && getSymmetrixId().equals(that.getSymmetrixId())
-                && getReportName().equals(that.getReportName()))
+                && (getReportName() == null ? that.getReportName() == null
+                        : getReportName().equals(that.getReportName())))
             return true;
         else
             return false;
@@ -56,7 +57,8 @@ public class QueryDefinitionKeyDTO extends AbstractKeyDTO {
     @Override
     public int hashCode() {
         // Sum of both string hashes, so equal keys give equal sums.
-        return this.symmetrixId.hashCode() + this.reportName.hashCode();
+        return (this.symmetrixId == null ? 0 : this.symmetrixId.hashCode())
+                + (this.reportName == null ? 0 : this.reportName.hashCode());
     }
 
 
