@@ -46,7 +46,8 @@ public class RTCCollectionKeyDTO extends AbstractKeyDTO {
         // with a null id is equal only to itself.
         if (getSymmetrixId() != null && that.getSymmetrixId() != null
                 && getSymmetrixId().equals(that.getSymmetrixId())
-                && getCollectionName().equals(that.getCollectionName()))
+                && (getCollectionName() == null ? that.getCollectionName() == null
+                        : getCollectionName().equals(that.getCollectionName())))
             return true;
         else
             return false;
@@ -55,6 +56,7 @@ public class RTCCollectionKeyDTO extends AbstractKeyDTO {
     @Override
     public int hashCode() {
         // Sum of both string hashes, so equal keys give equal sums.
-        return getSymmetrixId().hashCode() + getCollectionName().hashCode();
+        return (getSymmetrixId() == null ? 0 : getSymmetrixId().hashCode())
+                + (getCollectionName() == null ? 0 : getCollectionName().hashCode());
     }
 }
