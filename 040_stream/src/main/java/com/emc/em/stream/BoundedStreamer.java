@@ -112,8 +112,8 @@ public class BoundedStreamer {
     private void createDir() {
         File dir = new File(slashedLogDir);
         if (! dir.exists()) {
-            // mkdir creates only the last directory level.
-            dir.mkdir();
+            // mkdirs also creates any missing parent directories.
+            dir.mkdirs();
         }
     }
 
@@ -133,6 +133,7 @@ public class BoundedStreamer {
             }
         } catch (IOException ioe) {
             System.err.println(ioe.getMessage());
+            System.exit(1);
         }
     }
 
