@@ -349,6 +349,7 @@ public class WorkloadCommandProcessor {
             } catch (ItemNotFoundException ex) {
                 WLPLogger.wlp.error(CLASS_NAME, "handleGetSLOComplianceHistoryCommand", "Cannot find symm", ex);
                 command.recordCommandAsFailed(ex.getMessage());
+                return;
             }
         }
         
@@ -983,7 +984,7 @@ public class WorkloadCommandProcessor {
 								for (IStorageGroup sg : allSGs) {
 									Collection<SymmetrixDeviceKey> symmDeviceKeys = sg.getDeviceKeys();
 									if ( wlpComplianceCountsAvailable && 
-											sg.getSLOBaseName().equals(dto.getSloBaseName()) && 
+											sg.getSLOBaseName() != null && sg.getSLOBaseName().equals(dto.getSloBaseName()) && 
 											sg.getSLOWorkLoadNameNonNull().equalsIgnoreCase(wl.getName()) && sg.isContainsFBA()) {
 										// A group with an empty device list, or holding only
 										// gatekeepers, counts as stable. A null device list does
@@ -1145,7 +1146,7 @@ public class WorkloadCommandProcessor {
 								// CKD groups must hold CKD devices and no FBA devices. The
 								// workload name is not compared here.
 								if ( wlpComplianceCountsAvailable && 
-										sg.getSLOBaseName().equals(dto.getSloBaseName()) && 
+										sg.getSLOBaseName() != null && sg.getSLOBaseName().equals(dto.getSloBaseName()) && 
 									 		sg.isContainsCKD() && !sg.isContainsFBA() ) {
 									
 									if ( ( symmDeviceKeys != null && symmDeviceKeys.size() == 0 ) || ( sg.containsGateKeeper() && sg.getDevicesNonGk().size() == 0 ) )
@@ -1586,8 +1587,12 @@ public class WorkloadCommandProcessor {
 			} else if (symmetrix != null) {
 				// The default SLO is Optimized, but Diamond is the default for All-Flash Arrays
 				String defaultSlo = symmetrix.isAllFlashArray() ? "Diamond" : "Optimized";
-				sloWorkLoad = (ISymSLOWorkload) omLookup.lookupObject(new SLOWorkloadKey(symmetrixId, defaultSlo,
-						"None"));
+				try {
+					sloWorkLoad = (ISymSLOWorkload) omLookup.lookupObject(new SLOWorkloadKey(symmetrixId, defaultSlo,
+							"None"));
+				} catch (ItemNotFoundException e) {
+					WLPLogger.wlp.info("SLO " + defaultSlo + " does not exist on Symmetrix " + symmetrixId);
+				}
 
 				// Lookup attempt using API SLO enum failed, try again using the display name
 				if (sloWorkLoad == null) {
