@@ -237,7 +237,7 @@ public class MaskingViewUtils {
 					// Every WWN or iSCSI member of any group is excluded, so an initiator already
 					// in a group is not offered on its own.
 					if (excludeInit)
-						exclude.add(initName);
+						exclude.add(init.getInitiator_type() == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_GROUP ? initName+GROUP_MARKER : initName);
 				}
 				init = (SYMAPI_INITGRP_LIST_T)init.getP_next_rec();
 			}
