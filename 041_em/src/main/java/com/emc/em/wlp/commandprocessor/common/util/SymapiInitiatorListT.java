@@ -131,7 +131,7 @@ public class SymapiInitiatorListT extends SYMAPI_INITIATOR_LIST_T {
 	}
 
 	/**
-	 * Returns the hashCode of this instance by returning the WWN hashCode
+	 * Returns the hashCode of this instance by returning the formatted WWN hashCode
 	 * of this instance, if any.  If no WWN property exists for this instance
 	 * then return 0.
 	 */
@@ -139,7 +139,9 @@ public class SymapiInitiatorListT extends SYMAPI_INITIATOR_LIST_T {
 	public int hashCode()
 	{
 		// Only the WWN feeds the hash, so every iSCSI and group entry hashes to 0.
-		return (getHba_wwn() != null ? getHba_wwn().hashCode() : 0);
+		SYMAPI_WWN_T hbaWwn = getHba_wwn();
+		String wwnStr = (hbaWwn != null ? OMUtils.format_wwn(hbaWwn.getWwn()) : null);
+		return (wwnStr != null ? wwnStr.hashCode() : 0);
 	}
 
 	/**
