@@ -112,7 +112,7 @@ public class WlpWarnableDTO extends WlpBaseDTO {
 		}
 
 		// Lower positive values are more severe; -1 means no severity recorded yet
-		if (highestSeverity == -1) {
+		if (highestSeverity == -1 || (highestSeverity <= 0 && serverity > 0)) {
 			// Example: warnings of severity 3 then 1 leave highestSeverity at 1.
 			highestSeverity = serverity;
 		} else if (serverity > 0) {
