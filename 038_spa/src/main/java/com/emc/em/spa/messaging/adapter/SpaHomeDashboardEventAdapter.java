@@ -104,6 +104,7 @@ public class SpaHomeDashboardEventAdapter extends AbstractActiveEventAdapter
     public void shutdown()
     {
         shutdown = true;
+        statsPollingThread.interrupt();
     }
 
     @Override
@@ -234,16 +235,25 @@ public class SpaHomeDashboardEventAdapter extends AbstractActiveEventAdapter
                         HomeSpaPerformanceSummaryDTO homeSpaDto = new HomeSpaPerformanceSummaryDTO();
                         homeSpaDto.setArrayId(symmId);
                         homeSpaDto.setIopsPrformanceMetrics(hostIOData);
-                        // Only the first chart's latest reading is kept. An empty result throws
-                        // here and abandons the whole refresh, not just this array.
-                        homeSpaDto.setLatestIopValue(hostIOData.get(0).getLatestDataReading().floatValue());
+                        // Only the first chart's latest reading is kept. An empty result leaves
+                        // the latest value unset for this array.
+                        if(hostIOData != null && !hostIOData.isEmpty())
+                        {
+                            homeSpaDto.setLatestIopValue(hostIOData.get(0).getLatestDataReading().floatValue());
+                        }
 
                         homeSpaDto.setThroughputPerformanceMetrics(hostMBData);
-                        homeSpaDto.setLatestHostMbs(hostMBData.get(0).getLatestDataReading().floatValue());
+                        if(hostMBData != null && !hostMBData.isEmpty())
+                        {
+                            homeSpaDto.setLatestHostMbs(hostMBData.get(0).getLatestDataReading().floatValue());
+                        }
 
-                        // A null health score metric for this array likewise aborts the refresh.
-                        homeSpaDto.setOverallHealth(overallSpaHealthScoreMetric.getHealthscore());
-                        homeSpaDto.setOverallHealthExpired(overallSpaHealthScoreMetric.isExpired());
+                        // A null health score metric for this array leaves the health unset.
+                        if(overallSpaHealthScoreMetric != null)
+                        {
+                            homeSpaDto.setOverallHealth(overallSpaHealthScoreMetric.getHealthscore());
+                            homeSpaDto.setOverallHealthExpired(overallSpaHealthScoreMetric.isExpired());
+                        }
                         tempCacheDTO.put(symmId, homeSpaDto);
                     }
 
@@ -286,9 +296,13 @@ public class SpaHomeDashboardEventAdapter extends AbstractActiveEventAdapter
                         {
                             // check our array ids and add it into our consolidated cache
                             String symmId = spaData.getArrayId();
-                            // An id with no entry in tempCacheDTO gives null and throws on the
-                            // next line. The remaining entries are then skipped.
+                            // An id with no entry in tempCacheDTO is not a local array and is
+                            // skipped.
                             HomeSpaPerformanceSummaryDTO dto = tempCacheDTO.get(symmId);
+                            if(dto == null)
+                            {
+                                continue;
+                            }
                             dto.setSgCount(spaData.getSgCount());
                             dto.setLatency(spaData.getLatency());
                             combinedResults.add(dto);
