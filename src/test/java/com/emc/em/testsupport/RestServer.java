@@ -142,10 +142,15 @@ public final class RestServer {
      * @return the session token: the userId of the login answer
      */
     public static String commandToken() throws IOException, InterruptedException {
+        return commandToken(ADMIN);
+    }
+
+    /** @return the session token of {@link #commandToken()}, signed in as user:password */
+    public static String commandToken(String user) throws IOException, InterruptedException {
         start();
         HttpRequest request = HttpRequest.newBuilder(URI.create(BASE_URL + "/restapi/common/login"))
                 .header("Authorization", "Basic "
-                        + Base64.getEncoder().encodeToString(ADMIN.getBytes(StandardCharsets.UTF_8)))
+                        + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)))
                 .header("U4V-REST-APP-NAME", APP_NAME)
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{}"))

@@ -149,6 +149,23 @@ class PerformanceAnalyzerServicesIT {
     }
 
     @Test
+    void viewerPasswordIsRefusedToAMonitor() throws IOException, InterruptedException {
+        String token = RestServer.commandToken(RestServer.MONITOR);
+        String command = "com.emc.em.smc.command.SpaSecurityCommand";
+        assertTrue(process(token, command, "\"hasPassword\":false").body().contains("EXECUTION_FAILED"));
+        assertTrue(process(token, command, "\"updatePassword\":true,\"request\":\"x\"").body()
+                .contains("EXECUTION_FAILED"));
+        assertTrue(process(token, command, "\"hasPassword\":true").body().contains("\"hasPassword\":false"));
+    }
+
+    @Test
+    void snapshotOfAnUnknownArrayAnswersAnError() throws IOException, InterruptedException {
+        HttpResponse<String> answer = process(RestServer.commandToken(), "com.emc.em.smc.command.SpaSnapshotRestCommand",
+                "\"arrayID\":\"000197900999\",\"aggregatType\":\"INTERVAL\",\"category\":\"SG\",\"metrics\":[]");
+        assertTrue(answer.body().contains("EXECUTION_FAILED"), answer.body());
+    }
+
+    @Test
     void performanceStatusCountsTheSampledObjects() throws IOException, InterruptedException {
         String token = RestServer.commandToken();
         long start = SampleTimes.first(ARRAY);
