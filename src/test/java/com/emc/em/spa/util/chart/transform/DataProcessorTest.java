@@ -81,6 +81,24 @@ class DataProcessorTest {
     }
 
     @Test
+    void priorCrossingWithoutACurrentOneIsDrawn() {
+        KpiDataPointAnomalyData band = new KpiDataPointAnomalyData();
+        band.setAnomalyValue(95.456);
+        band.setUpperSeasonality(90.0);
+        band.setLowerSeasonality(10.0);
+        band.setPriorIntersectionDate(4000L);
+        band.setPriorIntersectionValue(90.0);
+        HashMap<Object, Object> point = point(5000, 95.456);
+        point.put("AnomalyData", band);
+
+        KpiChartData chart = processor.processLineGraphResponse(List.of(sequence("FA-1D", point)),
+                ChartOption.MULTIPLE_INSTANCES, 2).get(0);
+
+        assertEquals(List.of(Arrays.asList(4000L, 90.0, 90.0), Arrays.asList(5000L, 95.46, 90.0)),
+                chart.getAnomalyData().getUpperAnomalies());
+    }
+
+    @Test
     void snapshotChartHasOneRowPerInstance() {
         HashMap<Object, Object> fa1d = new HashMap<>();
         fa1d.put("ID", "FA-1D");
