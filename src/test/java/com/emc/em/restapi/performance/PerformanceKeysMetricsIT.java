@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,5 +74,20 @@ class PerformanceKeysMetricsIT {
                 + "\",\"storageGroupId\":\"no_such_sg\",\"startDate\":" + START + ",\"endDate\":" + END
                 + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}");
         assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void aLaterPageOfAWeeksLongRangeAnswersItsSamples() throws IOException, InterruptedException {
+        // 7,500 five-minute samples before the first seeded one: that page's offset passes the int range
+        HttpResponse<String> array = post("/restapi/performance/Array/metrics", "{\"symmetrixId\":\"" + ARRAY
+                + "\",\"startDate\":" + (START - 7500 * 300000L) + ",\"endDate\":" + END
+                + ",\"dataFormat\":\"Average\",\"metrics\":[\"HostIOs\"]}");
+        Matcher id = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(array.body());
+        assertTrue(id.find(), array.body());
+        HttpResponse<String> page = RestServer.get("/restapi/common/Iterator/" + id.group(1) + "/page?from=7500&to=7502",
+                RestServer.ADMIN);
+        assertEquals(200, page.statusCode(), page.body());
+        assertTrue(page.body().contains("{\"HostIOs\":47170.84,\"timestamp\":" + START + "}"), page.body());
+        RestServer.send("DELETE", "/restapi/common/Iterator/" + id.group(1), null, RestServer.ADMIN);
     }
 }
