@@ -55,6 +55,19 @@ class PerformanceHelpThresholdIT {
     }
 
     @Test
+    void alertUpdateWithoutSecondThresholdCountsIsRefusedAndChangesNothing() throws IOException, InterruptedException {
+        HttpResponse<String> update = RestServer.send("PUT", "/restapi/performance/threshold/update/FEDirector",
+                "{\"metric\":\"HostIOs\",\"firstThreshold\":61,\"secondThreshold\":77,\"alert\":true,"
+                        + "\"includeRealTimeTraceOnCritical\":false,\"firstThresholdOccurrrences\":2,\"firstThresholdSamples\":3,"
+                        + "\"firstThresholdSeverity\":\"WARNING\",\"secondThresholdSeverity\":\"CRITICAL\"}", RestServer.ADMIN);
+        assertEquals(200, update.statusCode(), update.body());
+        assertTrue(update.body().contains("\"success\":false"), update.body());
+
+        HttpResponse<String> list = RestServer.get("/restapi/performance/threshold/list/FEDirector", RestServer.ADMIN);
+        assertTrue(list.body().contains("\"metric\":\"HostIOs\",\"kpi\":true,\"alertError\":false,"), list.body());
+    }
+
+    @Test
     void settingsImportSetsTheThresholdsOfItsFile() throws IOException, InterruptedException {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
