@@ -179,6 +179,20 @@ class PerformanceAnalyzerServicesIT {
     }
 
     @Test
+    void storedReportsOfABtpDefinitionAreListedAndAMissingOneIsNotMadeAFolder() throws IOException, InterruptedException {
+        String token = RestServer.commandToken();
+        String listed = process(token, "com.emc.em.smc.command.SpaStoredReportsCommand", "\"request\":[{\"@class\":"
+                + "\"com.emc.em.spa.util.QueryDefinitionDTO\",\"name\":\"it\",\"arrayId\":\"" + ARRAY
+                + "\",\"fileFormat\":\"BTP\"}]").body();
+        assertTrue(listed.contains("\"reportBackups\":[]"), listed);
+        java.io.File missing = RestServer.HOME.resolve("standalone/data/spa/reports/it-missing.csv").toAbsolutePath().toFile();
+        missing.getParentFile().mkdirs();
+        process(token, "com.emc.em.smc.command.SpaDownloadReportsCommand", "\"request\":[{\"@class\":"
+                + "\"com.emc.em.spa.util.QueryDefinitionDTO\",\"name\":\"it-missing.csv\",\"targetLocation\":\"" + missing + "\"}]");
+        assertTrue(!missing.exists());
+    }
+
+    @Test
     void dashboardsArePredefinedAndCustomOnesKept() throws IOException, InterruptedException {
         String token = RestServer.commandToken();
         long end = SampleTimes.last(ARRAY);
