@@ -76,9 +76,10 @@ public class HomeDashboardSymmInfoCommandProcessor {
                                 // command.
                                 systemsDashboardDTO.setIopsPerformanceMetrics((ArrayList) symSpaStatsResult.getIopsPrformanceMetrics());
                                 systemsDashboardDTO.setThroughputPerformanceMetrics((ArrayList) symSpaStatsResult.getThroughputPerformanceMetrics());
-                                // intValue() on a null health value throws, which fails the
-                                // command for every array, not just this one.
-                                systemsDashboardDTO.setOverallHealthScore(symSpaStatsResult.getOverallHealth().intValue());
+                                // A null health value leaves the health score unset.
+                                if(symSpaStatsResult.getOverallHealth() != null) {
+                                    systemsDashboardDTO.setOverallHealthScore(symSpaStatsResult.getOverallHealth().intValue());
+                                }
                                 systemsDashboardDTO.setOverallHealthScoreExpired(symSpaStatsResult.isOverallHealthExpired());
                                 break;
                             }
