@@ -82,4 +82,19 @@ class HomeDashboardSymmInfoCommandProcessorTest {
         assertTrue(rows.get(1).getRegistered());
         assertNull(rows.get(1).getLatestIopValue());
     }
+
+    @Test
+    void arrayWithoutHealthScoreKeepsTheDashboard() {
+        HomeSpaPerformanceSummaryDTO noHealth = summary("000197900456", 0, 4);
+        noHealth.setOverallHealth(null);
+        poller.setCachedSpaStatsResults(List.of(summary("000197900123", 87.4, 12), noHealth));
+        SystemsDashboardCommand command = new SystemsDashboardCommand();
+
+        processor.processSystemsDashboardCommand(command);
+
+        assertTrue(command.isResult());
+        List<SystemsDashboardDTO> rows = new ArrayList<>(command.getSystemsDashboardDTOs());
+        assertEquals(87, rows.get(0).getOverallHealthScore());
+        assertEquals(4, rows.get(1).getSgCount());
+    }
 }
