@@ -34,6 +34,18 @@ class BoundedStreamerTest {
     }
 
     @Test
+    void createsMissingParentDirectoriesOfTheLogDir() throws IOException {
+        InputStream stdin = System.in;
+        System.setIn(new ByteArrayInputStream("l001\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            BoundedStreamer.main(new String[] {"--logDir", tmp.resolve("a/b").toString(), "--tee", "false"});
+        } finally {
+            System.setIn(stdin);
+        }
+        assertEquals("l001\n", Files.readString(tmp.resolve("a/b/run.log")));
+    }
+
+    @Test
     void rejectsUnknownArgument() {
         assertThrows(IllegalArgumentException.class, () -> BoundedStreamer.main(new String[] {"--size", "10"}));
     }
