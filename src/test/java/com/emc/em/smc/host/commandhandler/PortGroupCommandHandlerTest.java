@@ -120,6 +120,18 @@ class PortGroupCommandHandlerTest {
     }
 
     @Test
+    void portGroupUsedByNoStorageGroupGivesAnEmptyList() {
+        portGroupWithPorts("FA-1D:4");
+        demand.returns("getFEQuotaPGDemand", new SYMAPI_FEQT_PG_DEMAND_T());
+        GetPGFEQuotasCommand command = new GetPGFEQuotasCommand();
+        command.setPgKey(PG);
+        handler.processGetPGFEQuotasCommand(command);
+
+        assertTrue(command.isResult());
+        assertTrue(command.getResultList().isEmpty());
+    }
+
+    @Test
     void failedDemandLookupIsReportedForTheArray() {
         portGroupWithPorts("FA-1D:4");
         demand.throwsOn("getFEQuotaPGDemand", new IllegalStateException("no quota data"));
