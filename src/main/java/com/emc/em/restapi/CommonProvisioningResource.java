@@ -10059,7 +10059,7 @@ public class CommonProvisioningResource extends CommonResource {
             // The cast widens the count to long. If getNumHypers hands back a null wrapper,
             // unboxing throws here and the count falls back to 0, so 0 can mean either no hypers
             // or a failed lookup.
-            port.setNum_Of_Hypers((long) symPort.getNumHypers());
+            port.setNum_Of_Hypers(symPort.getNumHypers());
         } catch (NullPointerException npe) {
             port.setNum_Of_Hypers(0L);
         }

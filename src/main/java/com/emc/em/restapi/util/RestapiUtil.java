@@ -2056,7 +2056,7 @@ public class RestapiUtil {
 			EMLogger.restapi.info("ArrayResource", "Calling IArray.metrics()...");
 			// Unlike the director variants, the array query also receives the supported list as a
 			// separate argument.
-			iterator = (IIterator<ArrayResult>) array.metrics(param, supportedMetrics);
+			iterator = array.metrics(param, supportedMetrics);
 			// A null iterator ends the call with null; no id is generated and nothing is cached.
 			if (iterator == null) {
 				return null;
@@ -2151,7 +2151,7 @@ public class RestapiUtil {
 		
 		IIterator<FeDirectorResult> iterator = null;
 			EMLogger.restapi.info("RestapiUtil.getFEDirectorIteratorDTO()", "Calling IFEDirector.metrics()...");
-			iterator = (IIterator<FeDirectorResult>) feDirector.metrics(param);
+			iterator = feDirector.metrics(param);
 			if (iterator == null) {
 				return null;
 			} else {
@@ -2240,7 +2240,7 @@ public class RestapiUtil {
 		
 		IIterator<RdfDirectorResult> iterator = null;
 			EMLogger.restapi.info("RestapiUtil.getRDFDirectorIteratorDTO()", "Calling IRDFDirector.metrics()...");
-			iterator = (IIterator<RdfDirectorResult>) rdfDirector.metrics(param);
+			iterator = rdfDirector.metrics(param);
 			if (iterator == null) {
 				return null;
 			} else {
@@ -2329,7 +2329,7 @@ public class RestapiUtil {
 		
 		IIterator<BeDirectorResult> iterator = null;
 			EMLogger.restapi.info("RestapiUtil.getBEDirectorIteratorDTO()", "Calling IBEDirector.metrics()...");
-			iterator = (IIterator<BeDirectorResult>) beDirector.metrics(param);
+			iterator = beDirector.metrics(param);
 			if (iterator == null) {
 				return null;
 			} else {
@@ -2418,7 +2418,7 @@ public class RestapiUtil {
 		
 		IIterator<EmDirectorResult> iterator = null;
 			EMLogger.restapi.info("RestapiUtil.getEMDirectorIteratorDTO()", "Calling IEMDirector.metrics()...");
-			iterator = (IIterator<EmDirectorResult>) iemDirector.metrics(param);
+			iterator = iemDirector.metrics(param);
 			if (iterator == null) {
 				return null;
 			} else {

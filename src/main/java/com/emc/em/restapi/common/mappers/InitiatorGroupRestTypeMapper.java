@@ -190,7 +190,7 @@ public class InitiatorGroupRestTypeMapper extends BaseObjectMapper {
             if (initgrpT != null) {
                 final SYMAPI_INITGRP_RTN_FLAG_T rtnFlagT = initgrpT.getFlags();
                 host.setHostId(initiatorGroupName);
-                host.setNum_Of_Masking_Views(CommonResource.defaultLongValue((long) initgrpT.getNum_of_masking_views()));
+                host.setNum_Of_Masking_Views(CommonResource.defaultLongValue(initgrpT.getNum_of_masking_views()));
                 host.setNum_Of_Host_Groups(CommonResource.defaultIntegerValue(initgrpT.getNum_of_parent_igs()));
                 host.setNum_Of_Initiators(CommonResource.defaultIntegerValue(initgrpT.getNum_of_initiators()));
                 host.setConsistent_Lun(rtnFlagT.IsSYMAPI_INITGRP_RTN_CONST_LUN());

@@ -182,7 +182,7 @@ public class PortGroupRestTypeMapper
 
                 // The count is always set, but names are read only when it is positive and then
                 // sorted case-insensitively, e.g. "mv_b", "MV_a" gives "MV_a", "mv_b".
-                portGroup.setNum_Of_Masking_Views((long) portgrpT.getNum_of_masking_views());
+                portGroup.setNum_Of_Masking_Views(portgrpT.getNum_of_masking_views());
                 if (portgrpT.getNum_of_masking_views() > 0) {
                     portGroup.getMaskingviews().addAll(Arrays.asList(portgrpT.getMasking_view_names()));
                     portGroup.getMaskingviews().sort( String.CASE_INSENSITIVE_ORDER );

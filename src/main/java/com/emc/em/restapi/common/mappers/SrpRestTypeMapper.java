@@ -796,7 +796,7 @@ public class SrpRestTypeMapper {
         srpEfficiency.setCompression_State(CommonResource.defaultStringValue(infoTProvider.getCompressionState()));
         srpEfficiency.setOverall_Efficiency_Ratio_To_One(CommonResource.defaultDoubleValue(OMValueCleaner.getRatio(srpInfoT.getEfficiency_info().getOverall_efficiency_ratio())));
         srpEfficiency.setData_Reduction_Ratio_To_One(CommonResource.defaultDoubleValue(OMValueCleaner.getRatio(srpInfoT.getEfficiency_info().getCompression_overall_ratio())));
-        srpEfficiency.setData_Reduction_Enabled_Percent(CommonResource.defaultDoubleValue((double) srpInfoT.getDemand_info().getCompression_enabled_pcnt()));
+        srpEfficiency.setData_Reduction_Enabled_Percent(CommonResource.defaultDoubleValue(srpInfoT.getDemand_info().getCompression_enabled_pcnt()));
         srpEfficiency.setVirtual_Provisioning_Savings_Ratio_To_One(CommonResource.defaultDoubleValue(OMValueCleaner.getRatio(srpInfoT.getEfficiency_info().getVP_overall_efficiency_ratio())));
         srpEfficiency.setSnapshot_Savings_Ratio_To_One(CommonResource.defaultDoubleValue(OMValueCleaner.getRatio(srpInfoT.getEfficiency_info().getSnapshot_overall_efficiency_ratio())));
         return BaseObjectMapper.convertObject(srpEfficiency, targetType);

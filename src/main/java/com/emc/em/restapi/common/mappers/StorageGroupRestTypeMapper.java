@@ -639,7 +639,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                     // A missing object model service makes requireNonNull throw. A failed lookup
                     // or cast is also caught and logged, so the cloud snapshot count stays unset
                     // and the call still returns.
-                    IStorageGroup omStorageGroup = (IStorageGroup) ((ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService()))
+                    IStorageGroup omStorageGroup = (IStorageGroup) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService())
                             .lookupObject(new StorageGroupKey(symmetrixID,
                                                               storageGroupName));
                     storageGroup.setNum_Cloud_Snapshots(CommonResource.defaultLongValue((long)omStorageGroup.getNumberOfCloudSnapshots()));
@@ -1502,8 +1502,8 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
 
                 storageGroupEntity.setStorageGroupId(storgrpT.getGroup_name());
                 storageGroupEntity.setNum_Of_Vols(CommonResource.defaultIntegerValue(storgrpT.getNum_of_devices()));
-                storageGroupEntity.setNum_Of_Child_Sgs(CommonResource.defaultLongValue((long) storgrpT.getNum_of_child_sgs()));
-                storageGroupEntity.setNum_Of_Parent_Sgs(CommonResource.defaultLongValue((long) storgrpT.getNum_of_parent_sgs()));
+                storageGroupEntity.setNum_Of_Child_Sgs(CommonResource.defaultLongValue(storgrpT.getNum_of_child_sgs()));
+                storageGroupEntity.setNum_Of_Parent_Sgs(CommonResource.defaultLongValue(storgrpT.getNum_of_parent_sgs()));
 
                 // Process the service level
                 final String slName = storgrpT.getSlo_name();
@@ -1632,7 +1632,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                     storageGroupEntity.setCompressionRatio(CommonResource.defaultStringValue(compressionRatioToOne == 0.0 ? null : compressionRatioToOne + ":1"));
                 }
 
-                storageGroupEntity.setUnreducible_Data_Gb(CommonResource.defaultDoubleValue((double) storgrpT.getUnreducible_capacity()));
+                storageGroupEntity.setUnreducible_Data_Gb(CommonResource.defaultDoubleValue(storgrpT.getUnreducible_capacity()));
 
                 // Device emulation is built from the group's flags rather than by reading each
                 // device.

@@ -1284,7 +1284,7 @@ public class SymmetrixRestTypeMapper extends BaseObjectMapper {
             symmetrix.setFront_Door_Led_State(CommonResource.defaultStringValue(symapiConfigT.getLed_state().toString()));
             symmetrix.setService_Level_Rt_Multiplier(CommonResource.defaultStringValue(symapiConfigT.getSl_rt_multiplier().toString()));
             symmetrix.setModel(CommonResource.defaultStringValue(symapiConfigT.getSymmetrix_model().trim()));
-            symmetrix.setDisk_Count(CommonResource.defaultIntegerValue((int) symapiConfigT.getNum_disks()));
+            symmetrix.setDisk_Count(CommonResource.defaultIntegerValue(symapiConfigT.getNum_disks()));
             symmetrix.setCache_Size_Mb(CommonResource.defaultLongValue(symapiConfigT.getCache_size()));
             symmetrix.setData_Encryption(CommonResource.defaultStringValue(symapiConfigT.getSymmdata_encryption().toString()));
             symmetrix.setAll_Flash(symapiConfigT.getFlags().IsSYMAPI_SYMMFLAG_AFA());
@@ -1560,7 +1560,7 @@ public class SymmetrixRestTypeMapper extends BaseObjectMapper {
             symmetrix.setFront_Door_Led_State(CommonResource.defaultStringValue(symapiConfigT.getLed_state().toString()));
             symmetrix.setService_Level_Rt_Multiplier(CommonResource.defaultStringValue(symapiConfigT.getSl_rt_multiplier().toString()));
             symmetrix.setModel(CommonResource.defaultStringValue(symapiConfigT.getSymmetrix_model().trim()));
-            symmetrix.setDisk_Count(CommonResource.defaultIntegerValue((int) symapiConfigT.getNum_disks()));
+            symmetrix.setDisk_Count(CommonResource.defaultIntegerValue(symapiConfigT.getNum_disks()));
             symmetrix.setCache_Size_Mb(CommonResource.defaultLongValue(symapiConfigT.getCache_size()));
             symmetrix.setData_Encryption(CommonResource.defaultStringValue(symapiConfigT.getSymmdata_encryption().toString()));
             symmetrix.setAll_Flash(symapiConfigT.getFlags().IsSYMAPI_SYMMFLAG_AFA());

@@ -68,7 +68,7 @@ public class TagRestTypeMapper extends BaseObjectMapper {
 
         // The key must be a StorageGroupKey, or the cast throws ClassCastException. The array id
         // comes from that key.
-        storageGroupInfo.setArray_Id(((StorageGroupKey) iStorageGroup.getKey()).getSymmetrixKey().getId());
+        storageGroupInfo.setArray_Id(iStorageGroup.getKey().getSymmetrixKey().getId());
         storageGroupInfo.setStorage_Group_Id(iStorageGroup.getId());
 
         return storageGroupInfo;

@@ -218,7 +218,7 @@ public class ApplicationResource extends CommonResource {
           String relativeFileName = getRelativeFileName(multivaluedMap);
           checkRelativePath(relativeFileName);
           // try-with-resources closes the part stream even when the upload throws.
-          try (InputStream inputStream = (InputStream) inputPart.getBody(InputStream.class, null)) {
+          try (InputStream inputStream = inputPart.getBody(InputStream.class, null)) {
             if (null == inputStream) {
               return Response.status(Status.BAD_REQUEST).entity("null input stream in body")
                   .build();

@@ -2679,7 +2679,7 @@ public abstract class CommonResource {
             // The system lookup sits inside the try, so a missing system goes through
             // handleCreateResourceException. The loop stops at the first initiator that already
             // belongs to an initiator group.
-            final ISymmetrix symmetrix = (ISymmetrix) this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            final ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             if (initiatorIds.size() > 0) {
                 for (final String initiatorId : initiatorIds) {
                     final Collection<IInitiatorGroup> parentHosts = symmetrix.getInitIgs(initiatorId);
@@ -2722,7 +2722,7 @@ public abstract class CommonResource {
         // the request passes this validation.
         boolean protocolRequired = false;
         try {
-            final ISymmetrix symmetrix = (ISymmetrix) this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            final ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             // The protocol is demanded only for systems where isV4OrHigher is true and only when a
             // parameter object was supplied.
             protocolRequired = symmetrix.isV4OrHigher() && createPortGroupParam != null;
@@ -3565,7 +3565,7 @@ public abstract class CommonResource {
                 cloud_snapshot_id
         );
         // The service result is cast. An object of another type would raise ClassCastException.
-        return (ICloudSnapshot) cloudSnapshotManagementService.get(cloudSnapshotKey);
+        return cloudSnapshotManagementService.get(cloudSnapshotKey);
     }
 
     protected CloudSnapshotVolumeKey constructCloudSnapshotVolumeKey(final ApiProviderSystemKey apiProviderSystemKey,
@@ -3584,7 +3584,7 @@ public abstract class CommonResource {
         );
 
         return new CloudSnapshotVolumeKey(
-                (CloudSnapshotKey) cloudSnapshot.getKey(),
+                cloudSnapshot.getKey(),
                 source_volume_id
         );
     }

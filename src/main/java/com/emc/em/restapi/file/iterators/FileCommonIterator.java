@@ -40,7 +40,7 @@ public abstract class FileCommonIterator extends RestIteratorCommon{
                     continue;
                 }
 
-                T identifier = (T)mapObject(object, targetType);
+                T identifier = mapObject(object, targetType);
                 if (identifier != null) {
                     list.add(identifier);
                 }

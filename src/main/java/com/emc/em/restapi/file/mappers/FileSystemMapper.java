@@ -63,7 +63,7 @@ public class FileSystemMapper
     // dto101 arguments are converted to the dto100 form. Any other type than these two throws
     // ClassCastException on the cast.
     if ((filesystemObject instanceof com.emc.em.restapi.file.dto101.FilesystemCreateArguments)) {
-      filesystemCreateArguments = (FilesystemCreateArguments)PowerMaxFileMapper.convertObject(filesystemObject, FilesystemCreateArguments.class);
+      filesystemCreateArguments = PowerMaxFileMapper.convertObject(filesystemObject, FilesystemCreateArguments.class);
     } else {
       filesystemCreateArguments = (FilesystemCreateArguments)filesystemObject;
     }
@@ -137,12 +137,12 @@ public class FileSystemMapper
   {
     FilesystemCloneArguments filesystemCloneArguments = null;
     if ((filesystemCloneObj instanceof com.emc.em.restapi.file.dto101.FilesystemCloneArguments)) {
-      filesystemCloneArguments = (FilesystemCloneArguments)PowerMaxFileMapper.convertObject(filesystemCloneObj, FilesystemCloneArguments.class);
+      filesystemCloneArguments = PowerMaxFileMapper.convertObject(filesystemCloneObj, FilesystemCloneArguments.class);
     } else {
       filesystemCloneArguments = (FilesystemCloneArguments)filesystemCloneObj;
     }
     EMLogger.file.debug(FileSystemMapper.class.getName(), "mapCloneFileSystem", "|ENTER");
-    CloneFileSystemParams cloneFileSystemParams = (CloneFileSystemParams)PowerMaxFileMapper.resourceObjectMappers(filesystemCloneArguments, CloneFileSystemParams.class);
+    CloneFileSystemParams cloneFileSystemParams = PowerMaxFileMapper.resourceObjectMappers(filesystemCloneArguments, CloneFileSystemParams.class);
     
     new PowerMaxFileUtils();
     
@@ -190,7 +190,7 @@ public class FileSystemMapper
     FileSystemMapper fileSystemMapper = new FileSystemMapper();
     // Must run before resourceObjectMappers so the copied File_System carries the remapped fsType.
     fileSystemMapper.mapGetParams(fileSystem);
-    File_System filesystemInstance = (File_System)PowerMaxFileMapper.resourceObjectMappers(fileSystem, File_System.class);
+    File_System filesystemInstance = PowerMaxFileMapper.resourceObjectMappers(fileSystem, File_System.class);
     fileSystemMapper.mapGetParams(fileSystem, filesystemInstance);
     fileSystemMapper.mapPlatformAttribute(sdnasSystemKey, filesystemInstance);
     return filesystemInstance;

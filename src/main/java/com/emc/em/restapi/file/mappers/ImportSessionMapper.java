@@ -21,7 +21,7 @@ public class ImportSessionMapper
   
   public void populateImportSessionInstance(SDNASSystemKey sdnasSystemKey, Object importSessionObj)
   {
-    Import_Session importSessionInstance = (Import_Session)PowerMaxFileMapper.convertObject(importSessionObj, Import_Session.class);
+    Import_Session importSessionInstance = PowerMaxFileMapper.convertObject(importSessionObj, Import_Session.class);
   }
   
   /**
@@ -40,7 +40,7 @@ public class ImportSessionMapper
       if (iNode.getEntries().stream().noneMatch(node1 -> node1.getId().equals(primaryNode))) {
         throw new RequestValidationException("Invalid primary node: " + primaryNode);
       }
-      int pNode = ((Node)iNode.getEntries().stream().filter(node1 -> node1.getId().equals(primaryNode)).findAny().get()).getInternalId();
+      int pNode = iNode.getEntries().stream().filter(node1 -> node1.getId().equals(primaryNode)).findAny().get().getInternalId();
       // pdNode stays 0 when no primary node is given. All net device resolution below is then
       // skipped, leaving those fields unset.
       pdNode = pNode;
@@ -52,7 +52,7 @@ public class ImportSessionMapper
       if (iNode.getEntries().stream().noneMatch(node1 -> node1.getId().equals(backupNode))) {
         throw new RequestValidationException("Invalid backup node: " + backupNode);
       }
-      int bNode = ((Node)iNode.getEntries().stream().filter(node1 -> node1.getId().equals(backupNode)).findAny().get()).getInternalId();
+      int bNode = iNode.getEntries().stream().filter(node1 -> node1.getId().equals(backupNode)).findAny().get().getInternalId();
       reportImportSession.setBackupNode(String.valueOf(bNode));
     }
     ImportSessionTargetImportNetInterface importSessionTargetImportNetInterface = new ImportSessionTargetImportNetInterface();
@@ -69,7 +69,7 @@ public class ImportSessionMapper
         // A device found by name but not on the primary node gives null, not the named device.
         if (networkDevices.stream().anyMatch(networkDevice -> networkDevice.getNode() == node))
         {
-          INetworkDevice iNetworkDevice = (INetworkDevice)networkDevices.stream().filter(networkDevice -> networkDevice.getNode() == node).findAny().get();
+          INetworkDevice iNetworkDevice = networkDevices.stream().filter(networkDevice -> networkDevice.getNode() == node).findAny().get();
           importSessionTargetImportNetInterface.setNetDevice(iNetworkDevice.getParent());
         }
         else
@@ -96,7 +96,7 @@ public class ImportSessionMapper
           int node = pdNode;
           if (networkDevices.stream().anyMatch(networkDevice -> networkDevice.getNode() == node))
           {
-            INetworkDevice iNetworkDevice = (INetworkDevice)networkDevices.stream().filter(networkDevice -> networkDevice.getNode() == node).findAny().get();
+            INetworkDevice iNetworkDevice = networkDevices.stream().filter(networkDevice -> networkDevice.getNode() == node).findAny().get();
             importSessionProductionNetInterface.setTargetNetDevice(iNetworkDevice.getParent());
           }
           else

@@ -55,7 +55,7 @@ public class PowerMaxFileMapper {
         // An empty string in the JSON becomes null for object-typed fields.
         dMap.configure(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT, true);
         dMap.setPropertyNamingStrategy(PropertyNamingStrategy.SNAKE_CASE);
-        return (M) dMap.readValue(jsonString, type);
+        return dMap.readValue(jsonString, type);
     }
 
     /**

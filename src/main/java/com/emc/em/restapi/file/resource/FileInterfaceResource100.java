@@ -527,7 +527,7 @@ public 	com.emc.em.restapi.file.dto100.File_Interface getFileInterfaceInstance(S
 	if(fileInterface.getNetDevice() != null && !fileInterface.getNetDevice().startsWith("eth"))
 	{
 		NetworkDeviceService networkDeviceService = new NetworkDeviceService(this.getObjectModel());
-		FileInterfaceNetworkDevice fileInterfaceNetworkDevice = (FileInterfaceNetworkDevice) networkDeviceService.getPhysicalDevice(this.getSdnasKey(symmetrixId), fileInterfaceInstance, this.getObjectModel());
+		FileInterfaceNetworkDevice fileInterfaceNetworkDevice = networkDeviceService.getPhysicalDevice(this.getSdnasKey(symmetrixId), fileInterfaceInstance, this.getObjectModel());
 		EMLogger.restapi.debug(String.format("FileInterface Get: internal device name %s and parent device %s",fileInterfaceInstance.getNet_Device(),fileInterfaceNetworkDevice != null ? fileInterfaceNetworkDevice.getPhysicalDevices() : null));
 		if(fileInterfaceNetworkDevice != null) {
 		fileInterfaceInstance.setNet_Device(fileInterfaceNetworkDevice.getPhysicalDevices());

@@ -581,7 +581,7 @@ public class FileInterfaceResource101 extends BasePowerMaxFileRestOperationResou
 		if((fileInterface.getNetDevice()!=null && !fileInterface.getNetDevice().startsWith("eth"))){
 			NetworkDeviceService networkDeviceService =  new NetworkDeviceService(getObjectModel());
 			FileInterfaceNetworkDevice fileInterfaceNetworkDevice = 
-					(FileInterfaceNetworkDevice) networkDeviceService.getPhysicalDevice
+					networkDeviceService.getPhysicalDevice
 					(getSdnasKey(symmetrixId), fileInterfaceInstance, getObjectModel());
 			EMLogger.restapi.debug(String.format("FileInterface Get: internal device name %s and parent device %s",
 					fileInterfaceInstance.getNet_Device(),

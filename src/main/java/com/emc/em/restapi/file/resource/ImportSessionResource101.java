@@ -725,7 +725,7 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 				nasServerId=iSession.getNasServer();}
 			// State and stage are read again after the commit call. The import device is deleted
 			// only when both values equal 10.
-			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == (int) 10 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==(int) 10 ){
+			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == 10 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==10 ){
 				DeleteMacvlanDevicesParam deleteMacvlanDevicesParam=new DeleteMacvlanDevicesParam();
 				deleteMacvlanDevicesParam.setNode(nodeList);
 				deleteMacvlanDevicesParam.setMacvlanFDN(netDeviceList);
@@ -767,7 +767,7 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 					(CancelImportSessionParams) objectModelParams);
 			// State and stage are re-read after the cancel call. The devices are deleted only when
 			// both values equal 12.
-			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == (int) 12 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==(int) 12 ){
+			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == 12 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==12 ){
 				DeleteMacvlanDevicesParam deleteMacvlanDevicesParam=new DeleteMacvlanDevicesParam();
 				deleteMacvlanDevicesParam.setNode(nodeList);
 				deleteMacvlanDevicesParam.setMacvlanFDN(pnetDeviceList);

@@ -318,7 +318,7 @@ public class NASResource100Private extends BasePowerMaxFileRestOperationResource
             jobFilter.getCompleted_Dates().addAll(defaultIfNull(completed_date));
             jobFilter.getCompleted_Date_Milliseconds().addAll(defaultIfNull(completed_date_milliseconds));
 
-            ArrayList<IJob> jobs = (ArrayList<IJob>) jobManagementService.find(jobFilter);
+            ArrayList<IJob> jobs = jobManagementService.find(jobFilter);
             ArrayList<IJob> fileJobs = new ArrayList<IJob>();
             // keep only jobs whose task group contains a PowerMax File task
             for (IJob job : jobs) {

@@ -289,7 +289,7 @@ public class NetworkDeviceResource100 extends BasePowerMaxFileRestOperationResou
             networkDeviceService.validatePhysicalDevice(networkAssignSubnetArguments, getSdnasKey(symmetrixId), getObjectModel(), MODULE_NAME);
             // The arguments are replaced by the service's result, so what is mapped and sent below
             // is the rebuilt object, not the raw request.
-            networkAssignSubnetArguments = (NetworkAssignSubnetArguments) networkDeviceService.createNetworkAssignSubnetArguments(getSdnasKey
+            networkAssignSubnetArguments = networkDeviceService.createNetworkAssignSubnetArguments(getSdnasKey
                     (symmetrixId), networkAssignSubnetArguments);
             NetworkAssignSubnetParams  networkAssignSubnetParams = PowerMaxFileMapper.convertObject(assignSubnetMapper.getAssignSubnetParams(networkAssignSubnetArguments), NetworkAssignSubnetParams.class);
             getInstanceNASStorageAPI().assignSubnet(networkAssignSubnetParams);
@@ -466,7 +466,7 @@ public class NetworkDeviceResource100 extends BasePowerMaxFileRestOperationResou
             /**
              * finding out the impacted file interfaces and bond devices.
              */
-            networkAssignSubnetArguments = (NetworkAssignSubnetArguments) networkDeviceService.fetchAllmodifiedSubnet(getSdnasKey(symmetrixId), modifyNetwork);
+            networkAssignSubnetArguments = networkDeviceService.fetchAllmodifiedSubnet(getSdnasKey(symmetrixId), modifyNetwork);
             // Sets, because the same file interface or bond device can appear under several subnet
             // entries. Each one is deleted only once.
             Set< String > fileInterfaceList = new HashSet < >();
@@ -582,7 +582,7 @@ public class NetworkDeviceResource100 extends BasePowerMaxFileRestOperationResou
             init(symmetrixId);
             initializeParams(symmetrixId, MODULE_NAME);
             NetworkDeviceService networkDeviceService = new NetworkDeviceService();
-            NetworkAssignSubnetArguments networkAssignSubnetArguments = (NetworkAssignSubnetArguments) networkDeviceService
+            NetworkAssignSubnetArguments networkAssignSubnetArguments = networkDeviceService
                     .fetchAllmodifiedSubnet(getSdnasKey(symmetrixId), modifyNetwork);
 
             return Response.ok(networkAssignSubnetArguments).build();

@@ -156,7 +156,7 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 
 			// The iterator is registered with iteratorCacheService so later pages can be fetched
 			// by the returned id.
-			Iterator iteratorDTO = (Iterator) IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
+			Iterator iteratorDTO = IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
 			EMLogger.restapi.debug(SnapshotResource100.class.getName(), MODULE_NAME, " |EXIT");
 			return iteratorDTO;
 		} catch (Exception e) {
@@ -908,9 +908,9 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 			// place.
 			if (restoreSnapshotParam.getRestoreToOid() != null) {
 				snapshotService.validateRestoreAttribute(getSdnasKey(symmetrixId),
-						(RestoreSnapshotParam) restoreSnapshotParam, snapshot);
+						restoreSnapshotParam, snapshot);
 			} else {
-				((RestoreSnapshotParam) restoreSnapshotParam).setRestoreToOid(snapshot.getParentOid());
+				restoreSnapshotParam.setRestoreToOid(snapshot.getParentOid());
 			}
 			if (restoreSnapshotParam.getCopyName() != null) {
 
@@ -925,7 +925,7 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 				String expiration_time = instant.plusSeconds(168 * 60 * 60).toString();
 				restoreSnapshotParam.setExpirationTime(expiration_time);
 			}
-			getInstanceNASStorageAPI().restoreSnapshot(snapshotId, (RestoreSnapshotParam) restoreSnapshotParam);
+			getInstanceNASStorageAPI().restoreSnapshot(snapshotId, restoreSnapshotParam);
 
 			/*******
 			 * Refresh snapshots to pick up the restore state
@@ -976,7 +976,7 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 		com.emc.em.domain.symmetrix.enasv4.om.Snapshot snapshot = getInstanceNASStorageAPI().getSnapshot(snapshotId);
 		SnapshotMapper snapshotMapper = new SnapshotMapper();
 		snapshotMapper.mapParameters(snapshot);
-		Snapshot snapInstance = (Snapshot) PowerMaxFileMapper.resourceObjectMappers(snapshot, Snapshot.class);
+		Snapshot snapInstance = PowerMaxFileMapper.resourceObjectMappers(snapshot, Snapshot.class);
 		SnapshotService snapshotService = new SnapshotService();
 		snapshotService.addPlatformAttribute(getSdnasKey(symmetrixId), snapInstance);
 		return snapInstance;

@@ -71,7 +71,7 @@ public class FileInterfaceService {
 		RefreshUtils.refreshListNodeInventory(sdnasSystemKey.getSymmetrixKey());
 		Collection<INodeInventory> nodeInventoryCollection = PowerMaxFileUtils.getSDNASSystem(sdnasSystemKey).getNodeInventories();
 		fileInterfaceCreateArguments.getNetwork_Devices().forEach((networkDeviceArguments) ->
-		nodes.add((int) networkDeviceArguments.getNode()));
+		nodes.add(networkDeviceArguments.getNode()));
 		if(nodeInventoryCollection == null) {
 			String errorMessage = FileProperties.get("file.rest.nodes.empty");
 			EMLogger.restapi.debug(errorMessage);

@@ -65,7 +65,7 @@ public class NasServerService {
         // dto101 requests are mapped onto the dto100 type. Any other object is cast directly, so
         // any type other than these two throws ClassCastException.
         if(nasServerObj instanceof com.emc.em.restapi.file.dto101.NasServerCreateParams)
-            return (NasServerCreateParams) PowerMaxFileMapper.convertObject(nasServerObj, NasServerCreateParams.class);
+            return PowerMaxFileMapper.convertObject(nasServerObj, NasServerCreateParams.class);
         return (NasServerCreateParams) nasServerObj;
     }
 
@@ -174,8 +174,8 @@ public class NasServerService {
         //Fetching NASserver objeact
         INASServer inasServer=getNasServer(sdnasSystemKey, nasServerId);
         //Fetching primary and secondary node ID
-        int primaryNodeID = (int) getInternalId(sdnasSystemKey, inasServer.getPrimaryNode());
-        int secondaryNodeID = (int) getInternalId(sdnasSystemKey,inasServer.getBackupNode());
+        int primaryNodeID = getInternalId(sdnasSystemKey, inasServer.getPrimaryNode());
+        int secondaryNodeID = getInternalId(sdnasSystemKey,inasServer.getBackupNode());
         // Creating Map to store subnet and  [{NodeID:{subnet:[Devices}]}...]]
         Map<Integer, Map<String, List<String>>> nodeSubnetDeviceMap = new HashMap<>();
         //Fetching valid node-id and respective subnet  Map<nodeId:subnet>
@@ -371,7 +371,7 @@ public class NasServerService {
     public  Boolean validateNodeOperationArguments(Object nodeDeviceObj,Map<Integer, Map<String, List<String>>> findAlternativeNodeArgs) throws RequestValidationException {
         NodeDeviceArguments nodeDeviceArguments;
         if(nodeDeviceObj instanceof com.emc.em.restapi.file.dto101.NodeDeviceArguments)
-            nodeDeviceArguments = (NodeDeviceArguments) PowerMaxFileMapper.convertObject(nodeDeviceObj, NodeDeviceArguments.class);
+            nodeDeviceArguments = PowerMaxFileMapper.convertObject(nodeDeviceObj, NodeDeviceArguments.class);
         else
             nodeDeviceArguments = (NodeDeviceArguments) nodeDeviceObj;
         int nodeID = nodeDeviceArguments.getNode();
@@ -423,7 +423,7 @@ public class NasServerService {
 
     public NodeDeviceArguments get100NetworkDevice(Object nodeDeviceObj){
         if(nodeDeviceObj instanceof com.emc.em.restapi.file.dto101.NodeDeviceArguments)
-            return (NodeDeviceArguments) PowerMaxFileMapper.convertObject(nodeDeviceObj, NodeDeviceArguments.class);
+            return PowerMaxFileMapper.convertObject(nodeDeviceObj, NodeDeviceArguments.class);
         return (NodeDeviceArguments) nodeDeviceObj;
     }
 
@@ -488,7 +488,7 @@ public class NasServerService {
                 EMLogger.restapi.info("FDN list value :" +parent_netdevicepair.get(parent));
                 CreateMacvlanParams createMacvlanParams = new CreateMacvlanParams();
                 createMacvlanParams.setMacvlanFDN(new ArrayList<>(parent_netdevicepair.get(parent)));
-                createMacvlanParams.setFdn((String) list.getTarget_Devices().get(0));
+                createMacvlanParams.setFdn(list.getTarget_Devices().get(0));
                 createMacvlanParams.setNode(primaryNodeArguments.getNode());
                 createMacvlanParamList.add(createMacvlanParams);
                 // This stays unset when no parent matches any source device, so the returned

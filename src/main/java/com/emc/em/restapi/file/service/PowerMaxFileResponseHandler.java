@@ -51,7 +51,7 @@ public class PowerMaxFileResponseHandler implements ResponseHandler<Object> {
 			// A collection type is built only when a distinct element class was given. Passing the
 			// same class for both reads a single object.
 			if (genericType != null && type != genericType) {
-				entity = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(),
+				entity = PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(),
 						PowerMaxFileMapper.getObjectMapper().getTypeFactory().constructCollectionType((Class<? extends java.util.Collection>) type, genericType));
 			}
 			else {

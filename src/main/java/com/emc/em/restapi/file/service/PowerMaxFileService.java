@@ -147,7 +147,7 @@ public class PowerMaxFileService {
 		}
 
 		else {
-			responseObj = (PowerMaxFileResultObject)PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), PowerMaxFileResultObject.class);
+			responseObj = PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), PowerMaxFileResultObject.class);
 			client.close();
 			throw new PowerMaxFileResponseException(getJson(responseObj), response.getStatusInfo().getReasonPhrase());
 

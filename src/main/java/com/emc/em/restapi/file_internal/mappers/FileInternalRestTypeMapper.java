@@ -655,7 +655,7 @@ public class FileInternalRestTypeMapper extends BaseObjectMapper
       // requireNonNull turns a missing model service into an exception, which is reported as
       // ReplicationException.
       IStorageGroup   storageGroup =
-          (IStorageGroup) ((ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService()))
+          (IStorageGroup) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService())
               .lookupObject(storageGroupKey);
       SMCLogger.replication.debug(CLASS_NAME, methodName,
                                  "Creating reply object for SG " + storageGroupName +

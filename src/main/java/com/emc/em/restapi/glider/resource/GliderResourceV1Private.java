@@ -324,7 +324,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
 		}
         try {
 
-            CreateCloudAlertRequest request = getLocalCloudSnapshotAlertRequest((SymmetrixCloudSnapshotKey) symmetrixCloudSnapshot.getKey(), gliderAlertType, description);
+            CreateCloudAlertRequest request = getLocalCloudSnapshotAlertRequest(symmetrixCloudSnapshot.getKey(), gliderAlertType, description);
 
             cloudAlertManagementService.create(request, ExecutionOptionToInfoMapper.constructExecutionInfo(ExecutionOption.SYNCHRONOUS));
 
@@ -809,7 +809,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
     	final String methodName = "getEnhancedDescription()";
         if (itemKey instanceof CloudSnapshotKey) {
             try {
-                ICloudSnapshot cloudSnapshot = (ICloudSnapshot) cloudSnapshotManagementService.get((CloudSnapshotKey) itemKey);
+                ICloudSnapshot cloudSnapshot = cloudSnapshotManagementService.get((CloudSnapshotKey) itemKey);
                 if (cloudSnapshot == null) {
                     throw new ItemNotFoundException("Could not get the Cloud Snapshot while looking by key");
                 }
@@ -836,7 +836,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
             }
         } else if (itemKey instanceof CloudProviderKey) {
             try {
-                ICloudProvider cloudProvider = (ICloudProvider) cloudProviderManagementService.get((CloudProviderKey) itemKey);
+                ICloudProvider cloudProvider = cloudProviderManagementService.get((CloudProviderKey) itemKey);
                 if (cloudProvider == null) {
                     throw new ItemNotFoundException("Could not get the Cloud Provider while looking by key");
                 }
@@ -1950,7 +1950,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
         CloudSystem cloudSystemEntity = null;
         ICloudSystem cloudSystem = cloudOmHelperService.getCloudSystem(symmetrixId);
         if (cloudSystem != null) {
-            cloudSystemEntity = (CloudSystem)CloudSystemRestTypeMapper.constructCloudSystemEntity(cloudSystem, CloudSystem.class);
+            cloudSystemEntity = CloudSystemRestTypeMapper.constructCloudSystemEntity(cloudSystem, CloudSystem.class);
         }
         return cloudSystemEntity;
     }

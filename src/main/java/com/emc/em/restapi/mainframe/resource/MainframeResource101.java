@@ -875,7 +875,7 @@ public class MainframeResource101 extends MainframeCommonResource
             // "setaddresses" and "SETADDRESSES" all select the same case.
             String action = modifyCUImageParam.getAction().toLowerCase();
             // The array object is needed only to choose the map and unmap path by generation.
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get (new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get (new SymmetrixKey(symmetrixId));
             
             switch (action) 
              {
@@ -1089,7 +1089,7 @@ public class MainframeResource101 extends MainframeCommonResource
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
             // The split is fetched up front because the image number check for a new CU image is
             // scoped to this split.
-            ISymSplit split = (ISymSplit) splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
+            ISymSplit split = splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
             checkParamNotNull(storageProvisioningToHostParam);
 
             String storageGroupId = storageProvisioningToHostParam.getCreate_Storage_Group().getStorageGroupId();
@@ -1137,7 +1137,7 @@ public class MainframeResource101 extends MainframeCommonResource
 
             // After a synchronous run the storage group is read back by the id from the request
             // body. The Location URI was built from that same id.
-            IStorageGroup storageGroup = (IStorageGroup)storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupId));
+            IStorageGroup storageGroup = storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupId));
             StorageGroup storageGroupGroupEntity = StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning(
                 storageGroup, StorageGroup.class, false);
             return constructResourceCreatedResponse (storageGroupUri, storageGroupGroupEntity);

@@ -209,7 +209,7 @@ public class ArrayService implements IArray {
 		      EMLogger.restapi.warn("ArrayService", "getFastVPRelocationRate", "Cannot get Fast ctrl Parameters"+"\n"+e.toString());
 		      return (float) 0.0;
 		    }
-		    return (float)params.getThin_reloc_rate();
+		    return params.getThin_reloc_rate();
 
 
 	}

@@ -402,7 +402,7 @@ public class StorageGroupResource
 		
 		// validateMetrics returns only the requested metrics supported for this version; each
 		// element is later cast to StorageGroupMetric, so it must return that type.
-		List<Object> metricsName = (List<Object>)this.performanceRestUtil.validateMetrics(KpiCategory.SG.name(), param.getMetrics(), systemVersion);
+		List<Object> metricsName = this.performanceRestUtil.validateMetrics(KpiCategory.SG.name(), param.getMetrics(), systemVersion);
 		ArrayList<StorageGroupMetric> metricList = new ArrayList<StorageGroupMetric>();
 		boolean unsupportedMetrics = false;
 		

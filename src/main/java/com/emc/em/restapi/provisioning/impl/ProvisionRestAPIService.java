@@ -203,7 +203,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
                 // The cast must match the type of result passed in. If it does not, the
                 // ClassCastException is thrown inside the try and reported through the catch
                 // below.
-                return (ListSymmetrixResultObject) returnEmptyQueryResult(result, objectName);
+                return returnEmptyQueryResult(result, objectName);
             }
 
             // The count is taken from the list size, so it always equals the number of ids added
@@ -240,7 +240,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
             // path as list(), which passes null for "all arrays".
             ArrayList<ISymmetrix> symms = getFilteredSymms(new ArrayList<String>(Collections.singletonList(symmetrixKey.getId())));
             if (!RESTUtils.validNonEmpty(symms)) {
-                return (GetSymmetrixResultObject) returnEmptyQueryResult(result, objectName);
+                return returnEmptyQueryResult(result, objectName);
             }
 
             return generateSymmetrixResult(symms);
@@ -394,7 +394,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
             // get list of masking views for given symmetrix
             ArrayList<ISymMaskingView> symMaskingViews = getFilteredMaskingViews(symmetrixKey, null, param);
             if (!RESTUtils.validNonEmpty(symMaskingViews)) {
-                return (ListMaskingViewResultObject) returnEmptyQueryResult(result, objectName);
+                return returnEmptyQueryResult(result, objectName);
             }
 
             // The count is taken from the list size, so it always equals the number of ids added
@@ -430,7 +430,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
             // Only the one view id is used as a filter here, and no param filters apply.
             ArrayList<ISymMaskingView> symMaskingViews = getFilteredMaskingViews(symmetrixMaskingViewKey.getSymmKey(), new ArrayList<String>(Collections.singletonList(symmetrixMaskingViewKey.getId())), null);
             if (!RESTUtils.validNonEmpty(symMaskingViews)) {
-                return (GetMaskingViewResultObject) returnEmptyQueryResult(result, objectName);
+                return returnEmptyQueryResult(result, objectName);
             }
 
             return generateMaskingViewResult(symMaskingViews);
@@ -461,7 +461,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
             // check below treats that as "no connections".
             ArrayList<IMaskingInfoDevLunRec> symMaskingViewConnections = getFilteredMaskingViewConnections(symmetrixMaskingViewKey, param);
             if (!RESTUtils.validNonEmpty(symMaskingViewConnections)) {
-                return (GetMaskingViewConnectionsResultObject) returnEmptyQueryResult(result, "Masking View Connections");
+                return returnEmptyQueryResult(result, "Masking View Connections");
             }
 
             return generateMaskingViewConnectionsResult(symMaskingViewConnections);

@@ -154,7 +154,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     try {
       // getTargetUcode needs the resolved symmetrix object, so the get must succeed first. A
       // failure in either call leaves the empty GetSymmetrixResult with only the message set.
-      ISymmetrix symmetrix= (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+      ISymmetrix symmetrix= symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
       String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);
       // The mapper takes a collection, so the single array is wrapped in a one-element list.
       result = SymmetrixRestTypeMapper.constructGetSymmetrixResult(Collections.singletonList(symmetrix),
@@ -197,7 +197,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     EMLogger.restapi.info( className, "listMaskingViews Calling IProvisionRestAPIService.list()..." );
     // The service returns a cross-version result, so convertObject maps it to the 90 DTO class
     // before validateResult. The cast is needed because both return a general type.
-    return (ListMaskingViewResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ),
                                                            ListMaskingViewResult.class ) );
   }
 
@@ -218,7 +218,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidMaskingViewName( symmetrixId, maskingViewId);
 
     EMLogger.restapi.info( className, "getMaskingView Calling IProvisionRestAPIService.get()..." );
-    return (GetMaskingViewResult) validateResult( convertObject( service.get(
+    return validateResult( convertObject( service.get(
                                                                       new SymmetrixMaskingViewKey( new SymmetrixKey( symmetrixId ), maskingViewId )),
                                                                   GetMaskingViewResult.class ) );
   }
@@ -273,7 +273,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     param.setLogged_In(getBooleanFromString(logged_in));
     param.setOn_Fabric(getBooleanFromString(on_fabric));
     EMLogger.restapi.info(className, "GetMaskingViewConnectionsResult Calling IProvisionRestAPIService.get()...");
-    return (GetMaskingViewConnectionsResult)validateResult(convertObject(
+    return validateResult(convertObject(
       service.get(symmetrixMaskingViewKey, param), GetMaskingViewConnectionsResult.class));
   }
 
@@ -296,7 +296,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "createMaskingView Calling IProvisionRestAPIService.create()..." );
-    return (GenericResult) validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
+    return validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
   }
 
   /**
@@ -321,7 +321,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "editMaskingViewImpl Calling IProvisionRestAPIService.edit()..." );
-    return (GenericResult) validateResult( service.edit( new SymmetrixMaskingViewKey( new SymmetrixKey( symmetrixId ), maskingViewId ),
+    return validateResult( service.edit( new SymmetrixMaskingViewKey( new SymmetrixKey( symmetrixId ), maskingViewId ),
                                                                                                 param ) );
   }
 
@@ -396,7 +396,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     param.setChild( getBooleanFromString( child ) );
 
     EMLogger.restapi.info( className, "listStorageGroups Calling IProvisioingResource.list()..." );
-    return (ListStorageGroupResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param),
         ListStorageGroupResult.class) );
   }
 
@@ -416,7 +416,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidStorageGroupName( symmetrixId, storageGroupId );
 
     EMLogger.restapi.info( className, "getHostImpl Calling IProvisioingResource.get()..." );
-    return (GetStorageGroupResult) validateResult( convertObject( service.get( new StorageGroupKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.get( new StorageGroupKey( new SymmetrixKey( symmetrixId ),
                                                                                                        storageGroupId ) ),
                                                                                                        GetStorageGroupResult.class ) );
   }
@@ -440,7 +440,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "createStorageGroup Calling IProvisioingResource.create()..." );
-    return (GenericResult) validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
+    return validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
   }
 
   /**
@@ -462,7 +462,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "editStorageGroup Calling IProvisioingResource.edit()..." );
-    return (GenericResult) validateResult( service.edit( new StorageGroupKey( new SymmetrixKey( symmetrixId ), storageGroupId ),
+    return validateResult( service.edit( new StorageGroupKey( new SymmetrixKey( symmetrixId ), storageGroupId ),
                                                                                                 param ) );
   }
 
@@ -510,7 +510,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     if (num_of_hosts != null) param.getNum_Of_Hosts().addAll( num_of_hosts );
 
     EMLogger.restapi.info( className, "listHostGroupsImpl Calling IProvisionRestAPIService.list()..." );
-    return (ListHostGroupResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ),
                                                                                                                  param),
                                                                 ListHostGroupResult.class ) );
   }
@@ -533,7 +533,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     EMLogger.restapi.info( className, "getHostGroup Calling IProvisionRestAPIService.get()..."  );
     // Host groups are addressed with InitiatorGroupKey, the same key type hosts use; edit and
     // delete below use the same key.
-    return (GetHostGroupResult) validateResult( convertObject( service.get( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.get( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ),
                                                                                                                                       hostGroupId )),
                                                                GetHostGroupResult.class )  );
   }
@@ -555,7 +555,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "createHostGroup Calling IProvisionRestAPIService.create()..." );
-    return (GenericResult) validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
+    return validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
   }
 
   /**
@@ -578,7 +578,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "editHostGroup Calling IProvisioingResource.edit()...");
-    return (GenericResult) validateResult( service.edit( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ), hostGroupId ),
+    return validateResult( service.edit( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ), hostGroupId ),
                                                                                                     param ) );
   }
 
@@ -630,7 +630,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     if (num_of_initiators != null) param.getNum_Of_Initiators().addAll( num_of_initiators );
 
     EMLogger.restapi.info( className, "listHostsImpl Calling IProvisionRestAPIService.list()..." );
-    return (ListHostResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ),
                                                                          param ),
                                                                  ListHostResult.class ) );
   }
@@ -653,7 +653,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     EMLogger.restapi.info( className, "getHostImpl Calling IProvisionRestAPIService.get()..." );
     // Hosts and host groups share the InitiatorGroupKey type, so hosts are fetched with the
     // separate getHost call instead of the key-typed get.
-    return (GetHostResult) validateResult( convertObject( service.getHost( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.getHost( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ),
                                                                                                          hostId ) ),
                                                           GetHostResult.class ) );
   }
@@ -675,7 +675,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "createHost Calling IProvisionRestAPIService.create()..." );
-    return (GenericResult) validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
+    return validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
   }
 
   /**
@@ -697,7 +697,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "editHost Calling IProvisioingResource.edit()...");
-    return (GenericResult) validateResult( service.edit( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ), hostId ),
+    return validateResult( service.edit( new InitiatorGroupKey( new SymmetrixKey( symmetrixId ), hostId ),
                                                                                                    param ) );
   }
 
@@ -746,7 +746,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     if (num_of_masking_views != null) param.getNum_Of_Masking_Views().addAll( num_of_masking_views );
 
     EMLogger.restapi.info( className, "listPortGroups Calling IProvisionRestAPIService.list()..." );
-    return (ListPortGroupResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ),
                                                                                                                  ListPortGroupResult.class ) );
   }
 
@@ -765,7 +765,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidPortGroupName( symmetrixId,  portGroupId );
 
     EMLogger.restapi.info( className, "getPortGroup Calling IProvisionRestAPIService.get()..." );
-    return (GetPortGroupResult) validateResult( convertObject( service.get( new PortGroupKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.get( new PortGroupKey( new SymmetrixKey( symmetrixId ),
                                                                                              portGroupId ) ),
                                                                GetPortGroupResult.class ) );
   }
@@ -786,7 +786,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "createPortGroup Calling IProvisionRestAPIService.create()..." );
-    return (GenericResult) validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
+    return validateResult( service.create( new SymmetrixKey( symmetrixId ), param ) );
   }
 
   /**
@@ -807,7 +807,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "editPortGroup Calling IProvisionRestAPIService.edit()..." );
-    return (GenericResult) validateResult( service.edit( new PortGroupKey( new SymmetrixKey( symmetrixId ), portGroupId ), param ) );
+    return validateResult( service.edit( new PortGroupKey( new SymmetrixKey( symmetrixId ), portGroupId ), param ) );
   }
 
   /**
@@ -872,7 +872,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     param.setIn_A_Host( getBooleanFromString( in_a_host )  );
 
     EMLogger.restapi.info( className, "listInitiators Calling IProvisionRestAPIService.list()..." );
-    return (ListInitiatorResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId), param ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId), param ),
                                                                                                                      ListInitiatorResult.class ) );
   }
 
@@ -896,7 +896,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidMaskingInfoRecName( symmetrixId, initiatorId );
 
     EMLogger.restapi.info( className, "getInitiatorImpl Calling IProvisionRestAPIService.get()..." );
-    return (GetInitiatorResult) validateResult( convertObject( service.get( new MaskingInfoRecKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.get( new MaskingInfoRecKey( new SymmetrixKey( symmetrixId ),
                                                                                                   initiatorId)),
                                                                                                   GetInitiatorResult.class ) );
   }
@@ -924,7 +924,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidMaskingInfoRecName( symmetrixId, initiatorId );
 
     EMLogger.restapi.info( className, "editInitiatorImpl Calling IProvisionRestAPIService.edit()..." );
-    return (GenericResult) validateResult( service.edit( new MaskingInfoRecKey( new SymmetrixKey( symmetrixId ), initiatorId),param ) );
+    return validateResult( service.edit( new MaskingInfoRecKey( new SymmetrixKey( symmetrixId ), initiatorId),param ) );
   }
 
   // Methods to support Directors SubApi
@@ -942,7 +942,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     // No filters are set, so the listing covers every director on the array.
     GetDirectorObject param = new GetDirectorObject();
     EMLogger.restapi.info( className, "listAllDirectors Calling IProvisionRestAPIService.list()..." );
-    return (ListDirectorResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId), param ),
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId), param ),
                                                                                                                      ListDirectorResult.class ) );
   }
 
@@ -962,7 +962,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkValidDirectorName( symmetrixId, directorId );
 
     EMLogger.restapi.info( className, "getPort Calling IProvisionRestAPIService.get()..." );
-    return (GetDirectorResult) validateResult( convertObject( service.get( new SymmetrixDirectorKey( new SymmetrixKey( symmetrixId ),
+    return validateResult( convertObject( service.get( new SymmetrixDirectorKey( new SymmetrixKey( symmetrixId ),
                                                                                                                                       directorId )),
                                                                                                                                       GetDirectorResult.class ) );
   }
@@ -1065,7 +1065,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     param.setRdf_Hardware_Compression( getBooleanFromString( rdf_hardware_compression ) );
 
     EMLogger.restapi.info( className, "listAllPorts Calling IProvisionRestAPIService.list()..." );
-    return (ListPortResult) validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ), ListPortResult.class ) );
+    return validateResult( convertObject( service.list( new SymmetrixKey( symmetrixId ), param ), ListPortResult.class ) );
   }
 
   /**
@@ -1166,8 +1166,8 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     // Unlike listAllPorts, the listing is scoped by a SymmetrixDirectorKey, so only ports of that
     // director are returned. The result is converted first and validated separately below.
     SymmetrixDirectorKey directorKey = new SymmetrixDirectorKey(new SymmetrixKey(symmetrixId), directorId);
-    ListPortResult portResult = (ListPortResult) convertObject( service.list( directorKey, param ), ListPortResult.class );
-    return (ListPortResult) validateResult( portResult );
+    ListPortResult portResult = convertObject( service.list( directorKey, param ), ListPortResult.class );
+    return validateResult( portResult );
   }
 
   /**
@@ -1188,9 +1188,9 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     // The port key is built from the three raw path strings rather than nested keys.
     // checkValidPortName above receives the same three values.
     SymmetrixPortKey portKey = new SymmetrixPortKey(symmetrixId, directorId, portId) ;
-    GetPortResult portResult =(GetPortResult) convertObject(service.get( portKey ),
+    GetPortResult portResult =convertObject(service.get( portKey ),
                                                             GetPortResult.class);
-    return (GetPortResult)validateResult( portResult );
+    return validateResult( portResult );
   }
   
   /**
@@ -1357,7 +1357,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     Collection<String> volList = validateVolumes( symmetrixId, volumeId );
 
     EMLogger.restapi.info( className, "getVolume Calling IProvisionRestAPIService.get()..." );
-    return (GetVolumeResult) validateResult( convertObject( service.get( new SymmetrixKey( symmetrixId), volList),
+    return validateResult( convertObject( service.get( new SymmetrixKey( symmetrixId), volList),
                                                             GetVolumeResult.class ) );
   }
 
@@ -1383,7 +1383,7 @@ public class ProvisioningResource90 extends BaseProvisioningResource {
     checkParamNotNull( param );
 
     EMLogger.restapi.info( className, "modifyVolume Calling IProvisionRestAPIService.modifyVolume()..." );
-    return (GenericResult) validateResult( service.edit( new SymmetrixDeviceKey( new SymmetrixKey( symmetrixId ), volumeId), param  ) );
+    return validateResult( service.edit( new SymmetrixDeviceKey( new SymmetrixKey( symmetrixId ), volumeId), param  ) );
   }
 
   /**

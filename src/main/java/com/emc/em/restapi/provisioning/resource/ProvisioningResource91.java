@@ -166,7 +166,7 @@ public class ProvisioningResource91 extends BaseProvisioningResource{
             // The array is read through symmetrixManagementService, not the inherited service. The
             // cast expects get to return an ISymmetrix for a SymmetrixKey. A ClassCastException,
             // like any other Exception here, is caught below and ends up as the result message.
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             // The target ucode is resolved for the array just fetched. It goes to the mapper
             // together with that array.
             String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);

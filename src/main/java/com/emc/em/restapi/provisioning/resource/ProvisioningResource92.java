@@ -179,7 +179,7 @@ public class ProvisioningResource92 extends BaseProvisioningResource {
         try
         {
             //Get the symmetrix based on the id passed
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
             //Get TargetcCode
             String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);

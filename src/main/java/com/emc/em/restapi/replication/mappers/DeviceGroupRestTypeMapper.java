@@ -253,8 +253,8 @@ public class DeviceGroupRestTypeMapper extends BaseObjectMapper {
 
                 // The counts are narrowed from the SYMAPI values to int and stored as a
                 // single-element list.
-                deviceGroupEntity.getNumStandards().add((int) dgT.getNum_ldevs());
-                deviceGroupEntity.getNumBcvs().add((int) dgT.getNum_bcvdevs());
+                deviceGroupEntity.getNumStandards().add(dgT.getNum_ldevs());
+                deviceGroupEntity.getNumBcvs().add(dgT.getNum_bcvdevs());
 
                 SortedSet<Long> rdfgNumbers = new TreeSet<>();
                 // Case-insensitive ordering means states that differ only in case collapse to one
@@ -435,8 +435,8 @@ public class DeviceGroupRestTypeMapper extends BaseObjectMapper {
                     deviceGroupEntity.setIsConcurrentRdf(dgFlagsT.IsSYMAPI_DG_FLAG_CONCURRENT_RDF());
                 }
 
-                deviceGroupEntity.getNumStandards().add((int) dgT.getNum_ldevs());
-                deviceGroupEntity.getNumBcvs().add((int) dgT.getNum_bcvdevs());
+                deviceGroupEntity.getNumStandards().add(dgT.getNum_ldevs());
+                deviceGroupEntity.getNumBcvs().add(dgT.getNum_bcvdevs());
 
                 SortedSet<Long> rdfgNumbers = new TreeSet<>();
                 SortedSet<String> pairStates = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
@@ -657,7 +657,7 @@ public class DeviceGroupRestTypeMapper extends BaseObjectMapper {
                 // A null object model service fails requireNonNull. The catch below treats that, a
                 // lookup failure or a failed cast the same way, and all of them become a 400
                 // naming the group.
-                rdfGroup = (ISymRaGroup) ((ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService()))
+                rdfGroup = (ISymRaGroup) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService())
                     .lookupObject(new SymmetrixRaGroupKey(symmetrixID, rdfgNum));
             } catch (Exception ex) {
                 String message = String.format("SRDF group %s not found", rdfgNum);

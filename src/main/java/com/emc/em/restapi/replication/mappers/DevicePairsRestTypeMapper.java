@@ -643,7 +643,7 @@ public class DevicePairsRestTypeMapper extends BaseObjectMapper {
 			devicePairs.setLocalSymmetrixId(symmetrixID);
 			// The local group number comes from the pair record itself, not from the
 			// rdfGroupNumber argument used for the query.
-			devicePairs.setLocalRdfgNumber((long) pairT.getLocal_dev().getRdf_group_num());
+			devicePairs.setLocalRdfgNumber(pairT.getLocal_dev().getRdf_group_num());
 			devicePairs.setLocalDevice(pairT.getLocal_dev().getSym_devname());
 
 			devicePairs.setLocalDeviceState(pairT.getLocal_dev().getDev_rdf_state().getFormatString());

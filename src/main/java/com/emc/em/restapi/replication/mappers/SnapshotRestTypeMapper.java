@@ -350,7 +350,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 	 */
 	private static void validateSymmertixIDHickoryOrHigher(final String symmetrixID) throws ItemNotFoundException, RequestValidationException {
 		final String methodName = "validateSymmertixIDHickoryOrHigher(" + symmetrixID + ")";
-		final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+		final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 		final ISymmetrix symmetrix = (ISymmetrix) symObjectModelService.lookupObject(new SymmetrixKey(symmetrixID));
 		if (!symmetrix.isHickoryOrHigher()) {
 			final String message = symmetrixID + " does not support snap IDs";
@@ -445,7 +445,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		try {
 			final com.emc.em.restapi.replication.dto101.SnapVXSnapshot snapshot = new com.emc.em.restapi.replication.dto101.SnapVXSnapshot();
 			snapshot.setName(snapshotName);
-			final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+			final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 			final ISymmetrix symmetrix = (ISymmetrix) symObjectModelService.lookupObject(new SymmetrixKey(symmetrixID));
 			final boolean snapID = symmetrix.isHickoryOrHigher();
 
@@ -615,7 +615,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 				throw new ItemNotFoundException(message);
 			}
 
-			final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+			final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 			final ISymmetrix symmetrix = (ISymmetrix) symObjectModelService.lookupObject(new SymmetrixKey(symmetrixID));
 			final int symmetrixModel = symmetrix.getSymModel();
 
@@ -780,7 +780,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 				throw new ItemNotFoundException(message);
 			}
 
-			final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+			final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 			final IStorageGroup storageGroup = (IStorageGroup) symObjectModelService.lookupObject(new StorageGroupKey(symmetrixID, storageGroupName));
 			final ISymmetrix symmetrix = storageGroup.getSymmetrix();
 
@@ -937,7 +937,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		SMCLogger.replication.info(CLASS_NAME, methodName, " |Enter");
 		long start = System.currentTimeMillis();
 		try {
-			final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+			final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 			final IStorageGroup storageGroup = (IStorageGroup) symObjectModelService.lookupObject(new StorageGroupKey(symmetrixID, storageGroupName));
 			final ISymmetrix symmetrix = storageGroup.getSymmetrix();
 			final int symmetrixModel = symmetrix.getSymModel();
@@ -2738,7 +2738,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		// summary flags and service-level snapshots as requested.
 		boolean isHickoryOrHigher = true;
 		try {
-			final ISymObjectModelService symObjectModelService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+			final ISymObjectModelService symObjectModelService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
 			final ISymmetrix symmetrix = (ISymmetrix) symObjectModelService.lookupObject(new SymmetrixKey(symmetrixID));
 
 			isHickoryOrHigher = symmetrix.isHickoryOrHigher();

@@ -3164,7 +3164,7 @@ public class ReplicationResource91 extends ReplicationCommonResource {
 
 			// The request body is converted to the current DTO shape. A null result gives 500, not
 			// 400.
-			StorageGroupSrdfCreate latest= (StorageGroupSrdfCreate)convertObject(wizInputParams, StorageGroupSrdfCreate.class);
+			StorageGroupSrdfCreate latest= convertObject(wizInputParams, StorageGroupSrdfCreate.class);
 			if (latest==null) {
 				String message = "Unable to retrieve latest StorageGroupSrdfCreate";
 				SMCLogger.replication.warn(className, methodName, message);
@@ -3347,7 +3347,7 @@ public class ReplicationResource91 extends ReplicationCommonResource {
             // Only RDF legs that are local and online are listed. Remote-side or offline legs are
             // left out.
             Collection<ISymRdfSgQueryLeg> rdfRecs = storageGroup.getSymRdfSgQueryLegsLocalOnline();
-            return (StorageGroupRdfgList) SrdfRestTypeMapper.constructSgSrdfgListEntity(rdfRecs,StorageGroupRdfgList.class);
+            return SrdfRestTypeMapper.constructSgSrdfgListEntity(rdfRecs,StorageGroupRdfgList.class);
 		} catch (Exception e) {
 			String message = e.getMessage();
 			SMCLogger.replication.warn(className, methodName, message);

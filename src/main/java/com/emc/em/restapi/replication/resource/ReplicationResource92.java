@@ -1761,7 +1761,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
             // The body is converted to the current VirtualWitnessAdd type; a null result is
             // treated as a server fault, not a bad request.
-            VirtualWitnessAdd latest = (VirtualWitnessAdd) convertObject(param, VirtualWitnessAdd.class);
+            VirtualWitnessAdd latest = convertObject(param, VirtualWitnessAdd.class);
             if (latest == null) {
                 final String message = "Unable to retrieve latest VirtualWitnessAdd";
                 SMCLogger.replication.warn(className, methodName, message);
@@ -1854,7 +1854,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
             // The witness name from the path must not be null.
             checkStringNotNull(witnessName, true);
-            VirtualWitnessUpdate latestParam = (VirtualWitnessUpdate) convertObject(param, VirtualWitnessUpdate.class);
+            VirtualWitnessUpdate latestParam = convertObject(param, VirtualWitnessUpdate.class);
             if (latestParam == null) {
                 final String message = "Unable to retrieve latest VirtualWitnessUpdate";
                 SMCLogger.replication.warn(className, "virtualWitnessUpdate()", message);

@@ -1391,7 +1391,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 
 			EMLogger.restapi.info(className, "getUnisphereSeConfiguration",
 					" |Getting seBaseConfigSettings..");
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			seSettingsDTOS.add(modifySEConfigRequestOut.getSeBaseSettingsDTO());
 			seSettingsDTOS.add(modifySEConfigRequestOut.getSeServiceSettingsDTO());
@@ -1507,7 +1507,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 			modifySEConfigRequestIn.setProduct(product_U4P);
 			EMLogger.restapi.info(className, "getUnisphereSeConfiguration",
 					" |Getting seBaseConfigSettings..");
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			EMLogger.restapi.info(className, "setUnisphereSeConfiguration",
 					" |Updating  new values in seBaseConfigSettings & eServiceConfigSettings..");
@@ -1531,7 +1531,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 			this.iseConfigService.modify(modifySEConfigRequestOut);
 
 			// The same query request is reused for the read-back, so the product stays "U4P".
-			ModifySEConfigRequest modifySEConfigRequestLatest = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestLatest = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			EMLogger.restapi.info(className, "setUnisphereSeConfiguration",
 					" |MR ModifySEConfiguration Latest : " + modifySEConfigRequestOut);
@@ -1737,7 +1737,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 
 			EMLogger.restapi.info(className, "getVasaSeConfiguration", " |Getting seConfigSettings..");
 
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 
 			seSettingsDTOS.add(modifySEConfigRequestOut.getSeBaseSettingsDTO());
@@ -1832,7 +1832,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 			modifySEConfigRequestIn.setProduct("VASA");
 
 			EMLogger.restapi.info(className, "setVasaSeConfiguration", " |Getting seBaseConfigSettings..");
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 
 			EMLogger.restapi.info(className, "setVasaSeConfiguration",
@@ -1850,7 +1850,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 
 			this.iseConfigService.modify(modifySEConfigRequestOut);
 
-			ModifySEConfigRequest modifySEConfigRequestLatest = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestLatest = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			EMLogger.restapi.info(className, "setVasaSeConfiguration",
 					" |MR ModifySEConfiguration Latest : " + modifySEConfigRequestOut);
@@ -2035,7 +2035,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 
 			EMLogger.restapi.info(className, "getSemgmtSeConfiguration", " |Getting seConfigSettings..");
 
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 
 			seSettingsDTOS.add(modifySEConfigRequestOut.getSeBaseSettingsDTO());
@@ -2148,7 +2148,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 			ModifySEConfigRequest modifySEConfigRequestIn = new ModifySEConfigRequest();
 			modifySEConfigRequestIn.setProduct("SE-MGMT");
 			EMLogger.restapi.info(className, "setSemgmtSeConfiguration", " |Getting seBaseConfigSettings..");
-			ModifySEConfigRequest modifySEConfigRequestOut = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestOut = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			EMLogger.restapi.info(className, "setSemgmtSeConfiguration",
 					" |Updating  new values in seBaseConfigSettings & seServiceConfigSettings..");
@@ -2166,7 +2166,7 @@ public class ServiceabilityResource101 extends BaseServiceabilityResoure {
 
 			this.iseConfigService.modify(modifySEConfigRequestOut);
 
-			ModifySEConfigRequest modifySEConfigRequestLatest = (ModifySEConfigRequest) this.iseConfigService
+			ModifySEConfigRequest modifySEConfigRequestLatest = this.iseConfigService
 					.query(modifySEConfigRequestIn);
 			EMLogger.restapi.info(className, "setSemgmtSeConfiguration",
 					" |MR ModifySEConfiguration Latest : " + modifySEConfigRequestOut);

@@ -438,7 +438,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
 
             // The same three-step load and map as constructSymmetrixEntity, except compliance info
             // and target ucode are fetched in the opposite order.
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);
             SymmetrixSGComplianceInfo symmetrixSGComplianceInfo = symmetrixManagementService
                     .getSymmetrixSGComplianceInfo(symmetrix, false);
@@ -591,7 +591,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
      */
     private Symmetrix constructSymmetrixEntity(String symmetrixId) throws Exception {
         Symmetrix symmetrix;
-        ISymmetrix isymmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+        ISymmetrix isymmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
         SymmetrixSGComplianceInfo symmetrixSGComplianceInfo = symmetrixManagementService
                 .getSymmetrixSGComplianceInfo(isymmetrix, false);
         String targetUcode = symmetrixManagementService.getTargetUcode(isymmetrix);
@@ -1319,7 +1319,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
     private MaskingView constructMaskingViewEntity(String symmetrixId, String maskingViewId) throws ItemNotFoundException {
         // get throws ItemNotFoundException when no view has this key. The cast assumes the service
         // returns an ISymMaskingView for a masking view key.
-        ISymMaskingView symMaskingView = (ISymMaskingView) maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
+        ISymMaskingView symMaskingView = maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
         // The domain view is converted to the version 100 MaskingView DTO that this resource
         // returns.
         MaskingView maskingView = MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
@@ -2106,7 +2106,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             StorageGroupKey sgKey = new StorageGroupKey(symmetrixId, storageGroupName);
             // Lookup through the OM model. A missing group surfaces as ItemNotFoundException from
             // this method.
-            IStorageGroup sgOmType = (IStorageGroup) storageGroupManagementService.get(sgKey);
+            IStorageGroup sgOmType = storageGroupManagementService.get(sgKey);
             return StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning(sgOmType,
                     StorageGroup.class, existingStorageGroup);
         }
@@ -2699,7 +2699,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
     }
     // The lookup is by array id and port group name. A missing group surfaces as
     // ItemNotFoundException, declared by this method.
-    IPortGroup portGroup = (IPortGroup) portGroupManagementService.get(new PortGroupKey(symmetrixID, portGroupName));    
+    IPortGroup portGroup = portGroupManagementService.get(new PortGroupKey(symmetrixID, portGroupName));    
     return PortGroupRestTypeMapper.constructPortGroupEntity(portGroup, PortGroup.class);
   }
 
@@ -2942,7 +2942,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             InitiatorGroupKey key = new InitiatorGroupKey(symmetrixId, hostGroupId);
             // The service returns a generic item, which is cast to IInitiatorGroup to reach the
             // child group and initiator counts.
-            IInitiatorGroup hostGroup = (IInitiatorGroup) initiatorGroupManagementService.get(key);
+            IInitiatorGroup hostGroup = initiatorGroupManagementService.get(key);
             // A group holding initiators directly and no child groups is a host, not a host group
             if ((hostGroup.getNumChildIGs() == 0) && (hostGroup.getNumInits() > 0)) {
                 // This is thrown as ItemNotFoundException so it goes through the same not-found
@@ -3050,7 +3050,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
     private HostGroup constructHostGroupEntity(String symmetrixId, String hostGroupID) throws ItemNotFoundException
     {
         InitiatorGroupKey key = new InitiatorGroupKey(symmetrixId,hostGroupID);
-        IInitiatorGroup hostGroup = (IInitiatorGroup) initiatorGroupManagementService.get(key);
+        IInitiatorGroup hostGroup = initiatorGroupManagementService.get(key);
         return InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(hostGroup, HostGroup.class);
     }
 
@@ -3274,7 +3274,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             }
             
             InitiatorGroupKey key = new InitiatorGroupKey(symmetrixID, initiatorGroupName);
-            IInitiatorGroup host = (IInitiatorGroup) initiatorGroupManagementService.get(key);
+            IInitiatorGroup host = initiatorGroupManagementService.get(key);
             // a parent initiator group is a host group, not a host
             if (host.isParent()) {
                 // Throwing ItemNotFoundException here makes a host group id get the same not-found
@@ -3397,7 +3397,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
      */
     private Host constructHostEntity(String symmetrixId, String hostId)
             throws ItemNotFoundException {
-            IInitiatorGroup host = (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
+            IInitiatorGroup host = initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
             return InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
     }
 
@@ -3897,7 +3897,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
 
             // The service get returns a general type, so the result is cast; a missing service
             // level throws ItemNotFoundException and is reported as not found.
-            ISymSLO slo = (ISymSLO) sloManagementService.get(new SLOKey(symmetrixId, sloId));
+            ISymSLO slo = sloManagementService.get(new SLOKey(symmetrixId, sloId));
 
             return SloRestTypeMapper.constructSloEntity(slo, Slo.class);
         }
@@ -4032,7 +4032,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
      */
     private Slo constructSloEntity(String symmetrixId, String sloId) throws ItemNotFoundException
     {
-        ISymSLO slo = (ISymSLO) sloManagementService.get(new SLOKey(symmetrixId, sloId));
+        ISymSLO slo = sloManagementService.get(new SLOKey(symmetrixId, sloId));
         return SloRestTypeMapper.constructSloEntity(slo, Slo.class);
     }
 
@@ -4042,7 +4042,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
      */
     private Initiator constructInitiatorEntity(String symmetrixId, String  initiatorId) throws ItemNotFoundException
     {
-        IMaskingInfoRec initiator = (IMaskingInfoRec) initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId), initiatorId));
+        IMaskingInfoRec initiator = initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId), initiatorId));
         return InitiatorRestTypeMapper.constructInitiatorEntity(initiator, Initiator.class);
     }
 
@@ -4511,7 +4511,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
 			// For example, path id "FA-1D:4:10000000c953fa05" becomes symmetrixId +
 			// ":FA-1D:4:10000000c953fa05". Omitting the prefix looks up a different key.
 			initiatorId = symmetrixId + ":" + initiatorId;
-			IMaskingInfoRec initiator = (IMaskingInfoRec) this.initiatorManagementService
+			IMaskingInfoRec initiator = this.initiatorManagementService
 					.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId), initiatorId));
 			return InitiatorRestTypeMapper.constructInitiatorEntity(initiator, Initiator.class);
 		} catch (ItemNotFoundException e) {
@@ -4776,7 +4776,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
       validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
       // The cast is needed because the service get returns a wider type. The key is built from the
       // array and the split id exactly as given in the path.
-      ISymSplit split = (ISymSplit) splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
+      ISymSplit split = splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
       return SplitRestTypeMapper.constructSplitEntity(split, Split.class);
     } catch (ItemNotFoundException e) {
       // A missing split maps to 404, matching the documented status codes. Other failures fall
@@ -4980,7 +4980,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
       // The split is loaded before validation because the image number check needs its current CU
       // images. There is no ItemNotFoundException branch in this method, so a missing split goes
       // to the generic create-exception handler, not a 404 handler.
-      ISymSplit split = (ISymSplit) splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
+      ISymSplit split = splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
       // The SSID is normalised once, and that form is used for the existence check, the Location
       // URI, the create request and the read-back, so all of them agree. The documented example
       // pairs a request SSID of "0x58" with a response ssid of "0x0058".
@@ -6491,7 +6491,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             // ClassCastException would reach the generic Exception catch and be reported as a
             // retrieval error, not as not-found. The key pairs the array id with the host id, so
             // the same host id on a different array is a separate lookup.
-            IPowerPathHost powerPathHost = (IPowerPathHost) powerPathHostManagementService.get(new PowerPathHostKey(symmetrixId, powerPathHostId));
+            IPowerPathHost powerPathHost = powerPathHostManagementService.get(new PowerPathHostKey(symmetrixId, powerPathHostId));
             // A failure while mapping the host into the PowerPathHost DTO also ends in the generic
             // catch as a retrieval error.
             return PowerPathHostRestTypeMapper.constructPowerPathHostEntity(powerPathHost, PowerPathHost.class);

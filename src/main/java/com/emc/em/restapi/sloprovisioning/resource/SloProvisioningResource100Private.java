@@ -789,7 +789,7 @@ public class SloProvisioningResource100Private extends BaseSloProvisioningResour
             	if(doSELookup) {
             		storageGroupGroupEntity = StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning(symmetrixId, storageGroupName, StorageGroup.class);
             	} else {
-            		IStorageGroup storageGroup = (IStorageGroup) storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupName));            		
+            		IStorageGroup storageGroup = storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupName));            		
             		storageGroupGroupEntity = StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning(storageGroup, StorageGroup.class, true);
             	}
                 return constructResourceModifiedResponse(storageGroupGroupEntity);

@@ -465,7 +465,7 @@ public class SloProvisioningResource101 extends BaseSloProvisioningResource
     
             // An unknown id raises ItemNotFoundException, which the first catch turns into the
             // documented 404.
-            ISymmetrix sym = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix sym = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             String targetUcode = symmetrixManagementService.getTargetUcode(sym);
             SymmetrixSGComplianceInfo compInfo = symmetrixManagementService.getSymmetrixSGComplianceInfo(
                 sym, false);
@@ -632,7 +632,7 @@ public class SloProvisioningResource101 extends BaseSloProvisioningResource
      */
     private Symmetrix constructSymmetrixEntity (String symmetrixId) throws Exception
     {
-        ISymmetrix sym = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+        ISymmetrix sym = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
         SymmetrixSGComplianceInfo compInfo = symmetrixManagementService.getSymmetrixSGComplianceInfo(sym, false);
         String targetUcode = symmetrixManagementService.getTargetUcode(sym);
         
@@ -829,7 +829,7 @@ public class SloProvisioningResource101 extends BaseSloProvisioningResource
                 // The key pairs the array id with the view name, since a masking view name is
                 // looked up within one array. The result is cast because get is used here with a
                 // masking view key.
-                ISymMaskingView symMaskingView = (ISymMaskingView) maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixID, maskingViewName));
+                ISymMaskingView symMaskingView = maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixID, maskingViewName));
                 return MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
             }
 		}
@@ -1066,7 +1066,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
                     // Only the first error in the report is examined. NOT_ENOUGH_VALID_PORTS
                     // becomes a 400. Every other error is wrapped in a plain Exception and handled
                     // by the generic catch at the bottom.
-                    IWlpError error = (IWlpError)report.getErrors().iterator().next();
+                    IWlpError error = report.getErrors().iterator().next();
                     if (error.equals(ArrayImpactError.NOT_ENOUGH_VALID_PORTS)) {
                         throw new RestapiException(Response.Status.BAD_REQUEST, ArrayImpactError.NOT_ENOUGH_VALID_PORTS.getMessage());
                     }
@@ -1278,7 +1278,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
    */
   private MaskingView constructMaskingViewEntity(String symmetrixId, String maskingViewId) throws ItemNotFoundException {
     ISymMaskingView symMaskingView =
-            (ISymMaskingView) maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
+            maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
     return MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
   }
 
@@ -1834,7 +1834,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 		}
 
 		// ItemNotFoundException propagates to the caller, where modify's generic catch maps it.
-		IStorageGroup storageGroup = (IStorageGroup) storageGroupManagementService
+		IStorageGroup storageGroup = storageGroupManagementService
 				.get(new StorageGroupKey(symmetrixId, storageGroupId));
 		return StorageGroupRestTypeMapper
 				.constructStorageGroupEntitySloProvisioning(storageGroup,
@@ -2268,7 +2268,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
         // The service returns a general object for the key, so it is cast to IPortGroup before
         // mapping.
-        IPortGroup portGroup = (IPortGroup) portGroupManagementService.get(new PortGroupKey(symmetrixID, portGroupName));
+        IPortGroup portGroup = portGroupManagementService.get(new PortGroupKey(symmetrixID, portGroupName));
         return PortGroupRestTypeMapper.constructPortGroupEntity(portGroup, PortGroup.class);
     }
 
@@ -2579,7 +2579,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
 
 			InitiatorGroupKey key = new InitiatorGroupKey(symmetrixId, hostGroupId);
-			IInitiatorGroup hostGroup = (IInitiatorGroup) initiatorGroupManagementService.get(key);
+			IInitiatorGroup hostGroup = initiatorGroupManagementService.get(key);
 
 			// An initiator group with no child groups but at least one initiator is a host, not a
 			// host group, so it is reported through the not-found path and the caller gets the
@@ -2716,7 +2716,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 	{
 		// The lookup is keyed by array ID and resource ID. The result is cast to IInitiatorGroup
 		// before it is mapped to the host group DTO.
-		IInitiatorGroup resource = (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, resourceId));
+		IInitiatorGroup resource = initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, resourceId));
 		com.emc.em.restapi.sloprovisioning.dto101.HostGroup hostGroup = InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(resource,
 				com.emc.em.restapi.sloprovisioning.dto101.HostGroup.class);
 		return hostGroup;
@@ -3023,7 +3023,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
 			// A missing group surfaces here as ItemNotFoundException, which is turned into a
 			// not-found response below.
-			IInitiatorGroup host = (IInitiatorGroup) initiatorGroupManagementService.get(key);
+			IInitiatorGroup host = initiatorGroupManagementService.get(key);
 
 			// A parent initiator group is a host group, not a host.
 			if (host.isParent()) {
@@ -3183,7 +3183,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
         // The key pairs the array id with the host id. The same host id on another array is a
         // different group.
-        IInitiatorGroup host = (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
+        IInitiatorGroup host = initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
         return InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
     }
 
@@ -3930,7 +3930,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
             // The cast assumes the service returns an ISymSLO for an SLOKey. A missing service
             // level raises ItemNotFoundException, which is reported as not found below.
-            ISymSLO slo = ( ISymSLO ) this.sloManagementService.get ( new SLOKey ( symmetrixId, sloId ) );
+            ISymSLO slo = this.sloManagementService.get ( new SLOKey ( symmetrixId, sloId ) );
 
             return SloRestTypeMapper.constructSloEntity ( slo, Slo.class );
         }
@@ -4118,7 +4118,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
      * the caller, which decides how to report it.
      */
     private Slo constructSloEntity ( String symmetrixId, String sloId ) throws ItemNotFoundException {
-        ISymSLO slo = ( ISymSLO ) this.sloManagementService.get ( new SLOKey ( symmetrixId, sloId ) );
+        ISymSLO slo = this.sloManagementService.get ( new SLOKey ( symmetrixId, sloId ) );
         return SloRestTypeMapper.constructSloEntity ( slo, Slo.class );
     }
 
@@ -4127,7 +4127,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
      * the REST DTO. ItemNotFoundException is passed to the caller.
      */
     private Initiator constructInitiatorEntity ( String symmetrixId, String initiatorId ) throws ItemNotFoundException {
-        IMaskingInfoRec initiator = ( IMaskingInfoRec ) this.initiatorManagementService
+        IMaskingInfoRec initiator = this.initiatorManagementService
                 .get ( new MaskingInfoRecKey ( new SymmetrixKey ( symmetrixId ), initiatorId ) );
         return InitiatorRestTypeMapper.constructInitiatorEntity ( initiator, Initiator.class );
     }
@@ -4138,7 +4138,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 	 * The result is cast to ISymDevice, so the service must return that type for this key.
 	 */
 	private Volume constructDeviceEntity(String symmetrixId, String deviceName) throws ItemNotFoundException {
-		ISymDevice device = (ISymDevice) deviceManagementService.get(new SymmetrixDeviceKey(symmetrixId, deviceName));
+		ISymDevice device = deviceManagementService.get(new SymmetrixDeviceKey(symmetrixId, deviceName));
 		return SymDeviceRestTypeMapper.constructSymDeviceEntity_ver2(device,Volume.class);
 	}
 
@@ -4433,7 +4433,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 			// The array is fetched only after the whole filter is built. The mapper then applies
 			// the filter to that array's ports. An unknown array id raises ItemNotFoundException
 			// here, which is mapped to the not-found response below.
-			ISymmetrix iSymmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+			ISymmetrix iSymmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 			// The port list is built from the filtered ports of this array and returned as
 			// DirectorPortList.
 			return SloDirectorPortRestTypeMapper.constructSloPortsListEntity(iSymmetrix,DirectorPortList.class,directorPortFilter);
@@ -4610,7 +4610,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
             // The service returns a general record, which is cast to IMaskingInfoRec for the
             // mapper. An unknown key surfaces as ItemNotFoundException below.
-            IMaskingInfoRec initiator = (IMaskingInfoRec) initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId), initiatorId));
+            IMaskingInfoRec initiator = initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId), initiatorId));
 
             // transform response to resource model
             return InitiatorRestTypeMapper.constructInitiatorEntity(initiator, Initiator.class);
@@ -5464,7 +5464,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
             // array is a separate lookup. The cast assumes the service returns an IPowerPathHost.
             // A ClassCastException would fall to catch (Exception) and be reported as a retrieval
             // error, not as not-found.
-            IPowerPathHost powerPathHost = (IPowerPathHost) powerPathHostManagementService.get(new PowerPathHostKey(symmetrixId, powerPathHostId));
+            IPowerPathHost powerPathHost = powerPathHostManagementService.get(new PowerPathHostKey(symmetrixId, powerPathHostId));
             PowerPathHost powerPathHostEntity = PowerPathHostRestTypeMapper.constructPowerPathHostEntity(powerPathHost, PowerPathHost.class);
             return powerPathHostEntity;
         } catch (ItemNotFoundException e) {

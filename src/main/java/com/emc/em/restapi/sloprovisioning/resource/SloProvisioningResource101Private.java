@@ -910,7 +910,7 @@ public class SloProvisioningResource101Private extends BaseSloProvisioningResour
                 }
                 else
                 {
-                    IStorageGroup storageGroup = (IStorageGroup) storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupName));
+                    IStorageGroup storageGroup = storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupName));
                     storageGroupGroupEntity = StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning(storageGroup,StorageGroup.class,true);
                 }
 

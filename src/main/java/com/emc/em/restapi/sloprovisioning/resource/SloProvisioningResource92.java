@@ -337,7 +337,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             // is never fetched.
             validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             // This check takes the loaded array, so it can only run after the get above.
             validateEndpointUseForV4(symmetrix);
 
@@ -433,7 +433,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      * through handleModifyResourceException even though the modify job has already run.
      */
     private Symmetrix constructSymmetrixEntity(String symmetrixId) throws Exception {
-        ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+        ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
         SymmetrixSGComplianceInfo symmetrixSGComplianceInfo = symmetrixManagementService.getSymmetrixSGComplianceInfo(symmetrix, false);
         String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);
         return SymmetrixRestTypeMapper.constructSymmetrixEntitySloProvisioning(
@@ -524,7 +524,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 
             // The key pairs the array id with the view id, so a view name that exists only on
             // another array is not found here.
-            ISymMaskingView symMaskingView = (ISymMaskingView) maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId,
+            ISymMaskingView symMaskingView = maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId,
                     maskingViewId));
 
             return MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
@@ -803,7 +803,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
     {
         // Obtain the model representation
         ISymMaskingView symMaskingView =
-            (ISymMaskingView) maskingViewManagementService.get
+            maskingViewManagementService.get
                 (new SymmetrixMaskingViewKey(symmetrixId, 
                                              maskingViewId));
 
@@ -1297,7 +1297,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 	private StorageGroup constructStorageGroupEntity(String symmetrixId, String storageGroupId) throws ItemNotFoundException{
 		
 		// The lookup uses the id it is given, which after a rename is the new name.
-		IStorageGroup storageGroup = (IStorageGroup) storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupId));
+		IStorageGroup storageGroup = storageGroupManagementService.get(new StorageGroupKey(symmetrixId, storageGroupId));
 		
 		// The entity is built with the pre100 mapper variant into the dto92 StorageGroup type.
 		return StorageGroupRestTypeMapper.constructStorageGroupEntitySloProvisioning_pre100(storageGroup, StorageGroup.class);
@@ -1543,7 +1543,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 			
 			// A missing port group surfaces as ItemNotFoundException and is turned into a
 			// not-found response below.
-			IPortGroup portGroup = (IPortGroup) portGroupManagementService.get(new PortGroupKey(symmetrixId, portGroupId));
+			IPortGroup portGroup = portGroupManagementService.get(new PortGroupKey(symmetrixId, portGroupId));
 			
 			return PortGroupRestTypeMapper.constructPortGroupEntity(portGroup, PortGroup.class);
 			
@@ -1704,7 +1704,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 	private PortGroup constructPortGroupEntity(String symmetrixId, String portGroupId) throws ItemNotFoundException{
 		
 		// The id given here is either the created id or, after a rename, the new name.
-		IPortGroup portGroup = (IPortGroup) portGroupManagementService.get(new PortGroupKey(symmetrixId, portGroupId));
+		IPortGroup portGroup = portGroupManagementService.get(new PortGroupKey(symmetrixId, portGroupId));
 		
 		return PortGroupRestTypeMapper.constructPortGroupEntity(portGroup, PortGroup.class);
 	}
@@ -1909,7 +1909,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             // Attempt to retrieve the host group
 
             IInitiatorGroup hostGroup =
-                    (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId,
+                    initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId,
                             hostGroupId));
 
             return InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(hostGroup, HostGroup.class);
@@ -2006,7 +2006,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      */
     private HostGroup constructHostGroupEntity(String symmetrixId, String hostGroupId) throws ItemNotFoundException {
         IInitiatorGroup hostGroup =
-                (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostGroupId));
+                initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostGroupId));
 
         return InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(hostGroup, HostGroup.class);
     }
@@ -2198,7 +2198,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             // Attempt to retrieve the host
 
             IInitiatorGroup host =
-                    (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
+                    initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
 
             Host restHost = InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
             return restHost;
@@ -2294,7 +2294,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      */
     private Host constructHostEntity(String symmetrixId, String hostId) throws ItemNotFoundException
     {
-        IInitiatorGroup host = (IInitiatorGroup) initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId,
+        IInitiatorGroup host = initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId,
                 hostId));
 
         return InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
@@ -2685,7 +2685,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 
             // A missing SLO makes get throw ItemNotFoundException, which the first catch turns
             // into a not-found error.
-            ISymSLO slo = (ISymSLO) sloManagementService.get(new SLOKey(symmetrixId, sloId));
+            ISymSLO slo = sloManagementService.get(new SLOKey(symmetrixId, sloId));
 
             return SloRestTypeMapper.constructSloEntity(slo, Slo.class);
         } catch (ItemNotFoundException e) {
@@ -2786,7 +2786,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
     ////////////////////////////// Helper methods to construct SLO, Initiator and Volume entities
 
     private Slo constructSloEntity(String symmetrixId, String sloId) throws ItemNotFoundException {
-        ISymSLO slo = (ISymSLO) sloManagementService.get(new SLOKey(symmetrixId, sloId));
+        ISymSLO slo = sloManagementService.get(new SLOKey(symmetrixId, sloId));
         return SloRestTypeMapper.constructSloEntity(slo, Slo.class);
     }
 
@@ -2795,7 +2795,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      * propagates to the caller.
      */
     private Initiator constructInitiatorEntity(String symmetrixId, String initiatorId) throws ItemNotFoundException {
-        IMaskingInfoRec initiator = (IMaskingInfoRec) initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId),
+        IMaskingInfoRec initiator = initiatorManagementService.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId),
                 initiatorId));
         return InitiatorRestTypeMapper.constructInitiatorEntity(initiator, Initiator.class);
     }
@@ -2805,7 +2805,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      * propagates to the caller.
      */
     private Volume constructDeviceEntity(String symmetrixId, String deviceName) throws ItemNotFoundException {
-        ISymDevice device = (ISymDevice) deviceManagementService.get(new SymmetrixDeviceKey(symmetrixId, deviceName));
+        ISymDevice device = deviceManagementService.get(new SymmetrixDeviceKey(symmetrixId, deviceName));
 
         return SymDeviceRestTypeMapper.constructSymDeviceEntity_ver2(device, Volume.class);
     }
@@ -3033,7 +3033,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 
             // The whole symmetrix is loaded. The filter is applied only while the mapper builds
             // the port list.
-            ISymmetrix iSymmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix iSymmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             return SloDirectorPortRestTypeMapper.constructSloPortsListEntity(iSymmetrix, DirectorPortList.class,
                     directorPortFilter);
         } catch (ItemNotFoundException e) {
@@ -3157,7 +3157,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 			// "X" is looked up as "X:abc". The path value alone would not match.
 			initiatorId = symmetrixId + ":" + initiatorId;
 
-			IMaskingInfoRec initiator = (IMaskingInfoRec) this.initiatorManagementService
+			IMaskingInfoRec initiator = this.initiatorManagementService
 					.get(new MaskingInfoRecKey(new SymmetrixKey(symmetrixId),
 							initiatorId));
 			return InitiatorRestTypeMapper.constructInitiatorEntity(
@@ -3341,7 +3341,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 			validateAndAuthorizeSymmetrix(symmetrixId,
 					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
-			ISymSplit split = (ISymSplit) this.splitManagementService
+			ISymSplit split = this.splitManagementService
 					.get(new SymmetrixSplitKey(symmetrixId, splitId));
 			return SplitRestTypeMapper.constructSplitEntity(split,
 					Split.class);
@@ -3486,7 +3486,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             // Authorization runs before any lookup, so an unauthorized caller learns nothing about
             // which splits or images exist.
             this.checkParamNotNull(createCUImageWithMappedVolumesParam);
-            ISymSplit split = (ISymSplit) splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
+            ISymSplit split = splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
             // The SSID is normalized once, and the same id is used for the duplicate check, the
             // resource URI and the request, so all three agree.
             String id = ServiceUtil.formatCuImageSSID(createCUImageWithMappedVolumesParam.getCuImageSSID());
@@ -3658,7 +3658,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
      */
     private CuImage constructCuImageEntity(String symmetrixId, String cuImageSSID) throws ItemNotFoundException {
         // The SSID is formatted again here; createCUImage already passes a formatted id.
-        ISymCuimage symCuImage = (ISymCuimage) cuImageManagementService.get(new SymmetrixCuimageKey(symmetrixId, ServiceUtil.formatCuImageSSID(cuImageSSID)));
+        ISymCuimage symCuImage = cuImageManagementService.get(new SymmetrixCuimageKey(symmetrixId, ServiceUtil.formatCuImageSSID(cuImageSSID)));
         return CuImageRestTypeMapper.constructCuImageEntity(symCuImage, CuImage.class);
     }
 
@@ -3695,7 +3695,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
             // The split is fetched up front because the CU image number check below needs its
             // current images.
-            ISymSplit split = (ISymSplit) splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
+            ISymSplit split = splitManagementService.get(new SymmetrixSplitKey(symmetrixId, splitId));
             this.checkParamNotNull(storageProvisioningToHostParam);
             // The body must carry the storage group parameters. Without them a
             // NullPointerException goes to the generic create handler.

@@ -60,7 +60,7 @@ public class CloudSystemRouteRestTypeMapper extends BaseObjectMapper
         }
         // The cast is unchecked, so targetType must match what convertObject returns for this
         // result; a mismatch only fails where the caller uses the value.
-        return (T) convertObject(result, targetType);
+        return convertObject(result, targetType);
     }
 
     /**
@@ -89,7 +89,7 @@ public class CloudSystemRouteRestTypeMapper extends BaseObjectMapper
         cloud_system_route.setDestination_Ip_Address(cloudSystemRouteKey.getDestinationIpAddress());
         cloud_system_route.setGateway_Ip_Address(cloudSystemRouteKey.getGatewayIpAddress());
         cloud_system_route.setPrefix(cloudSystemRouteKey.getPrefix());
-        return (T) convertObject(cloud_system_route, targetType);
+        return convertObject(cloud_system_route, targetType);
     }
 
 
@@ -108,7 +108,7 @@ public class CloudSystemRouteRestTypeMapper extends BaseObjectMapper
     {
         // The generic param is converted first; if this yields null, the helper below rejects it
         // with a RestException.
-        CreateCloudSystemRouteParam createParam = (CreateCloudSystemRouteParam) convertObject(createObjectParam, CreateCloudSystemRouteParam.class);
+        CreateCloudSystemRouteParam createParam = convertObject(createObjectParam, CreateCloudSystemRouteParam.class);
 
         // A missing URI is passed on as null instead of failing.
         String uriToString = uri == null ? null : uri.toString();

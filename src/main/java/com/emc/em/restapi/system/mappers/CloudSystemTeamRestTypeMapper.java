@@ -50,7 +50,7 @@ public class CloudSystemTeamRestTypeMapper extends BaseObjectMapper {
                 result.getTeam_Ids().add(cloudSystemTeam.getId());
             }
         }
-        return (T) convertObject(result, targetType);
+        return convertObject(result, targetType);
     }
 
     /**
@@ -75,7 +75,7 @@ public class CloudSystemTeamRestTypeMapper extends BaseObjectMapper {
         cloud_system_team.setState(cloudSystemTeam.getState());
         cloud_system_team.setType(cloudSystemTeam.getType());
 
-        return (T) convertObject(cloud_system_team, targetType);
+        return convertObject(cloud_system_team, targetType);
     }
 
 
@@ -91,7 +91,7 @@ public class CloudSystemTeamRestTypeMapper extends BaseObjectMapper {
      */
     public static <P extends ParamType> CreateCloudSystemTeamRequest constructCreateCloudSystemTeamRequest(ApiProviderSystemKey apiProviderSystemKey, P createObjectParam, URI uri) throws RestException {
         // The generic param is converted first. A null result is rejected before any key is built.
-        CreateCloudSystemTeamParam createParam = (CreateCloudSystemTeamParam) convertObject(createObjectParam, CreateCloudSystemTeamParam.class);
+        CreateCloudSystemTeamParam createParam = convertObject(createObjectParam, CreateCloudSystemTeamParam.class);
 
         if (createParam == null) {
             throw new RestException("Create_Cloud_System_Team_Param cannot be null");
@@ -126,7 +126,7 @@ public class CloudSystemTeamRestTypeMapper extends BaseObjectMapper {
         EditCloudSystemTeamRequest editCloudSystemTeamRequest = null;
         // Unlike the create path, a null param here throws nothing and just leads to a null
         // return.
-        EditCloudSystemTeamParam editParam = (EditCloudSystemTeamParam) convertObject(editObjectParam, EditCloudSystemTeamParam.class);
+        EditCloudSystemTeamParam editParam = convertObject(editObjectParam, EditCloudSystemTeamParam.class);
 
         if (editParam != null) {
             EditCloudSystemTeamActionParam actionParam = editParam.getEdit_Cloud_System_Team_Action();

@@ -188,7 +188,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
             director.setDirector_Slot_Number(directorT.getSlot_num());
             // A null lookup service throws NullPointerException, which the general catch wraps in
             // SystemException.
-            final ISymObjectModelService lookupService = (ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
+            final ISymObjectModelService lookupService = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService());
             final ISymmetrix symmetrix = (ISymmetrix) lookupService.lookupObject(new SymmetrixKey(symmetrixID));
             // The core count is set only for arrays below V4. For V4 and higher it stays unset on
             // the entity.
@@ -1082,7 +1082,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
                 // Front-end port details are skipped when there is no front-end port record for
                 // this port.
                 if (fePortT != null) {
-                    symmetrixPort.setNum_Of_Mapped_Vols((long) fePortT.getNum_volumes());
+                    symmetrixPort.setNum_Of_Mapped_Vols(fePortT.getNum_volumes());
 
                     // A non-empty iSCSI name replaces the WWN stored as the identifier in the
                     // non-endpoint branch. This relies on this block running after that branch.
@@ -2202,7 +2202,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
         symmetrixPort.setType( CommonResource.defaultStringValue( bePort.getDirectorType() ) );
         symmetrixPort.setPort_Interface( CommonResource.defaultStringValue( bePort.getPortInterfaceID() ) );
         // The casts convert the getter results to the types the setters take.
-        symmetrixPort.setNum_Of_Hypers( ( long ) bePort.getNumHypers() );
+        symmetrixPort.setNum_Of_Hypers( bePort.getNumHypers() );
         symmetrixPort.setNum_Of_Cores( ( int ) bePort.getDirectorNumCores() );
     }
 

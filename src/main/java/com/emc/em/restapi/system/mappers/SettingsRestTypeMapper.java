@@ -438,7 +438,7 @@ public class SettingsRestTypeMapper extends BaseObjectMapper {
                             // 4294967295 is 2^32 - 1, the largest unsigned 32-bit value. For the
                             // three named features, a missing next capacity entry or this count is
                             // reported as "Array" instead of a number.
-                            long MAX_LONG = (long)4294967295L;
+                            long MAX_LONG = 4294967295L;
                             if((feature.getFeatureName().equals("D@RE") || feature.getFeatureName().equals("DARE") || feature.getFeatureName().equals("Fast_X")) &&
                                (symapi_lic_query_cap_t ==null || symapi_lic_query_cap_t.getCap_count() == MAX_LONG))
                             {

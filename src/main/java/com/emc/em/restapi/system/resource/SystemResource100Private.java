@@ -695,7 +695,7 @@ public class SystemResource100Private extends BaseSystemResource {
 
             // The array object is fetched separately because the virtual network containers come
             // from the array itself, not from the container service.
-            ISymmetrix symmetrix = (ISymmetrix) this.symmetrixManagementService
+            ISymmetrix symmetrix = this.symmetrixManagementService
                     .get(new SymmetrixKey(pSymmetrixId));
 
             ContainerFilter containerFilter = new ContainerFilter();

@@ -943,7 +943,7 @@ public class SystemResource101 extends BaseSystemResource {
 
             // A stored object that is not an ISymmetrix fails this cast, and the generic catch
             // reports it as an RMT retrieval error.
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
 
             // Collate the remote symmetrix ids
@@ -3671,7 +3671,7 @@ public class SystemResource101 extends BaseSystemResource {
 			// The key is built a second time with the same two IDs that were just checked. If the
 			// service returns something that is not an ISymDirector, the cast fails and the
 			// generic Exception handler below reports it as a retrieval error.
-			final ISymDirector iDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId,
+			final ISymDirector iDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId,
 																						 directorId));
 			// Prepare port filters.
 			final DirectorPortFilter directorPortFilter = new DirectorPortFilter();
@@ -4974,7 +4974,7 @@ public class SystemResource101 extends BaseSystemResource {
 
                 /* Required properties for the create task */
 
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(
                         symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 // A non-numeric port ID throws NumberFormatException here. The generic handler
@@ -5027,7 +5027,7 @@ public class SystemResource101 extends BaseSystemResource {
                 /* Check if the resource already exists */
                 validateResourceDoesNotExist(ipInterfaceKey, ResourceType.IP_INTERFACE);
 
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey
                         (symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 int portNum = Integer.parseInt(portId);
@@ -5152,7 +5152,7 @@ public class SystemResource101 extends BaseSystemResource {
       // deleted by director and port number with the raw interface ID; all other ports are deleted
       // by an IpInterfaceKey built from address and network ID.
       if (directorId.startsWith("RE-") || (port instanceof ISymORPort && ((ISymORPort) port).isRdfGigEEnabled())) {
-        ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+        ISymDirector iSymDirector = this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
         // The task takes the director's number as an int, not the director ID string.
         int dirNum = (int) iSymDirector.getDirectorNumber();
 
@@ -5284,7 +5284,7 @@ public class SystemResource101 extends BaseSystemResource {
         final Long mtu = editIPInterfaceOptionsParam.getMtu() != null ? editIPInterfaceOptionsParam.getMtu().longValue() : -1L;
         String prefixStr = String.valueOf(prefix);
         int portNumber = Integer.parseInt(portNum);
-        ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+        ISymDirector iSymDirector = this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
         int dirNum = (int) iSymDirector.getDirectorNumber();
         final ModifyReIpInterfaceTaskInfo task = this.systemTaskCreateAndExecuteService
                 .getModifyReIpInterfaceTaskInfo(symmetrixId, dirNum, portNumber, prefixStr, ipInterfaceId, newIpAddress, mtu.intValue(), null);
@@ -5344,7 +5344,7 @@ public class SystemResource101 extends BaseSystemResource {
         boolean mdnsEnable = false;
         boolean mdnsDisable = false;
         CdcDiscoveryTypeParam cdc_discover_type = editIPInterfaceOptionsParam.getCdc_Discover_Type();
-        ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+        ISymDirector iSymDirector = this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
         int dirNum = (int) iSymDirector.getDirectorNumber();
         boolean setCdcParameters = false;
         // CDC settings apply only to an ISymORPort with host NVMe/TCP enabled and a discover type
@@ -5559,7 +5559,7 @@ public class SystemResource101 extends BaseSystemResource {
             // surface as a NullPointerException and reach the generic handler.
             checkParamNotNull(createEndpointParam);
 
-            ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+            ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             // Narrowed from long to int because the task factories take the director number as an
             // int.
             int dirNum = (int) iSymDirector.getDirectorNumber();
@@ -5857,7 +5857,7 @@ public class SystemResource101 extends BaseSystemResource {
 					return constructResourceModifiedResponse(iscsiTargetEntity);
 				}
 				else if(editEndpointActionParam != null) {
-					ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(directorKey);
+					ISymDirector iSymDirector = symDirectorManagementService.get(directorKey);
 					// The task builders take the director number as an int.
 					int dirNum = (int) iSymDirector.getDirectorNumber();
 					URI iscsiTargetUri = null;
@@ -6020,7 +6020,7 @@ public class SystemResource101 extends BaseSystemResource {
 				else if(iscsitargetAction != null){
 					// This mirrors the edit-endpoint branch, except that the action comes from
 					// EditISCSITargetActionParam and the rename uses the IQN field.
-					ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(directorKey);
+					ISymDirector iSymDirector = symDirectorManagementService.get(directorKey);
 					int dirNum = (int) iSymDirector.getDirectorNumber();
 					URI iscsiTargetUri = null;
 					
@@ -6477,7 +6477,7 @@ public class SystemResource101 extends BaseSystemResource {
             try {
                 
                 this.validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-                ISymmetrix symmetrix = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+                ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
                 Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
                 RmtTargetList result = new RmtTargetList();
                 // A missing entry collection, or a remote id with no entry, gives an empty list
@@ -6541,7 +6541,7 @@ public class SystemResource101 extends BaseSystemResource {
         try 
         {
             this.validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-            ISymmetrix symmetrix = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             Rmttarget result = new Rmttarget();
             if(rmtEntries != null){
@@ -6606,7 +6606,7 @@ public class SystemResource101 extends BaseSystemResource {
         try 
         {
             this.validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-            ISymmetrix symmetrix = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             RmtEntryResult result = new RmtEntryResult();
             if(rmtEntries != null){
@@ -6877,7 +6877,7 @@ public class SystemResource101 extends BaseSystemResource {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
             // get the target info
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             // Null entry or target collections are treated as empty. The request then ends with
             // the not-found style error below, not a NullPointerException from the loop.
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
@@ -8974,7 +8974,7 @@ public class SystemResource101 extends BaseSystemResource {
     {
         // ItemNotFoundException from the lookup is not caught here. It reaches the caller, which
         // turns it into a not-found response.
-        ICloudSystemInterface cloudSystemInterface = (ICloudSystemInterface) cloudSystemInterfaceManagementService.get(cloudSystemInterfaceKey);
+        ICloudSystemInterface cloudSystemInterface = cloudSystemInterfaceManagementService.get(cloudSystemInterfaceKey);
         CloudSystemInterface cloudSystem = null;
         // If the service returns null without throwing, this helper returns null and the caller
         // passes that null back as its result.
@@ -9407,7 +9407,7 @@ public class SystemResource101 extends BaseSystemResource {
      */
     private CloudSystemTeam constructCloudSystemTeamEntity(final CloudSystemTeamKey cloudSystemTeamKey)
             throws ItemNotFoundException {
-        final ICloudSystemTeam cloudSystemTeam = (ICloudSystemTeam) cloudSystemTeamManagementService
+        final ICloudSystemTeam cloudSystemTeam = cloudSystemTeamManagementService
                 .get(cloudSystemTeamKey);
 
         // This stays null unless the service returned a team.
@@ -9834,7 +9834,7 @@ public class SystemResource101 extends BaseSystemResource {
     private CloudSystemRoute constructCloudSystemRouteEntity(
     		final CloudSystemRouteKey cloudSystemRouteKey) throws ItemNotFoundException {
         //Get will truly return the object if the ID exists
-        ICloudSystemRoute cloudSystemRoute = (ICloudSystemRoute) cloudSystemRouteManagementService.get(cloudSystemRouteKey);
+        ICloudSystemRoute cloudSystemRoute = cloudSystemRouteManagementService.get(cloudSystemRouteKey);
 
         // A null from get produces a null entity, which the callers pass on to their response
         // builders as it is.
@@ -10285,7 +10285,7 @@ public class SystemResource101 extends BaseSystemResource {
         // First get a cloud system DNS Server from the backend using the key.
         // Note that we pass the key into the "get()" operation to specify that we want to use a key to
         // get the DNS Server from the backend.
-        ICloudSystemDnsServer cloudSystemDnsServer = (ICloudSystemDnsServer) cloudSystemDnsServerManagementService.get(cloudSystemDnsServerKey);
+        ICloudSystemDnsServer cloudSystemDnsServer = cloudSystemDnsServerManagementService.get(cloudSystemDnsServerKey);
 
         // Stays null when the backend returns no server, and callers receive that null as-is.
         CloudSystemDnsServer entity = null;
@@ -13884,7 +13884,7 @@ public class SystemResource101 extends BaseSystemResource {
             validateSecurityName(securityNameInputPart.getBodyAsString());
 
             InputPart certFileInputPart = formDataMap.get("security_authority_file").get(0);
-            InputStream inputStream = (InputStream) certFileInputPart.getBody(InputStream.class, null);
+            InputStream inputStream = certFileInputPart.getBody(InputStream.class, null);
 
             // From here on, server and port are the values returned by the mapper, not the raw
             // form strings. The duplicate check below uses these values.

@@ -465,7 +465,7 @@ public class SystemResource101Private extends BaseSystemResource {
                 );
             // The array object is fetched because the vnet containers are read from it. The cast
             // assumes the service returns an ISymmetrix for a SymmetrixKey.
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
             ContainerFilter containerFilter = new ContainerFilter();
             containerFilter.setSymmetrixKey(new SymmetrixKey(symmetrixId));
             containerFilter.setContainer_type(container_type);

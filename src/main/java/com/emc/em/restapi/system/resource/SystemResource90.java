@@ -1453,7 +1453,7 @@ public class SystemResource90 extends BaseSystemResource {
             validateResourceExists(new SymmetrixDirectorKey(symmetrixId, ident), ResourceType.RDF_DIRECTOR);
 
             ISymDirector iDirector =
-                                     (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, ident));
+                                     symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, ident));
             EMLogger.restapi.debug(className, "getDirector", "Director retrieved from server");
             return DirectorPortRestTypeMapper.constructDirectorEntity(iDirector, Director.class);
         } catch (ItemNotFoundException e) {
@@ -1528,7 +1528,7 @@ public class SystemResource90 extends BaseSystemResource {
             validateResourceExists(new SymmetrixDirectorKey(symmetrixId, directorId), ResourceType.DIRECTORS);
 
             ISymDirector iDirector =
-                                     (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                                     symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             EMLogger.restapi.debug(className, "getDirectorPorts", "RDF directors ports retrieved");
 
             DirectorPortFilter directorPortFilter = new DirectorPortFilter();
@@ -1805,7 +1805,7 @@ public class SystemResource90 extends BaseSystemResource {
                     ip);
             validateResourceDoesNotExist(ipInterfaceKey, ResourceType.IP_INTERFACE);
 
-            ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(
+            ISymDirector iSymDirector = symDirectorManagementService.get(
                                         new SymmetrixDirectorKey(symmetrixId, directorId));
             int dirNum = (int) iSymDirector.getDirectorNumber();
             int portNum = Integer.parseInt(portId);
@@ -1815,7 +1815,7 @@ public class SystemResource90 extends BaseSystemResource {
                                                                                                              dirNum, portNum,
                                                                                                              (int) netId,
                                                                                                              ip,
-                                                                                                             (int) prefix,
+                                                                                                             prefix,
                                                                                                              (int) vlan,
                                                                                                              (int) mtu,
                                                                                                              cdcIpAddress,
@@ -1914,7 +1914,7 @@ public class SystemResource90 extends BaseSystemResource {
             String cdcIpAddress = null;
             int cdcPortNum = -1;
 
-            ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+            ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             int dirNum = (int)iSymDirector.getDirectorNumber();
 
             ModifyIpInterfaceTaskInfo task = systemTaskCreateAndExecuteService.getModifyIpInterfaceTaskInfo(symmetrixId,
@@ -1922,7 +1922,7 @@ public class SystemResource90 extends BaseSystemResource {
                                                                                                             dirNum,
                                                                                                             netId, (int) newNetowrkID,
                                                                                                             ipAddress, newIpAddress,
-                                                                                                            (int) prefix,
+                                                                                                            prefix,
                                                                                                             (int) mtu, cdcIpAddress,
                                                                                                             cdcPortNum, false, false,
                                                                                                             false, false, false);
@@ -2067,7 +2067,7 @@ public class SystemResource90 extends BaseSystemResource {
             checkParamNotNull(createISCSITargetParam);
 
             // Get Director from the server
-            ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+            ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             int dirNum = (int)iSymDirector.getDirectorNumber();
 
             ExecutionOption executionOption = getExecutionOption(createISCSITargetParam);
@@ -2165,7 +2165,7 @@ public class SystemResource90 extends BaseSystemResource {
             validateResourceExists(new SymmetrixPortKey(symmetrixId, directorId, portId), ResourceType.ISCSI_TARGET);
 
             // 2. Get Director from the server
-            ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+            ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             int dirNum = (int)iSymDirector.getDirectorNumber();
 
             ExecutionOption executionOption = getExecutionOption(editISCSITargetParam);
@@ -2189,7 +2189,7 @@ public class SystemResource90 extends BaseSystemResource {
                     if ((iscsiTarget.getPortStatus().equals("ON") && state) || (!iscsiTarget.getPortStatus().equals("ON") && !state)) {
                         throw new RestapiException(Response.Status.BAD_REQUEST, "Specified iSCSI Target is already in the requested state.");
                     }
-                    ISymmetrix symm = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+                    ISymmetrix symm = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
                     dirPortSetService.setUser(UserContext.getUserContext().getUser());
                     dirPortSetService.setSymm(symm);
                     dirPortSetService.enableDirectorPort(state, iscsiTarget);

@@ -384,7 +384,7 @@ public class SystemResource91 extends BaseSystemResource {
 			// logs EXIT on every path.
 			try {
 				validateAndAuthorizeSymmetrix(symmetrixId,AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC,true);
-				ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+				ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 				Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
 				RmtListSymmetrixResult result = new RmtListSymmetrixResult();
 				// A symmetrix with no RMT entries yields an empty id list, not an error. Only the
@@ -1951,7 +1951,7 @@ public class SystemResource91 extends BaseSystemResource {
             validateResourceExists(
                     new SymmetrixDirectorKey(symmetrixId, ident), ResourceType.RDF_DIRECTOR);
 
-            ISymDirector iDirector = (ISymDirector)
+            ISymDirector iDirector = 
                     symDirectorManagementService.get(
                             new SymmetrixDirectorKey(symmetrixId, ident));
 
@@ -2032,7 +2032,7 @@ public class SystemResource91 extends BaseSystemResource {
             validateResourceExists(
                     new SymmetrixDirectorKey(symmetrixId, directorId), ResourceType.DIRECTORS);
 
-            ISymDirector iDirector = (ISymDirector)
+            ISymDirector iDirector = 
                     symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
 
             EMLogger.restapi.debug(className, "getDirectorPorts", "RDF directors ports retrieved");
@@ -2374,7 +2374,7 @@ public class SystemResource91 extends BaseSystemResource {
 
                 final long mtu = createIPInterfaceParam.getMtu();
                 // get the iSymDirector
-                final ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService
+                final ISymDirector iSymDirector = this.symDirectorManagementService
                         .get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 // The director number is narrowed from long to int for the task.
                 final int dirNum = (int) iSymDirector.getDirectorNumber();
@@ -2435,7 +2435,7 @@ public class SystemResource91 extends BaseSystemResource {
                 // validate that IP Interface does not already exist
                 this.validateResourceDoesNotExist(ipInterfaceKey, ResourceType.IP_INTERFACE);
                 // get the iSymDirector
-                final ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService
+                final ISymDirector iSymDirector = this.symDirectorManagementService
                         .get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 final int dirNum = (int) iSymDirector.getDirectorNumber();
                 final int portNum = Integer.parseInt(portId);
@@ -2522,7 +2522,7 @@ public class SystemResource91 extends BaseSystemResource {
                 final String prefixStr = String.valueOf(prefix);
                 final int portNumber = Integer.parseInt(portId);
                 // get the iSymDirector
-                final ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService
+                final ISymDirector iSymDirector = this.symDirectorManagementService
                         .get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 final int dirNum = (int) iSymDirector.getDirectorNumber();
 
@@ -2609,7 +2609,7 @@ public class SystemResource91 extends BaseSystemResource {
                 final boolean mdnsEnable = false;
                 final boolean mdnsDisable = false;
 
-                final ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService
+                final ISymDirector iSymDirector = this.symDirectorManagementService
                         .get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 final int dirNum = (int) iSymDirector.getDirectorNumber();
 
@@ -2671,7 +2671,7 @@ public class SystemResource91 extends BaseSystemResource {
 			// makes parseInt throw, which lands in the generic catch and is reported as a delete
 			// failure.
 			if (directorId.startsWith("RE-")) {
-				ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+				ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
 				int dirNum = (int) iSymDirector.getDirectorNumber();
 				int portNumber = Integer.parseInt(portId);
 				DeleteReIpInterfaceTaskInfo task = this.systemTaskCreateAndExecuteService.getDeleteReIpInterfaceTaskInfo(symmetrixId, dirNum, portNumber, null, ipInterfaceId, -1, null);
@@ -2755,7 +2755,7 @@ public class SystemResource91 extends BaseSystemResource {
 			// A missing request body is rejected before any director lookup or task creation.
 			checkParamNotNull(createISCSITargetParam);
 
-			ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+			ISymDirector iSymDirector = this.symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
 			// The task service takes the numeric director number, not the directorId string from
 			// the path.
 			int dirNum = (int) iSymDirector.getDirectorNumber();
@@ -2848,7 +2848,7 @@ public class SystemResource91 extends BaseSystemResource {
             // Read before branching so both the iSCSI and other-port paths can reject ASYNCHRONOUS
             // where it is unsupported.
             ExecutionOption executionOption = this.getExecutionOption(editPortParam);
-            ISymmetrix symm = (ISymmetrix)this.symmetrixManagementService.get(symmkey);
+            ISymmetrix symm = this.symmetrixManagementService.get(symmkey);
             IUser user = UserContext.getUserContext().getUser();
             final ISymObjectModelService omService = SmcUtils.lookupObjectModelService();
             EditPortActionParamType portAction = editPortParam.getEditPortActionParamType();
@@ -2886,7 +2886,7 @@ public class SystemResource91 extends BaseSystemResource {
              	    	final DirectorPort iscsiTargetEntity = constructISCSITargetEntity(symmetrixId, directorId, portId);
              	    	return constructResourceModifiedResponse(iscsiTargetEntity);
              	    }else if(iscsitargetAction !=null){
-             	    	final ISymDirector iSymDirector = (ISymDirector) this.symDirectorManagementService.get(dirKey);
+             	    	final ISymDirector iSymDirector = this.symDirectorManagementService.get(dirKey);
              	    	// The director number is narrowed to int for the task-creation calls.
              	    	int dirNum =  (int) iSymDirector.getDirectorNumber();
              	    	URI iscsiTargetUri =null;
@@ -3222,7 +3222,7 @@ public class SystemResource91 extends BaseSystemResource {
         try {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
 
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             RmtTargetList result = new RmtTargetList();
@@ -3270,7 +3270,7 @@ public class SystemResource91 extends BaseSystemResource {
         try {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
 
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             Rmttarget result = new Rmttarget();
@@ -3326,7 +3326,7 @@ public class SystemResource91 extends BaseSystemResource {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC,
                     true);
 
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             RmtEntryResult result = new RmtEntryResult();
@@ -3512,7 +3512,7 @@ public class SystemResource91 extends BaseSystemResource {
 
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
 
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+            ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
             Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
             ArrayList<RMTTargetsInfo> infos = new ArrayList<RMTTargetsInfo>();

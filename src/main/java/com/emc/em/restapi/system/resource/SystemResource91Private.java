@@ -169,7 +169,7 @@ public class SystemResource91Private extends BaseSystemResource {
 
 			// If the array is unknown, ItemNotFoundException from here is turned into a not-found
 			// response below.
-			ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+			ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 			ContainerFilter containerFilter = new ContainerFilter();
 			containerFilter.setSymmetrixKey(new SymmetrixKey(symmetrixId));
 			// container_type is passed on as given, including null when the parameter is absent.

@@ -744,7 +744,7 @@ public class SystemResource92 extends BaseSystemResource
                                     AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
 
       // Validation above has already confirmed the ID before this lookup by key.
-      final ISymmetrix symmetrix = (ISymmetrix) this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+      final ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
       final Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
 
@@ -2447,7 +2447,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             // The existence check runs first, so an unknown director id fails there and never
             // reaches the get call.
             validateResourceExists(new SymmetrixDirectorKey(symmetrixId, ident), ResourceType.RDF_DIRECTOR);
-            ISymDirector iDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, ident));
+            ISymDirector iDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, ident));
             EMLogger.system.debug(className, "getDirector", "Director retrieved from server");
             return DirectorPortRestTypeMapper.constructDirectorEntity(iDirector, Director.class);
         }
@@ -2528,7 +2528,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 
             // The director is looked up only after the existence check has passed. The key is
             // built again here with the same values.
-            iDirector = (ISymDirector)symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+            iDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             EMLogger.system.debug(className, methodName, "RDF directors ports retrieved");
 
             DirectorPortFilter directorPortFilter = new DirectorPortFilter();
@@ -2796,7 +2796,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             }
             
             // This unchecked cast is why the method carries @SuppressWarnings("unchecked").
-            Collection<IIpInterface> ipInterfaces = (Collection<IIpInterface>)ipInterfaceFilterService.find(ipInterfaceFilter);
+            Collection<IIpInterface> ipInterfaces = ipInterfaceFilterService.find(ipInterfaceFilter);
             return IpInterfaceRestTypeMapper.constructIpInterfaceEntityList(ipInterfaces, IpInterfaceList.class);
         }
         catch (RestapiException e)
@@ -2948,7 +2948,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
                 long mtu = createIPInterfaceParam.getMtu();
 
                 //Get the director object model.
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 // The task is addressed by the numeric director number from the object model, not
                 // by the director id string.
                 int dirNum = (int) iSymDirector.getDirectorNumber();
@@ -3000,7 +3000,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
                 // here, before any task is built or run.
                 validateResourceDoesNotExist(ipInterfaceKey, ResourceType.IP_INTERFACE);
                 //Get the director object model.
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 int portNum = Integer.parseInt(portId);
 
@@ -3107,7 +3107,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
                 int portNumber = Integer.parseInt(portNum);
 
                 // Get the director object model.
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 //Get the ModifyReIpInterface task info.
                 ModifyReIpInterfaceTaskInfo task = systemTaskCreateAndExecuteService.getModifyReIpInterfaceTaskInfo(symmetrixId, dirNum, portNumber, prefixStr,
@@ -3167,7 +3167,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
                 int cdcPortNum = -1;
 
                 // Get the director object model.
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 //Get the ModifyIpInterface task model.
                 ModifyIpInterfaceTaskInfo task = systemTaskCreateAndExecuteService.getModifyIpInterfaceTaskInfo(symmetrixId, (IpInterfaceKey) iIpInterface.getKey(), dirNum, netId, (int) newNetowrkID, ipAddress, newIpAddress, prefix, (int) mtu, cdcIpAddress, cdcPortNum, false, false, false, false, false);
@@ -3236,7 +3236,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             // On RE directors the path id is used as the address itself and passed straight to the
             // delete task, with no format check or object lookup.
             if (directorId.startsWith("RE-")) {
-                ISymDirector iSymDirector = (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                ISymDirector iSymDirector = symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
                 int dirNum = (int) iSymDirector.getDirectorNumber();
                 // A non-numeric portId fails here and is mapped by handleDeleteResourceException.
                 int portNumber = Integer.parseInt(portId);
@@ -3365,7 +3365,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             // The director must resolve here because its numeric director number, not the string
             // id, is what the task services take.
             ISymDirector iSymDirector =
-                (ISymDirector) symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
+                symDirectorManagementService.get(new SymmetrixDirectorKey(symmetrixId, directorId));
             int dirNum = (int) iSymDirector.getDirectorNumber();
 
 
@@ -3535,7 +3535,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 
             // Checking the Execution option asynchronous , synchronous or default
             ExecutionOption executionOption = getExecutionOption(editPortParam);
-            ISymmetrix symm = (ISymmetrix) symmetrixManagementService.get(symmkey);
+            ISymmetrix symm = symmetrixManagementService.get(symmkey);
 
             // The caller's user is read from the request context and later handed to
             // dirPortSetService.
@@ -3592,7 +3592,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
                 }
                 else if (iscsitargetAction != null) {
                     ISymDirector iSymDirector =
-                        (ISymDirector) symDirectorManagementService.get(dirKey);
+                        symDirectorManagementService.get(dirKey);
                     int dirNum = (int) iSymDirector.getDirectorNumber();
 
                     URI iscsiTargetUri = null;
@@ -4101,7 +4101,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
       try {
          validateAndAuthorizeSymmetrix(symmetrixId,
                            AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-         ISymmetrix symmetrix = (ISymmetrix)this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+         ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
          final Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
          final RmtTargetList result = new RmtTargetList();
          if (rmtEntries != null) {
@@ -4153,7 +4153,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
      try {
        validateAndAuthorizeSymmetrix(symmetrixId,
                               AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-       ISymmetrix symmetrix = (ISymmetrix)this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+       ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
        final Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
        final Rmttarget result = new Rmttarget();
        if (rmtEntries != null) {
@@ -4212,7 +4212,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
       try {
          validateAndAuthorizeSymmetrix(symmetrixId,
             AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, true);
-         ISymmetrix symmetrix = (ISymmetrix)this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+         ISymmetrix symmetrix = this.symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
          final Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
          final RmtEntryResult result = new RmtEntryResult();
          if (rmtEntries != null) {
@@ -4391,7 +4391,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 		EMLogger.system.debug(className, "deleteRMTTarget", " |Enter");
 		try{
 			validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
-			ISymmetrix symmetrix = (ISymmetrix) this.symmetrixManagementService
+			ISymmetrix symmetrix = this.symmetrixManagementService
 			.get(new SymmetrixKey(symmetrixId));
 			Collection<ISymmetrixRMTEntry> rmtEntries = symmetrix.getSymmetrixRMTEntris();
 			ArrayList<RMTTargetsInfo> infos = new ArrayList<RMTTargetsInfo>();
@@ -5928,7 +5928,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
      * response entity.
      */
     private CloudSystemTeam constructCloudSystemTeamEntity(CloudSystemTeamKey cloudSystemTeamKey) throws ItemNotFoundException {
-        ICloudSystemTeam cloudSystemTeam = (ICloudSystemTeam) cloudSystemTeamManagementService.get(cloudSystemTeamKey);
+        ICloudSystemTeam cloudSystemTeam = cloudSystemTeamManagementService.get(cloudSystemTeamKey);
         CloudSystemTeam entity = null;
         if( cloudSystemTeam != null ) {
             entity = CloudSystemTeamRestTypeMapper.constructCloudSystemTeamEntity( cloudSystemTeam, CloudSystemTeam.class );
@@ -6171,7 +6171,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 			final CloudSystemRouteKey cloudSystemRouteKey)
 			throws ItemNotFoundException {
 
-		ICloudSystemRoute cloudSystemRoute = (ICloudSystemRoute) cloudSystemRouteManagementService
+		ICloudSystemRoute cloudSystemRoute = cloudSystemRouteManagementService
 				.get(cloudSystemRouteKey);
 		if (cloudSystemRoute != null) {
 			return CloudSystemRouteRestTypeMapper
@@ -6499,7 +6499,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 
 		// ItemNotFoundException from get propagates to the caller. A null result gives a null
 		// entity rather than an exception.
-		ICloudSystemDnsServer cloudSystemDnsServer = (ICloudSystemDnsServer) cloudSystemDnsServerManagementService
+		ICloudSystemDnsServer cloudSystemDnsServer = cloudSystemDnsServerManagementService
 				.get(cloudSystemDnsServerKey);
 		CloudSystemDnsServer entity = null;
 		if (cloudSystemDnsServer != null) {

@@ -138,7 +138,7 @@ public class SystemResource92Private extends BaseSystemResource {
 
 			// The array object is loaded only to supply its vNET containers and to pass to the
 			// mapper.
-			ISymmetrix symmetrix = (ISymmetrix)symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
+			ISymmetrix symmetrix = symmetrixManagementService.get(new SymmetrixKey(symmetrixId));
 
 			ContainerFilter containerFilter = new ContainerFilter();
 			containerFilter.setSymmetrixKey(new SymmetrixKey(symmetrixId));

@@ -174,7 +174,7 @@ public class StorageContainerRestTypeMapper extends BaseObjectMapper {
 
 		// The container type passed here may be null when the requested type is neither NVME nor
 		// SCSI.
-		return new CreateStorageContainerRequest((SymmetrixKey)symmetrix.getKey(), storageContainerId, latestCreateStorageContainerParam.getDescription(),
+		return new CreateStorageContainerRequest(symmetrix.getKey(), storageContainerId, latestCreateStorageContainerParam.getDescription(),
 				getStorageContainerType(latestCreateStorageContainerParam.getStorage_Container_Type(), isLaurelOrHigher), modifyStorageContainerRequest,
 				storageContainerUri.toString()
 		);

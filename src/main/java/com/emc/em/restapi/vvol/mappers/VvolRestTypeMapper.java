@@ -280,8 +280,8 @@ public class VvolRestTypeMapper extends BaseObjectMapper {
 
 							SYMAPI_DEV_INFO_TDEV_ALLOC_T tdevAllocT = tdevAllocTs[i];
 
-							volume.setPercent_Used((long) tdevAllocT.getPercent_used());
-							volume.setPercent_Allocated((long) tdevAllocT.getPercent_alloc());
+							volume.setPercent_Used(tdevAllocT.getPercent_used());
+							volume.setPercent_Allocated(tdevAllocT.getPercent_alloc());
 
 							if (devStatus != null) {
 								volume.setStatus(devStatus);

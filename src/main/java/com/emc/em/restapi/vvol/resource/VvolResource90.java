@@ -189,7 +189,7 @@ public class VvolResource90 extends BaseVvolResource {
             // for a Symmetrix the caller may read.
             validateAndAuthorizeVvolSymmetrix(symmetrixId,
                     AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
-            ISymmetrix symmetrix = (ISymmetrix) symmetrixManagementService.get(
+            ISymmetrix symmetrix = symmetrixManagementService.get(
                     new SymmetrixKey(symmetrixId));
             // Process the response.
             return SymmetrixRestTypeMapper.constructSymmetrixEntityVvol(
@@ -367,7 +367,7 @@ public class VvolResource90 extends BaseVvolResource {
     private MaskingView constructMaskingViewEntity(
             String symmetrixId, String maskingViewId)
             throws ItemNotFoundException {
-        ISymMaskingView symMaskingView = (ISymMaskingView) maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
+        ISymMaskingView symMaskingView = maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
         return MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
     }
 
@@ -514,7 +514,7 @@ public class VvolResource90 extends BaseVvolResource {
             throws ItemNotFoundException {
         StorageContainerKey storageContainerKey = checkValidStorageContainerName(
                 symmetrixId, storageContainerId);
-        IStorageContainer storageContainer = (IStorageContainer) storageContainerManagementService.get(storageContainerKey);
+        IStorageContainer storageContainer = storageContainerManagementService.get(storageContainerKey);
         return StorageContainerRestTypeMapper.constructStorageContainerEntityPre100(storageContainer, StorageContainer.class);
     }
 
@@ -987,7 +987,7 @@ public class VvolResource90 extends BaseVvolResource {
             throws ItemNotFoundException {
         StorageResourceKey storageResourceKey = checkValidStorageResourceName(
                 symmetrixId, storageContainerId, storageResourceId);
-        IStorageResource storageResource = (IStorageResource) storageResourceManagementService.get(storageResourceKey);
+        IStorageResource storageResource = storageResourceManagementService.get(storageResourceKey);
         return StorageResourceRestTypeMapper.constructStorageResourceEntity_pre100(storageResource, StorageResource.class);
     }
 

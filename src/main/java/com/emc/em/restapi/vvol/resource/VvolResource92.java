@@ -1369,7 +1369,7 @@ public class VvolResource92 extends BaseVvolResource {
 			String remoteStorageContainer = param.getRemote_Storage_Container();
 			// The group type is always the asynchronous dynamic group type, whatever the request
 			// contains.
-			Long symapi_rdf_dyngrp_type_t = (long) SYMAPI_RDF_DYNGRP_TYPE_T.SYMAPI_RDF_DYNGRP_TYPE_ASYNC
+			Long symapi_rdf_dyngrp_type_t = SYMAPI_RDF_DYNGRP_TYPE_T.SYMAPI_RDF_DYNGRP_TYPE_ASYNC
 					.getLong();
 			// Call SMC
 			SrdfGroupCreateTaskInfo task = replicationTaskCreateAndExecuteService

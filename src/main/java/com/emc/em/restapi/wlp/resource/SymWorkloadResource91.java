@@ -449,7 +449,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       // The group is looked up and checked for data before any performance data is read.
       IStorageGroup sg = lookupStorageGroup(symmetrixId, storageGroupId);
       validateStorageGroupHasData(symmetrixId, storageGroupId);
-      WorkloadDetails workloadDetails = WorkloadUtil.getWorkloadDetails((StorageGroupKey) sg.getKey());
+      WorkloadDetails workloadDetails = WorkloadUtil.getWorkloadDetails(sg.getKey());
       IStorageGroupPerformanceRepository repository = StorageGroupPerformanceRepoFactory.database();
       com.emc.em.wlp.referenceworkload.StorageGroup storageGroupForExclusionData = repository.getStorageGroupForExclusionData(symmetrixId, storageGroupId);
 
@@ -801,7 +801,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
         if (sg.getDeviceKeys() != null && !sg.getDeviceKeys().isEmpty())
         {
           volumesSizeUnit = DEFAULT_UNIT;
-          volumeCapacity = ((ISymDevice) sg.getDevices().iterator().next()).getCapGB();
+          volumeCapacity = sg.getDevices().iterator().next().getCapGB();
         }
       }
       else if (attr.getVolumeSize() != 0)
@@ -1205,7 +1205,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
                       // A scaled limit needs a positive template capacity to divide by, so a
                       // template without volume count and size cannot take one.
                       if (templateCapacity > 0) {
-                        template.setIopsLimit((float) WorkloadUtil.divide(attr.getHostIoLimitIops(), templateCapacity));
+                        template.setIopsLimit(WorkloadUtil.divide(attr.getHostIoLimitIops(), templateCapacity));
                       } else
                         throw new RestapiException(Response.Status.BAD_REQUEST, "Cannot store scalable host I/O limit without template total capacity");
                     }
@@ -1240,7 +1240,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
                     if (scaleToCapacity)
                     {
                       if (templateCapacity > 0) {
-                        template.setMbpsLimit((float) WorkloadUtil.divide(attr.getHostIoLimitMbps(), templateCapacity));
+                        template.setMbpsLimit(WorkloadUtil.divide(attr.getHostIoLimitMbps(), templateCapacity));
                       } else
                         throw new RestapiException(Response.Status.BAD_REQUEST, "Cannot calculate host I/O limit without template total capacity");
                     }
@@ -2666,7 +2666,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       {
         // Only the first masking view port group is used. A group with no ports leaves portNumbers
         // null and the count at 0.
-        IPortGroup portGroup = (IPortGroup) storageGroup.getMaskingViewPortGroups().iterator().next();
+        IPortGroup portGroup = storageGroup.getMaskingViewPortGroups().iterator().next();
         numberOfPorts = portGroup.getNumPorts();
 
         if (numberOfPorts > 0)

@@ -389,7 +389,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			IStorageGroup sg = lookupStorageGroup(symmetrixId, storageGroupId);
 			validateStorageGroupHasData(symmetrixId, storageGroupId);
 			
-            WorkloadDetails workloadDetails = WorkloadUtil.getWorkloadDetails((StorageGroupKey)sg.getKey());
+            WorkloadDetails workloadDetails = WorkloadUtil.getWorkloadDetails(sg.getKey());
             IStorageGroupPerformanceRepository repository = StorageGroupPerformanceRepoFactory.database();
             com.emc.em.wlp.referenceworkload.StorageGroup storageGroupForExclusionData = repository.getStorageGroupForExclusionData(symmetrixId, storageGroupId);
 			// This must run before mapping, because the mapper receives the exclusion data with
@@ -486,7 +486,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			}
 
 			IStorageGroup sg = lookupStorageGroup(symmetrixId, storageGroupId);
-			StorageGroupKey sgKey = (StorageGroupKey) sg.getKey();
+			StorageGroupKey sgKey = sg.getKey();
 			switch (param.getAction()) {
 			case EXCLUDE_DATA:
 				{ // curly braces added here so that local declarations can be made within the case scope
@@ -737,7 +737,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 	        	// Only the first device's size is used as the volume size, in GB.
 	        	if(sg.getDeviceKeys() != null && !sg.getDeviceKeys().isEmpty()) {
 	        		volumesSizeUnit = DEFAULT_UNIT;
-	        		volumeCapacity = ((ISymDevice) sg.getDevices().iterator().next()).getCapGB();
+	        		volumeCapacity = sg.getDevices().iterator().next().getCapGB();
 	        	}
 	        	// else don't throw exception, device keys will exist for foreseeable use cases
 	        } 
@@ -2343,7 +2343,7 @@ public class SymWorkloadResource92 extends SymWorkloadResourceCommon {
 			// Ports come only from the first masking-view port group. With no port group, or a
 			// group with zero ports, the count is 0 and the port list is null.
 			if (storageGroup.getMaskingViewPortGroups() != null && !storageGroup.getMaskingViewPortGroups().isEmpty()) {
-				IPortGroup portGroup = (IPortGroup) storageGroup.getMaskingViewPortGroups().iterator().next();
+				IPortGroup portGroup = storageGroup.getMaskingViewPortGroups().iterator().next();
 				numberOfPorts = portGroup.getNumPorts();
 				if (numberOfPorts > 0) {
 					portNumbers = new ArrayList<String>();

@@ -375,7 +375,7 @@ public class StorageGroupMapper100Private {
 		storageGroupDemand.setSnapshot_Effective_Used_Gb(snapshot_allocatedGB);
 		storageGroupDemand.setSnapshot_Physical_Used_Gb(snapshotUsedGB);
 		// The explicit cast widens the snapshot resource percent to the Double the DTO expects.
-		storageGroupDemand.setSnapshot_Resources_Percent((double)symSRPSGDemand.getSnapshotResourcesUsedPercent());
+		storageGroupDemand.setSnapshot_Resources_Percent(symSRPSGDemand.getSnapshotResourcesUsedPercent());
 		storageGroupDemand.setSnapshot_Drr_Ratio_To_One(symSRPSGDemand.getCompressionSnapshotRatioToOne());
 	}
 

@@ -352,7 +352,7 @@ public class VolumeMapper100Private {
           volumeHeader.setCUImageNum(device.getCUImageNum());
           // CU image status comes from whichever image the collection yields first.
           if (device.getCUImages() != null && !device.getCUImages().isEmpty()) {
-            volumeHeader.setCUImageStatus(((ISymCuimage) device.getCUImages().iterator().next()).getStatus());
+            volumeHeader.setCUImageStatus(device.getCUImages().iterator().next().getStatus());
           }
         }
         catch (Exception e) {

@@ -320,7 +320,7 @@ public class VolumeMapper101Private
                 // Only the first CU image's status is reported, in whatever order the collection
                 // iterates.
                 if (device.getCUImages()!=null && !device.getCUImages().isEmpty())
-                    volumeHeader.setCUImageStatus(((ISymCuimage) device.getCUImages().iterator().next()).getStatus());
+                    volumeHeader.setCUImageStatus(device.getCUImages().iterator().next().getStatus());
             }
             catch (Exception e) {}
             try {

@@ -371,7 +371,7 @@ public class VolumeMapper91Private {
             	// The status is taken from the first CU image the collection's iterator returns.
             	// Other CU images are ignored.
             	if ( device.getCUImages() != null && !device.getCUImages().isEmpty() ) {
-                    volumeHeader.setCUImageStatus( ((ISymCuimage) device.getCUImages().iterator().next()).getStatus() );            		
+                    volumeHeader.setCUImageStatus( device.getCUImages().iterator().next().getStatus() );            		
             	}
 
             } catch (Exception e) {
@@ -962,7 +962,7 @@ public class VolumeMapper91Private {
             try {
             	volumeHeader.setCUImageNum( device.getCUImageNum() );
             	if ( device.getCUImages() != null && !device.getCUImages().isEmpty() ) {
-                    volumeHeader.setCUImageStatus( ((ISymCuimage) device.getCUImages().iterator().next()).getStatus() );            		
+                    volumeHeader.setCUImageStatus( device.getCUImages().iterator().next().getStatus() );            		
             	}
             } catch (Exception e) {
             }

@@ -254,7 +254,7 @@ public class VolumeMapper92Private {
 				if(mappedFEPortsIter != null && !mappedFEPortsIter.isEmpty()){
 					Iterator<ISymFEPort> iter_fePorts = mappedFEPortsIter.iterator();
 					while(iter_fePorts.hasNext()){			
-						iSymFEPort = (ISymFEPort)iter_fePorts.next();
+						iSymFEPort = iter_fePorts.next();
 						// The key is cast to SymmetrixPortKey. If a port's key is another type or
 						// null, the remaining ports are skipped, but those already added stay.
 						volumeHeader.getFEDirPorts().add(((SymmetrixPortKey)iSymFEPort.getKey()).getDirectorNameAndPortNumber());
@@ -268,7 +268,7 @@ public class VolumeMapper92Private {
 				// Only the first CU image's status is reported, while the count covers all of
 				// them.
 				if(device.getCUImages() != null && !(device.getCUImages()).isEmpty()) {  
-					ISymCuimage iSymCuImage = (ISymCuimage)device.getCUImages().iterator().next();
+					ISymCuimage iSymCuImage = device.getCUImages().iterator().next();
 					//status          
 					volumeHeader.setCUImageStatus(iSymCuImage.getStatus());
 				}
@@ -425,7 +425,7 @@ public class VolumeMapper92Private {
 				// link. With zero or several links, neither the link list nor
 				// tgtSrcSnapshotGenInfo is set here.
 				if (snapVXLinkInfos != null && snapVXLinkInfos.size() == 1) {
-					DeviceSnapVXLinkInfo linkInfo = (DeviceSnapVXLinkInfo)snapVXLinkInfos.iterator().next();
+					DeviceSnapVXLinkInfo linkInfo = snapVXLinkInfos.iterator().next();
 					
 					LinkSnapshotGenInfo linkSnapshotGenInfo = new LinkSnapshotGenInfo();
 					linkSnapshotGenInfo.setTargetDevice(linkInfo.getLinkDeviceName());
@@ -521,7 +521,7 @@ public class VolumeMapper92Private {
 				// remote device or RA group, stops the loop. Sessions added before it are kept.
 				Iterator<ISymDeviceRdfTWrapper> symDev_RdfTWrapperIter = rdfTWrappers_Array.iterator();   
 				while(symDev_RdfTWrapperIter.hasNext()){
-					ISymDeviceRdfTWrapper symDev_RdfTWrapper = (ISymDeviceRdfTWrapper)symDev_RdfTWrapperIter.next();
+					ISymDeviceRdfTWrapper symDev_RdfTWrapper = symDev_RdfTWrapperIter.next();
 					RDFSession rdfSession=new RDFSession(); 
 					rdfSession.setDeviceRDFType((symDev_RdfTWrapper.getDevRdfType()));    
 					rdfSession.setRemoteSymmetrixID(symDev_RdfTWrapper.getRemoteSymmetrixID()); 

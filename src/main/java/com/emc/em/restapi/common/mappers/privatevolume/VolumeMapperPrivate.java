@@ -529,7 +529,7 @@ public class VolumeMapperPrivate
                         !device.getCUImages().isEmpty()){
                     // Only the first CU image returned by the iterator supplies the status, even
                     // when the device has several.
-                    volumeHeader.setCUImageStatus(((ISymCuimage)device.getCUImages().iterator().next()).getStatus());
+                    volumeHeader.setCUImageStatus(device.getCUImages().iterator().next().getStatus());
                 }// otherwise, CUImageStatus will be null
 
             }

@@ -32,6 +32,6 @@ public class AttributeObjectRestMapper extends BaseObjectMapper {
 
     // A source that cannot be converted to the target type makes convertValue throw
     // IllegalArgumentException.
-    return (T) mapper.convertValue(response, target);
+    return mapper.convertValue(response, target);
   }
 }

@@ -126,7 +126,7 @@ public class MainframeCommonResource extends CommonResource {
      * conversion result.
      */
     public CreateCUImageParamType constructLatestCreateCUImageParamType(CreateCUImageParamType createCUImageParamType) {
-        CreateCUImageParamType latestCreateCUImageParam = (CreateCUImageParamType) convertObject(createCUImageParamType, CreateCUImageParamType.class);
+        CreateCUImageParamType latestCreateCUImageParam = convertObject(createCUImageParamType, CreateCUImageParamType.class);
         MainframeRestUtil.checkNotNull(latestCreateCUImageParam, "CreateCUImageParamType", "constructLatestCreateCUImageParamType");
         return latestCreateCUImageParam;
     }
@@ -171,7 +171,7 @@ public class MainframeCommonResource extends CommonResource {
     protected ModifyCuImageTaskInfo getCuImageSetAddressesTask(String symmetrixId, ISymCuimage cuimage, SetAddressesParam setAddressesParam) throws RequestValidationException, TaskException {
 
         // Map/override any attributes before sending to the backend
-        SetAddressesParam latestSetAddressesParam = (SetAddressesParam) convertObject(setAddressesParam, SetAddressesParam.class);
+        SetAddressesParam latestSetAddressesParam = convertObject(setAddressesParam, SetAddressesParam.class);
         MainframeRestUtil.checkNotNull(latestSetAddressesParam, "SetAddressesParam", "constructLatestSetAddressesParam");
         long cuImageSSID = ServiceUtil.convertHexToLong(cuimage.getSsid());
         Long baseAddresses = latestSetAddressesParam.getNum_Base_Addresses();
@@ -211,7 +211,7 @@ public class MainframeCommonResource extends CommonResource {
      */
     private ZosMapVolumesTask getCuImageMapVolumesTask(String symmetrixId, ISymCuimage cuImage, MapVolumesParam mapVolumesParam) throws RequestValidationException, TaskException {
 
-        MapVolumesParam latestMapVolumesParam = (MapVolumesParam) convertObject(mapVolumesParam, MapVolumesParam.class);
+        MapVolumesParam latestMapVolumesParam = convertObject(mapVolumesParam, MapVolumesParam.class);
         MainframeRestUtil.checkNotNull(latestMapVolumesParam, "MapVolumesParam", "constructLatestMapVolumesParam");
         String splitName = cuImage.getSplit();
         String startBaseAddr = latestMapVolumesParam.getStart_Base_Address();
@@ -255,7 +255,7 @@ public class MainframeCommonResource extends CommonResource {
      */
     public IJob cuImageExecuteUnmapVolumes(String symmetrixId, ISymCuimage symCuimage, UnmapVolumesParam unmapVolumesParam, ExecutionInfo executionInfo, URI splitUri)
             throws RequestValidationException, TaskException, TaskAbortedException, ItemNotFoundException {
-        UnmapVolumesParam latestUnmapVolumesParam = (UnmapVolumesParam) convertObject(unmapVolumesParam, UnmapVolumesParam.class);
+        UnmapVolumesParam latestUnmapVolumesParam = convertObject(unmapVolumesParam, UnmapVolumesParam.class);
         MainframeRestUtil.checkNotNull(latestUnmapVolumesParam, "UnmapVolumesParam", "constructLatestUnmapVolumesParam");
         if (latestUnmapVolumesParam != null) {
             List<String> volumeIds = latestUnmapVolumesParam.getVolume_Ids();
@@ -388,7 +388,7 @@ public class MainframeCommonResource extends CommonResource {
      */
     protected CuImage constructCuImageEntity(String symmetrixId, String cuImageSSID) throws ItemNotFoundException {
         ISymCuimage symCuImage = (ISymCuimage) omLookupService.lookupObject(new SymmetrixCuimageKey(symmetrixId, ServiceUtil.formatCuImageSSID(cuImageSSID)));
-        return (CuImage) CuImageRestTypeMapper.constructCuImageEntity(symCuImage, CuImage.class);
+        return CuImageRestTypeMapper.constructCuImageEntity(symCuImage, CuImage.class);
     }
 
     /**
@@ -513,7 +513,7 @@ public class MainframeCommonResource extends CommonResource {
      * result.
      */
     public CreateSplitParam constructLatestCreateSplitParam(CreateSplitParam createSplitParam) {
-        CreateSplitParam latestCreateSplitParam = (CreateSplitParam) convertObject(createSplitParam, CreateSplitParam.class);
+        CreateSplitParam latestCreateSplitParam = convertObject(createSplitParam, CreateSplitParam.class);
         MainframeRestUtil.checkNotNull(latestCreateSplitParam, "CreateSplitParam", "constructLatestCreateSplitParam");
         return latestCreateSplitParam;
     }
@@ -523,7 +523,7 @@ public class MainframeCommonResource extends CommonResource {
      * result.
      */
     public ModifySplitParam constructLatestModifySplitParam(ModifySplitParam modifySplitParam) {
-        ModifySplitParam latestModifySplitParam = (ModifySplitParam) convertObject(modifySplitParam, ModifySplitParam.class);
+        ModifySplitParam latestModifySplitParam = convertObject(modifySplitParam, ModifySplitParam.class);
         MainframeRestUtil.checkNotNull(latestModifySplitParam, "ModifySplitParam", "constructLatestModifySplitParam");
         return latestModifySplitParam;
     }

@@ -661,8 +661,8 @@ public class WlpPerformanceImpactUtils101
             // Only the first storage group and its first masking view feed the generated param.
             // The report must hold at least one masking view for that storage group, or get( 0 )
             // throws.
-            IWLPStorageGroup storageGroup = (IWLPStorageGroup) report.getStorageGroups().get( 0 );
-            IWLPMaskingView maskingView = (IWLPMaskingView) storageGroup.getMaskingViews().get( 0 );
+            IWLPStorageGroup storageGroup = report.getStorageGroups().get( 0 );
+            IWLPMaskingView maskingView = storageGroup.getMaskingViews().get( 0 );
             IWLPPortGroup portGroup = maskingView.getPortGroup();
             IWLPInitiatorGroup initiatorGroup = maskingView.getInitiatorGroup();
 
@@ -751,8 +751,8 @@ public class WlpPerformanceImpactUtils101
             CreateStorageGroupParam originalStorageGroupParam = ( param.getStorageGroupSelection() == null ) ? null : param.getStorageGroupSelection().getCreateStorageGroupParam();
 
             // From the report, get the modeled names of objects
-            IWLPStorageGroup storageGroup = (IWLPStorageGroup) report.getStorageGroups().get( 0 );
-            IWLPMaskingView maskingView = (IWLPMaskingView) storageGroup.getMaskingViews().get( 0 );
+            IWLPStorageGroup storageGroup = report.getStorageGroups().get( 0 );
+            IWLPMaskingView maskingView = storageGroup.getMaskingViews().get( 0 );
             IWLPPortGroup portGroup = maskingView.getPortGroup();
             IWLPInitiatorGroup initiatorGroup = maskingView.getInitiatorGroup();
             // Reconstruct an input param to be received by the UI
@@ -1494,7 +1494,7 @@ public class WlpPerformanceImpactUtils101
         }
         
         MigrationUserOptions options = getMigrationUserOptions( createSgMigration, wlpValidation, hasPrecreatePortGroupParams, metro );
-        IProvisioningReport report = ( IProvisioningReport ) performanceImpactService.getMigrationReportSingleArray( 
+        IProvisioningReport report = performanceImpactService.getMigrationReportSingleArray( 
             symmetrixId, targetArrayID, storageGroupName, sourceSgHasData, options );
         
         // User already provide port group info
@@ -1539,7 +1539,7 @@ public class WlpPerformanceImpactUtils101
                 symmetrixId, targetArrayID, srpId, storageGroups, dmCtrlInfoT.getFlags().IsSYMAPI_DM_SRC_SG_INFO_FLG_OVRLAP(),
                 dmCtrlInfoT.getFlags().IsSYMAPI_DM_SRC_SG_INFO_FLG_FULL_OVRLAP(), report.isRemoteRequest(), report.getRemoteServerIP() );
             // Recompute the report with the user-specified ports
-            report = ( IProvisioningReport ) performanceImpactService.getMigrationReportForUserOverride( impactRequest, sourceSgHasData );                
+            report = performanceImpactService.getMigrationReportForUserOverride( impactRequest, sourceSgHasData );                
         }
         
         String errorMessage = null;
