@@ -254,7 +254,7 @@ public class SmasDataSourceUtil {
      */
     public List<SmasDataSourceInfo> getDataSources() throws Exception {
         Document doc = getDocument();
-        List<Node> nodes = (List<Node>) doc.selectNodes(xpathTemplateDatasourceList);
+        List<Node> nodes = doc.selectNodes(xpathTemplateDatasourceList);
         List<SmasDataSourceInfo> result = new ArrayList<>(nodes.size());
         for (Node node : nodes) {
             Element element = (Element) node;
@@ -480,7 +480,7 @@ public class SmasDataSourceUtil {
         // query finds nothing, x, y and z are rebound to the NS_PREFIXES_HICKORY URIs and the file
         // is read again. A file matching neither comes back as the second read, and later queries
         // on it find nothing. Every call rereads the file from disk.
-        List<Node> nodes = (List<Node>) doc.selectNodes(xpathTemplateDatasourceList);
+        List<Node> nodes = doc.selectNodes(xpathTemplateDatasourceList);
         if ((nodes == null) || nodes.isEmpty()) {
             docFactory.setXPathNamespaceURIs(NS_PREFIXES_HICKORY);
             reader.setDocumentFactory(docFactory);

@@ -153,7 +153,7 @@ public class Zip64Util
 						String backupDir = AppLocationFinder.getInstance(appType, null,StringUtils.getAppAbsolutePath())
 								.getBackupFolderLocation();
 						File src = new File(dirName);
-						ArchiveEntry archiveDir = (ArchiveEntry)archive.createArchiveEntry(src,
+						ArchiveEntry archiveDir = archive.createArchiveEntry(src,
 								getEntryName(src, backupDir));
 						archive.putArchiveEntry(archiveDir);
 						archive.closeArchiveEntry();
@@ -208,7 +208,7 @@ public class Zip64Util
 										// .univmax file with no file data
 										File dummyFile = new File(file.getAbsolutePath() + fs
 												+ "empty.univmax");
-										ArchiveEntry entry = (ArchiveEntry)archive
+										ArchiveEntry entry = archive
 												.createArchiveEntry(dummyFile,
 														getEntryName(dummyFile, backupDir));
 										archive.putArchiveEntry(entry);
@@ -216,7 +216,7 @@ public class Zip64Util
 									}
 								else
 									{
-										ArchiveEntry entry = (ArchiveEntry)archive
+										ArchiveEntry entry = archive
 												.createArchiveEntry(file,
 														getEntryName(file, backupDir));
 										archive.putArchiveEntry(entry);

@@ -135,7 +135,7 @@ public class CommandWrapper implements Serializable
         {
             // For example, a 200 ms command span inside a 250 ms server span passes 0.8 to
             // Strings.asPercentage.
-            double executionPercentage = (double) serverCommandDuration / (double) serverDuration;
+            double executionPercentage = serverCommandDuration / serverDuration;
 
             return Strings.asPercentage(executionPercentage);
         }
@@ -162,7 +162,7 @@ public class CommandWrapper implements Serializable
         {
             // For example, a 50 ms refresh inside a 250 ms server span passes 0.2 to
             // Strings.asPercentage.
-            double refreshPercentage = (double) serverRefreshDuration / (double) serverDuration;
+            double refreshPercentage = serverRefreshDuration / serverDuration;
 
             return Strings.asPercentage(refreshPercentage);
         }

@@ -267,7 +267,7 @@ public class ESRSCommandProcessor {
      */
     private static String eMsg(Throwable e) {
         Throwable cause = e.getCause();
-		return (String) StringUtils.defaultIfEmpty(e.getMessage(), cause == null ? "" : cause.getMessage());
+		return StringUtils.defaultIfEmpty(e.getMessage(), cause == null ? "" : cause.getMessage());
 	}
 
     /**

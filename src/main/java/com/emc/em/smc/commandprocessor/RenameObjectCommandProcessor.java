@@ -181,7 +181,7 @@ public class RenameObjectCommandProcessor
 		if (storageGroup.isChild())
 			refreshStorageGroupNames.add(storageGroup.getParentName());
 		refreshStorageGroupNames.addAll(storageGroup.getChildSgNames());
-		SymmetrixKey symmKey = (SymmetrixKey) symm.getKey();
+		SymmetrixKey symmKey = symm.getKey();
 		// Checked under the old name, before the rename, and passed to the refresh afterwards.
 		boolean storageGroupForFile = provisioningForFileService.isStorageGroupMaskedToNASHost(new StorageGroupKey(
 				symmKey, storageGroup.getName()));

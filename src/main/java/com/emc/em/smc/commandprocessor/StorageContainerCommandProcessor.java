@@ -183,7 +183,7 @@ public class StorageContainerCommandProcessor {
 
 				// get vasa statuses
 				VasaProviderStatusCommand vasaProviderStatusCommand = new VasaProviderStatusCommand();
-				List<VasaProviderDTO> vasaProviderDTOS = getVasaProviderDTOs((SymmetrixKey) symm.getKey());
+				List<VasaProviderDTO> vasaProviderDTOS = getVasaProviderDTOs(symm.getKey());
 				if (vasaProviderDTOS.isEmpty()) {
 					// we always override the values here with the one entered in the dialog
 					vasaProviderStatusCommand.setVasaProviderStatus(VasaProviderStatusCommand.VASA_PROVIDER_STATUS.NO_CONNECTION);
@@ -322,7 +322,7 @@ public class StorageContainerCommandProcessor {
 					// Before V4 the first address of the named VASA container is used; a missing
 					// container or an empty address list throws, and the catch below leaves this
 					// entry with UNKNOWN status and a null address and availability.
-					embeddedVASAIpAddress = ((InetAddress) embeddedVASAContainer.getAddresses().get(0)).getHostAddress();
+					embeddedVASAIpAddress = embeddedVASAContainer.getAddresses().get(0).getHostAddress();
 				}
 
 				// The reachability check uses the heartbeat entry's own address, converted from

@@ -124,7 +124,7 @@ public class UiUtils
             {
                 // A missing service becomes a NullPointerException here, which the catch below
                 // logs with a null message.
-                Collection<? extends IObject> objects = ((ISymObjectModelService) Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService()))
+                Collection<? extends IObject> objects = Objects.requireNonNull(SymmetrixUtils.lookupObjectModelService())
                         .lookupObjects(objectKeys, true);
                 // Both null and empty method names mean full population.
                 if (methodNames != null && !methodNames.isEmpty())

@@ -94,7 +94,7 @@ public class InitiatorGroupCommandMapper
 
     private static SymmetrixKey getSymmetrixKey(final CreateInitiatorGroupCommand command)
     {
-        return new SymmetrixKey((String) command.getSymsToCreateIGsOn().iterator().next());
+        return new SymmetrixKey(command.getSymsToCreateIGsOn().iterator().next());
     }
 
     private static Boolean getConsistentLuns(final SetIGFlagsCommand command)

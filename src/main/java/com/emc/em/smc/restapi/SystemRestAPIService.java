@@ -2393,7 +2393,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
         recordDto.setHostname(record.getHostname());
         // BaseObjectMapper carries the v10.1 fields into targetType. The 10.0 and 10.1 list
         // conversions both go through this method and differ only in the class they pass.
-        return (T) BaseObjectMapper.convertObject(recordDto, targetType);
+        return BaseObjectMapper.convertObject(recordDto, targetType);
     }
 
     public static String convertDateToDisplayString(long milliseconds)
@@ -2828,15 +2828,15 @@ public class SystemRestAPIService implements ISystemRestAPIService
             // both entries are parsed after dropping their first character, so a second entry is
             // required. The characters themselves are not read: entry 0 always becomes the 'after'
             // bound and entry 1 the 'before' bound.
-            String firstChar = ((String) filter.getEntryDate().get(0)).substring(0,1);
+            String firstChar = filter.getEntryDate().get(0).substring(0,1);
             // If the first entry date has no '<' or '>' prefix, no date predicate is added at all.
             if(firstChar.equals("<")|| firstChar.equals(">")){
-                String epochStr1 = ((String) filter.getEntryDate().get(0)).substring(1);
+                String epochStr1 = filter.getEntryDate().get(0).substring(1);
                 // Long.parseLong throws NumberFormatException when the remainder is not numeric.
                 // It is not caught here, so it reaches retrieveAuditLogRecordsIteratorQuery, which
                 // wraps it in a DataRetrievalException.
                 Epoch1 = Long.parseLong(epochStr1);
-                String epochStr2 = ((String) filter.getEntryDate().get(1)).substring(1);
+                String epochStr2 = filter.getEntryDate().get(1).substring(1);
                 Epoch2 = Long.parseLong(epochStr2);
             }
 

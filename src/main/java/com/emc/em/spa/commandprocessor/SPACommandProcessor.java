@@ -1240,7 +1240,7 @@ public class SPACommandProcessor {
      */
     private void filterRealTimeCategories(String symmetrixId, List<String> filteredRTAvailableCategories) {
     	ArrayList<String> sgInstances = 
-    			(ArrayList<String>) SpaServiceCache.getInstance().getDMFService().getAllRealTimeStorageGroupsInDatabase(symmetrixId, null, null);
+    			SpaServiceCache.getInstance().getDMFService().getAllRealTimeStorageGroupsInDatabase(symmetrixId, null, null);
     	
     	Collection<String> sgRegisteredInstances = SpaDMFUtil.getStorageGroupsForRealtimeCollection(symmetrixId);
 
@@ -1941,7 +1941,7 @@ public class SPACommandProcessor {
     	// Retrieve the symapi db file from where the cached symapi db file can be set as activated
         ISymapiDbFile symapiFile = 
         		symapiImportExportService.getImportedDatabase(
-        				(ISymapiDbFileKey) symapiDbFileKey, importName);
+        				symapiDbFileKey, importName);
 	    
         // Activate the symapi db file
 	    boolean isSuccessfullyActivated = false;

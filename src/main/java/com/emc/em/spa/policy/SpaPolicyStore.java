@@ -34,7 +34,7 @@ public SpaPolicyStore() {
   
   public ISpaPolicy getSMPPolicy(ISymBaseKey objKey)
   {
-    return (ISpaPolicy)policies.get(objKey);
+    return policies.get(objKey);
   }
   
   public Hashtable<ISymBaseKey, ISpaPolicy> getSPMPolicies(){
@@ -50,7 +50,7 @@ public SpaPolicyStore() {
   }
 
   public ISpaPolicy removeSPMPolicy(ISymBaseKey objKey) {
-    return (ISpaPolicy)policies.remove(objKey);
+    return policies.remove(objKey);
   }
 
   public void setRegistrations(Hashtable<ISymBaseKey, ISpaRegistrationPolicy> policies) {

@@ -255,7 +255,7 @@ public class SpaRestApiUtil {
                 for (int i = 0; i < dps.size(); i++) {
                     Object result = null;
                     try {
-                        result = (Object) classType.newInstance(); //create one metric object per timestamp
+                        result = classType.newInstance(); //create one metric object per timestamp
                         SpaDataPoint dp = dps.get(i);
                         try {
                             Method setMethod = classType.getDeclaredMethod("setTimestamp", long.class);
@@ -321,7 +321,7 @@ public class SpaRestApiUtil {
             for (int i = 0; i < index; i++) {
                 Object result;
                 try {
-                    result = (Object) classType.newInstance();
+                    result = classType.newInstance();
 
                     //Round date to nearest diagnostic sample interval
                     Calendar cal = Calendar.getInstance();
@@ -397,7 +397,7 @@ public class SpaRestApiUtil {
         //create the iterator object
         Object iterator = null;
         try {
-            iterator = (Object) classType.newInstance();
+            iterator = classType.newInstance();
         } catch (Exception e) {
             SPALogger.spa.error("SpaRestApiUtil createResultsIterator", SpaUtils.getShortStackTrace(e));
             return null;
@@ -722,7 +722,7 @@ public class SpaRestApiUtil {
         //create the iterator object
         Object iterator = null;
         try {
-            iterator = (Object) classType.newInstance();
+            iterator = classType.newInstance();
         } catch (Exception e) {
             SPALogger.spa.error("SpaRestApiUtil createResultsIterator", SpaUtils.getShortStackTrace(e));
             return null;
@@ -1193,7 +1193,7 @@ public class SpaRestApiUtil {
         }
         if (ras != null && !ras.isEmpty()) {
             for (ISymRaGroup ra : ras) {
-                if (((SymmetrixRaGroupKey)ra.getKey()).getGroupName().equals(groupId)) {
+                if (ra.getKey().getGroupName().equals(groupId)) {
                     return true;
                 }
             }
@@ -2158,7 +2158,7 @@ public class SpaRestApiUtil {
             for (int instanceIndex= 0; instanceIndex < kpiListsResults.size(); instanceIndex++) {
                 Object result = null;
                 try {
-                    result = (Object) classType.newInstance();
+                    result = classType.newInstance();
                     kpiDataSeqDTO = new DataSequenceDTO();
                     if(kpiListsResults != null && kpiListsResults.size() > 0) {
                         kpiDataSeqDTO = kpiListsResults.get(instanceIndex);
@@ -2196,7 +2196,7 @@ public class SpaRestApiUtil {
                         for (int timeIndex = 0; timeIndex < prjTimeSeriesDataList.size(); timeIndex++) {
                             Object innerResult = null;
                             try {
-                                innerResult = (Object) innerClassType.newInstance();
+                                innerResult = innerClassType.newInstance();
                                 HashMap dp = prjTimeSeriesDataList.get(timeIndex);
                                 Date date = (Date)dp.get("Date");
                                 try {

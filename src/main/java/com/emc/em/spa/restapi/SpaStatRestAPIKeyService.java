@@ -555,7 +555,7 @@ public class SpaStatRestAPIKeyService implements IArrayKey, IFEDirectorKey, IBED
         	}
         	
         	RdfaInfo info = new RdfaInfo();
-        	SymmetrixRaGroupKey groupKey = (SymmetrixRaGroupKey)group.getKey();
+        	SymmetrixRaGroupKey groupKey = group.getKey();
             info.setRaGroupId(groupKey.getGroupName());
             info.setFirstAvailableDate(dates[0].getTime());
             info.setLastAvailableDate(dates[1].getTime());
@@ -632,7 +632,7 @@ public class SpaStatRestAPIKeyService implements IArrayKey, IFEDirectorKey, IBED
         	}
         	
         	RdfsInfo info = new RdfsInfo();
-        	SymmetrixRaGroupKey groupKey = (SymmetrixRaGroupKey)group.getKey();
+        	SymmetrixRaGroupKey groupKey = group.getKey();
             info.setRaGroupId(groupKey.getGroupName());
             info.setFirstAvailableDate(dates[0].getTime());
             info.setLastAvailableDate(dates[1].getTime());

@@ -1230,7 +1230,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
         // Only the first message is inspected. When it contains the requested file name, the
         // restore is reported as NOT_FOUND with all messages; otherwise the result is returned
         // unchanged. This needs at least one message to be present.
-        if (((String) result.getMessages().get(0)).contains(param.getBackupFileName())) {
+        if (result.getMessages().get(0).contains(param.getBackupFileName())) {
             throw new RestapiException(Status.NOT_FOUND, result.getMessages().toString());
         } else {
             return result;

@@ -142,7 +142,7 @@ public class SpaFlexDashboardUtil {
 
     public static SpaDashboardStoreDTO findDashboardItem(String dashboardPath, SpaDashboardStoreDTO dto) {
         SpaDashboardStore findStore = buildSpaDashboardStore(dto);
-        SpaDashboardGroup parent = (SpaDashboardGroup) SpaServiceCache.getInstance().getSpaUserDashboardAccess().findDashboardGroupItem(dto.getPath());
+        SpaDashboardGroup parent = SpaServiceCache.getInstance().getSpaUserDashboardAccess().findDashboardGroupItem(dto.getPath());
         Object o = null;
         // A dashboard lookup that finds a group under the same name returns null rather than a
         // group DTO. A DTO of any other type leaves o null, so the method returns null.
@@ -161,7 +161,7 @@ public class SpaFlexDashboardUtil {
 
     public static SpaDashboardStoreDTO findTemplateDashboardItem(String dashboardPath, SpaDashboardStoreDTO dto) {
         SpaDashboardStore findStore = buildSpaDashboardStore(dto);
-        SpaDashboardGroup parent = (SpaDashboardGroup) SpaServiceCache.getInstance().getSpaTemplateDashboardAccess().findDashboardGroupItem(dto.getPath());
+        SpaDashboardGroup parent = SpaServiceCache.getInstance().getSpaTemplateDashboardAccess().findDashboardGroupItem(dto.getPath());
         Object o = null;
         if( findStore instanceof SpaDashboard) {
             o = parent.getDashboardItem(dto.getName());
@@ -177,14 +177,14 @@ public class SpaFlexDashboardUtil {
     }
 
     public static SpaDashboardDTO findDashboard(String path) {
-        SpaDashboard board = (SpaDashboard) SpaServiceCache.getInstance().getSpaUserDashboardAccess().findDashboardItem(path);
+        SpaDashboard board = SpaServiceCache.getInstance().getSpaUserDashboardAccess().findDashboardItem(path);
         if (board != null)
            return buildSpaDashbordDTO(board, false);
         return null;
     }
 
     public static SpaDashboardDTO findTemplateDashboard(String path) {
-        SpaDashboard board = (SpaDashboard) SpaServiceCache.getInstance().getSpaTemplateDashboardAccess().findDashboardItem(path);
+        SpaDashboard board = SpaServiceCache.getInstance().getSpaTemplateDashboardAccess().findDashboardItem(path);
         if ( board != null )
             return buildSpaDashbordDTO(board, false);
         return null;
@@ -699,7 +699,7 @@ public class SpaFlexDashboardUtil {
                 definition.setAggregationType(AggregateType.INTERVAL);
             }
             TimeZone timeZone = SpaQueryToDataUtil.getTimeZone(definition);
-            SpaDashboard topLevelDb = (SpaDashboard)definition.getDashboards().get(0);
+            SpaDashboard topLevelDb = definition.getDashboards().get(0);
             List<SpaDashboardTab> tabs = topLevelDb.getTabs();
             Hashtable<String, SpaDashboard> dashboardMap =
                 SpaServiceCache.getInstance().getSpaUserPredefDashboardAccess().

@@ -58,7 +58,7 @@ public class SpaFlexMetricMgmtUtil {
                 // KpiCategory.valueOf needs the category to be an exact enum constant name, or it
                 // throws IllegalArgumentException. A null threshold means the KPI has no default,
                 // so the DTO thresholds stay unset.
-                SpaThreshold threshold = (SpaThreshold) SpaServiceCache.getInstance().getSpaMapping().getDefaultThresholds(KpiCategory.valueOf(category)).get(obj.getName());
+                SpaThreshold threshold = SpaServiceCache.getInstance().getSpaMapping().getDefaultThresholds(KpiCategory.valueOf(category)).get(obj.getName());
 				// Warning and error are copied independently. A null field leaves the matching DTO
 				// threshold at its default, so one threshold can be set without the other.
 				if (threshold != null){

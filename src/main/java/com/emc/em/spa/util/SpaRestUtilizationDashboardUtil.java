@@ -738,7 +738,7 @@ public class SpaRestUtilizationDashboardUtil {
             // the map's iteration order wins. With several custom keys, which one applies depends
             // on that order.
             if (keys.size() == 1 && keys.contains(DEFAULT_THRESHOLD)) {
-                String key=(String) keys.iterator().next();
+                String key=keys.iterator().next();
                 setDiskTechnologyThresholdDetails(diskTechnologyMap, key, thresholdHolder, diskTechnology);
             } else {
                 String customKey = null;

@@ -43,7 +43,7 @@ public class SpaViewBlockDTO implements ITransientDTO {
 				if (chart.getQueries() != null && !chart.getQueries().isEmpty()) {
 					// Cast assumes the first query is a SpaQueryDTO; any other type throws
 					// ClassCastException.
-					SpaQueryDTO query = (SpaQueryDTO) chart.getQueries().get(0);
+					SpaQueryDTO query = chart.getQueries().get(0);
 					if (query != null) {
 						symID = query.getArrayId();
 					}

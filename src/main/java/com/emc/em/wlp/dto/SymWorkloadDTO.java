@@ -46,7 +46,7 @@ public class SymWorkloadDTO extends SymBaseObjectDTO {
   protected SymWorkloadDTO(IWorkload obj) {
     // The cast throws ClassCastException when the workload key is not a SymWorkloadKey, and that
     // happens before any property is copied.
-    setTypedKey((SymWorkloadKey) obj.getObjectKey());
+    setTypedKey(obj.getObjectKey());
     markAsFullyInitialized();
 
     // Each extraction catches its own exceptions. A failed property keeps its default (null state,

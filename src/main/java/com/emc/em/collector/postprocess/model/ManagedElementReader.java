@@ -138,7 +138,7 @@ public class  ManagedElementReader {
                 .filter(element -> !rootsOnly || !element.getParent().isPresent())
                 .collect(Collectors.toList()));
         return new ManagedElementModelEnvelope(translatedElements,
-                (ManagedElementModelMetadata) model.getModelMetadata().orElse(null));
+                model.getModelMetadata().orElse(null));
     }
 
     /**
@@ -993,7 +993,7 @@ public class  ManagedElementReader {
             // A repeated metric name throws IllegalStateException, and fewer values than names
             // throws IndexOutOfBoundsException. A missing "values" entry leaves an empty list, so
             // any name fails. Collectors.toMap also rejects null values.
-            metricNameToFieldMap=IntStream.range(0, metricFieldNames.size()).boxed().collect(Collectors.toMap(i -> (String) metricFieldNames.get(i), i -> finalMetricValues.get(i) ));
+            metricNameToFieldMap=IntStream.range(0, metricFieldNames.size()).boxed().collect(Collectors.toMap(i -> metricFieldNames.get(i), i -> finalMetricValues.get(i) ));
             //Remove the aggregated metric records along with field names and metric names and other unused fields as a normalization process
             normalisedMapOfRawMetricRecords.remove("metrics");
             normalisedMapOfRawMetricRecords.remove("values");

@@ -469,7 +469,7 @@ public void processGetSymmAlertCountByItemCommand(@Observes GetSymmAlertCountByK
     		alertCount = SMASServiceProvider.getAlertQueryManager().getAlertCountByItem(itemKey);
     	}
     	@SuppressWarnings("unchecked")
-		Collection<IAlert> alerts = (Collection<IAlert>) SMASServiceProvider.getAlertQueryManager().getAlertsByItem(alertKeys,null);
+		Collection<IAlert> alerts = SMASServiceProvider.getAlertQueryManager().getAlertsByItem(alertKeys,null);
     	int severity = 0;
     	for (Iterator<?> iter = alerts.iterator(); iter.hasNext(); )
     	{

@@ -92,7 +92,7 @@ public class SymmAlertStatsServant {
 		// stats are returned.
 		Collection<ISymmetrix> allSymms = getAllSymms();
 		for (ISymmetrix symmetrix : allSymms) {
-			SymmetrixKey symmetrixKey = (SymmetrixKey)symmetrix.getKey();
+			SymmetrixKey symmetrixKey = symmetrix.getKey();
 		    if (!processedSymmetrixKeys.contains(symmetrixKey)) {
 		    	// If no entry was found in the alertStats collection for a known symmetrix,
 		    	// then create an AlertStats instance with just the default values for this symmKey.

@@ -216,7 +216,7 @@ public class Esrs implements IEsrs {
                new RequestBody(CONTENT_TYPE_JSON, gson.toJson(new EsrsRequestInfo(localAddress.getHostAddress()))), password);
          
          EsrsResponseDeviceAdd esrsResponseDeviceAdd = 
-               (EsrsResponseDeviceAdd) esrsCommon.verifyResponse(esrsConnectionResult, EsrsResponseDeviceAdd.class);
+               esrsCommon.verifyResponse(esrsConnectionResult, EsrsResponseDeviceAdd.class);
 
          // Serial number and model are taken from the gateway's reply, not from the arguments. The
          // gateway entry pairs the reported gateway serial with this server's URL.
@@ -258,7 +258,7 @@ public class Esrs implements IEsrs {
       optionalHeaders.put("ClientAuth", clientAuth.getClientId() + ":" + clientAuth.getClientSecret());
       EsrsConnectionResult esrsConnectionResult = esrsConnFactory.connectUsingHmac(IEsrsConnectionFactory.EsrsVersion.v2, "PUT",new HttpBodySender(requestBody, logger),getDateString(), esrsDevice, "deviceKey/upgrade", optionalHeaders,EsrsSigUtil.HMAC_ALGORITHM_TYPE.HmacSHA1);
 
-      EsrsResponseDeviceUpgrade esrsResponseDeviceUpgrade = (EsrsResponseDeviceUpgrade) esrsCommon.verifyResponse(esrsConnectionResult, EsrsResponseDeviceUpgrade.class);
+      EsrsResponseDeviceUpgrade esrsResponseDeviceUpgrade = esrsCommon.verifyResponse(esrsConnectionResult, EsrsResponseDeviceUpgrade.class);
       // The passed device is updated in place with the new key and is also returned.
       esrsDevice.setProductKey(esrsResponseDeviceUpgrade.getDeviceKey());
       return esrsDevice;

@@ -371,7 +371,7 @@ public class ContextualEsrsService implements IContextualEsrsService, IEsrsCreat
                             // The stored serial number is offered to the registration. Afterwards
                             // the store ends up holding the serial the gateway actually returned:
                             // it is replaced on a mismatch and written when it was empty.
-                            String deviceSerialNumber = (String) serialnumberSimpleStore.load().orElse(null);
+                            String deviceSerialNumber = serialnumberSimpleStore.load().orElse(null);
                             logger.info("Attempting proxy registration of " + gatewayPath + " with serial number " + deviceSerialNumber);
                             EsrsDevice added = proxyRegistrationService.establishProxy(gatewayPath, user, password, deviceSerialNumber);
                             addedGatewayIds.add(gatewayId);

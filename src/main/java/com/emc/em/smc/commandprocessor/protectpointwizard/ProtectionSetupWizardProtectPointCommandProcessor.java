@@ -610,7 +610,7 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 	private Collection<SymDeviceDTO> processGetNewAndExistingDevicesForProdSG(IStorageGroup prodSG,
 			SnapVXSGSnapshotKey snapShotKey, boolean newDevices) {
 
-		IStorageGroup storageGroup = lookupStorageGroup((StorageGroupKey) prodSG.getKey());
+		IStorageGroup storageGroup = lookupStorageGroup(prodSG.getKey());
 		Collection<ISymDevice> prodDevices = storageGroup.getDevicesNonGk();
 		Collection<ISymDevice> newProdVolumes = new ArrayList<ISymDevice>();
 		Collection<ISymDevice> existingProdVolumes = new ArrayList<ISymDevice>();
@@ -797,9 +797,9 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 					if (!skip) {
 						ArrayList devCapacityNumList = new ArrayList();
 						int devCapacityNum = 1;
-						devCapacityNumList.add((long) devCapacity);
-						devCapacityNumList.add((double) devCapacityGB);
-						devCapacityNumList.add((int) devCapacityNum);
+						devCapacityNumList.add(devCapacity);
+						devCapacityNumList.add(devCapacityGB);
+						devCapacityNumList.add(devCapacityNum);
 						sgCapacityList.add(devCapacityNumList);
 					}
 					skip = false;
@@ -822,9 +822,9 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 				if (!skip) {
 					ArrayList devCapacityNumList = new ArrayList();
 					int devCapacityNum = 1;
-					devCapacityNumList.add((long) devCapacity);
-					devCapacityNumList.add((double) devCapacityGB);
-					devCapacityNumList.add((int) devCapacityNum);
+					devCapacityNumList.add(devCapacity);
+					devCapacityNumList.add(devCapacityGB);
+					devCapacityNumList.add(devCapacityNum);
 					sgCapacityList.add(devCapacityNumList);
 				}
 				skip = false;

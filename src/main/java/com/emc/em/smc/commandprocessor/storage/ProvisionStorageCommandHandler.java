@@ -449,7 +449,7 @@ public class ProvisionStorageCommandHandler {
      * lookup throws, is logged and skipped. With no records the map is empty.
      */
     private Map<SymmetrixPortKey, Integer> constructFePortToNumLoggedInMap(final ISymmetrix symm) {
-        Hashtable loginHistoryRecords = DeviceMaskingMgrHelper.getLoginHistoryRecsOnly(SymmetrixUtils.lookupSymapiSession(), (SymmetrixKey) symm.getKey(), false);
+        Hashtable loginHistoryRecords = DeviceMaskingMgrHelper.getLoginHistoryRecsOnly(SymmetrixUtils.lookupSymapiSession(), symm.getKey(), false);
         // Construct the map feportToLoggedInCountMapping;
         Map<SymmetrixPortKey, Integer> symFePortToNumLoginsMappings = new HashMap<SymmetrixPortKey, Integer>();
         boolean indusOrHigherSymm = symm.isIndusOrHigher();
@@ -496,7 +496,7 @@ public class ProvisionStorageCommandHandler {
             throws ItemNotFoundException {
         SymmetrixPortKey symmetrixPortKey;
         if (indusOrHigherSymm) {
-            SymmetrixDirectorKey symmDirectorKey = new SymmetrixDirectorKey( (SymmetrixKey)symm.getKey(), maskingDbListRec.getDir_ident());
+            SymmetrixDirectorKey symmDirectorKey = new SymmetrixDirectorKey( symm.getKey(), maskingDbListRec.getDir_ident());
             ISymDirector symmDirector = (ISymDirector)symObjectModelService.lookupObject(symmDirectorKey);
             if (symmDirector instanceof ISymGigeDirector)
             {

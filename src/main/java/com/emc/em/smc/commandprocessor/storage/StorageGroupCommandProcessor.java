@@ -537,7 +537,7 @@ public class StorageGroupCommandProcessor {
 			// command's result is left as it was.
 			if(symmetrix.isV3OrHigher())
 			{
-				removeVolumesFromStorageGroupV3OrHigher((SymmetrixKey)symmetrix.getKey(), command);
+				removeVolumesFromStorageGroupV3OrHigher(symmetrix.getKey(), command);
 			}
 			
 		} catch (Exception e) {
@@ -1460,7 +1460,7 @@ public class StorageGroupCommandProcessor {
 		long midway = 0L;
 
 		try {
-			IStorageGroup storageGroup = (IStorageGroup)storageGroupManagementService.get(command.getStorageGroupKey());
+			IStorageGroup storageGroup = storageGroupManagementService.get(command.getStorageGroupKey());
 			// Marks the end of the object model lookup, so logTimings can split lookup time from
 			// DTO time.
 			midway = System.currentTimeMillis();
@@ -1491,7 +1491,7 @@ public class StorageGroupCommandProcessor {
 		IStorageGroup topLevelStorageGroup = storageGroup;
 		// A child group's report is rooted at its parent, found by name in the same array.
 		if(storageGroup.isChild()) {
-			topLevelStorageGroup = (IStorageGroup)storageGroupManagementService.get(new StorageGroupKey(
+			topLevelStorageGroup = storageGroupManagementService.get(new StorageGroupKey(
 					storageGroup.getSymmKey(), storageGroup.getParentName()));
 		}
 
@@ -1509,7 +1509,7 @@ public class StorageGroupCommandProcessor {
 	private StorageGroupInfoDTO getStorageGroupInfoDTOsForHostIO(IStorageGroup storageGroup) {
 
 		StorageGroupInfoDTO storageGroupInfoDTO = new StorageGroupInfoDTO();
-		storageGroupInfoDTO.setTypedKey((StorageGroupKey)storageGroup.getKey());
+		storageGroupInfoDTO.setTypedKey(storageGroup.getKey());
 		populateHostIOLimits(storageGroup, storageGroupInfoDTO);
 
 		// Children are collected only for parents. Each child gets its own limits and, if it is a

@@ -645,7 +645,7 @@ public class SymmSrpSloWorkloadInfoCommandProcessor {
 
 							while(portGrpIterator.hasNext()) {
 
-								IPortGroup pg = (IPortGroup) portGrpIterator.next();
+								IPortGroup pg = portGrpIterator.next();
 
 								if(prtGrps != null) {
 
@@ -1119,14 +1119,14 @@ public class SymmSrpSloWorkloadInfoCommandProcessor {
 		if (subscribedGb > 0) {
 			sloInfoDTO.setSubscribedGb(subscribedGb);
 			if (totalUsableGb > 0) {
-				sloInfoDTO.setSubscriptionPercent(OMUtils.getPercent((double)subscribedGb, (double)totalUsableGb));
+				sloInfoDTO.setSubscriptionPercent(OMUtils.getPercent(subscribedGb, totalUsableGb));
 			}
 		}
 		
 		if (allocatedGb > 0) {
 			sloInfoDTO.setAllocatedGb(allocatedGb);
 			if (subscribedGb > 0) {
-				sloInfoDTO.setAllocatedPercent(OMUtils.getPercent((double)allocatedGb, (double)subscribedGb));
+				sloInfoDTO.setAllocatedPercent(OMUtils.getPercent(allocatedGb, subscribedGb));
 			}
 		}
 	}
@@ -1161,14 +1161,14 @@ public class SymmSrpSloWorkloadInfoCommandProcessor {
 				if (subscribedGb > 0) {
 					workloadInfoDTO.setSubscribedGb(subscribedGb);
 					if (srpTotalUsableGB > 0) {
-						workloadInfoDTO.setSubscriptionPercent(OMUtils.getPercent((double)subscribedGb, (double)srpTotalUsableGB));
+						workloadInfoDTO.setSubscriptionPercent(OMUtils.getPercent(subscribedGb, srpTotalUsableGB));
 					}
 				}
 				
 				if (allocatedGb > 0) {
 					workloadInfoDTO.setAllocatedGb(allocatedGb);
 					if (subscribedGb > 0) {
-						workloadInfoDTO.setAllocatedPercent(OMUtils.getPercent((double)allocatedGb, (double)subscribedGb));
+						workloadInfoDTO.setAllocatedPercent(OMUtils.getPercent(allocatedGb, subscribedGb));
 					}
 				}
 			}

@@ -391,7 +391,7 @@ public class PrefsCommandProcessor {
     public void processSetDailyMessageCommand(
             @Observes final SetDailyMessageCommand command) {
 
-        IPersistentPreferences persistentPrefService = (IPersistentPreferences) SmcUtils
+        IPersistentPreferences persistentPrefService = SmcUtils
         .lookupPersistentPreferencesService();
 
         try {
@@ -434,7 +434,7 @@ public class PrefsCommandProcessor {
     public void processSetRestApiPreferencesCommand(
             @Observes final SetRestApiPreferencesCommand command) {
 
-        IPersistentPreferences persistentPrefService = (IPersistentPreferences) SmcUtils
+        IPersistentPreferences persistentPrefService = SmcUtils
         .lookupPersistentPreferencesService();
 
         try {
@@ -468,7 +468,7 @@ public class PrefsCommandProcessor {
      */
     public void processGetRestApiPreferencesCommand(
             @Observes final GetRestApiPreferencesCommand command) {
-        IPersistentPreferences persistentPrefService = (IPersistentPreferences) SmcUtils
+        IPersistentPreferences persistentPrefService = SmcUtils
         .lookupPersistentPreferencesService();
         try {
             // A missing batching entry is written as "true" on the first read. From then on the

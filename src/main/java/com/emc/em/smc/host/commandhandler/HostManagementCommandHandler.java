@@ -113,7 +113,7 @@ public class HostManagementCommandHandler {
 			ArrayList<IInitiatorGroup> initiatorGroups = symm.getNonParentInitGroupsAll();
 			// Free initiators are looked up by this symmetrix's ID in the helper's map. A missing
 			// entry passes null, and the catch reports that as a failure.
-			Map<String, Collection<MaskingInfoRecDTO>> freeInitiatorMaskingInfoRecs = createMaskingInfoRecDTOMapFromInitiatorNames(symm, (Collection<String>) helper.getSymmIDToFreeInitiatorNames().get(symm.getSymid()));
+			Map<String, Collection<MaskingInfoRecDTO>> freeInitiatorMaskingInfoRecs = createMaskingInfoRecDTOMapFromInitiatorNames(symm, helper.getSymmIDToFreeInitiatorNames().get(symm.getSymid()));
 			getInitAndInitGrpsForSymm.setSymmIDToFreeMaskingInfoRecsDTOs(freeInitiatorMaskingInfoRecs);
 			// A null non-parent group list leaves the DTO list empty rather than null.
 			if (initiatorGroups != null) {

@@ -500,7 +500,7 @@ public class InitiatorGroupCommandHandler {
 		ArrayList<SymapiInitiatorListT> inits = MaskingViewUtils.convertInits(ig.getInits());
 		MaskingViewUtils.convertInitKeys(inits, symm);
 		
-		Collection<InitiatorGroupKey> igKeys = MaskingViewUtils.getChildIgKeys(inits, (SymmetrixKey) symm.getKey(), omService);
+		Collection<InitiatorGroupKey> igKeys = MaskingViewUtils.getChildIgKeys(inits, symm.getKey(), omService);
 		if(igKeys == null)
 			igKeys = new ArrayList<InitiatorGroupKey>();	
 		Collection<InitiatorGroupKey> igParentKeys = MaskingViewUtils.getIgKeys(ig.getParentIGs());
@@ -563,7 +563,7 @@ public class InitiatorGroupCommandHandler {
 				// Any type other than group, iSCSI or WWN is sent as SYMAPI_INIT_TYPE_NA rather
 				// than rejected.
 				initType = SYMAPI_INIT_TYPE_T.SYMAPI_INIT_TYPE_NA;
-				long initTypeLong = (long)((SYMAPI_INIT_TYPE_T_ETO)cmd.getInitTypes().get(i++)).getLongValue();
+				long initTypeLong = cmd.getInitTypes().get(i++).getLongValue();
 				if(initTypeLong == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_GROUP.getLong()) {
 					initType = SYMAPI_INIT_TYPE_T.SYMAPI_INIT_GROUP;
 				} else if(initTypeLong == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI.getLong()) {

@@ -301,7 +301,7 @@ public class PortGroupCommandHandler {
             command.setNegotiatedSpeed(totalNegotiatedMBPS);
 
             // Percentage
-            int percentage = (int) demandService.getPercentage(pgDemandT);
+            int percentage = demandService.getPercentage(pgDemandT);
             command.setPercentCapability(percentage);
 
             // Excess

@@ -490,7 +490,7 @@ public class VirtualizationServerCommandProcessor extends VirtualizationCommandP
         storageGroupKey.setId(systemMaskingView.getStorageGroupName());
         storageGroupKey.setSymmetrixKey(symmetrixKey);
         try {
-            return (IStorageGroup) storageGroupManagementService.get(storageGroupKey);
+            return storageGroupManagementService.get(storageGroupKey);
         } catch (ItemNotFoundException e) {
             EMLogger.vmware.warn(className, "getStorageGroup",
                     String.format("Could not find %s", storageGroupKey));

@@ -138,7 +138,7 @@ public class VolumeResultIterator extends SpaRestApiIterator implements IIterato
 			ArrayList<String> filterIdsNew = new ArrayList<String>();
 
 			//instance ids
-			SortedSet<String> deviceRange = SpaRestApiUtil.getDevicesFromParam((VolumeParam)param);
+			SortedSet<String> deviceRange = SpaRestApiUtil.getDevicesFromParam(param);
 			// Sorted set, so instance ids reach the query in order and without duplicates.
 			ArrayList<String> instanceIds = new ArrayList<String>( deviceRange );
 

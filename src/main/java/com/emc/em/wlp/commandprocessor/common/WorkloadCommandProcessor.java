@@ -1392,7 +1392,7 @@ public class WorkloadCommandProcessor {
       // Custom workloads are expressed at the 200 GB default capacity, so density is average total
       // IOPS per GB. For example, 4000 IOPS gives 20.
       dto.setIoDensity(totaliv4_avg / 200);
-      BucketizedData mbpsByIops = (BucketizedData)totalMbpsV4.div(totalIopsV4);
+      BucketizedData mbpsByIops = totalMbpsV4.div(totalIopsV4);
       // This is the average of the per-bucket MB/s-to-IOPS ratios, times 1024 to give KB, so it
       // can differ from the per-type sizes below, which divide averages. For example, 8 MB/s over
       // 1000 IOPS in one bucket gives 0.008 × 1024, about 8.19 KB.
@@ -1421,7 +1421,7 @@ public class WorkloadCommandProcessor {
     }
     else {
       dto.setIoDensity(totaliv3_avg / 200);
-      BucketizedData mbpsByIops = (BucketizedData)totalMbpsV3.div(totalIopsV3);
+      BucketizedData mbpsByIops = totalMbpsV3.div(totalIopsV3);
       dto.setAvgIoSize(mbpsByIops.avg() * 1024);
       dto.setRrhPercent(WorkloadUtil.formatDouble(WorkloadUtil.divide(rrhi_avg, totaliv3_avg) * 100));
       dto.setRmPercent(WorkloadUtil.formatDouble(WorkloadUtil.divide(rmi_avg, totaliv3_avg) * 100));

@@ -689,12 +689,12 @@ public class SymmAlertPolicyCommandProcessor {
     public Collection<StorageGroupKey> snapshotSgKeys(final ISymmetrix symmetrix) {
         Collection<StorageGroupKey> allSGKeys = new ArrayList<StorageGroupKey>();
         Collection<IStorageGroup> storageGroupsAll = symmetrix.getStorageGroupsAll();
-        Set<ISymBaseKey> wildcardKeys = wildcardService.getWildcardKeys((SymmetrixKey) symmetrix.getKey(),
+        Set<ISymBaseKey> wildcardKeys = wildcardService.getWildcardKeys(symmetrix.getKey(),
                 StorageGroupKey.class);
         if (storageGroupsAll != null) {
             wildcardKeys.addAll(storageGroupsAll.stream()
                     .filter(storageGroup -> storageGroup.getnum_of_parent() == 0 && storageGroup.getSnapshotsCount_Manual() > 0)
-                    .map(sg -> (StorageGroupKey) sg.getKey())
+                    .map(sg -> sg.getKey())
                     .collect(Collectors.toList()));
         }
 
@@ -717,7 +717,7 @@ public class SymmAlertPolicyCommandProcessor {
             final Collection<IStorageContainer> storageContainers = symmetrix.getStorageContainers();
             if (storageContainers != null) {
                 storageContainerAlertKeys = (Collection<StorageContainerAlertKey>) storageContainers.stream()
-                        .map(storageContainer -> new StorageContainerAlertKey((SymmetrixKey) symmetrix.getKey(),
+                        .map(storageContainer -> new StorageContainerAlertKey(symmetrix.getKey(),
                                 storageContainer.getName()))
                         .collect(Collectors.toList());
             }
@@ -816,7 +816,7 @@ public class SymmAlertPolicyCommandProcessor {
                 srpKeys.addAll(collectSrpKeys(symmetrix));
                 storageContainerAlertKeys.addAll(collectStorageContainerAlertKeys(symmetrix));
                 snapSgKeys.addAll(snapshotSgKeys(symmetrix));
-                symmetrixKeys.add((SymmetrixKey) symmetrix.getKey());
+                symmetrixKeys.add(symmetrix.getKey());
             });
 
             command.setThresholdCommand(
@@ -2024,7 +2024,7 @@ public class SymmAlertPolicyCommandProcessor {
                         for (ISymmetrix symmetrix : omRoot.listAllDomainSymms()) {
                             Collection<SYMAPI_AUTHZ_ROLE_T> userAuthRoles = authRuleService.getUserAuthRoles(user,symmetrix.getSymid(), handle);
                             boolean isAuthorized = Arrays.stream(AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC).anyMatch(role -> userAuthRoles.contains(role.getValue()));
-                            symmetrixKeyMap.put((SymmetrixKey)symmetrix.getKey(), isAuthorized);
+                            symmetrixKeyMap.put(symmetrix.getKey(), isAuthorized);
                         }
                     } catch (Exception exception) {
                     EMLogger.policy.error("SymmAlertPolicyCommandProcessor", "processGetSloComplianceAlertPoliciesCommand",

@@ -691,7 +691,7 @@ public class DataMigrationCommandProcessor
         // compiler.
         methodNames.add("getCapGB");
         methodNames.add("getDevicesEmulation");
-        command.setSourceStorageGroupDTO((StorageGroupDTO) UiUtils.getDTOs(Collections.singleton(storageGroup), StorageGroupDTO.class, methodNames).iterator().next());
+        command.setSourceStorageGroupDTO(UiUtils.getDTOs(Collections.singleton(storageGroup), StorageGroupDTO.class, methodNames).iterator().next());
 
         /* Needed to handle Metro R1/R2 SRDF Groups */
         Collection<ISymRdfSgQueryRec> symRdfSgQueryRecsAA;
@@ -1718,7 +1718,7 @@ public class DataMigrationCommandProcessor
     private Map<SymmetrixPortKey, Integer> constructFePortToNumLoggedInMap(ISymmetrix symm)
     {
         Hashtable loginHistoryRecords = DeviceMaskingMgrHelper.getLoginHistoryRecsOnly(SymmetrixUtils.lookupSymapiSession(),
-                (SymmetrixKey) symm.getKey(), false);
+                symm.getKey(), false);
         // an fe port key to num logins hash
         Map<SymmetrixPortKey, Integer> symFePortToNumLoginsMappings = new HashMap<>();
         boolean indusOrHigherSymm = symm.isIndusOrHigher();
@@ -1775,7 +1775,7 @@ public class DataMigrationCommandProcessor
         SymmetrixPortKey symmetrixPortKey;
         if (indusOrHigherSymm)
         {
-            SymmetrixDirectorKey symmDirectorKey = new SymmetrixDirectorKey((SymmetrixKey) symm.getKey(), maskingDbListRec.getDir_ident());
+            SymmetrixDirectorKey symmDirectorKey = new SymmetrixDirectorKey(symm.getKey(), maskingDbListRec.getDir_ident());
             ISymDirector symmDirector = (ISymDirector) symObjectModelService.lookupObject(symmDirectorKey);
             if (symmDirector instanceof ISymGigeDirector)
             {
@@ -2160,7 +2160,7 @@ public class DataMigrationCommandProcessor
                     } else
                     {
                         Set<String> initiatorIds = maskingViewInfo.getInitiatorGroup().getAllInitiatorIds(); // Also Includes cascaded
-                        Set<String> existingPortIds = (Set<String>)maskingViewInfo.getPortGroup().getPorts().stream().map(DMBaseObject::getName).collect(Collectors.toSet());
+                        Set<String> existingPortIds = maskingViewInfo.getPortGroup().getPorts().stream().map(DMBaseObject::getName).collect(Collectors.toSet());
                         if (useDevicesForDuplicatePathCheck) {
                             for (String dev : storageGroupInfo.getDeviceIds()) {
                                 report.populateKnownPathSet(dev, initiatorIds, existingPortIds);

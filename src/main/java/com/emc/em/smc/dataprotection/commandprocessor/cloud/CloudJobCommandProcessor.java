@@ -62,7 +62,7 @@ public class CloudJobCommandProcessor extends CloudCommandProcessor
         try
         {
             //Get the job using the cloud job key
-            ICloudJob cloudJob = (ICloudJob) cloudJobManagementService.get( cmd.getCloudJobKey() );
+            ICloudJob cloudJob = cloudJobManagementService.get( cmd.getCloudJobKey() );
             
             // A DTO already set on the command is reused and completed. A new DTO is built only
             // when the command has none.

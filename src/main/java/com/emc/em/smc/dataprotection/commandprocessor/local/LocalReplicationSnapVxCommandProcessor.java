@@ -3370,7 +3370,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
       {
          // The snapshot name comes from the volume's key, which is cast to SnapVXVolumeKey.
          boolean isZdp =
-               checkForZDPSnapshot(((SnapVXVolumeKey)volume.getKey()).getSnapshotName(), command);
+               checkForZDPSnapshot(volume.getKey().getSnapshotName(), command);
          if (isZdp)
          {
             return;
@@ -3544,7 +3544,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
       for (ISnapVXSourceVolume volume : snapVXVolumes)
       {
          boolean isZdp =
-               checkForZDPSnapshot(((SnapVXVolumeKey)volume.getKey()).getSnapshotName(),
+               checkForZDPSnapshot(volume.getKey().getSnapshotName(),
                      command);
          if (isZdp)
          {
@@ -3717,7 +3717,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
       for (ISnapVXSourceVolume volume : snapVXVolumes)
       {
          boolean isZdp =
-               checkForZDPSnapshot(((SnapVXVolumeKey)volume.getKey()).getSnapshotName(),
+               checkForZDPSnapshot(volume.getKey().getSnapshotName(),
                      command);
          if (isZdp)
          {
@@ -3806,7 +3806,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
       for (ISnapVXSourceVolume volume : snapVXVolumes)
       {
          boolean isZdp =
-               checkForZDPSnapshot(((SnapVXVolumeKey)volume.getKey()).getSnapshotName(),
+               checkForZDPSnapshot(volume.getKey().getSnapshotName(),
                      command);
          if (isZdp)
          {
@@ -3910,7 +3910,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 		// Each volume that is not zDP resets canOpen and successful to true. A later zDP volume
 		// still stops the loop with its own message.
 		for (ISnapVXSourceVolume covered : volumesDomain) {
-			SnapVXVolumeKey volKey = (SnapVXVolumeKey) covered.getKey();
+			SnapVXVolumeKey volKey = covered.getKey();
 
 			boolean missingSnapshot = checkForZDPSnapshot(volKey.getSnapshotName(), command);
 			//stop at the first volume whose snapshot is a zDP snapshot
@@ -6414,7 +6414,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
             }
 
             SnapVxLinksInfoDTO infoDTO = new SnapVxLinksInfoDTO(info);
-            infoDTO.setSgDtoObject((StorageGroupDTO) UiUtils.getDTOs(Collections.singleton(storageGroup), StorageGroupDTO.class, Collections.singleton("getId")).iterator().next());
+            infoDTO.setSgDtoObject(UiUtils.getDTOs(Collections.singleton(storageGroup), StorageGroupDTO.class, Collections.singleton("getId")).iterator().next());
 
             serviceDTOs.add(infoDTO);
          }

@@ -720,15 +720,15 @@ public class MetroDRCommandProcessor extends ProtectionCommandProcessor {
             // getDTOs works on collections, so each object is wrapped in a singleton and the
             // single result is taken back with iterator().next(). An empty result throws
             // NoSuchElementException, which the catch below turns into result false.
-            SymmetrixDTO metroR1ArrayDTO = (SymmetrixDTO) UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getMetroR1Array()),
+            SymmetrixDTO metroR1ArrayDTO = UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getMetroR1Array()),
                     SymmetrixDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setMetroR1Array(metroR1ArrayDTO);
 
-            SymmetrixDTO metroR2ArrayDTO = (SymmetrixDTO) UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getMetroR2Array()),
+            SymmetrixDTO metroR2ArrayDTO = UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getMetroR2Array()),
                     SymmetrixDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setMetroR2Array(metroR2ArrayDTO);
 
-            SymmetrixDTO drArrayDTO = (SymmetrixDTO) UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getDrArray()),
+            SymmetrixDTO drArrayDTO = UiUtils.getDTOs(Collections.singleton(metroDrEnvironment.getDrArray()),
                     SymmetrixDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setDrArray(drArrayDTO);
 
@@ -743,15 +743,15 @@ public class MetroDRCommandProcessor extends ProtectionCommandProcessor {
 
             // Three connections are converted with the RDF group filter: metro R1 to metro R2,
             // metro R1 to DR, and metro R2 to DR.
-            SymRaGroupDTO metroR1MetroR2ConnectionSummaryDTO = (SymRaGroupDTO) UiUtils.getDTOs(
+            SymRaGroupDTO metroR1MetroR2ConnectionSummaryDTO = UiUtils.getDTOs(
                     Collections.singleton(metroDrEnvironment.getMetroR1ToMetroR2Rdfg()), SymRaGroupDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setMetroR1ToMetroR2Rdfg(metroR1MetroR2ConnectionSummaryDTO);
 
-            SymRaGroupDTO metroR1DrConnectionSummaryDTO = (SymRaGroupDTO) UiUtils.getDTOs(
+            SymRaGroupDTO metroR1DrConnectionSummaryDTO = UiUtils.getDTOs(
                     Collections.singleton(metroDrEnvironment.getMetroR1ToDrRdfg()), SymRaGroupDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setMetroR1ToDrRdfg(metroR1DrConnectionSummaryDTO);
 
-            SymRaGroupDTO metroR2DrConnectionSummaryDTO = (SymRaGroupDTO) UiUtils.getDTOs(
+            SymRaGroupDTO metroR2DrConnectionSummaryDTO = UiUtils.getDTOs(
                     Collections.singleton(metroDrEnvironment.getMetroR2ToDrRdfg()), SymRaGroupDTO.class, methodNamesFilter).iterator().next();
             metroDrEnvironmentSummaryDTO.setMetroR2ToDrRdfg(metroR2DrConnectionSummaryDTO);
 

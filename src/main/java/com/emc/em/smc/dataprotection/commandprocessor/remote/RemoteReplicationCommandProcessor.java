@@ -1463,7 +1463,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 
 				// The typed keys go into a HashSet, so a pair listed twice appears once in the
 				// keys handed to the pair-state task.
-				queryRecKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+				queryRecKeys.add(rdfDgQueryDTO.getTypedKey());
 			}
 
 		}
@@ -1533,7 +1533,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 					continue;
 				}
 
-				deleteQueryRecKeys.add((SymRdfDgQueryRecKey) symRdfDgQueryRecDTO.getTypedKey());
+				deleteQueryRecKeys.add(symRdfDgQueryRecDTO.getTypedKey());
 			}
 
 			try {
@@ -1588,7 +1588,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			// merged.
 			Collection<SymRdfDgQueryRecKey> symRdfDgQueryRecKeys = new ArrayList<>();
 			for (SymRdfDgQueryRecDTO symRdfDgQueryRecDTO : setModeCommand.getRdfDgQueryRecDTOs()) {
-				symRdfDgQueryRecKeys.add((SymRdfDgQueryRecKey) symRdfDgQueryRecDTO.getTypedKey());
+				symRdfDgQueryRecKeys.add(symRdfDgQueryRecDTO.getTypedKey());
 			}
 
 			try {
@@ -1655,7 +1655,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				rdfDgQueryKeys = new HashSet<>();
 				if (rdfDgQueryDTOs != null) {
 					for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-						rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+						rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 					}
 				}
 			}
@@ -1691,7 +1691,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			Collection<SymRdfDgQueryRecDTO> rdfDgQueryDTOs = restoreCommand.getRdfDgQueryRecDTOs();
 			if (rdfDgQueryDTOs != null) {
 				for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-					rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+					rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 				}
 			}
 
@@ -1755,7 +1755,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				rdfDgQueryKeys = new HashSet<>();
 				if (rdfDgQueryDTOs != null) {
 					for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-						rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+						rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 					}
 				}
 			}
@@ -1791,7 +1791,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			Collection<SymRdfDgQueryRecKey> rdfDgQueryKeys = new HashSet<>();
 			if (rdfDgQueryDTOs != null) {
 				for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-					rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+					rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 				}
 			}
 
@@ -1830,7 +1830,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				rdfDgQueryKeys = new HashSet<>();
 				if (rdfDgQueryDTOs != null) {
 					for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-						rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+						rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 					}
 				}
 			}
@@ -1868,7 +1868,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				rdfDgQueryKeys = new HashSet<>();
 				if (rdfDgQueryDTOs != null) {
 					for (SymRdfDgQueryRecDTO rdfDgQueryDTO : rdfDgQueryDTOs) {
-						rdfDgQueryKeys.add((SymRdfDgQueryRecKey) rdfDgQueryDTO.getTypedKey());
+						rdfDgQueryKeys.add(rdfDgQueryDTO.getTypedKey());
 					}
 				}
 			}
@@ -1906,7 +1906,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			// together with the action code and all flags gathered above.
 			if (rdfGroups.size() == 1) {
 
-				SymmetrixRaGroupKey rdfg = (SymmetrixRaGroupKey) rdfGroups.iterator().next().getKey();
+				SymmetrixRaGroupKey rdfg = rdfGroups.iterator().next().getKey();
 				SMCLogger.replication.debug(className, methodName, "Running action " + RDFAction.getActionNameFor(action) + " for RDFG " + rdfg.toString());
 				// Devices are reduced to their keys in the same order, so localDeviceKeys[i] and
 				// remoteDeviceKeys[i] still name one pair.
@@ -1964,7 +1964,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 
 						RDFPairStateSessionsTaskInfo taskInfo = new RDFPairStateSessionsTaskInfo(deviceGroupKey, user, "Pair Sessions state action for "
 								+ command.getDeviceGroupKey().getGroupName(), command.isRunNow(), command.getSymmetrixKey(), deviceGroupKey, true, isAllSources, isBcv, isRBcv, isBRBcv,
-								deviceGroup, action, queryRecKeys, (SymmetrixRaGroupKey) rdfg.getKey(), localDeviceList.toArray(new SymmetrixDeviceKey[0]),
+								deviceGroup, action, queryRecKeys, rdfg.getKey(), localDeviceList.toArray(new SymmetrixDeviceKey[0]),
 								remoteDeviceList.toArray(new SymmetrixDeviceKey[0]), command.getRdfGroupKey(), command.isHop2(), command.isForce(), command.isSymForce(), command.isBypass(), isRemoteDataCopy,
 								isImmediate, isRefreshR1, isRefreshR2, isRestore, isInvalidateR1, isInvalidateR2, isValidate, isEstablish, isConsistent, isConsistencyExempt, isNoWD, isRpTag, isStar,
 								isExactPairs, isOptimizePairs, isConcurrent);

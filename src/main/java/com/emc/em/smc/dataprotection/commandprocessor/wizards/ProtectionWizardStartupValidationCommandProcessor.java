@@ -1023,7 +1023,7 @@ public class ProtectionWizardStartupValidationCommandProcessor
 		// The DTO is set before the capability and license checks, so the caller receives it even
 		// when cloning is refused. methodNames lists the getter names handed to UiUtils.getDTOs
 		// for this one storage group.
-		command.setStorageGroupDTO((StorageGroupDTO) UiUtils.getDTOs(Collections.singletonList(storageGroup), StorageGroupDTO.class, methodNames).iterator().next());		
+		command.setStorageGroupDTO(UiUtils.getDTOs(Collections.singletonList(storageGroup), StorageGroupDTO.class, methodNames).iterator().next());		
 		// Capability is checked before the license. An array without TimeFinder/Clone support
 		// therefore reports that reason even if it is also unlicensed.
 		if (!isCloneCapable) {

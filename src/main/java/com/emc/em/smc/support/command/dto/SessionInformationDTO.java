@@ -95,7 +95,7 @@ public class SessionInformationDTO implements Serializable {
         // The cast to long happens before the multiply, so seconds become milliseconds without int
         // overflow. For example, 86400 seconds gives 86,400,000 ms, one day after the 1970 epoch.
         // Timestamp.toString prints it in the JVM's default time zone as "yyyy-mm-dd hh:mm:ss.f".
-        Timestamp ts = new Timestamp((long) sessionInfo.getSystem_time() * 1000);
+        Timestamp ts = new Timestamp(sessionInfo.getSystem_time() * 1000);
         String system_time = ts.toString();
         setSystem_time(system_time);
         // The device count is stored as plain decimal text in the same way as the port.
@@ -127,16 +127,16 @@ public class SessionInformationDTO implements Serializable {
         setSymapiLibMinEditLevelReadDB((Long.valueOf(dbInfo.getSymapi_base_db_edit_num())).toString());
         // This uses the same seconds-to-milliseconds conversion as system time. Zero is not
         // special-cased here, so a zero sync time shows as the 1970 epoch instant in local time.
-        ts = new Timestamp((long) dbInfo.getDb_sync_time() * 1000);
+        ts = new Timestamp(dbInfo.getDb_sync_time() * 1000);
         String db_sync_time = ts.toString();
         setDbSyncTime(db_sync_time);
 
         // The raw value is kept as a long so the zero check below can test it before formatting is
         // used.
-        long dg_modify_time_long = (long) dbInfo.getDg_modify_time();
+        long dg_modify_time_long = dbInfo.getDg_modify_time();
         // The formatted string is built for every value but is only used when the raw value is
         // non-zero.
-        ts = new Timestamp((long) dg_modify_time_long * 1000);
+        ts = new Timestamp(dg_modify_time_long * 1000);
         String dg_modify_time = ts.toString();
 
         // Zero becomes "N/A" instead of a 1970 timestamp. Consumers must accept either a timestamp

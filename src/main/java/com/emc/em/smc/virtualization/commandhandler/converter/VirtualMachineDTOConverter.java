@@ -106,7 +106,7 @@ public class VirtualMachineDTOConverter implements IVirtualMachineDTOConverter {
 			VMwareVirtualDisk vMwareVirtualDisk) {
 		// Any backing other than flat or RDM makes this method return null, but the datastore and
 		// physical disk are still built first.
-		VMwareVirtualDiskBacking backing = (VMwareVirtualDiskBacking) vMwareVirtualDisk.getBacking();
+		VMwareVirtualDiskBacking backing = vMwareVirtualDisk.getBacking();
 		DatastoreDTO dto = getDatastore(backing.getDatastore());
 		
 		//Create physical disk

@@ -239,7 +239,7 @@ public class MaskingViewUtils {
 					if (excludeInit)
 						exclude.add(init.getInitiator_type() == SYMAPI_INIT_TYPE_T.SYMAPI_INIT_GROUP ? initName+GROUP_MARKER : initName);
 				}
-				init = (SYMAPI_INITGRP_LIST_T)init.getP_next_rec();
+				init = init.getP_next_rec();
 			}
 		}
 

@@ -44,7 +44,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	 */
 	protected StorageGroupDTO( IStorageGroup obj )
 	{
-		setTypedKey( (StorageGroupKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		this.id = obj.getId();
 		this.childNames = obj.getChildNames();
 		this.SLONameNonNull = obj.getSLONameNonNull();
@@ -59,7 +59,7 @@ public class StorageGroupDTO extends SymBaseObjectDTO
 	 */
 	protected StorageGroupDTO( IStorageGroup obj, Collection<Method> methods )
 	{
-		setTypedKey( (StorageGroupKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		Set<String> names = propertyNames( methods );
 		if ( names.contains( "Id" ) ) {
 			this.id = obj.getId();

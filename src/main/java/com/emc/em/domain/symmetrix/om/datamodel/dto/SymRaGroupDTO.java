@@ -39,7 +39,7 @@ public class SymRaGroupDTO extends SymBaseObjectDTO
 	 */
 	protected SymRaGroupDTO( ISymRaGroup obj )
 	{
-		setTypedKey( (SymmetrixRaGroupKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		this.groupLabel = obj.getGroupLabel();
 		markAsFullyInitialized();
 	}
@@ -49,7 +49,7 @@ public class SymRaGroupDTO extends SymBaseObjectDTO
 	 */
 	protected SymRaGroupDTO( ISymRaGroup obj, Collection<Method> methods )
 	{
-		setTypedKey( (SymmetrixRaGroupKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		Set<String> names = propertyNames( methods );
 		if ( names.contains( "LocalRdfGroupNumber" ) ) {
 			this.localRdfGroupNumber = obj.getLocalRdfGroupNumber();

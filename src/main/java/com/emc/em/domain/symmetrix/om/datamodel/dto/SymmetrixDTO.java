@@ -32,7 +32,7 @@ public class SymmetrixDTO extends SymBaseObjectDTO
 	 */
 	protected SymmetrixDTO( ISymmetrix obj )
 	{
-		setTypedKey( (SymmetrixKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		this.id = obj.getSymid();
 		this.enginuity_build_version = obj.getUcodeVersionEnginuity();
 		this.symmetrix_model = obj.getSymmetrixModel();
@@ -48,7 +48,7 @@ public class SymmetrixDTO extends SymBaseObjectDTO
 	 */
 	protected SymmetrixDTO( ISymmetrix obj, Collection<Method> methods )
 	{
-		setTypedKey( (SymmetrixKey) obj.getKey() );
+		setTypedKey( obj.getKey() );
 		Set<String> names = propertyNames( methods );
 		if ( names.contains( "Id" ) ) {
 			this.id = obj.getSymid();

@@ -67,7 +67,7 @@ public class SnapVxLinksInfoDTO implements ITransientDTO{
 			final IStorageGroup linkedStorageGroup = linkInfo.getLinkedStorageGroup();
 			// linkInfo must have a linked storage group whose key is a StorageGroupKey. Otherwise
 			// this throws NullPointerException or ClassCastException.
-			this.setTypedKey((StorageGroupKey)linkedStorageGroup.getKey());
+			this.setTypedKey(linkedStorageGroup.getKey());
 			// Reads typedKey back, so this must stay after setTypedKey.
 			this.setLinkStorageGroupId(getTypedKey().getId());
 			this.setLinkVolCount(linkedStorageGroup.getDevicesNonGkCount());
