@@ -2467,7 +2467,7 @@ public class StoreSymapiMethods extends SymapiMethods {
         field(info, "name", group.getGroupLabel());
         field(info, "sc_name", props.get("storageContainerName"));
         field(info, "rmt_symid", group.getRemoteSymmetrixId());
-        field(info, "rmt_rdfg_num", (long) group.getRemoteRdfGroupNumber());
+        field(info, "rmt_rdfg_num", group.getRemoteRdfGroupNumber());
         field(info, "rmt_sc_name", props.get("remoteStorageContainerName"));
         field(output, "vrg_info", info);
     }

@@ -57,6 +57,6 @@ public final class Preferences {
     /** @return the names of the scope's preferences: those the defaults hold */
     public static List<String> names(String scope) {
         Object record = ArrayStore.get().find(new PreferencesKey(scope, DEFAULT));
-        return record == null ? new ArrayList<>() : new ArrayList<>(((Map<String, Object>) ArrayStore.props(record)).keySet());
+        return record == null ? new ArrayList<>() : new ArrayList<>(ArrayStore.props(record).keySet());
     }
 }

@@ -123,7 +123,7 @@ public class VasaProviderManagementService {
     /** @return the providers of the array */
     public Collection<VasaProviderSystem> getVasaProviderSystems(ISymmetrix symmetrix) {
         List<VasaProviderSystem> systems = new ArrayList<>();
-        for (IVasaProvider provider : ArrayStore.get().list(IVasaProvider.class, (SymmetrixKey) symmetrix.getKey())) {
+        for (IVasaProvider provider : ArrayStore.get().list(IVasaProvider.class, symmetrix.getKey())) {
             systems.add(system(provider));
         }
         return systems;
