@@ -2073,7 +2073,7 @@ public abstract class CommonResource {
             return;
 		}
 		throw new RestapiException(Response.Status.CONFLICT,
-				String.format("The requested %s resource %s already exists.", resourceType.getDisplayName(),
+				String.format(RESOURCE_ALREADY_EXISTS_ERROR_MSG, resourceType.getDisplayName(),
 						symmetrixResourceKey.getName()));
 	}
 
@@ -2091,7 +2091,7 @@ public abstract class CommonResource {
 		try {
 			OMUtils.getObjectFromName(symmetrixKey, objectName, symBaseClass);
 			throw new RestapiException(Response.Status.CONFLICT,
-					String.format("The requested %s resource %s already exists.", resourceType.getDisplayName(),
+					String.format(RESOURCE_ALREADY_EXISTS_ERROR_MSG, resourceType.getDisplayName(),
 							objectName));
 		} catch (ItemNotFoundException e) {
 			//Ignore the expected ItemNotFoundException because we know that the object does not exist.
@@ -2292,7 +2292,7 @@ public abstract class CommonResource {
 			throws RestapiException {
 		// This never returns normally. The return type lets callers write throw
 		// handleResourceNotFoundException(...) so the compiler treats that branch as ending.
-		String errorMsg = String.format("The requested %s resource was not found.", resourceType.getDisplayName());
+		String errorMsg = String.format(RESOURCE_NOT_FOUND_ERROR_MSG, resourceType.getDisplayName());
 
 		// If it is a more specific exception then provide a more specific message back to the consumer.
 		if (e instanceof ItemNotFoundException)
@@ -2316,7 +2316,7 @@ public abstract class CommonResource {
 		// Unlike the not-found handler, these handlers return the exception and the caller must
 		// throw it. Example: display name "X" and message "boom" give "A problem occurred creating
 		// the X resource: boom". A null message appears as the text "null".
-		String errorMsg = String.format("A problem occurred creating the %s resource: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_CREATION_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg, e);
 		return new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, errorMsg);
 	}
@@ -2333,7 +2333,7 @@ public abstract class CommonResource {
 	 *****************************************************************************/
 	protected RestapiException handleInvalidCreateRequestResourceException(final ResourceType resourceType, final String methodName,
 			final RequestValidationException e) {
-		String errorMsg = String.format("A problem occurred creating the %s resource: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_CREATION_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		// The validation handlers log without the stack trace and map to 400. The other handlers
 		// log the exception and map to 500.
 		EMLogger.restapi.warn(className, methodName, errorMsg);
@@ -2353,7 +2353,7 @@ public abstract class CommonResource {
 	protected RestapiException handleInvalidDeleteRequestResourceException(final ResourceType resourceType, final String methodName,
 			final RequestValidationException e) {
 		// The delete and modify messages use the plural "resources".
-		String errorMsg = String.format("A problem occurred deleting the %s resources: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_DELETION_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg);
 		return new RestapiException(Response.Status.BAD_REQUEST, errorMsg);
 	}
@@ -2370,7 +2370,7 @@ public abstract class CommonResource {
 	 *****************************************************************************/
 	protected RestapiException handleInvalidModifyRequestResourceException(final ResourceType resourceType, final String methodName,
 			final RequestValidationException e) {
-		String errorMsg = String.format("A problem occurred modifying the %s resources: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_MODIFICATION_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg);
 		return new RestapiException(Response.Status.BAD_REQUEST, errorMsg);
 	}
@@ -2383,7 +2383,7 @@ public abstract class CommonResource {
 	 * @return RestapiException
 	 *****************************************************************************/
 	protected RestapiException handleResourceRetrievalException(final ResourceType resourceType, final String methodName, final Exception e) {
-		String errorMsg = String.format("A problem occurred retrieving the %s resource: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_RETRIEVAL_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg, e);
 		return new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, errorMsg);
 	}
@@ -2396,7 +2396,7 @@ public abstract class CommonResource {
 	 * @return RestapiException
 	 *****************************************************************************/
 	protected RestapiException handleMultiResourceRetrievalException(final ResourceType resourceType, final String methodName, final Exception e) {
-		String errorMsg = String.format("A problem occurred retrieving the %s resources: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(MULTI_RESOURCE_RETRIEVAL_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg, e);
 		return new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, errorMsg);
 	}
@@ -2412,7 +2412,7 @@ public abstract class CommonResource {
 	 * @return RestapiException
 	 *****************************************************************************/
 	protected RestapiException handleDeleteResourceException(final ResourceType resourceType, final String methodName, final Exception e) {
-		String errorMsg = String.format("A problem occurred deleting the %s resources: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_DELETION_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg, e);
 		return new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, errorMsg);
 	}
@@ -2425,7 +2425,7 @@ public abstract class CommonResource {
 	 * @return RestapiException
 	 *****************************************************************************/
 	protected RestapiException handleModifyResourceException(final ResourceType resourceType, final String methodName, final Exception e) {
-		String errorMsg = String.format("A problem occurred modifying the %s resource: %s", resourceType.getDisplayName(), e.getMessage());
+		String errorMsg = String.format(RESOURCE_MODIFY_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
 		EMLogger.restapi.warn(className, methodName, errorMsg, e);
 		return new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, errorMsg);
 	}
@@ -2451,7 +2451,7 @@ public abstract class CommonResource {
 		// second '/', indexOf gives -1 and substring throws StringIndexOutOfBoundsException.
 		String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
 		// @formatter:off
-		return Response.created(new URI(String.format("%s%s/system/symmetrix/%s/job/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, job.getId())))
+		return Response.created(new URI(String.format(SYMMETRIX_JOB_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, job.getId())))
 				.entity(jobEntity)
 				.status(Response.Status.ACCEPTED)
 				.build();
@@ -2483,7 +2483,7 @@ public abstract class CommonResource {
 		String jobIDString = job.getId().toString();
 		// System-level jobs are addressed without an array ID, e.g.
 		// ".../restapi/100/system/job/J1".
-		String uriString = String.format("%s%s/system/job/%s", baseUriString, restVersion, jobIDString);
+		String uriString = String.format(SYSTEM_JOB_URI_PLACEHOLDER, baseUriString, restVersion, jobIDString);
 		URI uri = new URI(uriString);
 		// As above, the status becomes 202 and the Location header from created() stays.
 		return Response.created(uri)
@@ -2591,9 +2591,9 @@ public abstract class CommonResource {
             throws RestapiException {
 		// The null check comes first so length() and matches() are never called on null. Example:
 		// "sg_01-a" passes, "sg 1" fails on the space, and a 65-character name fails on length.
-		if (objectName == null || objectName.length() < 1 || objectName.length() > 64 || !objectName.matches("[a-zA-Z0-9_\\-]+"))
+		if (objectName == null || objectName.length() < 1 || objectName.length() > MAX_LENGTH || !objectName.matches("[a-zA-Z0-9_\\-]+"))
 			throw new RestapiException(Response.Status.BAD_REQUEST,
-					String.format("%s must be 1-64 alphanumeric, '_', or '-' character(s)", resourceType.getDisplayName()));
+					String.format(RESOURCE_NAME_VALIDATION_ERROR_MSG, resourceType.getDisplayName()));
 	}
 
 	// Existence is checked before authorisation, so a missing array gives 404 even to a caller who
@@ -2686,7 +2686,7 @@ public abstract class CommonResource {
                     if (parentHosts != null && parentHosts.size() > 0) {
                         final String errorMessage = "Initiator " + initiatorId + " is already part of a host";
                         throw new RestapiException(Response.Status.BAD_REQUEST,
-                                String.format("A problem occurred creating the %s resource: %s", resourceType.getDisplayName(), errorMessage));
+                                String.format(RESOURCE_CREATION_ERROR_MSG, resourceType.getDisplayName(), errorMessage));
                     }
                 }
             }
@@ -2732,7 +2732,7 @@ public abstract class CommonResource {
 
         if (protocolRequired && createPortGroupParam.getPort_Group_Protocol() == null) {
             throw new RestapiException(Response.Status.BAD_REQUEST,
-                    String.format("A problem occurred creating the %s resource: %s",
+                    String.format(RESOURCE_CREATION_ERROR_MSG,
                             resourceType.getDisplayName(),
                             "Parameter [port_group_protocol] is not specified as one of the following: ["
                                     + SymmetrixPortGroupProtocol.SCSI___FC.value()
@@ -2752,7 +2752,7 @@ public abstract class CommonResource {
             for (final String initiator : initiatorIds) {
                 initiatorsValid = false;
                 // Exactly 16 hexadecimal digits in either case is accepted as is.
-                if (initiator.matches("^[0-9a-fA-F]*$") && initiator.length() == 16) {
+                if (initiator.matches(FIBRE_INIT_PATTERN) && initiator.length() == FIBRE_INIT_LENGTH) {
                     initiatorsValid = true;
                 } else {
                     // IQN starts with iqn., EUI with eui. and both
@@ -2760,9 +2760,9 @@ public abstract class CommonResource {
                     // underscore.
                     // Both IQN and EUI are at least 4 and at most 255 characters
                     // long.
-                    if (initiator.matches("^[A-Za-z0-9\\-\\_\\:\\.]*$")
-                            && initiator.length() >= 4 && initiator.length() <= 255) {
-                        initiatorsValid = initiator.startsWith("iqn.") || initiator.startsWith("eui.");
+                    if (initiator.matches(ISCSI_OR_MIXED_INIT_PATTERN)
+                            && initiator.length() >= MIN_ISCSI_MIXED_LENGTH && initiator.length() <= MAX_ISCSI_MIXED_LENGTH) {
+                        initiatorsValid = initiator.startsWith(ISCSI_START_PATTERN_ONE) || initiator.startsWith(ISCSI_START_PATTERN_TWO);
                     }
                 }
                 if (!initiatorsValid) {
@@ -2783,7 +2783,7 @@ public abstract class CommonResource {
             for (final String initiator : initiatorIds) {
                 boolean initiatorsValid = false;
                 // Exactly 16 hexadecimal digits in either case is accepted with no further check.
-                if (initiator.matches("^[0-9a-fA-F]*$") && initiator.length() == 16) {
+                if (initiator.matches(FIBRE_INIT_PATTERN) && initiator.length() == FIBRE_INIT_LENGTH) {
                     initiatorsValid = true;
                 } else {
                     // IQN starts with iqn., EUI with eui. and both
@@ -2791,9 +2791,9 @@ public abstract class CommonResource {
                     // underscore.
                     // Both IQN and EUI are at least 4 and at most 255 characters
                     // long.
-                    if (initiator.matches("^[A-Za-z0-9\\-\\_\\:\\.]*$")
-                            && initiator.length() >= 4 && initiator.length() <= 255) {
-                        if (!initiator.startsWith("iqn.") && !initiator.startsWith("eui.")) {
+                    if (initiator.matches(ISCSI_OR_MIXED_INIT_PATTERN)
+                            && initiator.length() >= MIN_ISCSI_MIXED_LENGTH && initiator.length() <= MAX_ISCSI_MIXED_LENGTH) {
+                        if (!initiator.startsWith(ISCSI_START_PATTERN_ONE) && !initiator.startsWith(ISCSI_START_PATTERN_TWO)) {
                             // check for nqn initiator id
                             if (NVMeTCPOmUtils.isNqnInitiator(initiator)) {
                                 final int hostIdStartPoint = initiator.lastIndexOf(":");
@@ -2807,11 +2807,11 @@ public abstract class CommonResource {
                                     // The host ID is whatever follows the last colon and must be
                                     // exactly 32 characters, for example "nqn....:" followed by 32
                                     // characters.
-                                    initiatorsValid = hostId.length() == 32;
+                                    initiatorsValid = hostId.length() == NVME_TCP_HOST_ID_LENGTH;
                                 }
                             }
                         } else {
-                            initiatorsValid = initiator.startsWith("iqn.") || initiator.startsWith("eui.");
+                            initiatorsValid = initiator.startsWith(ISCSI_START_PATTERN_ONE) || initiator.startsWith(ISCSI_START_PATTERN_TWO);
                         }
                     }
                 }
@@ -2829,11 +2829,8 @@ public abstract class CommonResource {
         Preconditions.checkNotNull(ipaddress, "Required parameter [ipaddress] not specified.");
         Preconditions.checkNotNull(objectName, "Required parameter [objectName] not specified.");
 
-        if (ipaddress.length() >= 1 && ipaddress.length() <= 15
-                && ipaddress.matches("^([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\."
-                        + "([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\."
-                        + "([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\."
-                        + "([01]?\\d\\d?|2[0-4]\\d|25[0-5])$")) {
+        if (ipaddress.length() >= 1 && ipaddress.length() <= MAX_IPV4_ADDRESS
+                && ipaddress.matches(IPV4ADDRESS_PATTERN)) {
             // ok valid IPv4
         } else {
             // not valid
@@ -2868,7 +2865,7 @@ public abstract class CommonResource {
     public static String defaultMacAddressValue(final String value) throws RestapiException {
         // The all-zero MAC is treated as unset. The zero test uses the untrimmed value, and the
         // value returned is the original string, not a trimmed copy.
-        if (defaultStringValue(value) == null || "00:00:00:00:00:00".equalsIgnoreCase(value)) {
+        if (defaultStringValue(value) == null || NULL_MAC_ADDRESS_STRING.equalsIgnoreCase(value)) {
             return null;
         }
         return value;
@@ -2880,7 +2877,7 @@ public abstract class CommonResource {
             return null;
         }
         value = value.trim();
-        if ("N/A".equalsIgnoreCase(value) || "NA".equalsIgnoreCase(value)) {
+        if ("N/A".equalsIgnoreCase(value) || NA_STRING.equalsIgnoreCase(value)) {
             return null;
         }
         if (value.isEmpty()) {
@@ -3072,7 +3069,7 @@ public abstract class CommonResource {
             // Dropping default-valued properties (null, zero, false) lets the target class keep
             // its own field defaults. Targets with "dto84" in the class name, and sources that
             // isObjectList accepts, are serialized with every property.
-            if (!targetClass.getName().contains("dto84") && !isObjectList(objectToConvert)) { // Except for dto84 targets and list wrappers, leave default values out
+            if (!targetClass.getName().contains(VERSION_84) && !isObjectList(objectToConvert)) { // Except for dto84 targets and list wrappers, leave default values out
                 mapper.setSerializationInclusion(JsonInclude.Include.NON_DEFAULT);
             }
             final byte[] writeValueAsBytes = mapper.writeValueAsBytes(objectToConvert);
@@ -3089,7 +3086,7 @@ public abstract class CommonResource {
     // collection type does not count, and inherited fields are not examined.
     private static <T> boolean isObjectList(final T objectToConvert) {
         return objectToConvert.getClass().getDeclaredFields().length == 2 &&
-                objectToConvert.getClass().getDeclaredFields()[1].getType().getName().equals("java.util.List");
+                objectToConvert.getClass().getDeclaredFields()[1].getType().getName().equals(LIST_TYPE);
     }
 
   /**
@@ -4571,7 +4568,7 @@ public abstract class CommonResource {
     {
         // The exception message goes into both the log and the client-facing body. The status is
         // always 400, whatever the exception type.
-        String errorMsg = String.format("A problem occurred retrieving the %s resource: %s", resourceType.getDisplayName(), e.getMessage());
+        String errorMsg = String.format(RESOURCE_RETRIEVAL_ERROR_MSG, resourceType.getDisplayName(), e.getMessage());
         EMLogger.restapi.warn(className, methodName, errorMsg);
         // The exception is returned, not thrown, so the caller must throw it.
         return new RestapiException(Status.BAD_REQUEST, errorMsg);
