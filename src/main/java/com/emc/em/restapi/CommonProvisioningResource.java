@@ -6418,10 +6418,10 @@ public class CommonProvisioningResource extends CommonResource {
         if (resultString == null) {
             return null;
         }
-        if (resultString.contains("<smas:execution result>")) {
+        if (resultString.contains(EXECUTION_RESULT_DELIMITER)) {
             // split takes a regex. This marker has no regex metacharacters, so it matches
             // literally. Check this if the marker ever changes.
-            String[] resultStringArray = resultString.split("<smas:execution result>");
+            String[] resultStringArray = resultString.split(EXECUTION_RESULT_DELIMITER);
             return resultStringArray[0];
         }
         return resultString;
@@ -8197,7 +8197,7 @@ public class CommonProvisioningResource extends CommonResource {
 				// ports, along with anything that is not FE or RDF.
 				if(port instanceof ISymFEPort) {
 					// 65535 marks an unknown speed, compared as "N/A"
-					if(port.getNegotiatedSpeed() == 65535) {
+					if(port.getNegotiatedSpeed() == NA_PORT_SPEED) {
 						// The sentinel is passed as the text N/A under NUMBER forcing. An
 						// unknown-speed port passes only if compareInputValues treats a request
 						// value as equal to N/A.
@@ -8208,7 +8208,7 @@ public class CommonProvisioningResource extends CommonResource {
 						return false;
 				} else if (port instanceof ISymRDFPort) {
 					// Same sentinel handling as the FE branch above.
-					if(port.getNegotiatedSpeed() == 65535) {
+					if(port.getNegotiatedSpeed() == NA_PORT_SPEED) {
 						if(!RESTUtils.compareInputValues(postParam.getNegotiated_Speeds(), "N/A", RESTUtils.ForceCompare.NUMBER)) 
 							return false;
 					}
@@ -9483,7 +9483,7 @@ public class CommonProvisioningResource extends CommonResource {
         	// The null check must come before the comparison, because comparing an Integer with
         	// 65535 unboxes it and a null would throw. A null speed skips this branch and goes to
         	// String.valueOf(Object), which produces the text "null" rather than "N/A".
-        	if (negSpeed != null && negSpeed == 65535) {
+        	if (negSpeed != null && negSpeed == NA_PORT_SPEED) {
         			port.setNegotiated_Speed("N/A");
         	} else port.setNegotiated_Speed(String.valueOf(negSpeed));
         } catch (Exception e) {

@@ -41,9 +41,9 @@ public class ImportCertificateMapper extends BaseObjectMapper {
 	
 	// Form data key -> expected certificate/key filename
 	private static final Map<String, String> keyToFileNameMap = new HashMap<String, String>(){{
-	      put("keyfile",   "all_key.pem");
-	      put("certfile",  "all.pem");
-	      put("trustfile", "trust.pem");
+	      put(KEYFILE,   "all_key.pem");
+	      put(CERTFILE,  "all.pem");
+	      put(TRUSTFILE, "trust.pem");
 	   }}; 
     
 	/**
@@ -51,7 +51,7 @@ public class ImportCertificateMapper extends BaseObjectMapper {
 	 * so it only ever returns true. Absent keys are not checked here.
 	 */
 	public static boolean validateFormDataKeys ( final Map<String, List<InputPart>> formDataMap ) { 
-		ArrayList<String> validKeys = new ArrayList<>(List.of("node_name", "keyfile", "certfile", "trustfile"));
+		ArrayList<String> validKeys = new ArrayList<>(List.of("node_name", KEYFILE, CERTFILE, TRUSTFILE));
 		ArrayList<String> keyParams = new ArrayList<>(formDataMap.keySet());
 		for (String keyParam : keyParams) {
 			if (!validKeys.contains(keyParam)) {

@@ -2761,8 +2761,8 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             // both the existing-host list and the new-host list are empty.
             if (createHostGroupParam.getHostIds().size() == 0 && newHostParams.size() == 0) {
                 EMLogger.restapi.info(InitiatorGroupRestTypeMapper.class.getSimpleName(),
-                        "constructSloProvisioningCreateHostGroupRequest()", "User must specify either existing hosts or new hosts to populate host group");
-                throw new RestapiException(Response.Status.BAD_REQUEST, "User must specify either existing hosts or new hosts to populate host group");
+                        "constructSloProvisioningCreateHostGroupRequest()", hostsRequiredError);
+                throw new RestapiException(Response.Status.BAD_REQUEST, hostsRequiredError);
             }
 
             // create options
@@ -2867,8 +2867,8 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
                 if (addHostParam.getHosts().size() == 0 && newHostParams.size() == 0) {
                     EMLogger.restapi.info(InitiatorGroupRestTypeMapper.class.getSimpleName(),
                             "constructSloProvisioningCreateHostGroupRequest()",
-                            "User must specify either existing hosts or new hosts to populate host group");
-                    throw new RestapiException(Response.Status.BAD_REQUEST, "User must specify either existing hosts or new hosts to populate host group");
+                            hostsRequiredError);
+                    throw new RestapiException(Response.Status.BAD_REQUEST, hostsRequiredError);
                 }
                 
                 if (newHostParams.size() > 0) {

@@ -2337,11 +2337,11 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
 					EMLogger.restapi.info(InitiatorGroupRestTypeMapper.class.getSimpleName(),
 							"constructSloProvisioningCreateHostGroupRequest()",
-							"User must specify either existing hosts or new hosts to populate host group");
+							hostsRequiredError);
 
 					throw new RestapiException(
 							Response.Status.BAD_REQUEST,
-							"User must specify either existing hosts or new hosts to populate host group");
+							hostsRequiredError);
 
 			}
 
@@ -2483,11 +2483,11 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 
 					EMLogger.restapi.info(InitiatorGroupRestTypeMapper.class.getSimpleName(),
 							"constructSloProvisioningCreateHostGroupRequest()",
-							"User must specify either existing hosts or new hosts to populate host group");
+							hostsRequiredError);
 
 					throw new RestapiException(
 							Response.Status.BAD_REQUEST,
-							"User must specify either existing hosts or new hosts to populate host group");
+							hostsRequiredError);
 				}
 				if (newHostParams.size() > 0) {
 					for (CreateHostParam newHostParam: newHostParams) {

@@ -8105,10 +8105,10 @@ public class SystemResource101 extends BaseSystemResource {
 
             // Certificates are read only from the form field named "certificate". Files under any
             // other field name are ignored.
-            List<InputPart> lstInputPart = map.get("certificate");
+            List<InputPart> lstInputPart = map.get(FORM_DATA_KEY);
             if (null == lstInputPart ) {
                 return Response.status(Status.BAD_REQUEST).entity(String.format("Could not find any key [%s] in Request",
-                                "certificate")).build();
+                                FORM_DATA_KEY)).build();
             }
 
             // Parts are processed and sent one at a time. If a later part fails, the method
@@ -8436,7 +8436,7 @@ public class SystemResource101 extends BaseSystemResource {
             // A null backup from the helper is reported as 404 with a fixed message instead of
             // sending an empty attachment.
             if(cloud_backup == null)
-                throw new RestapiException(Response.Status.NOT_FOUND, "Cannot generate Cloud System Backup");
+                throw new RestapiException(Response.Status.NOT_FOUND, UNABLE_TO_GENERATE_BACKUP);
 
             Response.ResponseBuilder response = Response.ok(cloud_backup.getBytes(), MediaType.APPLICATION_OCTET_STREAM);
             // The attachment disposition makes clients save the bytes under the filename supplied
@@ -8727,7 +8727,7 @@ public class SystemResource101 extends BaseSystemResource {
             // The 'eth0' interface is always filtered out of the returned list
             Collection<ICloudSystemInterface> cloudSystemInterfaces = cloudSystemInterfaceManagementService.find(cloudSystemInterfaceFilter)
                     .stream()
-                    .filter(p -> p != null && !p.getId().equalsIgnoreCase("eth0"))
+                    .filter(p -> p != null && !p.getId().equalsIgnoreCase(ETH_0))
                     .collect(Collectors.toList());
 
             // By this point the collection holds no null entries and no interface whose id is eth0
@@ -8789,7 +8789,7 @@ public class SystemResource101 extends BaseSystemResource {
                                                AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
             ApiProviderSystemKey apiProviderSystemKey = new ApiProviderSystemKey(symmetrixId);
             // eth0 is never exposed for configuration
-            if (interface_id.equals("eth0")) {
+            if (interface_id.equals(ETH_0)) {
                 // eth0 is turned away as not found, with no cause attached, so it reads the same
                 // as an interface that does not exist. The check comes after authorization, so a
                 // caller without a permitted role gets the authorization error, not this not-found

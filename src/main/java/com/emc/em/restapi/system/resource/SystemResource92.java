@@ -5271,9 +5271,9 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             if (null == map) {
                 return Response.status(Response.Status.BAD_REQUEST).entity("Could not get the Form Data Map").build();
             }
-            List<InputPart> lstInputPart = map.get("certificate");
+            List<InputPart> lstInputPart = map.get(FORM_DATA_KEY);
             if (null == lstInputPart) {
-                return Response.status(Response.Status.BAD_REQUEST).entity(String.format("Could not find any key [%s] in Request", "certificate")).build();
+                return Response.status(Response.Status.BAD_REQUEST).entity(String.format("Could not find any key [%s] in Request", FORM_DATA_KEY)).build();
             }
             // Parts are added one at a time in request order. An empty "certificate" list adds
             // nothing and still answers with success.
@@ -5431,7 +5431,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
         try {
             final Cloud_Configuration_Backup cloud_backup = cloudOmHelperService.getCloud_Backup(apiProviderSystemKey, password);
             if (cloud_backup == null) {
-                throw new RestapiException(Response.Status.NOT_FOUND, "Cannot generate Cloud System Backup");
+                throw new RestapiException(Response.Status.NOT_FOUND, UNABLE_TO_GENERATE_BACKUP);
             }
 
             final Response.ResponseBuilder response = Response.ok(cloud_backup.getBytes(), "application/octet-stream");
@@ -5552,7 +5552,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 
             // The eth0 interface is left out of the results
             Collection<ICloudSystemInterface> cloudSystemInterfaces = cloudSystemInterfaceManagementService.find(cloudSystemInterfaceFilter)
-            		.stream().filter(p -> p != null && !p.getId().equalsIgnoreCase("eth0")).collect(Collectors.toList());
+            		.stream().filter(p -> p != null && !p.getId().equalsIgnoreCase(ETH_0)).collect(Collectors.toList());
 
             // The collection handed to the mapper has already had null entries dropped. Any
             // remaining entry whose getId() returns null throws here and surfaces through the
@@ -5581,7 +5581,7 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             validateAndAuthorizeCloudSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
             // The eth0 interface is reported as not found
-            if (interface_id.equals("eth0")) {
+            if (interface_id.equals(ETH_0)) {
             	// This check runs before any key is built or the service is touched, and matches
             	// the id exactly, including case.
             	throw handleResourceNotFoundException(ResourceType.CLOUD_SYSTEM_INTERFACE, METHOD_NAME, null);

@@ -390,7 +390,7 @@ public class SymWorkloadResourceCommon extends CommonResource {
         // Processed data is required only for V3-or-higher arrays. A non-V3 array with requireData
         // set and requireV3 unset passes. Headroom processing is not checked here.
         if (requireData && (isV3 && !WorkloadUtil.hasProcessedDataIgnoreHeadrooms(symmetrixId))) {
-            throw new RestapiException(Response.Status.SERVICE_UNAVAILABLE, "Processing may not have completed. Try again later.");
+            throw new RestapiException(Response.Status.SERVICE_UNAVAILABLE, PROCESSING_INCOMPLETE);
         }
         SymmetrixKey symmetrixKey = new SymmetrixKey(symmetrixId);
         checkKeyAuthorization(symmetrixKey, authRoles);
@@ -410,7 +410,7 @@ public class SymWorkloadResourceCommon extends CommonResource {
         // Unlike checkSymmetrixAndAuthorization, this check applies to the array whatever its
         // version, and it also requires headroom processing.
         if (hasData && !WorkloadUtil.hasProcessedDataAndHeadrooms(symmetrixId)) {
-            throw new RestapiException(Response.Status.SERVICE_UNAVAILABLE, "Processing may not have completed. Try again later.");
+            throw new RestapiException(Response.Status.SERVICE_UNAVAILABLE, PROCESSING_INCOMPLETE);
         }
         SymmetrixKey symmetrixKey = new SymmetrixKey(symmetrixId);
         checkKeyAuthorization(symmetrixKey, authRoles);
