@@ -1672,7 +1672,7 @@ public class SpaRestApiUtil {
             if( mapper.isDiagnostics() && supportedPlatforms.contains(symmVersion) && !mapper.getEndpoint().isEmpty() &&
                 !mapper.getEndpoint().equalsIgnoreCase("ExternalPort") ) {
                 String key;
-                if (symmVersion.compareToIgnoreCase("v4") == 0) {
+                if (symmVersion.compareToIgnoreCase(V4_SYSTEM_VERSION) == 0) {
                     String v2Category = mapper.getV2Category();
                     if (v2Category != null && v2Category.length() > 0) {
                         key = mapper.getV2Category();
@@ -1705,23 +1705,23 @@ public class SpaRestApiUtil {
         String  supportedPlatforms = "";
         // compareToIgnoreCase also accepts "V4", while the contains checks below are
         // case-sensitive.
-        if (symmVersion.compareToIgnoreCase("v4") == 0 && mapper.getV2SupportedPlatforms().length() > 0 ) {
+        if (symmVersion.compareToIgnoreCase(V4_SYSTEM_VERSION) == 0 && mapper.getV2SupportedPlatforms().length() > 0 ) {
             supportedPlatforms = mapper.getV2SupportedPlatforms();
         }
         if (supportedPlatforms.length() == 0){
             supportedPlatforms = mapper.getSupportedPlatforms();
         }
-        if  (mapper.isV4HardwareShowOnlyOnOffline() && supportedPlatforms.contains("v4")){
+        if  (mapper.isV4HardwareShowOnlyOnOffline() && supportedPlatforms.contains(V4_SYSTEM_VERSION)){
             if (supportedPlatforms.length() > 2) {
-                supportedPlatforms = "v3";
+                supportedPlatforms = V3_SYSTEM_VERSION;
             } else {
                 supportedPlatforms = "";
             }
 
         }
-        if  (mapper.isV3HardwareShowOnlyOnOffline() && supportedPlatforms.contains("v3")){
+        if  (mapper.isV3HardwareShowOnlyOnOffline() && supportedPlatforms.contains(V3_SYSTEM_VERSION)){
             if (supportedPlatforms.length() > 2) {
-                supportedPlatforms = "v4";
+                supportedPlatforms = V4_SYSTEM_VERSION;
             } else {
                 supportedPlatforms = "";
             }
@@ -3558,10 +3558,10 @@ public class SpaRestApiUtil {
         // ignoring case, and sorted.
         SpaCategoryListResult spaCategoryListResult = new SpaCategoryListResult();
         List<String> unionList = new ArrayList<String>();
-        List<String> v3Cats =  getDiagnosticCategoryEndpoints("v3");
+        List<String> v3Cats =  getDiagnosticCategoryEndpoints(V3_SYSTEM_VERSION);
 
         Set<String> v3CatsSet = new HashSet<>(v3Cats);
-        List<String> v4Cats = getDiagnosticCategoryEndpoints("v4");
+        List<String> v4Cats = getDiagnosticCategoryEndpoints(V4_SYSTEM_VERSION);
 
         Set<String> v4CatsSet = new HashSet<>(v4Cats);
 
@@ -3641,7 +3641,7 @@ public class SpaRestApiUtil {
             sb.append("|Name               |UI Display Name  |IsKPI |Hardware  |Default Unit|\n");
             sb.append("|------------------|-----------------|------|----------|------------|\n");
 
-            String result = String.join("\n", getDiagnosticCategoryMetricsDocs(category, "v3", MetricType.ALL));
+            String result = String.join("\n", getDiagnosticCategoryMetricsDocs(category, V3_SYSTEM_VERSION, MetricType.ALL));
             sb.append(result + "\n\n");
         }
         spaCategoryListResult.getCategoryNames().addAll(unionList);

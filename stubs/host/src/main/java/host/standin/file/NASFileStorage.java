@@ -2808,7 +2808,7 @@ public class NASFileStorage {
         synchronized (ArrayStore.get()) {
             Map<String, Object> props = ArrayStore.props(record(IMPORT_SESSION, id));
             Object stage = props.get("stage");
-            if (Integer.valueOf(10).equals(stage) || Integer.valueOf(12).equals(stage)) {
+            if (Integer.valueOf(COMPLETED).equals(stage) || Integer.valueOf(CANCELLED).equals(stage)) {
                 throw failure(409, "The import session " + props.get("name") + " has ended.");
             }
             props.put("state", 15);

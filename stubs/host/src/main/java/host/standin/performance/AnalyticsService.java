@@ -231,7 +231,7 @@ public class AnalyticsService {
         values.put("TOTAL_POOL_CAPACITY_GB", capacity);
         if (used.isEmpty()) {
             values.put(DAYS_TO_FULL, -1.0);
-            values.put("PERCENT_USED_CAPACITY", 0.0);
+            values.put(USED, 0.0);
             return values;
         }
         double[] line = line(new ArrayList<>(used.keySet()), new ArrayList<>(used.values()));
@@ -241,7 +241,7 @@ public class AnalyticsService {
         values.put(DAYS_TO_FULL, slope <= 0 ? -1.0 : (capacity - now) / slope / DAY);
         values.put("PROJECTION_CAPACITY_TREND", slope * DAY);
         values.put("PROJECTION_MAX_PROJECTED_DATA", Math.min(capacity, at(line, last + (long) (HORIZON_DAYS * DAY))));
-        values.put("PERCENT_USED_CAPACITY", capacity == 0 ? 0.0 : used.lastEntry().getValue() * 100 / capacity);
+        values.put(USED, capacity == 0 ? 0.0 : used.lastEntry().getValue() * 100 / capacity);
         return values;
     }
 

@@ -94,9 +94,9 @@ public class SymAuditLogCommandProcessor {
 			int maxHours = hoursBetween(start, end);
 			// Scales the log's time span to the hours that 2500 records cover. Example: 10 hours
 			// over records 1..5000 gives 10*2500/5000 = 5. Integer division truncates.
-			maxHours = (maxHours * 2500) / ((int)highest - (int)lowest + 1);
+			maxHours = (maxHours * MAX_RECORDS) / ((int)highest - (int)lowest + 1);
 			command.setWarnHoursNumber(maxHours);
-			command.setWarnRecordsNumber(2500);
+			command.setWarnRecordsNumber(MAX_RECORDS);
 			command.setResult(true);
 		} catch (EXCEPTION | ObjectModelException | ItemNotFoundException  e) {			
 			EMLogger.auditlog.error(

@@ -316,17 +316,17 @@ public class SymmAlertPolicyCommandProcessor {
                     String poolType = pooldto.getPoolType();
                     Collection<SymmetrixPoolKey> poolKeys = new ArrayList<>();
                     
-                    // The pool type is matched case-insensitively against the same words as DATA,
-                    // SNAP and DSE. Any other type leaves poolKeys empty, and the DTO is skipped
+                    // The pool type is matched case-insensitively against DATA, SNAP and DSE.
+                    // Any other type leaves poolKeys empty, and the DTO is skipped
                     // without error.
-                    if (poolType.equalsIgnoreCase("Data")) {
+                    if (poolType.equalsIgnoreCase(DATA)) {
                         final Collection<ITpDataPool> thinPools = symmetrix.getTpDataPools();
                         if (thinPools != null && !thinPools.isEmpty()) {
                             for (ITpDataPool pool : thinPools) {
                                 poolKeys.add((SymmetrixPoolKey) pool.getKey());
                             }
                         }
-                    } else if (poolType.equalsIgnoreCase("Snap")) {
+                    } else if (poolType.equalsIgnoreCase(SNAP)) {
                         final Collection<ISnapPool> snapPools = symmetrix.getSnapPools();
                         if (snapPools != null && !snapPools.isEmpty()) {
                             for (ISnapPool pool : snapPools) {
@@ -334,7 +334,7 @@ public class SymmAlertPolicyCommandProcessor {
                             }
                         }
                         
-                    } else if (poolType.equalsIgnoreCase("DSE")) {
+                    } else if (poolType.equalsIgnoreCase(DSE)) {
                         final Collection<ISpilloverPool> spilloverPools = symmetrix.getSpilloverPools();
                         if (spilloverPools != null && !spilloverPools.isEmpty()) {
                             for (ISpilloverPool pool : spilloverPools) {

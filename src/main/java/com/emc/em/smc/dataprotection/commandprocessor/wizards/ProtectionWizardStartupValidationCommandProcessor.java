@@ -827,7 +827,7 @@ public class ProtectionWizardStartupValidationCommandProcessor
 		final ISymmetrix symmetrix = storageGroup.getSymmetrix();
 		// Check user for Admin Management privilege
 		if (!checkUserAuthorization(storageGroupKey.getSymmetrixKey(),AuthRole.ADMIN_MANAGER)) {
-			SMCLogger.replication.warn(className, methodName,"User is not authorized");
+			SMCLogger.replication.warn(className, methodName,USER_IS_NOT_AUTHORIZED);
 			command.setCapable(false);
 			command.setReason(i18nResourceService.getString(CommonTranslationKey.USER_NOT_AUTHORIZED_TO_PERFORM_OPERATION));
 			return;
