@@ -1827,7 +1827,7 @@ public class CommonProvisioningResource extends CommonResource {
 
     CreateThinVolumeCommand createThinVolumeCommand = getCreateThinVolumeCommand(symmetrixKey, new StorageGroupKey(
             symmetrixKey, childSGName), deviceCapInCyl, emulation, capacityUnit, numericCapacity, slo.getNum_Of_Vols());
-    CreateStorageGroupCommand createChildSGCommand = getCreateStorageGroupCommand(symmetrixKey, childSGName,
+    return getCreateStorageGroupCommand(symmetrixKey, childSGName,
             selectedSLO, srpName, selectedWorkload, true, null, slo.getNum_Of_Vols(), createThinVolumeCommand, null,
             null, null, slo.isAllocate_Capacity_For_Each_Vol(),
             slo.isPersist_Preallocated_Capacity_Through_Reclaim_Or_Copy(),
@@ -1835,7 +1835,6 @@ public class CommonProvisioningResource extends CommonResource {
             false, 
             !RESTUtils.validAndTrue(slo.isNoCompression()),
             false);
-    return createChildSGCommand;
   }
 
   private void validateVolumeAttribute(VolumeAttribute volumeAttribute) throws Exception {
@@ -7465,8 +7464,7 @@ public class CommonProvisioningResource extends CommonResource {
 		validateSCSI_Support1( enabledFlags);
 		// This point is reached only if validation passed. The three masks are returned as
 		// computed and are not changed after validation.
-		FlagsResult returnValue= new FlagsResult(enabledFlags,disabledFlags,offFlags); 
-		return returnValue;
+		return new FlagsResult(enabledFlags,disabledFlags,offFlags); 
 	}
 
     /**
@@ -8043,9 +8041,7 @@ public class CommonProvisioningResource extends CommonResource {
         }
         // Every converted key takes the same symmetrixId; only director and port come from the
         // request key.
-        com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey key = new com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey(symmetrixId, restPortKey.getDirectorId(), restPortKey.getPortId());
-
-        return key;
+        return new com.emc.em.domain.symmetrix.om.key.SymmetrixPortKey(symmetrixId, restPortKey.getDirectorId(), restPortKey.getPortId());
     }
 
     /**

@@ -319,12 +319,10 @@ public class JsonConverter extends Validator implements MessageBodyReader<Object
         }
         // This is true only when the token header is present and non-empty and the app-name header
         // equals "univmax" exactly. Both headers are looked up by their lower-case names.
-        final boolean retBool =
+        return 
                 (null != httpHeaders.getFirst("U4V-REST-TOKEN".toLowerCase())
                         && !httpHeaders.getFirst("U4V-REST-TOKEN".toLowerCase()).isEmpty())
                         && ("univmax"
                                 .equals(httpHeaders.getFirst("U4V-REST-APP-NAME".toLowerCase())));
-
-        return retBool;
     }
 }

@@ -113,8 +113,7 @@ public class CloudIQResource101Internal extends CommonResource
             }
             
             // Map data to CloudIQ data transfer object
-            CiqFileVersion ciqFileVersion = CloudIQRestTypeMapper.getFileVersion(symmetrixID, fileVersion, CiqFileVersion.class);
-            return ciqFileVersion;
+            return CloudIQRestTypeMapper.getFileVersion(symmetrixID, fileVersion, CiqFileVersion.class);
             
         }
         catch (ItemNotFoundException ex)

@@ -313,14 +313,12 @@ public class PortGroupRestTypeMapper
             protocol = translateProtocol(selectedProtocol);
         }
         
-        CreatePortGroupRequest request = new CreatePortGroupRequest(
+        return new CreatePortGroupRequest(
             new SymmetrixKey(symmetrixId),
             portGroupId,
             PortKeyRestTypeMapper.convertRestToOmKeys(symmetrixId, latestCreatePortGroupParam.getSymmetrixPortKeies()),
             protocol,
             portGroupUri == null ? null : portGroupUri.toString());
-
-        return request;
 
     }
     
@@ -426,15 +424,13 @@ public class PortGroupRestTypeMapper
             portGroupUri = constructModifiedResourceUri(uriInfo, newPortGroupName).toString();
         }
 
-        ModifyPortGroupRequest request = new ModifyPortGroupRequest(
+        return new ModifyPortGroupRequest(
             new SymmetrixKey(symmetrixId),
             portGroupId,
             portsToRemove,
             portsToAdd,
             newPortGroupName,
             portGroupUri);
-
-        return request;
 
     }
 }

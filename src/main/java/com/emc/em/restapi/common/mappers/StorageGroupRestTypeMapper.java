@@ -1292,8 +1292,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                 storageGroupList.getStorageGroupIds().sort(String.CASE_INSENSITIVE_ORDER);
             }
          
-            T converted = convertObject(storageGroupList, targetType);
-            return converted;
+            return convertObject(storageGroupList, targetType);
         }catch (ItemNotFoundException e){
            String message;
            message = e.getMessage();
@@ -1340,8 +1339,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
         storageGroupList.getStorageGroupIds().addAll(storageGroups.stream().map( IStorageGroup::getId ).collect(Collectors.toList()));
                 
         // The same conversion as the filtered variant, so both produce the same target shape.
-        T converted = convertObject(storageGroupList, targetType);
-        return converted;
+        return convertObject(storageGroupList, targetType);
     }
 
     /**

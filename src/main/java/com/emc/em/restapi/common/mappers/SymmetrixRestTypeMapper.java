@@ -1738,9 +1738,7 @@ public class SymmetrixRestTypeMapper extends BaseObjectMapper {
         // compared with 60. A version starting "60" or any higher pair counts as V4 or higher, and
         // one starting "59" does not. A null version, one shorter than two characters, or one with
         // non-digits there throws, and the caller's generic catch turns that into SystemException.
-        boolean isV4OrHigher = (Integer.parseInt(symapiConfigT.getMicrocode_version().substring(0, 2)) >= 60);
-
-        return isV4OrHigher;
+        return (Integer.parseInt(symapiConfigT.getMicrocode_version().substring(0, 2)) >= 60);
     }
 
     private static SYMAPI_EMULATION_CLASS_T getEmulation(SYMAPI_SRP_INFO_T infoT) {

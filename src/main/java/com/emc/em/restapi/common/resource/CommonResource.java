@@ -644,8 +644,7 @@ public abstract class CommonResource {
         SymmetrixRaGroupKey symRaGroupKey;
         symRaGroupKey = new SymmetrixRaGroupKey(symmetrixId, rdfg);
         try {
-            ISymRaGroup symRaGroup = (ISymRaGroup) this.omLookupService.lookupObject((symRaGroupKey));
-            return symRaGroup;
+            return (ISymRaGroup) this.omLookupService.lookupObject((symRaGroupKey));
         } catch (ItemNotFoundException e) {
             EMLogger.restapi.debug(className, "lookupRdfg()", e.getMessage());
             // Not found becomes 404 with a message naming the group and array. The underlying
@@ -669,8 +668,7 @@ public abstract class CommonResource {
         StorageGroupKey storageGroupKey;
         storageGroupKey = new StorageGroupKey(symmetrixId, storageGroupName);
         try {
-            IStorageGroup storageGroup = (IStorageGroup) this.omLookupService.lookupObject((storageGroupKey));
-            return storageGroup;
+            return (IStorageGroup) this.omLookupService.lookupObject((storageGroupKey));
         } catch (ItemNotFoundException e) {
             EMLogger.restapi.debug(className, "lookupStorageGroup()", e.getMessage());
             throw new RestapiException(Response.Status.NOT_FOUND,

@@ -24,10 +24,9 @@ public class DNSServiceFilter implements IPowerMaxFileQuery {
      * Keeps entries whose NAS server equals the id. Each entry's getNasServer must be non-null.
      */
     public List<DnsServer> filterByNasServer(List<DnsServer> dnsServers) {
-        List<DnsServer> filters = dnsServers.stream().
+        return dnsServers.stream().
                 filter(dnsServer -> dnsServer.getNasServer().equals(nasServiceId))
                 .collect(Collectors.toList());
-        return filters;
     }
     @Override
     public Boolean hasQueryParams() {

@@ -22,10 +22,9 @@ public class DhsmServerFilter implements IPowerMaxFileQuery {
      * Keeps entries whose getNas_Server equals the id. Each entry's value must be non-null.
      */
     public List<DhsmServer> filterByNasServer(List<DhsmServer> dhsmServers) {
-        List<DhsmServer> filters = dhsmServers.stream().
+        return dhsmServers.stream().
                 filter(dhsmServer -> dhsmServer.getNas_Server().equals(nasServiceId))
                 .collect(Collectors.toList());
-        return filters;
     }
     @Override
     public Boolean hasQueryParams() {

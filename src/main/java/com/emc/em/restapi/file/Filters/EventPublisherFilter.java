@@ -34,20 +34,18 @@ public class EventPublisherFilter implements IPowerMaxFileQuery {
 
 
     public List<EventsPublisher> filterByNasServer(List<EventsPublisher> eventsPublishers) {
-        List<EventsPublisher> filters = eventsPublishers.stream().
+        return eventsPublishers.stream().
                 filter(eventsPublisher -> eventsPublisher.getNasServer().equals(nasServerId))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
      * Keeps publishers whose isEnabled result equals enable.
      */
     public List<EventsPublisher> getByEnabler(List<EventsPublisher> eventsPublishers) {
-        List<EventsPublisher> filters = eventsPublishers.stream().
+        return eventsPublishers.stream().
                 filter(eventsPublisher -> enable.equals(eventsPublisher.isEnabled()))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

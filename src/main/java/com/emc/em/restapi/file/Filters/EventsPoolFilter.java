@@ -26,10 +26,9 @@ public class EventsPoolFilter implements IPowerMaxFileQuery {
     }
 
     public List<EventsPool> filterByNasServer(List<EventsPool> eventsPools) {
-        List<EventsPool> filters = eventsPools.stream().
+        return eventsPools.stream().
                 filter(eventsPool -> eventsPool.getNas_Server().equals(nasServiceId))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -37,10 +36,9 @@ public class EventsPoolFilter implements IPowerMaxFileQuery {
      * non-null.
      */
     public List<EventsPool> filterByEventsPublisher(List<EventsPool> eventsPools){
-        List<EventsPool> filters = eventsPools.stream().
+        return eventsPools.stream().
                 filter(eventsPool -> eventsPool.getEvents_Publisher().equals(eventPublsiherId))
                 .collect(Collectors.toList());
-        return filters ;
     }
 
     @Override

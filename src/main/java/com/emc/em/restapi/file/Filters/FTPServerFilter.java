@@ -19,10 +19,9 @@ public class FTPServerFilter implements IPowerMaxFileQuery {
         this.nasserver = nasserver;
     }
     private List<FtpServer> filterByNasServer(List<FtpServer> ftpServers){
-        List<FtpServer> filters = ftpServers.stream().
+        return ftpServers.stream().
                 filter(ftpServer -> ftpServer.getNasServer().equals(nasserver))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -44,10 +44,9 @@ public class FileInterfaceFilter extends BasePowerMaxFileResource implements IPo
     }
 
     public List<FileInterface> filterInterfaceByNaserver(List<FileInterface> fileInterfaces){
-        List<FileInterface> filters = fileInterfaces.stream().
+        return fileInterfaces.stream().
                 filter(fileInterface -> fileInterface.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

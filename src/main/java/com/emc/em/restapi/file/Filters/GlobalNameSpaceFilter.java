@@ -23,10 +23,9 @@ public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
         this.name = name;
     }
     public List<UnifiedNamespace> filterByNasServer(List<UnifiedNamespace> UnifiedNamespaces) {
-        List<UnifiedNamespace> filters = UnifiedNamespaces.stream().
+        return UnifiedNamespaces.stream().
                 filter(UnifiedNamespace -> UnifiedNamespace.getNasServer().equals(nasServiceId))
                 .collect(Collectors.toList());
-        return filters;
     }
     @Override
     public Boolean hasQueryParams() {

@@ -21,17 +21,15 @@ public class GlobalNameSpaceLinkFilter implements IPowerMaxFileQuery {
     }
 
     public List<UnifiedNamespaceLink> filterByNasServer(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
-        List<UnifiedNamespaceLink> filters = UnifiedNamespaceLinks.stream().
+        return UnifiedNamespaceLinks.stream().
                 filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getNasServer().equals(nasServiceId))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     public List<UnifiedNamespaceLink> filterByFileSystem(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
-        List<UnifiedNamespaceLink> filters = UnifiedNamespaceLinks.stream().
+        return UnifiedNamespaceLinks.stream().
                 filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getFilesystem().equals(fileSystemId))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -20,10 +20,9 @@ public class KerberoseServiceFilter implements IPowerMaxFileQuery {
     private String nasServer ;
 
     private List<KerberosService> filterByNasServer(List<KerberosService> kerberosServices) {
-        List<KerberosService> filters = kerberosServices.stream().
+        return kerberosServices.stream().
                 filter(kerberosService -> kerberosService.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

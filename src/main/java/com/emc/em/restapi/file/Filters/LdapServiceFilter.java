@@ -22,9 +22,8 @@ public class LdapServiceFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     private List<LdapService> filterByNasServer(List<LdapService> ldapServices) {
-        List<LdapService> filters = ldapServices.stream()
+        return ldapServices.stream()
                 .filter(ldapService -> ldapService.getNasServer().equals(nasServer)).collect(Collectors.toList());
-        return filters;
     }
 
     @Override

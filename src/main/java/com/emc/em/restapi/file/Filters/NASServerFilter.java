@@ -163,10 +163,9 @@ public class NASServerFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithName(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getName()
+        return nasServers.stream().filter(nasServer -> nasServer.getName()
                         .equals(this.name))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -175,30 +174,26 @@ public class NASServerFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithSMBServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getSmbServer() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getSmbServer() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithDNSServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getDnsService() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getDnsService() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithNISServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getNisService() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getNisService() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithNFSServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getNfsServer() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getNfsServer() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -206,10 +201,9 @@ public class NASServerFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithRootFSWWNConfig(List<NasServer> nasServers){
-        List<NasServer> filters = nasServers.stream().filter(
+        return nasServers.stream().filter(
                 nasServer -> nasServer.getRootFsWWN().equals(this.rootFSWWN)
         ).collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -217,45 +211,39 @@ public class NASServerFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithConfigFSWWN(List<NasServer> nasServers){
-        List<NasServer> filters = nasServers.stream().filter(
+        return nasServers.stream().filter(
                 nasServer -> nasServer.getConfigFsWWN().equals(this.configWWN)
         ).collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithKerberoseServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getKerberosService() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getKerberosService() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithLdapServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getLdapService() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getLdapService() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithProductionModeServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> BooleanUtils.isFalse(nasServer.getProductionMode()))
+        return nasServers.stream().filter(nasServer -> BooleanUtils.isFalse(nasServer.getProductionMode()))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithDhsmServerConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getDhsmServer() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getDhsmServer() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<NasServer> filterWithAntiVirusConfig(List<NasServer> nasServers) {
-        List<NasServer> filters = nasServers.stream().filter(nasServer -> nasServer.getVirusChecker() != null)
+        return nasServers.stream().filter(nasServer -> nasServer.getVirusChecker() != null)
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -23,9 +23,8 @@ public class NDMPServerFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     public List<NDMPServer> filterWithNasServer(List<NDMPServer> ndmpServers) {
-        List<NDMPServer> filters = ndmpServers.stream().filter(ndmpServer -> ndmpServer.getNasServer().equals(nasServer))
+        return ndmpServers.stream().filter(ndmpServer -> ndmpServer.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

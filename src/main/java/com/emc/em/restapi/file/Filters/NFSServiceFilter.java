@@ -27,9 +27,8 @@ public class NFSServiceFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     private List<NFSServer> filterByNasServer(List<NFSServer> nfsServers) {
-        List<NFSServer> filters = nfsServers.stream().filter(nfsServer -> nfsServer.getNasServer().equals(nasServer))
+        return nfsServers.stream().filter(nfsServer -> nfsServer.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -38,23 +37,20 @@ public class NFSServiceFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     private List<NFSServer> filterByNfsV3Enabled(List<NFSServer> nfsServers) {
-        List<NFSServer> filters = nfsServers.stream().filter(nfsServer -> nfsServer.getNfsv3Enabled().equals(nfsV3Enable))
+        return nfsServers.stream().filter(nfsServer -> nfsServer.getNfsv3Enabled().equals(nfsV3Enable))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     private List<NFSServer> filterByNfsV4Enabled(List<NFSServer> nfsServers) {
-        List<NFSServer> filters = nfsServers.stream().filter(nfsServer -> nfsServer.getNfsv4Enabled().equals(nfsV4Enable))
+        return nfsServers.stream().filter(nfsServer -> nfsServer.getNfsv4Enabled().equals(nfsV4Enable))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     private List<NFSServer> filterBySecuredEnabled(List<NFSServer> nfsServers) {
-        List<NFSServer> filters = nfsServers.stream().filter(nfsServer -> nfsServer.getSecureEnabled().equals(secureEnabled))
+        return nfsServers.stream().filter(nfsServer -> nfsServer.getSecureEnabled().equals(secureEnabled))
                 .collect(Collectors.toList());
-        return filters;
     }
     @Override
     public Boolean hasQueryParams() {

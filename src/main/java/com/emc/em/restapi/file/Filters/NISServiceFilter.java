@@ -22,9 +22,8 @@ public class NISServiceFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     private List<NisService> filterByNasServer(List<NisService> nisServices) {
-        List<NisService> filters = nisServices.stream().filter(nisService -> nisService.getNasServer().equals(nasServer))
+        return nisServices.stream().filter(nisService -> nisService.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -25,10 +25,9 @@ public class ReplicationSessionFilter implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<ReplicationSession> filterByNasServer(List<ReplicationSession> ReplicationSessions) {
-        List<ReplicationSession> filters = ReplicationSessions.stream()
+        return ReplicationSessions.stream()
             .filter(ReplicationSession1 -> ReplicationSession1.getSrcNasServerId().equals(this.nasServiceId))
             .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

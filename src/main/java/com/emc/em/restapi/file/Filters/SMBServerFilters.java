@@ -38,9 +38,8 @@ public class SMBServerFilters implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     private List<SMBServer> filterByNasServer(List<SMBServer> smbServers) {
-        List<SMBServer> filters = smbServers.stream().filter(smbServer -> smbServer.getNasServer().equals(nasServer))
+        return smbServers.stream().filter(smbServer -> smbServer.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -22,16 +22,14 @@ public class SnapScheduleFilter implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     private List<SnapSchedule> filterByNasServer(List<SnapSchedule> schedules) {
-        List<SnapSchedule> filters = schedules.stream().filter(schedule -> schedule.getNasServer().equals(nasServer))
+        return schedules.stream().filter(schedule -> schedule.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     private List<SnapSchedule> filterByName(List<SnapSchedule> schedules) {
-        List<SnapSchedule> filters=schedules.stream()
+        return schedules.stream()
                 .filter(schedule -> schedule.getName().equals(name)).collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -57,16 +57,14 @@ public class SnapshotFilters implements IPowerMaxFileQuery {
 
     @SuppressWarnings("unchecked")
     public List<Snapshot> filterByNasServer(List<Snapshot> snapshots) {
-        List<Snapshot> filters = snapshots.stream().filter(snapshot -> snapshot.getNasServer().equals(nasServer))
+        return snapshots.stream().filter(snapshot -> snapshot.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @SuppressWarnings("unchecked")
     public List<Snapshot> filterByFileSystem(List<Snapshot> snapshots) {
-        List<Snapshot> filters = snapshots.stream()
+        return snapshots.stream()
                 .filter(snapshot -> snapshot.getFilesystem().equals(this.fileSystem)).collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -75,9 +73,8 @@ public class SnapshotFilters implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<Snapshot> filterByName(List<Snapshot> snapshots) {
-        List<Snapshot> filters = snapshots.stream().filter(snapshot -> snapshot.getName().contains(name))
+        return snapshots.stream().filter(snapshot -> snapshot.getName().contains(name))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     /**
@@ -86,9 +83,8 @@ public class SnapshotFilters implements IPowerMaxFileQuery {
      */
     @SuppressWarnings("unchecked")
     public List<Snapshot> filterByAutoDelete(List<Snapshot> snapshots) {
-        List<Snapshot> filters = snapshots.stream()
+        return snapshots.stream()
                 .filter(snapshot -> snapshot.isAutoDelete().equals(autodeleteEnable)).collect(Collectors.toList());
-        return filters;
     }
 
     @Override

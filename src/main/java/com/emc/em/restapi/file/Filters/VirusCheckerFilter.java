@@ -22,11 +22,10 @@ public class VirusCheckerFilter implements IPowerMaxFileQuery {
     private List<VirusChecker> filterByNasServer (List<VirusChecker> virusCheckers) {        
         // The match is exact and case-sensitive. The result is a new list, and the input is left
         // unchanged.
-        List<VirusChecker> filters = 
+        return 
                 virusCheckers.stream()
                 .filter(virusChecker -> virusChecker.getNasServer().equals(nasServer))
                 .collect(Collectors.toList());
-        return filters;
     }
 
     @Override

@@ -124,8 +124,7 @@ public class PowerMaxFileUtils {
     // the service-lookup exception, not the lookup-failed message.
     ISymObjectModelService objectModel = getObjectModel();
     try {
-      INASServer inasServer = (INASServer) objectModel.lookupObject(nasServerKey);
-      return inasServer;
+      return (INASServer) objectModel.lookupObject(nasServerKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -142,8 +141,7 @@ public class PowerMaxFileUtils {
     try {
       FileSystemKey fileSystemKey = new FileSystemKey(sdnasSystemKey, fileSystemId);
       ISymObjectModelService objectModel = getObjectModel();
-      IFileSystem iFileSystem = (IFileSystem) objectModel.lookupObject(fileSystemKey);
-      return iFileSystem;
+      return (IFileSystem) objectModel.lookupObject(fileSystemKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -229,8 +227,7 @@ public class PowerMaxFileUtils {
     try {
       TreeQuotasKey treeQuotasKey = new TreeQuotasKey(sdnasSystemKey, treeQuotaId);
       ISymObjectModelService objectModel = getObjectModel();
-      ITreeQuotas iTreeQuotas = (ITreeQuotas) objectModel.lookupObject(treeQuotasKey);
-      return iTreeQuotas;
+      return (ITreeQuotas) objectModel.lookupObject(treeQuotasKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -244,8 +241,7 @@ public class PowerMaxFileUtils {
     try {
       UserQuotasKey userQuotasKey = new UserQuotasKey(sdnasSystemKey, userQuotaId);
       ISymObjectModelService objectModel = getObjectModel();
-      IUserQuotas iUserQuotas = (IUserQuotas) objectModel.lookupObject(userQuotasKey);
-      return iUserQuotas;
+      return (IUserQuotas) objectModel.lookupObject(userQuotasKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -258,8 +254,7 @@ public class PowerMaxFileUtils {
   public static ISnapshot getSnapshot(SDNASSystemKey sdnasSystemKey, String snapShotId) throws RequestValidationException {
     try {
       SnapshotKey snapshotKey = new SnapshotKey(sdnasSystemKey, snapShotId);
-      ISnapshot iSnapshot = (ISnapshot) getObjectModel().lookupObject(snapshotKey);
-      return iSnapshot;
+      return (ISnapshot) getObjectModel().lookupObject(snapshotKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -273,8 +268,7 @@ public class PowerMaxFileUtils {
     try {
       SnapScheduleKey snapScheduleKey = new SnapScheduleKey(sdnasSystemKey, snapScheduleId);
       ISymObjectModelService objectModel = getObjectModel();
-      ISnapSchedule iSnapSchedule = (ISnapSchedule) objectModel.lookupObject(snapScheduleKey);
-      return iSnapSchedule;
+      return (ISnapSchedule) objectModel.lookupObject(snapScheduleKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -287,8 +281,7 @@ public class PowerMaxFileUtils {
   public static ISMBShare getSMBShare(SDNASSystemKey sdnasSystemKey, String smmShareId) throws RequestValidationException {
     try {
       SMBShareKey smbShareKey = new SMBShareKey(sdnasSystemKey, smmShareId);
-      ISMBShare ismbShare = (ISMBShare) getObjectModel().lookupObject(smbShareKey);
-      return ismbShare;
+      return (ISMBShare) getObjectModel().lookupObject(smbShareKey);
     } catch (ItemNotFoundException e) {
       final String errorMessage = MessageFormat.format(
         FileProperties.get("file.rest.lookup.failed"),
@@ -352,8 +345,7 @@ public class PowerMaxFileUtils {
     // ["Diamond", "Optimized"]. An empty string yields a single empty entry. The list from
     // Arrays.asList is fixed-size, so callers cannot add or remove entries.
     String slos[] = availableSLODisplayNames.split("%");
-    List<String> sloList = Arrays.asList(slos);
-    return sloList;
+    return Arrays.asList(slos);
   }
 
   /**

@@ -211,8 +211,7 @@ public abstract class BasePowerMaxFileResource extends CommonResource {
         return this.m_session.getDataSource().getTargetHost();
     }
     protected SymmetrixKey getSymKey(String symmetrixId){
-        SymmetrixKey symmKey = new SymmetrixKey(symmetrixId);
-        return symmKey;
+        return new SymmetrixKey(symmetrixId);
     }
     
     protected SDNASSystemKey getSdnasKey(String symmetrixId){
@@ -310,8 +309,7 @@ public abstract class BasePowerMaxFileResource extends CommonResource {
         GsonBuilder gsonBuilder = new GsonBuilder();
         Gson gson = gsonBuilder.create();
 
-        PowerMaxFileResultObject powerMaxFileResultObject =  gson.fromJson(json, PowerMaxFileResultObject.class);
-        return powerMaxFileResultObject;
+        return gson.fromJson(json, PowerMaxFileResultObject.class);
     }
 
     /**
@@ -360,8 +358,7 @@ public abstract class BasePowerMaxFileResource extends CommonResource {
                     throw new RequestValidationException(error);
                 }
 
-                byte[] bytes = inputStream.readAllBytes();
-                return bytes;
+                return inputStream.readAllBytes();
             }
 
         }

@@ -514,8 +514,7 @@ public class DNSServiceResource100 extends BasePowerMaxFileRestOperationResource
 				.getDnsServer(dnsServiceId);
 
 		// convert to resource object
-		Dns_Service dns_instance = PowerMaxFileMapper
+		return PowerMaxFileMapper
 				.resourceObjectMappers(dnsServer, Dns_Service.class);
-		return dns_instance;
 	}
 }

@@ -440,7 +440,6 @@ public class DNSServiceResource101 extends BasePowerMaxFileRestOperationResource
 	 */
 	public Dns_Service getDnsServiceInstance(String dnsServiceId) throws IOException {
 		DnsServer dnsServer = getInstanceNASStorageAPI().getDnsServer(dnsServiceId);
-		Dns_Service dns_instance =PowerMaxFileMapper.resourceObjectMappers(dnsServer,Dns_Service.class);
-		return  dns_instance;
+		return PowerMaxFileMapper.resourceObjectMappers(dnsServer,Dns_Service.class);
 	}
 }

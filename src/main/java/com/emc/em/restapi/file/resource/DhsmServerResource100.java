@@ -398,9 +398,7 @@ public class DhsmServerResource100 extends BasePowerMaxFileRestOperationResource
 	 */
 	public DhsmServer getDhsmServerInstance(String dhsmServerId) {
 
-		DhsmServer dhsmServer = getInstanceNASStorageAPI().getDhsmServer(dhsmServerId);
-
-		return dhsmServer;
+		return getInstanceNASStorageAPI().getDhsmServer(dhsmServerId);
 
 	}
 

@@ -354,8 +354,7 @@ public class DhsmServerResource101 extends BasePowerMaxFileRestOperationResource
      */
     public DhsmServer getDhsmServerInstance(String dhsmServerId) {
 
-        DhsmServer dhsmServer= this.getInstanceNASStorageAPI().getDhsmServer(dhsmServerId);
-        return dhsmServer;
+        return this.getInstanceNASStorageAPI().getDhsmServer(dhsmServerId);
     }
 
 }

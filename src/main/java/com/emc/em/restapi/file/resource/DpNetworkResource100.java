@@ -690,8 +690,7 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
      */
     public Dp_Network getDpNetworkInstance(String dpNetworkId) throws IOException {
         DpNetwork dpNetwork = getInstanceNASStorageAPI().getDPNetwork(dpNetworkId);
-        Dp_Network dp_network = PowerMaxFileMapper.resourceObjectMappers(dpNetwork, Dp_Network.class);
-        return dp_network;
+        return PowerMaxFileMapper.resourceObjectMappers(dpNetwork, Dp_Network.class);
     }
 
 }

@@ -626,7 +626,6 @@ public class DpNetworkResource101 extends BasePowerMaxFileRestOperationResource 
         // An IOException from the mapper is passed on to the caller, which turns it into a request
         // error.
         DpNetwork dpNetwork = getInstanceNASStorageAPI().getDPNetwork(dpNetworkId);
-        final Dp_Network dp_network = PowerMaxFileMapper.resourceObjectMappers(dpNetwork, Dp_Network.class);
-        return dp_network;
+        return PowerMaxFileMapper.resourceObjectMappers(dpNetwork, Dp_Network.class);
     }
 }

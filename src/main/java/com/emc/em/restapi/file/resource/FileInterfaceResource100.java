@@ -109,8 +109,7 @@ public class FileInterfaceResource100 extends BasePowerMaxFileRestOperationResou
 							.getFilters(fileInterfaceResultObject.getEntries());
 					fileInterfaceResultObject.setEntries(filters);
 				}
-				FileInterfaceList fileInterfaceList = PowerMaxFileMapper.resourceObjectMappers(fileInterfaceResultObject,FileInterfaceList.class);
-	            return fileInterfaceList;
+				return PowerMaxFileMapper.resourceObjectMappers(fileInterfaceResultObject,FileInterfaceList.class);
 
 	          
 			} catch (final Exception e) {

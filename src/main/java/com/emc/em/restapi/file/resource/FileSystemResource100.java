@@ -579,7 +579,6 @@ public class FileSystemResource100 extends BasePowerMaxFileRestOperationResource
 	{
 		FileSystem fileSystem = getInstanceNASStorageAPI().getFileSystem(fileSystemId);
 		FileSystemMapper fileSystemMapper= new FileSystemMapper();
-		File_System filesystemInstance = (File_System) fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem);
-		return filesystemInstance;
+		return (File_System) fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem);
 	}
 }

@@ -834,8 +834,7 @@ public class FileSystemResource101 extends BasePowerMaxFileRestOperationResource
    public File_System getFileSystemInstance(String symmetrixId,String fileSystemId ) throws IOException, RequestValidationException {
        FileSystem fileSystem = getInstanceNASStorageAPI().getFileSystem(fileSystemId);
        FileSystemMapper fileSystemMapper = new FileSystemMapper();
-       File_System filesystemInstance = PowerMaxFileMapper.resourceObjectMappers(fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem), File_System.class);
-       return filesystemInstance;
+       return PowerMaxFileMapper.resourceObjectMappers(fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem), File_System.class);
    }
 
 }

@@ -440,8 +440,7 @@ public class InterfaceRouteResource100 extends BasePowerMaxFileRestOperationReso
      */
     public Route getRoutesInstance(String routeId) throws IOException {
         Routes route = getInstanceNASStorageAPI().getRoutes(routeId);
-        Route routeInstance = PowerMaxFileMapper.resourceObjectMappers(route,Route.class);
-        return routeInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(route,Route.class);
     }
 
 }

@@ -541,8 +541,6 @@ public class InterfaceRouteResource101 extends BasePowerMaxFileRestOperationReso
         Routes route = getInstanceNASStorageAPI().getRoutes(routeId);
         // This converts the backend Routes object into the REST Route DTO that create, modify and
         // the single-route read return.
-        Route routeInstance = PowerMaxFileMapper.resourceObjectMappers(route, Route.class);
-
-        return routeInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(route, Route.class);
     }
 }

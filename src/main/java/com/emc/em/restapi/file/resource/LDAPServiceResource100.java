@@ -412,7 +412,6 @@ public class LDAPServiceResource100 extends BasePowerMaxFileRestOperationResourc
      */
     public Ldap_Service getLdapInstance(String ldapServiceId) throws IOException {
         com.emc.em.domain.symmetrix.enasv4.om.LdapService ldapService = getInstanceNASStorageAPI().getLdapService(ldapServiceId);
-        Ldap_Service ldapInstance=PowerMaxFileMapper.resourceObjectMappers(ldapService,Ldap_Service.class);
-        return ldapInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(ldapService,Ldap_Service.class);
     }
 }

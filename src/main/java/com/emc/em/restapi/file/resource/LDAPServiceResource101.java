@@ -693,8 +693,7 @@ public class LDAPServiceResource101 extends BasePowerMaxFileRestOperationResourc
     // API, not from the refreshed object model. IOException propagates to the caller's catch
     // block.
     com.emc.em.domain.symmetrix.enasv4.om.LdapService ldapService = getInstanceNASStorageAPI().getLdapService(ldapServiceId);
-    Ldap_Service ldapInstance = PowerMaxFileMapper.resourceObjectMappers(ldapService, Ldap_Service.class);
-    return ldapInstance;
+    return PowerMaxFileMapper.resourceObjectMappers(ldapService, Ldap_Service.class);
   }
 
 }

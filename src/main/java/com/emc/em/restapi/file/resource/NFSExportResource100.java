@@ -462,7 +462,6 @@ public class NFSExportResource100 extends
 		nfsExportService.validateNFSExport(getSdnasKey(symmetrixId), nfsShare, getObjectModel(), MODULE_NAME);
 		
 		// Converted only after validation. This object is what all single-export responses return.
-		Export exportInstance = PowerMaxFileMapper.resourceObjectMappers(nfsShare,Export.class);
-		return exportInstance;
+		return PowerMaxFileMapper.resourceObjectMappers(nfsShare,Export.class);
 	}
 }

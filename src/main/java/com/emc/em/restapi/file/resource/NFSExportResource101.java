@@ -575,8 +575,7 @@ public class NFSExportResource101 extends BasePowerMaxFileRestOperationResource 
 	    // Validation comes after mapping and before the DTO is built. If it throws, no Export is
 	    // returned and the caller's handler reports the failure.
 	    nfsExportService.validateNFSExport(getSdnasKey(symmetrixId), nfsShare, getObjectModel(), MODULE_NAME);
-	    Export exportInstance = PowerMaxFileMapper.resourceObjectMappers(nfsShare, Export.class);
-	    return exportInstance;
+	    return PowerMaxFileMapper.resourceObjectMappers(nfsShare, Export.class);
 	}
 
 }

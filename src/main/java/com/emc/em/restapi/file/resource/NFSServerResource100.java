@@ -492,8 +492,7 @@ public class NFSServerResource100 extends BasePowerMaxFileRestOperationResource 
 	 */
 	public Nfs_Server getNFSServerInstance(String nfsServerId) throws IOException {
 		NFSServer nfsServer = getInstanceNASStorageAPI().getNfsServer(nfsServerId);
-		Nfs_Server nfsServer_instance = PowerMaxFileMapper.resourceObjectMappers(nfsServer, Nfs_Server.class);
-		return nfsServer_instance;
+		return PowerMaxFileMapper.resourceObjectMappers(nfsServer, Nfs_Server.class);
 	}
 
 }

@@ -539,8 +539,7 @@ public class NFSServerResource101 extends BasePowerMaxFileRestOperationResource 
      */
     public Nfs_Server getNFSServerInstance(String nfsServerId) throws IOException {
         NFSServer nfsServer = getInstanceNASStorageAPI().getNfsServer(nfsServerId);
-        Nfs_Server nfsServer_instance = PowerMaxFileMapper.resourceObjectMappers(nfsServer, Nfs_Server.class);
-        return nfsServer_instance;
+        return PowerMaxFileMapper.resourceObjectMappers(nfsServer, Nfs_Server.class);
 
     }
 

@@ -509,7 +509,6 @@ public class NISServiceResource100 extends BasePowerMaxFileRestOperationResource
         // array even if the refresh above failed.
         com.emc.em.domain.symmetrix.enasv4.om.NisService nisService = getInstanceNASStorageAPI()
                 .getNisService(nisServiceId);
-        Nis_Service nis_service = PowerMaxFileMapper.resourceObjectMappers(nisService, Nis_Service.class);
-        return nis_service;
+        return PowerMaxFileMapper.resourceObjectMappers(nisService, Nis_Service.class);
     }
 }

@@ -361,7 +361,6 @@ public class NISServiceResource101 extends BasePowerMaxFileRestOperationResource
 	 */
 	public Nis_Service getNisServiceInstance(String nisServiceId) throws IOException{
 		com.emc.em.domain.symmetrix.enasv4.om.NisService nisService = getInstanceNASStorageAPI().getNisService(nisServiceId);
-		Nis_Service nis_service = PowerMaxFileMapper.resourceObjectMappers(nisService, Nis_Service.class);
-		return nis_service;
+		return PowerMaxFileMapper.resourceObjectMappers(nisService, Nis_Service.class);
 	}
 }

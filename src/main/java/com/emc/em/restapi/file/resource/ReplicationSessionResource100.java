@@ -863,7 +863,6 @@ public class ReplicationSessionResource100 extends BasePowerMaxFileRestOperation
     }
     private ReplicationSession getReplicationSessionInstance(String replicationSessionId) {
         // Fetches straight from the file API, not from the refreshed cache.
-        ReplicationSession replicationSession = getInstanceNASStorageAPI().getReplicationSession(replicationSessionId);
-        return replicationSession;
+        return getInstanceNASStorageAPI().getReplicationSession(replicationSessionId);
     }
 }

@@ -811,8 +811,7 @@ public class ReplicationSessionResource101 extends BasePowerMaxFileRestOperation
 	}
 
 	private ReplicationSession getReplicationSessionInstance(String replicationSessionId) {
-		ReplicationSession replicationSession = getInstanceNASStorageAPI().getReplicationSession(replicationSessionId);
-		return replicationSession;
+		return getInstanceNASStorageAPI().getReplicationSession(replicationSessionId);
 	}
 
 }

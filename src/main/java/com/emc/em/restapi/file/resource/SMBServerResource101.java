@@ -421,8 +421,7 @@ public class SMBServerResource101 extends BasePowerMaxFileRestOperationResource 
     // Reads through the NAS storage API rather than the cached object model. The returned instance
     // therefore reflects the array even if the preceding refresh failed.
     SMBServer smbServer = getInstanceNASStorageAPI().getSmbServer(smbServerId);
-    SmbServer_Instance smbServer_instance = PowerMaxFileMapper.resourceObjectMappers(smbServer,SmbServer_Instance.class);
-    return smbServer_instance;
+    return PowerMaxFileMapper.resourceObjectMappers(smbServer,SmbServer_Instance.class);
   }
 
 

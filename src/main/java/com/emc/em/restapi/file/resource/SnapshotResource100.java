@@ -991,9 +991,8 @@ public class SnapshotResource100 extends BasePowerMaxFileRestOperationResource {
 
 		FileSystem fileSystem = getInstanceNASStorageAPI().getFileSystem(filesystemId);
 		FileSystemMapper fileSystemMapper = new FileSystemMapper();
-		File_System file_system = (File_System) fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId),
+		return (File_System) fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId),
 				fileSystem);
-		return file_system;
 
 	}
 

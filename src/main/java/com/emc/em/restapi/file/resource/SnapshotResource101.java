@@ -750,8 +750,7 @@ public class SnapshotResource101 extends BasePowerMaxFileRestOperationResource {
 			throws RequestValidationException, IOException {
 		final FileSystem fileSystem= getInstanceNASStorageAPI().getFileSystem(filesystemId);
 		final FileSystemMapper fileSystemMapper = new FileSystemMapper();
-		File_System file_system = PowerMaxFileMapper.convertObject(fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem), File_System.class);
-		return file_system;
+		return PowerMaxFileMapper.convertObject(fileSystemMapper.mapFileSystemInstance(getSdnasKey(symmetrixId), fileSystem), File_System.class);
 	}
 
 	/**

@@ -435,8 +435,7 @@ public class TreeQuotaResource100 extends BasePowerMaxFileRestOperationResource 
 
 		final TreeQuotas treeQuota = getInstanceNASStorageAPI().getTreeQuota(treeQuotaId);
 
-		final Tree_Quota treeQuotaInstance = PowerMaxFileMapper.resourceObjectMappers(treeQuota, Tree_Quota.class);
-		return treeQuotaInstance;
+		return PowerMaxFileMapper.resourceObjectMappers(treeQuota, Tree_Quota.class);
 	}
 
 }

@@ -452,7 +452,6 @@ public class TreeQuotaResource101 extends BasePowerMaxFileRestOperationResource 
      */
     public Tree_Quota getTreeQuotaInstance(String treeQuotaId) throws IOException {
         TreeQuotas treeQuota = getInstanceNASStorageAPI().getTreeQuota(treeQuotaId);
-        Tree_Quota treeQuotaInstance = PowerMaxFileMapper.resourceObjectMappers(treeQuota, Tree_Quota.class);
-        return treeQuotaInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(treeQuota, Tree_Quota.class);
     }
 }

@@ -536,8 +536,7 @@ public class UserQuotaResource100 extends BasePowerMaxFileRestOperationResource 
      */
     public User_Quota getUserQuotaInstance(String userQuotaId) throws IOException {
         UserQuotas userQuota = getInstanceNASStorageAPI().getUserQuota(userQuotaId);
-        User_Quota userQuotaInstance = PowerMaxFileMapper.resourceObjectMappers(userQuota, User_Quota.class);
-        return userQuotaInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(userQuota, User_Quota.class);
     }
 
 }

@@ -467,7 +467,6 @@ public class UserQuotaResource101 extends BasePowerMaxFileRestOperationResource
      */
     public User_Quota getUserQuotaInstance(String userQuotaId) throws IOException {
         UserQuotas userQuota = getInstanceNASStorageAPI().getUserQuota(userQuotaId);
-        User_Quota userQuotaInstance = PowerMaxFileMapper.resourceObjectMappers(userQuota, User_Quota.class);
-        return userQuotaInstance;
+        return PowerMaxFileMapper.resourceObjectMappers(userQuota, User_Quota.class);
     }
 }

@@ -524,7 +524,6 @@ public class VirusCheckerResource100 extends BasePowerMaxFileRestOperationResour
    */
   public Virus_Checker getVirusCheckerInstance(String virusCheckerId) throws IOException {
     VirusChecker virusChecker = getInstanceNASStorageAPI().getVirusChecker(virusCheckerId);
-    Virus_Checker virusCheckerInstance = PowerMaxFileMapper.resourceObjectMappers(virusChecker, Virus_Checker.class);
-    return virusCheckerInstance;
+    return PowerMaxFileMapper.resourceObjectMappers(virusChecker, Virus_Checker.class);
   }
 }

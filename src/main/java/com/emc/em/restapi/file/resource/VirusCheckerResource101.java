@@ -553,7 +553,6 @@ public class VirusCheckerResource101 extends BasePowerMaxFileRestOperationResour
 	 */
 	public Virus_Checker getVirusCheckerInstance(String virusCheckerId) throws IOException {
 		final VirusChecker virusChecker = getInstanceNASStorageAPI().getVirusChecker(virusCheckerId);
-		final Virus_Checker virusCheckerInstance = PowerMaxFileMapper.resourceObjectMappers(virusChecker, Virus_Checker.class);
-		return virusCheckerInstance;
+		return PowerMaxFileMapper.resourceObjectMappers(virusChecker, Virus_Checker.class);
 	}
 }

@@ -169,8 +169,7 @@ public class DpNetworkService {
 
 		validateNumberOfNetworkDevices(sdnasSystemKey, inputDevices, networkDeviceService, networkType);
 		NetworkDeviceMapper networkDeviceMapper = new NetworkDeviceMapper();
-		CreateMacvlanDevicesParams macVlanDeviceParams = networkDeviceMapper.createMacVlanDeviceParams(inputDevices);
-		return macVlanDeviceParams;
+		return networkDeviceMapper.createMacVlanDeviceParams(inputDevices);
 	}
 	
 	private void validateNumberOfNetworkDevices(SDNASSystemKey sdnasSystemKey, List<NetworkDeviceArguments> inputDevices, NetworkDeviceService networkDeviceService, String networkType) throws RequestValidationException {
@@ -224,8 +223,7 @@ public class DpNetworkService {
 	public IDPNetwork getDpNetwork(Collection<IDPNetwork> dpNetworks, String dpNetworkId)
 	{
 		// Returns null when no network has the id; if ids repeat, any one match may be returned.
-		IDPNetwork idpNetwork =  dpNetworks.stream().filter(dpNetwork -> dpNetwork.getId().equals(dpNetworkId)).findAny().orElse(null);
-		return idpNetwork;
+		return dpNetworks.stream().filter(dpNetwork -> dpNetwork.getId().equals(dpNetworkId)).findAny().orElse(null);
 	}
 
 	/**
@@ -288,7 +286,6 @@ public class DpNetworkService {
 	public String getJson(Object object) { 
 		Gson gson = new Gson(); 
 		JsonElement jsonElement = gson.toJsonTree(object); 
-		String json = gson.toJson(jsonElement); 
-		return json; 
+		return gson.toJson(jsonElement); 
 	}
 }

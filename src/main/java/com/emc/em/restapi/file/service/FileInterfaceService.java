@@ -116,8 +116,7 @@ public class FileInterfaceService {
 			networkDevices = fileInterfaceModifyArguments.getNetwork_Devices();
 		}
 		NetworkDeviceMapper networkDeviceMapper = new NetworkDeviceMapper();
-		CreateMacvlanDevicesParams macVlanDeviceParams = networkDeviceMapper.createMacVlanDeviceParams(networkDevices);
-		return macVlanDeviceParams;
+		return networkDeviceMapper.createMacVlanDeviceParams(networkDevices);
 	}
 	
 	public void validateCreateMacVlanDevices(SDNASSystemKey sdnasSystemKey,Object object,FileInterface fileInterface)

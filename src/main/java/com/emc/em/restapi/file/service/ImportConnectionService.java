@@ -39,7 +39,6 @@ public class ImportConnectionService {
 		// A default Gson leaves fields with null values out of the output.
 		Gson gson = new Gson();
 		JsonElement jsonElement = gson.toJsonTree(object);
-		String json = gson.toJson(jsonElement);
-		return json;
+		return gson.toJson(jsonElement);
 	}
 }

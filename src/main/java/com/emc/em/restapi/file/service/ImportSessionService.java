@@ -222,9 +222,7 @@ public class ImportSessionService {
 
         List<NetworkDeviceArguments> networkDevices = createArguments.getTarget_Import_Net_Interface().getNet_Devices();
         // Add create macvlan for import network
-        CreateMacvlanDevicesParams macVlanDeviceParams = createMacVlanDeviceParams(networkDevices);
-
-        return macVlanDeviceParams;
+        return createMacVlanDeviceParams(networkDevices);
     }
 
     /**
@@ -353,9 +351,8 @@ public class ImportSessionService {
         Collection<INetworkDevice> totalNetworkDevices = PowerMaxFileUtils.getSDNASSystem(sdnasSystemKey).getNetworkDevices();
         // Matches the fdn exactly and can return several devices, e.g. one per node. A null
         // deviceName matches nothing and gives an empty list.
-        List<INetworkDevice> networkDevice = totalNetworkDevices.stream().filter(network ->
+        return totalNetworkDevices.stream().filter(network ->
                 network.getFdn().equals(deviceName)).collect(Collectors.toList());
-        return networkDevice;
     }
 
     /**
@@ -519,8 +516,7 @@ public class ImportSessionService {
         // Reads the session list from the system on every call.
         Collection<IImportSession> importSessions = PowerMaxFileUtils.getSDNASSystem(sdnasSystemKey).getImportSessions();
         // Returns null when no session has this id.
-        IImportSession iImportSession = importSessions.stream().filter(session -> session.getId().equals(importSessionId)).findAny().orElse(null);
-        return iImportSession;
+        return importSessions.stream().filter(session -> session.getId().equals(importSessionId)).findAny().orElse(null);
     }
 
     /***

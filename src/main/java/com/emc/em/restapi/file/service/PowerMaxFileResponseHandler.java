@@ -86,7 +86,6 @@ public class PowerMaxFileResponseHandler implements ResponseHandler<Object> {
 
 		Gson gs = new Gson();
 		JsonElement jsonelement = gs.toJsonTree(entity);
-		String custDetailsJSONStr = gs.toJson(jsonelement);
-		return custDetailsJSONStr;
+		return gs.toJson(jsonelement);
 	}
 }

@@ -170,8 +170,7 @@ public class PowerMaxFileService {
 
 		Gson gs = new Gson();
 		JsonElement jsonelement = gs.toJsonTree(entity);
-		String custDetailsJSONStr = gs.toJson(jsonelement);
-		return custDetailsJSONStr;
+		return gs.toJson(jsonelement);
 	}
 
 

@@ -68,7 +68,6 @@ public class RemoteSystemService {
 		// object do not appear in the JSON.
 		final Gson gs = new Gson();
 		final JsonElement jsonelement = gs.toJsonTree(object);
-		final String custDetailsJSONStr = gs.toJson(jsonelement);
-		return custDetailsJSONStr;
+		return gs.toJson(jsonelement);
 	}
 }

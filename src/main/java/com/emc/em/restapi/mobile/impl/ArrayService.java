@@ -241,12 +241,10 @@ public class ArrayService implements IArray {
 	    boolean useExtStatusCall = useExtStatusCall(key);
 	    if(useExtStatusCall){
 	      SYMAPI_FAST_STATE_T state = ext_status_t.getFast_vp_state();
-	      String vpState = state.toString();
-	      return vpState;
+	      return state.toString();
 	    }
 	    SYMAPI_FAST_STATE_T state = status.getState();
-	    String vpState = state.toString();
-	    return vpState;
+	    return state.toString();
 
 	}
 

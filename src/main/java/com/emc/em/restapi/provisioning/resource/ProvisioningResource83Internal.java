@@ -248,9 +248,7 @@ public class ProvisioningResource83Internal extends CommonResource {
     protected IStorageGroup getStorageGroup(final String symmetrixID, final String storageGroupName) {
 
         try {
-            IStorageGroup storageGroup = (IStorageGroup) omLookupService.lookupObject(new StorageGroupKey(symmetrixID, storageGroupName));
-
-            return storageGroup;
+            return (IStorageGroup) omLookupService.lookupObject(new StorageGroupKey(symmetrixID, storageGroupName));
         } catch (ItemNotFoundException e) {
             String message = e.getMessage();
             SMCLogger.storage.warn(className, "getStorageGroups()", message);

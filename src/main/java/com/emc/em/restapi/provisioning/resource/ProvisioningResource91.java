@@ -1599,9 +1599,7 @@ public class ProvisioningResource91 extends BaseProvisioningResource{
 
         // The DTO is built from the same id, iterator and cache service that were just used. It is
         // returned as is, without validateResult.
-        Iterator iteratorDTO = IteratorUtil.ToIteratorDTO(iteratorId, iterator, iteratorCacheService);
-
-        return iteratorDTO;
+        return IteratorUtil.ToIteratorDTO(iteratorId, iterator, iteratorCacheService);
     }
 
 

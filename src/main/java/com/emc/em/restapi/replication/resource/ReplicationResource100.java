@@ -1905,9 +1905,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
             // The group's existence is not checked first. An ItemNotFoundException from the mapper
             // becomes a 404, and an unparsable group number falls through to the generic retrieval
             // error.
-            RdfGroupDeviceList deviceList = SrdfRestTypeMapper.constructRdfGroupVolumesListEntity(symmetrixId, Long.parseLong(rdfgNum), RdfGroupDeviceList.class);
-    
-            return deviceList;  
+            return SrdfRestTypeMapper.constructRdfGroupVolumesListEntity(symmetrixId, Long.parseLong(rdfgNum), RdfGroupDeviceList.class);
         }
         catch (ItemNotFoundException e) 
         {
@@ -9259,12 +9257,11 @@ public class ReplicationResource100 extends ReplicationCommonResource
             // Query parameters are passed exactly as received. Absent string and Boolean filters
             // arrive as null. An absent state parameter arrives as an empty list, as JAX-RS does
             // for multi-valued query parameters.
-            final StorageGroupCloneTargetList storageGroupTarget = CloneRestTypeMapper
+            return CloneRestTypeMapper
                     .constructStorageGroupCloneTargetList(symmetrixId, storageGroupName, targetSgName,
                             targetSgVolumeCount, volumePairCount, state, modifiedTracks, srcProtectedTracks,
                             srcModifiedTracks, backgroundCopy, differential, precopy, vse,
                             StorageGroupCloneTargetList.class);
-            return storageGroupTarget;
         } catch (final RestapiException e) {
             throw e;
         } catch (final ItemNotFoundException e) {
@@ -9492,9 +9489,8 @@ public class ReplicationResource100 extends ReplicationCommonResource
             // Same read-level role as the other GET endpoints. The mapper is reached only after
             // the array is validated.
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
-            final CloneVolumePairList volumePairList = CloneRestTypeMapper.constructClonePairsList(
+            return CloneRestTypeMapper.constructClonePairsList(
                     symmetrixId, storageGroupName, null, CloneVolumePairList.class);
-            return volumePairList;
         } catch (final RestapiException e) {
             throw e;
         } catch (final ItemNotFoundException e) {

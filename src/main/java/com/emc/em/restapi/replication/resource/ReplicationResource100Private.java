@@ -274,11 +274,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             // Make sure that the item we are going to look up actually exists
             validateResourceExists(sdKey, ResourceType.DEVICE);
             
-            SnapshotVolumeGeneration snapshotVolumeGen =
+            return 
                     SnapshotRestTypeMapper.constructSnapshotVolumeGenerationEntity(symmetrixId, volumeId,
                             SnapshotVolumeGeneration.class);
-            
-            return snapshotVolumeGen;
         } catch (ItemNotFoundException infe) {
             // Any ItemNotFoundException from the try is reported as a missing SNAPSHOT, even
             // though the existence check above is made against the device.
@@ -420,10 +418,8 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             // below would report as a retrieval error.
             boolean snapID = (getSnapIDB != null) && (getSnapIDB);
             
-            VolumeSnapshot volumeSnapshot = SnapshotRestTypeMapper.constructVolumeSnapshotEntity(symmetrixId, volumeId, snapshotName,
+            return SnapshotRestTypeMapper.constructVolumeSnapshotEntity(symmetrixId, volumeId, snapshotName,
                     snapID, VolumeSnapshot.class);
-
-            return volumeSnapshot;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
         } catch (RestapiException re) {
@@ -479,11 +475,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             validateResourceExists(sdKey, ResourceType.DEVICE);
 
             // Construct entity
-            SnapshotSnapIDGenerationMappingListPrivate snapshotSnapIDtoGenerationMappingList = 
+            return 
                     SnapshotRestTypeMapper.constructSnapshotSnapIDToGenerationMappingListPrivateEntity(symmetrixID, volumeId, snapshotName,
                         SnapshotSnapIDGenerationMappingListPrivate.class);
-            
-            return snapshotSnapIDtoGenerationMappingList;
         
         }   catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
@@ -531,11 +525,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 
             // This is the same mapper call as the snapid endpoint. false asks for generation
             // numbers and true for snap ids, and both return VolumeSnapshotGenerations.
-            VolumeSnapshotGenerations volumeSnapshotGenerations = SnapshotRestTypeMapper.constructVolumeSnapshotNumbersEntity(symmetrixId, volumeId,
+            return SnapshotRestTypeMapper.constructVolumeSnapshotNumbersEntity(symmetrixId, volumeId,
                     snapshotName, false /* do not specify snapids */,
                             VolumeSnapshotGenerations.class);
-
-            return volumeSnapshotGenerations;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
         } catch (RestapiException re) {
@@ -582,11 +574,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 
             // This shares the mapper and return type with the generation endpoint; only the flag
             // passed here differs.
-            final VolumeSnapshotGenerations volumeSnapshotGenerations =
+            return 
                     SnapshotRestTypeMapper.constructVolumeSnapshotNumbersEntity(symmetrixId, volumeId, snapshotName, 
                             true /* specify snapids */, VolumeSnapshotGenerations.class);
-
-            return volumeSnapshotGenerations;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
         } catch (RestapiException re) {
@@ -635,11 +625,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             
             // Construct the entity and pass it to the caller...
 
-            VolumeSnapshotGeneration volumeSnapshotGeneration =
+            return 
                     SnapshotRestTypeMapper.constructVolumeSnapshotGenerationEntity(symmetrixId, volumeId, snapshotName, generation,
                             VolumeSnapshotGeneration.class);
-            
-            return volumeSnapshotGeneration;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
         } catch (RestapiException re) {
@@ -685,11 +673,9 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
             // Make sure that the item we are going to look up actually exists
             validateResourceExists(new SymmetrixDeviceKey(symmetrixId, volumeId), ResourceType.SNAPSHOT);
                
-            VolumeSnapshotGeneration volumeSnapshotGeneration =
+            return 
                     SnapshotRestTypeMapper.constructVolumeSnapshotGenerationEntity(symmetrixId, volumeId, snapshotName, snapID,
                             VolumeSnapshotGeneration.class);
-
-            return volumeSnapshotGeneration;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.SNAPSHOT, methodName, infe);
         } catch (RestapiException re) {
@@ -2182,10 +2168,8 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			validateAndAuthorizeSymmetrix(symmetrixID, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 			final Boolean details = getBooleanFromString(detailsStr);
 
-			SymDeviceReplication device = SymDeviceRestTypeMapper.constructSymDeviceReplication(symmetrixID, deviceName, details,
+			return SymDeviceRestTypeMapper.constructSymDeviceReplication(symmetrixID, deviceName, details,
 					SymDeviceReplication.class);
-
-			return device;
 		} catch (ItemNotFoundException e) {
 			String message = e.getMessage();
 			SMCLogger.replication.warn(className, methodName, message);

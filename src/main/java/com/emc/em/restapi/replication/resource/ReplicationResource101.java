@@ -2234,12 +2234,10 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             // in deleteSrdfPair.
             validateResourceExists(deviceKey, ResourceType.RDF_DEVICE);
 
-            RdfDevicePair entity =
+            return 
                     SrdfRestTypeMapper.constructRdfGroupVolumeDetailsEntity(symmetrixId, volumeName,
                             Long.parseLong(rdfgNum),
                             RdfDevicePair.class);
-
-            return entity;
         } catch (ItemNotFoundException infe) {
             // Not-found is reported against RDF_GROUP even when the missing item is the volume.
             throw handleResourceNotFoundException(ResourceType.RDF_GROUP, methodName, infe);
@@ -2398,11 +2396,9 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             // mapper unchanged. This endpoint does no filtering of its own.
             Collection<ISymVirtualWitness> witnessNames = symmetrix.getVirtualWitnesses();
 
-            VirtualWitnessNamesList entity =
+            return 
                     VirtualWitnessRestTypeMapper.constructSymmetrixVirtualWitnessListEntity(witnessNames,
                             VirtualWitnessNamesList.class);
-
-            return entity;
         } catch (ItemNotFoundException infe) {
             // The declared responses list no 404 for this path, yet an ItemNotFoundException is
             // still mapped to not-found here.
@@ -2439,10 +2435,8 @@ public class ReplicationResource101 extends ReplicationCommonResource {
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
             // Unlike the add path, no existence check runs before the mapper. A not-found response
             // comes only if the mapper throws ItemNotFoundException.
-            VirtualWitness entity =
+            return 
                     VirtualWitnessRestTypeMapper.constructSymmetrixVirtualWitnessDetailsEntity(symmetrixId, witnessName, VirtualWitness.class);
-
-            return entity;
         } catch (ItemNotFoundException infe) {
             throw handleResourceNotFoundException(ResourceType.VIRTUAL_WITNESS, methodName, infe);
         }
@@ -8960,8 +8954,7 @@ public class ReplicationResource101 extends ReplicationCommonResource {
         	/* validate the request inputs */
         	validateAndAuthorizeSymmetrix(symmId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
         	
-            final CloneVolumePairList clonePairList = CloneRestTypeMapper.constructClonePairsList(symmId, sgName, null, CloneVolumePairList.class);
-            return clonePairList;
+            return CloneRestTypeMapper.constructClonePairsList(symmId, sgName, null, CloneVolumePairList.class);
         } catch (RestapiException rex) {
         	throw rex;
         } catch (ItemNotFoundException infex) {

@@ -2076,10 +2076,8 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
         try {
             validateAndAuthorizeSymmetrix(symmetrixID, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
             Boolean details = getBooleanFromString(detailsStr);
-            SymDeviceReplication device = SymDeviceRestTypeMapper.constructSymDeviceReplication(symmetrixID, deviceName,
+            return SymDeviceRestTypeMapper.constructSymDeviceReplication(symmetrixID, deviceName,
                     details, SymDeviceReplication.class);
-
-            return device;
         } catch (ItemNotFoundException e) {
             String message = e.getMessage();
             SMCLogger.replication.warn(className, methodName, message);

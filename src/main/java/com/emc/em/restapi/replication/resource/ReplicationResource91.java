@@ -2333,9 +2333,7 @@ public class ReplicationResource91 extends ReplicationCommonResource {
             final SYMAPI_SVX_LIST_SUM_T sumT = findSnapshotsSummary(symmetrixID, sgName, null, null, excludeManualSnaps, excludeSLSnaps);
 
             // Construct the list
-            StorageGroupSnapshotList snapshotList = SnapshotRestTypeMapper.constructSnapshotListEntity(sumT, null, StorageGroupSnapshotList.class);
-
-            return snapshotList;
+            return SnapshotRestTypeMapper.constructSnapshotListEntity(sumT, null, StorageGroupSnapshotList.class);
         }
         catch (final RestapiException e)
         {

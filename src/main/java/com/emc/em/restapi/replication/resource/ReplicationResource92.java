@@ -1541,10 +1541,9 @@ public class ReplicationResource92 extends ReplicationCommonResource {
             // the volume in the group is not checked here.
             validateResourceExists(new SymmetrixRaGroupKey(symmetrixId, rdfgNum), ResourceType.RDF_GROUP);
             validateResourceExists(new SymmetrixDeviceKey(symmetrixId, volumeName), ResourceType.RDF_DEVICE);
-            RdfDevicePair rdfPair = SrdfRestTypeMapper.constructRdfGroupVolumeDetailsEntity(symmetrixId, volumeName,
+            return SrdfRestTypeMapper.constructRdfGroupVolumeDetailsEntity(symmetrixId, volumeName,
                     Long.parseLong(rdfgNum),
                     RdfDevicePair.class);
-            return rdfPair;
         } catch (ItemNotFoundException e) {
             throw handleResourceNotFoundException(ResourceType.RDF_GROUP, methodName, e);
         } catch (RestapiException e) {
@@ -2139,15 +2138,13 @@ public class ReplicationResource92 extends ReplicationCommonResource {
 			// Asynchronous callers get job information only, because the policy may not exist yet.
 			if (executionOption.equals(ExecutionOption.ASYNCHRONOUS)) {
 				// Register the new job and return task information to the client
-				javax.ws.rs.core.Response returnValue = constructAsyncJobResponse(symmetrixID, uriInfo, job);
-				return returnValue;
+				return constructAsyncJobResponse(symmetrixID, uriInfo, job);
 			} else {
 				// get the latest representation of the newly created snapshot policy.
 				SnapshotPolicy snapshotGeneration = getSnapshotPolicy(symmetrixID, snapshotPolicyName);
 
 				// Return response
-				javax.ws.rs.core.Response returnValue = constructResourceCreatedResponse(uri, snapshotGeneration);
-				return returnValue;
+				return constructResourceCreatedResponse(uri, snapshotGeneration);
 			}
 		} catch (ItemNotFoundException e) {
 			// Not-found errors here are not logged before they are mapped, unlike in the read
@@ -3651,9 +3648,7 @@ public class ReplicationResource92 extends ReplicationCommonResource {
 
 			// The entity is returned as built. A null from the mapper reaches JAX-RS, which
 			// answers it with 204.
-			final SnapVXSnapshotInstance snapshot = SnapshotRestTypeMapper.constructSnapshotInstanceEntity(symmetrixID, sgName, snapshotName, snapID, true, SnapVXSnapshotInstance.class);
-
-			return snapshot;
+			return SnapshotRestTypeMapper.constructSnapshotInstanceEntity(symmetrixID, sgName, snapshotName, snapID, true, SnapVXSnapshotInstance.class);
 
 		}
 		catch (final RestapiException r)

@@ -160,10 +160,8 @@ public class ReplicationResource92Private extends ReplicationCommonResource {
             ISymmetrix symmetrix = omLookupService.lookupObject(new SymmetrixKey(symmetrixId));
             SMCLogger.replication.debug(className, methodName, "Symmetrix retrieved...");
 
-            SymmetrixPrivate symmetrixRestPrivate = SymmetrixRestTypeMapper
+            return SymmetrixRestTypeMapper
                     .constructSymmetrixPrivateEntityReplication(symmetrix, SymmetrixPrivate.class);
-
-            return symmetrixRestPrivate;
         } catch (Exception e) {
             String message = e.getMessage();
             SMCLogger.replication.warn(className, methodName, message);

@@ -104,9 +104,7 @@ public class ImportCertificateMapper extends BaseObjectMapper {
 	
     public static String retrieveNodenameFromFormData ( final Map<String, List<InputPart>> formDataMap, final String key ) throws Exception {
 		
-		String nodename = retrieveFromFormData(formDataMap, key);
-		
-        return nodename;
+		return retrieveFromFormData(formDataMap, key);
 		
 	}
     

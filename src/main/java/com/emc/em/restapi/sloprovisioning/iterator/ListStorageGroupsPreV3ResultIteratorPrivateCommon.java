@@ -57,8 +57,6 @@ public class ListStorageGroupsPreV3ResultIteratorPrivateCommon extends RestItera
 
         DeviceInfoMgr devInfoMgr = symObjectModelService.getDeviceInfoMgr();
 
-        Map symDeviceDetailMap = devInfoMgr.getDeviceInfo(getSymmetrixKey());
-
-        return symDeviceDetailMap;
+        return devInfoMgr.getDeviceInfo(getSymmetrixKey());
     }
 }

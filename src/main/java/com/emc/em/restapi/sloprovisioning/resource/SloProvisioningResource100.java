@@ -358,9 +358,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             }
             // Built only from arrays that passed authorization. When none pass, an empty list goes
             // to the mapper instead of an error.
-            ListSymmetrixResult listSymms = SymmetrixRestTypeMapper.constructSymmetrixListEntitySloProvisioning(authorisedSystems, ListSymmetrixResult.class);
-
-            return listSymms;
+            return SymmetrixRestTypeMapper.constructSymmetrixListEntitySloProvisioning(authorisedSystems, ListSymmetrixResult.class);
         } catch (RestapiException rE) {
             throw rE;
         } catch (Exception ex) {
@@ -442,10 +440,8 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
             String targetUcode = symmetrixManagementService.getTargetUcode(symmetrix);
             SymmetrixSGComplianceInfo symmetrixSGComplianceInfo = symmetrixManagementService
                     .getSymmetrixSGComplianceInfo(symmetrix, false);
-            Symmetrix rsymmetrix = SymmetrixRestTypeMapper
+            return SymmetrixRestTypeMapper
                     .constructSymmetrixEntitySloProvisioning(symmetrix, targetUcode, symmetrixSGComplianceInfo, Symmetrix.class);
-
-            return rsymmetrix;
         } catch (ItemNotFoundException ex) {
             throw handleResourceNotFoundException(ResourceType.SYMMETRIX, "getSymmetrix", ex);
         } catch (RestapiException rE) {
@@ -1322,8 +1318,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
         ISymMaskingView symMaskingView = maskingViewManagementService.get(new SymmetrixMaskingViewKey(symmetrixId, maskingViewId));
         // The domain view is converted to the version 100 MaskingView DTO that this resource
         // returns.
-        MaskingView maskingView = MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
-        return maskingView;
+        return MaskingViewRestTypeMapper.constructMaskingView_SloProvisioning(symMaskingView, MaskingView.class);
     }
 
     /**
@@ -4052,10 +4047,8 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
         ISymDevice device =
                 deviceManagementService.get(new SymmetrixDeviceKey(symmetrixId, deviceName));
 
-        Volume restDevice =
+        return 
                 SymDeviceRestTypeMapper.constructSymDeviceEntity_ver2(device, Volume.class);
-
-        return restDevice;
 
     }
 

@@ -1494,8 +1494,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
     EMLogger.restapi.info(className, "getStorageGroup", " |Enter");
     try{
       validateAndAuthorizeSloSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
-      StorageGroup sg = constructStorageGroupEntity(symmetrixId, storageGroupId, true);
-      return sg;
+      return constructStorageGroupEntity(symmetrixId, storageGroupId, true);
     } catch (ItemNotFoundException e) {
       // Caught ahead of the generic handler so a missing group produces the not-found response
       // instead of a retrieval error.
@@ -2717,9 +2716,8 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 		// The lookup is keyed by array ID and resource ID. The result is cast to IInitiatorGroup
 		// before it is mapped to the host group DTO.
 		IInitiatorGroup resource = initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, resourceId));
-		com.emc.em.restapi.sloprovisioning.dto101.HostGroup hostGroup = InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(resource,
+		return InitiatorGroupRestTypeMapper.constructSloProvisioningHostGroupEntity(resource,
 				com.emc.em.restapi.sloprovisioning.dto101.HostGroup.class);
-		return hostGroup;
 	}
 
 	/**
@@ -4868,8 +4866,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 			ISymSRP srp = this.srpManagementService.get(symmetrixId, srpId);
 			// The SRP's own Symmetrix is passed to the mapper along with the SRP, so the entity is
 			// built in the context of the array that owns it.
-			Srp SrpResult = SrpRestTypeMapper.constructSrpEntity(srp, Srp.class, srp.getSymmetrix());
-			return SrpResult;
+			return SrpRestTypeMapper.constructSrpEntity(srp, Srp.class, srp.getSymmetrix());
 		}  catch(ItemNotFoundException e) {
 			throw handleResourceNotFoundException(ResourceType.SRP, methodName, e);
 		}catch (RestapiException e) {
@@ -5031,8 +5028,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 			// The service applies the whole filter. The mapper then reduces the matching SRPs to
 			// the ID list shown in the example response.
 			Collection<ISymSRP> srps = this.srpManagementService.find(srpFilter);
-			ListSRPResult ref = SrpRestTypeMapper.constructSrpListEntity(srps, ListSRPResult.class);
-			return ref;
+			return SrpRestTypeMapper.constructSrpListEntity(srps, ListSRPResult.class);
 		}
 		catch (RestapiException e) {
 			throw e; // already translated
@@ -5144,8 +5140,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
 			ISymSRP srp  = this.srpManagementService.get(symmetrixId, srpId);
 			// The report is derived from the SRP object alone. The example shows one entry per
 			// storage group, and target_ratio_to_one can be absent on some entries.
-			SrpCompressibilityResult srpCompressibilityReport = SrpRestTypeMapper.constructSrpCompressibilityReportEntity(srp, SrpCompressibilityResult.class);
-			return srpCompressibilityReport;
+			return SrpRestTypeMapper.constructSrpCompressibilityReportEntity(srp, SrpCompressibilityResult.class);
 		}catch(ItemNotFoundException e) {
 			throw handleResourceNotFoundException(ResourceType.SRP, methodName, e);
 		}
@@ -5465,8 +5460,7 @@ CreateMaskingViewParam createMaskingViewParam, @Context UriInfo uriInfo) {
             // A ClassCastException would fall to catch (Exception) and be reported as a retrieval
             // error, not as not-found.
             IPowerPathHost powerPathHost = powerPathHostManagementService.get(new PowerPathHostKey(symmetrixId, powerPathHostId));
-            PowerPathHost powerPathHostEntity = PowerPathHostRestTypeMapper.constructPowerPathHostEntity(powerPathHost, PowerPathHost.class);
-            return powerPathHostEntity;
+            return PowerPathHostRestTypeMapper.constructPowerPathHostEntity(powerPathHost, PowerPathHost.class);
         } catch (ItemNotFoundException e) {
             // A missing host is reported as not found under the POWER_PATH_HOST type. This is the
             // 404 that this endpoint declares.

@@ -491,8 +491,7 @@ public class SloProvisioningResource101Private extends BaseSloProvisioningResour
 
             // Passes null for the WWN set, where encapsulateWWNs passes the set it has just
             // requested.
-            ExternalLunEncapsulatedList externalLunEncapsulatedList = SymDeviceRestTypeMapper.constructLunEncapsulationList(symmetrixId, null, ExternalLunEncapsulatedList.class);
-            return externalLunEncapsulatedList;
+            return SymDeviceRestTypeMapper.constructLunEncapsulationList(symmetrixId, null, ExternalLunEncapsulatedList.class);
 
         } catch (RequestValidationException e) {
             // Validation failures become 400 with the validator's message.

@@ -1465,9 +1465,7 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 		// The iterator is stored under its generated id before the DTO is built. Requests for
 		// later pages look it up in the cache by that id.
 		iteratorCacheService.add(iteratorId, iterator);
-		Iterator iteratorDTO = IteratorUtil.ToIteratorDTO(iteratorId, iterator, iteratorCacheService);
-
-		return iteratorDTO;
+		return IteratorUtil.ToIteratorDTO(iteratorId, iterator, iteratorCacheService);
 	}
 
 	@GET

@@ -1725,9 +1725,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
             throw new RestapiException(Response.Status.INTERNAL_SERVER_ERROR, "No Iterator Found");
         }
 
-        Iterator iteratorDTO = IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
-
-        return iteratorDTO;
+        return IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
     }
 
     /**

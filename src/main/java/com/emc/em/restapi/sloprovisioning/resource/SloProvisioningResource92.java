@@ -2200,8 +2200,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
             IInitiatorGroup host =
                     initiatorGroupManagementService.get(new InitiatorGroupKey(symmetrixId, hostId));
 
-            Host restHost = InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
-            return restHost;
+            return InitiatorGroupRestTypeMapper.constructSloProvisioningHostEntity(host, Host.class);
         } catch (ItemNotFoundException e) {
             throw handleResourceNotFoundException(ResourceType.HOST, "getHost", e);
         } catch (RestapiException e) {
@@ -2431,8 +2430,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
 
         // Converts the service iterator into the response DTO using the cache service checked at
         // the top.
-        Iterator iteratorDTO = IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
-        return iteratorDTO;
+        return IteratorUtil.toIteratorDTO(iterator, iteratorCacheService);
     }
 
     @GET

@@ -75,9 +75,7 @@ public class AuditLogRecordRestTypeMapper extends BaseObjectMapper {
 		// ms, which the GMT zone set above shows as Thu Jan 1 1970 00:00:00 in an English locale.
 		// Non-zero values use the JVM default zone.
 		Date date = new Date(milliseconds * 1000);
-		String formatedTime = form.format(date);
-
-		return formatedTime;
+		return form.format(date);
 	}
 
 }

@@ -113,8 +113,7 @@ public class CloudSystemRouteRestTypeMapper extends BaseObjectMapper
         // A missing URI is passed on as null instead of failing.
         String uriToString = uri == null ? null : uri.toString();
 
-        CreateCloudSystemRouteRequest request = getCreateCloudSystemRouteRequest(apiProviderSystemKey, createParam, uriToString, skipValidation);
-        return request;
+        return getCreateCloudSystemRouteRequest(apiProviderSystemKey, createParam, uriToString, skipValidation);
     }
 
 
@@ -145,8 +144,7 @@ public class CloudSystemRouteRestTypeMapper extends BaseObjectMapper
 
         // Both key kinds built above are passed on as CloudBaseKey. Any new key kind chosen here
         // must also be one, or this cast fails.
-        CreateCloudSystemRouteRequest request = new CreateCloudSystemRouteRequest(apiProviderSystemKey, (CloudBaseKey)key, createParam.getDestination_Ip_Address(), createParam.getGateway_Ip_Address(),  createParam.getPrefix(), uri, skipValidation);
-        return request;
+        return new CreateCloudSystemRouteRequest(apiProviderSystemKey, (CloudBaseKey)key, createParam.getDestination_Ip_Address(), createParam.getGateway_Ip_Address(),  createParam.getPrefix(), uri, skipValidation);
     }
 
 }

@@ -106,8 +106,7 @@ public class CloudSystemTeamRestTypeMapper extends BaseObjectMapper {
         }
 
         // A missing URI is passed on as null.
-        CreateCloudSystemTeamRequest request = new CreateCloudSystemTeamRequest(apiProviderSystemKey, cloudSystemInterfaceKeys, createParam.getIp_Address(), createParam.getPrefix(), uri == null ? null : uri.toString());
-        return request;
+        return new CreateCloudSystemTeamRequest(apiProviderSystemKey, cloudSystemInterfaceKeys, createParam.getIp_Address(), createParam.getPrefix(), uri == null ? null : uri.toString());
     }
 
 

@@ -105,8 +105,7 @@ public class SettingsRestTypeMapper extends BaseObjectMapper {
         {
             symmetrixKey.setId(sourceArray);
         }
-        ExportSettingsFile exportSettingsFile = importExportSettingsService.exportSettings(symmetrixKey, unisphereSettingsOptions, password);
-        return exportSettingsFile;
+        return importExportSettingsService.exportSettings(symmetrixKey, unisphereSettingsOptions, password);
     }
 
     private static IEMBaseService lookupService(@SuppressWarnings("rawtypes") Class serviceClass) throws Exception{

@@ -3371,11 +3371,10 @@ public class SystemResource101 extends BaseSystemResource {
             // Symmetrix Object Model and is managed by Srm
             validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
-            ListDirectors itemListEntity =
+            return 
                     DirectorPortRestTypeMapper.constructDirectorListEntity(symmetrixId,
                                                                              null, // no paging support for this call
                                                                              ListDirectors.class);
-            return itemListEntity;
 
         } catch (RestapiException e) {
             throw e;
@@ -4031,9 +4030,7 @@ public class SystemResource101 extends BaseSystemResource {
           // handleResourceRetrievalException.
           ISymPort iSymPort = (ISymPort) this.omLookupService.lookupObject(portKey);
           EMLogger.restapi.debug(className, methodName, "directors ports retrieved");
-          DirectorPort port = DirectorPortRestTypeMapper.constructDirectorPortsEntity(iSymPort, DirectorPort.class);
-
-          return port;
+          return DirectorPortRestTypeMapper.constructDirectorPortsEntity(iSymPort, DirectorPort.class);
 
       } catch (ItemNotFoundException e) {
           String message = e.getMessage();
@@ -7186,8 +7183,7 @@ public class SystemResource101 extends BaseSystemResource {
             // Every endpoint that changes state requires ADMIN_MANAGER.
             validateAndAuthorizeCloudSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
             // May be null when no cloud system exists; see constructCloudSystemEntity.
-            CloudSystem cloudSystemEntity = constructCloudSystemEntity(symmetrixId);
-            return cloudSystemEntity;
+            return constructCloudSystemEntity(symmetrixId);
         } catch (ApiProviderException e) {
             throw new RestapiException(Response.Status.BAD_REQUEST, e.getMessage());
         } catch (RestapiException e) {
@@ -7551,10 +7547,7 @@ public class SystemResource101 extends BaseSystemResource {
             // The provider state is looked up separately from the snapshot. A provider that no
             // longer exists yields "Invalid" instead of failing the whole request.
             final String cloudProviderState = getCloudProviderState(symmetrixId, symmetrixCloudSnapshot);
-            final SymmCloudSnapshotResult snapshot = CloudSnapshotRestTypeMapper.constructSymmetrixCloudSnapshotEntity(symmetrixCloudSnapshot, cloudProviderState, SymmCloudSnapshotResult.class);
-
-
-            return snapshot;
+            return CloudSnapshotRestTypeMapper.constructSymmetrixCloudSnapshotEntity(symmetrixCloudSnapshot, cloudProviderState, SymmCloudSnapshotResult.class);
         }
         catch (final RestapiException e) {
             // Keeps the not-found error thrown above intact instead of letting the generic catch
@@ -8799,8 +8792,7 @@ public class SystemResource101 extends BaseSystemResource {
             }
             CloudSystemInterfaceKey cloudSystemInterfaceKey = constructCloudSystemInterfaceKey(apiProviderSystemKey,
                                                                                                interface_id);
-            CloudSystemInterface cloudSystemInterface = constructCloudSystemInterfaceEntity(cloudSystemInterfaceKey);
-            return cloudSystemInterface;
+            return constructCloudSystemInterfaceEntity(cloudSystemInterfaceKey);
         }
         catch (ItemNotFoundException e) {
             throw handleResourceNotFoundException(ResourceType.CLOUD_SYSTEM_INTERFACE,
@@ -9044,9 +9036,8 @@ public class SystemResource101 extends BaseSystemResource {
             cloudSystemTeamFilter.getState().addAll(defaultIfNull(state));
             cloudSystemTeamFilter.getType().addAll(defaultIfNull(type));
             Collection<ICloudSystemTeam> cloudSystemTeams = cloudSystemTeamManagementService.find(cloudSystemTeamFilter);
-            ListCloudSystemTeamResult result = CloudSystemTeamRestTypeMapper.constructCloudSystemTeamEntityList(cloudSystemTeams,
+            return CloudSystemTeamRestTypeMapper.constructCloudSystemTeamEntityList(cloudSystemTeams,
                                                                             ListCloudSystemTeamResult.class);
-            return result;
         } 
         catch (RestapiException e ) 
         {
@@ -9097,8 +9088,7 @@ public class SystemResource101 extends BaseSystemResource {
                                                                                                team_id);
             // A team that cannot be found surfaces as ItemNotFoundException, caught below and
             // turned into a not-found response.
-            CloudSystemTeam cloudSystemTeam = constructCloudSystemTeamEntity(cloudSystemTeamKey);
-            return cloudSystemTeam;
+            return constructCloudSystemTeamEntity(cloudSystemTeamKey);
         }
         catch (ItemNotFoundException e) {
             throw handleResourceNotFoundException(ResourceType.CLOUD_SYSTEM_TEAM,
@@ -9824,8 +9814,7 @@ public class SystemResource101 extends BaseSystemResource {
 
     private CloudSystemRouteKey constructCloudSystemRouteKey(final ApiProviderSystemKey apiProviderSystemKey, 
     		final String routeId) {
-        CloudSystemRouteKey cloudSystemRouteKey = OMUtils.getCloudSystemRouteKey(apiProviderSystemKey, routeId);
-        return cloudSystemRouteKey;
+        return OMUtils.getCloudSystemRouteKey(apiProviderSystemKey, routeId);
     }
 
     /**
@@ -10854,9 +10843,7 @@ public class SystemResource101 extends BaseSystemResource {
 			// The filter is complete at this point, so this single find returns the full result
 			// for the request.
 			final Collection<ICloudStorageGroup> cloudStorageGroups = this.cloudStorageGroupManagementService.find(filter);
-			final CloudStorageGroupList cloudStorageGroupListEntity = CloudSnapshotRestTypeMapper.constructCloudStorageGroupListEntity(cloudStorageGroups, CloudStorageGroupList.class);
-
-			return cloudStorageGroupListEntity;
+			return CloudSnapshotRestTypeMapper.constructCloudStorageGroupListEntity(cloudStorageGroups, CloudStorageGroupList.class);
 		} catch (RestapiException e) {
 			// RestapiException must be caught before Exception. This clause lets errors already
 			// raised as REST errors, such as a failed authorization, pass through unchanged
@@ -10904,9 +10891,7 @@ public class SystemResource101 extends BaseSystemResource {
 			// the given system only.
 			final ApiProviderSystemKey apiProviderSystemKey = new ApiProviderSystemKey(symmetrixId);
 			final ICloudStorageGroup cloudStorageGroup = this.cloudStorageGroupManagementService.get(new CloudStorageGroupKey(apiProviderSystemKey, storage_group_uuid));
-			final CloudStorageGroup cloudStorageGroupEntity = CloudSnapshotRestTypeMapper.constructCloudStorageGroupEntity(cloudStorageGroup, CloudStorageGroup.class);
-
-			return cloudStorageGroupEntity;
+			return CloudSnapshotRestTypeMapper.constructCloudStorageGroupEntity(cloudStorageGroup, CloudStorageGroup.class);
 		} catch (RestapiException e) {
 			// The exception's simple class name is logged with its message before the rethrow,
 			// since this path skips the conversion below.
@@ -10989,9 +10974,7 @@ public class SystemResource101 extends BaseSystemResource {
 				// The storage group scope and every criterion are already on the filter, so this
 				// single find returns the full result for the request.
 				final Collection<ICloudSnapshot> cloudSnapshots = this.cloudSnapshotManagementService.find(filter);
-				final CloudSnapshotList CloudSnapshotListEntity = CloudSnapshotRestTypeMapper.constructStorageGroupCloudSnapshotListEntity(cloudSnapshots, CloudSnapshotList.class);
-
-				return CloudSnapshotListEntity;
+				return CloudSnapshotRestTypeMapper.constructStorageGroupCloudSnapshotListEntity(cloudSnapshots, CloudSnapshotList.class);
 			} catch (RestapiException e) {
 				// The exception's simple class name is logged with its message before the rethrow,
 				// since this path skips the conversion below.

@@ -3043,8 +3043,7 @@ public class SystemResource91 extends BaseSystemResource {
      */
     private DirectorPort constructISCSITargetEntity(final String symmetrixId, final String directorId, final String portId) throws ItemNotFoundException {
     	ISymPort iscsiTarget = (ISymPort) this.omLookupService.lookupObject(new SymmetrixPortKey(symmetrixId, directorId, portId));
-        final DirectorPort directorPortEntity = DirectorPortRestTypeMapper.constructDirectorPortsEntity(iscsiTarget, DirectorPort.class);
-		return directorPortEntity;
+        return DirectorPortRestTypeMapper.constructDirectorPortsEntity(iscsiTarget, DirectorPort.class);
 	}
 
 	/**
@@ -3061,8 +3060,7 @@ public class SystemResource91 extends BaseSystemResource {
   	    for(ISymEndpoint endpoint : endpoints){
    	    	if(endpoint.getDirectorName().equalsIgnoreCase(directorId)
    	    	   && (((SymmetrixPortKey)endpoint.getKey()).getPortNumber()).equalsIgnoreCase(portId)){
-   	    		final DirectorPort directorPortEntity = DirectorPortRestTypeMapper.constructDirectorPortsEntity(endpoint, DirectorPort.class);
-   	    		return directorPortEntity;
+   	    		return DirectorPortRestTypeMapper.constructDirectorPortsEntity(endpoint, DirectorPort.class);
    	    	}
    	    }
 		return null;

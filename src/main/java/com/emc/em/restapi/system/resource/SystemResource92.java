@@ -1125,8 +1125,7 @@ public class SystemResource92 extends BaseSystemResource
             alertFilter.getObjectTypes().addAll(defaultIfNull(object_type));
 
             Collection<IAlert> alerts = alertManagementService.find(alertFilter);
-            ListAlertResult result = AlertRestTypeMapper.constructAlertEntityList(alerts, ListAlertResult.class);
-            return result;
+            return AlertRestTypeMapper.constructAlertEntityList(alerts, ListAlertResult.class);
         } catch (RestapiException e) {
             throw e;
         } catch (Exception e) {

@@ -135,7 +135,7 @@ public class ProtocolEndpointRestTypeMapper extends BaseObjectMapper {
 		}
 
 		// uri must be non-null, because only its string form is passed into the request.
-		ProvisionPeToHostRequest provisionPeToHostRequest = new  ProvisionPeToHostRequest(
+		return new  ProvisionPeToHostRequest(
 				new SymmetrixKey(symmetrixId),
 				maskingViewId,
 				createHostGroupRequest,
@@ -146,7 +146,5 @@ public class ProtocolEndpointRestTypeMapper extends BaseObjectMapper {
 				existingPortGroupId,
 				storageGroupId,
 				uri.toString());
-
-		return provisionPeToHostRequest;
 	}
 }

@@ -418,9 +418,8 @@ public class VvolResource91 extends BaseVvolResource
         final String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
         // The format puts nothing between the base URI and the version, so the base URI has to end
         // with a slash for the result to be a well-formed path.
-        final URI uri =
+        return 
             new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
-        return uri;
     }
     /**
      * Reads a masking view by Symmetrix and view id and maps it to the sloprovisioning type.

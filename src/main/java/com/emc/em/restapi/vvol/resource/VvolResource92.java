@@ -409,11 +409,9 @@ public class VvolResource92 extends BaseVvolResource {
 		// not at this vvol resource. For version "92" the result is the base URI followed by
 		// "92/sloprovisioning/symmetrix/<symmetrixId>/maskingview/<id>". The base URI is
 		// concatenated without a separator, so it must already end in '/'.
-		URI uri = new URI(String.format(
+		return new URI(String.format(
 				"%s%s/sloprovisioning/symmetrix/%s/maskingview/%s",
 				uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
-
-		return uri;
 	}
 
 	/**

@@ -199,9 +199,8 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     { 
       Collection<ISymmetrix> authorizedSymms = getWlpEligibleAuthorizedSymmList(AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
-      SymmetrixCapabilityList result = WorkloadRestTypeMapper.constructCapabilitiesListEntity(authorizedSymms,
+      return WorkloadRestTypeMapper.constructCapabilitiesListEntity(authorizedSymms,
                                                                                               SymmetrixCapabilityList.class);
-      return result;
     }
     catch (Exception e)
     {
@@ -232,9 +231,8 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     { 
       Collection<ISymmetrix> authorizedSymms = getWlpEligibleAuthorizedSymmList(AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
 
-      SymmetrixIdList result = WorkloadRestTypeMapper.constructSymmetrixIdListEntity(authorizedSymms,
+      return WorkloadRestTypeMapper.constructSymmetrixIdListEntity(authorizedSymms,
                                                                                     SymmetrixIdList.class);
-      return result;
     }
     catch (Exception e)
     {
@@ -268,8 +266,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     {
       WlpDataProcessRecord dataProcessRecord = getValidatedWlpDataProcessRecord(symmetrixId, "array details",
           AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC, false, null);
-      Symmetrix result = WorkloadRestTypeMapper.constructSymmetrixEntity(dataProcessRecord, Symmetrix.class);
-      return result;
+      return WorkloadRestTypeMapper.constructSymmetrixEntity(dataProcessRecord, Symmetrix.class);
     }
     catch (RestapiException e)
     {
@@ -352,8 +349,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       dataProcessRecord.setSymmetrix(symmetrix);
       
       // Set up and return the Rest resource
-      Symmetrix result = WorkloadRestTypeMapper.constructSymmetrixEntity(dataProcessRecord, Symmetrix.class);
-      return result;
+      return WorkloadRestTypeMapper.constructSymmetrixEntity(dataProcessRecord, Symmetrix.class);
     }
    
     
@@ -402,8 +398,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
       // list everything, and any other explicit filter disables it.
       boolean filterForCharacterization = !symmetrix.isV3OrHigher() && filter == null || filter != null && filter.equals(SgList.CHARACTERIZATION);
       Collection<IStorageGroup> workloads = WorkloadUtil.getWorkloadsList(symmetrix, filterForCharacterization);
-      StorageGroupList result = WorkloadRestTypeMapper.constructStorageGroupListEntity(workloads, StorageGroupList.class);
-      return result;
+      return WorkloadRestTypeMapper.constructStorageGroupListEntity(workloads, StorageGroupList.class);
     }
     catch (RestapiException e)
     {
@@ -468,9 +463,8 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
           rtHistory = repository.getStorageGroupResponseTimeDataForExclusions(symmetrixId, storageGroupId);
       }
 
-      com.emc.em.restapi.wlp.dto91.StorageGroup result = WorkloadRestTypeMapper.constructStorageGroupDetailsEntity(symmetrixId,
+      return WorkloadRestTypeMapper.constructStorageGroupDetailsEntity(symmetrixId,
           sg, workloadDetails, filter, rtHistory, dataProcessRecord, storageGroupForExclusionData, com.emc.em.restapi.wlp.dto91.StorageGroup.class);
-      return result;
     }
     catch (RestapiException e)
     {
@@ -662,10 +656,9 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
 
       // No filter or response time history is passed, so the update response omits the filtered
       // extras.
-      com.emc.em.restapi.wlp.dto91.StorageGroup result = WorkloadRestTypeMapper.constructStorageGroupDetailsEntity(symmetrixId,
+      return WorkloadRestTypeMapper.constructStorageGroupDetailsEntity(symmetrixId,
           sg, workloadDetails, null, null, dataProcessRecord, storageGroupForExclusionData,
           com.emc.em.restapi.wlp.dto91.StorageGroup.class);
-      return result;
     }
     catch (RestapiException e)
     {
@@ -2362,9 +2355,7 @@ public class SymWorkloadResource91 extends SymWorkloadResourceCommon
     }
     
     ArrayList<CandidateWorkload> candidateWorkloads = convertToCandidateWorkloadList(param.getWorkloads());
-    WorkloadAdmissibility v4Admissibility = admissibilityService.getWorkloadAdmissibilityForV4(symmetrixId, candidateWorkloads, param.getNumberOfPorts());
-    
-    return v4Admissibility;
+    return admissibilityService.getWorkloadAdmissibilityForV4(symmetrixId, candidateWorkloads, param.getNumberOfPorts());
   }
 
   

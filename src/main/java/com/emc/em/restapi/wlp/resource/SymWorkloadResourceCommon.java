@@ -236,8 +236,7 @@ public class SymWorkloadResourceCommon extends CommonResource {
                 portname.split(":")[1]);
         try {
             // A lookup miss is turned into BAD_REQUEST, because the name came from the request.
-            ISymPort symPort = (ISymPort) omLookupService.lookupObject(symmetrixPortKey);
-            return symPort;
+            return (ISymPort) omLookupService.lookupObject(symmetrixPortKey);
         } catch (ItemNotFoundException e) {
             throw new RestapiException(Response.Status.BAD_REQUEST, "No port named " + portname
                     + " exists on Symmetrix " + symmetrixId);

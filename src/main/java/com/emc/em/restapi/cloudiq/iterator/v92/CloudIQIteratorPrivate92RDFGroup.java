@@ -42,9 +42,8 @@ public class CloudIQIteratorPrivate92RDFGroup extends CloudIQIteratorPrivateComm
 		// map the RA Group objects of the requested range
 		try {
 			EMQueryResult result = getEmQueryResult(from, to);
-			List<CiqRdfGroup> ciqRdfGroups = CloudIQRestTypeMapper.constructRdfGroupList(result.getResultList(),
+			return CloudIQRestTypeMapper.constructRdfGroupList(result.getResultList(),
 					CiqRdfGroup.class);
-			return ciqRdfGroups;
 		} catch (NullPointerException npe) {
 			final String message = npe.getMessage();
 			SMCLogger.cloudiq.warn(className, "page()", message);

@@ -45,10 +45,8 @@ public class CloudIQIteratorPrivate92StorageContainer extends CloudIQIteratorPri
 			// checks of its own.
 			EMQueryResult result = getEmQueryResult(from, to);
 
-			List<CiqStorageContainer> ciqStorageContainers = CloudIQRestTypeMapper.constructStorageContainerList(result.getResultList(),
+			return CloudIQRestTypeMapper.constructStorageContainerList(result.getResultList(),
 					true, CiqStorageContainer.class);
-
-			return ciqStorageContainers;
 		} catch (NullPointerException npe) {
 			final String message = npe.getMessage();
 			SMCLogger.cloudiq.warn(className, "page()", message);

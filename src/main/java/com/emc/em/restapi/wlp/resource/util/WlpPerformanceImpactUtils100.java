@@ -353,10 +353,8 @@ public class WlpPerformanceImpactUtils100 {
                 // detailed answer.
                 Map.Entry<String, IProvisioningReport> entry = recommended.entrySet().iterator().next();
 
-                Performance_Impact_Result result = constructPerformanceImpactResult(
+                return constructPerformanceImpactResult(
                         objectModelService, entry, 1, param, uriInfo);
-
-                return result;
 
             } else {
 
@@ -720,10 +718,8 @@ public class WlpPerformanceImpactUtils100 {
 
                 Map.Entry<String, IProvisioningReport> entry =
                         filterRecommended.entrySet().iterator().next();
-                Performance_Impact_Result result = constructPerformanceImpactResultType(
+                return constructPerformanceImpactResultType(
                         objectModelService, storageGroupKey, entry, null, uriInfo, 1);
-
-                return result;
             } else {
                 Performance_Impact_Result result = new Performance_Impact_Result();
 

@@ -568,8 +568,7 @@ public class WlpPerformanceImpactUtils101
                 // The non-detailed response returns only the first recommended array, ranked 1;
                 // the others are not reported.
                 final Map.Entry<String, IProvisioningReport> entry = recommended.entrySet().iterator().next();
-                final Performance_Impact_Result result = constructPerformanceImpactResult( objectModelService, entry, 1, param, uriInfo, null );
-                return result;
+                return constructPerformanceImpactResult( objectModelService, entry, 1, param, uriInfo, null );
             }
         }
     }
@@ -1005,8 +1004,7 @@ public class WlpPerformanceImpactUtils101
             {
                 // Only the first recommended array is returned, ranked 1.
                 final Map.Entry<String, IProvisioningReport> entry = filterRecommended.entrySet().iterator().next();
-                final Performance_Impact_Result result = constructPerformanceImpactResultType( objectModelService, storageGroupKey, entry, null, uriInfo, 1 );
-                return result;
+                return constructPerformanceImpactResultType( objectModelService, storageGroupKey, entry, null, uriInfo, 1 );
             }
         }
     }
@@ -1271,7 +1269,7 @@ public class WlpPerformanceImpactUtils101
         // When port groups are precreated, the user's port group name is not passed on. The ctrl
         // info then reports source port group names, which validatePrecreatePortGroups maps to the
         // user's names.
-        MigrationUserOptions options = new MigrationUserOptions( createSgMigration.getSrpId(),
+        return new MigrationUserOptions( createSgMigration.getSrpId(),
                                                                  portGroupNameForDmCtrlInfo,
                                                                  createSgMigration.isNoCompression(),
                                                                  createSgMigration.isPreCopy(),
@@ -1280,7 +1278,6 @@ public class WlpPerformanceImpactUtils101
                                                                  metro,
                                                                  createSgMigration.isBias(),
                                                                  createSgMigration.getTgt_Rdfg_Number());
-        return options;
     }
 
     /**
