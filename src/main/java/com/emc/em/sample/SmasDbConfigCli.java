@@ -148,8 +148,7 @@ public class SmasDbConfigCli implements Runnable {
         while (tokens.hasMoreTokens()) {
         	args.add(tokens.nextToken());
         }
-        CommandAndArgs commandAndArgs = new CommandAndArgs(command, args);
-        return commandAndArgs;
+        return new CommandAndArgs(command, args);
 	}
 
 	private void processCommand(final CommandAndArgs commandAndArgs) {

@@ -559,9 +559,7 @@ public class DBManager implements IDBManager {
 
 			String scriptName = appType + "CreateUser.sql";
 
-			int status = executeDBScript(scriptName, null, null);
-
-			return status;
+			return executeDBScript(scriptName, null, null);
 		} catch (Exception ex) {
 			printWithTimestamp(appType + " Error: createUser - unable to execute create user script.");
 			printWithTimestamp(ex.getMessage());
@@ -1226,16 +1224,14 @@ public class DBManager implements IDBManager {
 
 	public ArrayList<String> convertStringOfDbNamesIntoList() throws IOException {
 		String dbNames = readNamesFromFile(getUpgradeDBFileLocation());
-		ArrayList<String> splitListOfDatabases = getListOfDatabases(dbNames);
-		return splitListOfDatabases;
+		return getListOfDatabases(dbNames);
 	}
 
 	@Override
 	public int printDatabaseSizeToFile() throws IOException, InterruptedException, DatabaseException  {
 
 		String totalSizeQuery = "SELECT pg_size_pretty(sum(pg_database_size(datname))) from pg_database;";
-		int status = sendCommandToDatabase(totalSizeQuery, appLocation.getUpgradeFolderLocation() + "totalSizeOfDatabase.txt");
-		return status;
+		return sendCommandToDatabase(totalSizeQuery, appLocation.getUpgradeFolderLocation() + "totalSizeOfDatabase.txt");
 	}
 	
 	@Override
@@ -1565,8 +1561,7 @@ public class DBManager implements IDBManager {
 		listOfDatabases = listOfDatabases.substring(0, listOfDatabases.indexOf("("));		
 		final String[] databases = listOfDatabases.split("\\s+");
         final List<String> fixedLenghtList = Arrays.asList(databases);
-        final ArrayList<String> splitListOfDatabases = convertToArrayListAndRemoveWhiteSpace(fixedLenghtList);
-		return splitListOfDatabases;
+        return convertToArrayListAndRemoveWhiteSpace(fixedLenghtList);
 	}
 
 	/**

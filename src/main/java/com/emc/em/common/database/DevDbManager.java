@@ -168,8 +168,7 @@ public class DevDbManager extends DBManager implements IDBManager {
       String portString = portMatcher.group();
       // Drops the trailing '/' kept by the port pattern.
       portString = portString.substring(0, portString.length() - 1);
-      int port = Integer.valueOf(portString);
-      return port;
+      return Integer.valueOf(portString);
     } catch (NumberFormatException ex) {
       ParseException pex = new ParseException(url, portMatcher.start());
       pex.initCause(ex);
@@ -202,8 +201,7 @@ public class DevDbManager extends DBManager implements IDBManager {
       if (infos.isEmpty()) {
         throw new DatabaseException("No datasources");
       }
-      SmasDataSourceInfo dsInfo = infos.get(0);
-      return dsInfo;
+      return infos.get(0);
     } catch (Exception e) {
       throw new DatabaseException(e.getMessage(), e);
     }

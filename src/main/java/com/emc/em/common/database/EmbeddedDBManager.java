@@ -764,8 +764,7 @@ public class EmbeddedDBManager implements IDBManager {
 
 			final String scriptName = appType + "CreateUser.sql";
 
-			int status = executeDBScript(scriptName, null, null);
-			return status;
+			return executeDBScript(scriptName, null, null);
 		} catch (Exception ex) {
 			DBManager.printWithTimestamp(appType
 					+ " Error: createUser - unable to execute create user script.");
@@ -2328,8 +2327,7 @@ public class EmbeddedDBManager implements IDBManager {
         int status = _main(args, new IDbManagerFactory() {
             @Override
             public IDBManager getDbManager(String appType, String earfile, String installPath, String dbHost) {
-                IDBManager result = new EmbeddedDBManager(appType, earfile, installPath, dbHost) ;
-                return result;
+                return new EmbeddedDBManager(appType, earfile, installPath, dbHost) ;
             }
         });
         System.exit(status);

@@ -52,8 +52,7 @@ public   class Invoker {
 			return spaJars;
 	}
 	private String buildClassPath(){
-		String cp = buildJarPath();
-		return cp;
+		return buildJarPath();
 	}
 
 	public void execute(){

@@ -92,10 +92,8 @@ public class DBApplicationPropFile {
 		}
 		// A bad version, such as an unknown prefix or a non-numeric component, escapes as an
 		// unchecked exception rather than DBApplicationPropFileException.
-		DBApplicationIdImpl comp = new DBApplicationIdImpl(strs[0].trim(), new DBVersion(strs[1]
+		return new DBApplicationIdImpl(strs[0].trim(), new DBVersion(strs[1]
 				.trim()));
-		
-		return comp;
 	}
 
 }

@@ -145,8 +145,7 @@ public class DBVersion extends BaseDBVersion {
             return 0;
         }
 
-        Integer comp = components.get(location);
-        return comp;
+        return components.get(location);
 
 
     }

@@ -179,8 +179,7 @@ public class Zip64Util
 
 		private String getEntryName(File file, String backupDir) throws Exception
 			{
-				String result = file.getAbsolutePath().substring(backupDir.length());
-				return result;
+				return file.getAbsolutePath().substring(backupDir.length());
 			}
 
 		// write a file

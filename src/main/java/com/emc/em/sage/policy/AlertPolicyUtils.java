@@ -310,8 +310,7 @@ public class AlertPolicyUtils {
 
     // Returns every policy of the affected sets, including ones no DTO touched, not just the
     // modified ones.
-    Collection<IAlertPolicy> alertPolicyArrayList = new ArrayList<IAlertPolicy>(mapKeyToAlertPolicy.values());
-    return alertPolicyArrayList;
+    return new ArrayList<IAlertPolicy>(mapKeyToAlertPolicy.values());
 
   }
 

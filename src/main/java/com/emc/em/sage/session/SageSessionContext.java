@@ -196,10 +196,8 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
         final BeanManager beanManager = CDI.current().getBeanManager();
         final Bean bean = beanManager.getBeans(SageUserContext.class).iterator().next();
         final CreationalContext ctx = beanManager.createCreationalContext(bean);
-        final SageUserContext userContext =
+        return 
                 (SageUserContext) beanManager.getReference(bean, bean.getBeanClass(), ctx);
-
-        return userContext;
     }
 
     /**
@@ -219,9 +217,7 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
     public SageUserContext findUserContextById(final String userId) {
         // Returns null for an unknown id. A null id throws, because ConcurrentHashMap rejects null
         // keys.
-        final SageUserContext userContext = userContextMap.get(userId);
-
-        return userContext;
+        return userContextMap.get(userId);
     }
 
     /**
@@ -242,9 +238,7 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
         // Returning null, not an empty batch, tells the caller that the session no longer exists.
         final SageUserContext userContext = findUserContextById(userId);
         if (userContext != null) {
-            final Collection<IEvent> events = userContext.dequeueEvents();
-
-            return events;
+            return userContext.dequeueEvents();
         }
 
         return null;

@@ -514,7 +514,6 @@ public class SageSessionController implements ISageSessionController, IPurgeRest
     }
 
     private Collection<IEMApplication> getRegisteredApplications() {
-        Collection<IEMApplication> applications = appService.getRegisteredApplications();
-        return applications;
+        return appService.getRegisteredApplications();
     }
 }

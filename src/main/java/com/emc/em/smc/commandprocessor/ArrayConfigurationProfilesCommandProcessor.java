@@ -973,9 +973,8 @@ public class ArrayConfigurationProfilesCommandProcessor {
         Collection<ProfileSymmThresholdTemplate> thresholds) {
         EMLogger.profiles.info(ArrayConfigurationProfilesCommandProcessor.class.getName(),
             "Converting thresholds to dtos.");
-        Collection<ProfileSystemThresholdDTO> profileSystemThresholdDTOS =
+        return 
             retrieveDefaultSystemThresholds(thresholds);
-        return profileSystemThresholdDTOS;
     }
 
     private NotificationAlertLevelsDTO convertProfileNotificationSettingsToDTOs(

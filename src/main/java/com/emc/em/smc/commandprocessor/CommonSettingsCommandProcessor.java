@@ -178,10 +178,9 @@ public abstract class CommonSettingsCommandProcessor {
 			// has a different type and is never counted.
 			booleanOptions = Arrays.stream(properties).filter(propertyDescriptor -> { 
 					// Filter properties that are not the 'class' property, are booleans and have a read method
-					boolean isBooleanProperty = !( "class".equalsIgnoreCase(propertyDescriptor.getName()) )
+					return !( "class".equalsIgnoreCase(propertyDescriptor.getName()) )
 						&& propertyDescriptor.getPropertyType() == Boolean.TYPE
 						&& propertyDescriptor.getReadMethod() != null;
-					return isBooleanProperty;
 			}).collect(Collectors.toList());
 
 		} catch (final IntrospectionException e) {

@@ -119,8 +119,7 @@ public class DeviceCommandProcessor {
 			}
 		}
 		// The set drops duplicates such as "0A" and "a" (both 10) and does not keep input order.
-		Set<Integer> decimalLunSet = new HashSet<>(lunsInDecimal);
-		return decimalLunSet;
+		return new HashSet<>(lunsInDecimal);
 
 	}
 

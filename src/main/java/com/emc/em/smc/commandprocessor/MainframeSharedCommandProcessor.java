@@ -684,10 +684,8 @@ public class MainframeSharedCommandProcessor {
         // The description shows the image number as the user typed it, not the parsed value.
         String taskDescription = "Mapping volumes in storage group [" + storageGroupName + "] to CU Image [" + mapCommand.getImageNum() + "] on split [" + mapCommand.getSplitName() + "]";
         // The next task id is narrowed to int for the task info.
-        MapStorageGroupToCUImageTaskinfo taskInfo = new MapStorageGroupToCUImageTaskinfo(mapCommand.getSymKey(), mapCommand.getSplitName(), mapCommand.isCreateNewCUImage(), 
+        return new MapStorageGroupToCUImageTaskinfo(mapCommand.getSymKey(), mapCommand.getSplitName(), mapCommand.isCreateNewCUImage(), 
                 cuImageNum, ssid, baseAddress, storageGroupName, taskDescription, (int) taskService.getNextTaskId());
-
-        return taskInfo;
 
     } 
 

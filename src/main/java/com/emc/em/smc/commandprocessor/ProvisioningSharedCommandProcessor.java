@@ -927,8 +927,7 @@ public class ProvisioningSharedCommandProcessor extends ProvisioningSharedComman
 
     private Collection<SymFEPortDTO> getSymFEPortsDTOs(final List<ISymFEPort> symFEPorts) {
         // Each thin DTO is filled only through the methods listed in getCreatePortGroupMethods.
-        Collection<SymFEPortDTO> results = DTOFactory.createThinInstances(symFEPorts, SymFEPortDTO.class, getCreatePortGroupMethods());
-        return results;
+        return DTOFactory.createThinInstances(symFEPorts, SymFEPortDTO.class, getCreatePortGroupMethods());
     }
 
     // Methods used to fill the thin port DTOs for port group creation
@@ -1209,9 +1208,8 @@ public class ProvisioningSharedCommandProcessor extends ProvisioningSharedComman
 
     private ExpandVolumeTask createExpandVolumeTask(final ExpandVolumeCommand cmd, final boolean refresh) throws StorageException, TaskException {
 
-        ExpandVolumeTask task = new ExpandVolumeTask(UserContext.getUserIfSet(), cmd.getSymmKey(), buildExpandVolumeDescription(cmd),
+        return new ExpandVolumeTask(UserContext.getUserIfSet(), cmd.getSymmKey(), buildExpandVolumeDescription(cmd),
                 populateExpandVolumeTaskInfos(cmd), cmd.getSgKey(), cmd.getDeviceKeys(), refresh);
-        return task;
     }
 
     private Collection<ExpandVolumeTaskInfo> populateExpandVolumeTaskInfos(final ExpandVolumeCommand cmd) {

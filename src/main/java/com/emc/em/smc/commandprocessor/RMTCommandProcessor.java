@@ -296,9 +296,8 @@ public class RMTCommandProcessor {
 
         // Each info records the user from UserContext at conversion time, together with the
         // director, port and both IPv4 and IPv6 addresses from the DTO.
-        RMTTargetsInfo result = new RMTTargetsInfo(UserContext.getUserIfSet(), local_sym_id, remoteSymid, dto.getDirNum(),dto.getDirPortNum(),
+        return new RMTTargetsInfo(UserContext.getUserIfSet(), local_sym_id, remoteSymid, dto.getDirNum(),dto.getDirPortNum(),
                 dto.getIpV4Address(),dto.getIpV6Address());
-        return result;
     }
 
 }

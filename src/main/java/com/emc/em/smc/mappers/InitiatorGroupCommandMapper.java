@@ -81,8 +81,7 @@ public class InitiatorGroupCommandMapper
             childRequests.add(InitiatorGroupCommandMapper.constructInitiatorGroupRequest(child));
         }
 
-        final CreateHybridInitiatorGroupRequest hybridRequest = new CreateHybridInitiatorGroupRequest(constructInitiatorGroupRequest(command), childRequests);
-        return hybridRequest;
+        return new CreateHybridInitiatorGroupRequest(constructInitiatorGroupRequest(command), childRequests);
     }
 
     private static boolean isHybridCase(final CreateInitiatorGroupCommand command)

@@ -69,10 +69,8 @@ public class SRPCommandMapper {
          srpDescription = command.getDescription();
         }
              
-	  SetSRPAttributesTaskInfo task = new SetSRPAttributesTaskInfo(symmID, srp.getID(), srpName,"Modify SRP Attributes", taskDescription,
+	  return new SetSRPAttributesTaskInfo(symmID, srp.getID(), srpName,"Modify SRP Attributes", taskDescription,
 			  getSrpModifyConfigChangeAttr(reservedCapacity, command.isDseEnabled(), srp), setDSEPool, setReservedCap, command.getNewName(), srpDescription,-1);
-		
-		return task;
 		
 	}
 

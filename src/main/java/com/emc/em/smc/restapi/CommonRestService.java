@@ -49,8 +49,7 @@ public abstract class CommonRestService
 	{
 		EMLogger.restapi.debug(className, "getSymmetrixIDsAll()", " |Enter");
 		// Unlike the local and remote variants, these IDs are neither sorted nor length-checked.
-		Set<String> symmetrixIDs = new HashSet<String>(omLookupService.listAllDomainSymmIDs());
-		return symmetrixIDs;
+		return new HashSet<String>(omLookupService.listAllDomainSymmIDs());
 	}
 
 	/**

@@ -2422,8 +2422,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
         }
         // The argument is treated as seconds since the epoch, not milliseconds. It is multiplied
         // by 1000, so 1500000000 becomes the Date at 1500000000000 ms.
-        Date date = new Date(milliseconds * 1000);
-        return date;
+        return new Date(milliseconds * 1000);
     }
     /**
      * Compares the name case-insensitively against each audit class's format string from

@@ -301,9 +301,7 @@ public class SPACommandProcessor {
 		
 		processInstanceIDsGetCommand(command);
 		
-		List<String> instances = command.getResult();
-		
-		return instances;
+		return command.getResult();
     }
 
     public void processSpaAvailableTimeCommand(@Observes SpaAvailableTimeCommand command) {
@@ -667,12 +665,10 @@ public class SPACommandProcessor {
 		Map<String, Map<String, Threshold>> diskTechnologyThresholdsMap = 
 				constructDiskTechnologyThresholdsMap(utilizationTable.getDiskTechnologies(), symmetrixId);
 		
-		ThresholdMapHolder thresholdMapHolder = 
+		return 
 				new ThresholdMapHolder(feDirbusyThresholdsMap, feDirQueueDepthThresholdsMap,
 									   rdfDirbusyThresholdsMap, beDirDaBusyThresholdsMap, beDirDxBusyThresholdsMap, 
 									   feBalanceThresholdsMap, cacheBalanceThresholdsMap, diskTechnologyThresholdsMap);
-		
-		return thresholdMapHolder;
 	}
 	
 	private Map<String, Map<String, Threshold>> constructDiskTechnologyThresholdsMap(List<String> diskTechnologies, String symmetrixId) {

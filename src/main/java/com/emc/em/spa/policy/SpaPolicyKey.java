@@ -91,23 +91,21 @@ public class SpaPolicyKey extends SymBaseKey
     }
 
     public String toString() {
-        String str = 
+        return 
         		 "Symmetrix=" + getSymmetrixId() +
         		 "/category=" + getCategory() +
                  "/instance=" + getInstanceId();
-        return str;
     }
   
     
     public String toUniqueString() {
-        String str =
+        return 
         		"<" +
                 this.getObjectType() +
                 " Symmetrix=" + getSymmetrixId() +
                 " category=" + getCategory() +
                 " instanceId=" + getInstanceId() +
                 ">";
-        return str;
     }
   
     //

@@ -1602,8 +1602,7 @@ public class SpaRestApiUtil {
     }
     public static HashMap<String,CategoryKpiObjectMapper> getSPADiagnosticMapperObjectList(final String symmVersion) {
         // Keyed by category name, as chosen in getDiagnosticCategoryObjectMappers.
-        HashMap<String,CategoryKpiObjectMapper> spaMapperObjectList = getDiagnosticCategoryObjectMappers(symmVersion);
-        return spaMapperObjectList;
+        return getDiagnosticCategoryObjectMappers(symmVersion);
     }
 
 
@@ -2760,8 +2759,7 @@ public class SpaRestApiUtil {
         gc.setTimeZone(tz);
         gc.setTimeInMillis(time);
         gc.set(Calendar.MILLISECOND, 0);
-        Date date = gc.getTime();
-        return date;
+        return gc.getTime();
     }
 
     public static void isSystemIdValid(String systemId, Collection<ISymmetrix> domainSymms,
@@ -3058,8 +3056,7 @@ public class SpaRestApiUtil {
 
 
     private static ArrayList<String> getRealTimeSGKeys(RealTimeKeysParam realTimeKeysParam) {
-        ArrayList<String> rtStorageGroupPorts = getRTStorageGroups(realTimeKeysParam.getSymmetrixId());
-        return rtStorageGroupPorts;
+        return getRTStorageGroups(realTimeKeysParam.getSymmetrixId());
     }
 
     private static ArrayList<String> getRDFPorts(RealTimeKeysParam realTimeKeysParam) {
@@ -3653,8 +3650,7 @@ public class SpaRestApiUtil {
         // Keeps the order of first occurrence; the list returned is a Vector.
         Set<String> set = ignoreCase ? new CaseInsensitiveSet() : new LinkedHashSet<>();
         set.addAll(list);
-        List<String> res = new Vector<>(set);
-        return res;
+        return new Vector<>(set);
     }
 
 

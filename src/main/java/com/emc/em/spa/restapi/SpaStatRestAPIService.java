@@ -1157,9 +1157,7 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 		// first.
 		SpaRestApiUtil.validateRegistrationDetailsParam(symmetrixId);
 
-		RegistrationDetailsResult result = SpaRestApiUtil.setRegistrationDetails(symmetrixId);
-
-		return result;
+		return SpaRestApiUtil.setRegistrationDetails(symmetrixId);
 	}
 	
 	// All checks run before SpaRestApiUtil.register, so a rejected request registers nothing.
@@ -1202,16 +1200,14 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 				
 		}
 
-		ArrayRegisterResult result = SpaRestApiUtil.register(param);
-		return result;
+		return SpaRestApiUtil.register(param);
 	}
 	
 	public ArrayBackupResult backup(ArrayBackupParam param, Collection<ISymmetrix> domainSymms) {
 		String systemId = param.getSymmetrixId();
 		// An id that is not among the domain arrays fails with NOT_FOUND before any backup starts.
 		isSystemIdValid(systemId, domainSymms, Status.NOT_FOUND, "System [" + systemId + "] cannot be found");
-		ArrayBackupResult result = SpaRestApiUtil.backup(param);
-		return result;
+		return SpaRestApiUtil.backup(param);
 	}
 
 	public void isSystemIdValid(String systemId,Collection<ISymmetrix> domainSymms, Status response, String description) {

@@ -35,8 +35,7 @@ public class SpaFlexDBMgmtUtil
      */
     public static List<SpaDatabaseInfoDTO> getSpaDatabaseInfoDTOs()
     {
-        List<SpaDatabaseInfoDTO> testDataSpaDatabaseInfoDTO = testDataSpaDatabaseInfoDTO();
-        return testDataSpaDatabaseInfoDTO;
+        return testDataSpaDatabaseInfoDTO();
 
     }
     

@@ -15,8 +15,7 @@ public class SpaFlexImportExportUtil
      */
     public static Object processExport(byte[] filePassword, String clientInstallationPath, boolean exportUserTemplates, boolean exportDatasources) throws Exception
     {
-        Object obj = SpaImportExportUtil.processExport(filePassword, exportUserTemplates, exportDatasources);
-        return obj;
+        return SpaImportExportUtil.processExport(filePassword, exportUserTemplates, exportDatasources);
     }
     
     /**
@@ -29,9 +28,7 @@ public class SpaFlexImportExportUtil
             SpaImportExportUtil.processImport(filePassword, exportFiles, importUserTemplates, importDatasources);
         }
         
-        Object obj = null;
-        
-        return obj;
+        return null;
     }
 
 

@@ -89,8 +89,7 @@ public class SpaRestCategoriesMatrixUtil
             return new ArrayList<XmlCategory>();
             }
 
-        List<XmlCategory> categories = convertXMLDocumentToJava(document, command.isOnlyThreshold());
-        return categories;
+        return convertXMLDocumentToJava(document, command.isOnlyThreshold());
         }
 
     /**

@@ -578,8 +578,7 @@ public class SpaRestDashboardsUtil {
             query.setSpaInstanceObjects(spaInstanceObjectDTOs);
         }
 
-        List<SpaQueryDTO> queries = Arrays.asList(query);
-        return queries;
+        return Arrays.asList(query);
     }
 
     /**
@@ -609,8 +608,7 @@ public class SpaRestDashboardsUtil {
         query.setKpis(tableQuery.getMetrics());
         query.setThresholdInfo(true);
 
-        List<SpaQueryDTO> queries = Arrays.asList(query);
-        return queries;
+        return Arrays.asList(query);
     }
 
     /**

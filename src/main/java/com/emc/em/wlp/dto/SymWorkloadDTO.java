@@ -62,8 +62,7 @@ public class SymWorkloadDTO extends SymBaseObjectDTO {
   // FACTORY METHODS
   // *******************************************
   public static SymWorkloadDTO createInstance(IWorkload obj) {
-    SymWorkloadDTO retVal = new SymWorkloadDTO(obj);
-    return retVal;
+    return new SymWorkloadDTO(obj);
   } // End createInstance(IWorkload obj)
 
   

@@ -53,8 +53,7 @@ public class WorkloadAdmissibilityDTO implements ITransientDTO {
   // *******************************************
   public static WorkloadAdmissibilityDTO createInstance(Admissibility obj,
       String targetSymmetrix) {
-    WorkloadAdmissibilityDTO retVal = new WorkloadAdmissibilityDTO(obj, targetSymmetrix);
-    return retVal;
+    return new WorkloadAdmissibilityDTO(obj, targetSymmetrix);
   } // End createInstance()
 
   // *******************************************

@@ -43,8 +43,7 @@ public class WorkloadCharacterizationDTO implements Serializable {
   // FACTORY METHODS
   // *******************************************
   public static WorkloadCharacterizationDTO createInstance(WorkloadCharacterization obj) {
-    WorkloadCharacterizationDTO retVal = new WorkloadCharacterizationDTO(obj);
-    return retVal;
+    return new WorkloadCharacterizationDTO(obj);
   }
 
   // *******************************************

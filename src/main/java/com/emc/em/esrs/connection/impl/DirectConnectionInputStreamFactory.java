@@ -150,9 +150,8 @@ public class DirectConnectionInputStreamFactory extends HttpInputStreamFactory i
       // Private headers are added last, so they win over a public header with the same name.
       Map<String, String> allHeaders = new HashMap<>(headers);
       allHeaders.putAll(privateHeaders);
-      CompletableFuture<EsrsConnectionStreamResult> esrsConnectionStreamResult =
+      return 
             connect(urlFile, allHeaders, httpMethod, sender);
-      return esrsConnectionStreamResult;
    }
 
    /**

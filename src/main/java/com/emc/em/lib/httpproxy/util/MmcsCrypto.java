@@ -73,8 +73,7 @@ public final class MmcsCrypto {
     public static KeyPair getNewU4pKeyPair() throws NoSuchAlgorithmException {
         final KeyPairGenerator u4pKeyPairGen = KeyPairGenerator.getInstance("DH");
         u4pKeyPairGen.initialize(DH_KEY_SIZE_BITS);
-        final KeyPair keyPair = u4pKeyPairGen.generateKeyPair();
-        return keyPair;
+        return u4pKeyPairGen.generateKeyPair();
     }
 
     /**
@@ -85,8 +84,7 @@ public final class MmcsCrypto {
     public static KeyPair getNewU4pECKeyPair() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
     	final KeyPairGenerator u4pKeyPairGen = KeyPairGenerator.getInstance("EC");
     	u4pKeyPairGen.initialize(new ECGenParameterSpec("sect571r1"));
-    	final KeyPair keyPair = u4pKeyPairGen.generateKeyPair();
-    	return keyPair;
+    	return u4pKeyPairGen.generateKeyPair();
     }
 
     /**
@@ -124,8 +122,7 @@ public final class MmcsCrypto {
             KeyAgreement keyAgreement, PublicKey otherPublicKey
     		) throws InvalidKeyException {
     	keyAgreement.doPhase(otherPublicKey, true);
-        final byte[] secret = keyAgreement.generateSecret();
-        return secret;
+        return keyAgreement.generateSecret();
     }
 
     /**
@@ -159,8 +156,7 @@ public final class MmcsCrypto {
         final DHParameterSpec dhParamFromU4pPubKey = ((DHPublicKey) u4pPublicKeyOnMMCS).getParams();
         final KeyPairGenerator mmcsKeyPairGen = KeyPairGenerator.getInstance("DH");
         mmcsKeyPairGen.initialize(dhParamFromU4pPubKey);
-        final KeyPair keyPair = mmcsKeyPairGen.generateKeyPair();
-        return keyPair;
+        return mmcsKeyPairGen.generateKeyPair();
     }
 
     /**
@@ -173,8 +169,7 @@ public final class MmcsCrypto {
         		((ECPublicKey) u4pPublicKeyOnMMCS).getParams();
     	final KeyPairGenerator mmcsKeyPairGen = KeyPairGenerator.getInstance("EC");
     	mmcsKeyPairGen.initialize(ecParamFromU4pPubKey);
-        final KeyPair keyPair = mmcsKeyPairGen.generateKeyPair();
-        return keyPair;
+        return mmcsKeyPairGen.generateKeyPair();
     }
 
     /**
@@ -202,9 +197,7 @@ public final class MmcsCrypto {
     	/*
     	 * Nonce and wrapped config joined by '$'
     	 */
-    	String combinedMessageToEsrs = mmcsKekSecretKeyBase64Encoded + '$' + wrappedMmcsEkmConfig;
-
-    	return combinedMessageToEsrs;
+    	return mmcsKekSecretKeyBase64Encoded + '$' + wrappedMmcsEkmConfig;
     }
 
     /**

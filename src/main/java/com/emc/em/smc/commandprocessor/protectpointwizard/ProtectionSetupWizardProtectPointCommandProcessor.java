@@ -195,11 +195,10 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 			String symmetrixID = storageGroupKey.getSymmetrixKey().getId();
 			String storageGroupName = storageGroupKey.getId();
 			String snapshotName = cmd.getSnapshotName();
-			SnapVXStorageGroupCreateTaskInfo task =
+			return 
 					replicationTaskCreateAndExecuteService.getSnapVXStorageGroupCreateTaskInfo(
 							symmetrixID, Collections.singleton(storageGroupName), snapshotName,
 							null, null, null, false, false, false, null, null, true);
-			return task;
 		} catch (Exception e) {
 			SMCLogger.replication.warn(className, "createSnapVxEstablishTask()", e.getMessage(), e);
 			return null;

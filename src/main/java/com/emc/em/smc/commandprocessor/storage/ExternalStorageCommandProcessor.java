@@ -306,8 +306,6 @@ public class ExternalStorageCommandProcessor {
             }
         }
 
-        String description = sb.toString();
-
-        return description;
+        return sb.toString();
     }
 }

@@ -1496,9 +1496,7 @@ public class StorageGroupCommandProcessor {
 		}
 
 		// Top level SG
-		StorageGroupInfoDTO storageGroupInfoDTO = getStorageGroupInfoDTOsForHostIO(topLevelStorageGroup);
-
-		return storageGroupInfoDTO;
+		return getStorageGroupInfoDTOsForHostIO(topLevelStorageGroup);
 	}
 
 	/**

@@ -843,8 +843,7 @@ public class VolumeSummaryCommandProcessor  {
 	  {
 		  try
 		  {
-			  IJob job = SmcUtils.addTaskToActiveJob(task, runNow);
-			  return job;
+			  return SmcUtils.addTaskToActiveJob(task, runNow);
 		  }
 		  catch (SmcException e) {
             SMCLogger.storage.error(TAG, "addTaskToActiveJob()", "Error adding task to active jobs list", e);

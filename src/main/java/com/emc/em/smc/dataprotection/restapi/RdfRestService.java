@@ -188,8 +188,7 @@ public class RdfRestService extends ReplicationCommonRestService implements IRdf
         try {
             ISymmetrix symmetrix = (ISymmetrix) this.omLookupService.lookupObject(symmetrixKey);
 
-            Collection<ISymRaGroup> raGroupNumberAndLabels = symmetrix.getRaGroups();
-            return raGroupNumberAndLabels;
+            return symmetrix.getRaGroups();
         } catch (ItemNotFoundException ex) {
             SMCLogger.replication.debug(this.className, "getDeviceGroupRdfgs(Symmetrix)", "Unable to find " + symmetrixKey);
             return Collections.emptyList();

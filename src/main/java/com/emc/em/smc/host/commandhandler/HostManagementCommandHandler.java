@@ -192,9 +192,7 @@ public class HostManagementCommandHandler {
 		Collection<ISymmetrix> symms = new ArrayList<ISymmetrix>();
 		symms.add(symm);
 
-		HostManagementHelper helper = new HostManagementHelper(symms);
-
-		return helper;
+		return new HostManagementHelper(symms);
 	}
 
 	public void handleGetInitiatorGroupNamesToSymmIDs(@Observes final GetInitiatorGroupNamesToSymmIDs getInitiatorGroupNamesToSymmIDs) {

@@ -425,8 +425,7 @@ public class MainframeOverviewDashboardCommandProcessor
 
 	private MainframeUsageDTO buildV3OverviewSRPDTO(String symmetrixId, ISymSRP srp, boolean isSingleSRPSymm, boolean isV4OrHigher)
 	{
-		MainframeUsageDTO overviewSRPDTO = createOverviewSRPDTO(symmetrixId, srp.getName (), isSingleSRPSymm, isV4OrHigher, srp.getEmulation ());
-		return overviewSRPDTO;
+		return createOverviewSRPDTO(symmetrixId, srp.getName (), isSingleSRPSymm, isV4OrHigher, srp.getEmulation ());
 	}
 
 	// Returns null for any flag other than FBA or CKD.

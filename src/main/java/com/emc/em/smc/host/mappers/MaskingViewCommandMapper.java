@@ -27,8 +27,7 @@ public class MaskingViewCommandMapper
     	
     	
     	// Id MV1 gives description "Delete Masking View :MV1".
-    	DeleteMaskingViewTaskInfo deleteTaskInfo = new DeleteMaskingViewTaskInfo(UserContext.getUserContext().getUser(), command.getMv().getSymmKey().getId(), maskingViewName, "Delete Masking View :" + maskingViewName, command.getUnmap(), false);
-    	return deleteTaskInfo;
+    	return new DeleteMaskingViewTaskInfo(UserContext.getUserContext().getUser(), command.getMv().getSymmKey().getId(), maskingViewName, "Delete Masking View :" + maskingViewName, command.getUnmap(), false);
     }
 
 

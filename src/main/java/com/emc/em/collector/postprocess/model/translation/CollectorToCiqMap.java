@@ -18,8 +18,7 @@ public class CollectorToCiqMap {
      * collectorTypeToCiq.
      */
     public static String collectorTypeToCiqIgnoreCase(String collectorType, Mapping mapping) {
-        String ciqCollectorType = mapping.getCollectorToCiqTypes().get(collectorType);
-        return ciqCollectorType;
+        return mapping.getCollectorToCiqTypes().get(collectorType);
     }
 
     public static String collectorPropNametoCiq(String collectorType,

@@ -2383,9 +2383,8 @@ public class SymmAlertPolicyCommandProcessor {
      * Returns the saved SLO compliance policies of every storage group.
      */
     private Collection<IPolicy> getAllSloComplianceAlertPolicies() {
-        Collection<IPolicy> policies = SMASServiceProvider.getPolicyService().getSavedPolicies(SemObjectType.TYPE_STORAGE_GROUP, 
+        return SMASServiceProvider.getPolicyService().getSavedPolicies(SemObjectType.TYPE_STORAGE_GROUP, 
                 "CAT_SLO_COMPLIANCE_ALERTS", "SMC");
-        return policies;
     }
     
     private Collection<IPolicy> getSloComplianceAlertPolicies(Collection<StorageGroupKey> storageGroupKeys) {
@@ -2401,8 +2400,7 @@ public class SymmAlertPolicyCommandProcessor {
     }
 
     private Collection<IPolicy> getStorageGroupSloComplianceAlertPolicies(StorageGroupKey storageGroupKey) {
-        Collection<IPolicy> policies = SMASServiceProvider.getPolicyService().getSavedPoliciesForItem(
+        return SMASServiceProvider.getPolicyService().getSavedPoliciesForItem(
                 storageGroupKey, "CAT_SLO_COMPLIANCE_ALERTS", "SMC");
-        return policies;
     }
 }

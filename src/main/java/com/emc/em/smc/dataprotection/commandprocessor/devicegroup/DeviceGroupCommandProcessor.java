@@ -762,7 +762,7 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
             String deviceName = null;
             // The unset parameters are passed as null, so only the array, the names and the SSID
             // come from the caller.
-            List<SymmetrixDeviceKey> newDeviceKeys = duplicateDeviceService.duplicateDevices(reusableHandle,
+            return duplicateDeviceService.duplicateDevices(reusableHandle,
                                                                                              sourceSymmetrixID,
                                                                                              sourceDeviceNames,
                                                                                              rdfGroupNumber,
@@ -774,7 +774,6 @@ public class DeviceGroupCommandProcessor extends ProtectionCommandProcessor
                                                                                              userDeviceNameSuffix,
                                                                                              deviceName,
                                                                                              true);
-            return newDeviceKeys;
 
         }
         catch (StorageException e)

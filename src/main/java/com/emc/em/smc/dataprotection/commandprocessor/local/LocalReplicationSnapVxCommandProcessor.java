@@ -4077,9 +4077,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 	 */
 	private int getGroupNumber(final String sgName) {
 		String number = sgName.substring(sgName.length() - 3);
-		int num = Integer.parseInt(number);
-
-		return num;
+		return Integer.parseInt(number);
 	}
 
 	//SnapVXLinkVolumeGetDevice command

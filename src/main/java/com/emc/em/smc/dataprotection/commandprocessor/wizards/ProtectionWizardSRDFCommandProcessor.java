@@ -224,8 +224,7 @@ public class ProtectionWizardSRDFCommandProcessor extends ReplicationCommandProc
         // shorter than three characters throw StringIndexOutOfBoundsException, and a non-numeric
         // suffix throws NumberFormatException. Callers catch both.
         String groupNumber = groupName.substring(groupName.length() - 3);
-        int groupInt = Integer.parseInt(groupNumber);
-        return groupInt;
+        return Integer.parseInt(groupNumber);
     }
 
 
