@@ -55,7 +55,7 @@ public class PowerMaxFileResponseHandler implements ResponseHandler<Object> {
 						PowerMaxFileMapper.getObjectMapper().getTypeFactory().constructCollectionType((Class<? extends java.util.Collection>) type, genericType));
 			}
 			else {
-				entity = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(), type);
+				entity = PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(), type);
 			}
 
 		} else if (statusCode == 204) {
@@ -67,7 +67,7 @@ public class PowerMaxFileResponseHandler implements ResponseHandler<Object> {
 			// keeps its JSON in the exception; otherwise just the reason phrase is kept.
 			String errorMessage = "";
 			// Handle ErrorMessage Response
-			entity = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(), type);
+			entity = PowerMaxFileMapper.getObjectMapper().readValue(response.getEntity().getContent(), type);
 			if (entity instanceof PowerMaxFileResultObject) {
 				throw new PowerMaxFileResponseException(getJson(entity), statusLine.getReasonPhrase());
 			}

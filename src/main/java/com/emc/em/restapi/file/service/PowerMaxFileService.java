@@ -141,7 +141,7 @@ public class PowerMaxFileService {
 		// PowerMaxFileResultObject and thrown.
 		try {
 		if(response.getStatus() == Response.Status.CREATED.getStatusCode() || response.getStatus() == Response.Status.OK.getStatusCode()) {
-			responseObj = (Object) PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), className);
+			responseObj = PowerMaxFileMapper.getObjectMapper().readValue(response.readEntity(String.class), className);
 			client.close();
 			return responseObj;
 		}
