@@ -1063,7 +1063,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                                 if(infoTIterator.getSlo_workload_count() > 0) {
                                     SYMAPI_WORKLOAD_INFO_T workloadInfoT = infoTIterator.getSlo_workload();
                                     while(workloadInfoT != null) {
-                                        ((MapOfSets) (Object) sets).add(slName, workloadInfoT.getWorkload_name());
+                                        sets.add(slName, workloadInfoT.getWorkload_name());
                                         workloadInfoT = workloadInfoT.getP_next_workload();
                                     }
                                 }
@@ -1098,7 +1098,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                                 if(infoTIterator.getSlo_workload_count() > 0) {
                                     SYMAPI_WORKLOAD_INFO_T workloadInfoT = infoTIterator.getSlo_workload();
                                     while(workloadInfoT != null) {
-                                        ((MapOfSets) (Object) sets).add(slName, workloadInfoT.getWorkload_name());
+                                        sets.add(slName, workloadInfoT.getWorkload_name());
                                         workloadInfoT = workloadInfoT.getP_next_workload();
                                     }
                                 }
@@ -1132,7 +1132,7 @@ public class StorageGroupRestTypeMapper extends BaseObjectMapper {
                                 if(infoTIterator.getSlo_workload_count() > 0) {
                                     SYMAPI_WORKLOAD_INFO_T workloadInfoT = infoTIterator.getSlo_workload();
                                     while(workloadInfoT != null) {
-                                        ((MapOfSets) (Object) sets).add(slName, workloadInfoT.getWorkload_name());
+                                        sets.add(slName, workloadInfoT.getWorkload_name());
                                         workloadInfoT = workloadInfoT.getP_next_workload();
                                     }
                                 }
