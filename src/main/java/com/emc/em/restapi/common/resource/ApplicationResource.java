@@ -352,7 +352,7 @@ public class ApplicationResource extends CommonResource {
       // A null command throws NullPointerException here, before the dispatcher is checked. The
       // finally block still clears the context.
       EMLogger.restapi.info(className, "processTSCommand()", "Processed " +
-          ((Object) commandWrapper.getCommand()).getClass().getCanonicalName());
+          commandWrapper.getCommand().getClass().getCanonicalName());
       if (commandDispatcher == null) {
         throw new RestapiException(Status.NOT_IMPLEMENTED);
       }

@@ -296,7 +296,7 @@ public class GliderResourceV1Private extends BaseSystemResource {
 		if (cloudAlerts != null && !cloudAlerts.isEmpty()) {
 			for (IAlert cloudAlert : cloudAlerts) {
 				if (cloudAlert.getItemKey() != null 
-						&& ((Object) cloudAlert.getItemKey()).equals(expiredSymmetrixCloudSnapshot.getKey())
+						&& cloudAlert.getItemKey().equals(expiredSymmetrixCloudSnapshot.getKey())
 						&& cloudAlert.getLocalID() != null 
 						&& cloudAlert.getLocalID().equalsIgnoreCase("" + gliderAlertType.getAlertId())) {
 					alertAlreadyExists = true;
