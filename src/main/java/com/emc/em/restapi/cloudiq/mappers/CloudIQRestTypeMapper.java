@@ -1473,10 +1473,10 @@ public class CloudIQRestTypeMapper extends BaseObjectMapper {
       }
 
       // port number
-      long portName = Long.parseLong(portKey.getPortNumber());
+      long portNumber = Long.parseLong(portKey.getPortNumber());
       // A port number of -1 is left out of the key rather than reported.
-      if (portName != -1) {
-        ciqPortKey.setPort_Number(portName);
+      if (portNumber != -1) {
+        ciqPortKey.setPort_Number(portNumber);
       }
     } catch (Exception e) {
       String message = e.getMessage();
