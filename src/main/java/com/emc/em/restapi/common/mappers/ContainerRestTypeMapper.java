@@ -35,9 +35,9 @@ public class ContainerRestTypeMapper extends BaseObjectMapper {
         
         for (ISymContainer symContainer: symContainers) {
             ISymVnetContainer vnetContainer = null;
-            for (ISymVnetContainer temp: symVnetContainers) {
-                if (temp.getContainerId() == symContainer.getContainerId())
-                    vnetContainer = temp;
+            for (ISymVnetContainer symVnetContainer: symVnetContainers) {
+                if (symVnetContainer.getContainerId() == symContainer.getContainerId())
+                    vnetContainer = symVnetContainer;
             }
             results.getContainers().add(constructContainer(symContainer, dirNumToDir, vnetContainer));
         }
