@@ -2446,10 +2446,10 @@ final MigrationUpdate update,
                 case RECOVER:
                     Boolean force2 = null;
                     Boolean symforce2 = null;
-                    RecoverParam param2 = latest.getRecover();
-                    if (param2!=null) {
-                        force2=param2.isForce();
-                        symforce2=param2.isSymforce();
+                    RecoverParam recoverParam = latest.getRecover();
+                    if (recoverParam!=null) {
+                        force2=recoverParam.isForce();
+                        symforce2=recoverParam.isSymforce();
                     }
 
                     dataMigrationCommitTaskInfo = migrationTaskCreateAndExecuteService
@@ -2461,10 +2461,10 @@ final MigrationUpdate update,
                 case SYNC:
                     Boolean start = null;
                     Boolean stop = null;
-                    SyncParam param3 = latest.getSync();
-                    if (param3!=null) {
-                        start=param3.isStart();
-                        stop=param3.isStop();
+                    SyncParam syncParam = latest.getSync();
+                    if (syncParam!=null) {
+                        start=syncParam.isStart();
+                        stop=syncParam.isStop();
                     }
                     dataMigrationCommitTaskInfo = migrationTaskCreateAndExecuteService
                             .getDataMigrationSyncTaskInfo(localArrayID, storageGroupName, start, stop);
