@@ -1938,9 +1938,7 @@ public class SymmetrixRestTypeMapper extends BaseObjectMapper {
                         continue;
                     }
 
-                    List<Health_Score_Instance_Metric> ret = convertToHealthScoreInstanceMetricList(spaHealthScoreCategory);
-
-                    healthScoreInstanceMetricList.addAll(ret);
+                    healthScoreInstanceMetricList.addAll(convertToHealthScoreInstanceMetricList(spaHealthScoreCategory));
                 }
 
                 Health_Score_Instance_Metric_List health_score_instance_metric_list = new Health_Score_Instance_Metric_List();
