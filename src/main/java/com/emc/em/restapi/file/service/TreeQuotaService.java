@@ -129,9 +129,9 @@ public class TreeQuotaService {
      IFileSystem  fileSystem = PowerMaxFileUtils.getFileSystem(sdnasSystemKey, fileSystemId);
      if(treeQuotaCreateArguments.getSoft_Limit() != null) {
          long maxInputSize = treeQuotaCreateArguments.getSoft_Limit();
-         // The cast makes the product long. For example, 4096 MB gives 4,294,967,296 bytes without
-         // wrapping past the int range. A limit equal to the size is accepted.
-         if(maxInputSize > (fileSystem.getSizeTotal()*((long) MB_TO_BYTE))) {
+         // The size is a long, so the product is too. For example, 4096 MB gives 4,294,967,296
+         // bytes without wrapping past the int range. A limit equal to the size is accepted.
+         if(maxInputSize > (fileSystem.getSizeTotal()*MB_TO_BYTE)) {
            String errorMsg = MessageFormat.format
               (FileProperties.get("file.rest.tree.quota.softlimit.exceeded"), fileSystem.getSizeTotal());
            throw new RequestValidationException(errorMsg);
@@ -140,7 +140,7 @@ public class TreeQuotaService {
      
      if(treeQuotaCreateArguments.getHard_Limit() != null) {
        long maxInputSize = treeQuotaCreateArguments.getHard_Limit();
-       if(maxInputSize > (fileSystem.getSizeTotal()*((long) MB_TO_BYTE))) {
+       if(maxInputSize > (fileSystem.getSizeTotal()*MB_TO_BYTE)) {
          String errorMsg = MessageFormat.format
             (FileProperties.get("file.rest.tree.quota.hardlimit.exceeded"), fileSystem.getSizeTotal());
          throw new RequestValidationException(errorMsg);
@@ -161,7 +161,7 @@ public class TreeQuotaService {
          long maxInputSize = treeQuotaModifyArguments.getSoft_Limit();
          // For example, a 10 MB file system allows at most 10,485,760 bytes, so 10,485,761 is
          // rejected.
-         if(maxInputSize > (fileSystem.getSizeTotal()*((long) MB_TO_BYTE))) {
+         if(maxInputSize > (fileSystem.getSizeTotal()*MB_TO_BYTE)) {
            String errorMsg = MessageFormat.format
               (FileProperties.get("file.rest.tree.quota.softlimit.exceeded"), fileSystem.getSizeTotal());
            throw new RequestValidationException(errorMsg);
@@ -170,7 +170,7 @@ public class TreeQuotaService {
      
      if(treeQuotaModifyArguments.getHard_Limit() != null) {
        long maxInputSize = treeQuotaModifyArguments.getHard_Limit();
-       if(maxInputSize > (fileSystem.getSizeTotal()*((long) MB_TO_BYTE))) {
+       if(maxInputSize > (fileSystem.getSizeTotal()*MB_TO_BYTE)) {
          String errorMsg = MessageFormat.format
             (FileProperties.get("file.rest.tree.quota.hardlimit.exceeded"), fileSystem.getSizeTotal());
          throw new RequestValidationException(errorMsg);
