@@ -719,13 +719,13 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 			nodeList.add(bnode);
 			ArrayList<String> netDeviceList=new ArrayList<>();
 			netDeviceList.add(cInetDevice);
-			// The NAS server id is taken only when the stage value is above 4. Otherwise it keeps
-			// its initial value for the refreshes below.
-			if (iSession.getStage().getValue() > 4) {
+			// The NAS server id is taken only when the stage value is above IMPORTING_CONFIG.
+			// Otherwise it keeps its initial value for the refreshes below.
+			if (iSession.getStage().getValue() > ImportSessionService.IMPORTING_CONFIG) {
 				nasServerId=iSession.getNasServer();}
 			// State and stage are read again after the commit call. The import device is deleted
-			// only when both values equal 10.
-			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == 10 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==10 ){
+			// only when both values equal COMPLETED.
+			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == ImportSessionService.COMPLETED && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==ImportSessionService.COMPLETED ){
 				DeleteMacvlanDevicesParam deleteMacvlanDevicesParam=new DeleteMacvlanDevicesParam();
 				deleteMacvlanDevicesParam.setNode(nodeList);
 				deleteMacvlanDevicesParam.setMacvlanFDN(netDeviceList);
@@ -748,8 +748,9 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 			// nothing.
 			importSessionService.validateCancelOperation(getSdnasKey(symmetrixId), migrationSessionId);
 			ImportSession importSession=getInstanceNASStorageAPI().getImportSession(migrationSessionId);
-			// As in commit, the NAS server id is taken only when the stage value is above 4.
-			if (importSession.getStage().getValue() > 4) {
+			// As in commit, the NAS server id is taken only when the stage value is above
+			// IMPORTING_CONFIG.
+			if (importSession.getStage().getValue() > ImportSessionService.IMPORTING_CONFIG) {
 				nasServerId=importSession.getNasServer();}
 			String inetDevice = importSession.getTargetImportNetInterface().getNetDevice();
 			ArrayList<String> pnetDeviceList=new ArrayList<>();
@@ -766,8 +767,8 @@ public class ImportSessionResource101 extends BasePowerMaxFileRestOperationResou
 			getInstanceNASStorageAPI().cancelImportSession(migrationSessionId,
 					(CancelImportSessionParams) objectModelParams);
 			// State and stage are re-read after the cancel call. The devices are deleted only when
-			// both values equal 12.
-			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == 12 && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==12 ){
+			// both values equal CANCELLED.
+			if( getInstanceNASStorageAPI().getImportSession(migrationSessionId).getState().getValue() == ImportSessionService.CANCELLED && getInstanceNASStorageAPI().getImportSession(migrationSessionId).getStage().getValue()==ImportSessionService.CANCELLED ){
 				DeleteMacvlanDevicesParam deleteMacvlanDevicesParam=new DeleteMacvlanDevicesParam();
 				deleteMacvlanDevicesParam.setNode(nodeList);
 				deleteMacvlanDevicesParam.setMacvlanFDN(pnetDeviceList);
