@@ -80,14 +80,14 @@ class CustomErrorMessageConverter {
 	}
 
 	private void populateObjectFieldName(String message) {
-		String[] stringArray1 = message.split(COLON_DELIMITER);
+		String[] colonParts = message.split(COLON_DELIMITER);
 
-		if (stringArray1 != null && stringArray1.length > 0) {
-			String testString1 = stringArray1[stringArray1.length - 1];
-			String[] stringArray2 = testString1.split(BRACKET_DELIMITER);
+		if (colonParts != null && colonParts.length > 0) {
+			String lastColonPart = colonParts[colonParts.length - 1];
+			String[] bracketParts = lastColonPart.split(BRACKET_DELIMITER);
 
-			if (stringArray2 != null && stringArray2.length > 0) {
-				expectedObjectFieldName = stringArray2[0];
+			if (bracketParts != null && bracketParts.length > 0) {
+				expectedObjectFieldName = bracketParts[0];
 			}
 		}
 	}
