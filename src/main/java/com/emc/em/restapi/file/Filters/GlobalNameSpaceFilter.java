@@ -24,7 +24,7 @@ public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
     }
     public List<UnifiedNamespace> filterByNasServer(List<UnifiedNamespace> UnifiedNamespaces) {
         return UnifiedNamespaces.stream().
-                filter(UnifiedNamespace -> UnifiedNamespace.getNasServer().equals(nasServiceId))
+                filter(unifiedNamespace -> unifiedNamespace.getNasServer().equals(nasServiceId))
                 .collect(Collectors.toList());
     }
     @Override
@@ -48,8 +48,8 @@ public class GlobalNameSpaceFilter implements IPowerMaxFileQuery {
         }
         if(fileSystemId != null || name != null) {
             filters = filters.stream()
-                    .filter(UnifiedNamespace -> (fileSystemId == null || fileSystemId.equals(UnifiedNamespace.getFilesystem()))
-                            && (name == null || name.equals(UnifiedNamespace.getName())))
+                    .filter(unifiedNamespace -> (fileSystemId == null || fileSystemId.equals(unifiedNamespace.getFilesystem()))
+                            && (name == null || name.equals(unifiedNamespace.getName())))
                     .collect(Collectors.toList());
         }
         return filters;

@@ -22,13 +22,13 @@ public class GlobalNameSpaceLinkFilter implements IPowerMaxFileQuery {
 
     public List<UnifiedNamespaceLink> filterByNasServer(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
         return UnifiedNamespaceLinks.stream().
-                filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getNasServer().equals(nasServiceId))
+                filter(unifiedNamespaceLink -> unifiedNamespaceLink.getNasServer().equals(nasServiceId))
                 .collect(Collectors.toList());
     }
 
     public List<UnifiedNamespaceLink> filterByFileSystem(List<UnifiedNamespaceLink> UnifiedNamespaceLinks) {
         return UnifiedNamespaceLinks.stream().
-                filter(UnifiedNamespaceLink -> UnifiedNamespaceLink.getFilesystem().equals(fileSystemId))
+                filter(unifiedNamespaceLink -> unifiedNamespaceLink.getFilesystem().equals(fileSystemId))
                 .collect(Collectors.toList());
     }
 

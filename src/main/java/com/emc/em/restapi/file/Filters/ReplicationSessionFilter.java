@@ -26,7 +26,7 @@ public class ReplicationSessionFilter implements IPowerMaxFileQuery {
     @SuppressWarnings("unchecked")
     public List<ReplicationSession> filterByNasServer(List<ReplicationSession> ReplicationSessions) {
         return ReplicationSessions.stream()
-            .filter(ReplicationSession1 -> ReplicationSession1.getSrcNasServerId().equals(this.nasServiceId))
+            .filter(replicationSession -> replicationSession.getSrcNasServerId().equals(this.nasServiceId))
             .collect(Collectors.toList());
     }
 
