@@ -405,9 +405,9 @@ public class SrpRestTypeMapper {
     	
     	// Provisioned_Percent is left unset when the percent resolves to null. That is why the
     	// value is checked before the cast to double.
-    	Long tempValue = CommonResource.defaultLongValue(srp.getProvisionedPercent());
-    	if(tempValue != null) {
-    		provisioned.setProvisioned_Percent((double)tempValue);
+    	Long provisionedPercent = CommonResource.defaultLongValue(srp.getProvisionedPercent());
+    	if(provisionedPercent != null) {
+    		provisioned.setProvisioned_Percent((double)provisionedPercent);
     	}
     	
     	return provisioned;
@@ -417,9 +417,9 @@ public class SrpRestTypeMapper {
     	Provisioned provisioned = new Provisioned();
     	provisioned.setProvisioned_Tb(CommonResource.convertGBtoformattedTB(srp.getCurrentProvisionedCapacityGb()));
     	provisioned.setEffective_Capacity_Tb(CommonResource.convertGBtoformattedTB(srp.getTotalEffectiveCapacityGb()));
-    	Long tempValue = CommonResource.defaultLongValue(srp.getProvisionedPercent());
-    	if(tempValue != null) {
-    		provisioned.setProvisioned_Percent((double)tempValue);
+    	Long provisionedPercent = CommonResource.defaultLongValue(srp.getProvisionedPercent());
+    	if(provisionedPercent != null) {
+    		provisioned.setProvisioned_Percent((double)provisionedPercent);
     	}
     	
     	return provisioned;
