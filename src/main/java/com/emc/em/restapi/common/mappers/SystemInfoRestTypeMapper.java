@@ -1025,19 +1025,19 @@ public class SystemInfoRestTypeMapper extends BaseObjectMapper {
             if (singlePathLunList != null) {
                 for (ExternalLun singlePathLun : singlePathLunList) {
                     String singlePathLunWWN = singlePathLun.getLun_Wwn();
-                    ExternalLun tempLun = null;
+                    ExternalLun matchingLun = null;
                     for (ExternalLun allPathLun : allPathLunList) {
                         // An entry without a WWN is never merged and is kept as its own entry.
                         // Any failure surfaces as SystemException.
                         if (singlePathLunWWN != null && singlePathLunWWN.equalsIgnoreCase(allPathLun.getLun_Wwn())) {
-                            tempLun = allPathLun;
+                            matchingLun = allPathLun;
                             break;
                         }
                     }
-                    if (tempLun == null) {
+                    if (matchingLun == null) {
                         allPathLunList.add(singlePathLun);
                     } else {
-                        tempLun.getLocal_Ports().addAll(singlePathLun.getLocal_Ports());
+                        matchingLun.getLocal_Ports().addAll(singlePathLun.getLocal_Ports());
                     }
                 }
             }
