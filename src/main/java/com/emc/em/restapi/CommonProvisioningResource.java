@@ -413,10 +413,8 @@ public class CommonProvisioningResource extends CommonResource {
 
 	protected GenericResult renameStorageGroupCommon(StorageGroupKey storageGroupKey, ParamType param)
 			throws Exception {
-		// Widening to Object first lets the instanceof and the cast compile even where the
-		// compiler treats ParamType and the cross-version type as inconvertible.
-		if ((Object) param instanceof RenameStorageGroupObject) {
-			RenameStorageGroupObject renameParam = (RenameStorageGroupObject) (Object) param;
+		if (param instanceof RenameStorageGroupObject) {
+			RenameStorageGroupObject renameParam = (RenameStorageGroupObject) param;
 			validateAlphanumericInputObject(renameParam.getNew_Storage_Group_Name(),
 					"New Storage Group");
 			return renameObject(storageGroupKey.getSymmetrixKey(), storageGroupKey,
@@ -450,8 +448,8 @@ public class CommonProvisioningResource extends CommonResource {
 	 */
 	protected GenericResult expandStorageGroupCommon(StorageGroupKey storageGroupKey, ParamType param)
 			throws Exception {
-		if ((Object) param instanceof ExpandStorageGroupObject) {
-			ExpandStorageGroupObject inputParam = (ExpandStorageGroupObject) (Object) param;
+		if (param instanceof ExpandStorageGroupObject) {
+			ExpandStorageGroupObject inputParam = (ExpandStorageGroupObject) param;
 			// Only the cross-version path looks up the group, and it rejects a parent group before
 			// building any volume parameters.
 			IStorageGroup sg = getStorageGroup(storageGroupKey);
@@ -465,7 +463,7 @@ public class CommonProvisioningResource extends CommonResource {
 			virtualVolumesParam.setCreate_New_Volumes(inputParam.isCreate_New_Volumes());
 			virtualVolumesParam.setVolumeAttribute(inputParam.getVolumeAttribute());
 			// A missing emulation defaults to FBA.
-			EmulationType storageGroupEmulation = (((ExpandStorageGroupObject) (Object) param).getEmulation() != null) ? convertEmulationType(((ExpandStorageGroupObject) (Object) param)
+			EmulationType storageGroupEmulation = (((ExpandStorageGroupObject) param).getEmulation() != null) ? convertEmulationType(((ExpandStorageGroupObject) param)
 					.getEmulation()) : EmulationType.FBA;
 
 			virtualVolumesParam.setEmulation(storageGroupEmulation);
@@ -525,8 +523,8 @@ public class CommonProvisioningResource extends CommonResource {
 	 */
 	protected GenericResult addVolumesToStorageGroupCommon(StorageGroupKey storageGroupKey,
 			ParamType param) throws Exception {
-		if ((Object) param instanceof AddVolumeObject) {
-			AddVolumeObject addVolumeParam = (AddVolumeObject) (Object) param;
+		if (param instanceof AddVolumeObject) {
+			AddVolumeObject addVolumeParam = (AddVolumeObject) param;
 			validateInputObject(addVolumeParam.getVolumeIds(), "Volume Id");
 			return addVolsToSGPre91(storageGroupKey, addVolumeParam.getVolumeIds());
 
@@ -556,8 +554,8 @@ public class CommonProvisioningResource extends CommonResource {
 		boolean runNow = true;
 		boolean unBind = false;
 		boolean unmap = false;
-		if ((Object) param instanceof RemoveVolumeObject) {
-			RemoveVolumeObject removeVolumeParam = (RemoveVolumeObject) (Object) param;
+		if (param instanceof RemoveVolumeObject) {
+			RemoveVolumeObject removeVolumeParam = (RemoveVolumeObject) param;
 			validateInputObject(removeVolumeParam.getVolumeIds(), "Volume Id");
 			volumeIds = removeVolumeParam.getVolumeIds();
 			return removeVolumesFromStorageGroupPre91(storageGroupKey, volumeIds, unBind, unmap,
@@ -600,8 +598,8 @@ public class CommonProvisioningResource extends CommonResource {
 	protected GenericResult addExistingSgToSgCommon(StorageGroupKey storageGroupKey, ParamType param)
 			throws Exception {
 		List<String> storageGroupIds;
-		if ((Object) param instanceof AddExistingStorageGroupObject) {
-			AddExistingStorageGroupObject inputParam = (AddExistingStorageGroupObject) (Object) param;
+		if (param instanceof AddExistingStorageGroupObject) {
+			AddExistingStorageGroupObject inputParam = (AddExistingStorageGroupObject) param;
 			// Validation runs before the ids are taken, so an invalid child list throws before
 			// anything is added.
 			validateChildStorageGroups(storageGroupKey.getSymmetrixKey(),
@@ -789,11 +787,9 @@ public class CommonProvisioningResource extends CommonResource {
 	 */
 	protected GenericResult addNewSgToSgCommon(final StorageGroupKey storageGroupKey, final ParamType param) throws Exception {
 		
-		// Widening to Object lets this instanceof compile even when the compiler treats ParamType
-		// and the cross-version interface as inconvertible. This branch is tested first, so a
-		// value that is both kinds takes this path.
-		if((Object) param instanceof com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject) {
-			com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject inputParam = (com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject)(Object) param;
+		// This branch is tested first, so a value that is both kinds takes this path.
+		if(param instanceof com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject) {
+			com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject inputParam = (com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.AddNewStorageGroupObject) param;
 			return addNewSgToSg(storageGroupKey, inputParam);
 		}
 		else if(param instanceof com.emc.em.restapi.provisioning.dto90.AddNewStorageGroupParam) {
@@ -837,11 +833,10 @@ public class CommonProvisioningResource extends CommonResource {
 			throw new Exception("Storage Group '"
 					+ storageGroupKey.getId() + "' does not have any child Storage Groups");
 
-		// Same Object widening as in addNewSgToSgCommon. This branch never reads an unmap flag, so
-		// unmap stays false for cross-version requests.
-		if ((Object) param instanceof com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.RemoveStorageGroupObject) {
+		// This branch never reads an unmap flag, so unmap stays false for cross-version requests.
+		if (param instanceof com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.RemoveStorageGroupObject) {
 			com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.RemoveStorageGroupObject inputParam = 
-					(com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.RemoveStorageGroupObject) (Object) param;
+					(com.emc.em.restapi.sloprovisioning.intf.crossversionobjects.RemoveStorageGroupObject) param;
 			validateInputObject(inputParam.getStorageGroupIds(), "Storage Group Id");
 			childStorageGroupIds = inputParam.getStorageGroupIds();
 			// Force is required only when the parent group has masking views. A force value that
@@ -923,8 +918,8 @@ public class CommonProvisioningResource extends CommonResource {
 		// The cross-version object is tested first. The unqualified SetHostIOLimitsParam is the
 		// dto90 type from the imports. All branches pass the same three values unchanged to
 		// setHostIO.
-		if ((Object) param instanceof SetHostIOLimitsObject) {
-			SetHostIOLimitsObject inputParam = (SetHostIOLimitsObject) (Object) param;
+		if (param instanceof SetHostIOLimitsObject) {
+			SetHostIOLimitsObject inputParam = (SetHostIOLimitsObject) param;
 			return this.setHostIO(storageGroupKey,
 					inputParam.getHost_Io_Limit_Mb_Sec(),
 					inputParam.getHost_Io_Limit_Io_Sec(),
@@ -4412,10 +4407,8 @@ public class CommonProvisioningResource extends CommonResource {
 		String portGroupResult = "";
 		StorageGroupKey storageGroupKey = null;
 
-		// The cast to Object lets this instanceof compile even when ParamType and the target type
-		// are unrelated. Without the cast, the check may fail to compile.
-		if ((Object) param instanceof CreateMaskingViewObject) {
-			CreateMaskingViewObject createMaskingViewParam = (CreateMaskingViewObject) (Object) param;
+		if (param instanceof CreateMaskingViewObject) {
+			CreateMaskingViewObject createMaskingViewParam = (CreateMaskingViewObject) param;
 			validateAlphanumericInputObject(createMaskingViewParam.getMaskingViewId(), "Masking View");
 			maskingViewId = createMaskingViewParam.getMaskingViewId();
 			initiatorGroupKey = new InitiatorGroupKey(key, getInitiatorGroupDetails(key, createMaskingViewParam.getHostOrHostGroupSelection()));
@@ -4484,10 +4477,8 @@ public class CommonProvisioningResource extends CommonResource {
 
 	protected GenericResult renameMaskingViewCommon(SymmetrixMaskingViewKey symmMskAssnKey, ParamType param) throws Exception {
 		String newMaskingViewName = "";
-		// The same Object cast as in createMaskingViewCommon lets this check compile for a type
-		// unrelated to ParamType.
-		if ((Object) param instanceof RenameMaskingViewObject) {
-			RenameMaskingViewObject renameObject = (RenameMaskingViewObject) (Object) param;
+		if (param instanceof RenameMaskingViewObject) {
+			RenameMaskingViewObject renameObject = (RenameMaskingViewObject) param;
 			validateAlphanumericInputObject(renameObject.getNew_Masking_View_Name(), "New Masking View");
 			newMaskingViewName = renameObject.getNew_Masking_View_Name();
 		} else if (param instanceof RenameMaskingViewParam) {
