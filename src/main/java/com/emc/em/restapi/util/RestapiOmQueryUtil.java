@@ -272,7 +272,7 @@ public class RestapiOmQueryUtil {
             // it null.
             if(response instanceof HashMap<?,?>) {
                 HashMap<?,?> responseMap = (HashMap<?,?>)response;
-                response = (Object)responseMap.get((Object)attributeName);  
+                response = responseMap.get(attributeName);  
             } else if (response instanceof ArrayList<?>) {
                 
                 ArrayList<?> responseMapList = (ArrayList<?>)response;
@@ -281,7 +281,7 @@ public class RestapiOmQueryUtil {
                 // in a single-entry map keyed by the attribute name.
                 for (Object responseMap : responseMapList) {
                     if(responseMap instanceof HashMap<?,?>) {
-                    responseObject = ((HashMap<?,?>)responseMap).get((Object)attributeName);
+                    responseObject = ((HashMap<?,?>)responseMap).get(attributeName);
                     if(responseObject != null) {
                         HashMap<Object, Object> newMap = new HashMap<Object, Object>();
                         newMap.put(attributeName, responseObject);
