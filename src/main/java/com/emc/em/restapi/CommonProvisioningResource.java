@@ -7779,15 +7779,13 @@ public class CommonProvisioningResource extends CommonResource {
     private static Comparator<IInitiatorList> INITIATOR_COMPARATOR = new Comparator<IInitiatorList>() {
         public int compare(IInitiatorList o1, IInitiatorList o2) {
             String initiatorId1 = "";
-            // The init type is widened to Object so equals is called on it directly against the
-            // enum constant.
-            if (((Object) o1.getInitType()).equals(SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI)) {
+            if (o1.getInitType().equals(SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI)) {
                 initiatorId1 = o1.getIscsiName();
             } else {
                 initiatorId1 = o1.getHbaWWN();
             }
             String initiatorId2 = "";
-            if (((Object) o2.getInitType()).equals(SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI)) {
+            if (o2.getInitType().equals(SYMAPI_INIT_TYPE_T.SYMAPI_INIT_ISCSI)) {
                 initiatorId2 = o2.getIscsiName();
             } else {
                 initiatorId2 = o2.getHbaWWN();
