@@ -3598,9 +3598,8 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
 
                     SymmetrixPortKey iscsiTargetKey = new SymmetrixPortKey(symmetrixId, directorId, portId);
                     // A GigE port facade can appear under an endpoint key, but target actions are
-                    // refused for it. The cast to Object only lets the instanceof compile against
-                    // the declared return type.
-                    if ((Object) omLookupService.lookupObject(iscsiTargetKey) instanceof SymGigePortFacade) {
+                    // refused for it.
+                    if (omLookupService.lookupObject(iscsiTargetKey) instanceof SymGigePortFacade) {
                         throw new RestapiException(Status.BAD_REQUEST, "Port is not an iSCSI Target.");
                     }
                     IscsiEndpointBaseTaskInfo task = null;
