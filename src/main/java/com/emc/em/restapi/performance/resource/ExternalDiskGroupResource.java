@@ -337,10 +337,9 @@ public class ExternalDiskGroupResource
         // there are one or more valid metrics. Set the supported metrics into the param object.
         for (Object validMetric : validMetrics)
         {
-            Object tmp = validMetric;
             // validateMetrics returns List<Object>, so each entry is cast back. An entry of
             // another type would throw here.
-            ExternalDiskGroupMetric ExternalDiskGroupMetric1 = (ExternalDiskGroupMetric) tmp;
+            ExternalDiskGroupMetric ExternalDiskGroupMetric1 = (ExternalDiskGroupMetric) validMetric;
             supportedMetrics.add(ExternalDiskGroupMetric1);
         }
         
