@@ -293,8 +293,8 @@ public class FEPortResource
 		// only FePortMetric elements for this category.
 		for(Object validMetric : validMetrics)
 		{
-			FePortMetric feDirMetric = (FePortMetric)validMetric;
-			supportedMetrics.add(feDirMetric);
+			FePortMetric fePortMetric = (FePortMetric)validMetric;
+			supportedMetrics.add(fePortMetric);
 		}
 		
 		//find the unsupported metrics

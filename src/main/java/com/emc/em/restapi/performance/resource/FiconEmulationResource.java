@@ -236,8 +236,8 @@ public class FiconEmulationResource {
         // Every entry returned by validateMetrics must be a FICONEmulationMetric, or the cast
         // throws ClassCastException and nothing is fetched.
         for (Object validMetric : validMetrics) {
-            FICONEmulationMetric feDirMetric = (FICONEmulationMetric) validMetric;
-            supportedMetrics.add(feDirMetric);
+            FICONEmulationMetric ficonEmulationMetric = (FICONEmulationMetric) validMetric;
+            supportedMetrics.add(ficonEmulationMetric);
         }
 
         // make a shallow copy of the userSuppliedMetrics from metrics

@@ -348,8 +348,8 @@ public class FiconEmulationThreadResource
       {
     	  // Each entry returned by validateMetrics must be a FICONEmulationThreadMetric, or this
     	  // cast throws.
-    	  FICONEmulationThreadMetric feDirMetric = (FICONEmulationThreadMetric) validMetric;
-    	  supportedMetrics.add(feDirMetric);
+    	  FICONEmulationThreadMetric ficonEmulationThreadMetric = (FICONEmulationThreadMetric) validMetric;
+    	  supportedMetrics.add(ficonEmulationThreadMetric);
       }
       // This copy must be taken before the metric list is cleared below. userSuppliedMetrics is
       // the same list object as param.getMetrics(), so once that list is cleared it no longer

@@ -203,8 +203,8 @@ public class FiconPortThreadResource {
 			unsupportedMetrics = true;
 		}
 		for (Object validMetric : validMetrics) {
-			FICONPortThreadMetric feDirMetric = (FICONPortThreadMetric) validMetric;
-			supportedMetrics.add(feDirMetric);
+			FICONPortThreadMetric ficonPortThreadMetric = (FICONPortThreadMetric) validMetric;
+			supportedMetrics.add(ficonPortThreadMetric);
 		}
 		// This copy has to be taken before the parameter's list is cleared below, because
 		// userSuppliedMetrics is that same list object.

@@ -337,9 +337,9 @@ public class HostRootResource {
 		{
 			// validateMetrics returns List<Object>. Every element is assumed to be a HostMetric,
 			// and any other type fails this cast.
-			HostMetric feDirMetric = (HostMetric) validMetric;
+			HostMetric hostMetric = (HostMetric) validMetric;
 
-			supportedMetrics.add(feDirMetric);
+			supportedMetrics.add(hostMetric);
 		}
 
 		// The copy must be taken before the request's metric list is cleared below, because

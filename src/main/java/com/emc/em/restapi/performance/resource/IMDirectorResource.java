@@ -312,8 +312,8 @@ public class IMDirectorResource {
         for (Object validMetric : validMetrics) {
             // validateMetrics returns List<Object>. This cast relies on it holding only
             // IMDirectorMetric values for the IM_DIR category.
-            IMDirectorMetric feDirMetric = (IMDirectorMetric) validMetric;
-            supportedMetrics.add(feDirMetric);
+            IMDirectorMetric imDirectorMetric = (IMDirectorMetric) validMetric;
+            supportedMetrics.add(imDirectorMetric);
             }
         // Copy the requested metrics now, before param's list is overwritten below. Without the
         // copy the rejected names would be lost.

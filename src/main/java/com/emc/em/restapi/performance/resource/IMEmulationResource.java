@@ -299,8 +299,8 @@ public class IMEmulationResource {
         // validateMetrics returns a raw list, and every entry is assumed to be an
         // IMEmulationMetric.
         for (Object validMetric : validMetrics) {
-            IMEmulationMetric feDirMetric = (IMEmulationMetric) validMetric;
-            supportedMetrics.add(feDirMetric);
+            IMEmulationMetric imEmulationMetric = (IMEmulationMetric) validMetric;
+            supportedMetrics.add(imEmulationMetric);
         }
 
         // Copy the request before it is overwritten, then drop every entry that validation

@@ -212,8 +212,8 @@ public class ISCSIClientRootResource {
         for (Object validMetric : validMetrics) {
             // The cast relies on validateMetrics returning only ISCSIClientMetric values for this
             // category.
-            ISCSIClientMetric feDirMetric = (ISCSIClientMetric) validMetric;
-            supportedMetrics.add(feDirMetric);
+            ISCSIClientMetric iscsiClientMetric = (ISCSIClientMetric) validMetric;
+            supportedMetrics.add(iscsiClientMetric);
         }
 
         // The copy must be taken before the request list is cleared below. Because

@@ -230,8 +230,8 @@ public class InitiatorRootResource {
         {
             // This cast happens outside the try block, so a non-InitiatorMetric element would not
             // be mapped to 502.
-            InitiatorMetric feDirMetric= (InitiatorMetric)validMetric;
-            supportedMetrics.add(feDirMetric);
+            InitiatorMetric initiatorMetric= (InitiatorMetric)validMetric;
+            supportedMetrics.add(initiatorMetric);
         }
 
         // This copy must be made before the list is cleared below. userSuppliedMetrics is the same

@@ -338,8 +338,8 @@ public class PortGroupResource {
 		// validateMetrics returns List<Object>, so each entry is cast back to PortGroupMetric. An
 		// element of another type throws ClassCastException.
 		for (Object validMetric : validMetrics) {
-			PortGroupMetric feDirMetric = (PortGroupMetric)validMetric;
-			supportedMetrics.add(feDirMetric);
+			PortGroupMetric portGroupMetric = (PortGroupMetric)validMetric;
+			supportedMetrics.add(portGroupMetric);
 		}
 		
 		// The invalid set is copied from the user's list before param's metrics are cleared below.

@@ -286,8 +286,8 @@ public class RDFEmulationResource {
         {
             // validateMetrics returns plain Objects, so each entry is expected to be an
             // RDFEmulationMetric; any other type throws ClassCastException.
-            RDFEmulationMetric feDirMetric = (RDFEmulationMetric) validMetric;
-            supportedMetrics.add(feDirMetric);
+            RDFEmulationMetric rdfEmulationMetric = (RDFEmulationMetric) validMetric;
+            supportedMetrics.add(rdfEmulationMetric);
         }
         // The copy must be taken before the param list is cleared below, because
         // userSuppliedMetrics refers to that same list and would then be empty.

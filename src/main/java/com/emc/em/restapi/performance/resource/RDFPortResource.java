@@ -252,8 +252,8 @@ public class RDFPortResource
 			}
 			//Only get supported metrics
 			for (Object validMetric : validMetrics) {
-				RDFPortMetric feDirMetric = (RDFPortMetric) validMetric;
-				supportedMetrics.add(feDirMetric);
+				RDFPortMetric rdfPortMetric = (RDFPortMetric) validMetric;
+				supportedMetrics.add(rdfPortMetric);
 			}
 			// This is copied before the param list is cleared further down. removeAll then drops
 			// every occurrence of each supported metric, leaving only the rejected ones.
