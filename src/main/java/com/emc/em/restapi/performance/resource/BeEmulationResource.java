@@ -364,9 +364,9 @@ public class BeEmulationResource {
 			
 			// Each validated entry is cast back to BeEmulationMetric, so validateMetrics must
 			// return elements of that type for this category.
-			BeEmulationMetric BeEmulationMetric = (BeEmulationMetric) validMetric;
+			BeEmulationMetric beEmulationMetric = (BeEmulationMetric) validMetric;
 			
-			supportedMetrics.add(BeEmulationMetric);
+			supportedMetrics.add(beEmulationMetric);
 		}
 		
 		// The copy must be taken here, before the request's metric list is cleared below. Taken

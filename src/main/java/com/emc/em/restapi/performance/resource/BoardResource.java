@@ -307,8 +307,8 @@ public class BoardResource
         for (Object validMetric: validMetrics) {
             // This cast assumes validateMetrics returns BoardMetric instances for the BOARD
             // category; any other element type throws ClassCastException here.
-            BoardMetric BoardMetric = (BoardMetric) validMetric;
-            supportedMetrics.add(BoardMetric);
+            BoardMetric boardMetric = (BoardMetric) validMetric;
+            supportedMetrics.add(boardMetric);
         }
 
         // Collect the user supplied metrics that are not supported for current system version

@@ -171,8 +171,8 @@ public class CachePartitionResource {
 			unsupportedMetrics = true;
 		}
 		for(Object validMetric: validMetrics) {
-			CachePartitionMetric CachePartitionMetric1 = (CachePartitionMetric) validMetric;
-			supportedMetrics.add(CachePartitionMetric1);
+			CachePartitionMetric cachePartitionMetric = (CachePartitionMetric) validMetric;
+			supportedMetrics.add(cachePartitionMetric);
 		}
 		// This copy is taken before the list in param is cleared below, so the names of dropped
 		// metrics survive the clear.

@@ -200,8 +200,8 @@ public class EndpointResource {
 		  for (Object validMetric : validMetrics) {
               // validateMetrics returns plain Objects; each is cast back to EndpointMetric so it
               // can be compared with the client's list.
-              EndpointMetric EndpointMetric1 = (EndpointMetric)validMetric;
-              supportedMetrics.add(EndpointMetric1);
+              EndpointMetric endpointMetric = (EndpointMetric)validMetric;
+              supportedMetrics.add(endpointMetric);
         }
 
 		  // userSuppliedMetrics is the same list object as param.getMetrics(), since a cast does

@@ -339,8 +339,8 @@ public class ExternalDiskGroupResource
         {
             // validateMetrics returns List<Object>, so each entry is cast back. An entry of
             // another type would throw here.
-            ExternalDiskGroupMetric ExternalDiskGroupMetric1 = (ExternalDiskGroupMetric) validMetric;
-            supportedMetrics.add(ExternalDiskGroupMetric1);
+            ExternalDiskGroupMetric externalDiskGroupMetric = (ExternalDiskGroupMetric) validMetric;
+            supportedMetrics.add(externalDiskGroupMetric);
         }
         
         // check if the metrics requested are supported. If we have partial content print out the unsupported metrics

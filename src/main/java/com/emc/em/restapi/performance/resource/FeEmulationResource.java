@@ -351,7 +351,7 @@ public class FeEmulationResource
 
         // Only the metrics accepted for this category and system version come back. Their count is
         // compared with the request below to detect partial support.
-        List<Object> FeEmulationMetrics = performanceRestUtil.validateMetrics(KpiCategory.FE_EMULATION.name(),
+        List<Object> feEmulationMetrics = performanceRestUtil.validateMetrics(KpiCategory.FE_EMULATION.name(),
                 feEmulationParam.getMetrics(), systemVersion);
 
         ArrayList<FeEmulationMetric> requestedMetrics = new ArrayList<FeEmulationMetric>();
@@ -360,18 +360,18 @@ public class FeEmulationResource
 
         // If none of the supplied metrics is supported, the request fails with 400. A partial
         // match still proceeds.
-        if (FeEmulationMetrics.size() == 0)
+        if (feEmulationMetrics.size() == 0)
         {
             throw new RestapiException(Status.BAD_REQUEST, "No supported metrics passed for current System version");
         }
-        else if (FeEmulationMetrics.size() < feEmulationParam.getMetrics().size() && FeEmulationMetrics.size() > 0)
+        else if (feEmulationMetrics.size() < feEmulationParam.getMetrics().size() && feEmulationMetrics.size() > 0)
         {
             UnsupportedSuppliedMetrics = true;
         }
 
         // Elements are cast to FeEmulationMetric, so validateMetrics must return only that type
         // for this category.
-        for (Object feEmulMetric : FeEmulationMetrics)
+        for (Object feEmulMetric : feEmulationMetrics)
         {
             FeEmulationMetric fdm = (FeEmulationMetric) feEmulMetric;
             requestedMetrics.add(fdm);
