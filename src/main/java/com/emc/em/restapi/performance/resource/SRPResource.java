@@ -244,11 +244,11 @@ public class SRPResource
         {
             unsupportedMetrics = true;
         }
-        for (Object om : validMetrics)
+        for (Object validMetric : validMetrics)
         {
         	// validateMetrics returns plain objects. For the SRP category each one is cast back to
         	// SRPMetric.
-        	SRPMetric srpMetric = (SRPMetric) om;
+        	SRPMetric srpMetric = (SRPMetric) validMetric;
             supportedMetrics.add(srpMetric);
         }
 
@@ -262,10 +262,10 @@ public class SRPResource
 
         if (unsupportedMetrics)
         {
-            for ( SRPMetric om : invalidUserSuppliedMetrics)
+            for ( SRPMetric invalidUserSuppliedMetric : invalidUserSuppliedMetrics)
             {  
             	// The REST name from value() is what the warning and the response report.
-            	invalidRestapiNames.add(om.value());
+            	invalidRestapiNames.add(invalidUserSuppliedMetric.value());
         }
             EMLogger.restapi.warn("SRPResource",
                     "ISRP.metrics() encountered unsupported metrics. Partial content returned for supported metrics "
