@@ -388,8 +388,8 @@ public class CloudSystemRestTypeMapper extends BaseObjectMapper
             {
                 if ( ( name.trim().startsWith( "filename" ) ) )
                 {
-                    String[] tmp = name.split( "=" );
-                    filename = tmp[1].trim().replaceAll( "\"", "" );
+                    String[] filenameParts = name.split( "=" );
+                    filename = filenameParts[1].trim().replaceAll( "\"", "" );
                     break;
                 }
             }
