@@ -4570,7 +4570,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
 
     // With no volume ids the command is never built or run, and the result carries only the
     // message.
-    if (!RESTUtils.validNonEmpty((List) unBindVolumesParam.getVolumeIds())) {
+    if (!RESTUtils.validNonEmpty(unBindVolumesParam.getVolumeIds())) {
       result.setMessage("No Volumes specified");
       SMCLogger.provisioning.info(className, "unBind()", "No Volumes specified");
 
@@ -4604,7 +4604,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
 
     GenericResult result = new GenericResult();
 
-    if (!RESTUtils.validNonEmpty((List) unBindVolumesParam.getVolumeIds())) {
+    if (!RESTUtils.validNonEmpty(unBindVolumesParam.getVolumeIds())) {
       result.setMessage("No Volumes specified");
       SMCLogger.provisioning.info(className, "unBind()", "No Volumes specified");
 
@@ -6129,7 +6129,7 @@ public class ProvisionRestAPIService extends BaseProvisionRestAPIService impleme
            {
                   // An absent or empty id list ends the call here, before any command is built, so
                   // no unbind is sent for zero volumes.
-                  if (!RESTUtils.validNonEmpty((List) unBindVolumesParam.getVolumeIds()))
+                  if (!RESTUtils.validNonEmpty(unBindVolumesParam.getVolumeIds()))
                   {
                          final String message = "No volumes specified";
                          result.setMessage("No volumes specified");
