@@ -439,10 +439,10 @@ public class VvolResource100 extends BaseVvolResource {
      * has no second '/', indexOf returns -1 and substring throws. The caller's generic catch then
      * reports that as a create failure.
      */
-    private URI constructMaskingViewUri(final UriInfo uriInfo, final String symmetrixId, final String maskingViewIdId) throws URISyntaxException {
+    private URI constructMaskingViewUri(final UriInfo uriInfo, final String symmetrixId, final String maskingViewId) throws URISyntaxException {
         String uriPath = uriInfo.getPath();
         String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
+        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
 
     /**

@@ -426,7 +426,7 @@ public class VvolResource101 extends BaseVvolResource {
 	 * Builds the sloprovisioning link for a masking view under the same REST version as the
 	 * current request.
 	 */
-	private URI constructMaskingViewUri(UriInfo uriInfo, String symmetrixId, String maskingViewIdId) throws URISyntaxException {
+	private URI constructMaskingViewUri(UriInfo uriInfo, String symmetrixId, String maskingViewId) throws URISyntaxException {
 		String uriPath = uriInfo.getPath();
 		// Takes the REST version from the first path segment, so the created link keeps the
 		// caller's version. For example, "/101/vvol/symmetrix/000197900049/pemaskingview" yields
@@ -436,7 +436,7 @@ public class VvolResource101 extends BaseVvolResource {
 		// No separator is inserted between the base URI and the version, so the base URI has to
 		// end with '/'. The link points at the sloprovisioning masking view resource, not at a
 		// vvol path.
-		return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
+		return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
 	}
 
 	/**

@@ -347,7 +347,7 @@ public class VvolResource90 extends BaseVvolResource {
         }
     }
 
-    private URI constructMaskingViewUri(UriInfo uriInfo, String symmetrixId, String maskingViewIdId)
+    private URI constructMaskingViewUri(UriInfo uriInfo, String symmetrixId, String maskingViewId)
             throws URISyntaxException {
 
         String uriPath = uriInfo.getPath();
@@ -361,7 +361,7 @@ public class VvolResource90 extends BaseVvolResource {
         // under vvol. The version comes straight after the base URI, so the result has the form
         // <base>90/sloprovisioning/symmetrix/X/maskingview/Y.
         return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s",
-                uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
+                uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
 
     private MaskingView constructMaskingViewEntity(

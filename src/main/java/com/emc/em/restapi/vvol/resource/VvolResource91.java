@@ -408,7 +408,7 @@ public class VvolResource91 extends BaseVvolResource
     /*
      * The new masking view lives under the sloprovisioning API of the same REST version as this request.
      */
-    private URI constructMaskingViewUri(final UriInfo uriInfo, final String symmetrixId, final String maskingViewIdId) throws URISyntaxException {
+    private URI constructMaskingViewUri(final UriInfo uriInfo, final String symmetrixId, final String maskingViewId) throws URISyntaxException {
         final String uriPath = uriInfo.getPath();
         // The REST version is taken as the first path segment: everything after the leading slash
         // up to the next slash. For the path "/91/vvol/symmetrix/0001/pemaskingview" it is "91",
@@ -419,7 +419,7 @@ public class VvolResource91 extends BaseVvolResource
         // The format puts nothing between the base URI and the version, so the base URI has to end
         // with a slash for the result to be a well-formed path.
         return 
-            new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
+            new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
     /**
      * Reads a masking view by Symmetrix and view id and maps it to the sloprovisioning type.

@@ -398,7 +398,7 @@ public class VvolResource92 extends BaseVvolResource {
 	}
 
 	private URI constructMaskingViewUri(UriInfo uriInfo, String symmetrixId,
-			String maskingViewIdId) throws URISyntaxException {
+			String maskingViewId) throws URISyntaxException {
 		String uriPath = uriInfo.getPath();
 		// Skips the leading '/' and keeps everything up to the next '/', so a path of
 		// "/92/vvol/symmetrix/X/pemaskingview" gives "92". If the path has no second '/', indexOf
@@ -411,7 +411,7 @@ public class VvolResource92 extends BaseVvolResource {
 		// concatenated without a separator, so it must already end in '/'.
 		return new URI(String.format(
 				"%s%s/sloprovisioning/symmetrix/%s/maskingview/%s",
-				uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewIdId));
+				uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
 	}
 
 	/**
