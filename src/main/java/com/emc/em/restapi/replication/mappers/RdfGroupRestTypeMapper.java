@@ -62,7 +62,7 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
             final Class<T> targetType)
     {
         // create output object and add the found port numbers
-        RdfDirectorPortList rdfDirectorPortListList = new RdfDirectorPortList();
+        RdfDirectorPortList rdfDirectorPortList = new RdfDirectorPortList();
 
         if (rdfDirectorsPorts != null && rdfDirectorsPorts.size() > 0)
         {
@@ -76,12 +76,12 @@ public class RdfGroupRestTypeMapper extends BaseObjectMapper
                     continue;
                 }
 
-                rdfDirectorPortListList.getPortNumbers().add(directorPort.getPortNumber());
+                rdfDirectorPortList.getPortNumbers().add(directorPort.getPortNumber());
             }
         }
 
         // convert to the proper target object type
-        return convertObject(rdfDirectorPortListList, targetType);
+        return convertObject(rdfDirectorPortList, targetType);
     }
 
     @Deprecated

@@ -746,15 +746,15 @@ public class SrdfRestTypeMapper extends BaseObjectMapper {
                     portNumbers.add(portListT.getPort_num());
                 }
             }
-            RdfDirectorPortList rdfDirectorPortListList = new RdfDirectorPortList();
+            RdfDirectorPortList rdfDirectorPortList = new RdfDirectorPortList();
             if (!portNumbers.isEmpty()) {
                 // Numbers are sorted as longs before being made into strings, so ports 12, 0, 4
                 // are returned as "0", "4", "12", not in string order.
                 for (Long portNumber : portNumbers) {
-                    rdfDirectorPortListList.getPortNumbers().add(Long.toString(portNumber));
+                    rdfDirectorPortList.getPortNumbers().add(Long.toString(portNumber));
                 }
             }
-            return convertObject(rdfDirectorPortListList, targetType);
+            return convertObject(rdfDirectorPortList, targetType);
         }
         catch (ItemNotFoundException e) {
             throw e;
