@@ -205,8 +205,8 @@ public class DiskGroupResource
                         unsupportedMetrics = true;
                 }
                 for(Object m : validMetrics){ // validated entries are DiskGroupMetric values, so cast them
-                       DiskGroupMetric cpuMetric = (DiskGroupMetric)m;
-                       supportedMetrics.add(cpuMetric);
+                       DiskGroupMetric diskGroupMetric = (DiskGroupMetric)m;
+                       supportedMetrics.add(diskGroupMetric);
                 }
 
                 // The copy is taken before the request's metric list is cleared below.

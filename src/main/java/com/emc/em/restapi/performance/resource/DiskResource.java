@@ -225,8 +225,8 @@ public class DiskResource
                 unsupportedMetrics = true;
         }
         for(Object m : validMetrics){ // validated entries are DiskMetric values, so cast them
-               DiskMetric cpuMetric = (DiskMetric)m;
-               supportedMetrics.add(cpuMetric);
+               DiskMetric diskMetric = (DiskMetric)m;
+               supportedMetrics.add(diskMetric);
         }
 
         // Copied before the request list is cleared below. The cast above made no copy, so

@@ -373,8 +373,8 @@ public class FeEmulationResource
         // for this category.
         for (Object feEmulMetric : feEmulationMetrics)
         {
-            FeEmulationMetric fdm = (FeEmulationMetric) feEmulMetric;
-            requestedMetrics.add(fdm);
+            FeEmulationMetric feEmulationMetric = (FeEmulationMetric) feEmulMetric;
+            requestedMetrics.add(feEmulationMetric);
         }
 
         // The copy has to be made before the clear() below. userSuppliedMetrics is the same list
