@@ -2125,8 +2125,8 @@ public class RestapiUtil {
 		}
 		
 		for (Object validMetric : validMetrics){
-			FEDirectorMetric arrayMetric = (FEDirectorMetric) validMetric;
-			supportedMetrics.add(arrayMetric);
+			FEDirectorMetric feDirectorMetric = (FEDirectorMetric) validMetric;
+			supportedMetrics.add(feDirectorMetric);
 		}
 		
 		// Find the unsupported metrics
