@@ -1003,18 +1003,16 @@ public class StorageGroupCommandProcessor {
 
 		try {
 			IEMQuery query = null;
-			// The cast to Object lets instanceof test key classes that the declared return type of
-			// getParentKey would not allow at compile time.
-			if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymmetrixKey) {
-				query = constructGetSymmStorageGroupsQuery((SymmetrixKey)(Object)getStorageGroupsCommand.getParentKey());
+			if (getStorageGroupsCommand.getParentKey() instanceof SymmetrixKey) {
+				query = constructGetSymmStorageGroupsQuery((SymmetrixKey)getStorageGroupsCommand.getParentKey());
 				// For a whole array, only groups with no parent are listed.
 				query.where(StorageGroup_.path().getnum_of_parent().eq(0L));
 			}
-			else if  ((Object)getStorageGroupsCommand.getParentKey() instanceof SymmetrixMaskingViewKey) {
-				query = constructGetMaskingViewStorageGroupsQuery((SymmetrixMaskingViewKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if  (getStorageGroupsCommand.getParentKey() instanceof SymmetrixMaskingViewKey) {
+				query = constructGetMaskingViewStorageGroupsQuery((SymmetrixMaskingViewKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymmetrixDeviceKey) {
-				query = constructGetSymDeviceRelatedStorageGroupsQuery((SymmetrixDeviceKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof SymmetrixDeviceKey) {
+				query = constructGetSymDeviceRelatedStorageGroupsQuery((SymmetrixDeviceKey)getStorageGroupsCommand.getParentKey());
 			}
 			else if (getStorageGroupsCommand.getParentKey() instanceof StorageGroupKey) {
 				boolean viewParentPlusChildren = getStorageGroupsCommand.getViewParentPlusChildren();
@@ -1024,33 +1022,33 @@ public class StorageGroupCommandProcessor {
 					query = constructGetStorageGroupRelatedStorageGroupsQuery((StorageGroupKey)getStorageGroupsCommand.getParentKey());
 				}
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymmetrixCuimageKey) {
-				query = constructGetCUImageRealtedStorageGroupsKey((SymmetrixCuimageKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof SymmetrixCuimageKey) {
+				query = constructGetCUImageRealtedStorageGroupsKey((SymmetrixCuimageKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof PowerPathHostKey) {
-				query = constructGetPowerPathHostStorageGroupsQuery((PowerPathHostKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof PowerPathHostKey) {
+				query = constructGetPowerPathHostStorageGroupsQuery((PowerPathHostKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymWwnKey) {
-				query = constructGetSymWwnStorageGroupsQuery((SymWwnKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof SymWwnKey) {
+				query = constructGetSymWwnStorageGroupsQuery((SymWwnKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymmetrixCloudSnapshotKey) {
-				query = constructGetSymmetrixCloudSnapshotStorageGroupsQuery((SymmetrixCloudSnapshotKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof SymmetrixCloudSnapshotKey) {
+				query = constructGetSymmetrixCloudSnapshotStorageGroupsQuery((SymmetrixCloudSnapshotKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof CloudSnapshotKey) {
-				query = constructGetCloudSnapshotStorageGroupsQuery((CloudSnapshotKey)(Object)getStorageGroupsCommand.getParentKey(),
+			else if (getStorageGroupsCommand.getParentKey() instanceof CloudSnapshotKey) {
+				query = constructGetCloudSnapshotStorageGroupsQuery((CloudSnapshotKey)getStorageGroupsCommand.getParentKey(),
 						getStorageGroupsCommand.isFiltered());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof CloudStorageGroupKey) {
-				query = constructGetCloudStorageGroupStorageGroupsQuery((CloudStorageGroupKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof CloudStorageGroupKey) {
+				query = constructGetCloudStorageGroupStorageGroupsQuery((CloudStorageGroupKey)getStorageGroupsCommand.getParentKey());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof CloudSnapshotVolumeKey) {
-				query = constructGetCloudSnashotVolumeStorageGroupsQuery((CloudSnapshotVolumeKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof CloudSnapshotVolumeKey) {
+				query = constructGetCloudSnashotVolumeStorageGroupsQuery((CloudSnapshotVolumeKey)getStorageGroupsCommand.getParentKey());
 			}
 			else if (getStorageGroupsCommand.getStorageGroupKeys() != null) {
 				query = constructGetSpecificStorageGroupsQuery(getStorageGroupsCommand.getStorageGroupKeys());
 			}
-			else if ((Object)getStorageGroupsCommand.getParentKey() instanceof SymSnapshotSLSGComplianceKey) {
-				query = constructSnapshotSGSLComplianceStorageGroupsQuery((SymSnapshotSLSGComplianceKey)(Object)getStorageGroupsCommand.getParentKey());
+			else if (getStorageGroupsCommand.getParentKey() instanceof SymSnapshotSLSGComplianceKey) {
+				query = constructSnapshotSGSLComplianceStorageGroupsQuery((SymSnapshotSLSGComplianceKey)getStorageGroupsCommand.getParentKey());
 			}
 
 			// With no matching key type the query stays null, and only a warning is logged here.
