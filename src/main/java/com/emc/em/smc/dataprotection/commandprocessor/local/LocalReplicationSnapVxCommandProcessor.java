@@ -4206,7 +4206,7 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 					apiRetryPauseSeconds = 30;
 				}
 				// Check for past dates in the start date of the job schedule.
-				if ( snapVxGroupEstablishCommand.getJobSchedule() != null && !((Object) snapVxGroupEstablishCommand.getJobSchedule().getRecurrence() instanceof DaysOfTheWeekRecurrenceDTO)) {
+				if ( snapVxGroupEstablishCommand.getJobSchedule() != null && !(snapVxGroupEstablishCommand.getJobSchedule().getRecurrence() instanceof DaysOfTheWeekRecurrenceDTO)) {
 					// The check runs whenever a schedule is attached, even if run-now is also set.
 					// Days-of-the-week recurrences skip it. The thrown ReplicationException is
 					// caught below and reported through GENERAL_COMMAND_EXECUTION_FAILURE.
@@ -4239,13 +4239,10 @@ public class LocalReplicationSnapVxCommandProcessor extends ReplicationCommandPr
 					JobRecurrenceDTO jobRecurrenceDTO = snapVxGroupEstablishCommand.getJobSchedule().getRecurrence();
 					if (jobRecurrenceDTO != null)
 					{
-						// Casting to Object lets the instanceof check compile whatever the
-						// declared type of the recurrence is. The same cast is used when narrowing
-						// on the next line.
-						if((Object) jobRecurrenceDTO instanceof DaysOfTheWeekRecurrenceDTO) {
+						if(jobRecurrenceDTO instanceof DaysOfTheWeekRecurrenceDTO) {
 							// The days-of-the-week form is converted together with the start date
 							// before it is scheduled.
-							DaysOfTheWeekJobRecurrence daysOfTheWeekJobRecurrence = convertDaysOfTheWeekRecurrenceDTO((DaysOfTheWeekRecurrenceDTO)(Object)jobRecurrenceDTO, snapVxGroupEstablishCommand.getJobSchedule().getStartDate());
+							DaysOfTheWeekJobRecurrence daysOfTheWeekJobRecurrence = convertDaysOfTheWeekRecurrenceDTO((DaysOfTheWeekRecurrenceDTO)jobRecurrenceDTO, snapVxGroupEstablishCommand.getJobSchedule().getStartDate());
 							taskService.scheduleJob(jobID, snapVxGroupEstablishCommand.getJobSchedule().getStartDate(), daysOfTheWeekJobRecurrence, user);
 						} else {
 							// Any other recurrence is scheduled as a fixed interval in

@@ -175,10 +175,9 @@ public class ProtectionWizardSVXCommandProcessor {
             if (!runNow && command.getSchedule() != null) {
             	JobRecurrenceDTO jobRecurrenceDTO = command.getSchedule().getRecurrence();
             	if (jobRecurrenceDTO != null) {
-            		// Both the instanceof check and the cast go through Object.
-            		if ((Object) jobRecurrenceDTO instanceof DaysOfTheWeekRecurrenceDTO) {
+            		if (jobRecurrenceDTO instanceof DaysOfTheWeekRecurrenceDTO) {
             			DaysOfTheWeekJobRecurrence daysOfTheWeekJobRecurrence = convertDaysOfTheWeekRecurrenceDTO(
-            					(DaysOfTheWeekRecurrenceDTO) (Object) jobRecurrenceDTO, command.getSchedule().getStartDate());
+            					(DaysOfTheWeekRecurrenceDTO) jobRecurrenceDTO, command.getSchedule().getStartDate());
         				taskService.scheduleJob(job.getId(), command.getSchedule().getStartDate(), daysOfTheWeekJobRecurrence, user);
             		} else {
             			taskService.scheduleJob(job.getId(), command.getSchedule().getStartDate(), 
