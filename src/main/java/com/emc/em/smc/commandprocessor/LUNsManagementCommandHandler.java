@@ -246,7 +246,7 @@ public class LUNsManagementCommandHandler {
 		    cmd.setResultString(ii18nResourceService.getString(SymmetrixTranslationKey.GENERAL_OM_LOOKUP_VOLUME_FAILED, devKey.getDeviceName()));
     		    return false;
     		}
-    		tempDevs.add((SymmetrixDeviceKey) (Object) dev.getKey());
+    		tempDevs.add((SymmetrixDeviceKey) dev.getKey());
                 newDevsSet.add(dev.getSymDevName());
 	    }
     	    

@@ -205,18 +205,17 @@ public class ProvisioningSharedCommandProcessorBase {
                 }
 
             }
-            // The cast through Object compiles whatever the utility's declared return type is. A
-            // result that is not a CreateVolumeThinTask throws ClassCastException here.
+            // A result that is not a CreateVolumeThinTask throws ClassCastException here.
             if (volsBeingCreated) {
                 // single create volume task that encapsulates all volumes
-                task = (CreateVolumeThinTask) (Object) FastVolumeCreationStorageCommandUtils.getCreateVolumesTask(tempCreateThinVolumeCommand,
+                task = (CreateVolumeThinTask) FastVolumeCreationStorageCommandUtils.getCreateVolumesTask(tempCreateThinVolumeCommand,
                         "Create Thin Volumes");
 
             }
 
         } else if (isStandaloneStorageGroup(createStorageGroupCommand)
                 && volumeCountGreaterThanZero(createStorageGroupCommand)) {
-            task = (CreateVolumeThinTask) (Object) FastVolumeCreationStorageCommandUtils.getCreateVolumesTask(createStorageGroupCommand.getVolumesCommand(),
+            task = (CreateVolumeThinTask) FastVolumeCreationStorageCommandUtils.getCreateVolumesTask(createStorageGroupCommand.getVolumesCommand(),
                     "Create Thin Volumes");
         }
 

@@ -54,9 +54,8 @@ public class CloudStorageGroupCommandProcessor extends CloudCommandProcessor {
         cloudStorageGroupDTO.getNumberOfCloudSnapshots(cloudStorageGroup);
         cloudStorageGroupDTO.getLastCreationDateTimestamp(cloudStorageGroup);
         cloudStorageGroupDTO.getStorageGroupUUID(cloudStorageGroup);
-        // Casting through Object compiles whatever type getKey() declares; a key of another type
-        // throws ClassCastException, which fails the command.
-        cloudStorageGroupDTO.setTypedKey((CloudStorageGroupKey) (Object) cloudStorageGroup.getKey());
+        // A key of another type throws ClassCastException, which fails the command.
+        cloudStorageGroupDTO.setTypedKey((CloudStorageGroupKey) cloudStorageGroup.getKey());
         return cloudStorageGroupDTO;
     }
 }

@@ -43,9 +43,8 @@ public class StorageGroupSlCandidateDTO implements ITransientDTO {
 	 */
 	public StorageGroupSlCandidateDTO(final IStorageGroup storageGroup, final boolean inPolicy) {
 		if (storageGroup != null) {
-			// The cast through Object compiles whatever type getKey declares. It throws
-			// ClassCastException at runtime if the key is not a StorageGroupKey.
-			setTypedKey((StorageGroupKey) (Object) storageGroup.getKey());
+			// The cast throws ClassCastException at runtime if the key is not a StorageGroupKey.
+			setTypedKey((StorageGroupKey) storageGroup.getKey());
 			setNumberOfVolumes(storageGroup.getNumDevices());
 			setName(storageGroup.getId());
 			setCapacityGb(storageGroup.getCapGB());
