@@ -294,13 +294,13 @@ public class DtoTools
     {
         // eto must not be null, or this call throws. Any action other than these three maps to
         // null.
-        if (((Object) eto).equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_NOT_READY))
+        if (eto.equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_NOT_READY))
             return SYMAPI_CONTROL_ACTION_T.CTRL_ACTN_NOT_READY;
 
-        if (((Object) eto).equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_WRITE_DISABLE))
+        if (eto.equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_WRITE_DISABLE))
             return SYMAPI_CONTROL_ACTION_T.CTRL_ACTN_WRITE_DISABLE;
 
-        if (((Object) eto).equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_READY))
+        if (eto.equals(SYMAPI_CONTROL_ACTION_T_ETO.CTRL_ACTN_READY))
             return SYMAPI_CONTROL_ACTION_T.CTRL_ACTN_READY;
 
         return null;

@@ -234,7 +234,7 @@ public class ProtectionSrdfSgExpandCommandProcessor extends ReplicationCommandPr
                         for (ISymRaGroup expectedRaGroup : expectedRaGroups)
                         {
                             // A match relies on the equals implementation of the RA group objects.
-                            if (((Object) deviceRaGroup)
+                            if (deviceRaGroup
                                 .equals(expectedRaGroup))
                             {
                                 isSameRa = true;
