@@ -777,10 +777,10 @@ public class VolumeMappingCommandProcessor {
 
             String dev1 = ((VolumeMappingLunAddressDTO) obj1).getSymDeviceDTO().getSymDevName();
             String dev2 = ((VolumeMappingLunAddressDTO) obj2).getSymDeviceDTO().getSymDevName();
-            long dev1Name = Long.valueOf(dev1, 16);
-            long dev2Name = Long.valueOf(dev2, 16);
+            long dev1Number = Long.valueOf(dev1, 16);
+            long dev2Number = Long.valueOf(dev2, 16);
 
-            return Long.compare(dev1Name, dev2Name);
+            return Long.compare(dev1Number, dev2Number);
 
         }
     }
