@@ -145,20 +145,20 @@ public class AuditLogExportUtil {
         if (startDateVal.toString().equalsIgnoreCase(endDateVal.toString())) {
             // Widens an equal start and end to the whole calendar day in the default time zone.
             // For example, a value at 14:30:15 becomes the range 00:00:00 to 23:59:59 of that day.
-            Date tempStartString = formatStartTime(startDateVal);
-            Date tempEndString = formatEndTime(endDateVal);
+            Date startOfDay = formatStartTime(startDateVal);
+            Date endOfDay = formatEndTime(endDateVal);
 
             if (startDateVal != null) {
                 // after and before are the entry-date path comparisons. The lower bound is added
                 // to the list before the upper bound.
-                eqPredicates = SymAuditLogRecord_.path().entryDate().after(tempStartString);
+                eqPredicates = SymAuditLogRecord_.path().entryDate().after(startOfDay);
 
             }
             if (eqPredicates != null) {
                 datePredicates.add(eqPredicates);
             }
             if (endDateVal != null) {
-                eqPredicates = SymAuditLogRecord_.path().entryDate().before(tempEndString);
+                eqPredicates = SymAuditLogRecord_.path().entryDate().before(endOfDay);
             }
             if (eqPredicates != null) {
                 datePredicates.add(eqPredicates);
