@@ -769,10 +769,10 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 	 */
 	private Collection<ArrayList> populateCapListForSG_2(IStorageGroup sg, Boolean checkEncap) {
 
-		Collection<ISymDevice> sgDevs2 = sg.getDevicesNonGk();
+		Collection<ISymDevice> sgDevs = sg.getDevicesNonGk();
 		Collection<ArrayList> sgCapacityList = new ArrayList<ArrayList>();
 		Boolean skip = false;
-		for (ISymDevice device : sgDevs2) {
+		for (ISymDevice device : sgDevs) {
 			if (checkEncap) {
 				if (!(device.isEncapsulated())) {
 					continue;
