@@ -1079,9 +1079,9 @@ public class DataMigrationCommandProcessor
             {
                 SMCLogger.migration.info(className, methodName, "Getting External Luns for port wwn: "
                         + externalPortPath.getWwn());
-                final Collection<ISymSanExternalLun> externalLuns1 = externalPortPath.getExternalLuns();
-                externalLuns.addAll(externalLuns1);
-                SMCLogger.migration.info(className, methodName, "Retrieved " + externalLuns1.size()
+                final Collection<ISymSanExternalLun> portExternalLuns = externalPortPath.getExternalLuns();
+                externalLuns.addAll(portExternalLuns);
+                SMCLogger.migration.info(className, methodName, "Retrieved " + portExternalLuns.size()
                         + " External Luns for port wwn: " + externalPortPath.getWwn());
             }
 
