@@ -782,8 +782,8 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 					// Each size has a single entry, so at most one entry matches, and skip records
 					// that no new entry is needed for this device.
 					for (ArrayList cap : sgCapacityList) {
-						long capDbl = (long) cap.get(0);
-						if (capDbl == devCapacity) {
+						long capCylinders = (long) cap.get(0);
+						if (capCylinders == devCapacity) {
 							int i = (int) cap.get(2);
 							cap.remove(2);
 							i++;
@@ -807,8 +807,8 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 				long devCapacity = device.getDev_cylindersQuick();
 				double devCapacityGB = device.getCapGB();
 				for (ArrayList cap : sgCapacityList) {
-					long capDbl = (long) cap.get(0);
-					if (capDbl == devCapacity) {
+					long capCylinders = (long) cap.get(0);
+					if (capCylinders == devCapacity) {
 						int i = (int) cap.get(2);
 						cap.remove(2);
 						i++;
@@ -911,8 +911,8 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 			double lunCapacityGB = extLun.getCapacityGB();
 			// count luns of the same capacity
 			for (ArrayList cap : extLunsCapacityList) {
-				long capDbl = (Long) cap.get(0);
-				if (capDbl == lunCapacity) {
+				long capCylinders = (Long) cap.get(0);
+				if (capCylinders == lunCapacity) {
 					int i = (int) cap.get(2);
 					cap.remove(2);
 					i++;
@@ -949,8 +949,8 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 			long devCapacity = device.getDev_cylindersQuick();
 			double devCapacityGB = device.getCapGB();
 			for (ArrayList cap : sgCapacityList) {
-				Long capDbl = (Long) cap.get(0);
-				if (capDbl == devCapacity) {
+				Long capCylinders = (Long) cap.get(0);
+				if (capCylinders == devCapacity) {
 					int i = (int) cap.get(2);
 					cap.remove(2);
 					i++;
