@@ -787,7 +787,7 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 							int i = (int) cap.get(2);
 							cap.remove(2);
 							i++;
-							cap.add(2, (Integer) i);
+							cap.add(2, i);
 							skip = true;
 						} else {
 							continue;
@@ -812,7 +812,7 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 						int i = (int) cap.get(2);
 						cap.remove(2);
 						i++;
-						cap.add(2, (Integer) i);
+						cap.add(2, i);
 						skip = true;
 					} else {
 						continue;
