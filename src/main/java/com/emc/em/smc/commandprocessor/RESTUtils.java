@@ -308,8 +308,7 @@ public class RESTUtils {
         emPredicate = emLongAttribute.eq(listLong);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = emLongAttribute.eq(listLong);
-        emPredicate = emPredicate.or(tempEmPredicate);
+        emPredicate = emPredicate.or(emLongAttribute.eq(listLong));
       }
     }
     return emPredicate;
@@ -340,8 +339,7 @@ public class RESTUtils {
         emPredicate = getEMPredicateStringList(listString, emStringAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicateStringList(listString, emStringAttribute);
-        emPredicate = emPredicate.or(tempEmPredicate);
+        emPredicate = emPredicate.or(getEMPredicateStringList(listString, emStringAttribute));
       }
     }
     return emPredicate;
@@ -401,8 +399,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emDateAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emDateAttribute);
-        emPredicate = emPredicate.and(tempEmPredicate);
+        emPredicate = emPredicate.and(getEMPredicate(listString, emDateAttribute));
       }
     }
     return emPredicate;
@@ -419,8 +416,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emIntegerAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emIntegerAttribute);
-        emPredicate = emPredicate.and(tempEmPredicate);
+        emPredicate = emPredicate.and(getEMPredicate(listString, emIntegerAttribute));
       }
     }
     return emPredicate;
@@ -437,8 +433,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emLongAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emLongAttribute);
-        emPredicate = emPredicate.and(tempEmPredicate);
+        emPredicate = emPredicate.and(getEMPredicate(listString, emLongAttribute));
       }
     }
     return emPredicate;
@@ -455,8 +450,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emDoubleAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emDoubleAttribute);
-        emPredicate = emPredicate.and(tempEmPredicate);
+        emPredicate = emPredicate.and(getEMPredicate(listString, emDoubleAttribute));
       }
     }
     return emPredicate;
@@ -473,8 +467,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emBooleanAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emBooleanAttribute);
-        emPredicate = emPredicate.and(tempEmPredicate);
+        emPredicate = emPredicate.and(getEMPredicate(listString, emBooleanAttribute));
       }
     }
     return emPredicate;
@@ -491,8 +484,7 @@ public class RESTUtils {
         emPredicate = getEMPredicate(listString, emStringAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicate(listString, emStringAttribute);
-        emPredicate = emPredicate.or(tempEmPredicate);
+        emPredicate = emPredicate.or(getEMPredicate(listString, emStringAttribute));
       }
     }
     return emPredicate;
@@ -509,8 +501,7 @@ public class RESTUtils {
         emPredicate = getEMPredicateNoneisNull(listString, emStringAttribute);
         firstRun = false;
       } else {
-        final EMPredicate tempEmPredicate = getEMPredicateNoneisNull(listString, emStringAttribute);
-        emPredicate = emPredicate.or(tempEmPredicate);
+        emPredicate = emPredicate.or(getEMPredicateNoneisNull(listString, emStringAttribute));
       }
     }
     return emPredicate;
