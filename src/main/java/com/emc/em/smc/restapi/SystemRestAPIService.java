@@ -700,8 +700,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
                 firstRun = false;
             } else
             {
-                EMPredicate tempEmPredicate = getEMPredicateStatus(listString, emEnumAttribute);
-                emPredicate = emPredicate.or(tempEmPredicate);
+                emPredicate = emPredicate.or(getEMPredicateStatus(listString, emEnumAttribute));
             }
         }
         return emPredicate;
@@ -1839,8 +1838,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
                 firstRun = false;
             } else
             {
-                EMPredicate tempEmPredicate = getEMPredicateSeverity(listString, emEnumAttribute);
-                emPredicate = emPredicate.or(tempEmPredicate);
+                emPredicate = emPredicate.or(getEMPredicateSeverity(listString, emEnumAttribute));
             }
         }
         return emPredicate;
@@ -1882,8 +1880,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
                 firstRun = false;
             } else
             {
-                EMPredicate tempEmPredicate = getEMPredicateState(listString, emEnumAttribute);
-                emPredicate = emPredicate.or(tempEmPredicate);
+                emPredicate = emPredicate.or(getEMPredicateState(listString, emEnumAttribute));
             }
         }
         return emPredicate;
@@ -1928,8 +1925,7 @@ public class SystemRestAPIService implements ISystemRestAPIService
                 firstRun = false;
             } else
             {
-                EMPredicate tempEmPredicate = getEMPredicateAlertChannel(listString, emStringAttribute);
-                emPredicate = emPredicate.or(tempEmPredicate);
+                emPredicate = emPredicate.or(getEMPredicateAlertChannel(listString, emStringAttribute));
             }
         }
         return emPredicate;
