@@ -742,7 +742,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			command.setSuccessful(true);
 			return;
 		} else if (command instanceof SrdfGroupReadyCommand) {
-			SrdfGroupReadyCommand tmpcommand = (SrdfGroupReadyCommand) command;
+			SrdfGroupReadyCommand readyCommand = (SrdfGroupReadyCommand) command;
 			long action = -1;
 			try {
 				if (deviceGroupKey != null) {
@@ -758,9 +758,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 
 					// R1 is tested first, so when both flags are set the R1 mirror is targeted. An
 					// action still at -1 means no mirror was chosen, and processing stops there.
-					if (tmpcommand.isR1()) {
+					if (readyCommand.isR1()) {
 						action = IRDFAction.RDF_ACTION_READY_R1_MIRROR;
-					} else if (tmpcommand.isR2()) {
+					} else if (readyCommand.isR2()) {
 						action = IRDFAction.RDF_ACTION_READY_R2_MIRROR;
 					}
 					if (action == -1) {
@@ -775,9 +775,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			}
 
 			try {
-				RDFReadyGroupTaskInfo task = new RDFReadyGroupTaskInfo(deviceGroupKey, user, "Group Set Ready for " + tmpcommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(),
-						tmpcommand.getDeviceGroupKey(), action, true, tmpcommand.isForce(), tmpcommand.isSymForce(), tmpcommand.isStar(), tmpcommand.isAllSources(), tmpcommand.isBcv(),
-						tmpcommand.isRbcv(), tmpcommand.isRrbcv(), tmpcommand.isHop2(), tmpcommand.getRdfGroupKey(), tmpcommand.isBypass());
+				RDFReadyGroupTaskInfo task = new RDFReadyGroupTaskInfo(deviceGroupKey, user, "Group Set Ready for " + readyCommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(),
+						readyCommand.getDeviceGroupKey(), action, true, readyCommand.isForce(), readyCommand.isSymForce(), readyCommand.isStar(), readyCommand.isAllSources(), readyCommand.isBcv(),
+						readyCommand.isRbcv(), readyCommand.isRrbcv(), readyCommand.isHop2(), readyCommand.getRdfGroupKey(), readyCommand.isBypass());
 
 				ExecutionInfo executionInfo = new ExecutionInfo(command.isRunNow() ? ExecutionType.RUN_NOW : ExecutionType.RUN_LATER);
 				replicationTaskCreateAndExecuteService.executeTasksFromUI(Collections.singletonList(task), task.getManagedObjectKey(), executionInfo);
@@ -790,7 +790,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			command.setSuccessful(true);
 			return;
 		} else if (command instanceof SrdfGroupNotReadyCommand) {
-			SrdfGroupNotReadyCommand tmpcommand = (SrdfGroupNotReadyCommand) command;
+			SrdfGroupNotReadyCommand notReadyCommand = (SrdfGroupNotReadyCommand) command;
 			long action = -1;
 			try {
 				if (deviceGroupKey != null) {
@@ -806,9 +806,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 
 					// R1 wins over R2 here too; -1 again stops processing when neither flag is
 					// set.
-					if (tmpcommand.isR1()) {
+					if (notReadyCommand.isR1()) {
 						action = IRDFAction.RDF_ACTION_NOT_READY_R1_MIRROR;
-					} else if (tmpcommand.isR2()) {
+					} else if (notReadyCommand.isR2()) {
 						action = IRDFAction.RDF_ACTION_NOT_READY_R2_MIRROR;
 					}
 					if (action == -1) {
@@ -823,10 +823,10 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			}
 
 			try {
-				RDFNotReadyGroupTaskInfo task = new RDFNotReadyGroupTaskInfo(deviceGroupKey, user, tmpcommand.isRunNow(), "Group Set Not Ready for "
-						+ tmpcommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(), tmpcommand.getDeviceGroupKey(), action, true, tmpcommand.isForce(), tmpcommand.isSymForce(),
-						tmpcommand.isStar(), tmpcommand.isAllSources(), tmpcommand.isBcv(), tmpcommand.isRbcv(), tmpcommand.isRrbcv(), tmpcommand.isHop2(), tmpcommand.getRdfGroupKey(),
-						tmpcommand.isBypass());
+				RDFNotReadyGroupTaskInfo task = new RDFNotReadyGroupTaskInfo(deviceGroupKey, user, notReadyCommand.isRunNow(), "Group Set Not Ready for "
+						+ notReadyCommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(), notReadyCommand.getDeviceGroupKey(), action, true, notReadyCommand.isForce(), notReadyCommand.isSymForce(),
+						notReadyCommand.isStar(), notReadyCommand.isAllSources(), notReadyCommand.isBcv(), notReadyCommand.isRbcv(), notReadyCommand.isRrbcv(), notReadyCommand.isHop2(), notReadyCommand.getRdfGroupKey(),
+						notReadyCommand.isBypass());
 
 				ExecutionInfo executionInfo = new ExecutionInfo(command.isRunNow() ? ExecutionType.RUN_NOW : ExecutionType.RUN_LATER);
 				replicationTaskCreateAndExecuteService.executeTasksFromUI(Collections.singletonList(task), task.getManagedObjectKey(), executionInfo);
@@ -840,9 +840,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			return;
 
 		} else if (command instanceof SrdfGroupRefreshCommand) {
-			SrdfGroupRefreshCommand tmpcommand = (SrdfGroupRefreshCommand) command;
+			SrdfGroupRefreshCommand refreshCommand = (SrdfGroupRefreshCommand) command;
 			// Only isR1 is consulted, so any refresh not flagged R1 targets the R2 mirror.
-			long action = tmpcommand.isR1() ? SYMAPI_RDF_ACTION_T.RDF_ACTN_REFRESH_R1_MIRROR.getLong()
+			long action = refreshCommand.isR1() ? SYMAPI_RDF_ACTION_T.RDF_ACTN_REFRESH_R1_MIRROR.getLong()
 			        : SYMAPI_RDF_ACTION_T.RDF_ACTN_REFRESH_R2_MIRROR.getLong();
 
 			try {
@@ -858,9 +858,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 					}
 				}
 
-				RDFRefreshGroupTaskInfo task = new RDFRefreshGroupTaskInfo(deviceGroupKey, "Group Refresh sessions for " + tmpcommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(),
-						tmpcommand.getDeviceGroupKey(), action, true, tmpcommand.isForce(), tmpcommand.isSymForce(), tmpcommand.isStar(), tmpcommand.isAllSources(), tmpcommand.isBcv(),
-						tmpcommand.isRbcv(), tmpcommand.isRrbcv(), tmpcommand.isHop2(), tmpcommand.getRdfGroupKey(), tmpcommand.isBypass());
+				RDFRefreshGroupTaskInfo task = new RDFRefreshGroupTaskInfo(deviceGroupKey, "Group Refresh sessions for " + refreshCommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(),
+						refreshCommand.getDeviceGroupKey(), action, true, refreshCommand.isForce(), refreshCommand.isSymForce(), refreshCommand.isStar(), refreshCommand.isAllSources(), refreshCommand.isBcv(),
+						refreshCommand.isRbcv(), refreshCommand.isRrbcv(), refreshCommand.isHop2(), refreshCommand.getRdfGroupKey(), refreshCommand.isBypass());
 
 				ExecutionInfo executionInfo = new ExecutionInfo(command.isRunNow() ? ExecutionType.RUN_NOW : ExecutionType.RUN_LATER);
 				replicationTaskCreateAndExecuteService.executeTasksFromUI(Collections.singletonList(task), task.getManagedObjectKey(), executionInfo);
@@ -875,7 +875,7 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 				return;
 			}
 		} else if (command instanceof SrdfGroupInvalidateCommand) {
-			SrdfGroupInvalidateCommand tmpcommand = (SrdfGroupInvalidateCommand) command;
+			SrdfGroupInvalidateCommand invalidateCommand = (SrdfGroupInvalidateCommand) command;
 			long action = -1;
 
 			try {
@@ -892,9 +892,9 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 
 					// R1 is tested first. The R2 case takes its code from the SYMAPI enum rather
 					// than from IRDFAction.
-					if (tmpcommand.isR1()) {
+					if (invalidateCommand.isR1()) {
 						action = IRDFAction.RDF_ACTION_INVALIDATE_R1_MIRROR;
-					} else if (tmpcommand.isR2()) {
+					} else if (invalidateCommand.isR2()) {
 						action = SYMAPI_RDF_ACTION_T.RDF_ACTN_INVALIDATE_R2_MIRROR.getLong();
 					}
 					if (action == -1) {
@@ -909,10 +909,10 @@ public class RemoteReplicationCommandProcessor extends ReplicationCommandProcess
 			}
 
 			try {
-				RDFInvalidateGroupTaskInfo task = new RDFInvalidateGroupTaskInfo(deviceGroupKey, user, tmpcommand.isRunNow(), "Group Invalidate Sessions for "
-						+ tmpcommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(), tmpcommand.getDeviceGroupKey(), action, true, tmpcommand.isForce(), tmpcommand.isSymForce(),
-						tmpcommand.isStar(), tmpcommand.isAllSources(), tmpcommand.isBcv(), tmpcommand.isRbcv(), tmpcommand.isRrbcv(), tmpcommand.isHop2(), tmpcommand.getRdfGroupKey(),
-						tmpcommand.isBypass(), tmpcommand.isNoWd());
+				RDFInvalidateGroupTaskInfo task = new RDFInvalidateGroupTaskInfo(deviceGroupKey, user, invalidateCommand.isRunNow(), "Group Invalidate Sessions for "
+						+ invalidateCommand.getDeviceGroupKey().getGroupName(), command.getSymmetrixKey(), invalidateCommand.getDeviceGroupKey(), action, true, invalidateCommand.isForce(), invalidateCommand.isSymForce(),
+						invalidateCommand.isStar(), invalidateCommand.isAllSources(), invalidateCommand.isBcv(), invalidateCommand.isRbcv(), invalidateCommand.isRrbcv(), invalidateCommand.isHop2(), invalidateCommand.getRdfGroupKey(),
+						invalidateCommand.isBypass(), invalidateCommand.isNoWd());
 
 				ExecutionInfo executionInfo = new ExecutionInfo(command.isRunNow() ? ExecutionType.RUN_NOW : ExecutionType.RUN_LATER);
 				replicationTaskCreateAndExecuteService.executeTasksFromUI(Collections.singletonList(task), task.getManagedObjectKey(), executionInfo);
