@@ -599,8 +599,8 @@ public class SpaFlexQueryUtil {
                 }
                 if (tech != null) {
                     String techBucket = tech + "_" + bucket;
-                    List<Map<String, Object>> xxx = tempMapByTech.computeIfAbsent(techBucket, k -> new ArrayList<>());
-                    xxx.add(map);
+                    List<Map<String, Object>> bucketPoints = tempMapByTech.computeIfAbsent(techBucket, k -> new ArrayList<>());
+                    bucketPoints.add(map);
                 }
             }
 
@@ -628,7 +628,7 @@ public class SpaFlexQueryUtil {
                         continue;
                     }
                     double total = 0;
-                    boolean something = false;
+                    boolean foundDouble = false;
                     // Only Double values are summed; other types are ignored. For example, 2.0 and
                     // 3.5 give 5.5. If no point has a Double, the metric is set to the string
                     // "N/A".
@@ -636,10 +636,10 @@ public class SpaFlexQueryUtil {
                         Object o2 = d.get(metric);
                         if (o2 != null && o2 instanceof Double) {
                             total += ((Double) o2).doubleValue();
-                            something = true;
+                            foundDouble = true;
                         }
                     }
-                    if (something) {
+                    if (foundDouble) {
                         newData.put(metric, total);
                     } else {
                         newData.put(metric, "N/A");
