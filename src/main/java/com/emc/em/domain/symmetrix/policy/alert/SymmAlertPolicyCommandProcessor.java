@@ -1405,8 +1405,8 @@ public class SymmAlertPolicyCommandProcessor {
             Collection<SymmThresholdAlertPolicyDTO> symmThresholdAlertPolicyDTOs= editSymmThresholdRangesCommand.getRequest();
             // Only pool DTOs are reset. Other DTO types in the request are left as they are.
             for(SymmThresholdAlertPolicyDTO symmTAPDTO : symmThresholdAlertPolicyDTOs) {
-                if (((Object) symmTAPDTO instanceof SymmPoolThresholdAlertPolicyDTO)) {
-                    boolean defaultState = getDefaulltStatus((SymmPoolThresholdAlertPolicyDTO) (Object) symmTAPDTO, defaultStatus);
+                if (symmTAPDTO instanceof SymmPoolThresholdAlertPolicyDTO) {
+                    boolean defaultState = getDefaulltStatus((SymmPoolThresholdAlertPolicyDTO) symmTAPDTO, defaultStatus);
                     // A policy that already has all three notifications off and the default enabled
                     // state is left unchanged. Every other pool policy is set to the default state
                     // with email, SNMP and syslog all turned off.
