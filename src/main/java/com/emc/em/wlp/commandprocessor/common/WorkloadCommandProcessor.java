@@ -3302,10 +3302,7 @@ public class WorkloadCommandProcessor {
 	                        // count is above zero.
 	                        sgSnapsMap.put(child.getId(),  child.getSnapshotSLCount() > 0);
 	                        sgCompressionMap.put(child.getId(), child.isCompressionEnabled());
-	                        // The key is cast through Object because getKey is not statically
-	                        // typed as StorageGroupKey. This relies on the runtime key being a
-	                        // StorageGroupKey.
-	                        Template template = ReferenceWorkloadUtil.getTemplateForStorageGroup((StorageGroupKey) (Object) child.getKey());
+	                        Template template = ReferenceWorkloadUtil.getTemplateForStorageGroup(child.getKey());
 	                        // Only custom templates are recorded. Other groups still get an entry,
 	                        // with a null template id.
 	                        sgTemplatesMap.put(child.getId(), (template != null && template.isCustom()) ? template.getTemplateId() : null);
@@ -3321,7 +3318,7 @@ public class WorkloadCommandProcessor {
 	                    //set snapshot and compression properties for the storage group itself
 	                    sgSnapsMap.put(storageGroup.getId(), storageGroup.getSnapshotSLCount() > 0);
 	                    sgCompressionMap.put(storageGroup.getId(), storageGroup.isCompressionEnabled());
-	                    Template template = ReferenceWorkloadUtil.getTemplateForStorageGroup((StorageGroupKey) (Object) storageGroup.getKey());
+	                    Template template = ReferenceWorkloadUtil.getTemplateForStorageGroup(storageGroup.getKey());
                     	sgTemplatesMap.put(storageGroup.getId(), (template != null && template.isCustom()) ? template.getTemplateId() : null);
 	                }
 	                
