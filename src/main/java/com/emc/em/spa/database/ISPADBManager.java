@@ -33,7 +33,7 @@ public interface ISPADBManager {
 
     void addBackupToQueue(ArrayList<SpaDBBackupObject> backUpObjects);
 
-    void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3, boolean isRealTime);
+    void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date startTime, Date endTime, boolean isRealTime);
 
     Collection<SpaDBBackup> getScheduledBackups(String symId);
 

@@ -17,7 +17,7 @@ public final class SpaDBUtils {
         SpaServiceCache.getInstance().getSPADBManager().addBackupToQueue(backUpObjects);
     }
 
-    public static void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3, boolean isRealTime) {
-        SpaServiceCache.getInstance().getSPADBManager().createSPAViewerReport(arrayIds, backupFileName, date, date3, isRealTime);
+    public static void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date startTime, Date endTime, boolean isRealTime) {
+        SpaServiceCache.getInstance().getSPADBManager().createSPAViewerReport(arrayIds, backupFileName, startTime, endTime, isRealTime);
     }
 }

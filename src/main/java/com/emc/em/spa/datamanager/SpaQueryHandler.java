@@ -40,8 +40,8 @@ public final class SpaQueryHandler {
         SpaServiceCache.getInstance().getDMFService().splitMetricList(allMetrics, basicMetrics, hardwareMetrics);
     }
 
-    public static List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames) {
-        return SpaServiceCache.getInstance().getDMFService().getKpiForRESTAPI(date, date1, aggregateType, statsAttribute, symmId, kpiCategory, instances, kpiNames);
+    public static List<ArrayList<DataSequence>> getKpiForRESTAPI(Date startTime, Date endTime, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames) {
+        return SpaServiceCache.getInstance().getDMFService().getKpiForRESTAPI(startTime, endTime, aggregateType, statsAttribute, symmId, kpiCategory, instances, kpiNames);
     }
 
 

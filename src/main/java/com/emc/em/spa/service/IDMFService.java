@@ -245,25 +245,25 @@ public interface IDMFService {
 
     void splitMetricList(List<String> allMetrics, List<KpiName> basicMetrics, List<KpiName> hardwareMetrics);
 
-    List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames);
+    List<ArrayList<DataSequence>> getKpiForRESTAPI(Date startTime, Date endTime, AggregateType aggregateType, StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances, List<KpiName> kpiNames);
 
     Collection<SPAAlert> getAlerts(String arrayId, String alertId, Long startTime, Long endTime, String errorCode, String severity, String type, Integer acknowledged, String category, String instance, Integer maxCount);
 
     ArrayList<String> getAllInstanceNames(String systemId, KpiCategory kpiCategory) throws SpaServerException;
 
-    Collection<String> getHostsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
+    Collection<String> getHostsFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType);
 
-    Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
+    Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType);
 
-    Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType);
+    Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType);
 
-    List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId, String storageResourceId, Date date, Date date4, AggregateType aggregateType);
+    List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId, String storageResourceId, Date startTime, Date endTime, AggregateType aggregateType);
 
-    List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType);
+    List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date startTime, Date endTime, AggregateType aggregateType);
 
-    List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType);
+    List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date startTime, Date endTime, AggregateType aggregateType);
 
-    List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date date, Date date3, AggregateType aggregateType);
+    List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date startTime, Date endTime, AggregateType aggregateType);
 
     List<SpaAuditEvent> getAuditEventsByDates(String arrayId, long startTime, long endTime);
 

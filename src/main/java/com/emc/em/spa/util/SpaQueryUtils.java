@@ -17,35 +17,35 @@ public final class SpaQueryUtils {
         return SpaServiceCache.getInstance().getDMFService().getAllInstanceNames(systemId, kpiCategory);
     }
 
-    public static List<String> getSGbyPoolInstancesFromSG(String symId, String instanceId, Date date, Date date3, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getSGbyPoolInstancesFromSG(symId, instanceId, date, date3, aggregateType);
+    public static List<String> getSGbyPoolInstancesFromSG(String symId, String instanceId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getSGbyPoolInstancesFromSG(symId, instanceId, startTime, endTime, aggregateType);
     }
 
-    public static Collection<String> getHostsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getHostsFromDatabase(symmetrixId, date, date2, aggregateType);
+    public static Collection<String> getHostsFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getHostsFromDatabase(symmetrixId, startTime, endTime, aggregateType);
     }
 
-    public static Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getInitiatorsFromDatabase(symmetrixId, date, date2, aggregateType);
+    public static Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getInitiatorsFromDatabase(symmetrixId, startTime, endTime, aggregateType);
     }
 
-    public static Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date date, Date date2, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getPortByInitiatorFromDatabase(symmetrixId, date, date2, aggregateType);
+    public static Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getPortByInitiatorFromDatabase(symmetrixId, startTime, endTime, aggregateType);
     }
 
-    public static List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId, String storageResourceId, Date date, Date date4, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageResourcebyPoolInstancesFromSR(symmetrixId, storageContainerId, storageResourceId, date, date4, aggregateType);
+    public static List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId, String storageResourceId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageResourcebyPoolInstancesFromSR(symmetrixId, storageContainerId, storageResourceId, startTime, endTime, aggregateType);
     }
 
-    public static List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getSGbyTierInstancesFromSG(symmetrixId, parentID, date, date3, aggregateType);
+    public static List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getSGbyTierInstancesFromSG(symmetrixId, parentID, startTime, endTime, aggregateType);
     }
 
-    public static List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date date, Date date3, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getSGbyTierInstancesFromTier(symmetrixId, parentID, date, date3, aggregateType);
+    public static List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getSGbyTierInstancesFromTier(symmetrixId, parentID, startTime, endTime, aggregateType);
     }
 
-    public static List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date date, Date date3, AggregateType aggregateType) {
-        return SpaServiceCache.getInstance().getDMFService().getDatabasebyPoolInstancesFromPool(symmetrixId, instanceId, date, date3, aggregateType);
+    public static List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date startTime, Date endTime, AggregateType aggregateType) {
+        return SpaServiceCache.getInstance().getDMFService().getDatabasebyPoolInstancesFromPool(symmetrixId, instanceId, startTime, endTime, aggregateType);
     }
 }

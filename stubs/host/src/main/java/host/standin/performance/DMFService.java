@@ -175,7 +175,7 @@ public class DMFService {
      * @return one list per KPI, holding one sequence per instance: the instance's values in the range, one a
      *         sample, or the average (maximum) of each hour or day for those aggregations
      */
-    public List<ArrayList<DataSequence>> getKpiForRESTAPI(Date date, Date date1, AggregateType aggregateType,
+    public List<ArrayList<DataSequence>> getKpiForRESTAPI(Date startTime, Date endTime, AggregateType aggregateType,
             StatsAttribute statsAttribute, String symmId, KpiCategory kpiCategory, List<String> instances,
             List<KpiName> kpiNames) {
         List<ArrayList<DataSequence>> result = new ArrayList<>();
@@ -184,7 +184,7 @@ public class DMFService {
             for (String instance : instances) {
                 DataSequence sequence = new DataSequence();
                 sequence.setAttribute(new DataAttribute(symmId, kpiCategory, instance, kpi));
-                sequence.setData(points(symmId, kpiCategory, instance, kpi, date.getTime(), date1.getTime(),
+                sequence.setData(points(symmId, kpiCategory, instance, kpi, startTime.getTime(), endTime.getTime(),
                         aggregateType, statsAttribute));
                 sequences.add(sequence);
             }
@@ -300,20 +300,20 @@ public class DMFService {
         return PerfData.instanceNames(symmetrixId, category.name(), startTime, endTime);
     }
 
-    public Collection<String> getHostsFromDatabase(String symmetrixId, Date date, Date date2,
+    public Collection<String> getHostsFromDatabase(String symmetrixId, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return PerfData.instanceNames(symmetrixId, KpiCategory.HOST.name(), date.getTime(), date2.getTime());
+        return PerfData.instanceNames(symmetrixId, KpiCategory.HOST.name(), startTime.getTime(), endTime.getTime());
     }
 
-    public Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date date, Date date2,
+    public Collection<String> getInitiatorsFromDatabase(String symmetrixId, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR.name(), date.getTime(), date2.getTime());
+        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR.name(), startTime.getTime(), endTime.getTime());
     }
 
-    public Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date date, Date date2,
+    public Collection<String> getPortByInitiatorFromDatabase(String symmetrixId, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR_BY_PORT.name(), date.getTime(),
-                date2.getTime());
+        return PerfData.instanceNames(symmetrixId, KpiCategory.INITIATOR_BY_PORT.name(), startTime.getTime(),
+                endTime.getTime());
     }
 
     /** @return the storage group's pools with samples in the range, each named "group:pool" */
@@ -351,10 +351,10 @@ public class DMFService {
 
     /** @return the storage resource's pools with samples in the range, each named "resource:pool" */
     public List<String> getStorageResourcebyPoolInstancesFromSR(String symmetrixId, String storageContainerId,
-            String storageResourceId, Date date, Date date4, AggregateType aggregateType) {
+            String storageResourceId, Date startTime, Date endTime, AggregateType aggregateType) {
         List<String> names = new ArrayList<>();
-        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SR_BY_POOL.name(), date.getTime(),
-                date4.getTime())) {
+        for (String name : PerfData.instanceNames(symmetrixId, KpiCategory.SR_BY_POOL.name(), startTime.getTime(),
+                endTime.getTime())) {
             if (name.startsWith(storageResourceId + ":")) {
                 names.add(name);
             }
@@ -585,21 +585,21 @@ public class DMFService {
     }
 
     /** @return the databases' objects in the pool ("database:pool") with samples in the range */
-    public List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date date, Date date3,
+    public List<String> getDatabasebyPoolInstancesFromPool(String symmetrixId, String instanceId, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return paired(symmetrixId, KpiCategory.DATABASE_BY_POOL, instanceId, false, date, date3);
+        return paired(symmetrixId, KpiCategory.DATABASE_BY_POOL, instanceId, false, startTime, endTime);
     }
 
     /** @return the storage group's tiers ("group:tier") with samples in the range */
-    public List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date date, Date date3,
+    public List<String> getSGbyTierInstancesFromSG(String symmetrixId, String parentID, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, true, date, date3);
+        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, true, startTime, endTime);
     }
 
     /** @return the storage groups' objects in the tier ("group:tier") with samples in the range */
-    public List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date date, Date date3,
+    public List<String> getSGbyTierInstancesFromTier(String symmetrixId, String parentID, Date startTime, Date endTime,
             AggregateType aggregateType) {
-        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, false, date, date3);
+        return paired(symmetrixId, KpiCategory.SG_BY_TIER, parentID, false, startTime, endTime);
     }
 
     /** @return whether the performance database can be read: the data framework's settings are stored */

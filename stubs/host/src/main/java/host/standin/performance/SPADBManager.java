@@ -274,7 +274,7 @@ public class SPADBManager {
      * Writes the arrays' stored samples of the range (real time samples only when asked: those of the arrays'
      * real time storage groups) as a viewer file of the name in the viewer's folder.
      */
-    public void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date date, Date date3,
+    public void createSPAViewerReport(ArrayList<String> arrayIds, String backupFileName, Date startTime, Date endTime,
             boolean isRealTime) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (String arrayId : arrayIds) {
@@ -283,7 +283,7 @@ public class SPADBManager {
                     ? new ArrayList<>() : Arrays.asList(registration.getRealStorageGroups().split(","));
             for (IPerfSample sample : PerfData.samples(arrayId, null, null)) {
                 PerfKey key = PerfData.key(sample);
-                if (key.getTime() < date.getTime() || key.getTime() > date3.getTime()
+                if (key.getTime() < startTime.getTime() || key.getTime() > endTime.getTime()
                         || isRealTime && !("SG".equals(key.getCategory()) && realTime.contains(key.getName()))) {
                     continue;
                 }
