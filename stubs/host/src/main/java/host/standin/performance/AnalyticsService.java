@@ -162,19 +162,19 @@ public class AnalyticsService {
      * @return one sequence a projected object of the category, its values one array a metric in the order asked
      *         (the days to full as a float, the others as doubles), empty when the category has none
      */
-    public ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa,
+    public ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String category, String sa,
             ArrayList<String> metrics, boolean reportInBaseUnits) {
         SymmetrixKey array = new SymmetrixKey(symmetrixId);
         List<ITpDataPool> pools = ArrayStore.get().list(ITpDataPool.class, array);
         Map<String, List<ITpDataPool>> objects = new LinkedHashMap<>();
         Map<String, Double> capacities = new LinkedHashMap<>();
-        if ("TPPOOL".equals(arg1)) {
+        if ("TPPOOL".equals(category)) {
             for (ITpDataPool pool : pools) {
                 String name = ((SymmetrixPoolKey) ArrayStore.keyOf(pool)).getPoolName();
                 objects.put(name, List.of(pool));
                 capacities.put(name, number(pool, "enabledGB"));
             }
-        } else if ("SRP".equals(arg1) || "ARRAY".equals(arg1)) {
+        } else if ("SRP".equals(category) || "ARRAY".equals(category)) {
             double total = 0;
             for (ISymSRP srp : ArrayStore.get().list(ISymSRP.class, array)) {
                 String name = ((SRPKey) ArrayStore.keyOf(srp)).getName();
@@ -186,12 +186,12 @@ public class AnalyticsService {
                 }
                 double capacity = number(srp, "FBA_usableGB") + number(srp, "CKD_usableGB");
                 total += capacity;
-                if ("SRP".equals(arg1)) {
+                if ("SRP".equals(category)) {
                     objects.put(name, held);
                     capacities.put(name, capacity);
                 }
             }
-            if ("ARRAY".equals(arg1) && ArrayStore.get().find(array) != null) {
+            if ("ARRAY".equals(category) && ArrayStore.get().find(array) != null) {
                 objects.put(symmetrixId, pools);
                 capacities.put(symmetrixId, total);
             }

@@ -23,5 +23,5 @@ public interface IAnalyticsService {
 
     boolean checkIfCanApplyProjection(String arrayId, KpiCategory kpiCategory, List<KpiName> kpiNames, List<StatsAttribute> statsAttributes, List<String> instanceIds);
 
-    ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa, ArrayList<String> metrics, boolean reportInBaseUnits);
+    ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String category, String sa, ArrayList<String> metrics, boolean reportInBaseUnits);
 }

@@ -13,7 +13,7 @@ public final class SpaProjectionTableUtil {
     private SpaProjectionTableUtil() {
     }
 
-    public static ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String arg1, String sa, ArrayList<String> metrics, boolean reportInBaseUnits) {
-        return SpaServiceCache.getInstance().getAnalyticsService().getProjectionDataForPlanView(symmetrixId, arg1, sa, metrics, reportInBaseUnits);
+    public static ArrayList<SpaDataSequenceObject> getProjectionDataForPlanView(String symmetrixId, String category, String sa, ArrayList<String> metrics, boolean reportInBaseUnits) {
+        return SpaServiceCache.getInstance().getAnalyticsService().getProjectionDataForPlanView(symmetrixId, category, sa, metrics, reportInBaseUnits);
     }
 }
