@@ -16,11 +16,11 @@ public final class AlertNotifier {
         return SpaServiceCache.getInstance().getReportService().getDashboardName(kpiCategory);
     }
 
-    public static String getDashboardType(String arg0) {
-        return SpaServiceCache.getInstance().getReportService().getDashboardType(arg0);
+    public static String getDashboardType(String category) {
+        return SpaServiceCache.getInstance().getReportService().getDashboardType(category);
     }
 
-    public static QueryDefinition buildPredefinedDashboardReport(String arrayId, Object arg1, boolean arg2, boolean arg3, Object arg4, String instance, String arg6, String arg7, String arg8, long startTime, long endTime) {
-        return SpaServiceCache.getInstance().getReportService().buildPredefinedDashboardReport(arrayId, arg1, arg2, arg3, arg4, instance, arg6, arg7, arg8, startTime, endTime);
+    public static QueryDefinition buildPredefinedDashboardReport(String arrayId, Object predefinedDashboard, boolean arg2, boolean arg3, Object arg4, String instance, String category, String aggregationType, String timeRange, long startTime, long endTime) {
+        return SpaServiceCache.getInstance().getReportService().buildPredefinedDashboardReport(arrayId, predefinedDashboard, arg2, arg3, arg4, instance, category, aggregationType, timeRange, startTime, endTime);
     }
 }

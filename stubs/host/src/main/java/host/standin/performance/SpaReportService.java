@@ -120,8 +120,9 @@ public class SpaReportService {
 
     /** Writes the PDF of the report's dashboards (those of the tabs) into the folder; @return the file's path */
     public String createPDFReport(QueryDefinition queryDefinition, Hashtable<String, SpaDashboard> hashtable,
-            String arg2, TimeZone timeZone, boolean arg4, boolean arg5, boolean arg6, boolean arg7) {
-        String file = Paths.get(arg2, getReportFileFullName(queryDefinition, false, false).replaceAll("\\.[a-z]+$", "")
+            String fileLocation, TimeZone timeZone, boolean showHeaderAndFooter, boolean isPowerPointOrigin,
+            boolean isAllArraysOverviewReport, boolean isAllArraysMode) {
+        String file = Paths.get(fileLocation, getReportFileFullName(queryDefinition, false, false).replaceAll("\\.[a-z]+$", "")
                 + ".pdf").toString();
         try (OutputStream out = new FileOutputStream(file)) {
             pdf(queryDefinition, new ArrayList<>(hashtable.values()), true, timeZone, out);
@@ -178,22 +179,23 @@ public class SpaReportService {
     }
 
     /** @return the type of the predefined dashboard of the category, null when there is none */
-    public String getDashboardType(String arg0) {
-        Map<String, Object> dashboard = SpaPredefinedDashboardAccess.ofCategory(arg0);
+    public String getDashboardType(String category) {
+        Map<String, Object> dashboard = SpaPredefinedDashboardAccess.ofCategory(category);
         return dashboard == null ? null : (String) dashboard.get("dashboardType");
     }
 
     /** @return a report of the dashboard for the object of the array over the time range (a PDF, not stored) */
-    public QueryDefinition buildPredefinedDashboardReport(String arrayId, Object arg1, boolean arg2, boolean arg3,
-            Object arg4, String instance, String arg6, String arg7, String arg8, long startTime, long endTime) {
-        SpaDashboard dashboard = (SpaDashboard) arg1;
+    public QueryDefinition buildPredefinedDashboardReport(String arrayId, Object predefinedDashboard, boolean arg2,
+            boolean arg3, Object arg4, String instance, String category, String aggregationType, String timeRange,
+            long startTime, long endTime) {
+        SpaDashboard dashboard = (SpaDashboard) predefinedDashboard;
         dashboard.setInstances(instance);
         dashboard.setSymmIds(new ArrayList<>(Collections.singletonList(arrayId)));
         QueryDefinition definition = new QueryDefinition();
         definition.setName(dashboard.getName() + " " + instance);
         definition.setArrayId(arrayId);
-        definition.setAggregationType(arg7);
-        definition.setTimeRange(arg8);
+        definition.setAggregationType(aggregationType);
+        definition.setTimeRange(timeRange);
         definition.setStartTime(startTime);
         definition.setEndTime(endTime);
         definition.setReportType("PDF");

@@ -20,15 +20,15 @@ public interface ISpaReportService {
 
     String getTranslatedTitle(String name, boolean isPredefined);
 
-    String createPDFReport(QueryDefinition queryDefinition, Hashtable<String,SpaDashboard> hashtable, String arg2, TimeZone timeZone, boolean arg4, boolean arg5, boolean arg6, boolean arg7);
+    String createPDFReport(QueryDefinition queryDefinition, Hashtable<String,SpaDashboard> hashtable, String fileLocation, TimeZone timeZone, boolean showHeaderAndFooter, boolean isPowerPointOrigin, boolean isAllArraysOverviewReport, boolean isAllArraysMode);
 
     byte[] executeDashboardReport(QueryDefinition queryDefinition, boolean isRunNow, boolean isWithData, boolean isArrayOverviewReport, boolean isAllArraysMode, List symmetrixIdsForArrayOverviewReport);
 
     String getDashboardName(KpiCategory kpiCategory);
 
-    String getDashboardType(String arg0);
+    String getDashboardType(String category);
 
-    QueryDefinition buildPredefinedDashboardReport(String arrayId, Object arg1, boolean arg2, boolean arg3, Object arg4, String instance, String arg6, String arg7, String arg8, long startTime, long endTime);
+    QueryDefinition buildPredefinedDashboardReport(String arrayId, Object predefinedDashboard, boolean arg2, boolean arg3, Object arg4, String instance, String category, String aggregationType, String timeRange, long startTime, long endTime);
 
     void cancelSchedules(String symId);
 

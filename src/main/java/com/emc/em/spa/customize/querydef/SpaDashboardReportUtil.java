@@ -19,8 +19,8 @@ public final class SpaDashboardReportUtil {
         return SpaServiceCache.getInstance().getReportService().getTranslatedTitle(name, isPredefined);
     }
 
-    public static String createPDFReport(QueryDefinition queryDefinition, Hashtable<String,SpaDashboard> hashtable, String arg2, TimeZone timeZone, boolean arg4, boolean arg5, boolean arg6, boolean arg7) {
-        return SpaServiceCache.getInstance().getReportService().createPDFReport(queryDefinition, hashtable, arg2, timeZone, arg4, arg5, arg6, arg7);
+    public static String createPDFReport(QueryDefinition queryDefinition, Hashtable<String,SpaDashboard> hashtable, String fileLocation, TimeZone timeZone, boolean showHeaderAndFooter, boolean isPowerPointOrigin, boolean isAllArraysOverviewReport, boolean isAllArraysMode) {
+        return SpaServiceCache.getInstance().getReportService().createPDFReport(queryDefinition, hashtable, fileLocation, timeZone, showHeaderAndFooter, isPowerPointOrigin, isAllArraysOverviewReport, isAllArraysMode);
     }
 
     public static byte[] executeDashboardReport(QueryDefinition queryDefinition, boolean isRunNow, boolean isWithData, boolean isArrayOverviewReport, boolean isAllArraysMode, List symmetrixIdsForArrayOverviewReport) {
