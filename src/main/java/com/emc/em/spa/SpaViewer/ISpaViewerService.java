@@ -19,9 +19,9 @@ public interface ISpaViewerService {
 
     void refresh();
 
-    void deleteUserSelectedTimeZone(String arg0);
+    void deleteUserSelectedTimeZone(String apiDBName);
 
-    void setStpOrZipFiles(boolean arg0);
+    void setStpOrZipFiles(boolean stpOrZipFiles);
 
     void setCancelLoadedSymm(String symmetrixId);
 

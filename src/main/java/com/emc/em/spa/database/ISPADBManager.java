@@ -27,9 +27,9 @@ public interface ISPADBManager {
 
     File exportPerformanceDbBackupFile(String backupFileName);
 
-    boolean isSystemBackupFile(String arg0);
+    boolean isSystemBackupFile(String path);
 
-    boolean isFreeDatabaseAvailable(String arg0);
+    boolean isFreeDatabaseAvailable(String path);
 
     void addBackupToQueue(ArrayList<SpaDBBackupObject> backUpObjects);
 

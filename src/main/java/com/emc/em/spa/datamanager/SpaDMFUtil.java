@@ -91,8 +91,8 @@ public final class SpaDMFUtil {
         return kpiObject.getName();
     }
 
-    public static List<String> getStorageResourceNamesFromSC(String symId, String arg1) {
-        return SpaServiceCache.getInstance().getDMFService().getStorageResourceNamesFromSC(symId, arg1);
+    public static List<String> getStorageResourceNamesFromSC(String symId, String storageContainerId) {
+        return SpaServiceCache.getInstance().getDMFService().getStorageResourceNamesFromSC(symId, storageContainerId);
     }
 
     public static List<String> getAllServiceLevelNames(String symId) {
@@ -273,7 +273,7 @@ public final class SpaDMFUtil {
         return SpaServiceCache.getInstance().getDMFService().getDiskGroup(arrayId, diskGroupID);
     }
 
-    public static Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String arg2) {
-        return SpaServiceCache.getInstance().getDMFService().getThinPoolNamesFromSRP(symmetrixId, srpId, arg2);
+    public static Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String emulation) {
+        return SpaServiceCache.getInstance().getDMFService().getThinPoolNamesFromSRP(symmetrixId, srpId, emulation);
     }
 }

@@ -149,7 +149,7 @@ public interface IDMFService {
 
     ISymDisk getSymDisk(String arrayId, String diskName);
 
-    List<String> getStorageResourceNamesFromSC(String symId, String arg1);
+    List<String> getStorageResourceNamesFromSC(String symId, String storageContainerId);
 
     List<String> getAllServiceLevelNames(String symId);
 
@@ -225,7 +225,7 @@ public interface IDMFService {
 
     ISymDiskGroup getDiskGroup(String arrayId, String diskGroupID);
 
-    Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String arg2);
+    Collection<String> getThinPoolNamesFromSRP(String symmetrixId, String srpId, String emulation);
 
     /**
      * Whether the array is of the V3 generation.

@@ -12,7 +12,7 @@ public final class SpaDBQueryServiceUtil {
     private SpaDBQueryServiceUtil() {
     }
 
-    public static List<ISpaDatabaseInfo> getSpaDatabaseInfos(boolean arg0) {
-        return SpaServiceCache.getInstance().getDMFService().getSpaDatabaseInfos(arg0);
+    public static List<ISpaDatabaseInfo> getSpaDatabaseInfos(boolean ignoreInactiveDatabases) {
+        return SpaServiceCache.getInstance().getDMFService().getSpaDatabaseInfos(ignoreInactiveDatabases);
     }
 }
