@@ -17,9 +17,9 @@ public interface IStorageGroupPerformanceRepository {
 
     com.emc.em.wlp.referenceworkload.StorageGroup getStorageGroupForExclusionData(String symmetrixId, String storageGroupId);
 
-    Buckets getIoRateForSiblingStorageGroups(String arg0, List<String> siblingSgNames);
+    Buckets getIoRateForSiblingStorageGroups(String symmetrixId, List<String> siblingSgNames);
 
-    Buckets getMbRateForSiblingStorageGroups(String arg0, List<String> siblingSgNames);
+    Buckets getMbRateForSiblingStorageGroups(String symmetrixId, List<String> siblingSgNames);
 
     int getPopulatedBucketCount(String sourceSymmetrixID, String child) throws WlpException;
 

@@ -26,7 +26,7 @@ public interface IWorkloadQueryService {
 
     Map<String, Map<WorkloadState, Double>> getSloComplianceHistory(String symmetrixId, long start_ms, long end_ms);
 
-    Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String arg0, String sloBaseName, String workloadType, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
+    Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String symmId, String sloBaseName, String workloadType, SYMAPI_EMULATION_TYPE_T emulation);
 
     boolean hasProcessedDataAndHeadrooms(String id);
 
@@ -34,7 +34,7 @@ public interface IWorkloadQueryService {
 
     WorkloadDetails getWorkloadDetails(StorageGroupKey storageGroupKey);
 
-    Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T);
+    Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T emulation);
 
     Map<WorkloadState, Integer> getWorkloadStateCounts(String symmId);
 
@@ -44,7 +44,7 @@ public interface IWorkloadQueryService {
 
     SYMAPI_RDF_MODE_T wlpSymmDefaultRdfMode(String symmetrixId);
 
-    WorkloadCharacterization getSloCharacterization(String sloBaseName, String workloadId, double capacity, SYMAPI_RDF_MODE_T sYMAPI_RDF_MODE_T);
+    WorkloadCharacterization getSloCharacterization(String sloBaseName, String workloadId, double capacity, SYMAPI_RDF_MODE_T rdfMode);
 
     SymWorkload getSimplifiedSymWorkloadForReference(StorageGroupKey storageGroupKey) throws ItemNotFoundException;
 

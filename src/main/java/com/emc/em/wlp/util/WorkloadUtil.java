@@ -33,8 +33,8 @@ public final class WorkloadUtil {
         return WlpServiceCache.getInstance().getWorkloadQueryService().getSloComplianceHistory(symmetrixId, start_ms, end_ms);
     }
 
-    public static Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String arg0, String sloBaseName, String workloadType, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T) {
-        return WlpServiceCache.getInstance().getWorkloadQueryService().getWorkloadStateCountsBySLOAndWL(arg0, sloBaseName, workloadType, sYMAPI_EMULATION_TYPE_T);
+    public static Map<WorkloadState, Integer> getWorkloadStateCountsBySLOAndWL(String symmId, String sloBaseName, String workloadType, SYMAPI_EMULATION_TYPE_T emulation) {
+        return WlpServiceCache.getInstance().getWorkloadQueryService().getWorkloadStateCountsBySLOAndWL(symmId, sloBaseName, workloadType, emulation);
     }
 
     public static double divide(double dividend, double divisor) {
@@ -53,8 +53,8 @@ public final class WorkloadUtil {
         return WlpServiceCache.getInstance().getWorkloadQueryService().getWorkloadDetails(storageGroupKey);
     }
 
-    public static Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T sYMAPI_EMULATION_TYPE_T) {
-        return WlpServiceCache.getInstance().getWorkloadQueryService().getWorkloadStateCountsByEmulation(symmId, sYMAPI_EMULATION_TYPE_T);
+    public static Map<WorkloadState, Integer> getWorkloadStateCountsByEmulation(String symmId, SYMAPI_EMULATION_TYPE_T emulation) {
+        return WlpServiceCache.getInstance().getWorkloadQueryService().getWorkloadStateCountsByEmulation(symmId, emulation);
     }
 
     public static Map<WorkloadState, Integer> getWorkloadStateCounts(String symmId) {
@@ -81,8 +81,8 @@ public final class WorkloadUtil {
         return WlpServiceCache.getInstance().getWorkloadQueryService().wlpSymmDefaultRdfMode(symmetrixId);
     }
 
-    public static WorkloadCharacterization getSloCharacterization(String sloBaseName, String workloadId, double capacity, SYMAPI_RDF_MODE_T sYMAPI_RDF_MODE_T) {
-        return WlpServiceCache.getInstance().getWorkloadQueryService().getSloCharacterization(sloBaseName, workloadId, capacity, sYMAPI_RDF_MODE_T);
+    public static WorkloadCharacterization getSloCharacterization(String sloBaseName, String workloadId, double capacity, SYMAPI_RDF_MODE_T rdfMode) {
+        return WlpServiceCache.getInstance().getWorkloadQueryService().getSloCharacterization(sloBaseName, workloadId, capacity, rdfMode);
     }
 
     public static SymWorkload getSimplifiedSymWorkloadForReference(StorageGroupKey storageGroupKey) throws ItemNotFoundException {
