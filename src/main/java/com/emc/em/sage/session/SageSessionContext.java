@@ -141,8 +141,8 @@ public class SageSessionContext implements IEventMulticast, IRemoteEventMulticas
             // This load comes after the legacy import, so a message imported there is picked up.
             domain = persistencyService.loadDomain(LOGIN_MESSAGE_DOMAIN);
             @SuppressWarnings("unchecked")
-            final Map<String, String> store1 = (Map<String, String>) domain.getRoot();
-            loginMessage = (store1 == null) ? null : store1.get(LOGIN_MESSAGE_STORE_KEY);
+            final Map<String, String> loginMessageStore = (Map<String, String>) domain.getRoot();
+            loginMessage = (loginMessageStore == null) ? null : loginMessageStore.get(LOGIN_MESSAGE_STORE_KEY);
             // Synchronize web server side file
             writeLoginMessage(loginMessage);
 
