@@ -880,8 +880,7 @@ public class WorkloadCommandProcessor {
 								if (t != null && defaults.containsKey(t.getTemplateId())) {
 									dto.setTemplateName(t.getTemplateId());
 									dto.setUseCount(t.getUsageCount(symmetrix.getSymid()));
-									String hal=t.getHostIOLimitType().name();
-									dto.setHostIOLimitType(hal);
+									dto.setHostIOLimitType(t.getHostIOLimitType().name());
 									ReferenceWorkload r = t.getReferenceWorkload();
 									
 									List<SkewPoint> sp = new ArrayList<SkewPoint>();
