@@ -712,7 +712,7 @@ public class MainframeResource101 extends MainframeCommonResource
         catch (ItemExistsException e)
         {
             // Translate the ItemExistsException into a RestapiException with a 409 response code
-            throw new RestapiException(Response.Status.CONFLICT, String.format("The requested %s resource already exists.", e.getMessage()));
+            throw new RestapiException(Response.Status.CONFLICT, String.format(REQUESTED_RESOURCE_ALREADY_EXISTS_ERROR_MSG, e.getMessage()));
         }
         catch (Exception e)
         {

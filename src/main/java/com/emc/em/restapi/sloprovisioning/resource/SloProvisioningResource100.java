@@ -5033,7 +5033,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
         // first CU image. With an empty split it is never parsed here.
         if (symCuimage.getImageNumberLong() == ServiceUtil.convertHexToLong(cuImageNumber)) {
           throw new RestapiException(Response.Status.CONFLICT,
-                                     String.format("The requested %s resource already exists.", ResourceType.CU_IMAGE_NUMBER));
+                                     String.format(REQUESTED_RESOURCE_ALREADY_EXISTS_ERROR_MSG, ResourceType.CU_IMAGE_NUMBER));
         }
       }
     }
@@ -5300,7 +5300,7 @@ public class SloProvisioningResource100 extends BaseSloProvisioningResource {
         String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
         // Base URI and version are joined with no separator, so the base URI must end with a
         // slash.
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/storagegroup/%s", uriInfo.getBaseUri(), restVersion, symmetrixId,
+        return new URI(String.format(SG_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId,
                 storageGroupId));
     }
 

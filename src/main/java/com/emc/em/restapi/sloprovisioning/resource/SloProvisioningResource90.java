@@ -2207,7 +2207,7 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 		if (!cuimages.isEmpty()) {
 			for (ISymCuimage symCuimage : cuimages) {
 				if (symCuimage.getImageNumberLong() == ServiceUtil.convertHexToLong(cuImageNumber)) {
-					throw new RestapiException(Status.CONFLICT, String.format("The requested %s resource already exists.", ResourceType.CU_IMAGE_NUMBER));
+					throw new RestapiException(Status.CONFLICT, String.format(REQUESTED_RESOURCE_ALREADY_EXISTS_ERROR_MSG, ResourceType.CU_IMAGE_NUMBER));
 				}
 			}
 		}
@@ -2373,7 +2373,7 @@ public class SloProvisioningResource90 extends BaseSloProvisioningResource {
 		// 3 and the result is "90". If the path has no second '/', indexOf returns -1 and
 		// substring throws.
 		String restVersion = uriPath.substring(1, uriPath.indexOf('/', (1)));
-		return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/storagegroup/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
+		return new URI(String.format(SG_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
 	}
 
 	// Get all volumes mapped to a CU image

@@ -2532,7 +2532,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
             for (ISymCuimage symCuimage : cuimages) {
                 long cuNumber = symCuimage.getImageNumberLong();
                 if (cuNumber == ServiceUtil.convertHexToLong(cuImageNumber)) {
-                    throw new RestapiException(Response.Status.CONFLICT, String.format("The requested %s resource already exists.", ResourceType.CU_IMAGE_NUMBER));
+                    throw new RestapiException(Response.Status.CONFLICT, String.format(REQUESTED_RESOURCE_ALREADY_EXISTS_ERROR_MSG, ResourceType.CU_IMAGE_NUMBER));
                 }
             }
         }
@@ -2695,7 +2695,7 @@ public class SloProvisioningResource91 extends BaseSloProvisioningResource {
         // '/' supplies the separator. For array S1 and group SG1 the result ends in
         // "91/sloprovisioning/symmetrix/S1/storagegroup/SG1". This way the link keeps the version
         // the request came in on.
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/storagegroup/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
+        return new URI(String.format(SG_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
     }
 
     // *********** provisionStorageToHost resources methods - end ***********

@@ -3545,7 +3545,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
                 // the result is compared with the image's long number, not with its text.
                 if (symCuimage.getImageNumberLong() == ServiceUtil.convertHexToLong(cuImageNumber)) {
                     throw new RestapiException(Response.Status.CONFLICT,
-                            String.format("The requested %s resource already exists.", ResourceType.CU_IMAGE_NUMBER));
+                            String.format(REQUESTED_RESOURCE_ALREADY_EXISTS_ERROR_MSG, ResourceType.CU_IMAGE_NUMBER));
                 }
             }
         }
@@ -3746,7 +3746,7 @@ public class SloProvisioningResource92 extends BaseSloProvisioningResource
     private URI constructStorageGroupUri(UriInfo uriInfo, String symmetrixId, String storageGroupId) throws URISyntaxException {
         String uriPath = uriInfo.getPath();
         String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/storagegroup/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
+        return new URI(String.format(SG_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, storageGroupId));
     }
 
    /**

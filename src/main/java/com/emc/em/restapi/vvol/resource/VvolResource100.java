@@ -442,7 +442,7 @@ public class VvolResource100 extends BaseVvolResource {
     private URI constructMaskingViewUri(final UriInfo uriInfo, final String symmetrixId, final String maskingViewId) throws URISyntaxException {
         String uriPath = uriInfo.getPath();
         String restVersion = uriPath.substring(1, uriPath.indexOf('/', 1));
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
+        return new URI(String.format(MV_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
 
     /**

@@ -436,7 +436,7 @@ public class VvolResource101 extends BaseVvolResource {
 		// No separator is inserted between the base URI and the version, so the base URI has to
 		// end with '/'. The link points at the sloprovisioning masking view resource, not at a
 		// vvol path.
-		return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
+		return new URI(String.format(MV_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
 	}
 
 	/**

@@ -360,7 +360,7 @@ public class VvolResource90 extends BaseVvolResource {
         // The new masking view is addressed under sloprovisioning of the same REST version, not
         // under vvol. The version comes straight after the base URI, so the result has the form
         // <base>90/sloprovisioning/symmetrix/X/maskingview/Y.
-        return new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s",
+        return new URI(String.format(MV_URI_PLACEHOLDER,
                 uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
 

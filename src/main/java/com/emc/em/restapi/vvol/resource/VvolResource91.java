@@ -419,7 +419,7 @@ public class VvolResource91 extends BaseVvolResource
         // The format puts nothing between the base URI and the version, so the base URI has to end
         // with a slash for the result to be a well-formed path.
         return 
-            new URI(String.format("%s%s/sloprovisioning/symmetrix/%s/maskingview/%s", uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
+            new URI(String.format(MV_URI_PLACEHOLDER, uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
     }
     /**
      * Reads a masking view by Symmetrix and view id and maps it to the sloprovisioning type.

@@ -410,7 +410,7 @@ public class VvolResource92 extends BaseVvolResource {
 		// "92/sloprovisioning/symmetrix/<symmetrixId>/maskingview/<id>". The base URI is
 		// concatenated without a separator, so it must already end in '/'.
 		return new URI(String.format(
-				"%s%s/sloprovisioning/symmetrix/%s/maskingview/%s",
+				MV_URI_PLACEHOLDER,
 				uriInfo.getBaseUri(), restVersion, symmetrixId, maskingViewId));
 	}
 
