@@ -2052,7 +2052,7 @@ public class CloudIQRestTypeMapper extends BaseObjectMapper {
       // ComparatorUtils.compareNulls yields 9 only when neither key is null. Any other value is
       // the order already fixed by the null check, so the fields below are read only from two real
       // keys.
-      if (compareValue != 9) {
+      if (compareValue != ComparatorUtils.BOTH_SET) {
         return compareValue;
       }
 
@@ -2064,7 +2064,7 @@ public class CloudIQRestTypeMapper extends BaseObjectMapper {
       compareValue = ComparatorUtils.compareNullOrEmpties(dir1Name, dir2Name);
       // The same rule holds for director names: 9 means both are non-empty, and otherwise the null
       // or empty name has already fixed the order.
-      if (compareValue != 9) {
+      if (compareValue != ComparatorUtils.BOTH_SET) {
         return compareValue;
       }
 

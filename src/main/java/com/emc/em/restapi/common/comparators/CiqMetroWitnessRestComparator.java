@@ -15,7 +15,7 @@ public class CiqMetroWitnessRestComparator implements Comparator<CiqMetroWitness
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -24,7 +24,7 @@ public class CiqMetroWitnessRestComparator implements Comparator<CiqMetroWitness
 		// Witness names decide the order; null or empty names are ranked by compareNullOrEmpties.
 		String o2String = o2.getWitness_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Case-insensitive, so names that differ only in letter case compare equal.

@@ -15,7 +15,7 @@ public class DeviceSnapshotBitmapRestComparator implements Comparator<DeviceSnap
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -24,7 +24,7 @@ public class DeviceSnapshotBitmapRestComparator implements Comparator<DeviceSnap
 		// Device names decide the order; a null or empty name is ranked by compareNullOrEmpties.
 		String o2String = o2.getDevice_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Case-insensitive, so device names that differ only in case are treated as equal.

@@ -16,7 +16,7 @@ public class ExternalLunRestComparator implements Comparator<ExternalLun> {
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(lun1, lun2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -25,7 +25,7 @@ public class ExternalLunRestComparator implements Comparator<ExternalLun> {
 		// The WWN is the only sort key; null or empty WWNs are ranked by compareNullOrEmpties.
 		String lun2wwn = lun2.getLun_Wwn();
 		compareValue = ComparatorUtils.compareNullOrEmpties(lun1wwn, lun2wwn);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Case-sensitive, so letters sort by character code, e.g. "a" after "B".

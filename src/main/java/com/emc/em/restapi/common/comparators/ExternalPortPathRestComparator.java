@@ -16,7 +16,7 @@ public class ExternalPortPathRestComparator implements Comparator<ExternalPortPa
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(path1, path2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

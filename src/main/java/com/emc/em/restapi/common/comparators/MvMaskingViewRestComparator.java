@@ -15,7 +15,7 @@ public class MvMaskingViewRestComparator implements Comparator<MvMaskingView> {
 		
 		// 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -25,7 +25,7 @@ public class MvMaskingViewRestComparator implements Comparator<MvMaskingView> {
 		String mVName2 = o2.getMasking_View_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(mVName1, mVName2);
 
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		

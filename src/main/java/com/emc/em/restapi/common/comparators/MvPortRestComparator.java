@@ -15,7 +15,7 @@ public class MvPortRestComparator implements Comparator<MvPort> {
 		
 		// 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -24,7 +24,7 @@ public class MvPortRestComparator implements Comparator<MvPort> {
 		String portName2 = o2.getPort_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(portName1, portName2);
 
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		

@@ -15,7 +15,7 @@ public class MvStorageGroupRestComparator implements Comparator<MvStorageGroup> 
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -25,7 +25,7 @@ public class MvStorageGroupRestComparator implements Comparator<MvStorageGroup> 
 		// compareNullOrEmpties.
 		String sGName2 = o2.getStorage_Group_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(sGName1, sGName2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

@@ -15,7 +15,7 @@ public class MvVolumeMaskingRestComparator implements Comparator<MvVolumeMasking
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -23,7 +23,7 @@ public class MvVolumeMaskingRestComparator implements Comparator<MvVolumeMasking
 		String portName1 = o1.getPort_Name();
 		String portName2 = o2.getPort_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(portName1, portName2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -38,7 +38,7 @@ public class MvVolumeMaskingRestComparator implements Comparator<MvVolumeMasking
 		Long o2Long = o2.getHost_Lun();
 		// A null host LUN is ranked by compareNulls, so compareTo below only sees non-null values.
 		compareValue = ComparatorUtils.compareNulls(o1Long, o2Long);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

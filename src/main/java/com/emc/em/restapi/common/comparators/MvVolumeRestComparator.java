@@ -15,7 +15,7 @@ public class MvVolumeRestComparator implements Comparator<MvVolume> {
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -24,7 +24,7 @@ public class MvVolumeRestComparator implements Comparator<MvVolume> {
 		// The volume name is the only key; null or empty names are ranked by compareNullOrEmpties.
 		String volName2 = o2.getVolume_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(volName1, volName2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

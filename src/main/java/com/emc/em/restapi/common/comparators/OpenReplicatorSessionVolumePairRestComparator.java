@@ -23,7 +23,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		
 		// Comparisons will vary in nulls and non-nulls so lets go after nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -34,7 +34,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		// fields differ.
 		String o2String = o2.getControl_Array_Id();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Both strings are known to be non-null here, so compareToIgnoreCase cannot throw.
@@ -47,7 +47,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		o1String = o1.getControl_Volume_Name();
 		o2String = o2.getControl_Volume_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = o1String.compareToIgnoreCase(o2String);
@@ -59,7 +59,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		o1String = o1.getRemote_Array_Id();
 		o2String = o2.getRemote_Array_Id();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = o1String.compareToIgnoreCase(o2String); 
@@ -72,7 +72,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		o1String = o1.getRemote_Volume_Wwn();
 		o2String = o2.getRemote_Volume_Wwn();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = o1String.compareToIgnoreCase(o2String);
@@ -84,7 +84,7 @@ public class OpenReplicatorSessionVolumePairRestComparator implements Comparator
 		o1String = o1.getRemote_Volume_Name();
 		o2String = o2.getRemote_Volume_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(o1String, o2String);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Last key: if the remote volume names also tie, the two pairs compare as equal.

@@ -15,7 +15,7 @@ public class PpdmStorageGroupComparator implements Comparator<PpdmStorageGroup> 
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -25,7 +25,7 @@ public class PpdmStorageGroupComparator implements Comparator<PpdmStorageGroup> 
 		// same system.
 		String symmetrixID2 = o2.getSystem_Id();
 		compareValue = ComparatorUtils.compareNullOrEmpties(symmetrixID1, symmetrixID2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = symmetrixID1.compareToIgnoreCase(symmetrixID2); // nulls already handled above
@@ -39,7 +39,7 @@ public class PpdmStorageGroupComparator implements Comparator<PpdmStorageGroup> 
 		String storageGroupName1 = o1.getStorage_Group_Name();
 		String storageGroupName2 = o2.getStorage_Group_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(storageGroupName1, storageGroupName2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

@@ -15,7 +15,7 @@ public class PpdmVolumeComparator implements Comparator<PpdmVolume> {
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -25,7 +25,7 @@ public class PpdmVolumeComparator implements Comparator<PpdmVolume> {
 		// system.
 		String symmetrixID2 = o2.getSystem_Id();
 		compareValue = ComparatorUtils.compareNullOrEmpties(symmetrixID1, symmetrixID2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = symmetrixID1.compareToIgnoreCase(symmetrixID2); // convert to Java comparison as above tested nulls
@@ -39,7 +39,7 @@ public class PpdmVolumeComparator implements Comparator<PpdmVolume> {
 		String deviceName1 = o1.getVolume_Name();
 		String deviceName2 = o2.getVolume_Name();
 		compareValue = ComparatorUtils.compareNullOrEmpties(deviceName1, deviceName2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// Ignores case, so volume names that differ only in case within the same system tie.

@@ -25,7 +25,7 @@ public class RdfDirectorPortDTORestComparator extends OMKeyComparator implements
 
 		// Comparisons will vary in nulls and non-nulls so lets go after nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(object1, object2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		
@@ -59,7 +59,7 @@ public class RdfDirectorPortDTORestComparator extends OMKeyComparator implements
 		String directorId1 = object1.getDirectorId();      
 		String directorId2 = object2.getDirectorId();
 		compareValue = ComparatorUtils.compareNullOrEmpties(directorId1, directorId2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		compareValue = directorId1.compareToIgnoreCase(directorId2);
@@ -71,7 +71,7 @@ public class RdfDirectorPortDTORestComparator extends OMKeyComparator implements
 		Integer directorPort2 = object2.getPortNumber();
 		// Port numbers are boxed; nulls are ranked here so the unboxing below never sees null.
 		compareValue = ComparatorUtils.compareNulls(directorPort1, directorPort2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		// < and > unbox to compare values; equality falls through to 0 instead of using ==, which

@@ -23,7 +23,7 @@ public class RdfGroupIdRestComparator extends OMKeyComparator implements Compara
 
 		// Comparisons will vary in nulls and non-nulls so lets go after nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(object1, object2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 		

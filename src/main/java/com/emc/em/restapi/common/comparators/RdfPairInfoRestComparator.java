@@ -15,7 +15,7 @@ public class RdfPairInfoRestComparator implements Comparator<RdfPairInfo> {
 		
 		// Lets compare against the nulls first; 9 means both are non-null
 		int compareValue = ComparatorUtils.compareNulls(o1, o2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 
@@ -24,7 +24,7 @@ public class RdfPairInfoRestComparator implements Comparator<RdfPairInfo> {
 		Long rdfgNumber2 = o2.getRdf_Group_Number();
 		// Group numbers are boxed Longs; nulls are ranked here so compareTo below never sees null.
 		compareValue = ComparatorUtils.compareNulls(rdfgNumber1, rdfgNumber2);
-		if (compareValue != 9) {
+		if (compareValue != ComparatorUtils.BOTH_SET) {
 			return compareValue;
 		}
 

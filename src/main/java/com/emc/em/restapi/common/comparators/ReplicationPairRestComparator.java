@@ -18,7 +18,7 @@ public class ReplicationPairRestComparator extends OMKeyComparator implements Co
 
         // nulls compared to nulls and non-nulls
         int compareValue = ComparatorUtils.compareNulls(o1, o2);
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // compare source volume name
         int source1 = 0;

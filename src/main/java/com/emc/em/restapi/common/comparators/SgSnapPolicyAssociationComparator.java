@@ -33,7 +33,7 @@ public class SgSnapPolicyAssociationComparator implements Comparator<SgSnapPolic
         int compareValue = ComparatorUtils.compareNulls(o1, o2);
         // Only a result of 9 from the helper lets the comparison go on; any other value is
         // returned as the order.
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // compare objects by their policy name
         String policyName1 = o1.getPolicy_Name();
@@ -42,7 +42,7 @@ public class SgSnapPolicyAssociationComparator implements Comparator<SgSnapPolic
         // The same rule applies to the policy names: a value other than 9 settles the order before
         // the names are compared.
         compareValue = ComparatorUtils.compareNullOrEmpties(policyName1, policyName2);
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // Case is ignored, so policy names differing only in case compare as equal.
         return policyName1.compareToIgnoreCase(policyName2);

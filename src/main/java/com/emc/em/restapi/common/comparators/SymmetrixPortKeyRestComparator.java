@@ -23,14 +23,14 @@ public class SymmetrixPortKeyRestComparator implements Comparator<SymmetrixPortK
         // nulls compared to nulls and non-nulls
         int compareValue = ComparatorUtils.compareNulls(portKey1, portKey2);
         // A helper result other than 9 is returned at once; 9 means go on to the director IDs.
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // compare directorId
         String director1Id = portKey1.getDirectorId();
         String director2Id = portKey2.getDirectorId();
 
         compareValue = ComparatorUtils.compareNullOrEmpties(director1Id, director2Id);
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // Director IDs are compared ignoring case.
         compareValue = director1Id.compareToIgnoreCase(director2Id);
@@ -42,7 +42,7 @@ public class SymmetrixPortKeyRestComparator implements Comparator<SymmetrixPortK
         String port2Id = portKey2.getPortId();
 
         compareValue = ComparatorUtils.compareNullOrEmpties(port1Id, port2Id);
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // Unlike the director ID, the port ID is compared with case, so "a" and "A" differ.
         return port1Id.compareTo(port2Id);

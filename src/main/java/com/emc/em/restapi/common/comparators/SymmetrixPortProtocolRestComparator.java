@@ -22,7 +22,7 @@ public class SymmetrixPortProtocolRestComparator implements Comparator<Symmetrix
 
         // nulls compared to nulls and non-nulls
         int compareValue = ComparatorUtils.compareNulls(o1, o2);
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         // compare objects by their value
         String p1 = o1.value();
@@ -31,7 +31,7 @@ public class SymmetrixPortProtocolRestComparator implements Comparator<Symmetrix
         compareValue = ComparatorUtils.compareNullOrEmpties(p1, p2);
         // A result other than 9 settles the order; only 9 lets the values reach the
         // case-insensitive compare below.
-        if (compareValue != 9) return compareValue;
+        if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
         return p1.compareToIgnoreCase(p2);
     }

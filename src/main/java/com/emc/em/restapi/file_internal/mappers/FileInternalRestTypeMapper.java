@@ -848,14 +848,14 @@ public class FileInternalRestTypeMapper extends BaseObjectMapper
     public int compare (final FileVolume o1, final FileVolume o2)
     {
       int compareValue = ComparatorUtils.compareNulls(o1, o2);
-      if (compareValue != 9) {
+      if (compareValue != ComparatorUtils.BOTH_SET) {
         return compareValue;
       }
 
       String symmetrixID1 = o1.getSystem_Id();
       String symmetrixID2 = o2.getSystem_Id();
       compareValue = ComparatorUtils.compareNullOrEmpties(symmetrixID1, symmetrixID2);
-      if (compareValue != 9) {
+      if (compareValue != ComparatorUtils.BOTH_SET) {
         return compareValue;
       }
       compareValue = symmetrixID1.compareToIgnoreCase(symmetrixID2);
@@ -866,7 +866,7 @@ public class FileInternalRestTypeMapper extends BaseObjectMapper
       String deviceName1 = o1.getVolume_Name();
       String deviceName2 = o2.getVolume_Name();
       compareValue = ComparatorUtils.compareNullOrEmpties(deviceName1, deviceName2);
-      if (compareValue != 9) {
+      if (compareValue != ComparatorUtils.BOTH_SET) {
         return compareValue;
       }
 

@@ -108,7 +108,7 @@ public class ManagementRestTypeMapper extends BaseObjectMapper {
 
 	        // compareNulls yields 9 when neither argument is null
 	        int compareValue = ComparatorUtils.compareNulls(pref1, pref2);
-	        if (compareValue != 9) {
+	        if (compareValue != ComparatorUtils.BOTH_SET) {
 	            return compareValue;
 	        }
 	        
@@ -117,7 +117,7 @@ public class ManagementRestTypeMapper extends BaseObjectMapper {
 	        String pref2Name = pref2.getName();
 	        
 	        compareValue = ComparatorUtils.compareNulls(pref1Name, pref2Name);
-	        if (compareValue != 9) {
+	        if (compareValue != ComparatorUtils.BOTH_SET) {
 	            return compareValue;
 	        }
 	        

@@ -304,7 +304,7 @@ public class MappingRestTypeMapper
 		@Override
 		public int compare( final VolumeMapping o1, final VolumeMapping o2 ) {
 			int compareValue = ComparatorUtils.compareNulls( o1, o2 );
-			if ( compareValue != 9 ) {
+			if ( compareValue != ComparatorUtils.BOTH_SET ) {
 				return compareValue;
 			}
 			SymmetrixVolumeKey o1VolumeKey = o1.getVolume_Key();

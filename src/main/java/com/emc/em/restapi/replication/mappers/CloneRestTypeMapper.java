@@ -931,19 +931,19 @@ public class CloneRestTypeMapper extends BaseObjectMapper
 		public int compare(final CloneVolumePair o1, final CloneVolumePair o2) 
 		{
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
 			String o1Source = o1.getSource_Volume_Name();
 			String o2Source = o2.getSource_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(o1Source, o2Source);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			compareValue = o1Source.compareTo(o2Source);
 			if (compareValue != 0) return  compareValue;
 
 			String o1Target = o1.getTarget_Volume_Name();
 			String o2Target = o2.getTarget_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(o1Target, o2Target);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			return o1Target.compareTo(o2Target);
 		}
 	}
@@ -959,19 +959,19 @@ public class CloneRestTypeMapper extends BaseObjectMapper
 		public int compare(final CloneStorageGroupPair o1, final CloneStorageGroupPair o2) 
 		{
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
 			String o1Source = o1.getStorage_Group();
 			String o2Source = o2.getStorage_Group();
 			compareValue = ComparatorUtils.compareNulls(o1Source, o2Source);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			compareValue = o1Source.compareTo(o2Source);
 			if (compareValue != 0) return  compareValue;
 
 			String o1Target = o1.getTarget_Storage_Group();
 			String o2Target = o2.getTarget_Storage_Group();
 			compareValue = ComparatorUtils.compareNulls(o1Target, o2Target);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			return o1Target.compareTo(o2Target);
 		}
 	}
@@ -987,19 +987,19 @@ public class CloneRestTypeMapper extends BaseObjectMapper
 		public int compare(final CloneVolumePairPrivate o1, final CloneVolumePairPrivate o2) 
 		{
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 
 			String o1Source = o1.getSource_Volume_Name();
 			String o2Source = o2.getSource_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(o1Source, o2Source);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			compareValue = o1Source.compareTo(o2Source);
 			if (compareValue != 0) return  compareValue;
 
 			String o1Target = o1.getTarget_Volume_Name();
 			String o2Target = o2.getTarget_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(o1Target, o2Target);
-			if (compareValue != 9) return compareValue;
+			if (compareValue != ComparatorUtils.BOTH_SET) return compareValue;
 			return o1Target.compareTo(o2Target);
 		}
 	}

@@ -738,14 +738,14 @@ public class DevicePairsRestTypeMapper extends BaseObjectMapper {
 			
 			// ComparatorUtils returns 9 when the values themselves still have to be compared
 			int compareValue = ComparatorUtils.compareNulls(pair1, pair2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String localSymmetrix1Id = pair1.getLocalSymmetrixId();
 			String localSymmetrix2Id = pair2.getLocalSymmetrixId();
 			compareValue = ComparatorUtils.compareNullOrEmpties(localSymmetrix1Id, localSymmetrix2Id);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = localSymmetrix1Id.compareTo(localSymmetrix2Id);
@@ -755,7 +755,7 @@ public class DevicePairsRestTypeMapper extends BaseObjectMapper {
 			String localDevice1Id = pair1.getLocalDevice();
 			String localDevice2Id = pair2.getLocalDevice();
 			compareValue = ComparatorUtils.compareNullOrEmpties(localDevice1Id, localDevice2Id);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			

@@ -1899,14 +1899,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			// compareNulls returns 9 only when it has nothing to decide. Any other value is the
 			// final order, and 9 lets the comparison fall through to the fields below. The same
 			// convention holds for compareNullOrEmpties in the other comparators.
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String device1Name = o1.getSource_Volume_Name();
 			String device2Name = o2.getSource_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(device1Name, device2Name);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			// Source and linked volume names are compared case-insensitively. The source volume
@@ -1918,7 +1918,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			device1Name = o1.getLinked_Volume_Name();
 			device2Name = o2.getLinked_Volume_Name();
 			compareValue = ComparatorUtils.compareNulls(device1Name, device2Name);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			return device1Name.compareToIgnoreCase(device2Name);
@@ -1930,14 +1930,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final VolumeSnapshots o1, final VolumeSnapshots o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String o1Str = o1.getVolume_Name();
 			String o2Str = o2.getVolume_Name();
 			compareValue = ComparatorUtils.compareNulls(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			// Volume names are compared case-sensitively here, while the map that feeds this list
@@ -2002,14 +2002,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final VolumeSnapshotsSrc o1, final VolumeSnapshotsSrc o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String o1Str = o1.getVolume_Name();
 			String o2Str = o2.getVolume_Name();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1Str.compareTo(o2Str);
@@ -2019,7 +2019,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			o1Str = o1.getSnapshot_Name();
 			o2Str = o2.getSnapshot_Name();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1Str.compareTo(o2Str);
@@ -2030,7 +2030,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			Long o1Long = o1.getSnap_Id();
 			Long o2Long = o2.getSnap_Id();
 			compareValue = ComparatorUtils.compareNulls(o1Long, o2Long);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			// Negated so that a larger SnapID sorts first.
@@ -2079,14 +2079,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final VolumeSnapshotsLnk o1, final VolumeSnapshotsLnk o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String o1Str = o1.getVolume_Name();
 			String o2Str = o2.getVolume_Name();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1Str.compareTo(o2Str);
@@ -2096,7 +2096,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			o1Str = o1.getSnapshot_Name();
 			o2Str = o2.getSnapshot_Name();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1Str.compareTo(o2Str);
@@ -2107,7 +2107,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			Long o1Long = o1.getSnap_Id();
 			Long o2Long = o2.getSnap_Id();
 			compareValue = ComparatorUtils.compareNulls(o1Long, o2Long);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1Long.compareTo(o2Long) * -1;
@@ -2117,7 +2117,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			o1Str = o1.getLink_Volume_Name();
 			o2Str = o2.getLink_Volume_Name();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1Str, o2Str);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			return o1Str.compareTo(o2Str);
@@ -2591,7 +2591,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final SnapshotNameGenerationCount o1, final SnapshotNameGenerationCount o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
@@ -2608,14 +2608,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final SnapshotSnapIDGenerationMapping o1, final SnapshotSnapIDGenerationMapping o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			Long o1Gen = o1.getGeneration();
 			Long o2Gen = o2.getGeneration();
 			compareValue = ComparatorUtils.compareNulls(o1Gen, o2Gen);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			// Ordered by ascending generation only. Ties return 0, and List.sort is stable, so
@@ -2634,14 +2634,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final SnapshotSnapIDGenerationMappingPrivate o1, final SnapshotSnapIDGenerationMappingPrivate o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			Long o1Gen = o1.getGeneration();
 			Long o2Gen = o2.getGeneration();
 			compareValue = ComparatorUtils.compareNulls(o1Gen, o2Gen);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			if (o1Gen < o2Gen) {
@@ -2662,14 +2662,14 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 		@Override
 		public int compare(final VolumeSnapshotGeneration o1, final VolumeSnapshotGeneration o2) {
 			int compareValue = ComparatorUtils.compareNulls(o1, o2);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
 			String o1SrcDevName = o1.getDeviceName();
 			String o2SrcDevName = o2.getDeviceName();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1SrcDevName, o2SrcDevName);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1SrcDevName.compareTo(o2SrcDevName);
@@ -2679,7 +2679,7 @@ public class SnapshotRestTypeMapper extends BaseObjectMapper {
 			String o1SnapshotName = o1.getSnapshotName();
 			String o2SnapshotName = o2.getSnapshotName();
 			compareValue = ComparatorUtils.compareNullOrEmpties(o1SnapshotName, o2SnapshotName);
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 			compareValue = o1SnapshotName.compareTo(o2SnapshotName);

@@ -4000,7 +4000,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
 
       // A result of 9 from ComparatorUtils is treated as "neither side decides", so any other
       // value ends the comparison at once.
-      if (compareValue != 9)
+      if (compareValue != ComparatorUtils.BOTH_SET)
       {
         return compareValue;
       }
@@ -4048,7 +4048,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
       compareValue = ComparatorUtils.compareNullOrEmpties(dir1,
                                                           dir2);
 
-      if (compareValue != 9)
+      if (compareValue != ComparatorUtils.BOTH_SET)
       {
         return compareValue;
       }
@@ -4068,7 +4068,7 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
       compareValue = ComparatorUtils.compareNullOrEmpties(dir1,
                                                           dir2);
 
-      if (compareValue != 9)
+      if (compareValue != ComparatorUtils.BOTH_SET)
       {
         return compareValue;
       }

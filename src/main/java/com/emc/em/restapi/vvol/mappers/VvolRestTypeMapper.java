@@ -350,7 +350,7 @@ public class VvolRestTypeMapper extends BaseObjectMapper {
 		public int compare(final VvolVolume vvol1, final VvolVolume vvol2) {
 			int compareValue = ComparatorUtils.compareNulls(vvol1, vvol2);
 
-			if (compareValue != 9) {
+			if (compareValue != ComparatorUtils.BOTH_SET) {
 				return compareValue;
 			}
 
