@@ -113,19 +113,17 @@ public class AlertPolicyCommandProcessor {
 			throw new Exception (i18nResourceService.getString(SageServerTranslationKey.ALERT_POLICIES_NO_POLICIES_PROVIDED, new Serializable[0]));
 		}	
 
-		Collection<IAlertPolicy> alertPolicies = AlertPolicyUtils.convertDtosToAlertPolicyDomainObjects(alertPolicyDTOs);
-
 		IUser user = UserContext.getUserIfSet();
 		String username = user != null ? user.getName() : null;
 
-		// Every policy is authorized before any is applied, so a single unauthorized array rejects
-		// the whole batch and nothing is applied.
-		for (IAlertPolicy alertPolicy : alertPolicies)
+		// The array of every requested policy set is authorized before any policy is converted, so a
+		// single unauthorized array rejects the whole batch and nothing is notified, audited or applied.
+		for (IAlertPolicySetKey alertPolicySetKey : AlertPolicyUtils.extractAlertPolicySetKeys(alertPolicyDTOs))
 		{
 			// Taken from the original item before it is mapped to a Symmetrix key, so for a
 			// storage-container key the error names that key, not its array.
-			String symmId = alertPolicy.getItem().getName();
-			IEMObjectKey symBaseKey = alertPolicy.getItem();
+			String symmId = alertPolicySetKey.getItem().getName();
+			IEMObjectKey symBaseKey = alertPolicySetKey.getItem();
 
 			// Storage-container alert keys are authorized against their parent Symmetrix key; any
 			// other non-Symmetrix key is checked as-is.
@@ -143,6 +141,8 @@ public class AlertPolicyCommandProcessor {
 				throw new Exception(i18nResourceService.getString(SageServerTranslationKey.ALERT_POLICIES_USER_NOT_AUTHORIZED, new Serializable[]{username, symmId}));
 			}
 		}
+
+		Collection<IAlertPolicy> alertPolicies = AlertPolicyUtils.convertDtosToAlertPolicyDomainObjects(alertPolicyDTOs);
 
 		Collection<IAlertPolicy> appliedAlertPolicies = alertPolicyBrokerService.applyAlertPolicies(alertPolicies);
 

@@ -1,6 +1,7 @@
 package com.emc.em.restapi.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -49,6 +50,23 @@ class AlertPolicyCommandsIT {
         assertEquals(200, applied.statusCode(), applied.body());
         assertTrue(send(token, list).body().contains(
                 "\"name\":\"Array Component Events\",\"enabled\":false,\"enforced\":false,\"emailEnabled\":false"));
+    }
+
+    @Test
+    void alertPolicyChangeOfAMonitorIsRefusedBeforeItIsNotified() throws IOException, InterruptedException {
+        RestServer.start();
+        String token = RestServer.commandToken(RestServer.MONITOR);
+        String array = "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900456\"}";
+        String set = "\"item\":" + array + ",\"category\":\"CAT_ALERTS\",\"application\":\"SMC\"";
+        int logged = RestServer.consoleText().length();
+        String applied = RestServer.processCommand(token, "{\"@class\":\"com.emc.em.sage.policy.command."
+                + "ApplyAlertPoliciesCommand\",\"request\":[{\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicyDTO\","
+                + set + ",\"name\":\"Array Component Events\",\"enabled\":true,\"objectKey\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicyKeyDTO\",\"alertPolicySetKeyDTO\":{"
+                + "\"@class\":\"com.emc.em.sage.policy.dto.AlertPolicySetKeyDTO\"," + set + "}," + set
+                + ",\"title\":\"Array Component Events\"}}]}");
+        assertTrue(applied.contains("\"commandSuccessful\":false"), applied);
+        assertFalse(RestServer.consoleText().substring(logged).contains("notifyAlertPolicy"));
     }
 
     @Test
