@@ -148,6 +148,16 @@ class ReplicationSnapshotIT {
             assertEquals(403, RestServer.send("DELETE", snapshots + "IT_No_Such_Snap",
                     "{\"volume_names\":[\"00003\"]}", RestServer.MONITOR).statusCode());
         }
+        for (String version : new String[] {"90", "91"}) {
+            String snapshot = "/restapi/private/" + version + "/replication/symmetrix/000197900123/snapshot/IT_SnapMon_"
+                    + SUFFIX;
+            String source = "\"deviceNameListSource\":[{\"name\":\"00003\"}]";
+            assertEquals(403, RestServer.send("POST", snapshot, "{" + source + "}", RestServer.MONITOR).statusCode());
+            assertEquals(403, RestServer.send("PUT", snapshot, "{\"action\":\"Rename\",\"newsnapshotname\":\"IT_SnapMon_N\","
+                    + source + ",\"deviceNameListTarget\":[{\"name\":\"00004\"}],\"generation\":0}", RestServer.MONITOR)
+                    .statusCode());
+            assertEquals(403, RestServer.send("DELETE", snapshot, "{" + source + "}", RestServer.MONITOR).statusCode());
+        }
     }
 
     @Test

@@ -48,6 +48,24 @@ class ReplicationSrdfPairsIT {
     }
 
     @Test
+    void privateSrdfPairChangesAreRefusedToAMonitor() throws IOException, InterruptedException {
+        for (String version : new String[] {"90", "91"}) {
+            String group = "/restapi/private/" + version + "/replication/symmetrix/000197900123/rdf_group/12/volume";
+            assertEquals(403, RestServer.send("POST", group, "{\"replicationMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
+                    + "\"deviceNameListSource\":[{\"name\":\"00003\"}],\"deviceNameListTarget\":[{\"name\":\"00003\"}]}",
+                    RestServer.MONITOR).statusCode(), group);
+            assertEquals(403, RestServer.send("PUT", group + "/00001", "{\"action\":\"Suspend\"}", RestServer.MONITOR)
+                    .statusCode(), group);
+            assertEquals(403, RestServer.send("DELETE", group + "/00001", null, RestServer.MONITOR).statusCode(), group);
+        }
+        String array = "/restapi/private/91/replication/symmetrix/000197900123";
+        assertEquals(403, RestServer.send("PUT", array + "/rdf_group/12/volume", "{\"action\":\"Suspend\"}",
+                RestServer.MONITOR).statusCode());
+        assertEquals(403, RestServer.send("POST", array + "/storagegroup/REP_SG_1/rdf_group", "{\"remote_storage_group_name\":"
+                + "\"REP_SG_1\",\"replication_mode\":\"Synchronous\"}", RestServer.MONITOR).statusCode());
+    }
+
+    @Test
     void pairsMoveToAnotherGroupUnlessTheVolumeIsPairedThere() throws IOException, InterruptedException {
         String created = body("POST", ARRAY + "/rdf_group/12/volume", "{\"rdfMode\":\"Synchronous\",\"rdfType\":\"RDF1\","
                 + "\"establish\":true," + FLAGS + ",\"localDeviceAutoCriteriaParam\":"

@@ -200,7 +200,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, methodName, " |Enter");
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER_LOCAL_REP);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 			final CreateVolumesSnapshot latestParam = convertObject(param, CreateVolumesSnapshot.class);
 			if (latestParam == null) {
@@ -263,7 +263,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER_LOCAL_REP);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 			final ModifyVolumesSnapshot latest = convertObject(param, ModifyVolumesSnapshot.class);
 
@@ -446,7 +446,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, "deleteVolumesSnapshot", " |Enter");
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER_LOCAL_REP);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 			final DeleteVolumesSnapshot latest = convertObject(param, DeleteVolumesSnapshot.class);
 			final ExecutionOption executionOption = this.getExecutionOption(latest);
@@ -519,7 +519,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, methodName, " |Enter");
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 			final ExecutionOption executionOption = this.getExecutionOption(param);
 			final URI deviceVolumesURI = this.constructNewResourceUri(uriInfo, symmetrixId);
@@ -566,7 +566,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, "pairStateChange", " |Enter");
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 
 			final ExecutionOption executionOption = this.getExecutionOption(param);
@@ -607,7 +607,7 @@ public class ReplicationResource90Private extends ReplicationCommonResource {
 		SMCLogger.replication.debug(className, "deletePair", " |Enter");
 		try {
 			checkKeyAuthorization(new SymmetrixKey(symmetrixId),
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER);
 			validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 			validateResourceExists(new SymmetrixDeviceKey(symmetrixId, deviceName), ResourceType.RDF_DEVICE);
 			final URI deviceVolumesURI = this.constructNewResourceUri(uriInfo, symmetrixId);

@@ -279,7 +279,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         String methodName = "createVolumesSnapshot()";
         SMCLogger.replication.debug(className, "createVolumesSnapshot()", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_LOCAL_REP);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
             CreateVolumesSnapshot paramLatest = convertObject(param, CreateVolumesSnapshot.class);
             if (paramLatest == null) {
@@ -418,7 +418,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         String methodName = "modifyVolumesSnapshot()";
         SMCLogger.replication.debug(className, "modifyVolumesSnapshot()", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_LOCAL_REP);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
             ModifyVolumesSnapshot paramLatest = convertObject(param, ModifyVolumesSnapshot.class);
             if (paramLatest == null) {
@@ -707,7 +707,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
 
 
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_LOCAL_REP);
             // Check if the symmetrix exists.
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 
@@ -852,7 +852,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         SMCLogger.replication.debug(className, methodName, " |Enter");
 
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 
             RdfVolumePairCreate rdfVolumePairCreate = convertObject(param, RdfVolumePairCreate.class);
@@ -960,7 +960,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
             @Context UriInfo uriInfo) {
         SMCLogger.replication.debug(className, "pairsStateChange()", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 
             ExecutionOption executionOption = getExecutionOption(param);
@@ -1016,7 +1016,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
             @Context UriInfo uriInfo) {
         SMCLogger.replication.debug(className, "pairStateChange", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
 
             ExecutionOption executionOption = getExecutionOption(param);
@@ -1062,7 +1062,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
             @Context UriInfo uriInfo) {
         SMCLogger.replication.debug(className, "deletePair", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER);
             validateResourceExists(new SymmetrixKey(symmetrixId), ResourceType.SYMMETRIX);
             validateResourceExists(new SymmetrixDeviceKey(symmetrixId, deviceName), ResourceType.RDF_DEVICE);
 
@@ -1199,7 +1199,7 @@ public class ReplicationResource91Private extends ReplicationCommonResource {
         String methodName = "createPairing()";
         SMCLogger.replication.debug(className, "createPairing()", " |Enter");
         try {
-            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            checkKeyAuthorization(new SymmetrixKey(symmetrixId), AuthRole.ADMIN_MANAGER);
             validateResourceExists(new StorageGroupKey(symmetrixId, storageGroupName), ResourceType.STORAGE_GROUP);
 
             RdfStorageGroupPairCreate latest = convertObject(param, RdfStorageGroupPairCreate.class);
