@@ -63,6 +63,16 @@ class FileInternalIT {
     }
 
     @Test
+    void fileAddressIsNotConfiguredByAMonitor() throws Exception {
+        for (String version : new String[] {"100", "101"}) {
+            String configure = "/restapi/private/" + version + "/file/symmetrix/000197900123/configure";
+            RestServer.send("POST", configure, "{\"ipaddress\":\"10.0.0.51\"}", RestServer.MONITOR);
+            HttpResponse<String> shown = RestServer.get(configure, RestServer.ADMIN);
+            assertTrue(shown.body().contains("\"ipaddress\":\"10.0.0.50\""), shown.body());
+        }
+    }
+
+    @Test
     void fileVolumeIsMappedAndUnmappedAsFileJobs() throws Exception {
         HttpResponse<String> mapped = RestServer.send("POST", INTERNAL_100 + "/filesystem-map",
                 "{\"nguid\":\"" + SALES_VOLUME + "\",\"groups_uid\":\"grp-it\",\"node_numbers\":[2,1]}", RestServer.ADMIN);

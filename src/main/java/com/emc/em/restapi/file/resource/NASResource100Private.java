@@ -99,7 +99,7 @@ public class NASResource100Private extends BasePowerMaxFileRestOperationResource
     public Response setFileAlias(@PathParam("symmetrixId") String symmetrixId, ConfigureEnas configureEnas)
             throws RequestValidationException {
         try {
-            validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+            validateAndAuthorizeSymmetrix(symmetrixId, AuthRole.ADMIN_MANAGER);
             checkU4pEmbedded();
             ISDNASSystemService m_systemService = (ISDNASSystemService) ServiceLookup.instance()
                     .lookup(ISDNASSystemService.class);

@@ -95,7 +95,7 @@ public class NASResource101Private extends BasePowerMaxFileRestOperationResource
 		try {
 			// Authorization runs first, so an unauthorized caller gets no further than this check.
 			validateAndAuthorizeSymmetrix(symmetrixId,
-					AuthRole.ADMIN_MANAGER_PERF_MONITOR_MONITOR_AUDITOR_SEC);
+					AuthRole.ADMIN_MANAGER);
 			// A RequestValidationException from this point on becomes 400 Bad Request with the
 			// fixed embedded-system message, not the exception's own text.
 			checkU4pEmbedded();
