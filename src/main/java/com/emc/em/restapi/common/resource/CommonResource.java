@@ -391,12 +391,15 @@ public abstract class CommonResource {
         
         //get roles for all symmetrixIDs
         Set<String> symmetrixIDs = APIGetUtils.getSymmetrixIDs();
+        boolean isAuth = true;
         
-        // Roles from every array are pooled into one set, so a matching role on any single
-        // reachable array is enough to pass this check.
+        // Each array that answers must grant one of the roles itself; the pooled set only tells
+        // whether any array granted the user a role at all.
         for (String symmetrixID : symmetrixIDs) {
             try {
-                userAuthRoles.addAll(authRuleService.getUserAuthRoles(user, symmetrixID, restAuthHandle));
+                Collection<SYMAPI_AUTHZ_ROLE_T> symmetrixRoles = authRuleService.getUserAuthRoles(user, symmetrixID, restAuthHandle);
+                userAuthRoles.addAll(symmetrixRoles);
+                isAuth &= Arrays.stream(roles).filter(Objects::nonNull).anyMatch(role -> symmetrixRoles.contains(role.getValue()));
             } catch (Throwable e) {
                 EMLogger.security.info(className, "checkUserAuthorizationOnAllSymmetrixes()", e.getMessage());
             }
@@ -409,8 +412,6 @@ public abstract class CommonResource {
         
         // Null entries in roles are ignored. An empty or all-null array matches nothing and gives
         // 403.
-        boolean isAuth = Arrays.stream(roles).filter(Objects::nonNull).anyMatch(role -> userAuthRoles.contains(role.getValue()));
-        
         if(!isAuth) {
             // The user name and the requested roles go both to the log and to the 403 response
             // body.
