@@ -1005,8 +1005,8 @@ public class StorageGroup implements Serializable {
 	 *     
 	 */
 	public Double getEffective_Used_Capacity_Gb() {
-		// This is a Double here and in the snapshot and data reduction types, but a Long in
-		// StorageGroup_CapacityInfo. Copying 12.7 across with longValue() gives 12.
+		// This is a Double here and in StorageGroup_CapacityInfo and the snapshot and data
+		// reduction types, so 12.7 is kept in each.
 		return effective_Used_Capacity_Gb;
 	}
 
@@ -1058,8 +1058,8 @@ public class StorageGroup implements Serializable {
 	 *     
 	 */
 	public Double getData_Reduction_Ratio_To_One() {
-		// This is a Double here and a Long in StorageGroup_CapacityInfo. A ratio of 3.5 to one
-		// survives here but becomes 3 there after longValue().
+		// This is a Double here and in StorageGroup_CapacityInfo, so a ratio of 3.5 to one
+		// survives in both.
 		return data_Reduction_Ratio_To_One;
 	}
 

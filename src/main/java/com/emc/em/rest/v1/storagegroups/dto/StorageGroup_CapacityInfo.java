@@ -29,18 +29,17 @@ public class StorageGroup_CapacityInfo implements Serializable
 	@XmlElement(name = "provisioned_gb")
     protected Double provisioned_Gb;
     
-	// Long, unlike the Double of the same element in StorageGroup and the other capacity types. A
-	// value such as 12.7 cannot be held, and longValue() turns it into 12.
+	// Double, like the same element in StorageGroup and the other capacity types, so a value
+	// such as 12.7 is kept.
 	@XmlElement(name = "effective_used_capacity_gb")
-    protected Long effective_Used_Capacity_Gb;
+    protected Double effective_Used_Capacity_Gb;
     
 	@XmlElement(name = "data_reduction_enabled")
     protected Boolean data_Reduction_Enabled;
 
-	// Long, so a reduction ratio of 2.6 to one is stored as 2 after longValue(). StorageGroup
-	// keeps the same element as a Double.
+	// Double, so a reduction ratio of 2.6 to one is kept, as in StorageGroup.
 	@XmlElement(name = "data_reduction_ratio_to_one")
-    protected Long data_Reduction_Ratio_To_One;
+    protected Double data_Reduction_Ratio_To_One;
     
 	@XmlElement(name = "unreducible_data_gb")
     protected Double unreducible_Data_Gb;
@@ -59,12 +58,12 @@ public class StorageGroup_CapacityInfo implements Serializable
 		this.provisioned_Gb = value;
 	}
 
-	public Long getEffective_Used_Capacity_Gb()
+	public Double getEffective_Used_Capacity_Gb()
 	{
 		return effective_Used_Capacity_Gb;
 	}
 
-	public void setEffective_Used_Capacity_Gb(Long value)
+	public void setEffective_Used_Capacity_Gb(Double value)
 	{
 		this.effective_Used_Capacity_Gb = value;
 	}
@@ -79,12 +78,12 @@ public class StorageGroup_CapacityInfo implements Serializable
 		this.data_Reduction_Enabled = value;
 	}
 
-	public Long getData_Reduction_Ratio_To_One()
+	public Double getData_Reduction_Ratio_To_One()
 	{
 		return data_Reduction_Ratio_To_One;
 	}
 
-	public void setData_Reduction_Ratio_To_One(Long value)
+	public void setData_Reduction_Ratio_To_One(Double value)
 	{
 		this.data_Reduction_Ratio_To_One = value;
 	}

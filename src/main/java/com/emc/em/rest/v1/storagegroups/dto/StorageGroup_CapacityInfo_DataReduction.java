@@ -22,8 +22,7 @@ public class StorageGroup_CapacityInfo_DataReduction implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
-	// Double, matching StorageGroup and the snapshot type. StorageGroup_CapacityInfo holds the
-	// same element name as a Long.
+	// Double, matching StorageGroup, StorageGroup_CapacityInfo and the snapshot type.
 	@XmlElement(name = "effective_used_capacity_gb")
     protected Double effective_Used_Capacity_Gb;
     
