@@ -88,6 +88,13 @@ class ServiceabilityApplicationsIT {
     }
 
     @Test
+    void serviceableArraysAreAnsweredAsAList() throws Exception {
+        HttpResponse<String> arrays = RestServer.get("/restapi/101/serviceability/symmetrix", RestServer.ADMIN);
+        assertEquals(200, arrays.statusCode(), arrays.body());
+        assertTrue(arrays.body().contains("\"symmetrix_id\":[\"000197900456\"]"), arrays.body());
+    }
+
+    @Test
     void localArrayTakesAnNtpServerAndASelfSignedCertificate() throws Exception {
         HttpResponse<String> arrays = RestServer.get("/restapi/101/serviceability/symmetrix", RestServer.ADMIN);
         assertTrue(arrays.body().contains("\"000197900456\""), arrays.body());

@@ -794,7 +794,7 @@ public class SymmetrixRestTypeMapper extends BaseObjectMapper {
 
         if (symmetrixCollection != null) {
             for (ISymmetrix symm : symmetrixCollection) {
-                symmetrixIdList.setSymmetrix_Id(symm.getSymid());
+                symmetrixIdList.getSymmetrix_Id().add(symm.getSymid());
             }
         }
 

@@ -3,6 +3,8 @@ package com.emc.em.restapi.serviceability.dto101;
 import com.emc.em.restapi.common.dto.ParamType;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,27 +29,31 @@ public class ListSymmetrixResult
     // Fixed at 1, so Java serialization accepts streams written by any field layout of this class;
     // fields absent from a stream keep their defaults.
     private final static long serialVersionUID = 1L;
-    // The XML element is lower-case symmetrix_id, and a null value leaves the element out.
+    // Each id is written as a repeated lower-case symmetrix_id element; a null or empty list
+    // leaves the element out.
     @XmlElement(name = "symmetrix_id")
-    protected String symmetrix_Id;
+    protected List<String> symmetrix_Id;
 
     /**
      * Gets the value of the symmetrix_Id property.
      * 
-     * @return possible object is {@link String }
+     * @return the live list of {@link String } ids, created on first access
      * 
      */
-    public String getSymmetrix_Id() {
+    public List<String> getSymmetrix_Id() {
+        if (symmetrix_Id == null) {
+            symmetrix_Id = new ArrayList<String>();
+        }
         return symmetrix_Id;
     }
 
     /**
      * Sets the value of the symmetrix_Id property.
      * 
-     * @param value allowed object is {@link String }
+     * @param value allowed object is a list of {@link String }
      * 
      */
-    public void setSymmetrix_Id(String value) {
+    public void setSymmetrix_Id(List<String> value) {
         this.symmetrix_Id = value;
     }
 
