@@ -299,7 +299,8 @@ public class Zip64Util
 										ZipArchiveEntry entry = fileEntryList.nextElement();
 										String fileName = entry.getName();
 
-										if(hasParentSegment(fileName))
+										if(hasParentSegment(fileName)
+												|| (!isRelativePath && new File(fileName).isAbsolute()))
 											{
 												throw new Exception("Invalid entry name in zip: "
 														+ fileName);

@@ -54,15 +54,18 @@ class Zip64UtilTest {
 
     @Test
     void refusesEntryLeavingTheRestoreDir() throws Exception {
-        Path zip = tmp.resolve("evil.zip");
-        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("../evil.txt"));
-            out.write("x".getBytes());
-        }
         Path restore = Files.createDirectories(tmp.resolve("a/restore"));
+        Path outside = tmp.resolve("a/evil.txt");
+        for (String name : new String[] {"../evil.txt", outside.toString()}) {
+            Path zip = tmp.resolve("evil.zip");
+            try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write("x".getBytes());
+            }
 
-        ChildJvm d = ChildJvm.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
-        assertTrue(d.output().contains("Unable to decompress"), d.output());
-        assertFalse(Files.exists(restore.resolve("../evil.txt").normalize()));
+            ChildJvm d = ChildJvm.run(restore, env(), Zip64Util.class, "-m", "d", "-src", zip.toString());
+            assertTrue(d.output().contains("Unable to decompress"), d.output());
+            assertFalse(Files.exists(outside), name);
+        }
     }
 }
