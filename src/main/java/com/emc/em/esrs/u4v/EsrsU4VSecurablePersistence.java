@@ -40,10 +40,10 @@ public class EsrsU4VSecurablePersistence implements IEsrsU4vPersistence {
             registration.getVeversion(),
             registration.getGateway()
         );
-        // The file is written before the key. If storing the key then fails, a later load finds a
-        // blank key and looks in secureStore instead.
-        delegate.storeRegistration(registration);
+        // The key is stored before the file is written with a blank key. If storing the key fails,
+        // the file is left as it was, so the key is never lost.
         secureStore.store(key);
+        delegate.storeRegistration(registration);
     }
 
     @Override

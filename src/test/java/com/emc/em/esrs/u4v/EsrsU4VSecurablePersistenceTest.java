@@ -9,6 +9,7 @@ import com.emc.em.esrs.model.EsrsDevice;
 import com.emc.em.esrs.model.EsrsGateway;
 import com.emc.em.u4v.util.EMLoggerAdapter;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Optional;
@@ -25,9 +26,13 @@ class EsrsU4VSecurablePersistenceTest {
     Path home;
 
     private String secured;
+    private boolean storeFails;
     private final ISimpleStore store = new ISimpleStore() {
         @Override
-        public void store(String value) {
+        public void store(String value) throws IOException {
+            if (storeFails) {
+                throw new IOException("secure store not writable");
+            }
             secured = value;
         }
 
@@ -85,5 +90,17 @@ class EsrsU4VSecurablePersistenceTest {
 
         assertThrows(EsrsKeyMissingException.class, persistence::loadRegistration);
         assertTrue(Files.exists(file()));
+    }
+
+    @Test
+    void keepsAnOlderKeyWhenTheSecureStoreFails() throws Exception {
+        new EsrsU4vPersistence(home, new EMLoggerAdapter()).storeRegistration(device);
+        EsrsU4VSecurablePersistence persistence = new EsrsU4VSecurablePersistence(home, new EMLoggerAdapter(), store);
+        storeFails = true;
+
+        assertThrows(IOException.class, () -> persistence.storeRegistration(device));
+
+        storeFails = false;
+        assertEquals("product-key-1", persistence.loadRegistration().get().getProductKey());
     }
 }
