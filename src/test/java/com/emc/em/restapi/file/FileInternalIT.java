@@ -243,6 +243,15 @@ class FileInternalIT {
     }
 
     @Test
+    void migrationSessionOnAnUnknownNetworkDeviceIsRefused() throws Exception {
+        HttpResponse<String> refused = RestServer.send("POST", FILE_101 + "/file_migration_session",
+                migrationSession("import_" + UUID.randomUUID().toString().substring(0, 8), "src_nas_ops", "74")
+                        .replace("{\"node\":2,\"fdn\":\"eth3\"}", "{\"node\":2,\"fdn\":\"eth9\"}"), RestServer.ADMIN);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Network device eth9 was not found on node 2."), refused.body());
+    }
+
+    @Test
     void migrationSessionIsCancelledAndSourceNasServerRediscovered() throws Exception {
         HttpResponse<String> created = RestServer.send("POST", FILE_101 + "/file_migration_session",
                 migrationSession("import_" + UUID.randomUUID().toString().substring(0, 8), "src_nas_dev", "72"),

@@ -122,8 +122,8 @@ public class ImportSessionService {
      */
     public void validateSubnet(List<NetworkDeviceArguments> netDevices, List<INetworkDevice> allDevices, String ip_address) throws RequestValidationException {
         if (netDevices == null) { return; }
-        // Stays parallel to netDevices: a device with no node and fdn match in the system is still
-        // added, as null.
+        // Stays parallel to netDevices: a device with no node and fdn match in the system is
+        // refused.
         List<INetworkDevice> filtered_system_devices = new ArrayList<>();
         // Subnet values that count as not configured. contains() needs an exact match, so a value
         // such as "[TobeFilledX]" does not match.
@@ -133,7 +133,8 @@ public class ImportSessionService {
         for (NetworkDeviceArguments argument_device : netDevices) {
             INetworkDevice system_device = allDevices.stream()
                     .filter(device -> device.getNode() == argument_device.getNode() && Objects.equals(device.getFdn(), argument_device.getFdn()))
-                    .findAny().orElse(null);
+                    .findAny().orElseThrow(() -> new RequestValidationException(MessageFormat.format(
+                            FileProperties.get("file.rest.fileinterface.subnet.not.found"), argument_device.getNode(), argument_device.getFdn())));
             filtered_system_devices.add(system_device);
         }
 
