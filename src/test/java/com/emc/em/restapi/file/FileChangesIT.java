@@ -85,6 +85,8 @@ class FileChangesIT {
         HttpResponse<String> list = RestServer.get(FILE + "/snapshot", RestServer.ADMIN);
         assertEquals(200, list.statusCode(), list.body());
         assertTrue(list.body().contains("snap_sales_daily") && list.body().contains("snap_finance_daily"), list.body());
+        String byNasServer = RestServer.get(FILE + "/snapshot?nas_server_id=ns-0001", RestServer.ADMIN).body();
+        assertTrue(byNasServer.contains("snap_sales_daily") && !byNasServer.contains("snap_finance_daily"), byNasServer);
 
         int before = snapshotCount();
         String name = unique("snap_it_");

@@ -337,8 +337,7 @@ public class SnapshotService {
    */
   public IEMQuery getQueryPredicates(IEMQuery query, SnapshotFilters snapshotFilters) {
     
-    // Each filter is added with its own where call, and only when a predicate is produced. Steps 3
-    // and 4 both use the NAS server filter value.
+    // Each filter is added with its own where call, and only when a predicate is produced.
     EMPredicate emPredicate = null;
     
     // (1)Filter by file system id
@@ -356,8 +355,8 @@ public class SnapshotService {
     if(emPredicate!=null)
     query.where(emPredicate);
     
-    // (4)Match the nas server filter value against the access type
-    emPredicate = QueryServiceUtils.getEMPredicate(snapshotFilters.getNasServer(), Snapshot_.path().getAccessType());
+    // (4)Filter by access type
+    emPredicate = QueryServiceUtils.getEMPredicate(snapshotFilters.getAccessType(), Snapshot_.path().getAccessType());
     if(emPredicate!=null)
     query.where(emPredicate);
     
