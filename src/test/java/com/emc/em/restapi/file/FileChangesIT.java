@@ -110,6 +110,8 @@ class FileChangesIT {
         HttpResponse<String> list = RestServer.get(FILE + "/snap_policy", RestServer.ADMIN);
         assertEquals(200, list.statusCode(), list.body());
         assertTrue(list.body().contains("policy_daily") && list.body().contains("policy_weekly"), list.body());
+        String otherName = RestServer.get(FILE + "/snap_policy?nas_server_id=ns-0001&name=policy_weekly", RestServer.ADMIN).body();
+        assertTrue(otherName.contains("\"entries\"") && !otherName.contains("policy_daily"), otherName);
 
         String name = unique("policy_it_");
         HttpResponse<String> created = RestServer.send("POST", FILE + "/snap_policy", "{\"name\":\"" + name

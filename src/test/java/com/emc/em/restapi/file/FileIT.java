@@ -28,6 +28,8 @@ class FileIT {
         assertEquals(200, filtered.statusCode(), filtered.body());
         assertTrue(filtered.body().contains("ns-0002"), filtered.body());
         assertFalse(filtered.body().contains("ns-0001"), filtered.body());
+        String withoutNis = RestServer.get(FILE + "/nas_server?name=nas_finance&nis_server_enable=true", RestServer.ADMIN).body();
+        assertTrue(withoutNis.contains("\"entries\"") && !withoutNis.contains("ns-0002"), withoutNis);
 
         HttpResponse<String> one = RestServer.get(FILE + "/nas_server/ns-0001", RestServer.ADMIN);
         assertEquals(200, one.statusCode(), one.body());

@@ -34,6 +34,9 @@ class FileNamespaceIT {
         assertTrue(byName.body().contains("gns-0001") && !byName.body().contains("gns-0002"), byName.body());
         HttpResponse<String> byFileSystem = RestServer.get(FILE + "/global_namespace?file_system_id=fs-0002", RestServer.ADMIN);
         assertTrue(byFileSystem.body().contains("gns-0002") && !byFileSystem.body().contains("gns-0001"), byFileSystem.body());
+        String links = RestServer.get(FILE + "/global_namespace_link?nas_server_id=ns-0001&file_system_id=fs-0002",
+                RestServer.ADMIN).body();
+        assertTrue(links.contains("\"entries\"") && !links.contains("gnsl-0001"), links);
     }
 
     @Test

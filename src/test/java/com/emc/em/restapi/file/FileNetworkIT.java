@@ -142,6 +142,8 @@ class FileNetworkIT {
         HttpResponse<String> pools = RestServer.get(FILE + "/event_pool?nas_server_id=ns-0002", RestServer.ADMIN);
         assertEquals(200, pools.statusCode(), pools.body());
         assertTrue(pools.body().contains("epool-0002") && !pools.body().contains("epool-0001"), pools.body());
+        String other = RestServer.get(FILE + "/event_pool?nas_server_id=ns-0002&event_publisher_id=ep-0001", RestServer.ADMIN).body();
+        assertTrue(other.contains("\"entries\"") && !other.contains("epool-0002"), other);
         assertTrue(RestServer.get(FILE + "/event_publisher/ep-0001", RestServer.ADMIN).body().contains("\"http_port\":12228"));
 
         HttpResponse<String> publisher = RestServer.send("POST", FILE_101 + "/event_publisher",

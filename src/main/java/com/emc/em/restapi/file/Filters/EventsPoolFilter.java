@@ -54,12 +54,11 @@ public class EventsPoolFilter implements IPowerMaxFileQuery {
     @Override
     public Collection getFilters(Collection lists) {
         List<EventsPool> filters = (List) lists ;
-        // The NAS server id takes priority. The publisher id is applied only when no NAS id is
-        // set, so the two never combine.
+        // The NAS server id and the publisher id both apply when set.
         if(nasServiceId != null){
             filters = filterByNasServer(filters);
         }
-        else if(eventPublsiherId != null){
+        if(eventPublsiherId != null){
             filters = filterByEventsPublisher(filters);
 
         }

@@ -47,13 +47,12 @@ public class GlobalNameSpaceLinkFilter implements IPowerMaxFileQuery {
     @Override
     public Collection getFilters(Collection lists) {
         List<UnifiedNamespaceLink> filters = (List) lists ;
-        // The NAS server id takes priority. The file system id is applied only when no NAS id is
-        // set, so the two never combine.
+        // The NAS server id and the file system id both apply when set.
         if(nasServiceId != null) {
             filters = filterByNasServer(filters);
 
         }
-        else if( fileSystemId!=null){
+        if( fileSystemId!=null){
             filters = filterByFileSystem(filters);
 
         }

@@ -252,9 +252,9 @@ public class NASServerFilter implements IPowerMaxFileQuery {
     }
 
     /**
-     * Applies at most one criterion: the first one set, in this order: name, NIS, LDAP, Kerberos,
-     * DNS, NFS, SMB, production mode, antivirus, DHSM, root FS WWN, config WWN. Example: name
-     * "nas1" with nfsServer TRUE filters by name only.
+     * Applies every criterion set: name, NIS, LDAP, Kerberos, DNS, NFS, SMB, production mode,
+     * antivirus, DHSM, root FS WWN, config WWN. Example: name "nas1" with nfsServer TRUE keeps
+     * "nas1" only if it has an NFS server.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -264,27 +264,38 @@ public class NASServerFilter implements IPowerMaxFileQuery {
         List<NasServer> filters = (List<NasServer>) nasServers;
         if (this.name != null) {
             filters = filterWithName(filters);
-        } else if (BooleanUtils.toBoolean(nisServer)) {
+        }
+        if (BooleanUtils.toBoolean(nisServer)) {
             filters = filterWithNISServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(ldapServer)) {
+        }
+        if (BooleanUtils.toBoolean(ldapServer)) {
             filters = filterWithLdapServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(kerberosServer)) {
+        }
+        if (BooleanUtils.toBoolean(kerberosServer)) {
             filters = filterWithKerberoseServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(dnsServer)) {
+        }
+        if (BooleanUtils.toBoolean(dnsServer)) {
             filters = filterWithDNSServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(nfsServer)) {
+        }
+        if (BooleanUtils.toBoolean(nfsServer)) {
             filters = filterWithNFSServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(smbServer)) {
+        }
+        if (BooleanUtils.toBoolean(smbServer)) {
             filters = filterWithSMBServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(productionMode)) {
+        }
+        if (BooleanUtils.toBoolean(productionMode)) {
             filters = filterWithProductionModeServerConfig(filters);
-        } else if (BooleanUtils.toBoolean(antiVirus)) {
+        }
+        if (BooleanUtils.toBoolean(antiVirus)) {
             filters = filterWithAntiVirusConfig(filters);
-        } else if (BooleanUtils.toBoolean((dhsmServer))) {
+        }
+        if (BooleanUtils.toBoolean((dhsmServer))) {
             filters = filterWithDhsmServerConfig(filters);
-        } else if (rootFSWWN != null) {
+        }
+        if (rootFSWWN != null) {
             filters = filterWithRootFSWWNConfig(filters);
-        } else if (configWWN != null) {
+        }
+        if (configWWN != null) {
             filters = filterWithConfigFSWWN(filters);
         }
         return filters;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Narrows NFS servers by NAS server or by one of three Boolean settings. Here FALSE is a real
+ * Narrows NFS servers by NAS server and by three Boolean settings. Here FALSE is a real
  * criterion: nfsV3Enable FALSE keeps servers with NFSv3 disabled.
  */
 public class NFSServiceFilter implements IPowerMaxFileQuery {
@@ -68,18 +68,17 @@ public class NFSServiceFilter implements IPowerMaxFileQuery {
     public Collection getFilters(Collection lists) {
         List<NFSServer> nfsServers = (List<NFSServer>) lists;
 
-        // Only the first non-null criterion is used, in the order nasServer, NFSv3, NFSv4, secure.
-        // For example, nasServer "nas1" with nfsV3Enable TRUE ignores the NFSv3 setting.
+        // Every non-null criterion applies: nasServer, NFSv3, NFSv4, secure.
         if (null != this.nasServer) {
             nfsServers = filterByNasServer(nfsServers);
         }
-        else if (this.nfsV3Enable != null) {
+        if (this.nfsV3Enable != null) {
             nfsServers = filterByNfsV3Enabled(nfsServers);
         }
-        else if (this.nfsV4Enable != null) {
+        if (this.nfsV4Enable != null) {
             nfsServers = filterByNfsV4Enabled(nfsServers);
         }
-        else if (this.secureEnabled != null){
+        if (this.secureEnabled != null){
             nfsServers = filterBySecuredEnabled(nfsServers);
         }
         return nfsServers;

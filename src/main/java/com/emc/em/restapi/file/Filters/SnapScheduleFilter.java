@@ -48,12 +48,12 @@ public class SnapScheduleFilter implements IPowerMaxFileQuery {
         // Callers must pass a List, or this cast throws ClassCastException.
         List<SnapSchedule> schedules = (List<SnapSchedule>) lists;
 
-        // nasServer wins: when both are set, name is ignored, so schedules of that NAS server with
-        // any name are returned. With neither set, the input list is returned as is.
+        // nasServer and name both apply when set. With neither set, the input list is returned as
+        // is.
         if (null != this.nasServer) {
             schedules = filterByNasServer(schedules);
         }
-        else if(this.name!=null)
+        if(this.name!=null)
             schedules = filterByName(schedules);
         return schedules;
     }

@@ -104,16 +104,17 @@ public class SnapshotFilters implements IPowerMaxFileQuery {
         // Callers must pass a List. With nothing set, the same instance is returned.
         List<Snapshot> snapshots = (List<Snapshot>) lists;
 
-        // Only the first set criterion applies, in the order name, nasServer, fileSystem,
-        // auto-delete. For example, name "daily" with nasServer "nas1" returns matching snapshots
-        // from all NAS servers.
+        // Every set criterion applies: name, nasServer, fileSystem, auto-delete.
         if (name != null) {
             snapshots = filterByName(snapshots);
-        } else if (nasServer != null) {
+        }
+        if (nasServer != null) {
             snapshots = filterByNasServer(snapshots);
-        } else if (this.fileSystem != null) {
+        }
+        if (this.fileSystem != null) {
             snapshots = filterByFileSystem(snapshots);
-        } else if (this.autodeleteEnable != null) {
+        }
+        if (this.autodeleteEnable != null) {
             snapshots = filterByAutoDelete(snapshots);
         }
         return snapshots;
