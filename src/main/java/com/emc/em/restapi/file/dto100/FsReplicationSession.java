@@ -87,7 +87,7 @@ public class FsReplicationSession implements Serializable {
     @XmlElement(name = "current_disk_write_rate")
     protected Integer current_Disk_Write_Rate;
     @XmlElement(name = "total_bytes_transferred")
-    protected Integer total_Bytes_Transferred;
+    protected Long total_Bytes_Transferred;
 
     public String getId() {
         return id;
@@ -244,11 +244,11 @@ public class FsReplicationSession implements Serializable {
         this.current_Disk_Write_Rate = value;
     }
 
-    public Integer getTotal_Bytes_Transferred() {
+    public Long getTotal_Bytes_Transferred() {
         return total_Bytes_Transferred;
     }
 
-    public void setTotal_Bytes_Transferred(Integer value) {
+    public void setTotal_Bytes_Transferred(Long value) {
         this.total_Bytes_Transferred = value;
     }
 

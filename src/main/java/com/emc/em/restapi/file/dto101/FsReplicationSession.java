@@ -77,10 +77,9 @@ public class FsReplicationSession implements Serializable {
     protected Integer current_Disk_Read_Rate;
     @XmlElement(name = "current_disk_write_rate")
     protected Integer current_Disk_Write_Rate;
-    // A 32-bit Integer tops out at 2147483647, so a byte count above roughly 2 GiB cannot be held
-    // in this field.
+    // A Long, as a byte count above roughly 2 GiB does not fit in an Integer.
     @XmlElement(name = "total_bytes_transferred")
-    protected Integer total_Bytes_Transferred;
+    protected Long total_Bytes_Transferred;
 
     /**
      * Gets the value of the id property.
@@ -548,10 +547,10 @@ public class FsReplicationSession implements Serializable {
      * 
      * @return
      *     possible object is
-     *     {@link Integer }
+     *     {@link Long }
      *     
      */
-    public Integer getTotal_Bytes_Transferred() {
+    public Long getTotal_Bytes_Transferred() {
         return total_Bytes_Transferred;
     }
 
@@ -560,10 +559,10 @@ public class FsReplicationSession implements Serializable {
      * 
      * @param value
      *     allowed object is
-     *     {@link Integer }
+     *     {@link Long }
      *     
      */
-    public void setTotal_Bytes_Transferred(Integer value) {
+    public void setTotal_Bytes_Transferred(Long value) {
         this.total_Bytes_Transferred = value;
     }
 
