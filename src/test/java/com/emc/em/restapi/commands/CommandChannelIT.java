@@ -14,13 +14,13 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences,
- * a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs topology, the array
- * library's session information, the storage container wizard's pools (their compression and each service level's
- * demand), the pools' totals (those of the REST pool of either kind of array, following its storage groups) and each
- * service level's share of the usable, the newer array's provisioned capacity (its pools', following its storage
- * groups), the external storage of an array without any, a storage group's details and service level and the protocol
- * endpoint groups.
+ * Commands sent through /restapi/common/processCommand: the service's preferences, the array library's preferences and
+ * REST call batching, a bay's light in the hardware view, full copies of the arrays, the SRDF topology and pairs
+ * topology, the array library's session information, the storage container wizard's pools (their compression and each
+ * service level's demand), the pools' totals (those of the REST pool of either kind of array, following its storage
+ * groups) and each service level's share of the usable, the newer array's provisioned capacity (its pools', following
+ * its storage groups), the external storage of an array without any, a storage group's details and service level and
+ * the protocol endpoint groups.
  */
 class CommandChannelIT {
 
@@ -55,6 +55,10 @@ class CommandChannelIT {
         read = process("com.emc.em.smc.home.command.GetPrefsCommand", null);
         assertTrue(read.contains("\"result\":true") && read.contains("\"SYM_PREF_DEBUG_FILENAME\":\"" + file + "\"")
                 && read.contains("\"SYM_PREF_RCOPY_COPY_MODE\":3"), read);
+        set = process("com.emc.em.smc.home.command.SetRestApiPreferencesCommand", "\"callBatchingEnabled\":false");
+        assertTrue(set.contains("\"result\":true"), set);
+        read = process("com.emc.em.smc.home.command.GetRestApiPreferencesCommand", null);
+        assertTrue(read.contains("\"callBatchingEnabled\":false,\"result\":true"), read);
     }
 
     @Test

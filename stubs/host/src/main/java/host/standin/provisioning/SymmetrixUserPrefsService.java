@@ -1,82 +1,23 @@
 /* Stand-in for the host program's bean SymmetrixUserPrefsService (an enterprise bean of another deployment). */
 package host.standin.provisioning;
 
-import com.emc.em.common.om.ItemNotFoundException;
-import com.emc.em.common.query.EMQueryResult;
 import com.emc.em.common.security.user.IUser;
-import com.emc.em.common.task.IJob;
-import com.emc.em.domain.symmetrix.changerequest.ExecutionInfo;
-import com.emc.em.domain.symmetrix.om.datamodel.IStorageGroup;
-import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
-import com.emc.em.smc.changerequest.ChangeRequestException;
-import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.IStorageGroupManagementService;
-import com.emc.em.smc.configmgmt.pre91.storagegroup.mgmtservice.filters.StorageGroupFilter;
-import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.create.CreateStorageGroupRequest;
-import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.delete.DeleteStorageGroupRequest;
-import com.emc.em.smc.configmgmt.pre91.storagegroup.requests.modify.ModifyStorageGroupRequest;
 import com.emc.em.smc.symprefs.ISymmetrixUserPrefsService;
 import com.emc.em.smc.symprefs.SymmetrixPreferenceException;
 
 import host.standin.HostBean;
 
-import java.util.Collection;
-import java.util.List;
-
 import javax.enterprise.context.ApplicationScoped;
 
 /**
- * Serves the members of {@link IStorageGroupManagementService} and {@link ISymmetrixUserPrefsService} that the code
- * calls, over the arrays store: the storage groups as the storage group stand-in keeps them (the code looks that
- * view up under this bean's name too), and the array preferences (scope "symmetrix"), each user's over the seeded
- * defaults.
+ * Serves the members of {@link ISymmetrixUserPrefsService} that the code calls, over the arrays store: the array
+ * preferences (scope "symmetrix"), each user's over the seeded defaults.
  */
 @ApplicationScoped
-@HostBean(names = "global/smc/smc-ejb/SymmetrixUserPrefsService", views = {IStorageGroupManagementService.class, ISymmetrixUserPrefsService.class})
+@HostBean(names = "global/smc/smc-ejb/SymmetrixUserPrefsService", views = ISymmetrixUserPrefsService.class)
 public class SymmetrixUserPrefsService {
 
     private static final String SCOPE = "symmetrix";
-
-    private final StorageGroupManagementService storageGroups = new StorageGroupManagementService();
-
-    /** @return the storage groups that match the filter */
-    public Collection<IStorageGroup> find(StorageGroupFilter filter) {
-        return storageGroups.find(filter);
-    }
-
-    /** @return the storage groups that match the filter, as a query result */
-    public EMQueryResult findPrivate(StorageGroupFilter filter) {
-        return storageGroups.findPrivate(filter);
-    }
-
-    /** @return the stored storage group */
-    public IStorageGroup get(StorageGroupKey storageGroupKey) throws ItemNotFoundException {
-        return storageGroups.get(storageGroupKey);
-    }
-
-    /** Creates the storage group as the request says. */
-    public IJob create(CreateStorageGroupRequest request, ExecutionInfo executionInfo) throws ChangeRequestException {
-        return storageGroups.create(request, executionInfo);
-    }
-
-    /** Applies each modification in turn. */
-    public IJob modify(List<ModifyStorageGroupRequest> requests, ExecutionInfo executionInfo) {
-        return storageGroups.modify(requests, executionInfo);
-    }
-
-    /** Applies the modification. */
-    public IJob modify(ModifyStorageGroupRequest request, ExecutionInfo executionInfo) {
-        return storageGroups.modify(request, executionInfo);
-    }
-
-    /** Deletes the storage group. */
-    public void delete(DeleteStorageGroupRequest request, ExecutionInfo executionInfo) {
-        storageGroups.delete(request, executionInfo);
-    }
-
-    /** Keeps whether REST requests are batched (a default preference). */
-    public void setRestapiBatchingEnabled(boolean enabled) {
-        Preferences.set(SCOPE, Preferences.DEFAULT, "restapiBatchingEnabled", enabled);
-    }
 
     /** @return the response time (ms) up to which an SRDF/S link is green */
     public int getSrdfsResponseTimeGreenMS() throws SymmetrixPreferenceException {

@@ -84,7 +84,7 @@ public class PrefsCommandProcessor {
     @EJB(mappedName = "global/smc/smc-ejb/SymmetrixUserPrefsService")
     protected ISymmetrixUserPrefsService userPrefsService;
 
-    @EJB(mappedName = "global/smc/smc-ejb/SymmetrixUserPrefsService")
+    @EJB(mappedName = "global/smc/smc-ejb/StorageGroupManagementService")
     protected IStorageGroupManagementService storageGroupManagementService;
 
     @Inject
