@@ -20,7 +20,8 @@ import com.emc.em.testsupport.RestServer;
 
 /**
  * The mirror (BCV) pairs of the seeded device group REP_DG_BCV, established, split, restored and cancelled through
- * processCommand (the group's pairs, then the pair named), each action refused where the pairs' state forbids it.
+ * processCommand (the group's pairs, then the pair named as a record or as a new pair), each action refused where the
+ * pairs' state forbids it.
  */
 class ReplicationMirrorSessionsIT {
 
@@ -53,12 +54,30 @@ class ReplicationMirrorSessionsIT {
         assertTrue(send(token, "sessions.MirrorSessionsCancelCommand", pair("000B3")).contains("it is Synchronized"));
         assertTrue(send(token, "sessions.MirrorSessionsSplitCommand", pair("000B3")).contains("\"successful\":true"));
         assertTrue(send(token, "sessions.MirrorSessionsCancelCommand", pair("000B3")).contains("\"successful\":true"));
+
+        for (String action : new String[] {"Establish", "Split", "Restore", "Split", "Cancel"}) {
+            String done = send(token, "sessions.MirrorSessions" + action + "Command", newPair("000B3"));
+            assertTrue(done.contains("\"successful\":true"), action + ": " + done);
+        }
     }
 
     /** @return the session command's record of the volume paired with BCV volume 000B4 */
     private static String pair(String source) {
         return ",\"bcvDgTfQueryRecDTOs\":[{\"@class\":\"com.emc.em.domain.symmetrix.om.datamodel.dto."
                 + "SymBcvDgTfQueryRecDTO\",\"devSrcName\":\"" + source + "\",\"devTgtName\":\"000B4\"}]";
+    }
+
+    /** @return the session command's new pair of the volume with BCV volume 000B4, and no records */
+    private static String newPair(String source) {
+        return ",\"bcvDgTfQueryRecDTOs\":null,\"pairsToCreate\":[{\"@class\":"
+                + "\"com.emc.em.smc.dataprotection.command.dto.local.MirrorReplicationPairDTO\","
+                + "\"sourceDeviceKey\":" + volume(source) + ",\"targetDeviceKey\":" + volume("000B4") + "}]";
+    }
+
+    private static String volume(String name) {
+        return "{\"@class\":\"com.emc.em.domain.symmetrix.om.key.SymmetrixDeviceKey\",\"symmKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},"
+                + "\"deviceName\":\"" + name + "\"}";
     }
 
     private String send(String token, String command) throws IOException, InterruptedException {

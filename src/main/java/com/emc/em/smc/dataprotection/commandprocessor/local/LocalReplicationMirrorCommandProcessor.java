@@ -829,8 +829,10 @@ public class LocalReplicationMirrorCommandProcessor extends ReplicationCommandPr
             // The resolved device objects are used only by the legacy branch.
             Collection<SymBcvDgTfQueryRecDTO> queryRecDTOs = groupCommand.getBcvDgTfQueryRecDTOs();
             Collection<SymBcvDgTfQueryRecKey> queryRecKeys = new ArrayList<>();
-            for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
-                queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+            if (queryRecDTOs != null) {
+                for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
+                    queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+                }
             }
 
             try {
@@ -864,8 +866,10 @@ public class LocalReplicationMirrorCommandProcessor extends ReplicationCommandPr
 
             Collection<SymBcvDgTfQueryRecDTO> queryRecDTOs = splitCommand.getBcvDgTfQueryRecDTOs();
             Collection<SymBcvDgTfQueryRecKey> queryRecKeys = new ArrayList<>();
-            for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
-                queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+            if (queryRecDTOs != null) {
+                for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
+                    queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+                }
             }
             try {
                 MirrorSplitSessionsTaskInfo task = replicationTaskCreateAndExecuteService.getMirrorSplitSessionsTaskInfo(
@@ -896,8 +900,10 @@ public class LocalReplicationMirrorCommandProcessor extends ReplicationCommandPr
             MirrorSessionsCancelCommand cancelCommand = (MirrorSessionsCancelCommand) command;
             Collection<SymBcvDgTfQueryRecDTO> queryRecDTOs = cancelCommand.getBcvDgTfQueryRecDTOs();
             Collection<SymBcvDgTfQueryRecKey> queryRecKeys = new ArrayList<>();
-            for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
-                queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+            if (queryRecDTOs != null) {
+                for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
+                    queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+                }
             }
 
             try {
@@ -930,8 +936,10 @@ public class LocalReplicationMirrorCommandProcessor extends ReplicationCommandPr
 
             Collection<SymBcvDgTfQueryRecDTO> queryRecDTOs = sessionCommand.getBcvDgTfQueryRecDTOs();
             Collection<SymBcvDgTfQueryRecKey> queryRecKeys = new ArrayList<>();
-            for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
-                queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+            if (queryRecDTOs != null) {
+                for (SymBcvDgTfQueryRecDTO symBcvDgTfQueryRecDTO : queryRecDTOs) {
+                    queryRecKeys.add(symBcvDgTfQueryRecDTO.getTypedKey());
+                }
             }
 
             try {
