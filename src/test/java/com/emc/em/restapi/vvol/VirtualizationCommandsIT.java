@@ -61,4 +61,12 @@ class VirtualizationCommandsIT {
                 + HOST + ",\"virtualMachineName\":\"vm-none\"}");
         assertTrue(unknown.contains("\"result\":false") && unknown.contains("No virtual machine vm-none"), unknown);
     }
+
+    @Test
+    void performanceMetricsCoverTheArraysAndGroupsMaskedToTheHosts() throws IOException, InterruptedException {
+        String metrics = RestServer.processCommand(RestServer.commandToken(), "{\"@class\":\"" + COMMANDS
+                + "GetVirtualizationPerformanceMetricsCommand\",\"startDate\":0,\"endDate\":1}");
+        assertTrue(metrics.contains("\"arrayId\":\"000197900123\"") && metrics.contains("\"storageGroupName\":\"SG_App1\"")
+                && metrics.contains("\"result\":true"), metrics);
+    }
 }

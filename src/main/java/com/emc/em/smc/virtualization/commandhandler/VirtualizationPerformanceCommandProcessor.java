@@ -6,6 +6,10 @@ import com.emc.em.domain.symmetrix.om.key.EsxiStorageGroupMetricsKey;
 import com.emc.em.smas.virtualization.command.GetVirtualizationPerformanceMetricsCommand;
 import com.emc.em.smas.virtualization.dto.ArrayFrontendPortMetricsDTO;
 import com.emc.em.smas.virtualization.dto.StorageGroupMetricsDTO;
+import com.emc.em.smc.VirtualIntegration.exceptions.VmWareException;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.SystemMaskingView;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareHost;
+import com.emc.em.smc.VirtualIntegration.services.sdk.model.VMwareVcenter;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -22,6 +26,20 @@ public class VirtualizationPerformanceCommandProcessor extends VirtualizationCom
     public void processGetPerformanceMetrics( @Observes GetVirtualizationPerformanceMetricsCommand command) {
         Set<String> arrays = new HashSet<>();
         Set<ArrayStorageGroup> arraySgs = new HashSet<>();
+        // The arrays and storage groups masked to the hosts of every virtualization server.
+        try {
+            for (VMwareVcenter vcenter : virtualDeviceService.getVmwareVCenters()) {
+                for (VMwareHost host : vcenter.getHosts()) {
+                    for (SystemMaskingView view : virtualDeviceService.getVmwareHostMaskingViews(vcenter.getServerName(), host.getName())) {
+                        arrays.add(view.getSystemId());
+                        arraySgs.add(new ArrayStorageGroup(view.getSystemId(), view.getStorageGroupName()));
+                    }
+                }
+            }
+        } catch (VmWareException e) {
+            setCommandErrorStatus(command, "processGetPerformanceMetrics", e.getMessage());
+            return;
+        }
         // Fetched once per command and reused for every item, so the service is queried once
         // rather than per array or group.
         Collection<String> localandRegisteredSymms = getLocalSymms();
