@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,6 +52,19 @@ class PerformanceKeysMetricsIT {
 
         HttpResponse<String> unknown = post("/restapi/performance/StorageGroup/keys", "{\"symmetrixId\":\"000197900999\"}");
         assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void fileServerKeysAnswerInXml() throws IOException, InterruptedException {
+        RestServer.start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(RestServer.BASE_URL + "/restapi/performance/file/server/keys"))
+                .header("Accept", "application/xml").header("Content-Type", "application/json")
+                .header("Authorization", "Basic " + Base64.getEncoder().encodeToString(RestServer.ADMIN.getBytes(StandardCharsets.UTF_8)))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"systemId\":\"000197900456\"}")).build();
+        HttpResponse<String> servers = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+
+        assertEquals(200, servers.statusCode(), servers.body());
+        assertTrue(servers.body().contains("<nasServerID>nas_perf_1</nasServerID></sdnasServerInfoType>"), servers.body());
     }
 
     @Test

@@ -1318,7 +1318,7 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://www.emc.com/em/2012/07/univmax/restapi/performance", name = "sdnasServerKeyResult")
-    public JAXBElement<SDNASNodeKeyResult> createSdnasServerKeyResult(SDNASNodeKeyResult value) {
-        return new JAXBElement<SDNASNodeKeyResult>(_SdnasServerKeyResult_QNAME, SDNASNodeKeyResult.class, null, value);
+    public JAXBElement<SDNASServerKeyResult> createSdnasServerKeyResult(SDNASServerKeyResult value) {
+        return new JAXBElement<SDNASServerKeyResult>(_SdnasServerKeyResult_QNAME, SDNASServerKeyResult.class, null, value);
     }
 }
