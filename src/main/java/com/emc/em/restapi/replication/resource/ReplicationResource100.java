@@ -6456,7 +6456,7 @@ public class ReplicationResource100 extends ReplicationCommonResource
                         SrdfSgFailoverTaskInfo failoverTask = (SrdfSgFailoverTaskInfo)srdfSgDisableConsistencyTaskInfo;
                         rdfSgService.failover( null, user, storageGroupKey,
                                 srdfSgDisableConsistencyTaskInfo.getRdfGroupNumber(), failoverTask.isEstablish(), failoverTask.isRestore(), failoverTask.isRemote(),
-                                srdfSgDisableConsistencyTaskInfo.isHop2(), srdfSgDisableConsistencyTaskInfo.isForce(), srdfSgDisableConsistencyTaskInfo.isSymForce(),
+                                srdfSgDisableConsistencyTaskInfo.isHop2(), srdfSgDisableConsistencyTaskInfo.isForce(), srdfSgDisableConsistencyTaskInfo.isStar(),
                                 srdfSgDisableConsistencyTaskInfo.isSymForce(), failoverTask.isImmediate(), srdfSgDisableConsistencyTaskInfo.isBypass(), omRefresh, delayedRefresh);
                     }
                     break;
