@@ -2725,7 +2725,7 @@ public class CommonProvisioningResource extends CommonResource {
         command.setScsi3Enabled(false);
         command.setRunNow(true);
         command.setDuplicateTask(false);
-        if (poolId != "") {
+        if (RESTUtils.validNonEmpty(poolId)) {
             command.setPoolName(poolId);
             command.setCreateFlags(SYMAPI_CFGCHG_CREATE_FLAGS_T_ETO.SYMAPI_CFGCHG_CREATE_BIND_TO_POOL);
         } else {
