@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.enterprise.context.Dependent;
 
 /**
- * Dependent scope gives each injection point its own instance, so this map holds only the
- * executors registered through this instance.
+ * Dependent scope gives each injection point its own instance; the registry is shared by all of
+ * them, so an executor registered through one instance is found by every other.
  */
 @Dependent
 public class ConfigChangeExecutorService <R extends ConfigChangeRequest, E extends ConfigChangeRequestExecutor> implements IConfigChangeExecutorService<R, E> {
@@ -21,7 +21,7 @@ public class ConfigChangeExecutorService <R extends ConfigChangeRequest, E exten
      * Keyed by exact request class. ConcurrentHashMap rejects null keys and values, which the
      * registration checks guard against.
      */
-    private final Map<Class<R>, E> registeredConfigChangeExecutors = new ConcurrentHashMap<Class<R>, E>();
+    private static final Map<Class<?>, ConfigChangeRequestExecutor<?>> registeredConfigChangeExecutors = new ConcurrentHashMap<Class<?>, ConfigChangeRequestExecutor<?>>();
 
     @Override
     public void execute(final ConfigChangeRequestGroup configChangeRequestGroup) {
@@ -54,7 +54,7 @@ public class ConfigChangeExecutorService <R extends ConfigChangeRequest, E exten
     private E getConfigChangeExecutor(final ConfigChangeRequestGroup configChangeRequestGroup, final ConfigChangeRequest configChangeRequest) {
         // Matches the request's exact runtime class only, so a subclass of a registered type finds
         // no executor.
-        final E configChangeExecutor = registeredConfigChangeExecutors.get(configChangeRequest.getClass());
+        final E configChangeExecutor = (E) registeredConfigChangeExecutors.get(configChangeRequest.getClass());
         if (configChangeExecutor == null) {
             throw new ConfigChangeRequestException("No ConfigChangeExecutor found for type [" + configChangeRequest.getClass() + "]");
         }

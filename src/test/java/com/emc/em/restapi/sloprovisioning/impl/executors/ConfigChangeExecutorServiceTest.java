@@ -69,6 +69,17 @@ class ConfigChangeExecutorServiceTest {
     }
 
     @Test
+    void anotherInjectedInstanceFindsTheExecutorsRegisteredAtStart() {
+        ConfigChangeRequestGroup group = new ConfigChangeRequestGroup();
+        MapCkdVolumesChangeRequest map = new MapCkdVolumesChangeRequest();
+        group.getConfigChangeRequests().add(map);
+        new ConfigChangeExecutorService<>().execute(group);
+
+        assertEquals(1, ran.size());
+        assertSame(map, ran.get(0));
+    }
+
+    @Test
     void firstFailureStopsTheGroup() {
         ConfigChangeRequestGroup group = new ConfigChangeRequestGroup();
         AssignAliasChangeRequest bad = new AssignAliasChangeRequest();
