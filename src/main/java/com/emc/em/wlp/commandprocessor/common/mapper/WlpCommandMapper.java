@@ -142,13 +142,12 @@ public class WlpCommandMapper {
     } else if (sgRequestDto instanceof WlpExistingStorageGroupDTO) {
       WlpExistingStorageGroupDTO dto = (WlpExistingStorageGroupDTO) sgRequestDto;
       result = new WlpExistingStorageGroup(dto.getStorageGroupKey());
-      // The new SRP and new volumes are copied only when a new SLO name is given. Without one,
-      // they are dropped even if the DTO carries them.
+      // The new SRP and new volumes are copied whether or not a new SLO name is given.
       if (dto.getNewSloName() != null) {
         ((WlpExistingStorageGroup)result).setNewSloName(dto.getNewSloName());
-        ((WlpExistingStorageGroup)result).setNewSrpName(dto.getNewSrpName());
-        ((WlpExistingStorageGroup)result).setNewVolumesRequests(getVolumeRequestsFromDto(dto.getNewVolumesRequests()));
       }
+      ((WlpExistingStorageGroup)result).setNewSrpName(dto.getNewSrpName());
+      ((WlpExistingStorageGroup)result).setNewVolumesRequests(getVolumeRequestsFromDto(dto.getNewVolumesRequests()));
     }
     return result;
   }

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.emc.em.domain.symmetrix.om.ISymObjectModelService;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymSLO;
 import com.emc.em.domain.symmetrix.om.datamodel.ISymmetrix;
+import com.emc.em.domain.symmetrix.om.key.StorageGroupKey;
 import com.emc.em.wlp.command.storage.provisioning.WlpProvisioningRequestCommand;
+import com.emc.em.wlp.command.storage.provisioning.WlpSgModifyRequestCommand;
 import com.emc.em.wlp.dto.multarrayprovisioning.WlpHostNqnDTO;
 import com.emc.em.wlp.dto.provisioning.initiatorgroup.WlpAutoInitiatorGroupDTO;
 import com.emc.em.wlp.dto.provisioning.portgroup.PortGroupPolicyDTO;
@@ -14,13 +16,16 @@ import com.emc.em.wlp.dto.provisioning.portgroup.PortTypeDTO;
 import com.emc.em.wlp.dto.provisioning.portgroup.SelectionPolicyDTO;
 import com.emc.em.wlp.dto.provisioning.portgroup.WlpAutoPortGroupDTO;
 import com.emc.em.wlp.dto.provisioning.storagegroup.CapacityUnitDTO;
+import com.emc.em.wlp.dto.provisioning.storagegroup.WlpExistingStorageGroupDTO;
 import com.emc.em.wlp.dto.provisioning.storagegroup.WlpNewStorageGroupDTO;
 import com.emc.em.wlp.dto.provisioning.storagegroup.WlpSloBasedStorageGroupRequestDTO;
 import com.emc.em.wlp.dto.provisioning.storagegroup.WlpVolumeRequestDTO;
 import com.emc.em.wlp.impact.PortType;
 import com.emc.em.wlp.impact.request.WlpNewProvisioningRequest;
+import com.emc.em.wlp.impact.request.WlpSgModifyRequest;
 import com.emc.em.wlp.impact.request.provisioning.initiatorgroup.WlpAutoInitiatorGroup;
 import com.emc.em.wlp.impact.request.provisioning.portgroup.WlpAutoPortGroup;
+import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpExistingStorageGroup;
 import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpNewStorageGroup;
 import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpSloBasedStorageGroupRequest;
 import com.emc.em.wlp.impact.request.provisioning.storagegroup.WlpVolumesRequest;
@@ -117,6 +122,23 @@ class WlpCommandMapperTest {
         assertEquals(PortGroupPolicy.CREATE_NEW_PG, autoPg.getPortGroupPolicy());
         assertEquals(SelectionPolicy.UTILIZATION_BASED, autoPg.getSelectionPolicy());
         assertEquals(PortType.NVME_TCP, autoPg.getPortType());
+    }
+
+    @Test
+    void volumesAndPoolAddedToAnExistingGroupAreKeptWithoutANewServiceLevel() {
+        WlpExistingStorageGroupDTO sg = new WlpExistingStorageGroupDTO();
+        sg.setStorageGroupKey(new StorageGroupKey("000197900123", "app_sg"));
+        sg.setNewSrpName("SRP_2");
+        sg.setNewVolumesRequests(List.of(volumes(3, 50, CapacityUnitDTO.GB)));
+        WlpSgModifyRequestCommand command = new WlpSgModifyRequestCommand();
+        command.setSymmetrixId("000197900123");
+        command.setStorageGroupRequestDTO(List.of(sg));
+
+        WlpSgModifyRequest request = WlpCommandMapper.convertModifyCommandToWlpObjects(command);
+
+        WlpExistingStorageGroup existing = (WlpExistingStorageGroup) request.getStorageGroupRequest().get(0);
+        assertEquals("SRP_2", existing.getNewSrpName());
+        assertEquals(3, existing.getNewVolumesRequests().get(0).getVolumeCount());
     }
 
     @Test
