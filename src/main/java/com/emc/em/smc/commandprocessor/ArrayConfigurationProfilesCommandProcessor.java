@@ -1043,6 +1043,7 @@ public class ArrayConfigurationProfilesCommandProcessor {
         ProfilesSpaThresholdDTO dto = new ProfilesSpaThresholdDTO();
         if (threshold != null) {
             threshold.getKpiName().toString();
+            dto.setSecondThresholdValue(threshold.getError());
             dto.setSecondOccurrences(threshold.getErrorOcurrences());
             dto.setSecondSamples(threshold.getErrorSamples());
             dto.setFirstThresholdValue(threshold.getWarning());

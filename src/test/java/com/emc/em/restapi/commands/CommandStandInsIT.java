@@ -67,6 +67,33 @@ class CommandStandInsIT {
     }
 
     @Test
+    void profilePerformanceThresholdsComeBackWhole() throws IOException, InterruptedException {
+        String profiles = "com.emc.em.smc.system.command.arrayconfigurationprofiles.";
+        String dtos = profiles.replace("command.", "command.dto.");
+        String name = "it" + System.nanoTime();
+        assertTrue(process(profiles + "CreateArrayProfileCommand", "\"profileName\":\"" + name + "\",\"symmetrixKey\":"
+                + ARRAY.replace("123", "789") + ",\"profileSettings\":{\"@class\":\"" + dtos + "ProfileSettingsDTO\","
+                + "\"performanceThresholdsOption\":true,\"performanceThresholds\":[{\"@class\":\"" + dtos
+                + "ProfilesSpaThresholdDTO\",\"metric\":\"PercentBusy\",\"firstThresholdValue\":70,"
+                + "\"secondThresholdValue\":90,\"maxValue\":100,\"minValue\":0}]}").contains("\"commandSuccessful\":true"));
+        Matcher id = Pattern.compile("\"id\":\"(\\d+)\",\"name\":\"" + name + "\"")
+                .matcher(process(profiles + "GetArrayProfilesListCommand", null));
+        assertTrue(id.find());
+
+        String read = process(profiles + "GetProfileSettingsCommand", "\"profileId\":\"" + id.group(1) + "\"");
+        Matcher thresholds = Pattern.compile("\"performanceThresholds\":\\[.*?\\]").matcher(read);
+        assertTrue(thresholds.find() && thresholds.group().contains("\"secondThresholdValue\":90.0"), read);
+        String updated = process(profiles + "UpdateArrayProfileCommand", "\"profileId\":\"" + id.group(1)
+                + "\",\"profileName\":\"" + name + "\",\"profileSettings\":{\"@class\":\"" + dtos + "ProfileSettingsDTO\","
+                + "\"performanceThresholdsOption\":true," + thresholds.group() + "}");
+        assertTrue(updated.contains("\"commandSuccessful\":true"), updated);
+
+        assertTrue(process(profiles + "DeleteProfileCommand", "\"profileKeyDTO\":{\"@class\":\"" + dtos
+                + "ArrayProfileKeyDTO\",\"id\":\"" + id.group(1) + "\",\"name\":\"" + name + "\"}")
+                .contains("\"commandSuccessful\":true"));
+    }
+
+    @Test
     void notificationTargetsAndAlertLevelsAreKept() throws IOException, InterruptedException {
         String notification = "com.emc.em.domain.symmetrix.notification.";
         String server = "10.9." + (System.nanoTime() % 250) + ".1";
