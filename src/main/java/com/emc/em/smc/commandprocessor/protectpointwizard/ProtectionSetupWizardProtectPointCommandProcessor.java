@@ -868,8 +868,8 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 	/**
 	 * Every capacity present in both lists needs at least twice as many external LUNs as
 	 * production volumes of that size. Example: 3 prod volumes of 100 cylinders need 6 LUNs of 100
-	 * cylinders, so 5 gives false. A prod capacity with no matching external capacity adds to
-	 * neither counter, and two empty lists give true.
+	 * cylinders, so 5 gives false. A prod capacity with no matching external capacity also gives
+	 * false, and an empty prod list gives true.
 	 */
 	private Boolean checkHaveEnoughLuns(Collection<ArrayList> prodSGCapacitysList,
 			Collection<ArrayList> extLunsCapacityList) {
@@ -888,9 +888,9 @@ public class ProtectionSetupWizardProtectPointCommandProcessor {
 					if (extLunCapacityCount >= prodCapacityCount * 2) {
 						counterExtLunHaveEnough++;
 					}
-					counterProdHaveEnough++;
 				}
 			}
+			counterProdHaveEnough++;
 		}
 		if (counterExtLunHaveEnough == counterProdHaveEnough) {
 			return true;
