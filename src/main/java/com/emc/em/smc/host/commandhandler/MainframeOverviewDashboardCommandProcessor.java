@@ -420,7 +420,7 @@ public class MainframeOverviewDashboardCommandProcessor
 		overviewSRPDTO.setFreeCapGb(infoTProvider.getFreePhysicalCap_GB ());
 		overviewSRPDTO.setSnapshotUsedPercent (infoTProvider.getSnapshotResourcesUsedPercent ());
 		overviewSRPDTO.setSnapshotUsed (infoTProvider.getSnapshotResourcesUsedGb());
-		overviewSRPDTO.setSnapshotTotal(infoTProvider.getEffectiveSnapshotUsedGb ());
+		overviewSRPDTO.setSnapshotTotal(infoTProvider.getSnapshotTotalCapacityGb ());
 	}
 
 	private MainframeUsageDTO buildV3OverviewSRPDTO(String symmetrixId, ISymSRP srp, boolean isSingleSRPSymm, boolean isV4OrHigher)
