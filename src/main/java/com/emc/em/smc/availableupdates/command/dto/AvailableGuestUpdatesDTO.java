@@ -210,8 +210,9 @@ public class AvailableGuestUpdatesDTO implements Serializable {
 
     /**
      * Builds a new DTO from the fields set below, and any field not set here keeps its default in
-     * the copy. Strings and the flag are immutable or primitive. The package list and the
-     * lastUpdated Date are passed by reference, so the copy shares those objects with this one.
+     * the copy. Strings and the flag are immutable or primitive. The package list, the
+     * lastUpdated Date and the guest task status are passed by reference, so the copy shares
+     * those objects with this one.
      */
     public AvailableGuestUpdatesDTO copy(){
         AvailableGuestUpdatesDTO result = new AvailableGuestUpdatesDTO();
@@ -224,6 +225,7 @@ public class AvailableGuestUpdatesDTO implements Serializable {
         // Same list instance: adding or removing packages through either object is seen by both.
         result.setAvailablePackages(availablePackages);
         result.setLastUpdated(lastUpdated);
+        result.setGuestTaskStatusDTO(guestTaskStatusDTO);
         return result;
     }
 
