@@ -413,12 +413,13 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
                 try {
                     DpNetworkService dpNetworkService = new DpNetworkService();
                     DPNetworkResultObject dpNetworkResultObject = getInstanceNASStorageAPI().getDPNetworks();
-                    // Checks the existing networks before anything is created. A
+                    // Checks the existing networks before the network is created. A
                     // `PowerMaxFileResponseException` from the listing becomes a resource error,
-                    // and nothing is made on the array.
+                    // after the macvlan device made during mapping is deleted.
                     dpNetworkService.validateCreateDpNetwork(dpNetworkResultObject);
                 }
                 catch(PowerMaxFileResponseException e){
+                    deleteCreatedMacvlanDevice((CreateDPNetworkParams) resourceObjectMappers);
                     throw handlePowerMaxFileResponseException(ResourceType.POWERMAX_FILE, OBJ_NAME, "creating", e);
                 }
 
@@ -427,7 +428,14 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
                 // macvlan device and filled `nodes`. The list holds one entry per
                 // `CreateMacvlanParams`, so two `network_devices` entries on nodes 1 and 3 give
                 // [1, 3].
-                CreateResultObject createResultObject = getInstanceNASStorageAPI().createDPNetwork((CreateDPNetworkParams) resourceObjectMappers, nodes);
+                CreateResultObject createResultObject;
+                try {
+                    createResultObject = getInstanceNASStorageAPI().createDPNetwork((CreateDPNetworkParams) resourceObjectMappers, nodes);
+                }
+                catch (RuntimeException e) {
+                    deleteCreatedMacvlanDevice((CreateDPNetworkParams) resourceObjectMappers);
+                    throw e;
+                }
                 String dpId = createResultObject.getId();
                 try {
                     // Create also makes a macvlan device, so both the network cache and the
@@ -682,6 +690,17 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
         getInstanceNASStorageAPI().deleteMacvlanDevice(deleteMacvlanDevicesParam);
         EMLogger.restapi.info("delete dp network network device completed: "+ deleteMacvlanDevicesParam.getMacvlanFDN());
 
+    }
+
+    /**
+     * Deletes the macvlan device that mapping made for a new Dp Network, on the nodes in `nodes`,
+     * when the network itself is not created.
+     */
+    private void deleteCreatedMacvlanDevice(CreateDPNetworkParams createDPNetworkParams) {
+        DeleteMacvlanDevicesParam deleteMacvlanDevicesParam = new DeleteMacvlanDevicesParam();
+        deleteMacvlanDevicesParam.setMacvlanFDN(new ArrayList<>(List.of(createDPNetworkParams.getNetDevice())));
+        deleteMacvlanDevicesParam.setNode(new ArrayList<>(nodes));
+        getInstanceNASStorageAPI().deleteMacvlanDevice(deleteMacvlanDevicesParam);
     }
 
     /**

@@ -375,11 +375,19 @@ public class DpNetworkResource101 extends BasePowerMaxFileRestOperationResource 
                         }
                    }catch (PowerMaxFileResponseException e) {
                             // Backend errors from listing or validating are turned into a REST
-                            // error before anything is created in the creating branch.
+                            // error before the network is created, after the macvlan device made
+                            // during mapping is deleted.
+                            deleteCreatedMacvlanDevice(createDPNetworkParams);
                             throw handlePowerMaxFileResponseException(ResourceType.POWERMAX_FILE, OBJ_NAME, "creating", e);
                        }
                    // Passes the nodes gathered during mapping along with the params.
-                   CreateResultObject createResultObject = getInstanceNASStorageAPI().createDPNetwork(createDPNetworkParams,nodes);
+                   CreateResultObject createResultObject;
+                   try {
+                       createResultObject = getInstanceNASStorageAPI().createDPNetwork(createDPNetworkParams,nodes);
+                   } catch (RuntimeException e) {
+                       deleteCreatedMacvlanDevice(createDPNetworkParams);
+                       throw e;
+                   }
                    final String dpId = createResultObject.getId();
                    try {
                        // Both refreshes run before the read-back. If either fails,
@@ -616,6 +624,17 @@ public class DpNetworkResource101 extends BasePowerMaxFileRestOperationResource 
                 .info("delete dp network network device completed: " + deleteMacvlanDevicesParam.getMacvlanFDN());
     }
     
+    /**
+     * Deletes the macvlan device that mapping made for a new Dp Network, on the nodes in nodes,
+     * when the network itself is not created.
+     */
+    private void deleteCreatedMacvlanDevice(CreateDPNetworkParams createDPNetworkParams) {
+        DeleteMacvlanDevicesParam deleteMacvlanDevicesParam = new DeleteMacvlanDevicesParam();
+        deleteMacvlanDevicesParam.setMacvlanFDN(new ArrayList<>(List.of(createDPNetworkParams.getNetDevice())));
+        deleteMacvlanDevicesParam.setNode(new ArrayList<>(nodes));
+        getInstanceNASStorageAPI().deleteMacvlanDevice(deleteMacvlanDevicesParam);
+    }
+
     /**
      * retrieve Dp Network Instance
      *
