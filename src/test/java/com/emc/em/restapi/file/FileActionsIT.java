@@ -232,6 +232,20 @@ class FileActionsIT {
     }
 
     @Test
+    void importDpNetworkIsCreatedBesideAReplicationNetwork() throws Exception {
+        String network = field("id", created(FILE_101 + "/dp_network", "{\"name\":\"dpn_rep_" + suffix() + "\",\"type\":\"Any\","
+                + "\"cluster_ip_address\":\"10.0.3.60\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.61\",\"10.0.3.62\",\"10.0.3.63\"],"
+                + "\"network_devices\":[{\"node\":1,\"fdn\":\"eth2\"},{\"node\":2,\"fdn\":\"eth2\"},{\"node\":3,\"fdn\":\"eth2\"}]}"));
+        try {
+            String imported = field("id", created(FILE + "/dp_network", "{\"name\":\"dpn_imp_" + suffix() + "\",\"type\":\"Import\","
+                    + "\"cluster_ip_address\":\"10.0.3.64\",\"prefix_length\":24,\"network_devices\":[{\"node\":1,\"fdn\":\"eth3\"}]}"));
+            RestServer.send("DELETE", FILE_101 + "/dp_network/" + imported, null, RestServer.ADMIN);
+        } finally {
+            RestServer.send("DELETE", FILE_101 + "/dp_network/" + network, null, RestServer.ADMIN);
+        }
+    }
+
+    @Test
     void dpNetworkChangeToDevicesOfAnotherSubnetIsRefused() throws Exception {
         String network = field("id", created(FILE_101 + "/dp_network", "{\"name\":\"dpn_sub_" + suffix() + "\",\"type\":\"Any\","
                 + "\"cluster_ip_address\":\"10.0.3.24\",\"prefix_length\":24,\"node_addresses\":[\"10.0.3.25\",\"10.0.3.26\",\"10.0.3.27\"],"

@@ -413,10 +413,12 @@ public class DpNetworkResource100 extends BasePowerMaxFileRestOperationResource 
                 try {
                     DpNetworkService dpNetworkService = new DpNetworkService();
                     DPNetworkResultObject dpNetworkResultObject = getInstanceNASStorageAPI().getDPNetworks();
-                    // Checks the existing networks before the network is created. A
-                    // `PowerMaxFileResponseException` from the listing becomes a resource error,
-                    // after the macvlan device made during mapping is deleted.
-                    dpNetworkService.validateCreateDpNetwork(dpNetworkResultObject);
+                    // Checks the existing networks before a replication (type 0) network is
+                    // created. A `PowerMaxFileResponseException` from the listing becomes a
+                    // resource error, after the macvlan device made during mapping is deleted.
+                    if(((CreateDPNetworkParams) resourceObjectMappers).getType() == 0) {
+                        dpNetworkService.validateCreateDpNetwork(dpNetworkResultObject);
+                    }
                 }
                 catch(PowerMaxFileResponseException e){
                     deleteCreatedMacvlanDevice((CreateDPNetworkParams) resourceObjectMappers);
