@@ -85,6 +85,13 @@ class CloudInventoryIT {
     }
 
     @Test
+    void orPortShowsTheProtocolsItIsCapableOf() throws Exception {
+        String directors = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900789/director_ports",
+                RestServer.MONITOR).body();
+        assertTrue(directors.contains("\"protocol_capability\":[\"RDF_GigE\"],\"protocol_enabled\":[\"None\"]"), directors);
+    }
+
+    @Test
     void rdfGroupsShowTheRemoteSidesPorts() throws Exception {
         HttpResponse<String> groups = RestServer.get("/restapi/internal/101/cloudiq/symmetrix/000197900123/rdf_groups",
                 RestServer.MONITOR);

@@ -859,7 +859,9 @@ public class CloudIQRestTypeMapper extends BaseObjectMapper {
     }
 
     // protocols, capability
-    SYMAPI_PORT_PROTOCOL_T protocolCapability = port.getPortEnabledProtocolT();
+    // Only an OR port reports its capable protocols; for the others the enabled ones stand in.
+    SYMAPI_PORT_PROTOCOL_T protocolCapability = port instanceof ISymORPort
+        ? ((ISymORPort) port).getPortCapableProtocolT() : port.getPortEnabledProtocolT();
     Collection<SymmetrixPortProtocol> capabilityProtocols = DirectorPortRestTypeMapper.convertPortProtocolT(protocolCapability);
     if (capabilityProtocols != null && !capabilityProtocols.isEmpty()) {
       entity.getProtocol_Capabilities().addAll(capabilityProtocols);
