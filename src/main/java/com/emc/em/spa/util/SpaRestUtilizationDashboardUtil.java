@@ -277,9 +277,7 @@ public class SpaRestUtilizationDashboardUtil {
     private static Row getDXDirectorDetails(SpaPerformanceDetailsDTO result, String symmetrixId,
                                             List<String> externalEndDirectors, boolean isV3, long startTime, long endTime) {
         Row row = new Row();
-        // External directors use the same dashboard name for the director links and for the
-        // summary link below.
-        List<Row> directorRows = getDirectorData(result, symmetrixId, EXTERNAL_DIRECTORS_SUMMARY, "BE_DIR_DX", externalEndDirectors, isV3, startTime, endTime);
+        List<Row> directorRows = getDirectorData(result, symmetrixId, "External Director", "BE_DIR_DX", externalEndDirectors, isV3, startTime, endTime);
         row.setChildren(directorRows);
         row.setCategory("BE_DIR_DX");
         row.setValue(result.getDxPercentBusyValue());

@@ -179,6 +179,14 @@ class PerformanceAnalyzerServicesIT {
     }
 
     @Test
+    void utilizationDashboardLinksEachExternalDirectorToItsOwnDashboard() throws IOException, InterruptedException {
+        String table = process(RestServer.commandToken(), "com.emc.em.smc.command.SpaUtilizationGetRestCommand", "\"symmetrixID\":\""
+                + ARRAY + "\",\"format\":\"AVG\",\"aggregateType\":\"INTERVAL\",\"startTime\":" + SampleTimes.first(ARRAY)
+                + ",\"endTime\":" + SampleTimes.last(ARRAY)).body();
+        assertTrue(table.contains("\"dashboard\":\"External Director\",\"name\":\"All Dashboards\""), table);
+    }
+
+    @Test
     void storedReportsOfABtpDefinitionAreListedAndAMissingOneIsNotMadeAFolder() throws IOException, InterruptedException {
         String token = RestServer.commandToken();
         String listed = process(token, "com.emc.em.smc.command.SpaStoredReportsCommand", "\"request\":[{\"@class\":"
