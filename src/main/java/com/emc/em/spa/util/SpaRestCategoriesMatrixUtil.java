@@ -58,13 +58,14 @@ public class SpaRestCategoriesMatrixUtil
      *
      * @param command SpaAvailableCategoryRestCommand
      * @param availableCategories List<String> - this can be all categories or those only for thresholds
+     * @return List<Category> - the categories of the command's aggregate type, in parent/child form
      */
-    public static void getCategories(SpaAvailableCategoryRestCommand command, List<String> availableCategories)
+    public static List<Category> getCategories(SpaAvailableCategoryRestCommand command, List<String> availableCategories)
         {
         List<XmlCategory> categoryObjects = convertXMLToJava(command);
         String aggregateType = command.getAggregateType();
         boolean isThreshold = command.isOnlyThreshold();
-        transformIntoParentChildStructure(categoryObjects, aggregateType, isThreshold, availableCategories);
+        return transformIntoParentChildStructure(categoryObjects, aggregateType, isThreshold, availableCategories);
         }
 
 
