@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Filters file interfaces by NAS server id. buildQueryParams returns an empty map rather than
+ * Filters file interfaces by NAS server id or network device. buildQueryParams returns an empty map rather than
  * null.
  */
 public class FileInterfaceFilter extends BasePowerMaxFileResource implements IPowerMaxFileQuery {
@@ -49,13 +49,22 @@ public class FileInterfaceFilter extends BasePowerMaxFileResource implements IPo
                 .collect(Collectors.toList());
     }
 
+    public List<FileInterface> filterInterfaceByDevice(List<FileInterface> fileInterfaces){
+        return fileInterfaces.stream().
+                filter(fileInterface -> device.equals(fileInterface.getNetDevice()))
+                .collect(Collectors.toList());
+    }
+
     @Override
     public Collection getFilters(Collection fileInterfaces) {
-        // Only nasServer narrows the list, and node and device are not applied here. The raw cast
-        // assumes a List.
+        // nasServer and device narrow the list; node is not applied here, as a file interface
+        // carries no node. The raw cast assumes a List.
         List<FileInterface> filters = (List) fileInterfaces ;
         if(nasServer != null) {
             filters = filterInterfaceByNaserver(filters);
+        }
+        if(device != null) {
+            filters = filterInterfaceByDevice(filters);
         }
         return filters ;
     }
