@@ -69,7 +69,7 @@ public class PersistencyFileMigrationUtility
     {
         if ( !validateInputs( args ) )
         {
-            return;
+            System.exit( errorCount );
         }
 
         // Must run before any migrateDomain call, because convertLine reads these lists.
@@ -285,7 +285,8 @@ public class PersistencyFileMigrationUtility
         }
         catch ( Exception e )
         {
-            System.err.println( "Error migrating files." );
+            error( "Error migrating files. Exception thrown: " + e.getMessage() );
+            return false;
         }
         return true;
     }

@@ -69,4 +69,18 @@ class PersistencyFileMigrationUtilityTest {
         assertEquals(1, run.exitCode(), run.output());
         assertEquals("kept", Files.readString(target));
     }
+
+    @Test
+    void countsErrorWhenAFileCannotBeRead() throws Exception {
+        Files.createDirectories(tmp.resolve("old/persistency/USERPREFS/USERPREFS_0.xml"));
+
+        assertEquals(1, migrate("smc").exitCode());
+    }
+
+    @Test
+    void failsOnUnsupportedApplication() throws Exception {
+        Files.createDirectories(tmp.resolve("old"));
+
+        assertEquals(1, migrate("SMC").exitCode());
+    }
 }
