@@ -37,6 +37,14 @@ class FileSender implements ISender {
 				numBytes = fileIn.read( buffer );
 			}
 
+		} finally {
+			// Closed through the reader as well, so that a second send opens the file again
+			// from the start instead of getting the closed stream back.
+			try {
+				fileReader.close();
+			} catch ( Exception e ) {
+				throw new IOException( e );
+			}
 		}
 
 		logger.trace("FileSender done sending file with " + fileReader);
