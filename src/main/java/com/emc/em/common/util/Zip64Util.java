@@ -370,7 +370,9 @@ public class Zip64Util
 
 												if(!(entry.isDirectory()))
 													{
-														if(restoreDirectory == null)
+														// Only recorded for absolute names: in a relative restore it is
+														// the base of the entries that follow.
+														if(restoreDirectory == null && !isRelativePath)
 															{
 																setRestoreDirectory(file.getAbsolutePath());
 															}

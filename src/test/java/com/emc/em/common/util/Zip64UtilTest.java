@@ -52,6 +52,32 @@ class Zip64UtilTest {
         assertEquals("beta", Files.readString(restore.resolve("db/sub/b.txt")));
     }
 
+    /** Restores the zip named by the argument with relative names and no restore directory set. */
+    static class RelativeRestore {
+        public static void main(String[] args) throws Exception {
+            Zip64Util util = new Zip64Util(null);
+            util.setRelativePath(true);
+            util.setRestoreOSType("UNIX");
+            util.setSource(args[0]);
+            util.decompressData();
+        }
+    }
+
+    @Test
+    void restoresEveryEntryUnderTheBackupDirWithoutRestoreDir() throws Exception {
+        Path zip = tmp.resolve("db.zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            for (String name : new String[] {"db/a.txt", "db/sub/b.txt"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes());
+            }
+        }
+
+        ChildJvm d = ChildJvm.run(tmp, env(), RelativeRestore.class, zip.toString());
+        assertEquals("db/a.txt", Files.readString(tmp.resolve("backup/db/a.txt")), d.output());
+        assertEquals("db/sub/b.txt", Files.readString(tmp.resolve("backup/db/sub/b.txt")), d.output());
+    }
+
     @Test
     void refusesEntryLeavingTheRestoreDir() throws Exception {
         Path restore = Files.createDirectories(tmp.resolve("a/restore"));
