@@ -130,8 +130,8 @@ public class SpaFlexMetricMgmtUtil {
 	public static void updateSpaMetricObject(List spaMetricObjectDTOs, boolean metricDefinition, boolean alertDefinition) {
 		// Each DTO gets its own mapper holding a single KPI object, so two DTOs in the same
 		// category become two mappers. Elements must be SpaMetricObjectDTO or a ClassCastException
-		// is thrown. A null or empty list sends nothing. A failed update is only logged, and the
-		// caller is not told.
+		// is thrown. A null or empty list sends nothing. A failed update is logged and rethrown
+		// to the caller.
 		ArrayList<CategoryKpiObjectMapper> updatedMappers = new ArrayList<CategoryKpiObjectMapper>();
 		ISpaMapping spaMapping = SpaServiceCache.getInstance().getSpaMapping();
 		if(spaMetricObjectDTOs != null && !spaMetricObjectDTOs.isEmpty()){
@@ -154,7 +154,8 @@ public class SpaFlexMetricMgmtUtil {
 			try {
 				spaMapping.updateCategoryKpiObjects(updatedMappers, metricDefinition, alertDefinition );
 			} catch (Exception e) {
-				SPALogger.spa.error("updateSpaMetricObject", "saveCategoryKpiObjectMappers failed ... ");
+				SPALogger.spa.error("updateSpaMetricObject", "saveCategoryKpiObjectMappers failed ... " + e);
+				throw new RuntimeException(e);
 			}
 		}
 	}
@@ -167,7 +168,7 @@ public class SpaFlexMetricMgmtUtil {
 	 */
 	public static void restoreSpaMetricObject(List spaMetricObjectDTOs, boolean metricDefinition, boolean alertDefinition) {
 		// Only categories are gathered. Child category and KPI details are ignored, and a category
-		// repeats once per DTO that names it. Unlike update, failures from
+		// repeats once per DTO that names it. As with update, failures from
 		// restoreCategoryKpiObjects reach the caller.
 		ArrayList<String> categories = new ArrayList<String>();
 		ISpaMapping spaMapping = SpaServiceCache.getInstance().getSpaMapping();
