@@ -1290,8 +1290,8 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 		for(SPAPrimarySymmRecord spaRecord : getLocalSPARecords){
 			//Verify that symmetrix is Real Time registered.
 			if(spaRecord.getRealRegister().equalsIgnoreCase("Y")){
-				// For a registered array without both dates the helper throws, which ends the
-				// whole listing rather than skipping that array.
+				// A registered array without real-time data yet gets null from the helper and is
+				// skipped.
 				Date[] dates = getFirstAndLastRealTimeAvaliableDate(spaRecord.getArrayId());
 				if(dates!=null && dates.length==2){
 					ArrayInfo arrayInfo = new ArrayInfo();
@@ -1307,8 +1307,8 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 	}
 	
 	// Asks SpaUtils for the first and last real-time sample dates. Any exception from the lookup
-	// is logged and treated as no data. This method returns only a two-element array with both
-	// dates set, and throws in every other case; it never returns null.
+	// is logged and treated as no data. This method returns a two-element array with both dates
+	// set, null when there is no data, and throws when only one of the dates is set.
 	private Date[] getFirstAndLastRealTimeAvaliableDate(String symmID){
 		Date[] dates = null;
 		
@@ -1332,9 +1332,8 @@ public class SpaStatRestAPIService implements IFEDirector, IArray, IBEDirector, 
 					+ " -- " + (dates[1] == null?"no End Date":dates[1]) + " " + symmID
 					+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":" is not registered."));
 		}
-		// No dates at all, or a result that is not of length 2, is a bad request.
-		throw new RestapiException(Status.BAD_REQUEST, "No Performance Data found or " + symmID
-				+(SpaUtils.isRegistered(symmID, SpaApplicationType.SPA_DIAGNOSTIC)?" is registered.":" is not registered."));
+		// No dates at all, or a result that is not of length 2, means no data for the array.
+		return null;
 	}
 
 	@Override
