@@ -15,7 +15,8 @@ import com.emc.em.testsupport.RestServer;
 /**
  * The storage-group snapshot snap-ID jobs on the started server, over the seeded arrays store: on the remote
  * array, which reports snap IDs, a snapshot's snap IDs listed, a generation shown by its snap ID (also at volume
- * level), a generation linked, unlinked and given a time to live by its snap ID, and terminated by it.
+ * level), a generation linked, unlinked and given a time to live by its snap ID, and terminated by it (also at
+ * volume level).
  */
 class ReplicationSnapIdIT {
 
@@ -72,6 +73,19 @@ class ReplicationSnapIdIT {
         String expiring = body("PUT", snapshot, "{\"action\":\"TTL\",\"ttl\":{\"snap_id\":" + snapId.group(1)
                 + ",\"volumes\":[\"000C1\",\"000C2\"],\"time_to_live_hours\":2}}", 200);
         assertTrue(expiring.contains("\"num_snapshot_volumes\":2"), expiring);
+    }
+
+    @Test
+    void volumeSnapshotIsTerminatedOnTheVolumesNamed() throws IOException, InterruptedException {
+        String name = "IT_SnapIdD_" + SUFFIX;
+        String snapshot = "/restapi/private/100/replication/symmetrix/000197900456/snapshots/" + name;
+        Matcher snapId = Pattern.compile("\"snap_id\":(\\d+)")
+                .matcher(body("POST", snapshot, "{\"volume_names\":[\"000C1\",\"000C2\"]}", 201));
+        assertTrue(snapId.find());
+        body("DELETE", snapshot, "{\"volume_names\":[\"000C1\",\"000C2\"],\"snap_id\":" + snapId.group(1) + "}", 204);
+        String volume = body("GET", "/restapi/private/100/replication/symmetrix/000197900456/volume/000C1/snapshot",
+                null, 200);
+        assertTrue(!volume.contains(name), volume);
     }
 
     /** Creates a snapshot of the storage group and returns the snap ID of its one generation. */

@@ -2004,6 +2004,7 @@ public class ReplicationResource100Private extends ReplicationCommonResource {
 			ExecutionInfo executionInfo = ExecutionOptionToInfoMapper.constructExecutionInfo(executionOption);
 
 			SortedSet<String> deviceNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+			deviceNames.addAll(latest.getVolume_Names());
 
 			Long snapID = latest.getSnap_Id();// get from the data shape
 			Set<Long> snapIDs;
