@@ -2457,9 +2457,16 @@ public class CommonProvisioningResource extends CommonResource {
         // Get Volume capacity in Cyl
         long deviceCapInCyl = getDeviceCapacityInCyl(regularVolumesParam.getVolumeAttribute(), storageGroupKey.getSymmetrixKey(), emulationType.getLongValue());
         // -1 is the sentinel for volume attributes that cannot be converted to cylinders. The
-        // result is returned with only its message set.
+        // result is returned with only its message set, after a group created by this call is
+        // deleted again.
         if (deviceCapInCyl == -1) {
             result.setMessage("Invalid Volume Attributes specified");
+            if (createSG) {
+                GenericResult deleteResult = deleteStorageGroupCommon(storageGroupKey);
+                if (!deleteResult.isSuccess()) {
+                    result.setMessage(result.getMessage() + " And " + deleteResult.getMessage());
+                }
+            }
             return result;
         }
         // Forcing new volumes skips the search for matching existing volumes entirely and creates
@@ -2590,6 +2597,12 @@ public class CommonProvisioningResource extends CommonResource {
         long deviceCapInCyl = getDeviceCapacityInCyl(regularVolumesParam.getVolumeAttribute(), storageGroupKey.getSymmetrixKey(), emulationType.getLongValue());
         if (deviceCapInCyl == -1) {
             result.setMessage("Invalid Volume Attributes specified");
+            if (createSG) {
+                GenericResult deleteResult = deleteStorageGroupCommon(storageGroupKey);
+                if (!deleteResult.isSuccess()) {
+                    result.setMessage(result.getMessage() + " And " + deleteResult.getMessage());
+                }
+            }
             return result;
         }
         if (createNewVolumes) {
