@@ -1480,9 +1480,9 @@ public class CommonProvisioningResource extends CommonResource {
             query.where(emPredicate);
         } else if(RESTUtils.validAndFalse(param.isVirtual_Volumes())){
             emPredicate = SymDeviceFilterDef_.path().isVDEV().eq(false);
-            emPredicate = emPredicate.or(SymDevice_.path().isTdev().eq(false));
-            emPredicate = emPredicate.or(SymDevice_.path().isThinBCV().eq(false));
-            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isDLDEV().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isTdev().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isThinBCV().eq(false));
+            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isDLDEV().eq(false));
             query.where(emPredicate);
         }
 
@@ -1527,14 +1527,14 @@ public class CommonProvisioningResource extends CommonResource {
             query.where(emPredicate);
         } else if(RESTUtils.validAndFalse(param.isPrivate_Volumes())){
             emPredicate = SymDeviceFilterDef_.path().isPrivateDev().eq(false);
-            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSfsDev().eq(false));
-            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSAVEDevType().eq(false));
-            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isDATADevType().eq(false));
+            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSfsDev().eq(false));
+            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSAVEDevType().eq(false));
+            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isDATADevType().eq(false));
 
-            emPredicate = emPredicate.or(SymDevice_.path().isDrv().eq(false));
-            emPredicate = emPredicate.or(SymDevice_.path().isVAULT().eq(false));
-            emPredicate = emPredicate.or(SymDevice_.path().isCovd().eq(false));
-            emPredicate = emPredicate.or(SymDevice_.path().isSpare().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isDrv().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isVAULT().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isCovd().eq(false));
+            emPredicate = emPredicate.and(SymDevice_.path().isSpare().eq(false));
             query.where(emPredicate);
         }
 
