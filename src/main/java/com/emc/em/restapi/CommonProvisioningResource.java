@@ -1501,14 +1501,14 @@ public class CommonProvisioningResource extends CommonResource {
             query.where(emPredicate);
         } else if(RESTUtils.validAndFalse(param.isRegular_Volumes())){
             emPredicate = SymDeviceFilterDef_.path().isVDEV().eq(true);
-            emPredicate = emPredicate.and(SymDevice_.path().isTdev().eq(true));
-            emPredicate = emPredicate.and(SymDevice_.path().isThinBCV().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isDLDEV().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSAVEDevType().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isDATADevType().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSfsDev().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isMetaMemberType().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isPrivateDev().eq(true));
+            emPredicate = emPredicate.or(SymDevice_.path().isTdev().eq(true));
+            emPredicate = emPredicate.or(SymDevice_.path().isThinBCV().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isDLDEV().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSAVEDevType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isDATADevType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSfsDev().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isMetaMemberType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isPrivateDev().eq(true));
             query.where(emPredicate);
         }
 
