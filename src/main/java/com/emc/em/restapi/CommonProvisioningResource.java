@@ -1557,15 +1557,15 @@ public class CommonProvisioningResource extends CommonResource {
             query.where(emPredicate);
         } else if (RESTUtils.validAndFalse(param.isAvailable_Thin_Volumes())) {
             emPredicate = SymDevice_.path().isTdev().eq(false);
-            emPredicate = emPredicate.or(SymDevice_.path().isThinBCV().eq(false));
-            emPredicate = emPredicate.and(SymDevice_.path().isReserved().eq(true));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSfsDev().eq(false));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isSAVEDevType().eq(false));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isDATADevType().eq(false));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isMetaMemberType().eq(false));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isPrivateDev().eq(false));
-            emPredicate = emPredicate.and(SymDeviceFilterDef_.path().isVCMDBType().eq(false));
-            emPredicate = emPredicate.and(SymDevice_.path().getLocatedNumStorageGroups().gt(0));
+            emPredicate = emPredicate.and(SymDevice_.path().isThinBCV().eq(false));
+            emPredicate = emPredicate.or(SymDevice_.path().isReserved().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSfsDev().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isSAVEDevType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isDATADevType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isMetaMemberType().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isPrivateDev().eq(true));
+            emPredicate = emPredicate.or(SymDeviceFilterDef_.path().isVCMDBType().eq(true));
+            emPredicate = emPredicate.or(SymDevice_.path().getLocatedNumStorageGroups().gt(0));
             query.where(emPredicate);
         }
 
