@@ -1,6 +1,7 @@
 package com.emc.em.restapi.provisioning;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -12,9 +13,9 @@ import org.junit.jupiter.api.Test;
 import com.emc.em.testsupport.RestServer;
 
 /**
- * The older provisioning root ({@code /92/provisioning}) on the started server: its host groups and
- * initiators as the store links them, and its storage group, host, host group, port group, masking view,
- * volume and initiator changes.
+ * The older provisioning roots ({@code /92/provisioning}, and {@code /90} and {@code /91} where named) on the
+ * started server: their host groups and initiators as the store links them, their volume lists, and their
+ * storage group, host, host group, port group, masking view, volume and initiator changes.
  */
 class ProvisioningOlderRootIT {
 
@@ -135,5 +136,27 @@ class ProvisioningOlderRootIT {
         String[] parts = before.split("/");
         ok(send("PUT", initiator, "{\"editInitiatorActionParam\":{\"renameAliasParam\":{\"node_name\":\"" + parts[0]
                 + "\",\"port_name\":\"" + parts[1] + "\"}}}"));
+    }
+
+    @Test
+    void aFalseVolumeCategoryListsTheVolumesOutsideIt() throws IOException, InterruptedException {
+        String thin = "\"volumeId\":\"00001\"";
+        HttpResponse<String> notVirtual = get(O + "/volume?virtual_volumes=false");
+        ok(notVirtual, "\"volumeId\":\"0EE01\"");
+        assertFalse(notVirtual.body().contains(thin), notVirtual::body);
+        ok(get(O + "/volume?regular_volumes=false"), thin);
+        ok(get(O + "/volume?available_thin_volumes=false"), thin, "\"volumeId\":\"0EE01\"");
+    }
+
+    @Test
+    void aRegularVolumesGroupWithASizeThatIsNoNumberIsNotLeftBehind() throws IOException, InterruptedException {
+        for (String version : new String[] {"90", "91"}) {
+            String groups = "/restapi/" + version + "/provisioning/symmetrix/000197900123/storagegroup";
+            HttpResponse<String> created = send("POST", groups, "{\"storageGroupId\":\"OSG_REG_IT\",\"regularVolumesParam\":"
+                    + "{\"diskTechnology\":\"EFD\",\"emulation\":\"FBA\",\"raid\":\"RAID1\",\"num_of_vols\":1,"
+                    + "\"volumeAttribute\":{\"volume_size\":\"abc\",\"capacityUnit\":\"CYL\"}}}");
+            assertTrue(created.body().contains("Invalid Volume Attributes specified"), created::body);
+            assertEquals(404, get(groups + "/OSG_REG_IT").statusCode(), version);
+        }
     }
 }
