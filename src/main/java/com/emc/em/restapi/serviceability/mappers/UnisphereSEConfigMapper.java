@@ -283,7 +283,8 @@ public class UnisphereSEConfigMapper extends BaseObjectMapper {
 	
 	/**
 	 * Writes changed service options back into the given DTO and returns that same DTO. When the
-	 * request has no service section, it is returned with only the script location set.
+	 * request has no service section, it is returned with only its product, file type and script
+	 * location set.
 	 */
 	public static SEsettingsDTO parseNewSeServiceConfigurations(UnisphereSeConfiguration unisphereSeConfiguration,
 			SEsettingsDTO seSettingsDTOIn) {
@@ -292,8 +293,8 @@ public class UnisphereSEConfigMapper extends BaseObjectMapper {
 		ArrayList<ConfigurationDTO> configurationDTOs = new ArrayList<ConfigurationDTO>();
 		
 		
-		seSettingsDTOOut.setProduct("U4P");
-		seSettingsDTOOut.setFileType("daemon_options");
+		seSettingsDTOIn.setProduct("U4P");
+		seSettingsDTOIn.setFileType("daemon_options");
 		seSettingsDTOIn.setScriptLocation(scriptLocation);
 		
 		
