@@ -33,6 +33,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
@@ -463,9 +464,10 @@ public class AsyncEsrs implements IAsyncEsrs {
                             int responseCode = connectionResult.getResponseCode();
                             if (responseCode >= HttpURLConnection.HTTP_OK && responseCode <= 299) {
                                 String responseBody =  connectionResult.getResponseBody();
-                                // The whole body is held in memory as a String, and getBytes()
-                                // encodes it with the platform default charset.
-                                result.complete(new ByteArrayInputStream(responseBody.getBytes()));
+                                // The whole body is held in memory as a String, read as
+                                // ISO-8859-1 when the response names no encoding, so encoding it
+                                // the same way gives back its bytes.
+                                result.complete(new ByteArrayInputStream(responseBody.getBytes(StandardCharsets.ISO_8859_1)));
                             }
                             else {
                                 result.completeExceptionally(new EsrsException(connectionResult.getGwUrl(), "Got response code " + responseCode + " from download request of file " + fileHandle + " for device " + device));
