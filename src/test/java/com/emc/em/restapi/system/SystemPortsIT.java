@@ -35,6 +35,15 @@ class SystemPortsIT {
     }
 
     @Test
+    void sanLunsAreListedForOneDirector() throws IOException, InterruptedException {
+        HttpResponse<String> luns = RestServer.get(ARRAY + "/director/DX-2G/san_port/5006016AC1A00001/san_lun",
+                RestServer.MONITOR);
+        assertEquals(200, luns.statusCode(), luns.body());
+        assertTrue(luns.body().contains("\"lun_count\":3") && luns.body().contains("\"directorId\":\"DX-2G\""),
+                luns.body());
+    }
+
+    @Test
     void srdfPortsHaveTheirWwnsAndDirectorsHoldTheirPorts() throws IOException, InterruptedException {
         HttpResponse<String> remote = RestServer.get("/restapi/90/replication/symmetrix/000197900123/rdf_director/RF-1E"
                 + "/port/0/remote_port", RestServer.MONITOR);

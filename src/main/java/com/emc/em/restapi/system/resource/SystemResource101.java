@@ -4349,7 +4349,7 @@ public class SystemResource101 extends BaseSystemResource {
    */
   @GET
   @Produces({MediaType.APPLICATION_JSON,MediaType.APPLICATION_XML,MediaType.APPLICATION_XML })
-  @Path( "/symmetrix/{symmetrixId}/director/{directorId}/port/{portId}/san_port/{remotePortWWN}/san_lun")
+  @Path( "/symmetrix/{symmetrixId}/director/{directorId}/san_port/{remotePortWWN}/san_lun")
   @TypeHint(ExternalLunList.class)
   @Operation(
     summary = "Get list of visible external port LUNs",
