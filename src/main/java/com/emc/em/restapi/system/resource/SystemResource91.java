@@ -2050,6 +2050,9 @@ public class SystemResource91 extends BaseSystemResource {
             if (ServiceUtil.validNonEmpty(type)) {
                 directorPortFilter.getType().addAll(type);
             }
+            if (ServiceUtil.validNonEmpty(negotiated_speed)) {
+                directorPortFilter.getNegotiated_speed().addAll(negotiated_speed);
+            }
             if (ServiceUtil.validNonEmpty(num_of_port_groups)) {
                 directorPortFilter.getNum_of_port_groups().addAll(num_of_port_groups);
             }
