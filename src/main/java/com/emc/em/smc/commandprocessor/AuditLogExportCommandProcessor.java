@@ -230,7 +230,7 @@ public class AuditLogExportCommandProcessor {
      * filterDate, filterSearchStr and selectedFilters must not be null. Each selected filter has
      * the form "type:v1,v2". It is split at the first colon only, so values may contain further
      * colons. A filter with no colon throws ArrayIndexOutOfBoundsException. Unrecognised types add
-     * no predicate, and every value adds its own query.where call.
+     * no predicate, and the values of one type are joined with OR in a single query.where call.
      */
     public QueryResult getFilteredAuditLogRecords(SymmetrixKey symKey, PageInfo inputPageInfo,
             Collection<String> selectedFilters, String filterDate, String filterStartTime, String filterEndTime,
@@ -271,31 +271,40 @@ public class AuditLogExportCommandProcessor {
             query.where(SymAuditLogRecord_.path().getMessage().eq(filterSearchStr));
         }
 
-        // Filter the selected filters.
+        // Filter the selected filters. The values of one filter type are alternatives, so a record
+        // matches a type when it equals any of its values.
         for (String filter : selectedFilters) {
             String[] typesOfFilter = filter.split(":", 2);
             type = typesOfFilter[0];
             String[] allValues = typesOfFilter[1].split(",");
+            EMPredicate typePredicate = null;
             for (String allValue : allValues) {
+                EMPredicate valuePredicate = null;
                 if (type.equalsIgnoreCase("applicationId")) {
-                    query.where(SymAuditLogRecord_.path().getApplicationId().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getApplicationId().eq(allValue);
                 }
                 if (type.equalsIgnoreCase("actionCode")) {
-                    query.where(SymAuditLogRecord_.path().getActionCode().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getActionCode().eq(allValue);
                 }
                 if (type.equalsIgnoreCase("username")) {
-                    query.where(SymAuditLogRecord_.path().getUsername().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getUsername().eq(allValue);
                 }
                 if (type.equalsIgnoreCase("message")) {
-                    query.where(SymAuditLogRecord_.path().getMessage().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getMessage().eq(allValue);
                 }
                 if (type.equalsIgnoreCase("hostname")) {
-                    query.where(SymAuditLogRecord_.path().getHostname().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getHostname().eq(allValue);
                 }
                 if (type.equalsIgnoreCase("osType")) {
-                    query.where(SymAuditLogRecord_.path().getOsType().eq(allValue));
+                    valuePredicate = SymAuditLogRecord_.path().getOsType().eq(allValue);
+                }
+                if (valuePredicate != null) {
+                    typePredicate = (typePredicate == null) ? valuePredicate : typePredicate.or(valuePredicate);
                 }
 
+            }
+            if (typePredicate != null) {
+                query.where(typePredicate);
             }
 
         }

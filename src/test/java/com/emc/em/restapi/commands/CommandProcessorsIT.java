@@ -218,6 +218,15 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"result\":true"), answer);
     }
 
+    @Test
+    void auditLogIsExportedForEitherOfTwoSelectedUsers() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.command.ExportAuditLogCommand", "\"symKey\":{\"@class\":"
+                + "\"com.emc.em.domain.symmetrix.om.key.SymmetrixKey\",\"id\":\"000197900123\"},\"fileName\":\"it\","
+                + "\"filteredDate\":\"\",\"filterSearchStr\":\"\",\"selectedexportedFilters\":[\"username:admin,monitor\"],"
+                + "\"visibleColumns\":[\"recordId\",\"username\"]");
+        assertTrue(answer.contains("\"successful\":true") && answer.contains("_it.pdf\""), answer);
+    }
+
     /** A cloud provider added and deleted by command: its jobs list their tasks by their descriptions. */
     @Test
     void jobsAreListedWithTheTaskInfosOfTheirTasks() throws IOException, InterruptedException {
