@@ -1185,6 +1185,7 @@ public class ArrayConfigurationProfilesCommandProcessor {
             Set<String> namesInUse = profileService.getProfileNamesInUse();
             // Copies the set into a list, whose order follows the set's iteration order.
             cmd.setProfileNamesInUse(new ArrayList<>(namesInUse));
+            cmd.setCommandSuccessful(true);
             EMLogger.profiles.info("processGetProfileNamesInUseCommand", "Finished processing request.");
         }catch (ProfileReadException e){
             EMLogger.profiles.error("processGetProfileNamesInUseCommand", e.getMessage());
