@@ -227,14 +227,6 @@ class CommandProcessorsIT {
         assertTrue(answer.contains("\"successful\":true") && answer.contains("_it.pdf\""), answer);
     }
 
-    @Test
-    void profileNamesInUseAreListed() throws IOException, InterruptedException {
-        String answer = process("com.emc.em.smc.system.command.arrayconfigurationprofiles.GetProfileNamesInUseCommand",
-                null);
-        assertTrue(answer.contains("\"profileNamesInUse\":[\"Gold\"") && answer.contains("\"commandSuccessful\":true"),
-                answer);
-    }
-
     /** A cloud provider added and deleted by command: its jobs list their tasks by their descriptions. */
     @Test
     void jobsAreListedWithTheTaskInfosOfTheirTasks() throws IOException, InterruptedException {

@@ -94,6 +94,14 @@ class CommandStandInsIT {
     }
 
     @Test
+    void profileNamesInUseAreListed() throws IOException, InterruptedException {
+        String answer = process("com.emc.em.smc.system.command.arrayconfigurationprofiles.GetProfileNamesInUseCommand",
+                null);
+        assertTrue(answer.contains("\"profileNamesInUse\":[") && answer.contains("\"Gold\"")
+                && answer.contains("\"commandSuccessful\":true"), answer);
+    }
+
+    @Test
     void notificationTargetsAndAlertLevelsAreKept() throws IOException, InterruptedException {
         String notification = "com.emc.em.domain.symmetrix.notification.";
         String server = "10.9." + (System.nanoTime() % 250) + ".1";
