@@ -175,6 +175,14 @@ public class EmailNotificationCommandProcessor
             SMTPConfig smtpConfig = new SMTPConfig();  
             smtpConfig.setServer(testMailServerCommand.getMailServerOptions().getHostAddress());
             smtpConfig.setPort(testMailServerCommand.getMailServerOptions().getPort()); 
+            smtpConfig.setUser(testMailServerCommand.getMailServerOptions().getUserName());
+            smtpConfig.setPasswd(testMailServerCommand.getMailServerOptions().getPassword());
+            HashMap advancedOptions = testMailServerCommand.getMailServerOptions().getAdvancedProperties();
+            if( null != advancedOptions && !advancedOptions.isEmpty()){
+                Properties properties = new Properties();
+                properties.putAll(advancedOptions);
+                smtpConfig.setProps(properties);
+            }
             mailService.sendMsg (SENDER, testMailServerCommand.getDestinationAddress(), SENDER, SUBJECT, BODY, smtpConfig);
              
             testMailServerCommand.setResult(true);
