@@ -29,6 +29,7 @@ import com.emc.em.smc.util.SmcUtils;
 
 import emc.widesky.symapi.datastructs.EXCEPTION;
 import emc.widesky.symapi.datastructs.SYMPREFSGETEX_OUTPUT_T;
+import emc.widesky.symapi.enums.SYMAPI_CLONE_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RCOPY_COPY_MODE_T;
 import emc.widesky.symapi.enums.SYM_PREF_T;
 import emc.widesky.symapi.enums.eto.SYM_PREF_T_ETO;
@@ -625,6 +626,26 @@ public class PrefsCommandProcessor {
             }
             if(object.equals("PreCopy No Diff")) {
                 return (int)(SYMAPI_RCOPY_COPY_MODE_T.SYMAPI_RCOPY_PRECOPY_NODIFF.getLong());
+            }
+        }
+        if(p == SYM_PREF_T.SYM_PREF_CLONE_COPY_MODE) {
+            if(object.equals("Copy Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_COPY_DIFF.getLong());
+            }
+            if(object.equals("Copy No Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_COPY_NODIFF.getLong());
+            }
+            if(object.equals("No Copy No Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_NOCOPY_NODIFF.getLong());
+            }
+            if(object.equals("PreCopy Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_PRECOPY_DIFF.getLong());
+            }
+            if(object.equals("PreCopy No Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_PRECOPY_NODIFF.getLong());
+            }
+            if(object.equals("VSE No Diff")) {
+                return (int)(SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_VSE_NODIFF.getLong());
             }
         }
         // NOT FOUND

@@ -20,6 +20,7 @@ import com.emc.em.testsupport.Fake;
 import com.emc.em.testsupport.Naming;
 
 import emc.widesky.symapi.datastructs.EXCEPTION;
+import emc.widesky.symapi.enums.SYMAPI_CLONE_MODE_T;
 import emc.widesky.symapi.enums.SYMAPI_RCOPY_COPY_MODE_T;
 import emc.widesky.symapi.enums.SYM_PREF_T;
 
@@ -101,6 +102,17 @@ class PrefsCommandProcessorTest {
         assertEquals(4, userPrefs.only("setSrdfNumberOfPorts").arg(1));
         assertEquals(5, userPrefs.only("setSrdfsResponseTimeGreenMS").arg(0));
         assertEquals(1, reservations.calls("terminate").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void chosenCloneCopyModeIsSentAsItsValue() {
+        SetPrefsCommand command = prefs(10);
+        command.setCloneCopyMode("Copy No Diff");
+        processor.processSetPrefsCommand(command);
+
+        Map<SYM_PREF_T, Object> sent = (Map<SYM_PREF_T, Object>) symapiPrefs.only("setPrefs").arg(0);
+        assertEquals((int) SYMAPI_CLONE_MODE_T.SYMAPI_CLONE_COPY_NODIFF.getLong(), sent.get(SYM_PREF_T.SYM_PREF_CLONE_COPY_MODE));
     }
 
     @Test
