@@ -437,8 +437,8 @@ public class SEMgmtSEConfigMapper extends BaseObjectMapper {
 		SEsettingsDTO seSettingsDTOOut = new SEsettingsDTO();
 		final String METHOD_NAME = "parseNewSeServiceConfigurations";
 
-		seSettingsDTOOut.setProduct("SE-MGMT");
-		seSettingsDTOOut.setFileType("daemon_options");
+		seSettingsDTOIn.setProduct("SE-MGMT");
+		seSettingsDTOIn.setFileType("daemon_options");
 		seSettingsDTOIn.setScriptLocation(scriptLocation);
 
 		if(seMgmtSeConfiguration.getSe_Service_Configuration() == null) {

@@ -220,15 +220,15 @@ public class VASASEConfigMapper extends BaseObjectMapper {
     }
 
     /**
-     * Like the base variant, this edits and returns the given DTO. The script location is set on
-     * it before the early return.
+     * Like the base variant, this edits and returns the given DTO. Its product, file type and script
+     * location are set before the early return.
      */
     public static SEsettingsDTO parseNewSeServiceConfigurations(VasaSeConfiguration vasaSeConfiguration, SEsettingsDTO seSettingsDTOIn) {
         SEsettingsDTO seSettingsDTOOut = new SEsettingsDTO();
         ArrayList<ConfigurationDTO> configurationDTOS = new ArrayList<>();
 
-        seSettingsDTOOut.setProduct("VASA");
-        seSettingsDTOOut.setFileType("daemon_options");
+        seSettingsDTOIn.setProduct("VASA");
+        seSettingsDTOIn.setFileType("daemon_options");
         seSettingsDTOIn.setScriptLocation(scriptLocation);
 
         if (vasaSeConfiguration.getSe_Service_Configuration() == null) {
