@@ -99,6 +99,16 @@ class SystemPortsIT {
     }
 
     @Test
+    void directorPortsAreFilteredByTheirNegotiatedSpeedOnEachRoot() throws IOException, InterruptedException {
+        for (String version : new String[] {"91", "92", "101"}) {
+            String ports = "/restapi/" + version + "/system/symmetrix/000197900123/director/FA-1D/port?negotiated_speed=";
+            String atSpeed = RestServer.get(ports + "16", RestServer.MONITOR).body();
+            assertTrue(atSpeed.contains("{\"directorId\":\"FA-1D\",\"portId\":\"4\"}"), atSpeed);
+            assertEquals("{\"symmetrixPortKey\":[]}", RestServer.get(ports + "%3C16", RestServer.MONITOR).body(), version);
+        }
+    }
+
+    @Test
     void endpointIsCreatedRenamedAndDeleted() throws IOException, InterruptedException {
         String ports = ARRAY + "/director/SE-1G/port";
         HttpResponse<String> created = RestServer.send("POST", ports, "{\"ethernet_endpoint_type\":\"iSCSI\","

@@ -3887,6 +3887,15 @@ public class DirectorPortRestTypeMapper extends BaseObjectMapper
    * @return the boolean */
   private static boolean isSymPortFound(final ISymPort iSymPort, final DirectorPortFilter params)
   {
+    if (!params.getNegotiated_speed().isEmpty())
+    {
+      if (!compareCollectionofStringQuerysWithIntValue(params.getNegotiated_speed(),
+                                                       iSymPort.getNegotiatedSpeed()))
+      {
+        return (false);
+      }
+    }
+
     // Power-level filters are string queries compared with the port's numeric milliwatt readings;
     // an empty query collection skips the check.
     if (!params.getRxPowerLevelMw().isEmpty())

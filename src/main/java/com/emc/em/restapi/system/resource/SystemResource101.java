@@ -3693,6 +3693,10 @@ public class SystemResource101 extends BaseSystemResource {
 				directorPortFilter.getType().addAll(type);
 			}
 
+			if (ServiceUtil.validNonEmpty(negotiated_speed)) {
+				directorPortFilter.getNegotiated_speed().addAll(negotiated_speed);
+			}
+
 			// Numeric conditions such as ">1", "<1" or a plain value are passed on as raw strings
 			// and are not parsed here. A malformed value is not rejected at this point.
 			if (ServiceUtil.validNonEmpty(num_of_port_groups )) {

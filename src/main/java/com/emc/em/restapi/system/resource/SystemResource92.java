@@ -2545,6 +2545,10 @@ EMLogger.system.debug(className, "listAlerts", " |Enter");
             {
                 directorPortFilter.getType().addAll(type);
             }
+            if (ServiceUtil.validNonEmpty(negotiated_speed))
+            {
+                directorPortFilter.getNegotiated_speed().addAll(negotiated_speed);
+            }
             if (ServiceUtil.validNonEmpty(num_of_port_groups))
             {
                 directorPortFilter.getNum_of_port_groups().addAll(num_of_port_groups);
