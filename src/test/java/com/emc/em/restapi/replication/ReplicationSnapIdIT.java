@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import com.emc.em.testsupport.RestServer;
 
@@ -75,15 +77,16 @@ class ReplicationSnapIdIT {
         assertTrue(expiring.contains("\"num_snapshot_volumes\":2"), expiring);
     }
 
-    @Test
-    void volumeSnapshotIsTerminatedOnTheVolumesNamed() throws IOException, InterruptedException {
-        String name = "IT_SnapIdD_" + SUFFIX;
-        String snapshot = "/restapi/private/100/replication/symmetrix/000197900456/snapshots/" + name;
+    @ParameterizedTest
+    @ValueSource(strings = {"100", "101"})
+    void volumeSnapshotIsTerminatedOnTheVolumesNamed(String version) throws IOException, InterruptedException {
+        String name = "IT_SnapIdD" + version + "_" + SUFFIX;
+        String snapshot = "/restapi/private/" + version + "/replication/symmetrix/000197900456/snapshots/" + name;
         Matcher snapId = Pattern.compile("\"snap_id\":(\\d+)")
                 .matcher(body("POST", snapshot, "{\"volume_names\":[\"000C1\",\"000C2\"]}", 201));
         assertTrue(snapId.find());
         body("DELETE", snapshot, "{\"volume_names\":[\"000C1\",\"000C2\"],\"snap_id\":" + snapId.group(1) + "}", 204);
-        String volume = body("GET", "/restapi/private/100/replication/symmetrix/000197900456/volume/000C1/snapshot",
+        String volume = body("GET", "/restapi/private/" + version + "/replication/symmetrix/000197900456/volume/000C1/snapshot",
                 null, 200);
         assertTrue(!volume.contains(name), volume);
     }

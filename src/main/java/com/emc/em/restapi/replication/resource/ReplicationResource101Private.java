@@ -1900,6 +1900,7 @@ public class ReplicationResource101Private extends ReplicationCommonResource {
             ExecutionOption executionOption = getExecutionOption(latest);
             ExecutionInfo executionInfo = ExecutionOptionToInfoMapper.constructExecutionInfo(executionOption);
             SortedSet<String> deviceNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+            deviceNames.addAll(latest.getVolume_Names());
             Long snapID = latest.getSnap_Id();
             if (snapID == null) {
                 final String message = String.format("Need to specify a snapID for %s", SYMAPI_SVX_ACTION_T.SYMAPI_SVX_ACTN_TERMINATE.getFormatString());
