@@ -9,14 +9,12 @@ import com.emc.em.smc.dto.SystemsDashboardDTO;
 import com.emc.em.spa.messaging.adapter.SpaHomeDashboardEventAdapter;
 import com.emc.em.spa.messaging.dto.HomeSpaPerformanceSummaryDTO;
 import com.emc.em.spa.util.ISpaEnvironmentService;
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.testsupport.Fake;
 import com.emc.em.testsupport.Naming;
+import com.emc.em.testsupport.SpaServices;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -33,7 +31,7 @@ class HomeDashboardSymmInfoCommandProcessorTest {
 
     @BeforeEach
     void services() throws Exception {
-        forgetCachedServices();
+        SpaServices.forget();
         Naming.bind(ISpaEnvironmentService.class, Fake.of(ISpaEnvironmentService.class)
                 .returns("getAllDiagRegisteredSymms", List.of("000197900123", "000197900456")).get());
         Fake.inject(processor, "homeSpaAdapter", poller);
@@ -42,14 +40,7 @@ class HomeDashboardSymmInfoCommandProcessorTest {
     @AfterEach
     void clear() throws Exception {
         Naming.clear();
-        forgetCachedServices();
-    }
-
-    /** The service cache keeps the services it found; each test finds its own. */
-    private static void forgetCachedServices() throws Exception {
-        Field services = SpaServiceCache.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((Map<?, ?>) services.get(SpaServiceCache.getInstance())).clear();
+        SpaServices.forget();
     }
 
     private static HomeSpaPerformanceSummaryDTO summary(String arrayId, double health, int sgCount) {

@@ -6,14 +6,12 @@ import com.emc.em.restapi.performance.dto.ArrayInfo;
 import com.emc.em.restapi.performance.dto.ArrayKeyResult;
 import com.emc.em.spa.datamanager.dmfdata.SPAPrimarySymmRecord;
 import com.emc.em.spa.util.ISpaEnvironmentService;
-import com.emc.em.spa.util.SpaServiceCache;
 import com.emc.em.testsupport.Fake;
 import com.emc.em.testsupport.Naming;
+import com.emc.em.testsupport.SpaServices;
 
-import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,14 +22,7 @@ class SpaStatRestAPIServiceTest {
     @AfterEach
     void clear() throws Exception {
         Naming.clear();
-        forgetCachedServices();
-    }
-
-    /** The service cache keeps the services it found; each test finds its own. */
-    private static void forgetCachedServices() throws Exception {
-        Field services = SpaServiceCache.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((Map<?, ?>) services.get(SpaServiceCache.getInstance())).clear();
+        SpaServices.forget();
     }
 
     private static SPAPrimarySymmRecord realTimeRegistered(String arrayId) {
@@ -43,7 +34,7 @@ class SpaStatRestAPIServiceTest {
 
     @Test
     void realTimeDatesSkipARegisteredArrayWithoutDataYet() throws Exception {
-        forgetCachedServices();
+        SpaServices.forget();
         Date first = new Date(1797764700000L);
         Date last = new Date(1797775500000L);
         Naming.bind(ISpaEnvironmentService.class, Fake.of(ISpaEnvironmentService.class)

@@ -6,10 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.emc.em.spa.policy.ISpaMapping;
 import com.emc.em.testsupport.Fake;
 import com.emc.em.testsupport.Naming;
+import com.emc.em.testsupport.SpaServices;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -20,19 +19,12 @@ class SpaFlexMetricMgmtUtilTest {
     @AfterEach
     void clear() throws Exception {
         Naming.clear();
-        forgetCachedServices();
-    }
-
-    /** The service cache keeps the services it found; each test finds its own. */
-    private static void forgetCachedServices() throws Exception {
-        Field services = SpaServiceCache.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((Map<?, ?>) services.get(SpaServiceCache.getInstance())).clear();
+        SpaServices.forget();
     }
 
     @Test
     void failedSaveOfAnUpdateReachesTheCaller() throws Exception {
-        forgetCachedServices();
+        SpaServices.forget();
         IllegalStateException failure = new IllegalStateException("metric definitions not saved");
         Naming.bind(ISpaMapping.class, Fake.of(ISpaMapping.class).throwsOn("updateCategoryKpiObjects", failure).get());
         SpaKpiObjectDTO kpi = new SpaKpiObjectDTO();
