@@ -24,8 +24,28 @@ class ReplicationRdfGroupIT {
 
     private static final String VVOL = "/restapi/101/vvol/symmetrix/000197900123/replication_group";
 
-    /** A group number of this run, in 100..119 (not taken by the seed; its SRDF/A group, 50 higher, clears the fixed 171 and 172 of another class). */
-    private static final int NUMBER = 100 + (int) (System.nanoTime() % 20);
+    /**
+     * A group number of this run, in 100..119 (not taken by the seed; its SRDF/A group, 50 higher, clears the fixed 171
+     * and 172 of another class), free on both arrays with the groups 50 and 100 higher: another class's Metro DR groups
+     * take the numbers above the highest group of their arrays.
+     */
+    private static final int NUMBER = freeNumber(100 + (int) (System.nanoTime() % 20));
+
+    private static int freeNumber(int first) {
+        try {
+            String groups = body("GET", ARRAY + "/rdf_group", null, 200)
+                + body("GET", "/restapi/101/replication/symmetrix/000197900456/rdf_group", null, 200);
+            int number = first;
+            for (int tried = 1; tried < 20 && (groups.contains("\"rdfgNumber\":" + number + ",")
+                || groups.contains("\"rdfgNumber\":" + (number + 50) + ",")
+                || groups.contains("\"rdfgNumber\":" + (number + 100) + ",")); tried++) {
+                number = 100 + (number - 99) % 20;
+            }
+            return number;
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Test
     void srdfGroupIsCreatedModifiedAndDeleted() throws IOException, InterruptedException {
